@@ -1,0 +1,43 @@
+package account
+
+import android.content.Context
+import android.net.Uri
+import app.account.ExportFileWriter
+import app.ui4.Logger2
+import app.ui4.runOnIo
+import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public class GenerateKeyFileAndShareLambda(
+    private val viewModel: SuperPasswordCreationViewModel,
+    private val context: Context,
+    private val fileUri: Uri,
+) {
+    public suspend operator fun invoke(): Unit {
+        val password = viewModel.creationState.password.value
+
+        // The key file is created before anything else; pdfPathState is read only after creation
+        // succeeded.
+        val success = viewModel.createSuperPassword(password, context)
+
+        if (!success) {
+            Logger2.log("SupperPw", "generateKeyFile failed")
+            viewModel.events.emit(CreateKeyFilesError.instance)
+            return
+        } else {
+            // A null path ends the flow with an export error, so nothing is written.
+            val file = viewModel.pdfPathState.value
+            if (file == null) {
+                viewModel.events.emit(ExportFileError.instance)
+                return
+            }
+
+            // Writes the generated file to the chosen Uri on IO; the loading flag step starts only
+            // after this returns.
+            withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file))
+
+            runOnIo(EnableLoadingFlag(viewModel))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package account
+
+/**
+ * No-op callback; passing it where a () -> Unit is required does nothing.
+ */
+val SuperPasswordEmptyCallback: () -> Unit = {}

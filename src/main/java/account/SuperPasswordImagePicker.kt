@@ -1,0 +1,41 @@
+package account
+
+import android.content.Context
+import android.net.Uri
+import app.ui4.setLoadingState
+import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
+
+/**
+ * Picker result handler; tag decides whether the chosen image saves or generates the key file.
+ */
+private class SuperPasswordImagePicker(
+    val viewModel: SuperPasswordCreationViewModel,
+    val context: Context,
+    val tag: Int,
+) : (Uri?) -> Unit {
+
+    override fun invoke(uri: Uri?) { handleImageSelected(uri) }
+
+    fun handleImageSelected(imageUri: Uri?) {
+        // A null URI is ignored and no loading state is set.
+        if (imageUri != null) {
+            // Tag 0 saves the key file, any other tag generates and shares it
+            when (tag) {
+                // Both branches run their job through setLoadingState with the creation loading
+                // flag.
+                0 -> setLoadingState(
+                    a0.i_2.m(viewModel),
+                    viewModel.creationState.loading,
+                    SaveKeyFileJob(viewModel, context, imageUri)
+                )
+                else ->
+                    setLoadingState(
+                        a0.i_2.m(viewModel),
+                        viewModel.creationState.loading,
+                        GenerateKeyFileAndShareLambda(viewModel, context, imageUri)
+                    )
+            }
+        }
+    }
+
+}

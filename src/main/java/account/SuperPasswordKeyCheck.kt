@@ -1,0 +1,44 @@
+package account
+
+import app.account.AccountRepositoryImpl
+import app.account.AccountSetupCoroutine
+import app.account.ErrorState
+import app.account.IdleState
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
+
+private suspend fun superPasswordKeyCheck(viewModel: SuperPasswordCreationViewModel) {
+    val key = viewModel.generatedKeyPairState.value
+    // Without a generated key pair there is nothing to set up, so report the key file error and
+    // stop.
+    if (key == null) {
+        viewModel.events.send(CreateKeyFilesError)
+        return
+    }
+    // The cast assumes AccountRepositoryImpl; any other repository type throws ClassCastException
+    // here.
+    val accountRepository = viewModel.accountRepository as AccountRepositoryImpl
+    val result =
+        qb.h_2.H(
+            accountRepository.dispatcher,
+            AccountSetupCoroutine(
+                accountRepository,
+                key,
+                false,
+                null,
+                null
+            )
+        )
+
+    // IdleState counts as success; network and other errors map to separate events, and other
+    // results send nothing.
+    if (result == IdleState) {
+        viewModel.events.send(SuccessState)
+    } else if (result is ErrorState) {
+        if (result.error == CalnoVexErrorTypes.NETWORK_ERROR) {
+            viewModel.events.send(NetworkError)
+        } else {
+            viewModel.events.send(CreateAccountError)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package account
+
+/**
+ * Ignores its String argument; used where a (String) -> Unit is required.
+ */
+val SuperPasswordLogCallback: (String) -> Unit = {}

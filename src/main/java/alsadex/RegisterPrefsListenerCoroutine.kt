@@ -1,0 +1,16 @@
+package alsadex
+
+import app.lock.screen.WidgetPreferenceListener
+import eu.calnovex.presentation.dashboard.viewholder.medications.compose.AlsaDexViewModel
+
+suspend fun registerPrefsListener(
+    viewModel: AlsaDexViewModel
+) {
+    // When preferences is null, no listener is registered and nothing fails.
+    viewModel.preferences?.registerOnSharedPreferenceChangeListener(
+        WidgetPreferenceListener(
+            viewModel,
+            4
+        )
+    )
+}

@@ -1,0 +1,438 @@
+package app.account
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.auth.TokenStorage
+import com.google.gson.Gson
+import common.Checksums
+import common.FileStreams
+import app.ui4.Logger2
+import common.NetworkClient
+import common.RealmProvider
+import crypto.CipherService
+import dispatch.DispatcherProvider
+import app.coroutine.impl.AppDispatchers
+import domain.AccountRepository
+import domain.DocumentsRepository
+import eu.calnovex.doctorboxdata.backend.login.data.api.LoginApi
+import eu.calnovex.doctorboxdata.backend.main.data.api.CertificateApi
+import eu.calnovex.doctorboxdata.backend.main.data.api.MainApi
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObject
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectPost
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollenAllergiesSetting
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollenWidgetSetting
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VORecommendationSetting
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOUserSetting
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOWelcomeWidgetSetting
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOXundSetting
+import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
+import eu.calnovex.doctorboxdata.common.domain.ObjectItemError
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenSettings
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
+import executors.AppExecutors
+import io.realm.Realm
+import io.realm.RealmResults
+import io.sentry.Sentry
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+import java.util.UUID
+import keys.KeyStore
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import storage.SessionStorage
+import app.encoding.MimeTypes
+import app.encoding.ShareUtils
+
+class AccountRepositoryImpl(
+        private val dispatcher: DispatcherProvider = AppDispatchers,
+        private val authRepository: TokenStorage,
+        private val loginApi: LoginApi,
+        private val userInfoApi: LoginApi,
+        private val mainApi: MainApi,
+        private val certificateApi: CertificateApi,
+        private val sessionStore: SessionStorage?,
+        private val networkClient: NetworkClient?,
+        private val sharedPreferences: SharedPreferences,
+        private val commonSharedPreferences: SharedPreferences,
+        private val xundSharedPreferences: SharedPreferences,
+        private val gson: Gson,
+        private val documentsRepository: DocumentsRepository,
+        private val keyStore: KeyStore?,
+        private val cipherService: CipherService?,
+        private val cacheStore: SessionStorage?
+) : AccountRepository {
+
+    private val scope: CoroutineDispatcher = AppExecutors.BACKGROUND
+    private val realm: Realm = RealmProvider.getInstance()
+
+    private suspend fun resetDefaultKey(): Any =
+            withContext(scope) { resetDefaultKeyCoroutine() }
+
+    /**
+     * Returns the managed copy from copyToRealm, so later transactions on the result persist. The
+     * new settings take the medical ID's uuid and start with no pending changes.
+     */
+    private fun createSettings(medicalId: DBoxMedicalID, realm: Realm): DBoxSettings {
+        var settings = DBoxSettings()
+        settings.settingsUuid = medicalId.uuid
+        settings.hasChanges = false
+        realm.executeTransaction { settings = it.copyToRealm(settings) }
+        return settings
+    }
+
+    override suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult =
+            withContext(scope) { ContactSupport(loginApi, userInfoApi, networkClient, cacheStore, type) }
+
+    override suspend fun storeUuid(uuid: String) {
+        withContext(scope) { UpdateSettingsCoroutine(uuid, loginApi, userInfoApi, networkClient, cacheStore) }
+    }
+
+    override suspend fun fetchDocument(documentId: String, context: Context): DataResult =
+            withContext(dispatcher.io) { DownloadDocumentStoreCoroutine(context, documentsRepository, documentId) }
+
+    override suspend fun loadMedicalData(): DataResult =
+            withContext(dispatcher.io) { FetchAccountCoroutine(userInfoApi, mainApi, certificateApi, networkClient,
+                    gson, documentsRepository as DocumentRepository, keyStore, realm, cacheStore) }
+
+    override suspend fun loadDocuments(): DataResult =
+            withContext(dispatcher.io) { MedicalIdFetcher(mainApi, networkClient, realm, cacheStore) }
+
+    override suspend fun loadProfile(): DataResult =
+            withContext(dispatcher.io) { UserDataFetcher(userInfoApi, networkClient, realm, cacheStore) }
+
+    // Moves settings still kept in the older shared preferences into the Realm settings object.
+    fun migrateSettings(realm: Realm, settings: DBoxSettings) {
+        // Each block runs only when its old key exists, so repeated calls do nothing once
+        // migrated. Keys are removed only after the Realm transaction returns, so a failed
+        // transaction leaves them for the next run.
+        if (xundSharedPreferences.contains("terms_of_use")) {
+            realm.executeTransaction {
+                settings.xundTermsOfUse = xundSharedPreferences.getBoolean("terms_of_use", false)
+                settings.xundMinorUse = xundSharedPreferences.getBoolean("minor_use", false)
+            }
+            xundSharedPreferences.edit().remove("terms_of_use").remove("minor_use").apply()
+        }
+        if (commonSharedPreferences.contains("recommendationDisclaimerAccepted")) {
+            realm.executeTransaction {
+                settings.recommendationDisclaimerAccepted =
+                        commonSharedPreferences.getBoolean("recommendationDisclaimerAccepted", false)
+            }
+            commonSharedPreferences.edit().remove("recommendationDisclaimerAccepted").apply()
+        }
+        // Either location key is enough to migrate. Missing allergy flags become false, and
+        // pollenLocationCountry is removed without being copied.
+        if (commonSharedPreferences.contains("pollenLocationCity") || commonSharedPreferences.contains("pollenLocationZip")) {
+            realm.executeTransaction {
+                val pollen = DBoxPollenSettings()
+                pollen.locationCity = commonSharedPreferences.getString("pollenLocationCity", null)
+                pollen.locationZip = commonSharedPreferences.getString("pollenLocationZip", null)
+                pollen.ambrosia = commonSharedPreferences.getBoolean("pollenAllergyAmbrosia", false)
+                pollen.beifuss = commonSharedPreferences.getBoolean("pollenAllergyBeifuss", false)
+                pollen.erle = commonSharedPreferences.getBoolean("pollenAllergyErle", false)
+                pollen.esche = commonSharedPreferences.getBoolean("pollenAllergyEsche", false)
+                pollen.roggen = commonSharedPreferences.getBoolean("pollenAllergyRoggen", false)
+                pollen.hasel = commonSharedPreferences.getBoolean("pollenAllergyHasel", false)
+                pollen.birke = commonSharedPreferences.getBoolean("pollenAllergyBirke", false)
+                pollen.graeser = commonSharedPreferences.getBoolean("pollenAllergyGraeser", false)
+                settings.pollenSettings = pollen
+            }
+            commonSharedPreferences.edit().remove("pollenLocationCity").remove("pollenLocationZip").remove("pollenLocationCountry")
+                    .remove("pollenAllergyAmbrosia").remove("pollenAllergyBeifuss").remove("pollenAllergyErle")
+                    .remove("pollenAllergyEsche").remove("pollenAllergyRoggen").remove("pollenAllergyHasel")
+                    .remove("pollenAllergyBirke").remove("pollenAllergyGraeser").apply()
+        }
+    }
+
+    /**
+     * Deletes every Realm object, not only account data. The two preference steps are caught
+     * separately so a failure in one does not skip the other.
+     */
+    override fun resetLocalData(context: Context, realm: Realm) {
+        realm.executeTransaction { it.deleteAll() }
+        try {
+            sharedPreferences.edit().remove("pin").apply()
+        } catch (e: Exception) {
+            Logger2.log("Account", "Reset PIN exception: " + e.localizedMessage)
+        }
+        try {
+            commonSharedPreferences.edit().clear().apply()
+        } catch (e: Exception) {
+            Logger2.log("Account", "clean  commonSharedPreferences: " + e.localizedMessage)
+        }
+    }
+
+    /**
+     * Uses its own Realm instance because this runs on the background dispatcher and Realm
+     * instances are confined to their thread. If there is no created account, nothing changes.
+     */
+    override suspend fun setDeleteRequested(requested: Boolean) {
+        withContext(scope) {
+            val accountRealm = Realm.getDefaultInstance()
+            try {
+                accountRealm.executeTransaction {
+                    it.where(DBoxAccount::class.java).equalTo("created", true).findFirst()?.isDeleteRequested = requested
+                }
+            } finally {
+                accountRealm.close()
+            }
+        }
+    }
+
+    // The newer of the local and the server copy wins; a 404 means there is no server copy yet.
+    override fun syncSettings(context: Context, realm: Realm) {
+        try {
+            // Only the first medical ID of the created account is synced. With no account or no
+            // medical ID, nothing happens.
+            val account = realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst() ?: return
+            val medicalIds = account.medicalIds ?: return
+            val medicalId = medicalIds.firstOrNull() ?: return
+            var localSettings: DBoxSettings? = realm.where(DBoxSettings::class.java)
+                    .equalTo("settingsUuid", medicalId.uuid)
+                    .findFirst()
+            try {
+                val response = mainApi.getObject(medicalId.uuid).execute()
+                if (!response.isSuccessful) {
+                    return
+                }
+                // A non-successful response or a body without an object leaves local settings
+                // untouched.
+                val serverObject = response.body()?.objectItem ?: return
+                val settings = localSettings
+                if (settings != null) {
+                    val localTime = Calendar.getInstance(TimeZone.getDefault())
+                    localTime.time = settings.lastModified
+                    localTime.add(Calendar.MILLISECOND, 0)
+                    val serverTime = Calendar.getInstance(TimeZone.getDefault())
+                    val lastModified = serverObject.lastModified
+                    // A server copy without a timestamp counts as the epoch, so any dated local
+                    // copy is newer and is uploaded unless a download is required.
+                    serverTime.time = lastModified ?: Date(0L)
+                    serverTime.add(Calendar.MILLISECOND, 0)
+                    // Equal timestamps mean both sides agree and nothing is transferred.
+                    if (serverTime.time != localTime.time) {
+                        // downloadRequired forces the server copy even when the local one is
+                        // newer.
+                        if (!settings.downloadRequired) {
+                            if (localTime.time.after(serverTime.time)) {
+                                migrateSettings(realm, settings)
+                                // Migration runs before the upload so values from the old
+                                // preferences are included in what is sent.
+                                uploadSettings(realm, context, settings)
+                                return
+                            }
+                            updateSettingsFromServer(realm, context, settings)
+                            migrateSettings(realm, settings)
+                            return
+                        }
+                        updateSettingsFromServer(realm, context, settings)
+                        migrateSettings(realm, settings)
+                    }
+                    return
+                }
+                // No local settings yet: create them and fill them from the server.
+                val createdSettings = createSettings(medicalId, realm)
+                localSettings = createdSettings
+                updateSettingsFromServer(realm, context, createdSettings)
+                migrateSettings(realm, createdSettings)
+            } catch (e: CalnoVexBackendException) {
+                // Only 404 means the server has no copy yet. Any other backend error stops the
+                // sync without changing anything.
+                if (e.code != 404) {
+                    Logger2.log("Account", "Settings meta : " + e.errorType + ", " + e.localizedMessage)
+                    return
+                }
+                // Reuses local settings if they were found before the failing request, and creates
+                // them otherwise.
+                val settings = localSettings ?: createSettings(medicalId, realm)
+                migrateSettings(realm, settings)
+                uploadSettings(realm, context, settings)
+            }
+        } catch (e: IOException) {
+            Logger2.log("Account", "AccountRepositoryImpl::syncSettings " + e.localizedMessage)
+            // Backend errors are only logged. Other I/O failures are also reported to Sentry.
+            if (e !is CalnoVexBackendException) {
+                Sentry.captureException(e)
+            }
+        } catch (e: Exception) {
+            Logger2.log("Account", "AccountRepositoryImpl::syncSettings " + e.localizedMessage)
+            Sentry.captureException(e)
+        }
+    }
+
+    /**
+     * Makes three requests: object metadata, cipher and attachment. Without a cipher nothing can
+     * be decrypted, so it stops. If the attachment request is not successful, nothing is changed
+     * and nothing is logged.
+     */
+    fun updateSettingsFromServer(realm: Realm, context: Context, settings: DBoxSettings) {
+        try {
+            val response = mainApi.getObject(settings.settingsUuid).execute()
+            val cipherResponse = certificateApi.getObjectCipher(settings.settingsUuid).execute()
+            val attachmentResponse = mainApi.getObjectAttachment(settings.settingsUuid).execute()
+            val cipher = cipherResponse.body()
+            if (cipher == null) {
+                Logger2.log("Account", "Settings cipher null")
+                Sentry.captureMessage("Settings cipher null")
+                return
+            }
+            if (attachmentResponse.isSuccessful) {
+                // A random name keeps concurrent downloads from overwriting each other's files.
+                val encryptedPath = ShareUtils.saveResponseBody(context, attachmentResponse.body(), UUID.randomUUID().toString())
+                val encryptedFile = File(encryptedPath)
+                if (!encryptedFile.exists()) {
+                    Sentry.captureMessage("updateSettingsFromServer: Encypted file doesn't exist")
+                    return
+                }
+                // The downloaded file must match the checksum reported by the server.
+                val checksum = Checksums.ofFile(encryptedFile)
+                // A missing server checksum aborts as well, so unverified files are never
+                // decrypted.
+                response.body()?.response?.objects?.firstOrNull()?.checksum?.let { serverChecksum ->
+                    if (checksum != serverChecksum) {
+                        Logger2.log("Account", "updateSettingsFromServer: checksums do not match!")
+                        Sentry.captureMessage("updateSettingsFromServer: checksums do not match!")
+                        return
+                    }
+                } ?: run {
+                    Logger2.log("Account", "updateSettingsFromServer: server checksum null!")
+                    Sentry.captureMessage("updateSettingsFromServer: server checksum null!")
+                    return
+                }
+                val decryptedFile = File("${ShareUtils.getShareDir(context)}/${UUID.randomUUID()}")
+                val documentRepository = documentsRepository as DocumentRepository
+                val result = documentRepository.decryptObjectFile(encryptedFile, decryptedFile, cipher, realm)
+                if (result is OperationSuccess<*>) {
+                    val userSetting: VOUserSetting =
+                            gson.fromJson(documentRepository.readFile(decryptedFile), VOUserSetting::class.java)
+                    realm.executeTransaction {
+                        // Prefers the timestamp from the server metadata and falls back to the one
+                        // inside the decrypted payload. This keeps later syncs comparing against
+                        // the server's value.
+                        settings.lastModified = response.body()?.objectItem?.lastModified ?: userSetting.lastModified
+                    }
+                } else if (result is OperationFailure<*>) {
+                    Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)
+                    Sentry.captureMessage("decryptObjectFile: " + (result.error as ObjectItemError).name)
+                }
+            }
+        } catch (e: CalnoVexBackendException) {
+            Logger2.log("Account", "upload settings: " + e.localizedMessage)
+        } catch (e: Exception) {
+            Logger2.log("Account", "upload settings: " + e.localizedMessage)
+            Sentry.captureException(e)
+        }
+    }
+
+    /**
+     * Asks the server first to choose update or create. A 404 means create. A non-successful
+     * response without an exception uploads nothing.
+     */
+    fun uploadSettings(realm: Realm, context: Context, settings: DBoxSettings) {
+        try {
+            try {
+                if (mainApi.getObject(settings.settingsUuid).execute().isSuccessful) {
+                    uploadSettingsObject(true, settings, context, realm)
+                }
+            } catch (e: CalnoVexBackendException) {
+                if (e.code != 404) {
+                    Logger2.log("Account", "upload settings: " + e.errorType + ", " + e.localizedMessage)
+                } else {
+                    uploadSettingsObject(false, settings, context, realm)
+                }
+            }
+        } catch (e: Exception) {
+            Logger2.log("Account", "upload settings: " + e.localizedMessage)
+            if (e !is CalnoVexBackendException) {
+                Sentry.captureException(e)
+            }
+        }
+    }
+
+    /**
+     * The object uuid, label and medical uuid are all the settings uuid, which createSettings
+     * takes from the medical ID.
+     */
+    fun uploadSettingsObject(isUpdate: Boolean, settings: DBoxSettings, context: Context, realm: Realm) {
+        val post = VOObjectPost()
+        val request = post.request
+        val medicalUuid = settings.settingsUuid
+        val objectItem = VOObject()
+        objectItem.medicalUUID = medicalUuid
+        objectItem.label = settings.settingsUuid
+        objectItem.objectUUID = settings.settingsUuid
+        objectItem.mimeType = MimeTypes.fromFileType(8L)
+        objectItem.lastModified = settings.lastModified
+        request.objectItem = objectItem
+        val xundSetting = VOXundSetting(settings.xundMinorUse, settings.xundTermsOfUse)
+        val recommendationSetting = VORecommendationSetting(settings.recommendationDisclaimerAccepted)
+        // Null widgets are sent as an empty list and missing pollen settings as null, so the
+        // payload always has every section.
+        val welcomeWidgetSetting = VOWelcomeWidgetSetting(settings.welcomeWidgets?.toList() ?: emptyList())
+        val pollenSettings = settings.pollenSettings
+        val pollenWidgetSetting = if (pollenSettings != null) {
+            val allergiesSetting = VOPollenAllergiesSetting(pollenSettings.graeser, pollenSettings.birke,
+                    pollenSettings.hasel, pollenSettings.roggen, pollenSettings.ambrosia, pollenSettings.esche,
+                    pollenSettings.erle, pollenSettings.beifuss)
+            VOPollenWidgetSetting(pollenSettings.locationCity, pollenSettings.locationZip, allergiesSetting)
+        } else {
+            null
+        }
+        val userSetting = VOUserSetting(xundSetting, recommendationSetting, welcomeWidgetSetting,
+                pollenWidgetSetting, settings.lastModified)
+        val json = gson.toJson(userSetting)!!
+        val documentRepository = documentsRepository as DocumentRepository
+        // The settings JSON is written to a temporary file that is then encrypted and uploaded.
+        val stringFile = File("${ShareUtils.getShareDir(context)}/${UUID.randomUUID()}.json")
+        var stream: SentryFileOutputStream? = null
+        try {
+            stream = FileStreams.wrap(FileOutputStream(stringFile), stringFile)
+            stream.write(json.toByteArray(Charsets.UTF_8))
+        } catch (e: Exception) {
+            Logger2.log("DocumentRep", "uploadEncryptObjectString ex: " + e.localizedMessage)
+        } finally {
+            try {
+                stream?.close()
+            } catch (e: IOException) {
+                Logger2.log("DocumentRep", "uploadEncryptObjectString stream.close iox: " + e.localizedMessage)
+            }
+        }
+        // If writing failed before the file was created, the upload is skipped and FILE_NOT_FOUND
+        // is returned.
+        val result = if (stringFile.exists()) {
+            documentRepository.uploadEncryptObjectFile(post, stringFile, isUpdate, false, realm, context, emptyList())
+        } else {
+            Logger2.log("DocumentRep", "uploadEncryptObjectString !stringFile.exists()")
+            EnumErrorResult(ObjectItemError.FILE_NOT_FOUND)
+        }
+        if (result is SuccessResult<*>) {
+            // hasChanges is cleared only after a successful upload. A later failure of the
+            // metadata call does not set it back.
+            realm.executeTransaction { settings.hasChanges = false }
+            try {
+                mainApi.updateUserSettings(settings.settingsUuid, settings.settingsUuid).execute()
+            } catch (e: Exception) {
+                Logger2.log("Account", "upload settings meta: " + e.localizedMessage)
+                if (e !is CalnoVexBackendException) {
+                    Sentry.captureException(e)
+                }
+            }
+        } else if (result is EnumErrorResult<*>) {
+            Logger2.log("Account", "update ObjectItem: " + (result.error as ObjectItemError).name)
+        }
+    }
+
+    /**
+     * Returns live results tied to the realm instance held here, so they may only be used on that
+     * instance's thread.
+     */
+    override fun getSettings(): RealmResults<DBoxSettings> =
+            realm.where(DBoxSettings::class.java).findAll()
+}

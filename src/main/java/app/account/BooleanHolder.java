@@ -1,0 +1,8 @@
+package app.account;
+
+/**
+ * Mutable box for a nullable Boolean, null until assigned.
+ */
+public final class BooleanHolder {
+    public Boolean _value;
+}

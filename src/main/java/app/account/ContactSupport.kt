@@ -1,0 +1,46 @@
+package app.account
+
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOContactCustomerSupport
+import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
+import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import io.realm.Realm
+
+class ContactSupport(
+    private val repository: AccountRepositoryImpl,
+    private val supportType: CustomerSupportType
+) {
+
+    suspend fun invoke(): Any {
+        val realm = Realm.getDefaultInstance()
+        try {
+            // Without a created account, returns OTHER before any backend call. finally still
+            // closes the realm on this early return.
+            val result = realm.where(DBoxAccount::class.java)
+                .equalTo("created", true)
+                .findFirst()
+                ?: return ErrorResult(CalnoVexErrorTypes.OTHER)
+            val formatter = repository.customerSupportFormatter
+            val title = formatter.getTitle(supportType)
+            // The email is read while the realm is open, because a managed object cannot be read
+            // after close.
+            val email = result.email
+            val body = formatter.getBody(supportType, email)
+            repository.mainApi.contactCustomerSupport(
+                VOContactCustomerSupport(
+                    body,
+                    title
+                )
+            )
+            return SuccessResult
+        } catch (e: Exception) {
+            // Every failure, including a formatter or network error, is mapped to its backend
+            // error type.
+            return ErrorResult(e.toBackendException().type)
+        } finally {
+            realm.close()
+        }
+    }
+
+}

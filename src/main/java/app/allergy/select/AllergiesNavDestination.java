@@ -1,0 +1,9 @@
+package app.allergy.select;
+
+/**
+ * Stateless navigation state; every use shares the single instance below.
+ */
+public final class AllergiesNavDestination extends AllergySelectState {
+
+    public static final AllergiesNavDestination instance = new AllergiesNavDestination();
+}

@@ -1,0 +1,8 @@
+package app.allergy.select
+
+/**
+ * Single shared trigger whose invoke has no effect and keeps no state.
+ */
+internal object NoOpTrigger : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,69 @@
+package app.alnoro.view;
+
+import android.widget.CompoundButton;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.chip.Chip;
+
+import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
+
+/**
+ * Makes two severity chips act as one choice: kind 0 stores severity 1, any other kind stores 2.
+ */
+public final class ChipToggleListener implements CompoundButton.OnCheckedChangeListener
+{
+    public final int kind;
+    public final CreateAlnoRoActivity activity;
+    public final Chip chip;
+
+    public ChipToggleListener(final CreateAlnoRoActivity activity, final Chip chip, final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.chip = chip;
+    }
+
+    @Override
+    public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
+        final int kind = this.kind;
+        switch (kind) {
+            default: {
+                if (this.activity.viewModel != null) {
+                    if (b) {
+                        // The other chip is unchecked before this value is stored, so any clearing
+                        // caused by that uncheck cannot erase the value set next.
+                        this.chip.setChecked(false);
+                        this.activity.viewModel.severity.k(2);
+                    }
+                    else {
+                        final LiveData severity = this.activity.viewModel.severity;
+                        // Clearing only when severity still holds this chip's own value keeps the
+                        // uncheck of a replaced chip from wiping the newer choice.
+                        if (severity != null && severity.d() != null && this.activity.viewModel.severity.d().equals(2)) {
+                            this.activity.viewModel.severity.k(null);
+                        }
+                    }
+                    break;
+                }
+                break;
+            }
+            case 0: {
+                if (this.activity.viewModel != null) {
+                    if (b) {
+                        this.chip.setChecked(false);
+                        this.activity.viewModel.severity.k(1);
+                    }
+                    else {
+                        final LiveData severity2 = this.activity.viewModel.severity;
+                        if (severity2 != null && severity2.d() != null && this.activity.viewModel.severity.d().equals(1)) {
+                            this.activity.viewModel.severity.k(null);
+                            return;
+                        }
+                    }
+                    break;
+                }
+                break;
+            }
+        }
+    }
+}

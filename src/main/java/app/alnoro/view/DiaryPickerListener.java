@@ -1,0 +1,254 @@
+package app.alnoro.view;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.material.chip.ChipGroup;
+
+import app.chips.OnChipCheckedListener;
+import app.datepicker.OnDateSetListener;
+import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
+import eu.calnovex.mobile.android.calnovex.R;
+
+import java.util.Date;
+
+/**
+ * Maps chip groups to view model answers by kind: 0 fever, 1 to 7 and the default the yes/no
+ * symptoms, and date picks whatever the kind.
+ */
+public final class DiaryPickerListener implements OnChipCheckedListener, OnDateSetListener
+{
+    public final int kind;
+    public final CreateAlnoRoActivity activity;
+
+    public DiaryPickerListener(final CreateAlnoRoActivity activity, final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(final ChipGroup chipGroup, final int n) {
+        switch (this.kind) {
+            default: {
+                // -1 means no chip is selected; after the call to a with chipNo, n is still -1, so
+                // the code below takes its last branch and stores null.
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                // With no view model the UI change is dropped silently.
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomSix = viewModel.symptomSix;
+                    if (n == R.id.chipYes) {
+                        symptomSix.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomSix.k(Boolean.FALSE);
+                        return;
+                    }
+                    // Anything other than yes or no counts as unanswered and is stored as null.
+                    symptomSix.k(null);
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomFive = viewModel.symptomFive;
+                    if (n == R.id.chipYes) {
+                        symptomFive.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomFive.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomFive.k(null);
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomFour = viewModel.symptomFour;
+                    if (n == R.id.chipYes) {
+                        symptomFour.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomFour.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomFour.k(null);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomThree = viewModel.symptomThree;
+                    if (n == R.id.chipYes) {
+                        symptomThree.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomThree.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomThree.k(null);
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomTwo = viewModel.symptomTwo;
+                    if (n == R.id.chipYes) {
+                        symptomTwo.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomTwo.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomTwo.k(null);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomOne = viewModel.symptomOne;
+                    if (n == R.id.chipYes) {
+                        symptomOne.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomOne.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomOne.k(null);
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                // Kind 2 feeds symptomEight and kind 1 symptomSeven, so the kind order differs
+                // from the symptom numbering.
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomEight = viewModel.symptomEight;
+                    if (n == R.id.chipYes) {
+                        symptomEight.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomEight.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomEight.k(null);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    final MutableLiveData<Boolean> symptomSeven = viewModel.symptomSeven;
+                    if (n == R.id.chipYes) {
+                        symptomSeven.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        symptomSeven.k(Boolean.FALSE);
+                        return;
+                    }
+                    symptomSeven.k(null);
+                    return;
+                }
+                return;
+            }
+            case 0: {
+                if (n == -1) {
+                    chipGroup.a(R.id.chipNo);
+                }
+                // Visibility 0 is View.VISIBLE and 8 is View.GONE; the temperature views show only
+                // for yes and do not depend on the view model.
+                if (n == R.id.chipYes) {
+                    this.activity.binding.temperatureText.setVisibility(0);
+                    this.activity.binding.temperatureRow.setVisibility(0);
+                    this.activity.binding.temperatureHint.setVisibility(0);
+                }
+                else {
+                    this.activity.binding.temperatureText.setVisibility(8);
+                    this.activity.binding.temperatureRow.setVisibility(8);
+                    this.activity.binding.temperatureHint.setVisibility(8);
+                }
+                final AlnoRoViewModel viewModel = this.activity.viewModel;
+                if (viewModel != null) {
+                    // The fever answer is stored in hasTemperature, not in a field named after
+                    // fever.
+                    final MutableLiveData<Boolean> hasFever = viewModel.hasTemperature;
+                    if (n == R.id.chipYes) {
+                        hasFever.k(Boolean.TRUE);
+                        return;
+                    }
+                    if (n == R.id.chipNo) {
+                        hasFever.k(Boolean.FALSE);
+                        // A no or unanswered fever also clears any temperature entered earlier, so
+                        // a stale reading is not saved with it.
+                        this.activity.viewModel.temperature.k(null);
+                        return;
+                    }
+                    hasFever.k(null);
+                    this.activity.viewModel.temperature.k(null);
+                    return;
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onDateSet(final int year, final int month, final int dayOfMonth) {
+        // Fields 1, 2 and 5 are Calendar year, month and day of month; the time of day stays as
+        // last set, taken from the stored date before the picker opened.
+        this.activity.calendar.set(1, year);
+        this.activity.calendar.set(2, month);
+        this.activity.calendar.set(5, dayOfMonth);
+        final Date time = this.activity.calendar.getTime();
+        final AlnoRoViewModel viewModel = this.activity.viewModel;
+        if (viewModel != null) {
+            final MutableLiveData date = viewModel.date;
+            if (date != null) {
+                date.k(time);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.anamnesis2
+
+/**
+ * No-op callback; invoking it does nothing and returns Unit.
+ */
+val UnitLambdaOne: () -> Unit = { }

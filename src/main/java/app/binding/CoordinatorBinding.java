@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import viewbinding.ViewBinding;
+
+/**
+ * The root type depends on `variant`: 0 is a CoordinatorLayout, 2 is a FrameLayout, and 1, 3 and
+ * any other value are RelativeLayouts.
+ */
+public final class CoordinatorBinding implements ViewBinding {
+  // Selects which of the layouts sharing this class is bound.
+  public final int variant;
+
+  public final ViewGroup rootView;
+
+  public final View bodyView;
+
+  public final View extra;
+
+  public final View footerView;
+
+  public final View headerView;
+
+  public final View panel;
+
+  /**
+   * The caller supplies `variant`, and it must match the real type of `rootView`, or `getRoot()`
+   * throws ClassCastException.
+   */
+  public CoordinatorBinding(ViewGroup rootView, View bodyView, View extra, View footerView,
+      View headerView, View panel, int variant) {
+    this.variant = variant;
+    this.rootView = rootView;
+    this.bodyView = bodyView;
+    this.extra = extra;
+    this.footerView = footerView;
+    this.headerView = headerView;
+    this.panel = panel;
+  }
+
+  /**
+   * This casts for every variant, so calling it on variant 0 or 2 throws ClassCastException.
+   */
+  public final RelativeLayout getRootRelativeLayout() {
+    int currentVariant = this.variant;
+    ViewGroup root = this.rootView;
+    switch (currentVariant) {
+      case 1:
+        return (RelativeLayout) root;
+      case 3:
+        return (RelativeLayout) root;
+      default:
+        return (RelativeLayout) root;
+    }
+  }
+
+  @Override
+  public final View getRoot() {
+    int currentVariant = this.variant;
+    ViewGroup root = this.rootView;
+    switch (currentVariant) {
+      case 0:
+        return (CoordinatorLayout) root;
+      case 1:
+        return getRootRelativeLayout();
+      case 2:
+        return (FrameLayout) root;
+      case 3:
+        return getRootRelativeLayout();
+      default:
+        return getRootRelativeLayout();
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.callbacks5;
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.utils.values.EncryptionStatusEnum;
+import eu.calnovex.utils.values.SyncStatusEnum;
+
+/**
+ * Receives timeline, notification, document and sync events.
+ */
+public interface TimelineListener {
+    void onTimelineItemAdded(DBoxTimelineItem item);
+
+    void onTimelineItemUpdated(DBoxTimelineItem item);
+
+    void onNotificationReceived(DBoxNotification notification);
+
+    void onDocumentOpened(DBoxDocumentStore docStore);
+
+    void onDocumentSaved(DBoxDocumentStore docStore);
+
+    /**
+     * Sync status and encryption status always arrive together in one call.
+     */
+    void onSyncStatusChanged(SyncStatusEnum syncStatus, EncryptionStatusEnum encryptionStatus);
+}

@@ -1,0 +1,68 @@
+package app.dashboard;
+
+import eu.calnovex.presentation.dashboard.DashboardTimelineFragment;
+
+import app.binding.ListScreenBinding;
+import app.callbacks.DateSetCallback;
+import dalvaTo.WidgetUtilsKt;
+
+/**
+ * kind 0 shows emptyView while loading is true; any other kind restores the main menu once loading
+ * becomes false.
+ */
+public final class DashboardTimelineRefreshListener implements DateSetCallback {
+    public final int kind;
+    public final DashboardTimelineFragment fragment;
+
+    public DashboardTimelineRefreshListener(DashboardTimelineFragment dashboardTimelineFragment, int kind) {
+        this.kind = kind;
+        this.fragment = dashboardTimelineFragment;
+    }
+
+    @Override // app.callbacks.DateSetCallback
+    public final void onLoadingStateChanged(boolean loading) {
+        switch (this.kind) {
+            case 0:
+                int marker = DashboardTimelineFragment.stableMarker;
+                dalvaTo.WidgetUtilsKt.checkParameterNotNull(this.fragment, "this$0");
+                // VISIBLE (0) while loading, GONE (8) otherwise; refreshLayout runs in both cases.
+                if (loading) {
+                    ListScreenBinding listScreenBinding = this.fragment.binding;
+                    // A null binding fails here, before any view is touched.
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding);
+                    listScreenBinding.emptyView.setVisibility(0);
+                } else {
+                    ListScreenBinding listScreenBinding2 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding2);
+                    listScreenBinding2.emptyView.setVisibility(8);
+                }
+                this.fragment.refreshLayout();
+                return;
+            default:
+                int fragmentMarker = DashboardTimelineFragment.stableMarker;
+                dalvaTo.WidgetUtilsKt.checkParameterNotNull(this.fragment, "this$0");
+                // Only the false transition acts. The secondary menu is collapsed at elevation 3,
+                // the main menu is shown at 4 above it, and then the secondary is hidden.
+                if (!loading) {
+                    ListScreenBinding listScreenBinding3 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding3);
+                    listScreenBinding3.secondaryMenu.setElevation(3.0f);
+                    ListScreenBinding listScreenBinding4 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding4);
+                    listScreenBinding4.secondaryMenu.collapse(true);
+                    ListScreenBinding listScreenBinding5 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding5);
+                    listScreenBinding5.mainMenu.setVisibility(0);
+                    ListScreenBinding listScreenBinding6 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding6);
+                    listScreenBinding6.mainMenu.setElevation(4.0f);
+                    ListScreenBinding listScreenBinding7 = this.fragment.binding;
+                    WidgetUtilsKt.throwNullPointer(listScreenBinding7);
+                    listScreenBinding7.secondaryMenu.setVisibility(8);
+                    return;
+                }
+                // A true value changes nothing in this branch.
+                return;
+        }
+    }
+}

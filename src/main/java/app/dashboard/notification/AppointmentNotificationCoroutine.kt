@@ -1,0 +1,15 @@
+package app.dashboard.notification
+
+import app.data.queries.RealmDataStore
+import eu.calnovex.presentation.dashboard.viewholder.notification.compose.NotificationWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class AppointmentNotificationCoroutine(private val viewModel: NotificationWidgetViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless the repository is a RealmDataStore.
+        val store = viewModel.repository as RealmDataStore
+        viewModel.appointmentNotificationResult = store.loadArchivedItems()
+        // The result is stored before r runs. Tag 1 here; the others pass 0 and 2.
+        viewModel.appointmentNotificationResult.r(SuccessResult(viewModel, 1))
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard.notification
+
+import app.data.queries.RealmDataStore
+import eu.calnovex.presentation.dashboard.viewholder.notification.compose.NotificationWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class MedicationNotificationCoroutine(private val viewModel: NotificationWidgetViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless the repository is a RealmDataStore.
+        val store = viewModel.repository as RealmDataStore
+        viewModel.medicationNotificationResult = store.loadSharedItems()
+        // The result is stored first. Tag 0 here; the other loaders pass 1 and 2.
+        viewModel.medicationNotificationResult.r(SuccessResult(viewModel, 0))
+    }
+
+}

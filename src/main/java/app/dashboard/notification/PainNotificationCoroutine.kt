@@ -1,0 +1,15 @@
+package app.dashboard.notification
+
+import app.data.queries.RealmDataStore
+import eu.calnovex.presentation.dashboard.viewholder.notification.compose.NotificationWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class PainNotificationCoroutine(private val viewModel: NotificationWidgetViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Throws ClassCastException unless the repository is a RealmDataStore.
+        val store = viewModel.repository as RealmDataStore
+        viewModel.painNotificationResult = store.loadDrafts()
+        // The result is stored before r runs. Tag 2 here; the others pass 0 and 1.
+        viewModel.painNotificationResult.r(SuccessResult(viewModel, 2))
+    }
+}

@@ -1,0 +1,313 @@
+package app.data.queries
+
+import android.content.Context
+import app.auth.TokenStorage
+import app.dashboard.mapping.AccountRepository
+import app.startup.DispatcherProvider
+import app.ui4.Logger2
+import app.ui4.RealmProvider
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.domain.RepositoryException
+import io.realm.Realm
+import io.realm.t0_2
+import io.realm.exceptions.RealmFileException
+import io.realm.exceptions.RealmMigrationNeededException
+import kotlinx.coroutines.withContext
+import java.util.ArrayList
+
+/**
+ * Every method switches to dispatcherProvider.main before touching the one Realm opened below,
+ * because a Realm instance may only be used on the thread that opened it. executeTransactionAsync
+ * also needs a Looper thread to deliver its callbacks.
+ */
+class RealmDataStore(
+  private val context: Context?,
+  private val dispatcherProvider: DispatcherProvider,
+  private val authRepository: TokenStorage,
+): AccountRepository {
+
+  private val logTag: String = "Realm"
+  /**
+   * Opened once when the store is constructed and shared by every call, so the store must be
+   * constructed on the same thread that dispatcherProvider.main runs on.
+   */
+  private val realm: Realm = RealmProvider.create()
+
+  companion object {
+    // Logs the failure and rethrows it as the matching repository error
+    private fun handleException(repository: RealmDataStore, e: Exception): Nothing {
+      // localizedMessage can be null, which logs as "Exception: null".
+      Logger2.log(repository.logTag, "Exception: " + e.localizedMessage)
+      // The first matching branch wins. Any other type, such as IllegalStateException, becomes
+      // UNKNOWN_ERROR, and the original exception is not attached as the cause.
+      throw when (e) {
+        is NullPointerException -> RepositoryException(RepositoryException.Error.NPE_ERROR)
+        is RealmMigrationNeededException -> RepositoryException(RepositoryException.Error.MIGRATION_NEEDED_ERROR)
+        is RealmFileException -> RepositoryException(RepositoryException.Error.FILE_ERROR)
+        is IllegalArgumentException -> RepositoryException(RepositoryException.Error.ILLEGAL_ARGUMENT_ERROR)
+        else -> RepositoryException(RepositoryException.Error.UNKNOWN_ERROR)
+      }
+    }
+  }
+
+  /**
+   * The return type is inferred from the try expression. handleException returns Nothing, so the
+   * result is whatever executeTransactionAsync returns. Changing the body changes this public
+   * signature, and for the override methods it must still match AccountRepository.
+   */
+  suspend fun fetchAllRecords() = withContext(dispatcherProvider.main) {
+    try {
+      // The transaction body runs on a Realm background thread. This catch only sees exceptions
+      // thrown while scheduling it, such as calling on a thread without a Looper or on a closed
+      // Realm.
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun findByKey(inputKey: String) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun saveTimelineItem(item: DBoxTimelineItem) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun clearTimeline() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun countRecords() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun savePersonMedicalId(person: DBoxPerson, medicalId: DBoxMedicalID) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadPersons() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadMedicalIds() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun deleteAllPersons() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  /**
+   * Declared as ArrayList<Any>, so callers must pass a mutable list of that exact type. A
+   * List<DBoxPerson> does not match.
+   */
+  override suspend fun saveAll(items: ArrayList<Any>) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun deleteAllMedicalIds() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun deleteById(id: Int) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  /**
+   * Unlike the other methods, this has a block body, so it returns Unit whatever the transaction
+   * call returns.
+   */
+  suspend fun updateMedicalId(person: t0_2, medicalID: DBoxMedicalID) {
+    withContext(dispatcherProvider.main) {
+      try {
+        realm.executeTransactionAsync { }
+      } catch (e: Exception) {
+        handleException(this@RealmDataStore, e)
+      }
+    }
+  }
+
+  override suspend fun refreshTimeline() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun setSyncEnabled(enabled: Boolean) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadLatestTimeline() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun deleteOrphans() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadUnsyncedItems() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun markSynced() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun clearCache() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadPendingUploads() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadDocuments() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadAttachments() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadReminders() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadNotifications() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadFavorites() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  override suspend fun loadArchivedItems() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun loadSharedItems() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun loadDrafts() = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  suspend fun deleteOlderThan(cutoff: Long) = withContext(dispatcherProvider.main) {
+    try {
+      realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.dispatch5
+
+import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.login.ui.smsPassword.SmsPasswordViewModel
+import app.account.ErrorState
+import app.account.IdleState
+import app.doctorsearch.data.runOnIo
+
+/**
+ * Requests an SMS password through customer support and emits the outcome as an [SmsAction].
+ */
+class SmsPasswordCheckLambda(
+    private val viewModel: SmsPasswordViewModel,
+) {
+    /**
+     * Only IdleState and ErrorState produce an event; any other result from the repository emits
+     * nothing.
+     */
+    suspend operator fun invoke() {
+        val result = viewModel.accountRepository.loadCustomerSupport(
+            CustomerSupportType.SUPPORT_REQUEST_SMS_PASSWORD,
+        )
+        when {
+            result == IdleState -> {
+                // The error is cleared before the success event, so the screen never shows a stale
+                // error alongside the sent notice.
+                runOnIo { viewModel.clearError() }
+                viewModel.events.emit(SmsAction.SUPPORT_REQUEST_SENT)
+            }
+            result is ErrorState -> {
+                // Only NETWORK_ERROR gets its own action; every other error type maps to
+                // SUPPORT_REQUEST_FAILED.
+                when (result.error) {
+                    CalnoVexErrorTypes.NETWORK_ERROR -> viewModel.events.emit(SmsAction.NETWORK_ERROR)
+                    else -> viewModel.events.emit(SmsAction.SUPPORT_REQUEST_FAILED)
+                }
+            }
+        }
+    }
+}

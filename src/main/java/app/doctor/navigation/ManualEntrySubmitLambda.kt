@@ -1,0 +1,21 @@
+package app.doctor.navigation
+
+import app.model.DoctorInfoUiData
+import eu.calnovex.quabeTor.presentation.doctorManualEntry.DoctorManualEntryViewModel
+
+suspend fun ManualEntrySubmitLambda(viewModel: DoctorManualEntryViewModel, formData: DoctorManualEntryUiData) {
+    val shareCreator = viewModel.shareCreator
+    // Stores the form as a new entry: no id, not favorite, not selected.
+    shareCreator.shareInfo.value = DoctorInfoUiData(
+        formData.street.value,
+        formData.email.value,
+        id = null,
+        isFavorite = false,
+        name = formData.name.value,
+        city = formData.city.value,
+        zip = formData.zip.value,
+        fax = formData.fax.value,
+    ).copy(isSelected = false)
+    // Sent after shareInfo is set, so receivers of EMPTY see the new value.
+    viewModel.eventChannel.send(DefaultState.EMPTY)
+}

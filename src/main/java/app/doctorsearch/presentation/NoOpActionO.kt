@@ -1,0 +1,5 @@
+package app.doctorsearch.presentation
+
+object NoOpActionO : () -> Unit {
+    override fun invoke() = Unit
+}

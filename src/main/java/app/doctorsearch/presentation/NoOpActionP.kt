@@ -1,0 +1,5 @@
+package app.doctorsearch.presentation
+
+object NoOpActionP : () -> Unit {
+    override fun invoke() = Unit
+}

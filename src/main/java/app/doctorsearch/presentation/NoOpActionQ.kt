@@ -1,0 +1,5 @@
+package app.doctorsearch.presentation
+
+object NoOpActionQ : () -> Unit {
+    override fun invoke() = Unit
+}

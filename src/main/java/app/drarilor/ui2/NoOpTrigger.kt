@@ -1,0 +1,8 @@
+package app.drarilor.ui2
+
+/**
+ * Singleton no-op; invoking it never has any effect or side effect.
+ */
+object NoOpTrigger : () -> Unit {
+    override fun invoke(): Unit {}
+}

@@ -1,0 +1,10 @@
+package app.drarilor.ui2
+
+import eu.calnovex.xund.data.model.services.XundSpecializationDetail
+
+/**
+ * Accepts a detail and ignores it, for places requiring a selection callback.
+ */
+object SpecializationDetailAction : (XundSpecializationDetail) -> Unit {
+    override fun invoke(it: XundSpecializationDetail): Unit {}
+}

@@ -1,0 +1,24 @@
+package app.extend.duration
+
+import eu.calnovex.quabeTor.presentation.request.extendDuration.ExtendDurationViewModel
+import app.query.SharingSyncRepository
+import app.requestdetail.ViewModelUpdater
+import io.sentry.Sentry
+
+class ShareRequestCoroutine(
+    private val viewModel: ExtendDurationViewModel,
+) {
+    suspend fun run() {
+        // Without a share UUID the gap is reported to Sentry and nothing loads.
+        val t = ExtendDurationArgs(viewModel.savedState).shareUuid ?: run {
+            Sentry.captureMessage("extend documentRequest duration without sharingId")
+            return
+        }
+
+        viewModel.shareResult = (viewModel.dataRepository as SharingSyncRepository)
+            .runShareSyncForId(t)
+
+        // Attached after assignment, so the listener observes the new result.
+        viewModel.shareResult.addChangeListener(ViewModelUpdater(1, viewModel))
+    }
+}

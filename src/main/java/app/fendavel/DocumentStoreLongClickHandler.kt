@@ -1,0 +1,12 @@
+package app.fendavel
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
+
+object DocumentStoreLongClickHandler : (DBoxDocumentStore) -> Any {
+    /**
+     * Long-click placeholder that ignores the document store and returns Unit.
+     */
+    override fun invoke(p1: DBoxDocumentStore): Any {
+        return Unit
+    }
+}

@@ -1,0 +1,26 @@
+package app.fendavel
+
+import app.query.SharingSyncRepository
+import app.requestdetail.ViewModelUpdater
+import eu.calnovex.quabeTor.presentation.share.sharesDetail.ShareDetailViewModel
+
+/**
+ * Loads the share data for the "itemId" argument read from [ShareDetailViewModel.savedStateHandle]
+ * and subscribes to its changes via [ViewModelUpdater]
+ */
+class ShareResultLoader(val viewModel: ShareDetailViewModel) {
+    /**
+     * Loads the share data for the "itemId" argument read from [ShareDetailViewModel.savedStateHandle]
+     * and subscribes to its changes via [ViewModelUpdater]
+     */
+    suspend operator fun invoke() {
+        // Without an "itemId" argument nothing is loaded and shareResult keeps its previous value.
+        viewModel.savedStateHandle.get<String>("itemId")?.let { itemId ->
+            viewModel.shareResult =
+                (viewModel.repository as SharingSyncRepository).runShareSyncForId(itemId)
+            // The result is stored on the view model before it is subscribed to.
+            viewModel.shareResult.r(ViewModelUpdater(4, viewModel))
+        }
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.fendavel
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+
+object TimelineItemLongClickHandler : (DBoxTimelineItem) -> Any {
+    /**
+     * Long-click placeholder that ignores the timeline item and returns Unit.
+     */
+    override fun invoke(p1: DBoxTimelineItem): Any {
+        return Unit
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.core.ComposableThunk;
+
+/**
+ * Two-argument callback; arguments and result are untyped, so callers cast.
+ */
+public interface Function2 extends ComposableThunk {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import app.core.ComposableThunk;
+
+/**
+ * Declares no methods; it only tags a type as a ComposableThunk.
+ */
+public interface FunctionMarker0 extends ComposableThunk {}

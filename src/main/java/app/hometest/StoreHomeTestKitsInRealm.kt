@@ -1,0 +1,18 @@
+package app.hometest
+
+import app.dispatch.IndexedLambda
+import app.login.ui.refreshRealm
+import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
+import io.realm.BaseRealm
+import kotlinx.coroutines.asCoroutineDispatcher
+
+internal class StoreHomeTestKitsInRealm(private val repository: HomeTestRepository, private val kits: List<DBoxHomeTestKit>) {
+
+    suspend operator fun invoke(): HashMap<String, DBoxHomeTestKit> {
+        val result = HashMap<String, DBoxHomeTestKit>()
+
+        // The map is returned after refreshRealm completes and holds whatever the transaction put
+        // into it. Writes run on Realm's write executor.
+        return result.also { refreshRealm(repository.realm, BaseRealm.WRITE_EXECUTOR.asCoroutineDispatcher(), IndexedLambda(kits, result, repository, 26)) }
+    }
+}

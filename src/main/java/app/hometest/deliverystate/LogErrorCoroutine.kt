@@ -1,0 +1,15 @@
+package app.hometest.deliverystate
+
+import app.util.Utils
+import eu.calnovex.homeTest.presentation.information.deliveryState.DeliveryStateViewModel
+
+class LogErrorCoroutine(
+    val error: Throwable,
+    val model: DeliveryStateViewModel,
+) {
+    suspend fun invoke() {
+        Utils.logMessage("Error: ", error.getLocalizedMessage(), "ReportInfo")
+        // The message is logged first, then ERROR is emitted to event collectors.
+        model.deliveryEvents.emit(DeliveryStateEvent.ERROR)
+    }
+}

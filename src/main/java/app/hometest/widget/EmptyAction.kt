@@ -1,0 +1,10 @@
+package app.homeTest.widget
+
+/**
+ * Shared do-nothing action, one singleton instance for every use.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+        /* no-op */
+    }
+}

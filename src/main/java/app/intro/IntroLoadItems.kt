@@ -1,0 +1,37 @@
+package app.intro
+
+import anamnesis.AnamnesisHistoryLoader
+import anamnesis.PreventionRepositoryImpl
+import eu.calnovex.prevention.presentation.anamnesis.intro.IntroViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class IntroLoadItems(
+    private val viewModelRef: IntroViewModel,
+) {
+    suspend operator fun invoke() {
+        val viewModelRef = this.viewModelRef
+        // With no saved name, nothing is loaded or emitted.
+        val name = viewModelRef.savedState.value ?: return
+
+        // Throws ClassCastException for any other repository type. The dispatcher it exposes is
+        // needed below.
+        val repository = viewModelRef.preventionRepository as PreventionRepositoryImpl
+        val loaded = withContext(
+            repository.dispatcher,
+            AnamnesisHistoryLoader(name),
+        )
+
+        // The action is emitted on Main, and only when the loaded history is non-empty.
+        if (loaded.isNotEmpty()) {
+            kotlinx.coroutines.withContext(
+                Dispatchers.Main,
+            ) {
+                IntroEmitMessage(
+                    viewModelRef,
+                    name,
+                ).invoke(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.intro
+
+/**
+ * Stateless no-op callback; this one instance can be shared by any caller.
+ */
+object UnitSupplierTwo : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package app.invitation.ui
+
+/**
+ * Stateless callback that does nothing, so one shared instance serves everywhere.
+ */
+object NoOpListener : () -> Unit {
+    override fun invoke() = Unit
+}

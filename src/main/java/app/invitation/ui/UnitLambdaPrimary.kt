@@ -1,0 +1,11 @@
+package app.invitation.ui
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared no-op callback; invoking it does nothing and returns Unit.
+ */
+internal object UnitLambdaPrimary : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lanleto
+
+/**
+ * Does nothing when invoked; usable wherever a Function0<Unit> is required.
+ */
+class EmptyAction5 : Function0<Unit> {
+    override operator fun invoke() {
+    }
+}

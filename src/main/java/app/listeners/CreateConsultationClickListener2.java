@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.view.View;
+
+import eu.calnovex.activities.creation.CreateConsultationActivity;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+
+import app.encoding.TimelineNavigator;
+
+/**
+ * The symptom is fixed per instance, so each symptom row needs its own listener. Action 0 opens
+ * the symptom's timeline item; any other value asks to remove the symptom.
+ */
+public final class CreateConsultationClickListener2
+    implements View.OnClickListener {
+    public final int action;
+    public final CreateConsultationActivity activity;
+    public final DBoxSymptom symptom;
+
+    public CreateConsultationClickListener2(CreateConsultationActivity createConsultationActivity, DBoxSymptom dBoxSymptom, int n) {
+        this.action = n;
+        this.activity = createConsultationActivity;
+        this.symptom = dBoxSymptom;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int n = this.action;
+        CreateConsultationActivity createConsultationActivity = this.activity;
+        DBoxSymptom dBoxSymptom = this.symptom;
+        if (n != 0) {
+            CreateConsultationActivity.showRemoveSymptomDialog(createConsultationActivity, dBoxSymptom);
+        } else if (dBoxSymptom.getOwner() != null && dBoxSymptom.getOwner().size() > 0) {
+            // The cast assumes the owner list holds DBoxTimelineItem objects.
+            DBoxTimelineItem dBoxTimelineItem = (DBoxTimelineItem) dBoxSymptom.getOwner().first();
+            TimelineNavigator.openTimelineItem(createConsultationActivity, dBoxTimelineItem);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.lock.callbacks
+
+/**
+ * Shared no-op callback; invoking it does nothing and returns Unit.
+ */
+object ReturnUnitLambda5 : () -> Unit {
+    override fun invoke() {
+        // do nothing
+    }
+}

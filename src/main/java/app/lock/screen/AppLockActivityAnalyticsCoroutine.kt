@@ -1,0 +1,10 @@
+package app.lock.screen
+
+import eu.calnovex.lockScreen.AppLockActivity
+
+/**
+ * Passes this activity to analytics.track from a coroutine context.
+ */
+suspend fun AppLockActivity.AppLockActivityAnalyticsCoroutine() {
+        analytics.track(this)
+    }

@@ -1,0 +1,10 @@
+package app.lock.screen
+
+import eu.calnovex.lockScreen.BaseActivity
+
+/**
+ * Passes this BaseActivity to analytics.track from a coroutine context.
+ */
+suspend fun BaseActivity.BaseActivityAnalyticsCoroutine() {
+        analytics.track(this)
+    }

@@ -1,0 +1,3 @@
+package app.lockscreen.pin
+
+internal val DismissPinAction: (String) -> Unit = {}

@@ -1,0 +1,49 @@
+package app.login.unlock
+
+import app.account.AccountRepositoryImpl
+import app.account.CreateKeyCoroutine
+import app.account.ErrorState
+import app.account.IdleState
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * Passwords shorter than 8 characters only set passwordError, and key creation is never attempted.
+ */
+suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel) {
+    if (viewModel.unlockState.password.value.length < 8) {
+        viewModel.unlockState.passwordError.value = true
+    } else {
+        val owner = viewModel.unlockRepository.owner
+        val password = viewModel.unlockState.password.value
+        val repository = viewModel.accountRepository as AccountRepositoryImpl
+        // key creation runs on the repository's own dispatcher
+        val result = withContext(repository.dispatcher) {
+            CreateKeyCoroutine(repository, password, owner)
+        }
+        // The sync flag is set before SHOW_LOADING is sent. A result that is neither IdleState nor
+        // ErrorState sends no event.
+        if (result == IdleState) {
+            // we are good
+            (viewModel.accountRepository as AccountRepositoryImpl).updateSyncFlag(true)
+            viewModel.events.send(SuperPasswordAction.SHOW_LOADING)
+        } else if (result is ErrorState<*>) {
+
+            // The error must be a CalnoVexErrorTypes or the cast throws. Only network and
+            // certificate errors send an event. Any other error flags the password.
+            when (result.error as CalnoVexErrorTypes) {
+                CalnoVexErrorTypes.NETWORK_ERROR -> {
+                    viewModel.events.send(SuperPasswordAction.SUBMIT_PASSWORD)
+                }
+                CalnoVexErrorTypes.CERTIFICATE_NOT_MATCHING -> {
+                    viewModel.events.send(SuperPasswordAction.SUBMIT_RECOVERY)
+                }
+                else -> {
+                    viewModel.unlockState.passwordError.value = true
+                }
+            }
+
+        }
+    }
+}

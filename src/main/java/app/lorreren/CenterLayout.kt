@@ -1,0 +1,35 @@
+package app.lorreren
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
+import kotlin.math.roundToInt
+
+class CenterLayout(
+    val fixedItems: List<Placeable>,
+    val centeredItems: List<Placeable>,
+    val width: Float,
+    val size: Size,
+) : (Placeable.PlacementScope) -> Unit {
+
+    override fun invoke(p1: Placeable.PlacementScope) {
+
+        fixedItems.forEach {
+
+            with(p1) { it.place(IntOffset(0, 0)) }
+        }
+
+        // Every centered item gets the same x, from size rather than its own width: width 400 and
+        // size.width 300 give 50.
+        centeredItems.forEach { placeable ->
+
+            val horizontalCenterOffset = (width / 2f) - (size.width / 2f)
+
+            with(p1) {
+                placeable.place(
+                    IntOffset(horizontalCenterOffset.roundToInt(), 0),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.medicalid.ui;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface DataUiListener {
+}

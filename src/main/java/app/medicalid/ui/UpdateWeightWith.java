@@ -1,0 +1,54 @@
+package app.medicalid.ui;
+
+import app.util.Utils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the raw weight text. equals and hashCode use only that text, so two updates with the same
+ * string are equal.
+ */
+public final class UpdateWeightWith extends MedicalIdAction {
+
+    public final String newValue;
+
+    /**
+     * A null string throws; an empty string is accepted unchanged.
+     */
+    public UpdateWeightWith(String newString) {
+        super();
+        Intrinsics.checkNotNullParameter(newString, "newString");
+        newValue = newString;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this != object) {
+            if (!(object instanceof UpdateWeightWith)) {
+                return false;
+            }
+
+            final UpdateWeightWith updateWeightWith = (UpdateWeightWith) object;
+
+            if (!Intrinsics.areEqual(this.newValue, updateWeightWith.newValue)) {
+                return false;
+            }
+
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.newValue.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder builder = new StringBuilder();
+        // The label reads newString, the constructor parameter name, not the field name.
+        builder.append("UpdateWeightWith(newString=");
+        return (Utils.appendTwoStrings(builder, this.newValue, ")"));
+    }
+
+}

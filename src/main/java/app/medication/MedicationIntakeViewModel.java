@@ -1,0 +1,30 @@
+package app.medication;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
+
+import io.realm.Realm;
+
+/**
+ * Holds the PDF export state, starting at IDLE, and the exported file path. The default Realm
+ * opened at construction stays open until onCleared closes it.
+ */
+public final class MedicationIntakeViewModel extends ViewModel {
+    public final MutableLiveData exportState =
+            new MutableLiveData(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
+    public final MutableLiveData exportedFilePath = new MutableLiveData();
+    public final Realm realm;
+    public DBoxMedication medication;
+
+    public MedicationIntakeViewModel() {
+        this.realm = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public final void onCleared() {
+        this.realm.close();
+    }
+}

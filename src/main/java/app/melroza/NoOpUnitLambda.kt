@@ -1,0 +1,8 @@
+package app.melroza
+
+/**
+ * Shared stateless callback for places that require a () -> Unit.
+ */
+internal object NoOpUnitLambda: () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,20 @@
+package app.navigation.intent
+
+import eu.calnovex.utils.navigation.NavigationIntentFactory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class NavigationContinuation(
+        val navigator:NavigationIntentFactory,
+        completion:Continuation<Any?>):ContinuationImpl(completion){
+        var result:Any?=null
+        var label=0
+        override fun invokeSuspend(result:Any?):Any?{
+        this.result=result
+
+        // Sets the sign bit of label and keeps the step in the lower bits before resolveIntent is
+        // re-entered.
+        this.label=this.label or Int.MIN_VALUE
+        return navigator.resolveIntent(null,this)
+
+        }}

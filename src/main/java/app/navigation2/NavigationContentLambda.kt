@@ -1,0 +1,172 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.ui4.BodyPartSelector
+import app.ui4.EmergencyScreen
+import app.ui4.ExtendingQuestionScreen
+import app.ui4.LayoutState
+import app.ui4.ListSingleSelectContent
+import app.ui4.ListSingleSelectScreen
+import app.ui4.ReportScreen
+import app.ui4.SymptomSelectorScreen
+import app.ui4.reportScreen
+import app.ui4.scaleScreen
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+import dalvaTo.CheckTypeSelectionScreen
+import dalvaTo.OverviewScreen
+import dalvaTo.ProgressInfoScreen
+import dalvaTo.TemperatureScreen
+
+/**
+ * chartHeight is fixed per instance, so one instance always renders the same screen whatever back
+ * stack entry it receives.
+ */
+class NavigationContentLambda(
+    private val viewModel: XundNavigationViewModel,
+    private val chartHeight: Int,
+) {
+    @Composable
+    fun renderContent(
+        navigationItem: NavBackStackEntry,
+    ) {
+        // Values 0 to 12 map to fixed screens; any other value, negatives included, falls through
+        // to TemperatureScreen.
+        when (chartHeight) {
+            0 -> renderScaleScaleScreen()
+            1 -> renderBodyPartSelectorBodyPartSelectorScreen()
+            2 -> renderListSingleSelectSymptomListScreen()
+            // Cases 3 and 4 both draw SymptomSelectorScreen; their handlers act the same because
+            // only index parity matters.
+            3 -> renderSymptomSelectorSymptomListScreen()
+            4 -> renderSymptomSelectorSymptomListScreen2()
+            5 -> renderEmergencyScreenEmergencyScreen()
+            6 -> renderExtendingQuestionScreenQuestionScreen()
+            7 -> renderProgressInfoScreenProgressInfoScreen()
+            8 -> renderOverviewScreenOverviewScreen()
+            9 -> renderReportScreenReportScreen()
+            10 -> renderCheckTypeSelectionScreenLogoScreen()
+            11 -> renderReportScreenReportScreen2()
+            12 -> renderListSingleSelectSymptomListScreen0()
+            else -> renderTemperatureScreenTemperatureScreen()
+        }
+    }
+
+    @Composable
+    private fun renderTemperatureScreenTemperatureScreen() {
+        // This screen uses NavigationActionHandler, where only index 0 reaches onNavigationItem
+        // and 1 reaches onEvent.
+        TemperatureScreen(
+            onAction = NavigationActionHandler(viewModel, 0),
+            onEvent = NavigationActionHandler(viewModel, 1),
+        )
+    }
+
+    @Composable
+    private fun renderListSingleSelectSymptomListScreen0() {
+        ListSingleSelectContent(
+            onAction = NavigationEventHandler(viewModel, 28),
+            onEvent = NavigationEventHandler(viewModel, 29),
+        )
+    }
+
+    @Composable
+    private fun renderReportScreenReportScreen2() {
+        // LayoutState.z is reset to 0 on every recomposition, before the report screen draws.
+        LayoutState.z = 0.0f
+        reportScreen(
+            onAction = NavigationEventHandler(viewModel, 24),
+            onEvent = NavigationEventHandler(viewModel, 25),
+        )
+    }
+
+    @Composable
+    private fun renderCheckTypeSelectionScreenLogoScreen() {
+        CheckTypeSelectionScreen(
+            onAction = NavigationEventHandler(viewModel, 12),
+            onEvent = NavigationEventHandler(viewModel, 13),
+        )
+    }
+
+    @Composable
+    private fun renderReportScreenReportScreen() {
+        // Same reset as in the other report case, done before drawing ReportScreen.
+        LayoutState.z = 0.0f
+        ReportScreen(
+            onAction = NavigationEventHandler(viewModel, 22),
+            onEvent = NavigationEventHandler(viewModel, 23),
+        )
+    }
+
+    @Composable
+    private fun renderOverviewScreenOverviewScreen() {
+        OverviewScreen(
+            onAction = NavigationEventHandler(viewModel, 20),
+            onEvent = NavigationEventHandler(viewModel, 21),
+        )
+    }
+
+    @Composable
+    private fun renderProgressInfoScreenProgressInfoScreen() {
+        ProgressInfoScreen(
+            onAction = NavigationEventHandler(viewModel, 18),
+            onEvent = NavigationEventHandler(viewModel, 19),
+        )
+    }
+
+    @Composable
+    private fun renderExtendingQuestionScreenQuestionScreen() {
+        ExtendingQuestionScreen(
+            onAction = NavigationEventHandler(viewModel, 16),
+            onEvent = NavigationEventHandler(viewModel, 17),
+        )
+    }
+
+    @Composable
+    private fun renderEmergencyScreenEmergencyScreen() {
+        EmergencyScreen(
+            onAction = NavigationEventHandler(viewModel, 14),
+            onEvent = NavigationEventHandler(viewModel, 15),
+        )
+    }
+
+    @Composable
+    private fun renderSymptomSelectorSymptomListScreen2() {
+        SymptomSelectorScreen(
+            onAction = NavigationEventHandler(viewModel, 10),
+            onEvent = NavigationEventHandler(viewModel, 11),
+        )
+    }
+
+    @Composable
+    private fun renderSymptomSelectorSymptomListScreen() {
+        SymptomSelectorScreen(
+            onAction = NavigationEventHandler(viewModel, 8),
+            onEvent = NavigationEventHandler(viewModel, 9),
+        )
+    }
+
+    @Composable
+    private fun renderListSingleSelectSymptomListScreen() {
+        ListSingleSelectScreen(
+            onAction = NavigationEventHandler(viewModel, 6),
+            onEvent = NavigationEventHandler(viewModel, 7),
+        )
+    }
+
+    @Composable
+    private fun renderBodyPartSelectorBodyPartSelectorScreen() {
+        BodyPartSelector(
+            onAction = NavigationEventHandler(viewModel, 4),
+            onEvent = NavigationEventHandler(viewModel, 5),
+        )
+    }
+
+    @Composable
+    private fun renderScaleScaleScreen() {
+        scaleScreen(
+            onAction = NavigationEventHandler(viewModel, 2),
+            onEvent = NavigationEventHandler(viewModel, 3),
+        )
+    }
+}

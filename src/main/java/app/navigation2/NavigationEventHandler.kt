@@ -1,0 +1,36 @@
+package app.navigation2
+
+import app.navigationmodel.NavigationItem
+import app.navigationmodel.ScreenEvent
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+
+/**
+ * Only the parity of index matters, so 28 and 0 dispatch identically.
+ */
+class NavigationEventHandler(
+    private val viewModel: XundNavigationViewModel,
+    private val index: Int,
+) : (Any) -> Unit {
+    // Even indices handle navigation items, odd indices handle screen events.
+    override fun invoke(value: Any) {
+        // Casts are unchecked; a value of the wrong type for this parity throws
+        // ClassCastException.
+        if (index % 2 == 0) {
+            dispatchItem(
+                value as NavigationItem,
+            )
+        } else {
+            dispatchAction(
+                value as ScreenEvent,
+            )
+        }
+    }
+
+    private fun dispatchItem(item: NavigationItem) {
+        viewModel.onNavigationItem(item)
+    }
+
+    private fun dispatchAction(value: ScreenEvent) {
+        viewModel.onEvent(value)
+    }
+}

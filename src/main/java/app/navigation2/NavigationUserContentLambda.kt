@@ -1,0 +1,44 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.ui4.AgeTextField
+import app.ui4.LayoutState
+import app.ui4.StartScreen
+import eu.calnovex.doctorboxdata.database.data.serialization.SerializableUserData
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+
+class NavigationUserContentLambda(
+    private val userData: SerializableUserData,
+    private val viewModel: XundNavigationViewModel,
+    private val chartId: Int,
+) {
+    @Composable
+    fun renderUserContent(navigationItem: NavBackStackEntry) {
+        // Only 0 selects StartScreen; every other value, negatives included, shows AgeTextField.
+        when (chartId) {
+            0 -> renderStartScreenStartScreen()
+            else -> renderAgeTextFieldAgeTextField()
+        }
+    }
+
+    @Composable
+    private fun renderAgeTextFieldAgeTextField() {
+        AgeTextField(
+            yearOfBirth = userData.yearOfBirth,
+            onAction = NavigationEventHandler(viewModel, 26),
+            onEvent = NavigationEventHandler(viewModel, 27),
+        )
+    }
+
+    @Composable
+    private fun renderStartScreenStartScreen() {
+        // LayoutState.z is reset to 0 on each recomposition, as for the report screens.
+        LayoutState.z = 0.0f
+        StartScreen(
+            onAction = NavigationEventHandler(viewModel, 0),
+            onEvent = NavigationEventHandler(viewModel, 1),
+            birthdate = userData.birthdate,
+        )
+    }
+}

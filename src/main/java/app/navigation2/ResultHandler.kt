@@ -1,0 +1,24 @@
+package app.navigation2
+
+import app.effects.ErrorResult
+import app.effects.QueryResult
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+
+class ResultHandler(
+    private val result: QueryResult,
+    private val viewModel: XundNavigationViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // Errors go to the view model's error handling. Every other result is forwarded unchanged
+        // as a navigation event.
+        when (result) {
+            is ErrorResult -> {
+                viewModel.handleError(result.error)
+            }
+            else -> {
+                viewModel.navigationEvents.send(result)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.navigation3
+
+/**
+ * Singleton callback that does nothing; each invoke returns at once.
+ */
+object NoOpAction2 : () -> Unit {
+  override fun invoke() {
+  }
+}

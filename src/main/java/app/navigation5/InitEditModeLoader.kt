@@ -1,0 +1,18 @@
+package app.navigation5
+
+import app.ui4.collectWithAction
+import eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class InitEditModeLoader(
+    private val viewModel: ShareDocumentViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A missing editMode entry counts as false. It is read before collecting so that
+        // NavigateAfterShare sees the saved mode.
+        viewModel.selectingAll = viewModel.savedStateHandle.get<Boolean>("editMode") ?: false
+        viewModel.shareCreator.selectedTimelineItems.collectWithAction(
+            LoadDocumentsAction(viewModel),
+        )
+    }
+}

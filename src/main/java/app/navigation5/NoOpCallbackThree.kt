@@ -1,0 +1,8 @@
+package app.navigation5
+
+/**
+ * Stateless callback that does nothing; one shared instance serves every caller.
+ */
+object NoOpCallbackThree : () -> Unit {
+    override fun invoke() {}
+}

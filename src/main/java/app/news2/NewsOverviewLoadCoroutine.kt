@@ -1,0 +1,19 @@
+package app.news2
+
+import eu.calnovex.newsViewer.presentation.newsOverview.NewsOverviewViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the active articles once, then refreshes the overview whenever that query's results
+ * change.
+ */
+class NewsOverviewLoadCoroutine(
+    private val viewModel: NewsOverviewViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.allNewsQuery = viewModel.newsRepository.queryActiveArticles()
+        // Refresh the overview whenever the stored news change.
+        viewModel.allNewsQuery.addChangeListener { _ -> viewModel.refreshNews() }
+    }
+}

@@ -1,0 +1,6 @@
+package app.onboarding
+
+/**
+ * No-op action; invoking it has no effect at all.
+ */
+internal val EmptyActionC: () -> Unit = {}

@@ -1,0 +1,19 @@
+package app.onboarding
+
+import androidx.compose.material.SnackbarDuration
+import app.ui4.ComposableScreens
+import eu.calnovex.emergencySticker.presentation.scanner.StickerScannerViewModel
+
+internal class ShowSnackbarCoroutine(
+    private val viewModel: StickerScannerViewModel,
+    private val message: String,
+) {
+    suspend operator fun invoke() {
+        // hostState is read at invoke time, so it follows the current scanState.
+        ComposableScreens.showSnackbar(
+            hostState = viewModel.scanState.value.hostState,
+            message = message,
+            duration = SnackbarDuration.Short
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.overview.coroutines
+
+import app.ui4.collectWithAction
+import eu.calnovex.xund.presentation.overview.OverviewViewModel
+import app.pelbetra.XundQuestionRepository
+
+internal suspend fun OverviewCollectLambda(vm: OverviewViewModel) {
+    // Suspends until the scope is cancelled, rebuilding the sections on every response.
+    collectWithAction((vm.repository as XundQuestionRepository).xundQuestionSession.responseFlow) { response ->
+        OverviewResponseLambda(response, vm)
+    }
+}

@@ -1,0 +1,18 @@
+package app.overview.coroutines
+
+import bq.ErrorResult
+import eu.calnovex.xund.data.api.exception.XundErrorTypes
+import eu.calnovex.xund.data.api.exception.XundRepositoryException
+import eu.calnovex.xund.presentation.overview.OverviewViewModel
+
+/**
+ * The loading state always receives a XundRepositoryException; any other throwable is reported as
+ * OTHER.
+ */
+internal suspend fun OverviewErrorLambda(it: Throwable, vm: OverviewViewModel) {
+    if (it is XundRepositoryException) {
+        vm.loadingState.send(ErrorResult(it))
+    } else {
+        vm.loadingState.send(ErrorResult(XundRepositoryException(XundErrorTypes.OTHER)))
+    }
+}

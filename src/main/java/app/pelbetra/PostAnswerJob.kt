@@ -1,0 +1,25 @@
+package app.pelbetra
+
+import eu.calnovex.xund.data.api.exception.XundErrorTypes
+import eu.calnovex.xund.data.api.exception.XundRepositoryException
+import eu.calnovex.xund.data.model.chatbot.XundAnswer
+import eu.calnovex.xund.data.model.chatbot.XundPostAnswer
+
+class PostAnswerJob(
+	private val repository: XundQuestionRepository,
+	private val answerId: String,
+	private val answerValue: String,
+) {
+	suspend fun run(): Any? {
+		val state = repository.xundQuestionSession
+		val checkId = state.sessionId ?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)
+		// Answers need the current question's id; without one, fails with QUESTION_NOT_FOUND.
+		val question = state.currentQuestion ?: throw XundRepositoryException(XundErrorTypes.QUESTION_NOT_FOUND)
+		val postAnswer = XundPostAnswer(
+			questionId = question.id,
+			answer = XundAnswer(answerId, answerValue)
+		)
+		// No session resync follows; the API result is returned as is.
+		return repository.xundApi.postAnswer(checkId, postAnswer)
+	}
+}

@@ -1,0 +1,45 @@
+package app.pelbetra
+
+import eu.calnovex.xund.data.model.chatbot.XundQuestion
+import prevention.chatbot.SavedQuestions
+
+class RestoreQuestions(
+    private val initialState: SavedQuestions,
+    private val context: XundQuestionRepository
+) {
+    /**
+     * Returns null without touching the session when no check id was saved; otherwise rebuilds the
+     * session and returns Unit.
+     */
+    suspend fun restore(): Unit? {
+        val checkIdState = initialState.checkId
+        if (checkIdState == null) return null
+        val session = context.xundQuestionSession
+        session.resetSession(checkIdState)
+        val ids = initialState.questionIds
+        val list = mutableListOf<XundQuestion>()
+        // Only the last question is fetched again; earlier ones are rebuilt as placeholders
+        for ((index, id) in ids.withIndex()) {
+            val item = if (index == ids.lastIndex) {
+                // The last entry is fetched by check id; its saved id is not used.
+                context.xundApi.getQuestion(checkIdState)
+            } else {
+                XundQuestion(
+                    id = id,
+                    question = "restoredQuestion",
+                    singleChoice = true,
+                    lastQuestion = true,
+                    null
+                )
+            }
+            list += item
+        }
+        val finalList = list.toMutableList()
+        session.questions = finalList
+        // first() throws NoSuchElementException when questionIds is empty.
+        val first = finalList.first()
+        session.currentQuestion = first
+        session.pushQuestion(first)
+        return Unit
+    }
+}

@@ -1,0 +1,106 @@
+package app.pelbetra;
+
+import app.core.UnitValue;
+
+import app.coroutine.SuspendContinuation;
+
+import app.coroutine.impl.AppDispatchers;
+
+import app.dispatchers.DispatcherProvider;
+
+import app.encoding.CoroutineBuilders;
+
+import app.questions.QuestionRepository;
+
+import app.support2.NoOpCallbacks;
+
+import app.uuid.UuidProvider;
+
+import eu.calnovex.xund.data.api.XundApi;
+import eu.calnovex.xund.data.model.chatbot.XundQuestion;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import prevention.chatbot.CacheDirHolder;
+import prevention.chatbot.ChatbotSession;
+import prevention.chatbot.SavedQuestions;
+
+import util.collections.IterablesKt;
+
+import dalvaTo.WidgetUtilsKt;
+
+/**
+ * Question repository backed by a chatbot session. All three suspend operations run their work on
+ * AppDispatchers.background.
+ */
+public final class XundQuestionRepository implements QuestionRepository {
+    public final DispatcherProvider dispatcher;
+    public final CacheDirHolder responseFileDownload;
+    public final ChatbotSession xundQuestionSession;
+    public final XundApi xundApi;
+    public final UuidProvider uuidProvider;
+
+    public XundQuestionRepository(XundApi xundApi, ChatbotSession xundQuestionSession, CacheDirHolder responseFileDownload, UuidProvider uuidProvider) {
+        NoOpCallbacks noOpCallbacks = NoOpCallbacks.sentinelL;
+        WidgetUtilsKt.checkParameterNotNull(xundApi, "xundApi");
+        WidgetUtilsKt.checkParameterNotNull(xundQuestionSession, "xundQuestionSession");
+        WidgetUtilsKt.checkParameterNotNull(responseFileDownload, "responseFileDownload");
+        WidgetUtilsKt.checkParameterNotNull(uuidProvider, "uuidProvider");
+        this.xundApi = xundApi;
+        // The dispatcher is always NoOpCallbacks.sentinelL; no dispatcher is taken from the
+        // caller.
+        this.dispatcher = noOpCallbacks;
+        this.xundQuestionSession = xundQuestionSession;
+        this.responseFileDownload = responseFileDownload;
+        this.uuidProvider = uuidProvider;
+    }
+
+    /**
+     * Snapshots the session id, which may be null, together with the ids of its questions in
+     * session order.
+     */
+    public final SavedQuestions buildQuestionSession() {
+        String sessionId = this.xundQuestionSession.sessionId;
+        ChatbotSession chatbotSession = this.xundQuestionSession;
+        Iterable questions = (Iterable) chatbotSession.questions;
+        // Presized to the question count so the list does not grow while copying.
+        ArrayList questionIds = new ArrayList(IterablesKt.countElements(questions));
+        for (XundQuestion xundQuestion : (Iterable<XundQuestion>) questions) {
+            questionIds.add(xundQuestion.getId());
+        }
+        return new SavedQuestions(sessionId, questionIds);
+    }
+
+    /**
+     * True only once the session has an id.
+     */
+    public final Boolean hasActiveSession() {
+        return this.xundQuestionSession.sessionId != null;
+    }
+
+    @Override
+    public final Object syncSession(SuspendContinuation continuation) {
+        // Throws NullPointerException if dispatcher were null; the work still runs on
+        // AppDispatchers.background.
+        this.dispatcher.getClass();
+        Object result = CoroutineBuilders.withContext(AppDispatchers.background, new LoadOverviewJob(this, null), continuation);
+        // Passes the suspension marker through. Otherwise the job's own result is discarded and
+        // Unit returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object sendQuestions(SavedQuestions savedQuestions, SuspendContinuation continuation) {
+        this.dispatcher.getClass();
+        // Unlike syncSession, this returns the job's result as is.
+        return CoroutineBuilders.withContext(AppDispatchers.background, new RestoreQuestions(savedQuestions, this, null), continuation);
+    }
+
+    @Override
+    public final Object finishQuestions(SuspendContinuation continuation) {
+        this.dispatcher.getClass();
+        return CoroutineBuilders.withContext(AppDispatchers.background, new PostAnswer(this, null), continuation);
+    }
+}

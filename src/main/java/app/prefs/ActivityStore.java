@@ -1,0 +1,28 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import dalvaTo.WidgetUtilsKt;
+
+public final class ActivityStore {
+
+    public SharedPreferences prefs;
+
+    /**
+     * Never returns null: an unassigned prefs goes through throwUninitialized instead.
+     */
+    public final SharedPreferences getPrefs() {
+        SharedPreferences sharedPreferences = this.prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences;
+        }
+        WidgetUtilsKt.throwUninitialized("sharedPreferences");
+        // Throwing null raises NullPointerException, so the method cannot fall through.
+        throw null;
+    }
+
+    public final void recordLastActivity() {
+        // Stores wall-clock milliseconds; apply() writes to disk asynchronously.
+        getPrefs().edit().putLong("lastActivity", System.currentTimeMillis()).apply();
+    }
+}

@@ -1,0 +1,26 @@
+package app.presentation.emergency
+
+import androidx.lifecycle.SavedStateHandle
+import app.report.EmergencyQuestionCollector
+import app.repository.QuestionRepository
+import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.emergency.EmergencyViewModel
+import prevention.chatbot.SavedQuestions
+import app.pelbetra.XundQuestionRepository
+
+class EmergencyRestorePointCoroutine(
+    private val restorer: QuestionRepository,
+    private val savedStateHandle: SavedStateHandle,
+    private val viewModel: EmergencyViewModel
+) {
+    suspend fun invoke() {
+        // Throws ClassCastException if restorer is not a XundQuestionRepository.
+        val repo = restorer as XundQuestionRepository
+        // The saved restore point is resent only when no session is active, and only if present.
+        if (!repo.hasActiveSession()) {
+            val restore = savedStateHandle.get<SavedQuestions>("RestorePoint")
+            if (restore != null) repo.sendQuestions(restore)
+        }
+        val collector = EmergencyQuestionCollector(savedStateHandle, restorer, viewModel, 2)
+        viewModel.questionMapper.collect(collector)
+    }
+}

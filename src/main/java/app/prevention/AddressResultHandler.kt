@@ -1,0 +1,11 @@
+package app.prevention
+
+import location.LocationResult
+
+/**
+ * Accepts any LocationResult and does nothing, where such a callback is required.
+ */
+object AddressResultHandler : (LocationResult) -> Unit {
+    override fun invoke(p1: LocationResult) {
+    }
+}

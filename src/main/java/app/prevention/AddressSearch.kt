@@ -1,0 +1,28 @@
+package app.prevention
+
+import app.ui4.delayMillis
+import eu.calnovex.pollen.presentation.selectLocation.SelectLocationViewModel
+import location.GeoLocationMapper
+import pollen2.PollenRepository
+
+class AddressSearch(
+    private val query: String,
+    private val vm: SelectLocationViewModel,
+) {
+    // Debounces the query, searches for matching addresses and publishes the results.
+    suspend fun run() {
+        // Queries shorter than three characters are ignored and send no event.
+        if (query.length < 3) return
+        delayMillis(500L)
+        val repo = vm.pollenRepository as PollenRepository
+        val api = repo.api
+        // The suffix " DEU" is appended to every query.
+        val response = api.searchAddress(query = "$query DEU", lang = repo.preferences.languageCode())
+        val items = response.items
+        vm.selectedLocation.value = items?.mapNotNull { GeoLocationMapper.toLocationResult(it) }?.toList()
+        // Null items leave the value null and send nothing; only an empty list sends NoResults.
+        if (vm.selectedLocation.value?.isEmpty() == true) {
+            vm.searchChannel.send(SelectLocationEvent.NoResults)
+        }
+    }
+}

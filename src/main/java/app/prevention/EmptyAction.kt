@@ -1,0 +1,9 @@
+package app.prevention
+
+/**
+ * No-op callback for places needing a () -> Unit; invoking it does nothing.
+ */
+object EmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.prevention
+
+/**
+ * Accepts any string and does nothing, where a (String) -> Unit callback is required.
+ */
+object NonNullStringHandler : (String) -> Unit {
+    override fun invoke(p1: String) {
+    }
+}

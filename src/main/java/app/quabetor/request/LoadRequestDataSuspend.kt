@@ -1,0 +1,16 @@
+package app.quabetor.request
+
+import app.ui4.AppUtils3
+import app.ui4.ReportComposables
+import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewModel
+
+class LoadRequestDataSuspend(private val viewModel: RequestOverviewViewModel) {
+
+    suspend operator fun invoke() {
+        val syncResult = viewModel.dataRepository.syncSharesInBackground()
+        val accountFlow = ReportComposables.toFlow(syncResult)
+        // Every non-null account emitted goes through the same updater, so the latest emission
+        // sets both view-model flags.
+        AppUtils3.collectFlow(accountFlow, AccountVerificationUpdater(viewModel)::invoke)
+    }
+}

@@ -1,0 +1,14 @@
+package app.questions.ageText
+
+import eu.calnovex.xund.presentation.questions.ageText.AgeTextViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class CollectEventSuspend(
+    private val viewModel: AgeTextViewModel,
+    private val action: (Any?) -> Unit
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Suspends while collecting, and hands each loading or error event to action in order.
+        viewModel.loadingEvents.collect { action(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package app.questions.temperature
+
+/**
+ * Takes a float and ignores it, so invoking it has no effect.
+ */
+object NoOpFloatLambdaB : (Float) -> Unit {
+    override fun invoke(value: Float) = Unit
+}

@@ -1,0 +1,50 @@
+package app.recommend
+
+import app.ui4.Logger2
+import eu.calnovex.doctorboxdata.common.data.values.RecommendationStatus
+import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation
+import io.realm.Realm
+import io.realm.Sort
+import kotlinx.coroutines.withContext
+
+/**
+ * Inner coroutine that retrieves local recommendations and updates their content.
+ */
+class UpdateLocalRecommendationContentCoroutine(
+    private val repository: RecommendationRepository
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        // Get local recommendation with latest updated date
+        val realm = Realm.getDefaultInstance()
+        try {
+            val query = realm.where(DBoxRecommendation::class.java)
+                .equalTo("state", RecommendationStatus.APPROVED.serverValue)
+                .equalTo("matchesUserProfile", true)
+                .sort("content.updatedAt", Sort.DESCENDING)
+            // Sorted newest content first, so the first row holds the latest content date; null
+            // when it has no content.
+            val localRecommendations = query.findAll().freeze()
+            val latestDate = localRecommendations
+                .firstOrNull()?.content?.updatedAt
+            // Frozen rows are copied to a plain list before being passed to the udidResolver
+            // context.
+            val localRecommendationList = localRecommendations.toList()
+            if (localRecommendationList.isEmpty()) return
+            // This Realm stays open until the nested fetch and write finish, then closes in
+            // finally.
+            withContext(repository.udidResolver) {
+                UpdateLocalRecommendationsCoroutine(repository, latestDate, localRecommendationList).invoke()
+            }
+        }
+        catch (e : Exception) {
+            Logger2.log(
+                "RecommendRepo",
+                "updateLocalRecommendationContent: ${e.localizedMessage}"
+            )
+        }
+        finally {
+            realm.close()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.recommendation2
+
+/**
+ * A second shared callback that ignores its string argument, with the same behaviour as
+ * NoOpStringLambda.
+ */
+object NoOpStringLambdaTwo : (String) -> Unit {
+    override fun invoke(value: String) {}
+}

@@ -1,0 +1,24 @@
+package app.recommendation2
+
+import app.account.AccountRepositoryImpl
+import app.account.GetUserSettingsCoroutine
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
+import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ObserveSettingsState(
+    private val viewModel: RecommendationWidgetViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.accountRepository as AccountRepositoryImpl
+        // Settings are read on the repository's dispatcher. A null result leaves expandedState as
+        // it was.
+        val result = withContext(repository.dispatcher, GetUserSettingsCoroutine(null))
+            as DBoxSettings?
+        if (result != null) {
+            val flag = result.isPollenEnabled
+            viewModel.expandedState.value = flag
+        }
+    }
+}

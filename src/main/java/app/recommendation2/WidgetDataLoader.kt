@@ -1,0 +1,21 @@
+package app.recommendation2
+
+import app.account.AccountRepositoryImpl
+import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class WidgetDataLoader(
+    private val viewModel: RecommendationWidgetViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadExpandedState()
+        val settings = (viewModel.accountRepository as AccountRepositoryImpl).querySettings()
+        viewModel.settingsResult = settings
+        // A listener is added only after each result is stored in the view model. The tag is 0 for
+        // settings and 1 for recommendations.
+        settings.addChangeListener(ResultChangeListener(viewModel, 0))
+        val recommendations = viewModel.recommendationRepository.fetchRecommendations()
+        viewModel.recommendationsResult = recommendations
+        recommendations.addChangeListener(ResultChangeListener(viewModel, 1))
+    }
+}

@@ -1,0 +1,23 @@
+package app.report
+
+import android.util.Log
+import app.ui4.runSuspend
+import eu.calnovex.homeTest.presentation.information.reportInformation.ReportInformationViewModel
+import kotlinx.coroutines.withContext
+
+class ReportLoadCoroutine(
+    private val viewModel: ReportInformationViewModel,
+) {
+    suspend fun run() {
+        Log.i(ReportInformationViewModel::class.simpleName, "Loading data for id: ${viewModel.savedState.id}")
+        val reportId = viewModel.savedState.id.toString()
+        // The entry is built on the report service's dispatcher; the result is stored only after
+        // that finishes.
+        val report = viewModel.reportService.dispatcher.let { dispatcher ->
+            withContext(dispatcher) {
+                TimelineEntryBuilder(reportId, viewModel.reportService, null).invoke()
+            }
+        }
+        runSuspend { ReportEntrySetCoroutine(viewModel, report).run() }
+    }
+}

@@ -1,0 +1,24 @@
+package app.restore.expertkey
+
+import app.sticker.medicalid.UiEventCollector
+import eu.calnovex.login.ui.restoreExpertKey.RestoreExpertKeyViewModel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun RestoreExpertKeyViewModel.ImportKeyFile(
+	scope: CoroutineScope,
+	onSuccess: () -> Unit,
+	onError: (Throwable) -> Unit,
+	key: String,
+) {
+    // Suspends until events completes; each emitted state goes to one UiEventCollector holding the
+    // callbacks and key.
+    events.collect(
+        UiEventCollector(
+            scope = scope,
+            onSuccess = onSuccess,
+            onError = onError,
+            viewModel = this@ImportKeyFile,
+            key = key,
+        ),
+    )
+}

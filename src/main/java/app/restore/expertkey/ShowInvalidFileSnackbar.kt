@@ -1,0 +1,15 @@
+package app.restore.expertkey
+
+import androidx.compose.material.SnackbarDuration
+import eu.calnovex.login.ui.restoreExpertKey.RestoreExpertKeyViewModel
+
+/**
+ * Hard-coded English message; suspends the caller until the short snackbar leaves the screen.
+ */
+suspend fun RestoreExpertKeyViewModel.ShowInvalidFileSnackbar() {
+    restoreState.snackbarHostState
+        .showSnackbar(
+            message = "The file you were trying to load is either of the wrong type or corrupt",
+            duration = SnackbarDuration.Short,
+        )
+}

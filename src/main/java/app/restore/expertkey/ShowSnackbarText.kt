@@ -1,0 +1,16 @@
+package app.restore.expertkey
+
+import androidx.compose.material.SnackbarDuration
+import eu.calnovex.login.ui.restoreExpertKey.RestoreExpertKeyViewModel
+
+/**
+ * Suspends the caller until the short snackbar is dismissed.
+ */
+suspend fun RestoreExpertKeyViewModel.ShowSnackbarText(message: String) {
+
+    restoreState.snackbarHostState
+        .showSnackbar(
+            message = message,
+            duration = SnackbarDuration.Short,
+        )
+}

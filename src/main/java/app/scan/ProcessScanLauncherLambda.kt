@@ -1,0 +1,83 @@
+package app.scan
+
+import app.ui4.Logger2
+import com.zalmerex.core.ZalmeRex
+import com.zalmerex.core.RotationAngle
+import com.zalmerex.core.ScanProcessor
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlinx.coroutines.withContext
+
+/**
+ * Processes the page at inputPath, copies the result to outputPath and stores the applied crop,
+ * filter and rotated flag back into settings.
+ */
+class ProcessScanLauncherLambda(private val scanner: DocumentScanner, private val settings: PageFile) {
+
+    suspend operator fun invoke() {
+        val scanRequest = scanner.resources
+        withContext(scanRequest.dispatcherProvider.default) {
+            val outputFile = settings.outputPath?.resolve(scanRequest.context)
+            // Without an input path the page is not processed and settings stay unchanged.
+            val inputFile = settings.inputPath?.resolve(scanRequest.context) ?: return@withContext null
+            val result = ScanProcessor(scanRequest.context)
+                .process(
+                    File(inputFile),
+                    ScanProcessor.Configuration(
+                        settings.quadrangle?.let { ScanProcessor.PerspectiveCorrection.withQuadrangle(it) } ?: ScanProcessor.PerspectiveCorrection.automatic(),
+                        ScanProcessor.CurvatureCorrection.create(settings.curvature),
+                        settings.filter?.let { ScanProcessor.Enhancement.withFilter(it) } ?: ScanProcessor.Enhancement.none(),
+                        when {
+                            // Once a page has been through this once, rotated is true, so later
+                            // runs skip automatic rotation.
+                            settings.rotated -> ScanProcessor.Rotation.none()
+                            else -> ScanProcessor.Rotation.automatic()
+                        },
+                        ScanProcessor.OutputConfiguration.file(scanRequest.context.getExternalFilesDir(null)),
+                    )
+                )
+            var appliedQuadrangle = result.appliedQuadrangle
+            val appliedRotation = result.appliedRotation
+            // the resulting page orientation isn't the same if a rotation was applied, so rotate the crop coordinates
+            if (appliedRotation !== RotationAngle.ROTATION_0) {
+                try {
+                    ZalmeRex.rotateImage(inputFile, outputFile, appliedRotation)
+                    appliedQuadrangle = appliedQuadrangle.rotate(appliedRotation)
+                } catch (e: IOException) {
+                    // Rotation errors propagate out of invoke, but copy errors below are only
+                    // logged.
+                    throw RuntimeException(e)
+                }
+            }
+            settings.quadrangle = appliedQuadrangle
+            settings.filter = result.appliedFilter
+            if (!settings.rotated) {
+                settings.rotated = true
+            }
+            // The processor writes into the external files directory, and this copies its output
+            // to outputPath.
+            val file = File(outputFile)
+            var input: FileInputStream? = null
+            var out: FileOutputStream? = null
+            val byteArray = ByteArray(1024)
+            var byteCounter = -1
+            try {
+                input = FileInputStream(result.output as File)
+                out = FileOutputStream(file)
+                while (-1 != input.read(byteArray).also { byteCounter = it }) {
+                    out.write(byteArray, 0, byteCounter)
+                }
+                out.flush()
+            } catch (e: Exception) {
+                // After a failed copy the output file may be partial or empty.
+                Logger2.logError("DownloadImg", "Exception: ${e.localizedMessage}")
+            } finally {
+                // Both streams are closed even when the copy fails partway.
+                input?.close()
+                out?.close()
+            }
+        }
+    }
+}

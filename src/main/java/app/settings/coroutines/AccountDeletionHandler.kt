@@ -1,0 +1,32 @@
+package app.settings.coroutines
+
+import android.content.Context
+import app.callbacks.AccountDeleteCallback
+import app.data.queries.RealmDataStore
+import app.network.ApiClient
+import app.util.viewModelScope
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.presentation.account.SettingsViewModel
+import kotlinx.coroutines.launch
+
+class AccountDeletionHandler(
+    private val viewModel: SettingsViewModel,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // Loading is set first. When no account is stored, SettingsResetAndEmitRetry clears it and
+        // reports FAILURE.
+        viewModel.isLoading.emit(true)
+        val dataStore = viewModel.dataStore as RealmDataStore
+        val account = dataStore.getAccount() as DBoxAccount?
+        if (account != null) {
+            // The request runs asynchronously and AccountDeleteCallback handles the response. If
+            // deleteAccount returns null, nothing is sent.
+            ApiClient.getGsonApi().deleteAccount(account.uuid)
+                ?.enqueue(AccountDeleteCallback(viewModel, context))
+        } else {
+            val viewModelScope = viewModel.viewModelScope
+            viewModelScope.launch { SettingsResetAndEmitRetry(viewModel).invoke() }
+        }
+    }
+}

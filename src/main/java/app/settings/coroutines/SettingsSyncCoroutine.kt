@@ -1,0 +1,18 @@
+package app.settings.coroutines
+
+import accounts.AccountRepositoryImpl
+import accounts.AccountSyncBlock
+import eu.calnovex.presentation.account.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SettingsSyncCoroutine(
+    private val viewModel: SettingsViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The account sync block runs on the main dispatcher, and this call suspends until the
+        // block finishes.
+        withContext(Dispatchers.Main, AccountSyncBlock(viewModel.accountRepository as AccountRepositoryImpl, null))
+    }
+}

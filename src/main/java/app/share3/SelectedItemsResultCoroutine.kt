@@ -1,0 +1,26 @@
+package app.share3
+
+import android.content.Intent
+import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SelectedItemsResultCoroutine(private val activity: ShareSelectDocumentsActivity) {
+    suspend fun deliver() {
+        val intent = Intent()
+        val viewModel = activity.viewModel
+        val selectedItems = activity.mTimelineAdapter.selectedItems
+        intent.putExtra(
+            "EXTRA_SELECTED_TIMELINE_ITEMS",
+            ArrayList(
+                withContext(Dispatchers.Default) {
+                    FetchSelectedItemsCoroutine(viewModel, selectedItems).fetch()
+                }
+            )
+        )
+        // -1 is Activity.RESULT_OK; the result must be set before finish() or the caller never
+        // receives the strings.
+        activity.setResult(-1, intent)
+        activity.finish()
+    }
+}

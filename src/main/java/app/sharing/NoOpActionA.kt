@@ -1,0 +1,10 @@
+package app.sharing
+
+/**
+ * A single shared instance, so every reference is the same object.
+ */
+object NoOpActionA : () -> Unit {
+    override fun invoke() {
+        // No-op.
+    }
+}

@@ -1,0 +1,19 @@
+package app.sharing
+
+import app.query.SharingSyncRepository
+import eu.calnovex.quabeTor.presentation.widget.SharingWidgetViewModel
+
+class SharingWidgetLoader(
+    private val viewModel: SharingWidgetViewModel,
+) {
+    suspend fun load() {
+        // Throws ClassCastException if the repository is another type.
+        val repo = viewModel.sharingRepository as SharingSyncRepository
+        viewModel.allSharesQuery = repo.runOrganizationSync()
+        // Index 0 marks the shares query; index 1 below marks document requests.
+        viewModel.allSharesQuery.r(SharingCountListener(viewModel, 0))
+
+        viewModel.allDocumentRequestsQuery = repo.runSharesSync()
+        viewModel.allDocumentRequestsQuery.r(SharingCountListener(viewModel, 1))
+    }
+}

@@ -1,0 +1,41 @@
+package app.signature
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.util.Utils
+import app.ui4.ComposeScreensKt2
+import androidx.compose.ui.graphics.asAndroidBitmap
+import eu.calnovex.quabeTor.presentation.request.signature.SignatureViewModel
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+
+suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
+    // With no signature image, nothing is written and SignatureSaved is not emitted.
+    val image = state.value.signatureImage.value ?: return
+    // A random UUID name gives every save a new file instead of overwriting.
+    val fileName: String = Utils.concatStrings(
+        UUID.randomUUID().toString(),
+        ".png"
+    )
+    val bitmap: Bitmap = image.asAndroidBitmap()
+    val file = File(context.filesDir, fileName)
+    file.createNewFile()
+
+    val baos = ByteArrayOutputStream()
+    // PNG is lossless, so the quality value of 100 has no effect.
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
+    val bytes = baos.toByteArray()
+
+    val out = ComposeScreensKt2.wrapFileOutput(FileOutputStream(file), file)
+    out.write(bytes)
+    out.flush()
+    out.close()
+
+    val path = file.path
+    shareCreator.signaturePath.k(path)
+
+    // Emitted only after the file is written and its path passed to shareCreator.
+    eventFlow.emit(SignatureSaved)
+}

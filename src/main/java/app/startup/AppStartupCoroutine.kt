@@ -1,0 +1,37 @@
+package app.startup
+
+import android.content.IntentFilter
+import analytics.TrackInstallationAction
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import eu.calnovex.CalnoVexApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AppStartupCoroutine(
+    private val application: CalnoVexApplication,
+) {
+    /**
+     * Each step suspends until it finishes, so these steps run strictly in the order written.
+     */
+    suspend fun run(coroutineScope: CoroutineScope) {
+        // The launched job has to finish before the remaining startup steps run.
+        coroutineScope.launch { coroutineScopeHolder(application) }.join()
+        withContext(Dispatchers.IO) { initializePendingEvent(application) }
+
+        val intentFilter = IntentFilter("eu.calnovex.mobile.android.calnovex.sync.certificate.invalid.broadcast")
+        // Only broadcasts sent in this process through LocalBroadcastManager reach this receiver.
+        LocalBroadcastManager.getInstance(application.applicationContext)
+            .registerReceiver(application.invalidKeyReceiver, intentFilter)
+
+        withContext(Dispatchers.IO) { refreshCCRAddressOnEvent(application) }
+
+        withContext(Dispatchers.IO) { initializeDocumentsMedicalIDBinding(application) }
+
+        val analytics = application.analytics
+        // TrackInstallationAction is the block here, so it runs on IO and run returns only after
+        // it completes.
+        withContext(Dispatchers.IO, TrackInstallationAction(analytics, application))
+    }
+}

@@ -1,0 +1,7 @@
+package app.startup;
+
+/**
+ * A marker interface for binding component
+ */
+public interface ComponentMarker {
+}

@@ -1,0 +1,15 @@
+package app.sticker.medicalid
+
+import app.query.SharingSyncRepository
+import eu.calnovex.emergencySticker.presentation.creationMedicalId.StickerCreateMedicalIdViewModel
+
+ /**
+  * Suspends while collecting; each emitted account replaces medicalIdRealmResult via
+  * observeMedicalId.
+  */
+ suspend fun StickerCreateMedicalIdViewModel.loadMedicalIdFlow() {
+    val accountToMedicalIdsFlow = (sharingDataRepository as SharingSyncRepository).syncSharesInBackground()
+    accountToMedicalIdsFlow.toFlow().collectWithAction { account ->
+        observeMedicalId(account)
+    }
+}

@@ -1,0 +1,16 @@
+package app.sticker3
+
+import eu.calnovex.emergencySticker.presentation.manualInput.ManualInputViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class InitialLoadCoroutine(
+    private val viewModel: ManualInputViewModel,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // UI state is written on the main dispatcher, whatever thread calls invoke.
+        withContext(Dispatchers.Main) {
+            LoadSavedInputCoroutine(viewModel).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.sticker3
+
+import androidx.compose.material.SnackbarDuration
+import app.ui4.ComposableScreens
+import eu.calnovex.emergencySticker.presentation.manualInput.ManualInputViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Shows one message with a short duration; the receiver scope is never used.
+ */
+class ShowSnackbarCoroutine(
+    private val viewModel: ManualInputViewModel,
+    private val message: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
+        ComposableScreens.showSnackbar(viewModel.uiState.snackBarState, message, SnackbarDuration.Short)
+    }
+}

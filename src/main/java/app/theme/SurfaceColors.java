@@ -1,0 +1,21 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public abstract class SurfaceColors {
+
+    public static final int stable = 0;
+    public static final long surfaceWhite = ColorKt.Color(0xFFFFFFFFL);
+    public static final long surfaceBlack = ColorKt.Color(0xFF000000L);
+    public static final long grayLight    = ColorKt.Color(0xFF696969L);
+    public static final long grayMedium   = ColorKt.Color(0xFFA9A9A9L);
+    public static final long grayDark     = ColorKt.Color(0xFFD1D1D1L);
+    public static final long silver       = ColorKt.Color(0xFFF4F4F4L);
+
+    /**
+     * Returns surfaceBlack, so changing that field changes what every caller of this gets.
+     */
+    public static long getDefaultColor() {
+        return surfaceBlack;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.keys
+
+import app.ui4.runOnIo
+import eu.calnovex.xund.presentation.startScreen.StartScreenViewmodel
+import kotlinx.coroutines.CoroutineScope
+
+class LoadSettingsOnStart(val viewModel: StartScreenViewmodel) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val repo = viewModel.accountRepository
+        val settings = repo.getUserSettings()
+        // When no settings are stored, nothing is loaded and the view model keeps its current
+        // values.
+        settings?.let {
+            runOnIo(LoadSettingsLambda(viewModel, it))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import app.util.Utils;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import encoding.FieldTag;
+
+public final class DetectorEventEncoder implements ObjectEncoder {
+    public static final DetectorEventEncoder INSTANCE = new DetectorEventEncoder();
+
+    static {
+        // Three FieldTag objects get tag numbers 1, 2 and 3 for "detectorOptions", "eventType" and
+        // "errorCode". Keep the numbers distinct so each field stays separately tagged.
+        FieldTag tag1 = new FieldTag(10);
+        tag1.tag = 1;
+        FieldTag tag2 = new FieldTag(10);
+        tag2.tag = 2;
+        FieldTag tag3 = new FieldTag(10);
+        tag3.tag = 3;
+        org.bouncycastle.crypto.engines.a_2.z(tag3, org.bouncycastle.crypto.engines.a_2.f(tag2, org.bouncycastle.crypto.engines.a_2.f(tag1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
+    }
+
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
+        Utils.throwIfNotNull(obj);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,105 @@
+package app.worker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.work.WorkerParameters;
+
+import app.collections.ProviderMap;
+import app.files.FileStore;
+import app.json.JsonConverter;
+import app.local.LocalRecordStore;
+import app.recommendation.RecommendationSource;
+import app.remote.RemoteSyncSource;
+import app.repository.AccountRepository;
+import app.repository.MedicalIdRepository;
+import app.repository.MedicationRepository;
+import app.resourcesapi.ResourcesApi;
+import app.resourcesdb.ResourcesDao;
+import app.startup.ActionScope;
+import app.startup.AppComponent;
+import app.startup.DispatcherProvider;
+import app.startup.ModuleProvider;
+import app.ui.callbacks2.WorkerBase;
+import app.ui.callbacks2.WorkerFactoryBase;
+import app.upload.UploadQueue;
+
+import com.google.gson.Gson;
+
+import eu.calnovex.sync.CalnoVexWorker;
+import eu.calnovex.sync.RecommendationWorker;
+import eu.calnovex.sync.ResourcesWorker;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Builds WorkManager workers from a provider map keyed by worker class name.
+ */
+public final class InjectingWorkerFactory extends WorkerFactoryBase {
+
+    public final Map providers;
+
+    public InjectingWorkerFactory(ProviderMap providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public final WorkerBase createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+        // A class name without a provider yields null rather than a worker, and the caller must
+        // handle that.
+        Provider provider = (Provider)this.providers.get(workerClassName);
+        if (provider == null)
+            return null;
+        // The provided object must be an ActionScope; any other type throws ClassCastException
+        // here.
+        ActionScope worker = (ActionScope) ((AwaitCompletionReason)provider.get());
+        // id 0 builds CalnoVexWorker, 1 RecommendationWorker, and every other value
+        // ResourcesWorker, so an unknown id still produces a ResourcesWorker.
+        int id = worker.id;
+        ModuleProvider moduleProvider = worker.moduleProvider;
+        WorkerBase created;
+        // The provider id selects which worker gets built.
+        switch (id) {
+            case 0:
+                {
+                    // Dependencies are pulled from the app component's providers on each call, not
+                    // held by the factory.
+                    RemoteSyncSource remoteSyncSource = (RemoteSyncSource) moduleProvider.appComponent.remoteSyncSourceProvider.get();
+                    AppComponent appComponent = moduleProvider.appComponent;
+                    LocalRecordStore localRecordStore = (LocalRecordStore) appComponent.localRecordStoreProvider.get();
+                    MedicalIdRepository medicalIdRepository = (MedicalIdRepository) appComponent.medicalIdRepositoryProvider.get();
+                    UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider.get();
+                    AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+                    SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+                    created = new CalnoVexWorker(appContext, workerParams, remoteSyncSource, localRecordStore, medicalIdRepository, uploadQueue, accountRepository, preferences);
+                    break;
+                }
+            case 1:
+                {
+                    RecommendationSource recommendationSource = (RecommendationSource) moduleProvider.appComponent.recommendationSourceProvider.get();
+                    AppComponent appComponent = moduleProvider.appComponent;
+                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    // A new JsonConverter wraps the injected Gson for every RecommendationWorker
+                    // created.
+                    JsonConverter jsonConverter = new JsonConverter(gson);
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    created = new RecommendationWorker(appContext, workerParams, recommendationSource, jsonConverter, dispatcherProvider);
+                    break;
+                }
+            default:
+                {
+                    ResourcesApi resourcesApi = (ResourcesApi) moduleProvider.appComponent.resourcesApiProvider.get();
+                    AppComponent appComponent = moduleProvider.appComponent;
+                    ResourcesDao resourcesDao = (ResourcesDao) appComponent.resourcesDaoProvider.get();
+                    MedicationRepository medicationRepository = (MedicationRepository) appComponent.medicationRepositoryProvider.get();
+                    FileStore fileStore = (FileStore) appComponent.fileStoreProvider.get();
+                    created = new ResourcesWorker(appContext, workerParams, resourcesApi, resourcesDao, medicationRepository, fileStore);
+                    break;
+                }
+        }
+        // Once a provider was found, every branch assigns a worker, so this is never null.
+        return created;
+    }
+}

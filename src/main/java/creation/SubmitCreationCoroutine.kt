@@ -1,0 +1,19 @@
+package creation
+
+import eu.calnovex.emergencySticker.presentation.creation.CreationViewModel
+
+/**
+ * Sends the name and sticker id as they are when run() is called.
+ */
+class SubmitCreationCoroutine(
+    private val viewModel: CreationViewModel,
+) {
+    suspend fun run() {
+        viewModel.events.emit(
+            StickerSelected(
+                viewModel.uiState.name.value,
+                viewModel.uiState.stickerId.value
+            )
+        )
+    }
+}

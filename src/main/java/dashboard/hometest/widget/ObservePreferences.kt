@@ -1,0 +1,15 @@
+package dashboard.hometest.widget
+
+import android.content.SharedPreferences
+import eu.calnovex.presentation.dashboard.viewholder.homeTest.compose.HomeTestWidgetViewModel
+
+/**
+ * When dateFormat is null, no listener is registered. Any preference change reassigns homeTests
+ * with a copy of its current contents, and nothing is refetched.
+ */
+suspend fun HomeTestWidgetViewModel.observePreferences() {
+    dateFormat?.registerOnSharedPreferenceChangeListener(
+        SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+            homeTests.value = homeTests.value.toList()
+        })
+}

@@ -1,0 +1,27 @@
+package errors
+
+import android.content.Context
+import app.quabetor.request.UiEventCollector
+import app.ui.d1_2
+import eu.calnovex.homeTest.presentation.creation.submission.SubmissionViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.layout3.i2_2
+
+class SubmitTestLauncher(
+    private val viewModel: SubmissionViewModel,
+    private val deviceReader: i2_2,
+    private val code: String,
+    private val request: d1_2,
+    private val context: Context
+) {
+    /**
+     * Extension on CoroutineScope, so the collector lives only as long as the caller's scope.
+     */
+    fun CoroutineScope.start() {
+        launch {
+            // collect suspends until the flow completes or the scope is cancelled.
+            viewModel.submissionEvents.collect(UiEventCollector(deviceReader, code, request, context, 2))
+        }
+    }
+}

@@ -1,0 +1,402 @@
+package eu.calnovex.activities.creation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.SearchView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.i0_2;
+
+import adapters.TimelineAdapter;
+import app.callbacks5.FinishListener;
+import app.callbacks5.TimelineListener;
+import colors.ColorResolver;
+import dialog.DialogBuilder;
+import documents.DocumentUtils;
+import helpers.AppUtils;
+import app.ui4.DBoxRecords;
+import app.listeners.SearchEditorActionListener;
+import app.listeners.SearchQueryTextListener;
+import app.listeners.SymptomSelectClickListener;
+import menus.ActivityActionListener;
+import prompts.DocumentStoreAction;
+import tasks.DialogCallback;
+
+import com.github.clans.fab.FloatingActionMenu;
+
+import eu.calnovex.activities.notification.NotificationActivity;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.lockScreen.BaseActivity;
+import eu.calnovex.mobile.android.calnovex.R;
+import eu.calnovex.utils.values.EncryptionStatusEnum;
+import eu.calnovex.utils.values.SyncStatusEnum;
+import eu.calnovex.views.FilterView;
+
+import app.dispatch3.b_2;
+
+import io.realm.Case;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Realm;
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+/**
+ * Lets the user pick symptom entries from the timeline. Items whose symptom uuid is listed in
+ * EXTRA_HIDE_DOCUMENTS are left out. When the list is empty, a symptom is created and its editor
+ * opens directly.
+ */
+public class SelectSymptomActivity extends BaseActivity implements FinishListener, TimelineListener {
+
+    public static final int NO_VALUE = 0;
+
+    public String searchText = "";
+    public Realm realm;
+    public FilterView filterView;
+    public TimelineAdapter adapter;
+    public RecyclerView recyclerView;
+    public ArrayList<String> hiddenDocumentUuids;
+    public FloatingActionMenu addMenu;
+    /**
+     * Holds the uuid returned by the editor only while onActivityResult looks for it; it is reset
+     * to empty afterwards.
+     */
+    public String createdItemUuid = "";
+
+    /**
+     * The label reflects the adapter's selected count, so it is recomputed whenever the adapter
+     * reports an added item.
+     */
+    @Override
+    public void onTimelineItemAdded(DBoxTimelineItem timelineItem) {
+        updateDocumentsCountLabel();
+    }
+
+    @Override
+    public void onTimelineItemUpdated(DBoxTimelineItem timelineItem) {
+
+    }
+
+    @Override
+    public void onFinished() {
+        refreshTimeline();
+    }
+
+    @Override
+    public void onNotificationReceived(DBoxNotification notification) {
+        Intent intent = new Intent(this, NotificationActivity.class);
+        // Extras are looked up by exact key, so this string must stay identical to the one the
+        // notification screen reads.
+        intent.putExtra("EXTRA_NOTIFICATON_UUID", notification.getUuid());
+        startActivity(intent);
+    }
+
+    @Override
+    public void onDocumentOpened(DBoxDocumentStore document) {
+        DocumentUtils.openDocumentPreview(this, document, true);
+    }
+
+    @Override
+    public void onDocumentDeleted(DBoxDocumentStore document) {
+        // Asks before deleting. The document only reaches the confirm callback, so nothing is
+        // removed unless the user accepts.
+        DialogBuilder builder = new DialogBuilder(this);
+        builder.title(R.string.warning_text);
+        builder.content(R.string.documentsDeleteDocumentStore);
+        builder.positiveText(R.string.documentsDeleteEntryPositive);
+        builder.positiveColor(ColorResolver.getColor(this, R.color.navDrawerDelete));
+        builder.negativeColor(ColorResolver.getColor(this, R.color.dBoxGreen));
+        DialogBuilder dialogBuilder = builder.negativeText(R.string.documentsDeleteEntryNegative);
+        dialogBuilder.positiveCallback = new DocumentStoreAction(this, 24, document);
+        dialogBuilder.negativeCallback = new DialogCallback(6, this);
+        dialogBuilder.show();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // 223 carries the tag picker result. The chosen tags replace the current selection
+        // entirely rather than being merged.
+        if (requestCode == 223) {
+            if (resultCode == RESULT_OK) {
+                ArrayList<String> selectedTags = intent.getStringArrayListExtra("EXTRA_TAGS_ARRAY");
+                if (selectedTags != null) {
+                    filterView.selectedTags.clear();
+                    filterView.selectedTags.addAll(selectedTags);
+                    filterView.refreshFilter();
+                }
+            }
+        } else if (requestCode == 303) {
+            // 303 is the request code used by createNewSymptom. It returns the created timeline
+            // item's uuid; a missing or empty value skips the lookup.
+            if (resultCode == RESULT_OK) {
+                if (intent != null) {
+                    createdItemUuid = intent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM");
+                    if (createdItemUuid != null && !createdItemUuid.isEmpty()) {
+                        RealmQuery<DBoxTimelineItem> realmQuery = realm.where(DBoxTimelineItem.class);
+                        realmQuery.i("uuid", createdItemUuid);
+
+                        RealmResults<DBoxTimelineItem> realmResults = realmQuery.j();
+                        if (realmResults != null && realmResults.size() > 0) {
+                            DBoxTimelineItem timelineItem = (DBoxTimelineItem) realmResults.first();
+                            if (adapter != null && adapter.g != null) {
+                                for (int i = 0; i < adapter.g.size(); i++) {
+                                    DBoxTimelineItem item = (DBoxTimelineItem) adapter.g.get(i);
+                                    // Uuids are compared ignoring case. Only the first match is
+                                    // handled.
+                                    if (item.getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
+                                        // Scrolls smoothly to i, the created item's index in the
+                                        // adapter list, instead of jumping there.
+                                        i0_2 smoothScroller = new androidx.recyclerview.widget.m0_2(this, this, 5);
+                                        smoothScroller.a = i;
+                                        recyclerView.getLayoutManager().D0(smoothScroller);
+                                        if (adapter != null)
+                                        {
+                                            adapter.updateItem(item);
+                                            adapter.d();
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Cleared after every OK result that has data, found or not, so an old uuid
+                    // never affects a later result.
+                    createdItemUuid = "";
+                }
+            }
+            // Runs for every 303 result, cancelled ones included.
+            addMenu.a(true);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_symptom);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(new SymptomSelectClickListener(this, 0));
+
+        b_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.m(true);
+        }
+
+        hiddenDocumentUuids = getIntent().getStringArrayListExtra("EXTRA_HIDE_DOCUMENTS");
+
+        // Setup Realm
+        realm = Realm.getDefaultInstance();
+
+        // Setup Filter view
+        filterView = (FilterView) findViewById(R.id.filterView);
+        filterView.setup(realm);
+        if (filterView != null) {
+            filterView.setListener(this);
+            filterView.setActivity(this);
+            filterView.setCanTimelineTypeFilterChange(false);
+            // The same type id that createNewSymptom sets on new timeline items, so items created
+            // here pass this fixed filter.
+            filterView.applyTypeSelection(3L);
+            updateDocumentsCountLabel();
+        }
+
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+
+        // Setup search
+
+        SearchView searchView = (SearchView) findViewById(R.id.searchView);
+        searchView.setOnQueryTextListener(new SearchQueryTextListener(this, searchView, 3));
+
+        // Handle the editor action of the search view's text field
+        int searchPlateID = searchView.getContext().getResources().getIdentifier("android:id/search_src_text", null, null);
+        EditText searchPlate = (EditText)searchView.findViewById(searchPlateID);
+        if (searchPlate != null) {
+            searchPlate.setOnEditorActionListener(new SearchEditorActionListener(this, searchView, 3));
+        }
+
+        addMenu = (FloatingActionMenu) findViewById(R.id.menu_add_consultation);
+        if (addMenu != null) {
+            addMenu.setOnMenuToggleListener(new ActivityActionListener(9, this));
+        }
+
+        ImageButton footerCancelButton = (ImageButton) findViewById(R.id.footerImageButtonCancel);
+        if (footerCancelButton != null) {
+            footerCancelButton.setOnClickListener(new SymptomSelectClickListener(this, 1));
+        }
+
+        ImageButton footerDoneButton = (ImageButton) findViewById(R.id.footerImageButtonDone);
+        if (footerDoneButton != null) {
+            footerDoneButton.setOnClickListener(new SymptomSelectClickListener(this, 2));
+        }
+
+        // Must run before setAdapter below, because the adapter is created on the first refresh.
+        refreshTimeline();
+
+        if (recyclerView != null && adapter != null) {
+            recyclerView.setAdapter(adapter);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(androidx.recyclerview.widget.RecyclerView.VERTICAL);
+            recyclerView.setLayoutManager(linearLayoutManager);
+        }
+        if (adapter != null &&
+                adapter.g != null &&
+                adapter.g.size() == 0) {
+            // With nothing to pick, a new symptom and its timeline item are created and the editor
+            // opens.
+            createNewSymptom();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Balances Realm.getDefaultInstance() in onCreate. Realm instances are reference counted
+        // per thread.
+        realm.close();
+    }
+
+    // Override onResume so that we can refresh the timeline.
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        refreshTimeline();
+    }
+
+    @Override
+    public void onSyncStatusChanged(SyncStatusEnum status, EncryptionStatusEnum encryption) {
+        AppUtils.showSyncStatusTooltip(this, status, encryption);
+    }
+
+    /**
+     * Creates a symptom and a timeline item pointing to it inside one write transaction, then
+     * opens CreateSymptomActivity on that item. Both uuids are random and lowercase.
+     */
+    public void createNewSymptom() {
+        // Create a symptom
+        realm.beginTransaction();
+        DBoxSymptom symptom = DBoxRecords.createSymptom(realm, UUID.randomUUID().toString().toLowerCase());
+
+        // Create entry in the timeline
+        DBoxTimelineItem timelineItem = DBoxRecords.createTimelineItem(realm, UUID.randomUUID().toString().toLowerCase());
+        // Must match the type id passed to applyTypeSelection in onCreate, or the new item is
+        // filtered out of this list.
+        timelineItem.setType(3L);
+        timelineItem.setSymptom(symptom);
+
+        // Save all changes.
+        realm.s();
+
+        // Start editing.
+        Intent startCreateDetailIntent = new Intent(this, CreateSymptomActivity.class);
+        // The editor finds the item by this uuid. Request code 303 brings its result back to
+        // onActivityResult, which scrolls to it.
+        startCreateDetailIntent.putExtra("EXTRA_TIMELINE_ITEM_ID", timelineItem.getUuid());
+        startCreateDetailIntent.putExtra("EXTRA_DOCUMENT_EDIT", false);
+        startCreateDetailIntent.putExtra("EXTRA_IS_QUICK_CREATION_MODE", true);
+        startActivityForResult(startCreateDetailIntent, 303);
+    }
+
+    public void refreshTimeline() {
+        RealmQuery<DBoxTimelineItem> timelineQuery;
+        timelineQuery = realm.where(DBoxTimelineItem.class);
+        timelineQuery.g("created", true);
+        timelineQuery.w("deleted", true);
+
+        // Full text search.
+        if (searchText != null && !searchText.isEmpty()) {
+            timelineQuery.d("fullText", searchText, Case.INSENSITIVE);
+        }
+
+        if (filterView != null) {
+            if (filterView.fromDate != null) {
+                timelineQuery.n("sortDate",filterView.fromDate);
+            }
+            if (filterView.toDate != null) {
+                timelineQuery.t(filterView.toDate);
+            }
+            // An empty type list adds no group. For ids [3, 5] the in-between call is made once,
+            // before 5 only.
+            if (filterView.selectedTypeIds.size() > 0) {
+                timelineQuery.a();
+                timelineQuery.b();
+                Boolean isFirstTag = true;
+                for (Long typeId : (ArrayList<Long>) filterView.selectedTypeIds) {
+                    if (isFirstTag)
+                        isFirstTag = false;
+                    else
+                        timelineQuery.z();
+
+                    timelineQuery.h("itemTypeInternal", typeId);
+                }
+                timelineQuery.f();
+            }
+            if (filterView.selectedTags.size() > 0) {
+                Boolean isFirstTag = true;
+                timelineQuery.a();
+                timelineQuery.b();
+                for (String tag : (ArrayList<String>) filterView.selectedTags) {
+                    if (isFirstTag)
+                        isFirstTag = false;
+                    else
+                        timelineQuery.z();
+
+                    timelineQuery.i("tags.name", tag);
+                }
+                timelineQuery.f();
+            }
+        }
+
+        // One exclusion condition is added per hidden uuid, each matched against the item's
+        // symptom.
+        if (hiddenDocumentUuids != null) {
+            for (String hiddenUuid : hiddenDocumentUuids) {
+                timelineQuery.y("symptom.uuid", hiddenUuid);
+            }
+        }
+
+        timelineQuery.A("sortDate", Sort.DESCENDING);
+
+        RealmResults<DBoxTimelineItem> realmResults = timelineQuery.j();
+        // The adapter is created only on the first call. Later calls pass the new results to the
+        // same instance.
+        if (adapter == null) {
+            adapter = new TimelineAdapter(this, this, realmResults, true);
+        }else {
+            adapter.r(realmResults);
+        }
+    }
+
+    /**
+     * 0 selected shows the default prompt, 1 uses the singular word, and 2 or more use the plural.
+     */
+    public void updateDocumentsCountLabel()
+    {
+        if (filterView != null) {
+            String documentCountText = getString(R.string.filter_timeline_add_documents_consultation);
+            if (adapter != null && adapter.getSelectedCount() > 0) {
+                String documentOrDocuments = getString(R.string.filter_timeline_add_document_n);
+                if (adapter.getSelectedCount() == 1) {
+                    documentOrDocuments = getString(R.string.filter_timeline_add_document_1);
+                }
+                documentCountText = getString(R.string.filter_timeline_add_documents_count, adapter.getSelectedCount(), documentOrDocuments);
+            }
+            if (filterView.emptyText != null) {
+                filterView.emptyText.setText(documentCountText);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package eu.calnovex.common.elements
+
+/** Action that does nothing. */
+object NoOpAction3 : () -> Unit {
+    /**
+     * The body is empty, so calling it has no effect.
+     */
+    override fun invoke() {
+    }
+}

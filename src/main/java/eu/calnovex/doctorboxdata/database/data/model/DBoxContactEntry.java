@@ -1,0 +1,93 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.b1_2;
+
+import java.util.Date;
+import java.util.UUID;
+
+/**
+ * Realm-stored contact entry with a location, a description and a priority.
+ */
+public class DBoxContactEntry extends RealmObject {
+    public String uuid;
+    public Date creationDate;
+    public Long priority;
+    public DBoxContactLocation location;
+    public String description;
+    public Date updateDate;
+    public final b1_2 linkingObjects;
+
+    /**
+     * A new entry gets a random lowercase UUID, priority 1, and creation and update dates set to
+     * now. linkingObjects is set once, to null.
+     */
+    public DBoxContactEntry(){
+        setUuid(UUID.randomUUID().toString().toLowerCase());
+        setCreationDate(new Date());
+        setPriority(Long.valueOf(1));
+        setUpdateDate(new Date());
+        linkingObjects = null;
+    }
+
+    public Date getCreationDate() {
+        return creationDate;
+    }
+
+    public Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public b1_2 getLinkingObjects() {
+        return linkingObjects;
+    }
+
+    public Long getPriority() {
+        return priority;
+    }
+
+    public DBoxContactLocation getLocation() {
+        return location;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public RealmList getRelatedItems() {
+        return null;
+    }
+
+    public void setCreationDate(Date creationDate) {
+        this.creationDate = creationDate;
+    }
+
+    public void setUpdateDate(Date updateDate) {
+        this.updateDate = updateDate;
+    }
+
+    public void setPriority(Long priority) {
+        this.priority = priority;
+    }
+
+    public void setLocation(DBoxContactLocation location) {
+        this.location = location;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public RealmList getLinkedItems() {
+        return null;
+    }
+}

@@ -1,0 +1,100 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import app.util.Utils;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Locale;
+
+/**
+ * Realm model for the text blocks of a biomarker info entry. sequence is a long and starts at 0 in
+ * the no-arg constructor.
+ */
+public class DBoxHomeTestBiomarkerInfo extends RealmObject {
+
+   public String id;
+   public String header;
+   public String body;
+   public String footer;
+   public String note;
+   public long sequence;
+
+   public void setBody(String body) {
+      this.body = body;
+   }
+
+   public String getBody() {
+      return body;
+   }
+
+   /**
+    * Values are stored through the setters as given. Nothing is defaulted or checked, so a null
+    * argument stays null.
+    */
+   public DBoxHomeTestBiomarkerInfo(String uuid, String header, String body, String footer, String note, long sequence) {
+      // A managed proxy picks up its Realm context here
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+      setId(uuid);
+      setHeader(header);
+      setBody(body);
+      setFooter(footer);
+      setNote(note);
+      setSequence(sequence);
+   }
+
+   public String getNote() {
+      return note;
+   }
+
+   public String getFooter() {
+      return footer;
+   }
+
+   public void setNote(String note) {
+      this.note = note;
+   }
+
+   public String getHeader() {
+      return header;
+   }
+
+   public void setFooter(String footer) {
+      this.footer = footer;
+   }
+
+   public void setSequence(long sequence) {
+      this.sequence = sequence;
+   }
+
+   public void setHeader(String header) {
+      this.header = header;
+   }
+
+   public long getSequence() {
+      return sequence;
+   }
+
+   public void setId(String id) {
+      this.id = id;
+   }
+
+   public String getId() {
+      return id;
+   }
+
+   public DBoxHomeTestBiomarkerInfo() {
+      // No-arg defaults: a fresh lowercase random id, empty header and body, null footer and note,
+      // and sequence 0.
+      this(Utils.randomUuid("toString(...)").toLowerCase(Locale.getDefault()),"","",null,null, 0L);
+      boolean isProxy = this instanceof RealmObjectProxy;
+      if (isProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+      if (isProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+   }
+}

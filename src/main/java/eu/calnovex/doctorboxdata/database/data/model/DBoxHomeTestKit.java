@@ -1,0 +1,193 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import app.util.Utils;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.p0_2;
+
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Realm model for a home-test kit. category is never set by either constructor and only gets a
+ * value through setCategory.
+ */
+public class DBoxHomeTestKit extends RealmObject {
+
+   public String id;
+   public String name;
+   public String summary;
+   public String description;
+   public String instructions;
+   public String barcodePrefix;
+   public boolean active;
+   public long priority;
+   public long capacity;
+   public String notes;
+   public String orderUrl;
+   public Date createdAt;
+   public Date updatedAt;
+   public String version;
+   public DBoxHomeTestKitCategory category;
+
+   public p0_2 getLinkedBiomarker() {
+      return null;
+   }
+
+   /**
+    * Every field except version and category comes from the arguments. version is fixed to "V1"
+    * and category keeps its null default.
+    */
+   public DBoxHomeTestKit(String uuid, String name, String description, String barcode_prefix, long priority, long capacity, String orderUrl, String notes, String instructions, Date createdAt, Date updatedAt, boolean active, String summary) {
+      boolean isProxy = this instanceof RealmObjectProxy;
+      if (isProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+      // Initial values, overwritten by the arguments below
+      this.id = Utils.randomUuid("toString(...)").toLowerCase(Locale.getDefault());
+      this.name = "";
+      this.description = "";
+      this.barcodePrefix = "";
+      this.orderUrl = "";
+      this.createdAt = new Date();
+      new Date();
+      // The arguments overwrite the placeholders unchanged. A null uuid, name or date therefore
+      // ends up null, not the placeholder value.
+      this.id = uuid;
+      this.name = name;
+      this.description = description;
+      this.barcodePrefix = barcode_prefix;
+      this.priority = priority;
+      this.capacity = capacity;
+      this.orderUrl = orderUrl;
+      this.notes = notes;
+      this.instructions = instructions;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.active = active;
+      // Callers cannot choose the version through this constructor.
+      this.version = "V1";
+      this.summary = summary;
+      if (isProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+   }
+
+   public DBoxHomeTestKitCategory getCategory() {
+      return category;
+   }
+
+   public void setId(String id) {
+      this.id = id;
+   }
+
+   public String getUuid() {
+      return version;
+   }
+
+   public long getHomeTestKitDataVersion() {
+      return capacity;
+   }
+
+   public void setActive(boolean active) {
+      this.active = active;
+   }
+
+   public boolean isActive() {
+      return active;
+   }
+
+   public void setBarcodePrefix(String barcodePrefix) {
+      this.barcodePrefix = barcodePrefix;
+   }
+
+   public String getBarcodePrefix() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return summary;
+   }
+
+   public void setDescription(String description) {
+      this.description = description;
+   }
+
+   public String getDescription() {
+      return description;
+   }
+
+   public void setCategory(DBoxHomeTestKitCategory category) {
+      this.category = category;
+   }
+
+   public String getImageUrl() {
+      return barcodePrefix;
+   }
+
+   public String getOrderUrl() {
+      return instructions;
+   }
+
+   public String getAnamnesisUUID() {
+      return id;
+   }
+
+   public String getTestkitBrandColor() {
+      return orderUrl;
+   }
+
+   public void setUpdatedAt(Date updatedAt) {
+      this.updatedAt = updatedAt;
+   }
+
+   public Date getUpdatedAt() {
+      return updatedAt;
+   }
+
+   public void setOrderUrl(String orderUrl) {
+      this.orderUrl = orderUrl;
+   }
+
+   public Date getCreatedAt() {
+      return createdAt;
+   }
+
+   public long getSort() {
+      return priority;
+   }
+
+   public String getEstimatedDaysOfEvaluation() {
+      return notes;
+   }
+
+   public void setCreatedAt(Date createdAt) {
+      this.createdAt = createdAt;
+   }
+
+   /**
+    * Fields not set here keep Java defaults: priority and capacity are 0, and summary,
+    * instructions, notes, version and category are null.
+    */
+   public DBoxHomeTestKit() {
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
+      String lowerCase = Utils.randomUuid("toString(...)").toLowerCase(Locale.getDefault());
+      setId(lowerCase);
+      setName("");
+      setDescription("");
+      setBarcodePrefix("");
+      setOrderUrl("");
+      setCreatedAt(new Date());
+      setUpdatedAt(new Date());
+      // In this constructor active starts as true. The full constructor takes it from its
+      // argument.
+      setActive(true);
+   }
+}

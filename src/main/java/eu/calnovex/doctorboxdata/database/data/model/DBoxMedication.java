@@ -1,0 +1,839 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import android.content.Context;
+
+import app.encoding.AppContextHolder;
+import app.encoding.MimeTypes;
+import app.reminder.ReminderScheduler;
+import app.ui4.DBoxRecords;
+
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VONotification;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObject;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectMedication;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOReminder;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOTag;
+import eu.calnovex.mobile.android.calnovex.R;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.u_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.UUID;
+
+/**
+ * Local record of one medication. updateFromVO copies server data in, and toVOObjectMedication and
+ * toVOObject build the outgoing objects. The synced and dirty flags are set by markModified and
+ * updateFromVO.
+ */
+public class DBoxMedication extends RealmObject {
+
+    public Long localId;
+    public String uuid;
+    public Date creationDate;
+    public Date updateDate;
+    public Date date;
+    public String name;
+    public String medicalId;
+    public String note;
+    public Double baseDose;
+    public Long doseType;
+    public Long doseTime;
+    public Long doseInterval;
+    public Long duration;
+    public String dispensingTypeCode;
+    public Boolean pendingSync;
+    public Boolean pendingRemoval;
+    public Boolean synced;
+    public Boolean dirty;
+    public Boolean deleted;
+    public String checksum;
+    public String medicationPzn;
+    public Boolean newMedication;
+    public Long doseIntervalInternalV2;
+    public Long cycleDurationDays;
+    public Long cyclePauseDays;
+    public Long everyXDays;
+    public Boolean intakeMonday;
+    public Boolean intakeTuesday;
+    public Boolean intakeWednesday;
+    public Boolean intakeThursday;
+    public Boolean intakeFriday;
+    public Boolean intakeSaturday;
+    public Boolean intakeSunday;
+    public Date intakeStartDate;
+    public Long stockType;
+    public Double stockAmount;
+    public Double stockAmountReminder;
+    public Date lastReminderDate;
+    public Boolean doNotAskAgainForConvertingItem;
+    public String manufacturerName;
+    public Double packageAmount;
+    public Boolean notificationShowMedicationName;
+    public Long reminderOffset;
+    public Boolean durationPermanent;
+    public final RealmResults<DBoxTimelineItem> timelineItems = null;
+    public final RealmResults<DBoxTimelineItem> linkedTimelineItems = null;
+
+    /**
+     * Sets defaults for a new, unsynced record. The checksum starts as an empty string, so
+     * toVOObject leaves vo.checksum unset until a real checksum is stored. lastReminderDate starts
+     * at creation time, not null.
+     */
+    public DBoxMedication() {
+        this.setUuid(UUID.randomUUID().toString().toLowerCase());
+        this.setCreationDate(new Date());
+        this.setUpdateDate(new Date());
+        this.setDate(new Date());
+        this.setLocalId(0L);
+        this.setName("");
+        this.setNote("");
+        this.setBaseDose(0.00);
+        this.setDoseType(0L);
+        this.setDoseTime(0L);
+        this.setDoseInterval(0L);
+        this.setDispensingTypeCode(null);
+        this.setSynced(false);
+        this.setDirty(false);
+        this.setDeleted(false);
+        this.clearChecksum();
+        this.setPendingSync(false);
+        this.setPendingRemoval(false);
+        this.setLastReminderDate(new Date());
+        this.setDoNotAskAgainForConvertingItem(false);
+        this.setDurationPermanent(false);
+        this.setNotificationShowMedicationName(false);
+    }
+
+    public Long getLocalId() {
+        return this.localId;
+    }
+
+    public void setLocalId(Long localId) {
+        this.localId = localId;
+    }
+
+    /**
+     * Sets dirty to false, while updateFromVO sets it to true. Code that reads dirty must allow
+     * for both writers.
+     */
+    public final void markModified() {
+        setUpdateDate(new Date());
+        setDirty(false);
+        // Only the first linked timeline item is stamped and reset. A null or empty list is
+        // skipped silently.
+        if (this.getTimelineItems() != null && this.getTimelineItems().size() > 0) {
+            DBoxTimelineItem tItem = this.getTimelineItems().first();
+            if (tItem != null) {
+                tItem.setLastModified(new Date());
+                tItem.setChanged(false);
+            }
+        }
+    }
+
+    /**
+     * dBoxMedicalID must not be null. Tags are iterated with no null check on the list.
+     */
+    public final VOObjectMedication toVOObjectMedication(DBoxMedicalID dBoxMedicalID) {
+        VOObjectMedication vm = new VOObjectMedication();
+        vm.medicalID = dBoxMedicalID.getUuid();
+        vm.creationDate = this.getCreationDate();
+        vm.updateDate = this.getUpdateDate();
+        vm.uuid = this.getUuid();
+        vm.name = this.getName();
+        vm.date = this.getDate();
+        vm.note = this.getNote();
+
+        for (DBoxTag dBoxTag : this.getTags()) {
+            vm.tags.add(dBoxTag.toVOTag());
+        }
+
+        vm.doseInterval = this.getDoseInterval();
+        vm.doseTime = this.getDoseTime();
+        vm.baseDose = this.getBaseDose();
+        vm.doseType = this.getDoseType();
+        vm.duration = this.getDuration();
+        vm.dispensingTypeCode = this.getDispensingTypeCode();
+        // reminders is only replaced when this record has at least one. With none, vm.reminders
+        // keeps whatever VOObjectMedication starts with.
+        if (this.getReminders().size() > 0) {
+            vm.reminders = new ArrayList<>();
+            for (DBoxReminder reminder : this.getReminders()) {
+                VOReminder voReminder = reminder.toVOReminder();
+                vm.reminders.add(voReminder);
+            }
+        }
+
+        vm.medicationPZN = this.getMedicationPzn();
+        vm.isNewMedication = this.getNewMedication();
+        vm.doseIntervalInternalv2 = this.getDoseIntervalInternalV2();
+        vm.cycleDurationDays = this.getCycleDurationDays();
+        vm.cyclePauseDays = this.getCyclePauseDays();
+        vm.everyXDays = this.getEveryXDays();
+        vm.intakeMonday = this.getIntakeMonday();
+        vm.intakeTuesday = this.getIntakeTuesday();
+        vm.intakeWednesday = this.getIntakeWednesday();
+        vm.intakeThursday = this.getIntakeThursday();
+        vm.intakeFriday = this.getIntakeFriday();
+        vm.intakeSaturday = this.getIntakeSaturday();
+        vm.intakeSunday = this.getIntakeSunday();
+        // The outgoing intakeStartDate is read from date, while updateFromVO stores the incoming
+        // value in intakeStartDate. The two fields are not kept equal by this class.
+        vm.intakeStartDate = this.getDate();
+        vm.stockAmount = this.getStockAmount();
+        vm.stockType = this.getStockType();
+        vm.stockAmountReminder = this.getStockAmountReminder();
+        vm.lastReminderDate = this.getLastReminderDate();
+        vm.doNotAskAgainForConvertingItem = this.getDoNotAskAgainForConvertingItem();
+        vm.manufacturerName = this.getManufacturerName();
+        vm.packageAmount = this.getPackageAmount();
+        vm.notificationShowMedicationName = this.getNotificationShowMedicationName();
+        vm.reminderOffset = this.getReminderOffset();
+        vm.durationPermanent = this.getDurationPermanent();
+        // notifications follows the same rule as reminders. It is only replaced when non-empty,
+        // and a null list is also tolerated here.
+        if (this.getNotifications() != null && this.getNotifications().size() > 0) {
+            vm.notifications = new ArrayList<>();
+            for (DBoxNotification dBoxNotification : this.getNotifications()) {
+                VONotification voNotification = dBoxNotification.toVONotification();
+                vm.notifications.add(voNotification);
+            }
+        }
+        return vm;
+    }
+
+    public final VOObject toVOObject(DBoxMedicalID medicalID) {
+        VOObject vo = new VOObject();
+        vo.medicalUUID = medicalID.getUuid();
+        vo.label = this.getName();
+        vo.objectUUID = this.getUuid();
+        vo.mimeType = MimeTypes.getMimeType(8L);
+        // An empty checksum, such as the constructor's default, is treated like null and not sent.
+        if (this.getChecksum() != null && !this.getChecksum().isEmpty()) {
+            vo.checksum = this.getChecksum();
+        }
+        return vo;
+    }
+
+    /**
+     * Overwrites this record with server data and reconciles reminders and notifications by uuid.
+     * It changes managed objects and creates new ones, so it must run inside a Realm write
+     * transaction on realmInstance. Scalar fields are copied even when the server value is null.
+     */
+    public final void updateFromVO(Context context, Realm realmInstance, VOObjectMedication voObjectMedication, DBoxMedicalID medicalID) {
+        this.setMedicalId(medicalID.getUuid());
+        // The name must be set before the reminder pass, because new reminders are built with
+        // this.getName().
+        this.setName(voObjectMedication.name);
+        this.setBaseDose(voObjectMedication.baseDose);
+        this.setDoseTime(voObjectMedication.doseTime);
+        this.setDuration(voObjectMedication.duration);
+        this.setDoseType(voObjectMedication.doseType);
+        this.setDoseInterval(voObjectMedication.doseInterval);
+        this.setNote(voObjectMedication.note);
+        this.setDispensingTypeCode(voObjectMedication.dispensingTypeCode);
+
+        // Null dates from the server leave the local value in place instead of clearing it.
+        if (voObjectMedication.creationDate != null) {
+            this.setCreationDate(voObjectMedication.creationDate);
+        }
+        if (voObjectMedication.updateDate != null) {
+            this.setUpdateDate(voObjectMedication.updateDate);
+        }
+        if (voObjectMedication.date != null) {
+            this.setDate(voObjectMedication.date);
+        }
+        // clear previous tags
+        this.getTags().clear();
+        // Tags come from findOrCreateTag, so an existing tag object is reused rather than
+        // duplicated. Null results are dropped. Tags missing from the server are gone after the
+        // clear above.
+        if (voObjectMedication.tags != null && voObjectMedication.tags.size() > 0) {
+            for (VOTag voTag : voObjectMedication.tags) {
+                DBoxTag dBoxTag = DBoxRecords.findOrCreateTag(voTag, realmInstance);
+                if (dBoxTag != null) {
+                    this.getTags().add(dBoxTag);
+                }
+            }
+        }
+        this.setMedicationPzn(voObjectMedication.medicationPZN);
+        this.setNewMedication(voObjectMedication.isNewMedication);
+        this.setDoseIntervalInternalV2(voObjectMedication.doseIntervalInternalv2);
+        this.setCycleDurationDays(voObjectMedication.cycleDurationDays);
+        this.setCyclePauseDays(voObjectMedication.cyclePauseDays);
+        this.setEveryXDays(voObjectMedication.everyXDays);
+        this.setIntakeMonday(voObjectMedication.intakeMonday);
+        this.setIntakeTuesday(voObjectMedication.intakeTuesday);
+        this.setIntakeWednesday(voObjectMedication.intakeWednesday);
+        this.setIntakeThursday(voObjectMedication.intakeThursday);
+        this.setIntakeFriday(voObjectMedication.intakeFriday);
+        this.setIntakeSaturday(voObjectMedication.intakeSaturday);
+        this.setIntakeSunday(voObjectMedication.intakeSunday);
+        this.setIntakeStartDate(voObjectMedication.intakeStartDate);
+        this.setStockType(voObjectMedication.stockType);
+        this.setStockAmount(voObjectMedication.stockAmount);
+        this.setStockAmountReminder(voObjectMedication.stockAmountReminder);
+        this.setDoNotAskAgainForConvertingItem(voObjectMedication.doNotAskAgainForConvertingItem);
+        this.setReminderOffset(voObjectMedication.reminderOffset);
+        this.setPackageAmount(voObjectMedication.packageAmount);
+        this.setManufacturerName(voObjectMedication.manufacturerName);
+        this.setDurationPermanent(voObjectMedication.durationPermanent);
+        this.setNotificationShowMedicationName(voObjectMedication.notificationShowMedicationName);
+        // Like the dates above, a null from the server keeps the local lastReminderDate.
+        if (voObjectMedication.lastReminderDate != null) {
+            this.setLastReminderDate(voObjectMedication.lastReminderDate);
+        }
+
+        // -------------------------------------
+        // ---REMINDERS
+        // -------------------------------------
+        if (this.getReminders().size() > 0) {
+            // remove deleted reminders
+            for (int i = this.getReminders().size() - 1; i >= 0; i--) {
+                // The loop runs from the end, so if an entry leaves the list during the pass, the
+                // indices still to be visited stay valid.
+                DBoxReminder tempCalnoVexReminder = this.getReminders().get(i);
+                if (tempCalnoVexReminder != null) {
+                    // Entries for which x0 is false are neither updated nor removed.
+                    if (x0(tempCalnoVexReminder)) {
+                        boolean reminderFound = false;
+                        if (voObjectMedication.reminders != null && voObjectMedication.reminders.size() > 0) {
+                            for (VOReminder tempVOReminder : voObjectMedication.reminders) {
+                                // Uuids are compared case-insensitively. The local reminder's uuid
+                                // must be non-null, while a null incoming uuid never matches.
+                                if (tempCalnoVexReminder.getUuid().equalsIgnoreCase(tempVOReminder.uuid)) {
+                                    //update reminder
+                                    tempCalnoVexReminder.updateFromVOReminder(context, tempVOReminder);
+
+                                    reminderFound = true;
+                                    break;
+                                }
+                            }
+                        }
+
+                        // if not found - remove
+                        if (!reminderFound) {
+                            // A local reminder with no matching server uuid has its scheduled
+                            // alarm cancelled before t0() is called on it.
+                            ReminderScheduler reminderScheduler = new ReminderScheduler();
+                            reminderScheduler.cancelReminder(context, tempCalnoVexReminder);
+                            tempCalnoVexReminder.t0();
+                        }
+                    }
+                }
+            }
+        }
+        // add new reminders, if they do not exist
+        if (voObjectMedication.reminders != null && voObjectMedication.reminders.size() > 0) {
+            for (VOReminder voReminder : voObjectMedication.reminders) {
+                // Incoming reminders with a null or empty uuid are ignored entirely, neither
+                // matched nor added.
+                if (voReminder != null && voReminder.uuid != null && !voReminder.uuid.isEmpty()) {
+                    // Existence is checked across every DBoxReminder in the realm, not only this
+                    // medication's list. A uuid held by another record is therefore never added
+                    // here, and reminders updated in the pass above are skipped.
+                    RealmQuery query = realmInstance.where(DBoxReminder.class);
+                    query.i("uuid", voReminder.uuid);
+                    u_2 existingReminders = query.j();
+                    if (existingReminders == null || existingReminders.size() == 0) {
+                        // reminder does not exist -> add
+                        DBoxReminder dBoxReminder = DBoxReminder.fromVOReminder(voReminder, realmInstance, AppContextHolder.appContext.getString(R.string.reminder_category_2), this.getName());
+                        this.getReminders().add(dBoxReminder);
+                        ReminderScheduler reminderScheduler = new ReminderScheduler();
+                        // Each newly added reminder is scheduled straight away. Updated ones are
+                        // not rescheduled here.
+                        reminderScheduler.scheduleReminder(AppContextHolder.appContext, dBoxReminder);
+                    }
+                }
+            }
+        }
+
+        // -------------------------------------
+        // ---NOTIFICATIONS
+        // -------------------------------------
+        if (this.getNotifications().size() > 0) {
+            // remove deleted notifications
+            for (int i = this.getNotifications().size() - 1; i >= 0; i--) {
+                DBoxNotification tempCalnoVexNotification = this.getNotifications().get(i);
+                if (tempCalnoVexNotification != null) {
+                    // Notifications are reconciled the same way as reminders: matched by uuid
+                    // case-insensitively, updated when found, and removed when missing from the
+                    // server list.
+                    if (x0(tempCalnoVexNotification)) {
+                        boolean notificationFound = false;
+                        if (voObjectMedication.notifications != null && voObjectMedication.notifications.size() > 0) {
+                            for (VONotification tempVONotification : voObjectMedication.notifications) {
+                                if (tempCalnoVexNotification.getUuid().equalsIgnoreCase(tempVONotification.uuid)) {
+                                    //update notification
+                                    tempCalnoVexNotification.updateFromVONotification(tempVONotification, realmInstance);
+
+                                    notificationFound = true;
+                                    break;
+                                }
+                            }
+                        }
+
+                        // if not found - remove
+                        if (!notificationFound) {
+                            // remove system notification
+                            tempCalnoVexNotification.removeSystemNotification();
+                            tempCalnoVexNotification.t0();
+                        }
+                    }
+                }
+            }
+        }
+        // add new notifications, if they do not exist
+        if (voObjectMedication.notifications != null && voObjectMedication.notifications.size() > 0) {
+            for (VONotification voNotification : voObjectMedication.notifications) {
+                // Notifications with a null or empty uuid are ignored, as with reminders.
+                if (voNotification != null && voNotification.uuid != null && !voNotification.uuid.isEmpty()) {
+                    // This lookup covers the whole realm, so a notification already attached to
+                    // any record is not created again.
+                    RealmQuery query = realmInstance.where(DBoxNotification.class);
+                    query.i("uuid", voNotification.uuid);
+                    u_2 existingNotifications = query.j();
+                    if (existingNotifications == null || existingNotifications.size() == 0) {
+                        // notification does not exist -> add
+                        DBoxNotification dBoxNotification = new DBoxNotification();
+                        // The uuid is set before the object is passed to realmInstance.t0. The
+                        // instance returned by that call replaces the local one and receives all
+                        // further changes.
+                        dBoxNotification.uuid = voNotification.uuid;
+                        dBoxNotification = (DBoxNotification) realmInstance.t0(dBoxNotification);
+
+                        dBoxNotification.updateFromVONotification(voNotification, realmInstance);
+
+                        // Even a new uuid can be rejected here when a notification of the same
+                        // type and minute already exists.
+                        this.addNotificationIfNew(dBoxNotification);
+                    }
+                }
+            }
+        }
+
+        // set dirty and synced
+        this.setDirty(true);
+        this.setSynced(true);
+    }
+
+    /**
+     * Adds the notification unless one of the same type (case-insensitive) is due in the same
+     * minute in the default time zone. Returns true when it was added. Otherwise t0() is called on
+     * the argument and false is returned. With an empty list it is always added.
+     */
+    public final boolean addNotificationIfNew(DBoxNotification dBoxNotification) {
+        boolean found = false;
+        // check if notification is missing
+        if (this.getNotifications() != null && this.getNotifications().size() > 0) {
+            // Both calendars are reused for every entry in the loop. Their starting time is
+            // overwritten before each comparison.
+            Calendar cal1 = Calendar.getInstance();
+            cal1.setTimeZone(TimeZone.getDefault());
+            cal1.setTime(new Date());
+            Calendar cal2 = Calendar.getInstance();
+            cal2.setTimeZone(TimeZone.getDefault());
+            cal2.setTime(new Date());
+
+            for (DBoxNotification dBoxNotificationLoop : this.getNotifications()) {
+                // Existing entries with a null type are skipped. A null type on the argument never
+                // matches, because equalsIgnoreCase(null) is false.
+                if (dBoxNotificationLoop.getNotificationType() != null &&
+                        dBoxNotificationLoop.getNotificationType().equalsIgnoreCase(dBoxNotification.getNotificationType())) {
+                    // When the types match, both notification dates must be non-null, since
+                    // Calendar.setTime(null) throws.
+                    cal1.setTime(dBoxNotificationLoop.getNotificationDate());
+                    cal1.set(Calendar.SECOND, 0);
+                    cal1.set(Calendar.MILLISECOND, 0);
+                    cal2.setTime(dBoxNotification.getNotificationDate());
+                    cal2.set(Calendar.SECOND, 0);
+                    cal2.set(Calendar.MILLISECOND, 0);
+
+                    // Seconds and milliseconds were cleared, so 08:00:15 and 08:00:59 count as the
+                    // same time, while 08:00:59 and 08:01:00 do not.
+                    if (cal1.getTime().compareTo(cal2.getTime()) == 0) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+        }
+        if (!found) {
+            this.getNotifications().add(dBoxNotification);
+            return true;
+        } else {
+            dBoxNotification.t0();
+        }
+        return false;
+    }
+
+    public RealmList<DBoxTag> getTags() {
+        return null;
+    }
+
+    public RealmResults<DBoxTimelineItem> getTimelineItems() {
+        return timelineItems;
+    }
+
+    public java.lang.String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(java.lang.String value) {
+        this.uuid = value;
+    }
+
+    public java.util.Date getCreationDate() {
+        return creationDate;
+    }
+
+    public void setCreationDate(java.util.Date value) {
+        this.creationDate = value;
+    }
+
+    public java.util.Date getUpdateDate() {
+        return updateDate;
+    }
+
+    public void setUpdateDate(java.util.Date value) {
+        this.updateDate = value;
+    }
+
+    public java.util.Date getDate() {
+        return date;
+    }
+
+    public void setDate(java.util.Date value) {
+        this.date = value;
+    }
+
+    public void setDirty(Boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    public java.lang.String getName() {
+        return name;
+    }
+
+    public void setName(java.lang.String value) {
+        this.name = value;
+    }
+
+    public java.lang.String getMedicalId() {
+        return medicalId;
+    }
+
+    public void setMedicalId(java.lang.String value) {
+        this.medicalId = value;
+    }
+
+    public java.lang.String getNote() {
+        return note;
+    }
+
+    public void setNote(java.lang.String value) {
+        this.note = value;
+    }
+
+    public Double getBaseDose() {
+        return this.baseDose;
+    }
+
+    public void setBaseDose(Double baseDose) {
+        this.baseDose = baseDose;
+    }
+
+    public Long getDoseType() {
+        return this.doseType;
+    }
+
+    public void setDoseType(Long doseType) {
+        this.doseType = doseType;
+    }
+
+    public Long getDoseTime() {
+        return this.doseTime;
+    }
+
+    public void setDoseTime(Long doseTime) {
+        this.doseTime = doseTime;
+    }
+
+    public Long getDoseInterval() {
+        return doseInterval;
+    }
+
+    public void setDoseInterval(Long doseInterval) {
+        this.doseInterval = doseInterval;
+    }
+
+    public Long getDuration() {
+        return duration;
+    }
+
+    public void setDuration(Long duration) {
+        this.duration = duration;
+    }
+
+    public java.lang.String getDispensingTypeCode() {
+        return dispensingTypeCode;
+    }
+
+    public void setDispensingTypeCode(java.lang.String value) {
+        this.dispensingTypeCode = value;
+    }
+
+    public Boolean getPendingSync() {
+        return pendingSync;
+    }
+
+    public void setPendingSync(Boolean value) {
+        this.pendingSync = value;
+    }
+
+    public Boolean getPendingRemoval() {
+        return pendingRemoval;
+    }
+
+    public void setPendingRemoval(Boolean value) {
+        this.pendingRemoval = value;
+    }
+
+    public Boolean getSynced() {
+        return this.synced;
+    }
+
+    public void setSynced(Boolean value) {
+        this.synced = value;
+    }
+
+    public Boolean getDirty() {
+        return this.dirty;
+    }
+
+    public Boolean getDeleted() {
+        return this.deleted;
+    }
+
+    public void setDeleted(Boolean value) {
+        this.deleted = value;
+    }
+
+    public java.lang.String getChecksum() {
+        return checksum;
+    }
+
+    public void clearChecksum() {
+        this.checksum = "";
+    }
+
+    public String getMedicationPzn() {
+        return medicationPzn;
+    }
+
+    public void setMedicationPzn(String medicationPzn) {
+        this.medicationPzn = medicationPzn;
+    }
+
+    public Boolean getNewMedication() {
+        return newMedication;
+    }
+
+    public void setNewMedication(Boolean newMedication) {
+        this.newMedication = newMedication;
+    }
+
+    public Long getDoseIntervalInternalV2() {
+        return doseIntervalInternalV2;
+    }
+
+    public void setDoseIntervalInternalV2(Long doseIntervalInternalV2) {
+        this.doseIntervalInternalV2 = doseIntervalInternalV2;
+    }
+
+    public Long getCycleDurationDays() {
+        return cycleDurationDays;
+    }
+
+    public void setCycleDurationDays(Long cycleDurationDays) {
+        this.cycleDurationDays = cycleDurationDays;
+    }
+
+    public Long getCyclePauseDays() {
+        return cyclePauseDays;
+    }
+
+    public void setCyclePauseDays(Long cyclePauseDays) {
+        this.cyclePauseDays = cyclePauseDays;
+    }
+
+    public Long getEveryXDays() {
+        return everyXDays;
+    }
+
+    public void setEveryXDays(Long everyXDays) {
+        this.everyXDays = everyXDays;
+    }
+
+    public Boolean getIntakeMonday() {
+        return intakeMonday;
+    }
+
+    public void setIntakeMonday(Boolean intakeMonday) {
+        this.intakeMonday = intakeMonday;
+    }
+
+    public Boolean getIntakeTuesday() {
+        return intakeTuesday;
+    }
+
+    public void setIntakeTuesday(Boolean intakeTuesday) {
+        this.intakeTuesday = intakeTuesday;
+    }
+
+    public Boolean getIntakeWednesday() {
+        return intakeWednesday;
+    }
+
+    public void setIntakeWednesday(Boolean intakeWednesday) {
+        this.intakeWednesday = intakeWednesday;
+    }
+
+    public Boolean getIntakeThursday() {
+        return intakeThursday;
+    }
+
+    public void setIntakeThursday(Boolean intakeThursday) {
+        this.intakeThursday = intakeThursday;
+    }
+
+    public Boolean getIntakeFriday() {
+        return intakeFriday;
+    }
+
+    public void setIntakeFriday(Boolean intakeFriday) {
+        this.intakeFriday = intakeFriday;
+    }
+
+    public Boolean getIntakeSaturday() {
+        return intakeSaturday;
+    }
+
+    public void setIntakeSaturday(Boolean intakeSaturday) {
+        this.intakeSaturday = intakeSaturday;
+    }
+
+    public Boolean getIntakeSunday() {
+        return intakeSunday;
+    }
+
+    public void setIntakeSunday(Boolean intakeSunday) {
+        this.intakeSunday = intakeSunday;
+    }
+
+    public Date getIntakeStartDate() {
+        return intakeStartDate;
+    }
+
+    public void setIntakeStartDate(Date intakeStartDate) {
+        this.intakeStartDate = intakeStartDate;
+    }
+
+    public Long getStockType() {
+        return stockType;
+    }
+
+    public void setStockType(Long stockType) {
+        this.stockType = stockType;
+    }
+
+    public Double getStockAmount() {
+        return stockAmount;
+    }
+
+    public void setStockAmount(Double stockAmount) {
+        this.stockAmount = stockAmount;
+    }
+
+    public Double getStockAmountReminder() {
+        return stockAmountReminder;
+    }
+
+    public void setStockAmountReminder(Double stockAmountReminder) {
+        this.stockAmountReminder = stockAmountReminder;
+    }
+
+    public Date getLastReminderDate() {
+        return lastReminderDate;
+    }
+
+    public void setLastReminderDate(Date lastReminderDate) {
+        this.lastReminderDate = lastReminderDate;
+    }
+
+    public Boolean getDoNotAskAgainForConvertingItem() {
+        return doNotAskAgainForConvertingItem;
+    }
+
+    public void setDoNotAskAgainForConvertingItem(Boolean doNotAskAgainForConvertingItem) {
+        this.doNotAskAgainForConvertingItem = doNotAskAgainForConvertingItem;
+    }
+
+    public Double getPackageAmount() {
+        return packageAmount;
+    }
+
+    public void setPackageAmount(Double packageAmount) {
+        this.packageAmount = packageAmount;
+    }
+
+    public String getManufacturerName() {
+        return manufacturerName;
+    }
+
+    public void setManufacturerName(String manufacturerName) {
+        this.manufacturerName = manufacturerName;
+    }
+
+    public Boolean getNotificationShowMedicationName() {
+        return notificationShowMedicationName;
+    }
+
+    public void setNotificationShowMedicationName(Boolean notificationShowMedicationName) {
+        this.notificationShowMedicationName = notificationShowMedicationName;
+    }
+
+    public Long getReminderOffset() {
+        return reminderOffset;
+    }
+
+    public void setReminderOffset(Long reminderOffset) {
+        this.reminderOffset = reminderOffset;
+    }
+
+    public Boolean getDurationPermanent() {
+        return durationPermanent;
+    }
+
+    public void setDurationPermanent(Boolean durationPermanent) {
+        this.durationPermanent = durationPermanent;
+    }
+
+    public RealmList<DBoxReminder> getReminders() {
+        return null;
+    }
+
+    public RealmList<DBoxNotification> getNotifications() {
+        return null;
+    }
+
+    public RealmResults<DBoxTimelineItem> getLinkedTimelineItems() {
+        return linkedTimelineItems;
+    }
+}

@@ -1,0 +1,106 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import util.Utils;
+
+import io.realm.RealmObject;
+
+import java.util.Locale;
+
+/**
+ * One measured value. The reference bounds are nullable, so either bound may be missing. value is
+ * a primitive defaulting to 0.0, so an unset value cannot be told apart from a measured zero.
+ */
+public class DBoxObservation extends RealmObject {
+
+    public String uuid;
+    public String displayName;
+    public String category;
+    public Double referenceMin;
+    public Double referenceMax;
+    public String comment;
+    public double value;
+    public String unit;
+
+    public DBoxHomeTestBiomarker biomarker;
+
+    /**
+     * comment starts as an empty string rather than null. Every other field except uuid is left
+     * unset.
+     */
+    public DBoxObservation() {
+        setUuid(Utils.randomUuidFor("toString(...)").toLowerCase(Locale.getDefault()));
+        setComment("");
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public DBoxHomeTestBiomarker getBiomarker() {
+        return biomarker;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public Double getReferenceMin() {
+        return referenceMin;
+    }
+
+    public Double getReferenceMax() {
+        return referenceMax;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setBiomarker(DBoxHomeTestBiomarker biomarker) {
+        this.biomarker = biomarker;
+    }
+
+    public void setReferenceMin(Double referenceMin) {
+        this.referenceMin = referenceMin;
+    }
+
+    public void setReferenceMax(Double referenceMax) {
+        this.referenceMax = referenceMax;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+}

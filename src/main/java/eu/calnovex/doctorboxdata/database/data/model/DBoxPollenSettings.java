@@ -1,0 +1,149 @@
+package eu.calnovex.doctorboxdata.database.data.model;
+
+import io.realm.RealmObject;
+
+import java.util.Date;
+
+/**
+ * Pollen display and alert preferences together with the last fetched data. The empty constructor
+ * leaves every flag false and locale, regionCode, updatedAt and data null, so fresh settings start
+ * fully disabled.
+ */
+public class DBoxPollenSettings extends RealmObject {
+
+    public boolean enabled;
+    public boolean showToday;
+    public boolean showTomorrow;
+    public boolean showDayAfter;
+    public boolean highlighted;
+    public boolean vibrate;
+    public boolean sound;
+    public boolean notificationsEnabled;
+
+    public String locale;
+    public String regionCode;
+
+    public Date updatedAt;
+
+    public DBoxPollenData data;
+
+    public DBoxPollenSettings() {
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public boolean getShowToday() {
+        return showToday;
+    }
+
+    public boolean getShowTomorrow() {
+        return showTomorrow;
+    }
+
+    public boolean getShowDayAfter() {
+        return showDayAfter;
+    }
+
+    public boolean getHighlighted() {
+        return highlighted;
+    }
+
+    public boolean getVibrate() {
+        return vibrate;
+    }
+
+    public boolean getSound() {
+        return sound;
+    }
+
+    public boolean getNotificationsEnabled() {
+        return notificationsEnabled;
+    }
+
+    public String getLocale() {
+        return this.locale;
+    }
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public Date getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public DBoxPollenData getData() {
+        return data;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setShowToday(boolean showToday) {
+        this.showToday = showToday;
+    }
+
+    public void setShowTomorrow(boolean showTomorrow) {
+        this.showTomorrow = showTomorrow;
+    }
+
+    public void setShowDayAfter(boolean showDayAfter) {
+        this.showDayAfter = showDayAfter;
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        this.highlighted = highlighted;
+    }
+
+    public void setVibrate(boolean vibrate) {
+        this.vibrate = vibrate;
+    }
+
+    public void setSound(boolean sound) {
+        this.sound = sound;
+    }
+
+    public void setNotificationsEnabled(boolean notificationsEnabled) {
+        this.notificationsEnabled = notificationsEnabled;
+    }
+
+    public void setRegionCode(String regionCode) {
+        this.regionCode = regionCode;
+    }
+
+    public void setUpdatedAt(Date updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public void setData(DBoxPollenData data) {
+        this.data = data;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    /**
+     * Handles the eight entries first and the data object last. getData() is read again on every
+     * line, so the data object must come after its entries. updatedAt is reset to null even when
+     * there was no data.
+     */
+    public final void clearPollenData() {
+        if (this.getData() != null) {
+            if (this.getData().getAsh() != null) this.getData().getAsh().t0();
+            if (this.getData().getMugwort() != null) this.getData().getMugwort().t0();
+            if (this.getData().getRagweed() != null) this.getData().getRagweed().t0();
+            if (this.getData().getBirch() != null) this.getData().getBirch().t0();
+            if (this.getData().getHazel() != null) this.getData().getHazel().t0();
+            if (this.getData().getGrass() != null) this.getData().getGrass().t0();
+            if (this.getData().getAlder() != null) this.getData().getAlder().t0();
+            if (this.getData().getOlive() != null) this.getData().getOlive().t0();
+
+            this.getData().t0();
+        }
+        this.setUpdatedAt(null);
+    }
+}

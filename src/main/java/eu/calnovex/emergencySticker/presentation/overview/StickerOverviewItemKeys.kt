@@ -1,0 +1,16 @@
+package eu.calnovex.emergencySticker.presentation.overview
+
+// Content type of the item at the given index.
+class StickerOverviewItemKeys(
+        items: List<Any>,
+        keyFactory: StickerOverviewItemInstance
+    ) : Function1<Int, Any?> {
+        val keyFactory: Function1<Any, Any?> = keyFactory
+        val items: List<Any> = items
+
+        /**
+         * Always null here, so every row shares one content type.
+         */
+        override fun invoke(index: Int) =
+            keyFactory(items[index])
+    }

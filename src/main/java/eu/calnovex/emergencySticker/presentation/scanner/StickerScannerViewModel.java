@@ -1,0 +1,36 @@
+package eu.calnovex.emergencySticker.presentation.scanner;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import sticker.StickerRepository;
+
+import app.ui.MutableState;
+
+import app.flow.EventChannel;
+
+import common.EventChannels;
+import app.ui4.ComposeUtils;
+
+import checks.NullChecks;
+
+import stickerscanner.ScanState;
+
+public final class StickerScannerViewModel extends ViewModel {
+   public final StickerRepository stickerRepository;
+   public final MutableState scanState;
+   public final EventChannel events;
+
+   /**
+    * Keeps scan state, starting from a default ScanState, plus an event channel. The saved-state
+    * handle is null-checked but never stored or read.
+    */
+   public StickerScannerViewModel(SavedStateHandle savedStateHandle, StickerRepository stickerRepository) {
+      NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+      NullChecks.checkParameterNotNull(stickerRepository, "stickerRepository");
+      super();
+      this.stickerRepository = stickerRepository;
+      this.scanState = ComposeUtils.mutableStateOf(new ScanState());
+      this.events = EventChannels.createChannel(0, 0, null, 7);
+   }
+}

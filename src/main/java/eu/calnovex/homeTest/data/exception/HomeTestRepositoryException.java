@@ -1,0 +1,16 @@
+package eu.calnovex.homeTest.data.exception;
+
+import io.realm.internal.IOException;
+
+import checks.NullChecks;
+
+public final class HomeTestRepositoryException extends IOException {
+   public final HomeTestRepositoryErrorTypes type;
+
+   public HomeTestRepositoryException(HomeTestRepositoryErrorTypes type) {
+      NullChecks.checkParameterNotNull(type, "type");
+      // The message is the constant name, e.g. "SIGNATURE_INVALID" for that type.
+      super(type.name());
+      this.type = type;
+   }
+}

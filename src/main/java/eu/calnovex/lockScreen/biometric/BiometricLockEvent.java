@@ -1,0 +1,7 @@
+package eu.calnovex.lockScreen.biometric;
+
+/**
+ * Marker interface for biometric lock events. BiometricLockEventType implements it.
+ */
+public interface BiometricLockEvent {
+}

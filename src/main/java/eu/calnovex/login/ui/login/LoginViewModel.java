@@ -1,0 +1,39 @@
+package eu.calnovex.login.ui.login;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.auth.TokenStorage;
+import app.flow.EventChannel;
+import app.login.ui.LoginArgs;
+import app.login.ui.LoginUiState;
+import app.ui.MutableState;
+import app.ui4.ComposeUtils;
+import app.ui4.SharedFlows;
+import repository.AccountRepository;
+import dalvaTo.WidgetUtilsKt;
+
+/**
+ * View model for the login screen; it keeps the account and token repositories, the latter under
+ * the name authRepository.
+ */
+public final class LoginViewModel extends ViewModel {
+   public final AccountRepository accountRepository;
+   public final TokenStorage authRepository;
+   public final MutableState uiState;
+   public final EventChannel events;
+
+   public LoginViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, TokenStorage authRepository) {
+      // All three arguments are checked before super(), so a null one fails before any field is
+      // assigned.
+      WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
+      WidgetUtilsKt.checkParameterNotNull(authRepository, "authRepository");
+      super();
+      this.accountRepository = accountRepository;
+      this.authRepository = authRepository;
+      new LoginArgs(savedStateHandle);
+      this.uiState = ComposeUtils.mutableStateOf(new LoginUiState());
+      this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
+   }
+}

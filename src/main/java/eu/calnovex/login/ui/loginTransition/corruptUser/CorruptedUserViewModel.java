@@ -1,0 +1,39 @@
+package eu.calnovex.login.ui.loginTransition.corruptUser;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.flow.EventChannel;
+import app.login.corrupteduser.CorruptedUserUiState;
+import app.ui.MutableState;
+import app.ui4.ComposeUtils;
+import app.ui4.SharedFlows;
+import repository.AccountRepository;
+import dalvaTo.WidgetUtilsKt;
+
+public final class CorruptedUserViewModel extends ViewModel {
+   public final AccountRepository accountRepository;
+   public final EventChannel events;
+   public final MutableState uiState;
+
+   public CorruptedUserViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
+      // Both arguments are checked before super(), so a null one fails before any field is
+      // assigned.
+      WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
+      super();
+      this.accountRepository = accountRepository;
+      this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
+      this.uiState = ComposeUtils.mutableStateOf(new CorruptedUserUiState());
+      // the result of this lookup is not used
+      savedStateHandle.b("contactedCustomerSupport");
+   }
+
+   /**
+    * Casts the current value of uiState; if something other than a CorruptedUserUiState were
+    * stored there, this throws ClassCastException.
+    */
+   public final CorruptedUserUiState getCorruptedUserState() {
+      return (CorruptedUserUiState)this.uiState.getValue();
+   }
+}

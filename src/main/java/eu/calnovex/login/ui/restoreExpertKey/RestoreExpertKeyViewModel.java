@@ -1,0 +1,35 @@
+package eu.calnovex.login.ui.restoreExpertKey;
+
+import androidx.lifecycle.ViewModel;
+
+import app.flow.EventChannel;
+import app.restore.expertkey.RestoreExpertKeyUiState;
+import app.ui.MutableState;
+import app.ui4.ComposeUtils;
+import app.ui4.SharedFlows;
+import repository.AccountRepository;
+import dalvaTo.WidgetUtilsKt;
+
+public final class RestoreExpertKeyViewModel extends ViewModel {
+   public final AccountRepository accountRepository;
+   public final MutableState uiState;
+   public final EventChannel events;
+
+   /**
+    * No SavedStateHandle is taken; only the repository is checked, before super().
+    */
+   public RestoreExpertKeyViewModel(AccountRepository accountRepository) {
+      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
+      super();
+      this.accountRepository = accountRepository;
+      this.uiState = ComposeUtils.mutableStateOf(new RestoreExpertKeyUiState());
+      this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
+   }
+
+   /**
+    * Casts the current uiState value; a value of another type would throw ClassCastException.
+    */
+   public final RestoreExpertKeyUiState getRestoreState() {
+      return (RestoreExpertKeyUiState)this.uiState.getValue();
+   }
+}

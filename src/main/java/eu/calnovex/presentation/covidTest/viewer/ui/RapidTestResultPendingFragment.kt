@@ -1,0 +1,103 @@
+package eu.calnovex.presentation.covidTest.viewer.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.binding.SummaryBinding
+import app.errorhandlers.CoroutineErrorHandler
+import app.keycreate.BaseResultFragment
+import eu.calnovex.mobile.android.calnovex.R
+import kotlinx.coroutines.launch
+
+class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_result_pending_fragment, 15) {
+
+    val viewModel: RapidTestResultViewModel by viewModels()
+    lateinit var binding: SummaryBinding
+
+    val exceptionHandler = CoroutineErrorHandler(this)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Every view of the layout is required; a missing one fails with its resource name
+        fun missingView(id: Int): Nothing =
+            throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
+
+        // These views are not kept, but they are still checked so a layout missing any of them
+        // fails at once.
+        view.findViewById<View>(R.id.backgroundFragment) ?: missingView(R.id.backgroundFragment)
+        view.findViewById<Group>(R.id.backgroundGroup) ?: missingView(R.id.backgroundGroup)
+        view.findViewById<View>(R.id.backgroundMockUp) ?: missingView(R.id.backgroundMockUp)
+        val headerInfoText = view.findViewById<TextView>(R.id.headerInfoText) ?: missingView(R.id.headerInfoText)
+        view.findViewById<View>(R.id.headerSpacer) ?: missingView(R.id.headerSpacer)
+        val headerText = view.findViewById<TextView>(R.id.headerText) ?: missingView(R.id.headerText)
+        view.findViewById<View>(R.id.infoSpacer) ?: missingView(R.id.infoSpacer)
+        val okButton = view.findViewById<Button>(R.id.okButton) ?: missingView(R.id.okButton)
+        // The root view must be a ConstraintLayout; any other layout root fails here with a
+        // ClassCastException.
+        val rootView = view as ConstraintLayout
+        view.findViewById<ScrollView>(R.id.scrollView) ?: missingView(R.id.scrollView)
+
+        binding = SummaryBinding(
+            rootView = rootView,
+            headerInfoText = headerInfoText,
+            headerText = headerText,
+            okButton = okButton,
+            1
+        )
+
+        binding.okButton.setOnClickListener {
+            // Closes the hosting activity, not only this fragment.
+            requireActivity().finish()
+        }
+
+        // Without arguments nothing is loaded or observed, so the header keeps its layout text. A
+        // missing timelineUUID is loaded as an empty string.
+        arguments?.let { bundle ->
+            val timelineUUID = bundle.getString("timelineUUID", "")
+            // The load runs in the view's lifecycle scope, so it is cancelled when the view is
+            // destroyed; its errors go to exceptionHandler.
+            viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) {
+                viewModel.load(timelineUUID)
+            }
+
+            viewModel.result.observe(viewLifecycleOwner) {
+                it?.let {
+                    when(it.status) {
+                        SourceStatus.PENDING -> {
+                            binding.headerText.text = getString(R.string.phoneNumber_pending)
+                        }
+                        SourceStatus.FAILED -> {
+                            // A FAILED result must carry a message resource; a null one throws
+                            // here.
+                            binding.headerText.text = getText(it.message!!)
+                        }
+                        SourceStatus.SUCCESS -> {
+                            // Null or empty data leaves the header with its layout text.
+                            if (it.data?.isNotEmpty() == true) {
+                                binding.headerText.text = it.data.title
+                            }
+                        }
+                        SourceStatus.SUCCESS_EMPTY -> {
+                            // A SUCCESS_EMPTY result must carry data; null data throws here.
+                            binding.headerText.text = it.data!!.title
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        const val DEFAULT_INDEX = 0
+
+    }
+
+}

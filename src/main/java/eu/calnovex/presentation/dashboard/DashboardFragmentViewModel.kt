@@ -1,0 +1,51 @@
+package eu.calnovex.presentation.dashboard
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.data.queries.RealmDataStore
+import entries.PainEntry
+import eu.calnovex.utils.navigation.NavigationIntentFactory
+import eu.calnovex.utils.navigation.NavigationIntentType
+import events.EventBuffer
+import app.navigation.intent.DatedValueNavigationIntent
+import app.navigation.intent.NavigationIntent
+import app.platform.AppPreferences
+import app.dashboard.mapping.AccountRepository
+
+class DashboardFragmentViewModel(
+    val repository: AccountRepository,
+    val navigationHelper: NavigationIntentFactory,
+    val sharedPreferencesHelper: AppPreferences,
+) : ViewModel() {
+
+    val filterLiveData = MutableLiveData<Any?>()
+    val eventChannel = EventBuffer(3)
+
+    /**
+     * Must run on the main thread, because setting LiveData.value off it throws.
+     */
+    suspend fun handleNavigationIntent(
+        navigationIntent: NavigationIntent
+    ) {
+        // Pain entries are written straight to the store. Every other type is resolved and pushed
+        // to filterLiveData for the fragment to observe.
+        when (navigationIntent.navType) {
+            NavigationIntentType.SUBMIT_PAIN_ENTRY -> {
+                // The casts throw ClassCastException unless the intent is a
+                // DatedValueNavigationIntent and the repository is a RealmDataStore.
+                val painEntryIntent = navigationIntent as DatedValueNavigationIntent
+                (repository as RealmDataStore).realm.insert(
+                    PainEntry(
+                        painEntryIntent.setSelectedPain,
+                        painEntryIntent.setSelectedPainType,
+                        painEntryIntent.setSelectedPainDate
+                    ),
+                    null
+                )
+            }
+            else -> filterLiveData.value = navigationHelper.resolveIntent(navigationIntent)
+
+        }
+
+    }
+}

@@ -1,0 +1,181 @@
+package eu.calnovex.presentation.dashboard
+
+import action.NavigationAction
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import app.callbacks3.CallbackDispatcher
+import app.dashboard.DashboardLogoutLambda
+import app.dashboard.DashboardTimeoutCoroutine
+import app.dashboard.LoadProfileLambda
+import app.dashboard.NavigateToIntentEvent
+import app.dashboard.ObserveRealmLambda
+import app.dashboard.RealmChangeHandler
+import dashboard.TimePickerListener
+import app.dashboard.VerificationStateCoroutine
+import app.dashboard.mapping.AccountRepository
+import dispatchers.DispatcherProvider
+import eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity
+import eu.calnovex.presentation.sharing.DocumentRequestActivity
+import eu.calnovex.presentation.sharing.QuabeTorActivity
+import app.util2.DocumentHelper
+import io.realm.RealmModel
+import io.realm.RealmResults
+import kotlinx.coroutines.launch
+import split.install.MediaHelper
+import observers.TaskObserver
+import recommendation.RecommendationRepository
+import app.prefs.ActivityStore
+
+/**
+ * Dashboard counters and navigation. Realm result sets are loaded once at construction and keep
+ * their change listeners until the view model is cleared.
+ */
+class DashboardNavigationViewModel(
+        private val context : Context?,
+        private val dispatcherProvider: DispatcherProvider,
+        private val repository: AccountRepository,
+        private val dataSource : DocumentHelper?,
+        private val featureFlags: ActivityStore?,
+        private val appPreferences: MediaHelper?,
+        private val recommendationRepository: RecommendationRepository,
+        xundSharedPreferences: SharedPreferences
+        ) : ViewModel() {
+    val navigationEvents = MutableLiveData<Any>()
+    /**
+     * Counters are exposed as text and start at "0", so a badge shows a value before the first
+     * Realm result arrives.
+     */
+    val pendingSharesCount = MutableLiveData("0")
+    val documentRequestsCount = MutableLiveData("0")
+    val notificationsCount = MutableLiveData("0")
+    val accountTitle = MutableLiveData("")
+    val accountSubtitle = MutableLiveData("")
+    val isLoading = MutableLiveData<Boolean>()
+    val badgeCount = MutableLiveData(0)
+    val refreshTrigger = MutableLiveData<Any>()
+
+    /**
+     * These are assigned inside the init coroutine, not in the constructor, so they may still be
+     * unset when onCleared runs.
+     */
+    private lateinit var mAllSharesAndRequestsRealmResults: RealmResults<RealmModel>
+    private lateinit var mOpenedShareRealmResults: RealmResults<RealmModel>
+    private lateinit var mNotifications: RealmResults<RealmModel>
+    private lateinit var mDBoxAccountRealmResults: RealmResults<RealmModel>
+    private lateinit var mDocumentRequestsRealmResult: RealmResults<RealmModel>
+
+    init {
+        // One coroutine runs the loads in sequence. Each field is assigned before the next query
+        // starts. A failing query stops the remaining loads and the reminder observation.
+        viewModelScope.launch {
+            loadDBoxAccount()
+            loadDocumentRequests()
+            loadNotifications()
+            loadOpenedShares()
+            loadAllSharesAndRequests()
+            observeUiState()
+        }
+    }
+
+    private suspend fun loadDBoxAccount() {
+        mDBoxAccountRealmResults = repository.deleteOrphans()
+        // Each result set gets its own handler, tagged with a distinct integer from 0 to 4, so one
+        // callback target can tell which set changed.
+        mDBoxAccountRealmResults.addChangeListener(RealmChangeHandler(this, 4))
+    }
+
+    private suspend fun loadDocumentRequests() {
+        mDocumentRequestsRealmResult = repository.fetchAllRecords()
+        mDocumentRequestsRealmResult.addChangeListener(RealmChangeHandler(this, 2))
+    }
+
+    private suspend fun loadNotifications() {
+        mNotifications = repository.loadFavorites()
+        mNotifications.addChangeListener(RealmChangeHandler(this, 3))
+    }
+
+    private suspend fun loadOpenedShares() {
+        mOpenedShareRealmResults = repository.loadUnsyncedItems()
+        mOpenedShareRealmResults.addChangeListener(RealmChangeHandler(this, 1))
+    }
+
+    private suspend fun loadAllSharesAndRequests() {
+        mAllSharesAndRequestsRealmResults = repository.markSynced()
+        mAllSharesAndRequestsRealmResults.addChangeListener(RealmChangeHandler(this, 0))
+    }
+
+    private suspend fun observeUiState() {
+        // This is observed without a lifecycle owner, so updates arrive whether or not a view is
+        // attached.
+        repository.loadReminders().asLiveData().observeForever(TaskObserver(15, CallbackDispatcher(2, this)))
+    }
+
+    /**
+     * The isInitialized checks are required. Reading an unset lateinit property throws, which
+     * happens if the view model is cleared before the init coroutine reached that load.
+     */
+    override fun onCleared() {
+        if (::mDocumentRequestsRealmResult.isInitialized)
+            mDocumentRequestsRealmResult.removeAllChangeListeners()
+        if (::mDBoxAccountRealmResults.isInitialized)
+            mDBoxAccountRealmResults.removeAllChangeListeners()
+        if (::mNotifications.isInitialized)
+            mNotifications.removeAllChangeListeners()
+        if (::mOpenedShareRealmResults.isInitialized)
+            mOpenedShareRealmResults.removeAllChangeListeners()
+        if (::mAllSharesAndRequestsRealmResults.isInitialized)
+            mAllSharesAndRequestsRealmResults.removeAllChangeListeners()
+    }
+
+    /**
+     * Actions that do work run in viewModelScope and are cancelled when the view model is cleared.
+     * Navigation actions only post an intent event for the view to start.
+     */
+    fun handleAction(action: NavigationAction) {
+        when (action) {
+            TimePickerListener.VERIFY -> {
+                viewModelScope.launch {
+                    VerificationStateCoroutine(this@DashboardNavigationViewModel).invoke()
+                }
+            }
+            TimePickerListener.OBSERVE_REALM -> {
+                viewModelScope.launch {
+                    ObserveRealmLambda(this@DashboardNavigationViewModel).invoke()
+                }
+            }
+            TimePickerListener.EMERGENCY_STICKER -> {
+                // The event is assigned through value, so handleAction must be called on the main
+                // thread.
+                navigationEvents.value = NavigateToIntentEvent(Intent(context, EmergencyStickerActivity::class.java))
+            }
+            TimePickerListener.LOGOUT -> {
+                viewModelScope.launch {
+                    DashboardLogoutLambda(this@DashboardNavigationViewModel).invoke()
+                }
+            }
+            TimePickerListener.LOAD_PROFILE -> {
+                viewModelScope.launch {
+                    LoadProfileLambda(this@DashboardNavigationViewModel).invoke()
+                }
+            }
+            TimePickerListener.TIMEOUT -> {
+                // Only the timeout action leaves the main dispatcher; it runs on the IO
+                // dispatcher.
+                viewModelScope.launch(dispatcherProvider.io) {
+                    DashboardTimeoutCoroutine(this@DashboardNavigationViewModel).invoke()
+                }
+            }
+            TimePickerListener.DOCUMENT_REQUEST -> {
+                navigationEvents.value = NavigateToIntentEvent(Intent(context, DocumentRequestActivity::class.java))
+            }
+            TimePickerListener.DOCUMENT_SHARING -> {
+                navigationEvents.value = NavigateToIntentEvent(Intent(context, QuabeTorActivity::class.java))
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package eu.calnovex.presentation.sharing.selectDocuments;
+
+import analytics.Analytics;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.google.android.material.datepicker.t_2;
+
+import app.startup.ActivityComponentImpl;
+
+import eu.calnovex.lockScreen.BaseActivity;
+
+import io.sentry.x_2;
+
+import share.ShareSelectDocumentsActivity_GeneratedInjector;
+
+/**
+ * Writes fields through casts to ShareSelectDocumentsActivity, so it works only when the runtime
+ * object is that subclass.
+ */
+public abstract class Hilt_ShareSelectDocumentsActivity extends BaseActivity {
+    public boolean injected = false;
+
+    public Hilt_ShareSelectDocumentsActivity() {
+        // Fires during ComponentActivity's onCreate, before the subclass reads the injected
+        // fields.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_ShareSelectDocumentsActivity.this.inject();
+            }
+        });
+    }
+
+    // Fills the injected fields once.
+    @Override
+    public final void inject() {
+        if (!injected) {
+            // Flag goes first, so later calls do nothing, even after one that threw.
+            injected = true;
+            ShareSelectDocumentsActivity_GeneratedInjector injector = ((ShareSelectDocumentsActivity_GeneratedInjector) this.generatedComponent());
+            ((ShareSelectDocumentsActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
+            ((ShareSelectDocumentsActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
+            ((ShareSelectDocumentsActivity)this).datePicker = (t_2) ((ActivityComponentImpl)injector).singletonComponent.datePickerProvider.get();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package eu.calnovex.quabeTor.presentation.share.shareDocument
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.DataRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import model.DocumentRequestPreviewUiData
+import sharing.ShareCreator
+
+class ShareDocumentViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val shareCreator: ShareCreator,
+    private val dataRepository: DataRepository,
+) : ViewModel() {
+    var selectingAll: Boolean = false
+    val events = MutableSharedFlow<Any>()
+    val documents: MutableState<List<DocumentRequestPreviewUiData>> = mutableStateOf(emptyList())
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            isLoading.value = true
+            // The first emission clears isLoading; if the flow never emits, the spinner stays on.
+            dataRepository.documents.collect { loaded ->
+                documents.value = loaded
+                isLoading.value = false
+            }
+        }
+        // A separate coroutine is needed because collect above suspends, so the refresh runs
+        // alongside it; isRefreshing clears only after refreshDocuments returns.
+        viewModelScope.launch {
+            isRefreshing.value = true
+            dataRepository.refreshDocuments()
+            isRefreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package eu.calnovex.quabeTor.presentation.share.sharesDetail
+
+// Default content type of a list item: none.
+object ShareDetailItemInstance : (Any?) -> Any? {
+    /**
+     * Returns null for every item, so all rows share one content type.
+     */
+    override fun invoke(p1: Any?) = null
+}

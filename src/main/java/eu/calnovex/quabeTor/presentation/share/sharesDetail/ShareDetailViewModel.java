@@ -1,0 +1,56 @@
+package eu.calnovex.quabeTor.presentation.share.sharesDetail;
+
+import app.util.ViewModelScopeKt;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.ui.MutableState;
+
+import app.flow.EventChannel;
+
+import app.fendavel.ShareResultLoader;
+
+import io.realm.b1_2;
+
+import app.query.ShareEditorState;
+
+import app.ui4.ChannelsKt;
+import app.ui4.ComposeUtils;
+
+import app.encoding.BuildersKt;
+
+import data.DataRepository;
+
+/**
+ * Shows one share's detail. The share is null until the loader supplies it.
+ */
+public final class ShareDetailViewModel extends ViewModel {
+    public final DataRepository repository;
+    public final ShareEditorState shareCreator;
+    public final MutableState state;
+    public final EventChannel eventFlow;
+    public final SavedStateHandle savedStateHandle;
+    public b1_2 shareResult;
+
+    public ShareDetailViewModel(SavedStateHandle savedStateHandle, ShareEditorState shareCreator, DataRepository repository) {
+        super();
+        this.repository = repository;
+        this.shareCreator = shareCreator;
+        this.savedStateHandle = savedStateHandle;
+        this.eventFlow = ChannelsKt.createChannel(0, 0, null, 7);
+        // Starts as null, so readers of state must handle null until the loader sets a value.
+        this.state = ComposeUtils.mutableStateOf(null);
+        // Launched after state and eventFlow exist, because the loader receives this instance.
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ShareResultLoader(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Only acts when shareResult was assigned. A ViewModel cleared before loading skips this.
+        b1_2 realmResultList = this.shareResult;
+        if (realmResultList != null) {
+            realmResultList.w();
+        }
+    }
+}

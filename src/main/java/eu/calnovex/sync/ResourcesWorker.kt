@@ -1,0 +1,36 @@
+package eu.calnovex.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.coroutine.impl.AppCoroutineDispatcher
+import app.encryption.ResourcesWorkerSyncCoroutine
+import executors.AppExecutors
+import app.medication.MedicationRepository
+import app.news.NewsRepository
+import app.pollen.GeoServiceProvider
+import app.prevention.PreventionRepository
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the news, pollen, medication and prevention repositories for ResourcesWorkerSyncCoroutine,
+ * which does the work.
+ */
+class ResourcesWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    val newsRepository: NewsRepository,
+    val pollenRepository: GeoServiceProvider,
+    val medicationRepository: MedicationRepository,
+    val preventionRepository: PreventionRepository,
+) : CoroutineWorker(appContext, workerParams) {
+    /**
+     * Read once when the worker is built; doWork runs on it.
+     */
+    val dispatcher: AppCoroutineDispatcher = AppExecutors.dispatcher
+
+    override suspend fun doWork(): Result {
+        return withContext(dispatcher, ResourcesWorkerSyncCoroutine(this, null))
+    }
+}

@@ -1,0 +1,20 @@
+package eu.calnovex.xund.data.model.types;
+
+import kotlin.enums.EnumEntries;
+
+import app.ui4.AppUtils;
+
+public enum XundBodyPartSelectorDetailedDataType {
+    PRIMARY,
+    SECONDARY;
+
+    /**
+     * Built once from values(), so reordering the constants changes their ordinals and their order
+     * here.
+     */
+    private static final /* synthetic */ EnumEntries entries = AppUtils.enumEntriesOf(values());
+
+    public static EnumEntries<XundBodyPartSelectorDetailedDataType> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,19 @@
+package eu.calnovex.xund.data.model.types;
+
+import kotlin.enums.EnumEntries;
+
+import app.ui4.AppUtils;
+
+public enum XundGender {
+    FEMALE,
+    MALE;
+	
+	/**
+	 * Built once when the class initialises, from values() in declaration order.
+	 */
+	private static final /* synthetic */ EnumEntries entries = AppUtils.enumEntriesOf(values());
+	
+	public static EnumEntries<XundGender> getEntries() {
+		return entries;
+	}
+}

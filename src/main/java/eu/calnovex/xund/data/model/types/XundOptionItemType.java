@@ -1,0 +1,23 @@
+package eu.calnovex.xund.data.model.types;
+
+import kotlin.enums.EnumEntries;
+
+import app.ui4.AppUtils;
+
+public enum XundOptionItemType {
+    SURVEY_ANSWER,
+    ILLNESS,
+    SYMPTOM,
+    BODY_PART,
+    ABDOMINAL_ZONE;
+
+    /**
+     * Built once from values(), so reordering the constants changes their ordinals and their order
+     * here.
+     */
+    private static final /* synthetic */ EnumEntries entries = AppUtils.enumEntriesOf(values());
+
+    public static EnumEntries<XundOptionItemType> getEntries() {
+        return entries;
+    }
+}

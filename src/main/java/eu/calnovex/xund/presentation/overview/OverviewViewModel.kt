@@ -1,0 +1,77 @@
+package eu.calnovex.xund.presentation.overview
+
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import bq.LoadCompleted
+import bq.LoadingEvent
+import fq.SymptomSelection
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l1.SelectionMap
+import app.errorhandlers.CoroutineErrorHandler
+import drarilor.addSuggestedSymptomsJob
+import drarilor.confirmOverviewLambda
+import drarilor.deleteSymptomsJob
+import app.pelbetra.XundQuestionRepository
+import yp.QuestionRepository
+
+class OverviewViewModel(
+    private val repository: QuestionRepository,
+    savedStateHandle: SavedStateHandle,
+    private val context: Context?
+) : ViewModel() {
+
+    /**
+     * With no replay, a LoadingEvent emitted before a collector subscribes is lost.
+     */
+    val loadingState = MutableSharedFlow<LoadingEvent>()
+    val uiEvents = MutableSharedFlow<LoadCompleted>()
+    var searchQuery by mutableStateOf("")
+    val pendingJobs = SelectionMap<Int, SelectionState>()
+    private val exceptionHandler = CoroutineErrorHandler(this)
+
+    init {
+
+        viewModelScope.launch(exceptionHandler)
+        {overviewInitLambda(savedStateHandle)}
+    }
+
+    private fun OverviewViewModel.overviewInitLambda(savedState: SavedStateHandle) = {
+    }
+
+    private suspend fun OverviewViewModel.loadOverview() {
+        loadingState.emit(LoadingEvent(true))
+        // This throws ClassCastException for any other QuestionRepository, and afterwards
+        // repository is smart-cast, so dispatchers resolves.
+        repository as XundQuestionRepository
+        withContext(repository.dispatchers.io) {
+            confirmOverviewLambda(repository)
+        }
+        // This is sent only after the IO block returns, and an exception from that block skips it.
+        uiEvents.emit(LoadCompleted)
+    }
+
+    suspend fun OverviewViewModel.submitSearch(s: SymptomSelection) {
+        loadingState.emit(LoadingEvent(true))
+        // A selected symptom is deleted and an unselected one is added.
+        when {
+            s.isSelected -> {
+                repository as XundQuestionRepository
+                withContext(repository.dispatchers.io) {deleteSymptomsJob(s.symptom)}
+            }
+            else -> {
+                repository as XundQuestionRepository
+                withContext(repository.dispatchers.io) {addSuggestedSymptomsJob(s.symptom)}
+            }
+        }
+        // This is skipped if either job throws, leaving the last emitted loading state true.
+        loadingState.emit(LoadingEvent(false))
+    }
+
+}

@@ -1,0 +1,49 @@
+package eu.calnovex.xund.presentation.questions.singleSelect.subTypes.emergency;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checks.ParameterChecks;
+
+import coroutine.Launchers;
+
+import app.presentation.emergency.EmergencyRestorePointCoroutine;
+
+import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import repository.QuestionRepository;
+
+import app.util.ViewModelScopeKt;
+
+import state.StateHolder;
+
+import app.ui4.ComposeUtils;
+
+/**
+ * Question screen that keeps a free-text query and a note next to the item list, and restores its
+ * earlier state once it is created.
+ */
+public final class EmergencyViewModel extends ListSingleSelectViewModel {
+    public final StateHolder query;
+    public final StateHolder note;
+    public final StateHolder items;
+
+    public EmergencyViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
+        super(questionRepository, savedStateHandle);
+        ParameterChecks.checkParameterNotNull(questionRepository, "repository");
+        ParameterChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        // Query and note start empty and the item list starts empty, so the screen has something
+        // to show before the restore coroutine below has run.
+        this.query = ComposeUtils.stateOf("");
+        this.note = ComposeUtils.stateOf("");
+        List emptyList = EmptyList.INSTANCE;
+        this.items = ComposeUtils.stateOf(emptyList);
+        // Launched last because the coroutine is handed this object and must find every field
+        // already set. It runs in the view model's scope and gets the repository and saved state
+        // handle the restore needs.
+        Launchers.launch(ViewModelScopeKt.viewModelScope(this), null, null, new EmergencyRestorePointCoroutine(questionRepository, savedStateHandle, this, null), 3);
+    }
+}

@@ -1,0 +1,46 @@
+package eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.ui.d1_2
+import app.ui.interval.g_2
+import app.ui.symptomselector.EmitSelectionLambda
+import app.ui.symptomselector.QuestionSymptomSelectorUIData
+import app.ui.symptomselector.SelectionLambda
+import app.ui4.AppUtils
+import app.ui4.ComposeUtils
+
+/**
+ * Row renderer whose tag is questionId followed by SearchItemType.SEARCH, unlike the ALL and
+ * SUGGESTED variants.
+ */
+class SymptomSelectorItemsDefault4(
+    private val items: List<QuestionSymptomSelectorUIData>,
+    private val state: d1_2<Set<String>>,
+    private val onSelect: Function1<QuestionSymptomSelectorUIData, Unit>,
+) {
+
+    @Composable
+    operator fun invoke(
+        scope: g_2,
+        index: Int,
+    ) {
+        // Throws IndexOutOfBoundsException when index is outside items.
+        val item: QuestionSymptomSelectorUIData = items.get(index)
+        // Tag of the item within this list
+        val tag: String = remember { item.questionId + SearchItemType.SEARCH }
+        // Remembered without keys, so it keeps the tag and state from first composition.
+        val tagState = remember { ComposeUtils.derivedState(SelectionLambda(tag, state, 1)) }
+        // Subtitle falls back to alternativeText, then an empty string, when shortDescription is
+        // null.
+        AppUtils.AlertBanner(
+            title = item.questionText,
+            subtitle = item.shortDescription ?: item.alternativeText ?: "",
+            description = item.description,
+            selected = tagState.value,
+            onSelectionChange = remember(key1 = state, key2 = tag) { SelectionLambda(tag, state, 0) },
+            onTap = remember(key1 = onSelect, key2 = item) { EmitSelectionLambda(onSelect, item, 0) },
+        )
+    }
+
+}

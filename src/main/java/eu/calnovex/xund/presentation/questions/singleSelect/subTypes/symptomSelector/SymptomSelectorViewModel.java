@@ -1,0 +1,40 @@
+package eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import checks.ParameterChecks;
+
+import coroutine.Launchers;
+
+import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel;
+
+import kotlin.collections.EmptyList;
+
+import repository.QuestionRepository;
+
+import app.util.ViewModelScopeKt;
+
+import state.StateHolder;
+
+import app.ui4.ComposeUtils;
+
+import app.ui.symptomselector.SelectionFlowCollector;
+
+/**
+ * Single-select question screen whose list is filled by a selection flow collector, not set up
+ * front.
+ */
+public final class SymptomSelectorViewModel extends ListSingleSelectViewModel {
+    public final StateHolder items;
+
+    public SymptomSelectorViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
+        super(questionRepository, savedStateHandle);
+        ParameterChecks.checkParameterNotNull(questionRepository, "repository");
+        ParameterChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        // Stays empty until the collector publishes items.
+        this.items = ComposeUtils.stateOf(EmptyList.INSTANCE); // emptyList()
+        // Launched after items is assigned, since the collector receives this object and may write
+        // to that state straight away.
+        Launchers.launch(ViewModelScopeKt.viewModelScope(this), null, null, new SelectionFlowCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,131 @@
+package eu.calnovex.xund.presentation.report
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.platform.Settings
+import app.report.screen.NavDestination
+import app.repository.QuestionRepository
+import app.support.NoOpSettings
+import eu.calnovex.xund.data.model.report.XundIllness
+import eu.calnovex.xund.data.model.report.XundDrariLorReport
+import eu.calnovex.xund.data.model.services.XundSpecializationDetail
+import eu.calnovex.xund.data.model.types.XundSpecializationType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import app.pelbetra.XundQuestionRepository
+
+class ReportViewModel(
+    private val repository: QuestionRepository,
+    private val okHttpClient: OkHttpClient,
+) : ViewModel() {
+
+    val settings: Settings = NoOpSettings
+    private val reportEvents = MutableSharedFlow<NavDestination>()
+
+    var report: XundDrariLorReport? by mutableStateOf<XundDrariLorReport?>(null)
+        private set
+
+    private val userEvents = MutableSharedFlow<ReportUserEvent>()
+    val isDownloading: MutableState<Boolean> = mutableStateOf(false)
+    val selectedSpecialization: MutableState<XundSpecializationDetail?> =
+        mutableStateOf<XundSpecializationDetail?>(null)
+    val checkedIllnessFlow: MutableStateFlow<XundIllness?> = MutableStateFlow<XundIllness?>(null)
+    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+
+    /**
+     * Must stay above init: loadReport uses this handler during construction, and a handler
+     * declared below init would still be null at that point.
+     */
+    private val loadExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        loadingState.value = true
+    }
+    private val eventExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        isDownloading.value = false
+    }
+
+    init {
+        loadReport()
+    }
+
+    /**
+     * Maps each illness id to its local doctor specialization details, with one IO lookup per
+     * illness, run one after another.
+     */
+    private suspend fun loadSpecializationDetails(illnessCategories: XundDrariLorReport): Map<String, List<XundSpecializationDetail>> {
+        val repo = repository as XundQuestionRepository
+
+        val allSpecs = withContext(Dispatchers.IO) {
+            repo.getAllSpecializationsOnce()
+        }
+
+        // Doctor specialization ids per illness; illnesses without specializations are skipped
+        val illnessSpecs = mutableMapOf<String, List<String>>()
+
+        for (category in illnessCategories.illnessCategories.orEmpty()) {
+            for (illness in category.illnesses.orEmpty()) {
+                // An illness whose specializations are all non-DOCTOR still gets an empty list.
+                // For example, [DOCTOR a, other b] gives ["a"].
+                illness.specializations
+                    ?.filter { it.type == XundSpecializationType.DOCTOR }
+                    ?.map { it.id }
+                    ?.let { specIds ->
+                        illnessSpecs[illness.id] = specIds
+                    }
+            }
+        }
+
+        // This runs after the category loop, so the checked illness's list replaces any entry with
+        // the same id.
+        illnessCategories.checkedIllness?.let { illness ->
+            illness.specializations
+                ?.filter { it.type == XundSpecializationType.DOCTOR }
+                ?.map { it.id }
+                ?.let { specIds ->
+                    illnessSpecs[illness.id] = specIds
+                }
+        }
+
+        val result = mutableMapOf<String, List<XundSpecializationDetail>>()
+        for ((illnessId, serverIds) in illnessSpecs) {
+            val mappings = withContext(Dispatchers.IO) {
+                repo.mapServerToLocalSpecializations("DE", serverIds)
+            }
+            val details = mappings.localSpecializationIds.map { localId ->
+                allSpecs.first { it.id == localId }
+            }
+            result[illnessId] = details
+        }
+        return result
+    }
+
+    val isLoading: Boolean
+        get() = loadingState.value
+
+    fun sendEvent(userEvent: ReportUserEvent) {
+        // If handling the event fails, isDownloading is reset so the download indicator does not
+        // stay on.
+        viewModelScope.launch(eventExceptionHandler) {
+            userEvent.handleReportEvent(this@ReportViewModel)
+        }
+    }
+
+    private fun loadReport() {
+        loadingState.value = false
+        viewModelScope.launch(settings.defaultDispatcher + loadExceptionHandler) {
+            // report and checkedIllnessFlow are only set after this call succeeds; if it fails,
+            // both keep their previous values.
+            val loadedReport = repository.getDrariLorReport()
+            report = loadedReport
+            checkedIllnessFlow.value = loadedReport?.checkedIllness
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package nortaro
+
+/**
+ * Shared do-nothing callback for slots that require a () -> Unit.
+ */
+val NortaRoEmptyCallback: () -> Unit = {}

@@ -1,0 +1,6 @@
+package nortaro
+
+/**
+ * No-op callback for places that need an action but nothing to run.
+ */
+val NortaRoIdleCallback: () -> Unit = {}

@@ -1,0 +1,6 @@
+package nortaro
+
+/**
+ * Another no-op callback; invoking it has no effect and returns Unit.
+ */
+val NortaRoNoopCallback: () -> Unit = {}

@@ -1,0 +1,31 @@
+package nortaro
+
+import app.account.ErrorState
+import app.account.IdleState
+import app.ui4.runOnIo
+import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.homeTest.presentation.creation.nortaRo.NortaRoViewModel
+
+private suspend fun nortaRoSupportFlow(viewModel: NortaRoViewModel) {
+    val result = viewModel.accountRepository.loadCustomerSupport(
+        CustomerSupportType.SUPPORT_HOMETEST_ID_PIN_MISPLACED
+    )
+    // IdleState means the request succeeded, so send the event, then mark support as contacted
+    // inside runOnIo.
+    if (result == IdleState) {
+        viewModel.supportEvents.send(ContactedSupportState)
+        runOnIo {
+            viewModel.uiState.value.contactedCustomerSupport.value = true
+        }
+    } else if (result is ErrorState) {
+        // Network failures get their own event and every other error becomes SupportErrorState;
+        // other results send nothing.
+        when (result.error) {
+            CalnoVexErrorTypes.NETWORK_ERROR -> {
+                viewModel.supportEvents.send(NetworkErrorState)
+            }
+            else -> viewModel.supportEvents.send(SupportErrorState)
+        }
+    }
+}

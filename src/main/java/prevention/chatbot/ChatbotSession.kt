@@ -1,0 +1,54 @@
+package prevention.chatbot
+
+import app.coroutine.DispatcherProvider
+import app.coroutine.impl.AppDispatchers
+import eu.calnovex.xund.data.model.chatbot.XundQuestion
+import eu.calnovex.xund.data.model.chatbot.XundStatus
+import eu.calnovex.xund.data.model.report.XundDrariLorReport
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps a question history for stepping back and publishes every change through questionSender.
+ */
+class ChatbotSession {
+    private val dispatchers: DispatcherProvider = AppDispatchers
+    var sessionId: String? = null
+    var currentQuestion: XundQuestion? = null
+    var report: XundDrariLorReport? = null
+
+    internal val statusSender = MutableStateFlow<XundStatus?>(null)
+    private val questionSender = MutableStateFlow<XundQuestion?>(null)
+    private val reportState = MutableStateFlow<XundDrariLorReport?>(null)
+    private var questions: MutableList<XundQuestion> = mutableListOf()
+
+    suspend fun startSession(sessionId: String?) {
+        questions.clear()
+        currentQuestion = null
+        // Publishes null so the shown question is cleared before the new session id is set.
+        withContext(dispatchers.io) { questionSender.emit(currentQuestion) }
+        this.sessionId = sessionId
+    }
+
+    suspend fun previousQuestion() {
+        if (questions.size > 0) {
+            // Drops the current question; the one before it becomes current, or null once empty.
+            questions.removeLast()
+            currentQuestion = questions.lastOrNull()
+        }
+        withContext(dispatchers.io) { questionSender.emit(currentQuestion) }
+    }
+
+    suspend fun showQuestion(question: XundQuestion?) {
+        if (question != null) {
+            // The same question shown again replaces its previous entry in the history.
+            if (currentQuestion?.id.equals(question.id, ignoreCase = true)) {
+                questions.removeLast()
+            }
+            questions.add(question)
+        }
+        // A null question clears the current one but leaves the history intact.
+        currentQuestion = question
+        withContext(dispatchers.io) { questionSender.emit(question) }
+    }
+}

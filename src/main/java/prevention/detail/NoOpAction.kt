@@ -1,0 +1,7 @@
+package prevention.detail
+
+/**
+ * A do-nothing callback; invoking it has no effect.
+ */
+internal val NoOpAction: () -> Unit = {
+}

@@ -1,0 +1,11 @@
+package prevention.widget.callbacks
+
+import eu.calnovex.prevention.presentation.widget.PreventionWidgetClickEvent
+import prevention.PreventionWidgetEntry
+
+/**
+ * Ignores both the event and the entry, so clicks routed here change nothing.
+ */
+internal object ClickEventItemHandler : (PreventionWidgetClickEvent, PreventionWidgetEntry) -> Unit {
+    override fun invoke(event: PreventionWidgetClickEvent, item: PreventionWidgetEntry) = Unit
+}

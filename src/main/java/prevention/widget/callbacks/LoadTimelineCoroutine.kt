@@ -1,0 +1,17 @@
+package prevention.widget.callbacks
+
+import app.ui4.runOnIo
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.prevention.presentation.widget.PreventionWidgetViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class LoadTimelineCoroutine(
+    private val item: DBoxTimelineItem?,
+    private val model: PreventionWidgetViewModel,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The launching scope is unused; the state update is handed to runOnIo with the same item
+        // and model.
+        runOnIo(LoadTimelineItemsLambda(item, model))
+    }
+}
