@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 
-import com.kaopiz.kprogresshud.KProgressHUD$Style;
+import com.kaopiz.kprogresshud.KProgressHUD.Style;
 import com.kaopiz.kprogresshud.c_2;
 import com.kaopiz.kprogresshud.f_2;
 import com.kaopiz.kprogresshud.g_2;
@@ -44,7 +44,7 @@ public final class FileLoadTask extends AsyncTask<Uri, Integer, ArrayList<FileOb
     this.requestCode = requestCode;
     this.callback = callback;
     g_2 hud = new g_2(activity);
-    hud.d(KProgressHUD$Style.SPIN_INDETERMINATE);
+    hud.d(Style.SPIN_INDETERMINATE);
     hud.b();
     hud.g = 100;
     hud.c(0.5f);

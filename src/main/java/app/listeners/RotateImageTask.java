@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import com.zalmerex.core.ZalmeRex;
 import com.zalmerex.core.LicenseException;
 import com.zalmerex.core.RotationAngle;
-import com.kaopiz.kprogresshud.KProgressHUD$Style;
+import com.kaopiz.kprogresshud.KProgressHUD.Style;
 import com.kaopiz.kprogresshud.g_2;
 
 import app.scan.PageFile;
@@ -78,7 +78,7 @@ public final class RotateImageTask extends AsyncTask<Void, Void, Void> {
     public void onPreExecute() {
         super.onPreExecute();
         g_2 progHud = new g_2(activity);
-        progHud.d(KProgressHUD$Style.SPIN_INDETERMINATE);
+        progHud.d(Style.SPIN_INDETERMINATE);
         progHud.b();
         progHud.c(0.5F);
         progHud.e();

@@ -7,8 +7,8 @@ import android.util.AttributeSet;
 import app.chart.ChartMarkerView;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
-import com.github.mikephil.charting.components.YAxis$YAxisLabelPosition;
+import com.github.mikephil.charting.components.XAxis.XAxisPosition;
+import com.github.mikephil.charting.components.YAxis.YAxisLabelPosition;
 
 import app.filter.ChartValueSelectedListener;
 
@@ -57,7 +57,7 @@ public final class DBoxBarView extends BarChart {
         // At most seven x-values are visible at once, and the remaining bars are reached by
         // dragging.
         setVisibleXRangeMaximum(7.0f);
-        getXAxis().G = XAxis$XAxisPosition.BOTTOM;
+        getXAxis().G = XAxisPosition.BOTTOM;
         getXAxis().s = false;
         getXAxis().a(14.0f);
         getXAxis().f();
@@ -66,7 +66,7 @@ public final class DBoxBarView extends BarChart {
         leftYAxis.a(14.0f);
         leftYAxis.o = 5;
         leftYAxis.r = false;
-        leftYAxis.K = YAxis$YAxisLabelPosition.OUTSIDE_CHART;
+        leftYAxis.K = YAxisLabelPosition.OUTSIDE_CHART;
         leftYAxis.I = 15.0f;
         leftYAxis.d(10.0f);
         leftYAxis.e(0.0f);

@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
-import com.github.mikephil.charting.components.YAxis$YAxisLabelPosition;
+import com.github.mikephil.charting.components.XAxis.XAxisPosition;
+import com.github.mikephil.charting.components.YAxis.YAxisLabelPosition;
 
 import eu.calnovex.mobile.android.calnovex.R;
 
@@ -150,7 +150,7 @@ public final class GraphView extends e_2 {
 
         // Configure visuals
         i_2 xAxis = getXAxis();
-        xAxis.G = XAxis$XAxisPosition.TOP_INSIDE;
+        xAxis.G = XAxisPosition.TOP_INSIDE;
         // Convert the text size from pixels back to dp
         DisplayMetrics xAxisMetrics = g_2.a;
         // When g_2.a is null the size is passed on unchanged in pixels and only a log line is
@@ -177,7 +177,7 @@ public final class GraphView extends e_2 {
         xAxis.c = g_2.c(-25.0f);
 
         j_2 leftAxis = getAxisLeft();
-        leftAxis.K = YAxis$YAxisLabelPosition.OUTSIDE_CHART;
+        leftAxis.K = YAxisLabelPosition.OUTSIDE_CHART;
         leftAxis.H = true;
         // Convert the text size from pixels back to dp
         DisplayMetrics leftAxisMetrics = g_2.a;

@@ -14,9 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.c_2;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.components.XAxis$XAxisPosition;
-import com.github.mikephil.charting.components.YAxis$AxisDependency;
-import com.github.mikephil.charting.components.YAxis$YAxisLabelPosition;
+import com.github.mikephil.charting.components.XAxis.XAxisPosition;
+import com.github.mikephil.charting.components.YAxis.AxisDependency;
+import com.github.mikephil.charting.components.YAxis.YAxisLabelPosition;
 import com.nex3z.flowlayout.FlowLayout;
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
@@ -100,7 +100,7 @@ public class ViewSymptomActivity extends InjectableActivity implements d_2 {
 
         RectF content = contentRect;
         chart.m((r7.c_2) e, content);
-        z7.c_2.c(chart.j(e, YAxis$AxisDependency.LEFT));
+        z7.c_2.c(chart.j(e, AxisDependency.LEFT));
     }
 
 
@@ -213,7 +213,7 @@ public class ViewSymptomActivity extends InjectableActivity implements d_2 {
 
         // Style the XAxis
         q7.i_2 xAxis = chart.getXAxis();
-        xAxis.G = XAxis$XAxisPosition.BOTTOM;
+        xAxis.G = XAxisPosition.BOTTOM;
         xAxis.s = false;
         xAxis.a(8);
         xAxis.f();
@@ -223,7 +223,7 @@ public class ViewSymptomActivity extends InjectableActivity implements d_2 {
         yAxis.o = 10;
         yAxis.r = false;
         // Draw the labels outside the chart
-        yAxis.K = YAxis$YAxisLabelPosition.OUTSIDE_CHART;
+        yAxis.K = YAxisLabelPosition.OUTSIDE_CHART;
         yAxis.I = (float) 15.0;
 
         yAxis.d(10f);

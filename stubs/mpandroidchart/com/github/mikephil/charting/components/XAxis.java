@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart's com.github.mikephil.charting.components.XAxis (PhilJay/MPAndroidChart,
+// served only from JitPack, not here): where the x axis and its labels are drawn. The code reads the
+// position by its minified field name G.
+package com.github.mikephil.charting.components;
+
+public class XAxis {
+
+    public enum XAxisPosition {
+        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+    }
+
+    public XAxisPosition G = XAxisPosition.TOP;
+
+    public XAxisPosition getPosition() {
+        return G;
+    }
+
+    public void setPosition(XAxisPosition position) {
+        this.G = position;
+    }
+}
