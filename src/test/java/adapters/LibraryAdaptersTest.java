@@ -2,6 +2,8 @@ package adapters;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +15,9 @@ import android.view.AbsSavedState;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.account.ErrorState;
 import app.datepicker.DatePickerSavedState;
+import app.hometest.coroutines.ManualInputEventSubmit;
 import io.sentry.Breadcrumb;
 import io.sentry.android.okhttp.e_2;
 import medication.DatePickerDialogFragment;
@@ -82,5 +86,20 @@ public class LibraryAdaptersTest {
 
         assertEquals(120L, breadcrumb.getData("http.request_content_length"));
         assertEquals(4096L, breadcrumb.getData("http.response_content_length"));
+    }
+
+    @Test
+    public void errorStatesAreEqualByTheirErrorNullIncluded() {
+        assertEquals(new ErrorState("timeout"), new ErrorState(new String("timeout")));
+        assertEquals(new ErrorState(null), new ErrorState(null));
+        assertNotEquals(new ErrorState(null), new ErrorState("timeout"));
+    }
+
+    @Test
+    public void submittedManualInputNeedsBarcodeAndPinButNotAdditionalInfo() {
+        assertEquals("B1", new ManualInputEventSubmit("B1", "1234", null).barcode);
+        NullPointerException missingPin = assertThrows(NullPointerException.class,
+                () -> new ManualInputEventSubmit("B1", null, "note"));
+        assertTrue(missingPin.getMessage().contains("pin"));
     }
 }
