@@ -58,7 +58,7 @@ public abstract class LoginApiProvider {
 
             loginApi = new Retrofit
                     .Builder()
-                    .baseUrl("https://login.medportal.example/auth/realms/medportal/protocol/openid-connect/")
+                    .baseUrl(app.network.BackendUrl.of("https://login.medportal.example/auth/realms/medportal/protocol/openid-connect/"))
                     .client(builder.build())
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build().create(LoginApi.class);

@@ -35,7 +35,7 @@ public abstract class RequestUtilsKt {
                 // draws into.
                 if (target instanceof GenericViewTarget && sizeSource instanceof ViewSizeSource) {
                     GenericViewTarget viewTarget = (GenericViewTarget) target;
-                    if (viewTarget.f() instanceof ImageView && viewTarget.f() == ((ViewSizeSource) sizeSource).view) {
+                    if (viewTarget.getView() instanceof ImageView && viewTarget.getView() == ((ViewSizeSource) sizeSource).view) {
                         return true;
                     }
                 }

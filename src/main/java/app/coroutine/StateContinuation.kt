@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
 import androidx.lifecycle.a0_2
 import app.ui4.awaitStarted
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref.ObjectRef
 
@@ -16,12 +20,12 @@ class StateContinuation protected constructor() : ContinuationImpl(null) {
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         result = value
         // Flags the continuation as resumed before re-entering the suspend function
         label = label or Int.MIN_VALUE
         // Passes this continuation back so awaitStarted resumes from the saved label instead of
         // starting over.
-        return awaitStarted(null, this)
+        return (Lifecycle::awaitStarted as (Lifecycle?, Continuation<Any?>) -> Any?)(null, this)
     }
 }

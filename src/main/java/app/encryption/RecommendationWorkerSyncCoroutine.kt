@@ -12,8 +12,8 @@ import eu.calnovex.sync.RecommendationWorker
 import io.sentry.c2_2
 import kotlinx.coroutines.withContext
 import medicalreport.BuildPatientSummaryCoroutine
-import app.ui.callbacks2.i_2
-import app.ui.callbacks2.q_2
+import androidx.work.Data
+import androidx.work.ListenableWorker.Result.Success as q_2
 
 /**
  * The steps run in this order. The first exception skips the remaining steps, is logged, and is
@@ -54,5 +54,5 @@ suspend fun RecommendationWorker.syncRecommendations(): q_2 {
         }
     }
     // The same value is returned whether or not a step threw.
-    return q_2(i_2.c)
+    return q_2(Data.EMPTY)
 }

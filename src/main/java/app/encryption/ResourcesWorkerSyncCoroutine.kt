@@ -9,8 +9,8 @@ import eu.calnovex.sync.ResourcesWorker
 import io.realm.Realm
 import io.sentry.c2_2
 import kotlinx.coroutines.withContext
-import app.ui.callbacks2.i_2
-import app.ui.callbacks2.q_2
+import androidx.work.Data
+import androidx.work.ListenableWorker.Result.Success as q_2
 
 suspend fun ResourcesWorker.syncResources(): q_2 {
     // One Realm instance is shared by all syncs and is closed on every path. Exceptions are
@@ -47,5 +47,5 @@ suspend fun ResourcesWorker.syncResources(): q_2 {
     }
     realm.close()
     // The same value is returned whether or not a sync threw an Exception.
-    return q_2(i_2.c)
+    return q_2(Data.EMPTY)
 }

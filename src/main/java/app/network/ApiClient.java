@@ -98,7 +98,7 @@ public abstract class ApiClient {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .client(httpClientBuilder.build());
 
-        retrofitBuilder.baseUrl("https://api.healthapp.example/api/v3/");
+        retrofitBuilder.baseUrl(BackendUrl.of("https://api.healthapp.example/api/v3/"));
 
         // JSON bodies go through Gson; the scalars client reads bodies as plain strings.
         if (!acceptJson) {

@@ -32,8 +32,8 @@ public final class ApiHeaderInterceptor implements Interceptor {
         if (context != null) {
             // The defaults are initialized with the context on every request, before the
             // repository is asked for the access token.
-            defaults.initialize(context);
-            token = AuthHolder.repository.getAccessToken();
+            defaults.initAuthPreferences(context);
+            token = AuthHolder.tokenStorage.getAuthToken();
         } else {
             token = "";
         }

@@ -31,7 +31,7 @@ public final class TokenAuthenticator implements Authenticator {
         if (++ApiClient.refreshAttempts > 1) return null;
         try {
             DocumentHelper defaults = AuthHolder.defaults;
-            String refreshToken = DocumentHelper.getRefreshToken(AppContextHolder.context);
+            String refreshToken = DocumentHelper.getAccessToken(AppContextHolder.context);
             Call<VOAuthResponse> tokenRefreshCall = LoginApiProvider.getLoginApi(AppContextHolder.context).refreshToken(
                     "refresh_token",
                     "api",

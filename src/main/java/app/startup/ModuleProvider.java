@@ -183,7 +183,7 @@ public final class ModuleProvider implements Provider {
                 // path segments it must end in '/', or build() throws IllegalArgumentException.
                 // Cases 12, 14, 24 and 28 follow the same rule.
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://api.medrecords.example/api/v3/")
+                        .baseUrl(app.network.BackendUrl.of("https://api.medrecords.example/api/v3/"))
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(okHttpClient)
                         .build();
@@ -294,7 +294,7 @@ public final class ModuleProvider implements Provider {
                 networkModuleD.getClass();
                 NullChecks.checkParameterNotNull(okHttpClientB, "client");
                 Retrofit retrofitB = new Retrofit.Builder()
-                        .baseUrl("https://api.medrecords.example/api/v3/")
+                        .baseUrl(app.network.BackendUrl.of("https://api.medrecords.example/api/v3/"))
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .client(okHttpClientB)
                         .build();
@@ -322,7 +322,7 @@ public final class ModuleProvider implements Provider {
                 NullChecks.checkParameterNotNull(okHttpClientA, "client");
                 NullChecks.checkParameterNotNull(gsonA, "gson");
                 Retrofit retrofitA = new Retrofit.Builder()
-                        .baseUrl("https://resources.medrecords.example/v1/")
+                        .baseUrl(app.network.BackendUrl.of("https://resources.medrecords.example/v1/"))
                         .addConverterFactory(GsonConverterFactory.create(gsonA))
                         .client(okHttpClientA)
                         .build();
@@ -499,7 +499,7 @@ public final class ModuleProvider implements Provider {
                 NullChecks.checkParameterNotNull(okHttpClientL, "client");
                 NullChecks.checkParameterNotNull(gsonL, "gson");
                 Retrofit retrofitL = new Retrofit.Builder()
-                        .baseUrl("https://login.medrecords.example/auth/realms/medrecords/protocol/openid-connect/")
+                        .baseUrl(app.network.BackendUrl.of("https://login.medrecords.example/auth/realms/medrecords/protocol/openid-connect/"))
                         .addConverterFactory(GsonConverterFactory.create(gsonL))
                         .client(okHttpClientL)
                         .build();
@@ -560,7 +560,7 @@ public final class ModuleProvider implements Provider {
                 NullChecks.checkParameterNotNull(okHttpClientRm, "client");
                 NullChecks.checkParameterNotNull(lgsonRm, "gson");
                 Retrofit retrofitRm = new Retrofit.Builder()
-                        .baseUrl("https://login.medrecords.example/auth/realms/medrecords/protocol/openid-connect/")
+                        .baseUrl(app.network.BackendUrl.of("https://login.medrecords.example/auth/realms/medrecords/protocol/openid-connect/"))
                         .addConverterFactory(GsonConverterFactory.create(lgsonRm))
                         .client(okHttpClientRm)
                         .build();
@@ -807,7 +807,7 @@ public final class ModuleProvider implements Provider {
                 NullChecks.checkParameterNotNull(okHttpClient, "client");
                 NullChecks.checkParameterNotNull(gson, "gson");
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://api.medrecords.example")
+                        .baseUrl(app.network.BackendUrl.of("https://api.medrecords.example"))
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .client(okHttpClient)
                         .build();

@@ -45,7 +45,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         this.authRepository = authRepository;
     }
 
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         WidgetUtilsKt.checkParameterNotNull(chain, "chain");
 
         Response response;

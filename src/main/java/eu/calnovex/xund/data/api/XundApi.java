@@ -16,9 +16,9 @@ import eu.calnovex.xund.data.model.services.XundSpecializationRequest;
 
 import java.util.List;
 
-import jr.Unit;
+import kotlin.Unit;
 
-import nr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 

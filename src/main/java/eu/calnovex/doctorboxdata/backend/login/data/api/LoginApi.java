@@ -3,7 +3,7 @@ package eu.calnovex.doctorboxdata.backend.login.data.api;
 import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthResponse;
 import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse;
 
-import nr.c_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -28,7 +28,7 @@ public interface LoginApi {
             @Field("scope") String scope,
             @Field("password") String password,
             @Field("username") String username,
-            c_2<? super VOAuthResponse> continuation);
+            Continuation<? super VOAuthResponse> continuation);
 
     /**
      * Same fields in the same order as updateTokenWithRefreshToken. This one returns a Call rather
@@ -61,11 +61,11 @@ public interface LoginApi {
             @Field("client_secret") String clientSecret,
             @Field("refresh_token") String refreshToken,
             @Field("scope") String scope,
-            c_2<? super VOAuthResponse> continuation);
+            Continuation<? super VOAuthResponse> continuation);
 
     /**
      * Same userinfo request as getUserInfo, in the continuation-taking form.
      */
     @GET("userinfo")
-    Object userData(c_2<? super VOAuthUserDataResponse> continuation);
+    Object userData(Continuation<? super VOAuthUserDataResponse> continuation);
 }

@@ -1,6 +1,6 @@
 package eu.calnovex.doctorboxdata.backend.main.data.api;
 
-import nr.c_2;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
 
@@ -20,7 +20,7 @@ import retrofit2.http.Streaming;
 public interface CertificateApi {
     @GET("certificates")
     @Headers({"Accept: */*"})
-    Object certificate(@Query("email") String email, c_2<? super String> continuation);
+    Object certificate(@Query("email") String email, Continuation<? super String> continuation);
 
     /**
      * HEAD carries no response body, so only the status and headers of the Response hold the
@@ -28,7 +28,7 @@ public interface CertificateApi {
      */
     @HEAD("certificates")
     @Headers({"Accept: */*"})
-    Object checkCertificate(@Query("email") String email, c_2<? super Response<Void>> continuation);
+    Object checkCertificate(@Query("email") String email, Continuation<? super Response<Void>> continuation);
 
     @DELETE("certificates/{uuid}")
     @Headers({"Accept: */*"})
@@ -46,7 +46,7 @@ public interface CertificateApi {
 
     @GET("organizations/{uuid}/certificate")
     @Headers({"Accept: */*"})
-    Object organizationCertificate(@Path("uuid") String uuid, c_2<? super String> continuation);
+    Object organizationCertificate(@Path("uuid") String uuid, Continuation<? super String> continuation);
 
     @GET("organizations/{uuid}/certificate")
     @Headers({"Accept: */*"})

@@ -24,9 +24,9 @@ import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOSharingResponse;
 
 import java.util.ArrayList;
 
-import jr.h_2;
+import kotlin.Unit;
 
-import nr.c_2;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -55,7 +55,7 @@ public interface MainApi {
     Object acceptInvitation(
             @Body
             VOAcceptInvite acceptInvite,
-            c_2<? super h_2> continuation);
+            Continuation<? super Unit> continuation);
 
     /**
      * The trailing "?" adds an empty query. Every "all?" path in this interface is written the
@@ -65,7 +65,7 @@ public interface MainApi {
     Call<VOObjectResponse> allObjects();
 
     @GET("sharings/all?")
-    Object allShares(c_2<? super VOSharingResponse> continuation);
+    Object allShares(Continuation<? super VOSharingResponse> continuation);
 
     @GET("sharings/all?")
     Call<VOSharingResponse> allSharingItems();
@@ -82,7 +82,7 @@ public interface MainApi {
     Object contactCustomerSupport(
             @Body
             VOContactCustomerSupport contactCustomerSupport,
-            c_2<? super h_2> continuation);
+            Continuation<? super Unit> continuation);
 
     /**
      * Creation uses PUT without a uuid. Updates to accounts, medical IDs, sharings and documents
@@ -130,7 +130,7 @@ public interface MainApi {
             @Path("barcode") String barcode,
             @Part MultipartBody.Part firstPart,
             @Part MultipartBody.Part secondPart,
-            c_2<? super VOHomeTestKitResult> continuation);
+            Continuation<? super VOHomeTestKitResult> continuation);
 
     /**
      * createShareCall and createSharingItem send the identical PUT. This variant takes a
@@ -140,7 +140,7 @@ public interface MainApi {
     Object createShare(
             @Body
             VOSharingPost sharingPost,
-            c_2<? super h_2> continuation);
+            Continuation<? super Unit> continuation);
 
     @PUT("sharings")
     Call<Void> createShareCall(
@@ -185,7 +185,7 @@ public interface MainApi {
     Call<Void> deleteObject(@Path("uuid") String uuid);
 
     @DELETE("sharings/{uuid}")
-    Object deleteShare(@Path("uuid") String uuid, c_2<? super h_2> continuation);
+    Object deleteShare(@Path("uuid") String uuid, Continuation<? super Unit> continuation);
 
     @DELETE("sharings/{uuid}")
     Call<Void> deleteSharingItem(@Path("uuid") String uuid);
@@ -228,7 +228,7 @@ public interface MainApi {
      * The leading "/" resolves from the host root and ignores any path in the base URL.
      */
     @GET("/api/v1/weather/pollen/{plz}")
-    Object getPollen(@Path("plz") String plz, c_2<? super VOPollenForecast> continuation);
+    Object getPollen(@Path("plz") String plz, Continuation<? super VOPollenForecast> continuation);
 
     @GET("hometestKits/measurements/barcodeInfos/{barcode}/attachment/")
     @Streaming
@@ -255,13 +255,13 @@ public interface MainApi {
     Object medicationStatus(
             @Body
             VOMedicationStatus medicationStatus,
-            c_2<? super Response<Void>> continuation);
+            Continuation<? super Response<Void>> continuation);
 
     /**
      * The trailing slash is sent as written, unlike the documents and sharings lookups.
      */
     @GET("organizations/{uuid}/")
-    Object organization(@Path("uuid") String uuid, c_2<? super VOOrganization> continuation);
+    Object organization(@Path("uuid") String uuid, Continuation<? super VOOrganization> continuation);
 
     @GET("organizations/{uuid}/")
     Call<VOOrganization> organizationCall(@Path("uuid") String uuid);
@@ -272,19 +272,19 @@ public interface MainApi {
     Call<String> requestCertificate(@Part("csr") RequestBody requestBody);
 
     @DELETE("accounts/{uuid}/reset")
-    Object resetAccount(@Path("uuid") String uuid, c_2<? super h_2> continuation);
+    Object resetAccount(@Path("uuid") String uuid, Continuation<? super Unit> continuation);
 
     @GET("/api/geolocation")
     Object reverseSearchAddress(
             @Query("at") String at,
             @Query("lang") String lang,
-            c_2<? super VOGeoResponse> continuation);
+            Continuation<? super VOGeoResponse> continuation);
 
     @GET("/api/geolocation/search")
     Object searchAddress(
             @Query("q") String query,
             @Query("lang") String lang,
-            c_2<? super VOGeoResponse> continuation);
+            Continuation<? super VOGeoResponse> continuation);
 
     /**
      * The body is a raw RequestBody, so its content type comes from whoever builds it.
@@ -329,7 +329,7 @@ public interface MainApi {
     Call<VOObjectResponse> updateObjectCipher(@Path("uuid") String uuid, @Part MultipartBody.Part part);
 
     @POST("sharings/{uuid}")
-    Object updateShare(@Path("uuid") String uuid, @Body VOSharingPost sharingPost, c_2<? super h_2> continuation);
+    Object updateShare(@Path("uuid") String uuid, @Body VOSharingPost sharingPost, Continuation<? super Unit> continuation);
 
     @POST("sharings/{uuid}")
     Call<VOSharingResponse> updateSharingItem(
@@ -367,5 +367,5 @@ public interface MainApi {
      * The barcode goes in the path and the PIN goes as a JSON body.
      */
     @POST("hometestKits/measurements/validateBarcode/{barcode}")
-    Object validateBarcode(@Path("barcode") String barcode, @Body VOHomeTestKitPin homeTestKitPin, c_2<? super h_2> continuation);
+    Object validateBarcode(@Path("barcode") String barcode, @Body VOHomeTestKitPin homeTestKitPin, Continuation<? super Unit> continuation);
 }
