@@ -42,6 +42,17 @@ public abstract class ApiClient {
         return gsonApi;
     }
 
+    /**
+     * The shared service client, built as the verification and sync code build apiInstance.
+     */
+    public static MainApi getService() {
+        if (apiInstance == null) {
+            apiInstance = createApi(true, false);
+        }
+        ApiClient.refreshAttempts = 0;
+        return apiInstance;
+    }
+
     public static MainApi getScalarsApi() {
         if (scalarsApi == null) {
             scalarsApi = createApi(false, true);
