@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealmProxy extends DBoxConsultation implements io.realm.internal.z_2 {
-    public x_2 proxyState;
+public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealmProxy extends DBoxConsultation implements io.realm.internal.RealmObjectProxy {
+    public ProxyState proxyState;
     public t1_2 columnInfo;
     /**
      * Wrappers for the list columns, created lazily by their getters.
@@ -500,7 +500,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealm
         final d_2 context = (d_2) e_2.k.get();
         this.columnInfo = (t1_2) context.c;
 
-        x_2 state = new x_2(this);
+        x_2 state = new ProxyState(this);
         this.proxyState = state;
         state.e = context.a;
         state.c = context.b;
@@ -1531,7 +1531,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealm
     }
 
     @Override
-    public final x_2 W() {
+    public final ProxyState W() {
         return this.proxyState;
     }
 

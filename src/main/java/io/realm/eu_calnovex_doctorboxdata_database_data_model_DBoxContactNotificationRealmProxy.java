@@ -25,7 +25,7 @@ import java.util.Set;
  * columnInfo, which are filled in p0() rather than in the constructor.
  */
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificationRealmProxy extends DBoxContactNotification
-        implements io.realm.internal.z_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     public ContactNotificationColumnInfo columnInfo;

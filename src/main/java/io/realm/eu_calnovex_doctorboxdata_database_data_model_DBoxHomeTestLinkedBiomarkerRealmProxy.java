@@ -19,7 +19,7 @@ import java.util.Set;
  * insert always creates a new row instead of looking up an existing one.
  */
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBiomarkerRealmProxy extends DBoxHomeTestLinkedBiomarker
-    implements io.realm.internal.z_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -34,7 +34,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
     }
 
     public DBoxHomeTestLinkedBiomarkerColumnInfo columnInfo;
-    public x_2 proxyState;
+    public ProxyState proxyState;
 
     public eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBiomarkerRealmProxy() {
         proxyState.c();
@@ -53,7 +53,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
 
         final d_2 context = (d_2) e_2.k.get();
         this.columnInfo = (DBoxHomeTestLinkedBiomarkerColumnInfo) context.c;
-        this.proxyState = new x_2(this);
+        this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -243,7 +243,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
     }
 
     @Override
-    public final x_2 W() {
+    public final ProxyState W() {
         return proxyState;
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * copyOrUpdate look for a row with the same uuid before creating one.
  */
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy extends DBoxKey
-    implements io.realm.internal.z_2 {
+    implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -40,7 +40,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy ext
     }
 
     public KeyColumnInfo columnInfo;
-    public x_2 proxyState;
+    public ProxyState proxyState;
 
     public eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy() {
         proxyState.c();
@@ -54,7 +54,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy ext
 
         final d_2 context = (d_2) e_2.k.get();
         this.columnInfo = (KeyColumnInfo) context.c;
-        this.proxyState = new x_2(this);
+        this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;
@@ -380,7 +380,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy ext
     }
 
     @Override
-    public final x_2 W() {
+    public final ProxyState W() {
         return proxyState;
     }
 

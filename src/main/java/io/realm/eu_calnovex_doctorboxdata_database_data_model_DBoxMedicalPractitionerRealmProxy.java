@@ -28,12 +28,12 @@ import java.util.Set;
  * place at once.
  */
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy extends DBoxMedicalPractitioner
-        implements z_2 {
+        implements io.realm.internal.RealmObjectProxy {
 
     public static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
 
     public MedicalPractitionerColumnInfo columnInfo;
-    public x_2 proxyState;
+    public ProxyState proxyState;
 
     public eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy() {
         proxyState.c();
@@ -143,7 +143,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
                 if (cachedaddress != null) {
                     builder.t0(columnInfo.addressColumnIndex, cachedaddress);
                 } else {
-                    DBoxAddress addresscopy = eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.copyOrUpdate(realm, (DBoxAddressColumnInfo) realm.l.d(DBoxAddress.class), addressObj, cache, flags);
+                    DBoxAddress addresscopy = eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.copyOrUpdate((Realm) realm, (DBoxAddressColumnInfo) realm.l.d(DBoxAddress.class), addressObj, cache, flags);
                     builder.t0(columnInfo.addressColumnIndex, addresscopy);
                 }
             }
@@ -190,7 +190,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
                     if (cachedaddress != null) {
                         proxy.setAddress(cachedaddress);
                     } else {
-                        proxy.setAddress(eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.copyOrUpdate(realm, (DBoxAddressColumnInfo) schema.d(DBoxAddress.class), addressObj, cache, flags));
+                        proxy.setAddress(eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.copyOrUpdate((Realm) realm, (DBoxAddressColumnInfo) schema.d(DBoxAddress.class), addressObj, cache, flags));
                     }
                 }
             }
@@ -255,7 +255,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
             // copyOrUpdate uses.
             Long cacheaddress = (Long) cache.get(addressObj);
             if (cacheaddress == null) {
-                cacheaddress = eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.insert(realm, addressObj, cache);
+                cacheaddress = eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.insert((Realm) realm, addressObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.addressColumnIndex, rowIndex, cacheaddress, false);
         } else {
@@ -317,7 +317,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
     }
 
     @Override
-    public final x_2 W() {
+    public final ProxyState W() {
         return proxyState;
     }
 
@@ -329,7 +329,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
         final d_2 context = (d_2) e_2.k.get();
         this.columnInfo = (MedicalPractitionerColumnInfo) context.c;
 
-        proxyState = new x_2(this);
+        proxyState = new ProxyState(this);
         proxyState.e = context.a;
         proxyState.c = context.b;
         proxyState.f = context.d;

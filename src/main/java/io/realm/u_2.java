@@ -15,7 +15,7 @@ import results.CollectionAccessor;
  * Read-only ordered view over an OsResults. Every mutator throws UnsupportedOperationException,
  * and reads go through the accessor e.
  */
-public abstract class u_2 extends AbstractList implements OrderedRealmCollection {
+public abstract class u_2<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     public final e_2 a;
     public final Class b;
     public final OsResults d;
@@ -94,15 +94,15 @@ public abstract class u_2 extends AbstractList implements OrderedRealmCollection
         }
     }
 
-    public final Object first() {
-        return this.e.first();
+    public final E first() {
+        return (E) this.e.first();
     }
 
     @Override
-    public final Object get(int i) {
+    public final E get(int i) {
         // a.d() runs before every positional read.
         this.a.d();
-        return this.e.get(i);
+        return (E) this.e.get(i);
     }
 
     @Override
@@ -121,8 +121,8 @@ public abstract class u_2 extends AbstractList implements OrderedRealmCollection
         return new s_2(this);
     }
 
-    public final Object last() {
-        return this.e.last();
+    public final E last() {
+        return (E) this.e.last();
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class u_2 extends AbstractList implements OrderedRealmCollection
     }
 
     @Override
-    public final Object remove(int i) {
+    public final E remove(int i) {
         throw new UnsupportedOperationException("This method is not supported by 'RealmResults' or 'OrderedRealmCollectionSnapshot'.");
     }
 

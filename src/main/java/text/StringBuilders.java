@@ -1,0 +1,15 @@
+package text;
+
+/** Helpers the minifier split out of Realm's generated proxies (see support.RealmExceptions). */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return support.RealmExceptions.finish(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return support.RealmExceptions.finish(builder, value, end);
+    }
+}

@@ -1,0 +1,130 @@
+package io.realm;
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAddress;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxKey;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The mediator of the tests' Realm module (DBoxModuleMediator needs all 59 models, which are not
+ * all built yet): routes DBoxKey, DBoxAddress and DBoxMedicalPractitioner to the app's generated
+ * proxies, as the generated mediator does.
+ */
+class KeysModuleMediator extends RealmProxyMediator {
+    private static final Set<Class<?>> CLASSES =
+            new HashSet<>(Arrays.asList(DBoxKey.class, DBoxAddress.class, DBoxMedicalPractitioner.class));
+
+    @Override
+    public RealmModel b(Realm realm, RealmModel object, boolean update, HashMap cache, Set flags) {
+        Class<?> clazz = object instanceof io.realm.internal.RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
+        if (clazz == DBoxKey.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy.copyOrUpdate(realm,
+                    (KeyColumnInfo) realm.l.d(DBoxKey.class), (DBoxKey) object, update, cache, flags);
+        }
+        if (clazz == DBoxAddress.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.copyOrUpdate(realm,
+                    (DBoxAddressColumnInfo) realm.l.d(DBoxAddress.class), (DBoxAddress) object, cache, flags);
+        }
+        if (clazz == DBoxMedicalPractitioner.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy.copyOrUpdate(realm,
+                    (MedicalPractitionerColumnInfo) realm.l.d(DBoxMedicalPractitioner.class), (DBoxMedicalPractitioner) object,
+                    update, cache, flags);
+        }
+        throw RealmProxyMediator.f(clazz);
+    }
+
+    @Override
+    public ColumnInfo c(Class clazz, OsSchemaInfo schemaInfo) {
+        if (clazz == DBoxKey.class) {
+            return new KeyColumnInfo(schemaInfo);
+        }
+        if (clazz == DBoxAddress.class) {
+            return new DBoxAddressColumnInfo(schemaInfo);
+        }
+        if (clazz == DBoxMedicalPractitioner.class) {
+            return new MedicalPractitionerColumnInfo(schemaInfo);
+        }
+        throw RealmProxyMediator.f(clazz);
+    }
+
+    @Override
+    public Class d(String className) {
+        for (Class<?> clazz : CLASSES) {
+            if (clazz.getSimpleName().equals(className)) {
+                return clazz;
+            }
+        }
+        throw new RealmException("Unknown class " + className);
+    }
+
+    @Override
+    public HashMap e() {
+        HashMap map = new HashMap();
+        map.put(DBoxKey.class, eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy.expectedObjectSchemaInfo);
+        map.put(DBoxAddress.class, eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.expectedObjectSchemaInfo);
+        map.put(DBoxMedicalPractitioner.class, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy.schemaInfo);
+        return map;
+    }
+
+    @Override
+    public Set g() {
+        return CLASSES;
+    }
+
+    @Override
+    public String j(Class clazz) {
+        return clazz.getSimpleName();
+    }
+
+    @Override
+    public boolean k(Class clazz) {
+        return clazz != DBoxAddress.class;
+    }
+
+    @Override
+    public boolean m(Class clazz) {
+        return false;
+    }
+
+    @Override
+    public RealmModel n(Class clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue,
+            List excludeFields) {
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        try {
+            context.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            if (clazz == DBoxKey.class) {
+                return new eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy();
+            }
+            if (clazz == DBoxAddress.class) {
+                return new eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy();
+            }
+            if (clazz == DBoxMedicalPractitioner.class) {
+                return new eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy();
+            }
+            throw RealmProxyMediator.f(clazz);
+        } finally {
+            context.clear();
+        }
+    }
+
+    @Override
+    public boolean o() {
+        return true;
+    }
+
+    @Override
+    public void p(Realm realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache, Set flags) {
+        throw RealmProxyMediator.h(unmanagedObject.getClass().getName());
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Realm Java (io.realm.RealmResults): the typed result of a query (see b1_2).
+package io.realm;
+
+import io.realm.internal.OsResults;
+
+public class RealmResults<E> extends b1_2<E> {
+    RealmResults(e_2 realm, OsResults results, Class<E> clazz) {
+        super(realm, results, clazz);
+    }
+
+    RealmResults(e_2 realm, OsResults results, String className) {
+        super(realm, results, className);
+    }
+
+    /** A query on the objects of this result. */
+    @SuppressWarnings("unchecked")
+    public RealmQuery<E> where() {
+        a.d();
+        return RealmQuery.createQueryFromResult(this);
+    }
+
+    public final RealmQuery<E> x() {
+        return where();
+    }
+
+    public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        super.addChangeListener(listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
+        super.removeChangeListener(listener);
+    }
+
+    /** This result, sorted by a field. */
+    @SuppressWarnings("unchecked")
+    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
+        OsResults sorted = d.sort(new String[]{fieldName}, new Sort[]{sortOrder});
+        return b == null ? new RealmResults<>(a, sorted, c) : new RealmResults<>(a, sorted, (Class<E>) b);
+    }
+
+    public RealmResults<E> sort(String fieldName) {
+        return sort(fieldName, Sort.ASCENDING);
+    }
+
+    /** Frozen results read a fixed version; the in-memory store gives this result. */
+    public RealmResults<E> freeze() {
+        return this;
+    }
+
+    public boolean isFrozen() {
+        return a.isFrozen();
+    }
+}

@@ -1,0 +1,207 @@
+// Stand-in for Realm Java (io.realm.internal.OsResults): the live result of a query (or a fixed list
+// of rows) on one table, sorted. It is evaluated again whenever the store changed. Obfuscated names
+// the tree uses: o = size, b = clear (delete all rows), j = isValid, field e = isLoaded.
+package io.realm.internal;
+
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class OsResults {
+    private final OsSharedRealm sharedRealm;
+    private final Table table;
+    private final TableQuery query;
+    private final List<Long> fixedKeys;
+    private final String[] sortFields;
+    private final Sort[] sortOrders;
+    private final String distinctField;
+    public boolean e = true;
+    private List<Long> keys;
+    private long evaluatedAt = -1;
+
+    private OsResults(OsSharedRealm sharedRealm, Table table, TableQuery query, List<Long> fixedKeys, String[] sortFields,
+            Sort[] sortOrders, String distinctField) {
+        this.sharedRealm = sharedRealm;
+        this.table = table;
+        this.query = query;
+        this.fixedKeys = fixedKeys;
+        this.sortFields = sortFields;
+        this.sortOrders = sortOrders;
+        this.distinctField = distinctField;
+    }
+
+    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query, String[] sortFields,
+            Sort[] sortOrders, String distinctField) {
+        return new OsResults(sharedRealm, query.getTable(), query, null, sortFields, sortOrders, distinctField);
+    }
+
+    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query) {
+        return createFromQuery(sharedRealm, query, null, null, null);
+    }
+
+    /** The rows of a link list, in list order. */
+    public static OsResults createFromList(OsSharedRealm sharedRealm, OsList list) {
+        List<Long> keys = new ArrayList<>();
+        for (Object k : list.values()) {
+            keys.add((Long) k);
+        }
+        return new OsResults(sharedRealm, list.getTargetTable(), null, keys, null, null, null);
+    }
+
+    /** The objects of srcTable whose field srcFieldName links to the row (backlinks). */
+    public static OsResults createForBacklinks(OsSharedRealm sharedRealm, UncheckedRow row, Table srcTable,
+            String srcFieldName) {
+        TableQuery query = new TableQuery(srcTable);
+        final long target = row.getObjectKey();
+        query.add(TableQuery.any(srcFieldName, v -> v instanceof List ? ((List<?>) v).contains(target)
+                : Long.valueOf(target).equals(v)));
+        return new OsResults(sharedRealm, srcTable, query, null, null, null, null);
+    }
+
+    public Table getTable() {
+        return table;
+    }
+
+    public TableQuery where() {
+        TableQuery q = new TableQuery(table);
+        final List<Long> current = keys();
+        q.add((t, k) -> current.contains(k));
+        return q;
+    }
+
+    /** The row keys of the result at the store's current state. */
+    public synchronized List<Long> keys() {
+        long mutations = table.store.mutations();
+        if (keys == null || mutations != evaluatedAt) {
+            keys = evaluate();
+            evaluatedAt = mutations;
+        }
+        return keys;
+    }
+
+    private List<Long> evaluate() {
+        List<Long> result;
+        if (fixedKeys != null) {
+            result = new ArrayList<>();
+            for (Long k : fixedKeys) {
+                if (table.hasRow(k)) {
+                    result.add(k);
+                }
+            }
+        } else {
+            result = query.findAllKeys();
+        }
+        if (distinctField != null) {
+            List<Object> seen = new ArrayList<>();
+            List<Long> distinct = new ArrayList<>();
+            for (Long k : result) {
+                Object v = TableQuery.valuesOf(table, k, distinctField).get(0);
+                if (!seen.contains(v)) {
+                    seen.add(v);
+                    distinct.add(k);
+                }
+            }
+            result = distinct;
+        }
+        if (sortFields != null && sortFields.length > 0) {
+            final List<Long> sorted = new ArrayList<>(result);
+            sorted.sort((x, y) -> {
+                for (int i = 0; i < sortFields.length; i++) {
+                    Object vx = first(TableQuery.valuesOf(table, x, sortFields[i]));
+                    Object vy = first(TableQuery.valuesOf(table, y, sortFields[i]));
+                    int c = TableQuery.compare(vx, vy);
+                    if (c != 0) {
+                        return sortOrders[i] == Sort.DESCENDING ? -c : c;
+                    }
+                }
+                return 0;
+            });
+            result = sorted;
+        }
+        return Collections.unmodifiableList(result);
+    }
+
+    private static Object first(List<Object> values) {
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    public long size() {
+        return keys().size();
+    }
+
+    public final long o() {
+        return size();
+    }
+
+    public UncheckedRow getUncheckedRow(int index) {
+        return table.getUncheckedRow(keys().get(index));
+    }
+
+    public long getRowKey(int index) {
+        return keys().get(index);
+    }
+
+    public int indexOf(long objectKey) {
+        return keys().indexOf(objectKey);
+    }
+
+    /** Deletes every row of the result. */
+    public void clear() {
+        for (Long key : new ArrayList<>(keys())) {
+            table.deleteRow(key);
+        }
+    }
+
+    public final void b() {
+        clear();
+    }
+
+    public boolean deleteFirst() {
+        List<Long> k = keys();
+        if (k.isEmpty()) {
+            return false;
+        }
+        table.deleteRow(k.get(0));
+        return true;
+    }
+
+    public boolean deleteLast() {
+        List<Long> k = keys();
+        if (k.isEmpty()) {
+            return false;
+        }
+        table.deleteRow(k.get(k.size() - 1));
+        return true;
+    }
+
+    public void delete(long index) {
+        table.deleteRow(keys().get((int) index));
+    }
+
+    public boolean isValid() {
+        return !sharedRealm.isClosed() && table.isValid();
+    }
+
+    public final boolean j() {
+        return isValid();
+    }
+
+    public boolean isLoaded() {
+        return e;
+    }
+
+    public void load() {
+        e = true;
+    }
+
+    public OsSharedRealm getSharedRealm() {
+        return sharedRealm;
+    }
+
+    /** A new result over this one's rows, sorted by the given fields. */
+    public OsResults sort(String[] fields, Sort[] orders) {
+        return new OsResults(sharedRealm, table, null, new ArrayList<>(keys()), fields, orders, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Realm Java: io.realm.RealmList under its obfuscated name p0_2 (it extends RealmList,
+// so lists made under either name are one type). B = deleteAllFromRealm, w = where.
+package io.realm;
+
+import io.realm.internal.OsList;
+
+public class p0_2<E> extends RealmList<E> {
+    public p0_2() {
+        super();
+    }
+
+    public p0_2(BaseRealm realm, OsList osList, Class<E> clazz) {
+        super(clazz, osList, realm);
+    }
+
+    public final boolean B() {
+        return deleteAllFromRealm();
+    }
+
+    public final RealmQuery<E> w() {
+        return where();
+    }
+}
