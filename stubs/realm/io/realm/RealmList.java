@@ -211,8 +211,53 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return RealmQuery.createQueryFromList(this);
     }
 
+    private OsResults listResults;
+
+    /** The list's objects as a live result (for queries and listeners). */
     OsResults results() {
-        return OsResults.createFromList(baseRealm.e, osList);
+        if (listResults == null) {
+            listResults = OsResults.createFromList(baseRealm.e, osList);
+        }
+        return listResults;
+    }
+
+    private void checkListenable(Object listener) {
+        if (baseRealm == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        baseRealm.d();
+    }
+
+    /** Called with INITIAL, then with the positions each commit deleted, inserted and changed. */
+    public void addChangeListener(q_2 listener) {
+        checkListenable(listener);
+        results().addListener(this, listener);
+        listener.a(this, new app.sync.jobs.ChangeSet(OrderedCollectionChangeSet$State.INITIAL, new int[0], new int[0],
+                new int[0]));
+    }
+
+    public void addChangeListener(RealmChangeListener<RealmList<E>> listener) {
+        checkListenable(listener);
+        results().addListener(this, new io.realm.internal.j_2(listener));
+    }
+
+    public void removeChangeListener(q_2 listener) {
+        checkListenable(listener);
+        results().removeListener(this, listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmList<E>> listener) {
+        checkListenable(listener);
+        results().removeListener(this, new io.realm.internal.j_2(listener));
+    }
+
+    public void removeAllChangeListeners() {
+        if (listResults != null) {
+            listResults.removeAllListeners();
+        }
     }
 
     /** Deletes every object of the list from the Realm. */

@@ -12,6 +12,20 @@ public class RealmResults<E> extends b1_2<E> {
         super(realm, results, className);
     }
 
+    /** The objects of srcClass whose field srcFieldName links to the row (a @LinkingObjects field). */
+    public static <T extends RealmModel> RealmResults<T> createBacklinkResults(e_2 realm, io.realm.internal.Row row,
+            Class<T> srcClass, String srcFieldName) {
+        io.realm.internal.UncheckedRow uncheckedRow = (io.realm.internal.UncheckedRow) row;
+        io.realm.internal.Table srcTable = realm.Z().getTable(srcClass);
+        return new RealmResults<>(realm,
+                OsResults.createForBacklinks(realm.e, uncheckedRow, srcTable, srcFieldName), srcClass);
+    }
+
+    public static <T extends RealmModel> RealmResults<T> u(e_2 realm, io.realm.internal.Row row, Class<T> srcClass,
+            String srcFieldName) {
+        return createBacklinkResults(realm, row, srcClass, srcFieldName);
+    }
+
     /** A query on the objects of this result. */
     @SuppressWarnings("unchecked")
     public RealmQuery<E> where() {
@@ -24,11 +38,11 @@ public class RealmResults<E> extends b1_2<E> {
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        super.addChangeListener(listener);
+        super.addChangeListener((j0_2) listener);
     }
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        super.removeChangeListener(listener);
+        super.removeChangeListener((j0_2) listener);
     }
 
     /** This result, sorted by a field. */

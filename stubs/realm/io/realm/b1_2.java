@@ -1,18 +1,13 @@
 // Stand-in for Realm Java: io.realm.RealmResults under its obfuscated name b1_2 (RealmResults extends
 // it). The live result of a query: re-evaluated when the store changes; its listeners run after each
-// commit. d = deleteAllFromRealm (in u_2), v = addChangeListener, w = removeAllChangeListeners,
-// x = where.
+// commit. d = deleteAllFromRealm (in u_2), v = addChangeListener, r = removeChangeListener,
+// t = check a listener, w = removeAllChangeListeners, x = where.
 package io.realm;
 
 import io.realm.internal.OsResults;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
-    private final List<Object> listeners = new CopyOnWriteArrayList<>();
-    private Runnable registration;
-
     protected b1_2(e_2 realm, OsResults results, Class clazz) {
         super(realm, results, clazz, null, u_2.f(realm, results, clazz, null));
     }
@@ -35,48 +30,59 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
         return true;
     }
 
-    /** Adds a RealmChangeListener (RealmChangeListener&lt;RealmResults&gt;, or its obfuscated j0_2). */
+    /** Adds a RealmChangeListener (its obfuscated form j0_2): called after each change of the result. */
     public void addChangeListener(j0_2 listener) {
-        if (listener == null) {
-            throw new IllegalArgumentException("Listener should not be null");
-        }
-        a.d();
-        listeners.add(listener);
-        if (registration == null) {
-            registration = this::notifyListeners;
-            a.addCollectionListener(registration);
-        }
+        t(listener, true);
+        d.addListener(this, new io.realm.internal.j_2(listener));
     }
 
     public final void v(j0_2 listener) {
         addChangeListener(listener);
     }
 
+    /**
+     * Adds an OrderedRealmCollectionChangeListener (q_2): first called with the INITIAL state, then
+     * with the positions deleted, inserted and changed by each commit.
+     */
+    public void addChangeListener(q_2 listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        a.d();
+        d.addListener(this, listener);
+        listener.a(this, new app.sync.jobs.ChangeSet(OrderedCollectionChangeSet$State.INITIAL, new int[0],
+                new int[0], new int[0]));
+    }
+
+    /** Checks a listener before it is added or removed: not null, and the Realm open on this thread. */
+    public final void t(Object listener, boolean checkListener) {
+        if (checkListener && listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        a.d();
+    }
+
     public void removeChangeListener(j0_2 listener) {
-        listeners.remove(listener);
-        unregisterIfUnused();
+        t(listener, true);
+        d.removeListener(this, new io.realm.internal.j_2(listener));
+    }
+
+    public final void r(j0_2 listener) {
+        removeChangeListener(listener);
+    }
+
+    public void removeChangeListener(q_2 listener) {
+        t(listener, true);
+        d.removeListener(this, listener);
     }
 
     public void removeAllChangeListeners() {
-        listeners.clear();
-        unregisterIfUnused();
+        t(null, false);
+        d.removeAllListeners();
     }
 
     public final void w() {
         removeAllChangeListeners();
-    }
-
-    private void unregisterIfUnused() {
-        if (listeners.isEmpty() && registration != null) {
-            a.removeCollectionListener(registration);
-            registration = null;
-        }
-    }
-
-    private void notifyListeners() {
-        for (Object listener : listeners) {
-            ((j0_2) listener).a(this);
-        }
     }
 
     public boolean deleteAllFromRealm() {

@@ -65,4 +65,8 @@ public class d_2 {
     public List<String> getExcludedFields() {
         return excludeFields;
     }
+
+    public List<String> getExcludeFields() {
+        return excludeFields;
+    }
 }

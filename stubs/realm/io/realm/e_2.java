@@ -30,7 +30,6 @@ public abstract class e_2 implements Closeable {
     public OsSharedRealm e;
     i0_2 realmCache;
     private final List<Object> realmListeners = new CopyOnWriteArrayList<>();
-    private final List<Runnable> collectionListeners = new CopyOnWriteArrayList<>();
     private final List<ProxyState> objectListeners = new CopyOnWriteArrayList<>();
     private final Runnable onStoreChanged = this::notifyListeners;
 
@@ -242,27 +241,16 @@ public abstract class e_2 implements Closeable {
         realmListeners.clear();
     }
 
-    void addCollectionListener(Runnable listener) {
-        collectionListeners.add(listener);
-    }
-
-    void removeCollectionListener(Runnable listener) {
-        collectionListeners.remove(listener);
-    }
-
     void registerObjectListeners(ProxyState state) {
         if (!objectListeners.contains(state)) {
             objectListeners.add(state);
         }
     }
 
-    /** After a commit: collections, objects, then the Realm's own listeners. */
+    /** After a commit: objects, then the Realm's own listeners (collections listen on their results). */
     void notifyListeners() {
         if (isClosed()) {
             return;
-        }
-        for (Runnable listener : new ArrayList<>(collectionListeners)) {
-            listener.run();
         }
         for (ProxyState state : new ArrayList<>(objectListeners)) {
             RealmObject.notifyObject(state);
@@ -289,7 +277,6 @@ public abstract class e_2 implements Closeable {
 
     void doClose() {
         realmListeners.clear();
-        collectionListeners.clear();
         objectListeners.clear();
         e.removeChangeListener(onStoreChanged);
         e.close();

@@ -13,7 +13,7 @@ public final class b_2 implements OsSharedRealm.InitializationCallback {
 
     @Override
     public final void onInit(OsSharedRealm sharedRealm) {
-        a0_2 typedRealm = new a0_2(sharedRealm);
+        Realm typedRealm = new Realm(sharedRealm);
         a.j(typedRealm);
     }
 }

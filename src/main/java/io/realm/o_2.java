@@ -5,11 +5,11 @@ import io.realm.internal.core.NativeRealmAny;
 public final class o_2 extends d0_2 {
 
     public o_2() {
-        super(RealmAny.Type.NULL);
+        super(RealmAny$Type.NULL);
     }
 
     public o_2(NativeRealmAny nativeRef) {
-        super(RealmAny.Type.NULL, nativeRef);
+        super(RealmAny$Type.NULL, nativeRef);
     }
 
     @Override

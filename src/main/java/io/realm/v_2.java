@@ -10,12 +10,12 @@ import java.io.Serializable;
 public abstract class v_2 extends d0_2 {
     public final Object c;
 
-    public v_2(Serializable serializable, RealmAny.Type type, NativeRealmAny nativeRealmAny) {
+    public v_2(Object serializable, RealmAny$Type type, NativeRealmAny nativeRealmAny) {
         super(type, nativeRealmAny);
         this.c = serializable;
     }
 
-    public v_2(Object obj, RealmAny.Type type) {
+    public v_2(Object obj, RealmAny$Type type) {
         super(type);
         this.c = obj;
     }

@@ -17,7 +17,12 @@ public class OsResults {
     private final String[] sortFields;
     private final Sort[] sortOrders;
     private final String distinctField;
+    private OsList sourceList;
     public boolean e = true;
+    private final List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private Runnable registration;
+    private List<Long> deliveredKeys;
+    private List<Object> deliveredStamps;
     private List<Long> keys;
     private long evaluatedAt = -1;
 
@@ -41,13 +46,11 @@ public class OsResults {
         return createFromQuery(sharedRealm, query, null, null, null);
     }
 
-    /** The rows of a link list, in list order. */
+    /** The rows of a link list, in list order, following the list as it changes. */
     public static OsResults createFromList(OsSharedRealm sharedRealm, OsList list) {
-        List<Long> keys = new ArrayList<>();
-        for (Object k : list.values()) {
-            keys.add((Long) k);
-        }
-        return new OsResults(sharedRealm, list.getTargetTable(), null, keys, null, null, null);
+        OsResults results = new OsResults(sharedRealm, list.getTargetTable(), null, new ArrayList<>(), null, null, null);
+        results.sourceList = list;
+        return results;
     }
 
     /** The objects of srcTable whose field srcFieldName links to the row (backlinks). */
@@ -83,7 +86,16 @@ public class OsResults {
 
     private List<Long> evaluate() {
         List<Long> result;
-        if (fixedKeys != null) {
+        if (sourceList != null) {
+            result = new ArrayList<>();
+            if (sourceList.isValid()) {
+                for (Object k : sourceList.values()) {
+                    if (k != null && table.hasRow((Long) k)) {
+                        result.add((Long) k);
+                    }
+                }
+            }
+        } else if (fixedKeys != null) {
             result = new ArrayList<>();
             for (Long k : fixedKeys) {
                 if (table.hasRow(k)) {
@@ -198,6 +210,76 @@ public class OsResults {
 
     public OsSharedRealm getSharedRealm() {
         return sharedRealm;
+    }
+
+    // ---- change listeners ----
+
+    /** The content of each row of the result, to tell changed rows apart. */
+    private List<Object> stamps(List<Long> keys) {
+        List<Object> stamps = new ArrayList<>();
+        synchronized (table.store) {
+            for (Long key : keys) {
+                Object[] values = table.row(key).clone();
+                stamps.add(java.util.Arrays.asList(values));
+            }
+        }
+        return stamps;
+    }
+
+    /** Calls listener.a(observer, changes) after each commit that changed the result. */
+    public void addListener(Object observer, io.realm.q_2 listener) {
+        if (registration == null) {
+            deliveredKeys = keys();
+            deliveredStamps = stamps(deliveredKeys);
+            registration = this::deliverChanges;
+            sharedRealm.addChangeListener(registration);
+        }
+        for (Object[] pair : listeners) {
+            if (pair[0] == observer && pair[1].equals(listener)) {
+                return;
+            }
+        }
+        listeners.add(new Object[]{observer, listener});
+    }
+
+    public final void n(Object observer, j_2 listener) {
+        addListener(observer, listener);
+    }
+
+    public void removeListener(Object observer, Object listener) {
+        for (Object[] pair : listeners) {
+            if (pair[0] == observer && pair[1].equals(listener)) {
+                listeners.remove(pair);
+            }
+        }
+        if (listeners.isEmpty()) {
+            removeAllListeners();
+        }
+    }
+
+    public void removeAllListeners() {
+        listeners.clear();
+        if (registration != null) {
+            sharedRealm.removeChangeListener(registration);
+            registration = null;
+        }
+    }
+
+    private void deliverChanges() {
+        if (!isValid()) {
+            return;
+        }
+        List<Long> keys = keys();
+        List<Object> stamps = stamps(keys);
+        app.sync.jobs.ChangeSet changes = app.sync.jobs.ChangeSet.between(deliveredKeys, deliveredStamps, keys, stamps);
+        deliveredKeys = keys;
+        deliveredStamps = stamps;
+        if (changes.isEmpty()) {
+            return;
+        }
+        for (Object[] pair : listeners) {
+            ((io.realm.q_2) pair[1]).a(pair[0], changes);
+        }
     }
 
     /** A new result over this one's rows, sorted by the given fields. */

@@ -208,6 +208,10 @@ public class OsObjectBuilder implements Closeable {
         updateExistingTopLevelObject();
     }
 
+    public void updateExistingObject() {
+        updateExistingTopLevelObject();
+    }
+
     public void updateExistingEmbeddedObject(RealmObjectProxy embeddedObject) {
         write(embeddedObject.realmGet$proxyState().getRow$realm().getObjectKey(), ignoreSameValues);
     }

@@ -1,0 +1,130 @@
+// Stand-in for Realm's android-adapters: io.realm.RealmRecyclerViewAdapter under its obfuscated name
+// a1 (RealmRecyclerViewAdapter extends it). A RecyclerView adapter over an ordered Realm collection
+// (query results or a list): while attached to a RecyclerView and autoUpdate is on, it listens to the
+// collection (through the listener class z0) and tells the RecyclerView which rows were removed,
+// inserted and, with updateOnModification, changed. Members the tree uses: o = getItem,
+// d = notifyDataSetChanged, a = the row notifications (f removed, e inserted, d changed),
+// e = updateOnModification.
+package io.realm;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<S> {
+    /** The row notifications of this adapter. */
+    public final class Rows {
+        public void f(int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart, itemCount);
+        }
+
+        public void e(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart, itemCount);
+        }
+
+        public void d(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart, itemCount, payload);
+        }
+    }
+
+    public final Rows a = new Rows();
+    public final boolean e;
+    private final boolean autoUpdate;
+    private final q_2 listener;
+    private OrderedRealmCollection<T> adapterData;
+
+    public a1(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
+        if (data != null && !data.isManaged()) {
+            throw new IllegalStateException("Only use this adapter with managed RealmCollection, for un-managed lists you can just use the BaseRecyclerViewAdapter");
+        }
+        this.adapterData = data;
+        this.autoUpdate = autoUpdate;
+        this.e = updateOnModification;
+        this.listener = autoUpdate ? new z0(this) : null;
+    }
+
+    public a1(OrderedRealmCollection<T> data, boolean autoUpdate) {
+        this(data, autoUpdate, true);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (autoUpdate && isDataValid()) {
+            addListener(adapterData);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (autoUpdate && isDataValid()) {
+            removeListener(adapterData);
+        }
+    }
+
+    /** notifyDataSetChanged */
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return isDataValid() ? adapterData.size() : 0;
+    }
+
+    /** The element at index, or null while the collection is not valid. */
+    public T getItem(int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Only indexes >= 0 are allowed. Input was: " + index);
+        }
+        if (adapterData != null && index >= adapterData.size()) {
+            return null;
+        }
+        return isDataValid() ? adapterData.get(index) : null;
+    }
+
+    public final T o(int index) {
+        return getItem(index);
+    }
+
+    public OrderedRealmCollection<T> getData() {
+        return adapterData;
+    }
+
+    /** Shows another collection (or none) and listens to it instead. */
+    public void updateData(OrderedRealmCollection<T> data) {
+        if (listener != null) {
+            if (isDataValid()) {
+                removeListener(adapterData);
+            }
+            if (data != null && data.isValid()) {
+                addListener(data);
+            }
+        }
+        this.adapterData = data;
+        notifyDataSetChanged();
+    }
+
+    private void addListener(OrderedRealmCollection<T> data) {
+        if (data instanceof b1_2) {
+            ((b1_2) data).addChangeListener(listener);
+        } else if (data instanceof RealmList) {
+            ((RealmList) data).addChangeListener(listener);
+        } else {
+            throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
+        }
+    }
+
+    private void removeListener(OrderedRealmCollection<T> data) {
+        if (data instanceof b1_2) {
+            ((b1_2) data).removeChangeListener(listener);
+        } else if (data instanceof RealmList) {
+            ((RealmList) data).removeChangeListener(listener);
+        } else {
+            throw new IllegalArgumentException("RealmCollection not supported: " + data.getClass());
+        }
+    }
+
+    private boolean isDataValid() {
+        return adapterData != null && adapterData.isValid();
+    }
+}
