@@ -1,7 +1,9 @@
 // Stand-in for Realm Java (io.realm.RealmQuery): conditions on the fields (column names, dotted paths
 // through links) of one class, then findAll/findFirst/count with the chosen sort. Obfuscated names
-// the tree calls: i/g/x = equalTo (String/Boolean/Long), z = or, A = sort(field, order),
-// j = findAll, l = findFirst.
+// the tree calls: i/g/h = equalTo (String/Boolean/Long), y/w = notEqualTo (String/Boolean),
+// o = greaterThanOrEqualTo (Date), d = contains(field, text, case), s = isNull, b/f = begin/endGroup,
+// a = and, z = or, A = sort(field, order), j = findAll, k = findAllAsync, l = findFirst; field b is
+// the table query.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -20,6 +22,7 @@ public class RealmQuery<E> {
     private final String className;
     private final Table table;
     private final TableQuery query;
+    public final TableQuery b;
     private final List<String> sortFields = new ArrayList<>();
     private final List<Sort> sortOrders = new ArrayList<>();
     private String distinctField;
@@ -31,6 +34,7 @@ public class RealmQuery<E> {
         this.className = null;
         this.table = realm.getTable((Class) clazz);
         this.query = table.where();
+        this.b = query;
     }
 
     private RealmQuery(e_2 realm, Class<E> clazz, Table table, final List<Long> keys) {
@@ -39,6 +43,7 @@ public class RealmQuery<E> {
         this.className = null;
         this.table = table;
         this.query = table.where();
+        this.b = query;
         query.add((t, k) -> keys.contains(k));
     }
 
@@ -131,7 +136,7 @@ public class RealmQuery<E> {
         return equalTo(fieldName, value);
     }
 
-    public final RealmQuery<E> x(String fieldName, Long value) {
+    public final RealmQuery<E> h(String fieldName, Long value) {
         return equalTo(fieldName, value);
     }
 
@@ -159,6 +164,14 @@ public class RealmQuery<E> {
         return notEqualTo(fieldName, value, Case.SENSITIVE);
     }
 
+    public final RealmQuery<E> y(String fieldName, String value) {
+        return notEqualTo(fieldName, value);
+    }
+
+    public final RealmQuery<E> w(String fieldName, Boolean value) {
+        return notEqualTo(fieldName, value);
+    }
+
     public RealmQuery<E> in(String fieldName, Object[] values) {
         if (values == null || values.length == 0) {
             throw new IllegalArgumentException("Non-empty 'values' must be provided.");
@@ -184,6 +197,10 @@ public class RealmQuery<E> {
             return values.isEmpty() || values.contains(null);
         });
         return this;
+    }
+
+    public final RealmQuery<E> s(String fieldName) {
+        return isNull(fieldName);
     }
 
     public RealmQuery<E> isNotNull(String fieldName) {
@@ -246,6 +263,10 @@ public class RealmQuery<E> {
         return compare(fieldName, value, c -> c <= 0);
     }
 
+    public final RealmQuery<E> o(String fieldName, Date value) {
+        return greaterThanOrEqualTo(fieldName, value);
+    }
+
     public RealmQuery<E> between(String fieldName, Object from, Object to) {
         return where(fieldName, v -> v != null && TableQuery.compare(v, from) >= 0 && TableQuery.compare(v, to) <= 0);
     }
@@ -258,6 +279,10 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
         return where(fieldName, v -> v instanceof String && fold((String) v, casing).contains(fold(value, casing)));
+    }
+
+    public final RealmQuery<E> d(String fieldName, String value, Case casing) {
+        return contains(fieldName, value, casing);
     }
 
     public RealmQuery<E> contains(String fieldName, String value) {
@@ -288,10 +313,18 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public final RealmQuery<E> b() {
+        return beginGroup();
+    }
+
     public RealmQuery<E> endGroup() {
         realm.d();
         query.endGroup();
         return this;
+    }
+
+    public final RealmQuery<E> f() {
+        return endGroup();
     }
 
     public RealmQuery<E> or() {
@@ -307,6 +340,10 @@ public class RealmQuery<E> {
     public RealmQuery<E> and() {
         realm.d();
         return this;
+    }
+
+    public final RealmQuery<E> a() {
+        return and();
     }
 
     public RealmQuery<E> not() {
@@ -390,8 +427,13 @@ public class RealmQuery<E> {
         return findAll();
     }
 
+    /** The store answers at once, so the asynchronous query is already loaded. */
     public RealmResults<E> findAllAsync() {
         return findAll();
+    }
+
+    public final RealmResults<E> k() {
+        return findAllAsync();
     }
 
     @SuppressWarnings("unchecked")

@@ -235,6 +235,12 @@ public class TableQuery {
 
     // ---- obfuscated entry points of the app's queries ----
 
+    /** equalTo(mapping, fieldPath, value): the field equals the RealmAny's value. */
+    public final TableQuery c(io.realm.internal.objectstore.OsKeyPathMapping mapping, String fieldPath, io.realm.b0_2 value) {
+        final Object expected = value.a.d(Object.class);
+        return add(any(fieldPath, v -> equal(v, expected, Case.SENSITIVE)));
+    }
+
     /** An app-built predicate string is not parsed by this store; only the builder calls are. */
     public final void d(String predicate) {
         throw new UnsupportedOperationException("Raw predicates are not supported by the in-memory store: " + predicate);
