@@ -114,6 +114,9 @@ final class MemoryStore {
     // ---- transactions ----
 
     void begin() {
+        if (writeLock.isHeldByCurrentThread()) {
+            throw new IllegalStateException("The Realm is already in a write transaction in " + path);
+        }
         writeLock.lock();
         synchronized (this) {
             writer = Thread.currentThread();

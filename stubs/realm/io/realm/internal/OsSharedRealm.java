@@ -93,7 +93,11 @@ public final class OsSharedRealm implements Closeable {
         RealmProxyMediator mediator = configuration.getSchemaMediator();
         long newVersion = configuration.getSchemaVersion();
         boolean created = false;
-        store.begin();
+        // A connection opened inside this thread's write transaction joins it.
+        boolean ownTransaction = !store.isInTransaction();
+        if (ownTransaction) {
+            store.begin();
+        }
         try {
             long oldVersion = store.schemaVersion;
             if (oldVersion == -1L) {
@@ -124,9 +128,13 @@ public final class OsSharedRealm implements Closeable {
             if (created && initializationCallback != null) {
                 initializationCallback.onInit(this);
             }
-            store.commit();
+            if (ownTransaction) {
+                store.commit();
+            }
         } catch (RuntimeException e) {
-            store.cancel();
+            if (ownTransaction) {
+                store.cancel();
+            }
             throw e;
         }
     }

@@ -19,6 +19,7 @@ import io.realm.RealmConfiguration;
 import io.realm.RealmResults;
 import io.realm.Sort;
 import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmFileException;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.s_2;
@@ -104,6 +105,34 @@ public class RealmStoreTest {
         assertEquals(new Date(1_000L), unshared.last().getCreatedAt());
         DBoxKey shared = realm.where(DBoxKey.class).equalTo("kvAddress", "shared").findFirst();
         assertTrue(shared.getShared());
+    }
+
+    @Test
+    public void plainStoreCopiedToTheEncryptedFileOpensOnlyWithItsKey() {
+        // CalnoVexApplication's move from calnovex.realm to the encrypted dbox_realm_db.realm.
+        RealmConfiguration plainConfiguration = appConfiguration("plain-" + UUID.randomUUID() + ".realm");
+        realm = Realm.z0(plainConfiguration);
+        realm.v0(r -> r.s0(key("kept", 1L, false)));
+        byte[] key = new byte[64];
+        key[0] = 7;
+        File encryptedFile = new File(plainConfiguration.getRealmDirectory(), "enc-" + UUID.randomUUID() + ".realm");
+        realm.d();
+        realm.e.writeCopy(encryptedFile, key);
+        realm.close();
+        assertTrue(Realm.u0(plainConfiguration));
+
+        k0_2 encryptedBuilder = new k0_2();
+        encryptedBuilder.e(encryptedFile.getName());
+        encryptedBuilder.f(99);
+        encryptedBuilder.d(new Object[0], new KeysModule());
+        encryptedBuilder.c(key);
+        realm = Realm.z0(encryptedBuilder.b());
+        assertEquals("kept", realm.where(DBoxKey.class).findFirst().getLabel());
+        realm.close();
+
+        byte[] otherKey = new byte[64];
+        encryptedBuilder.c(otherKey);
+        assertThrows(RealmFileException.class, () -> Realm.z0(encryptedBuilder.b()));
     }
 
     @Test
