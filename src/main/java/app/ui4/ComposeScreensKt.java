@@ -1704,7 +1704,7 @@ public abstract class ComposeScreensKt {
             button.setText(text);
             button.setOnClickListener(settingsClickListener);
             alertView.k.add(button);
-            View view = (LinearLayout) alertView.a(R.id_2.llAlertBackground);
+            View view = (LinearLayout) alertView.a(R.id.llAlertBackground);
             if (view != null) {
                 // The bottom padding is halved with integer division: 24 becomes 12, and 25 also
                 // becomes 12.

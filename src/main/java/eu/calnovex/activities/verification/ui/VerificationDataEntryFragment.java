@@ -176,73 +176,73 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         // lookup. When a lookup fails, missingId names the view that was not found.
         // backgroundFragment and scrollView are only checked for presence and are not kept in the
         // binding.
-        int missingId = R.ResourceIds.backgroundFragment;
-        if (ViewFinder.findChildViewById(inflate, R.ResourceIds.backgroundFragment) != null) {
-            missingId = R.ResourceIds.backgroundGroup;
-            Group backgroundGroup = (Group) ViewFinder.findChildViewById(inflate, R.ResourceIds.backgroundGroup);
+        int missingId = R.id.backgroundFragment;
+        if (ViewFinder.findChildViewById(inflate, R.id.backgroundFragment) != null) {
+            missingId = R.id.backgroundGroup;
+            Group backgroundGroup = (Group) ViewFinder.findChildViewById(inflate, R.id.backgroundGroup);
             if (backgroundGroup != null) {
-                missingId = R.ResourceIds.birthDatePickerButton;
+                missingId = R.id.birthDatePickerButton;
                 ImageButton birthDatePickerButton = (ImageButton) ViewFinder.findChildViewById(inflate,
-                        R.ResourceIds.birthDatePickerButton);
+                        R.id.birthDatePickerButton);
                 if (birthDatePickerButton != null) {
-                    missingId = R.ResourceIds.birthDateValue;
+                    missingId = R.id.birthDateValue;
                     TextInputEditText birthDateValue = (TextInputEditText) ViewFinder.findChildViewById(inflate,
-                            R.ResourceIds.birthDateValue);
+                            R.id.birthDateValue);
                     if (birthDateValue != null) {
-                        missingId = R.ResourceIds.confirmButton;
+                        missingId = R.id.confirmButton;
                         Button confirmButton = (Button) ViewFinder.findChildViewById(inflate,
-                                R.ResourceIds.confirmButton);
+                                R.id.confirmButton);
                         if (confirmButton != null) {
                             // The layout root must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
                             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                            missingId = R.ResourceIds.firstNameValue;
+                            missingId = R.id.firstNameValue;
                             TextInputEditText firstNameValue = (TextInputEditText) ViewFinder.findChildViewById(inflate,
-                                    R.ResourceIds.firstNameValue);
+                                    R.id.firstNameValue);
                             if (firstNameValue != null) {
-                                missingId = R.ResourceIds.genderPickerButton;
+                                missingId = R.id.genderPickerButton;
                                 ImageButton genderPickerButton = (ImageButton) ViewFinder.findChildViewById(inflate,
-                                        R.ResourceIds.genderPickerButton);
+                                        R.id.genderPickerButton);
                                 if (genderPickerButton != null) {
-                                    missingId = R.ResourceIds.genderValue;
+                                    missingId = R.id.genderValue;
                                     TextInputEditText genderValue = (TextInputEditText) ViewFinder.findChildViewById(
-                                            inflate, R.ResourceIds.genderValue);
+                                            inflate, R.id.genderValue);
                                     if (genderValue != null) {
-                                        missingId = R.ResourceIds.headerInfoText;
+                                        missingId = R.id.headerInfoText;
                                         TextView headerInfoText = (TextView) ViewFinder.findChildViewById(inflate,
-                                                R.ResourceIds.headerInfoText);
+                                                R.id.headerInfoText);
                                         if (headerInfoText != null) {
-                                            missingId = R.ResourceIds.headerText;
+                                            missingId = R.id.headerText;
                                             TextView headerText = (TextView) ViewFinder.findChildViewById(inflate,
-                                                    R.ResourceIds.headerText);
+                                                    R.id.headerText);
                                             if (headerText != null) {
-                                                missingId = R.ResourceIds.input_layout_birthday;
+                                                missingId = R.id.input_layout_birthday;
                                                 TextInputLayout birthdayLayout = (TextInputLayout) ViewFinder
-                                                        .findChildViewById(inflate, R.ResourceIds.input_layout_birthday);
+                                                        .findChildViewById(inflate, R.id.input_layout_birthday);
                                                 if (birthdayLayout != null) {
-                                                    missingId = R.ResourceIds.input_layout_first_name;
+                                                    missingId = R.id.input_layout_first_name;
                                                     TextInputLayout firstNameLayout = (TextInputLayout) ViewFinder
                                                             .findChildViewById(inflate,
-                                                                    R.ResourceIds.input_layout_first_name);
+                                                                    R.id.input_layout_first_name);
                                                     if (firstNameLayout != null) {
-                                                        missingId = R.ResourceIds.input_layout_gender;
+                                                        missingId = R.id.input_layout_gender;
                                                         TextInputLayout genderLayout = (TextInputLayout) ViewFinder
                                                                 .findChildViewById(inflate,
-                                                                        R.ResourceIds.input_layout_gender);
+                                                                        R.id.input_layout_gender);
                                                         if (genderLayout != null) {
-                                                            missingId = R.ResourceIds.input_layout_last_name;
+                                                            missingId = R.id.input_layout_last_name;
                                                             TextInputLayout lastNameLayout = (TextInputLayout) ViewFinder
                                                                     .findChildViewById(inflate,
-                                                                            R.ResourceIds.input_layout_last_name);
+                                                                            R.id.input_layout_last_name);
                                                             if (lastNameLayout != null) {
-                                                                missingId = R.ResourceIds.lastNameValue;
+                                                                missingId = R.id.lastNameValue;
                                                                 TextInputEditText lastNameValue = (TextInputEditText)
                                                                         ViewFinder.findChildViewById(inflate,
-                                                                                R.ResourceIds.lastNameValue);
+                                                                                R.id.lastNameValue);
                                                                 if (lastNameValue != null) {
-                                                                    missingId = R.ResourceIds.scrollView;
+                                                                    missingId = R.id.scrollView;
                                                                     if (ViewFinder.findChildViewById(inflate,
-                                                                            R.ResourceIds.scrollView) != null) {
+                                                                            R.id.scrollView) != null) {
                                                                         binding = new FormInputBinding(rootLayout,
                                                                                 backgroundGroup, birthDatePickerButton,
                                                                                 birthDateValue, confirmButton,
@@ -285,7 +285,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
                                                                         // throws.
                                                                         genderPicker = (NumberPicker) genderPickerDialog
                                                                                 .builder.customView
-                                                                                .findViewById(R.ResourceIds.picker_1);
+                                                                                .findViewById(R.id.picker_1);
                                                                         // The range is set before the names. 0 to 3 gives
                                                                         // four entries, so getDisplayNames must return at
                                                                         // least four strings, or NumberPicker rejects the

@@ -115,13 +115,13 @@ public class VerificationStartFragment extends Fragment implements ValueProvider
                 .inflate(R.layout.verification_start_fragment, container, false);
         // missingId is moved ahead of each lookup, so the exception below names the first view
         // that was not found. textView and textView_name are only checked for presence.
-        int missingId = R.ResourceIds.button_next;
-        final Button button = (Button) ViewFinder.findChildViewById(inflate, R.ResourceIds.button_next);
+        int missingId = R.id.button_next;
+        final Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.button_next);
         if (button != null) {
-            missingId = R.ResourceIds.textView;
-            if (ViewFinder.findChildViewById(inflate, R.ResourceIds.textView) != null) {
-                missingId = R.ResourceIds.textView_name;
-                if (ViewFinder.findChildViewById(inflate, R.ResourceIds.textView_name) != null) {
+            missingId = R.id.textView;
+            if (ViewFinder.findChildViewById(inflate, R.id.textView) != null) {
+                missingId = R.id.textView_name;
+                if (ViewFinder.findChildViewById(inflate, R.id.textView_name) != null) {
                     // The root must be a RelativeLayout for this cast to succeed.
                     binding = new ButtonPanelBinding((RelativeLayout) inflate, button, 0);
 

@@ -135,13 +135,13 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
                 .inflate(R.layout.verification_video_explanation_fragment, container, false);
         // missingId is advanced before each lookup, so the exception names the first view that is
         // absent. textView and textView_name are only checked for presence.
-        int missingId = R.ResourceIds.button_next;
-        final Button button = (Button) ViewFinder.findChildViewById(inflate, R.ResourceIds.button_next);
+        int missingId = R.id.button_next;
+        final Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.button_next);
         if (button != null) {
-            missingId = R.ResourceIds.textView;
-            if (ViewFinder.findChildViewById(inflate, R.ResourceIds.textView) != null) {
-                missingId = R.ResourceIds.textView_name;
-                if (ViewFinder.findChildViewById(inflate, R.ResourceIds.textView_name) != null) {
+            missingId = R.id.textView;
+            if (ViewFinder.findChildViewById(inflate, R.id.textView) != null) {
+                missingId = R.id.textView_name;
+                if (ViewFinder.findChildViewById(inflate, R.id.textView_name) != null) {
                     // The root must be a RelativeLayout. The third argument is 1 here, where the
                     // start screen passes 0.
                     binding = new ButtonPanelBinding((RelativeLayout) inflate, button, 1);
