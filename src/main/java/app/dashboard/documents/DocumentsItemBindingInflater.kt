@@ -16,7 +16,7 @@ import eu.calnovex.mobile.android.calnovex.R
 // has no state, always same value
 // has no params/receiver, always same value
 internal object DocumentsItemBindingInflater : (
-    inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean
+    LayoutInflater, ViewGroup?, Boolean
 ) -> DashboardItemDocumentsBinding {
     override fun invoke(
         inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean

@@ -1,0 +1,5 @@
+package databinding;
+
+/** The pain diary card (DashboardItemPainsBinding) as the card callbacks see it. */
+public interface PainDiaryCardBinding extends CardBinding {
+}

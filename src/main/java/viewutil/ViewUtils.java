@@ -1,0 +1,17 @@
+package viewutil;
+
+import android.view.View;
+
+/** androidx.viewbinding.ViewBindings under the name its callers here use. */
+public final class ViewUtils {
+  private ViewUtils() {
+  }
+
+  /**
+   * The descendant of {@code rootView} (or {@code rootView} itself) with the given id, or null when the
+   * layout has none; the lookup generated bindings use, handed to androidx's ViewBindings.
+   */
+  public static <T extends View> T findChild(View rootView, int id) {
+    return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+  }
+}
