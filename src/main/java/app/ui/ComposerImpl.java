@@ -1,0 +1,62 @@
+package app.ui;
+
+import runtime.UiComposerImpl;
+
+/**
+ * androidx.compose.runtime.ComposerImpl under a project name: a level of the composer adapter
+ * chain (see runtime.ComposerAdapter). Adds the compound key hash and node-expected fields the
+ * compiled code reads and writes.
+ */
+public class ComposerImpl extends UiComposerImpl implements Composer {
+    /** Mirrors getCompoundKeyHash(), refreshed after every call. */
+    public int compoundKeyHash;
+    /**
+     * The real composer clears this itself once createNode() or useNode() ran; the code writes
+     * false right after those calls.
+     */
+    public boolean nodeExpected;
+
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+        this.compoundKeyHash = composer.getCompoundKeyHash();
+    }
+
+    @Override
+    protected void push() {
+        super.push();
+        compoundKeyHash = composer.getCompoundKeyHash();
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
+    }
+
+    /** getSkipping(). */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** updateRememberedValue(value). */
+    public void storeValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** updateRememberedValue(value). */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** skipToGroupEnd(). */
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public boolean getNodeExpected() {
+        return nodeExpected;
+    }
+
+    public void setNodeExpected(boolean nodeExpected) {
+        this.nodeExpected = nodeExpected;
+    }
+}

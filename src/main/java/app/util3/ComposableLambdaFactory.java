@@ -1,0 +1,70 @@
+package app.util3;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.compose.runtime.Composer;
+
+import j1.c_2;
+
+/**
+ * The real runtime's factories of composable lambdas (ComposableLambdaKt) under project names: a
+ * project lambda becomes a real composable lambda (j1.c_2), its block wrapped so the project code
+ * receives the project's composer. R8 merged CameraX's executor getters into the same class; those
+ * hand on to CameraXExecutors.
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 create(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 createLambda(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 lambdaInstance(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 k(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 composableLambda(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+
+    /** composableLambda(composer, key, true, block): remembered in the composer's current group. */
+    public static c_2 composableLambda(Composer composer, int key, Object block) {
+        return c_2.remembered(composer, key, block);
+    }
+
+    /** CameraXExecutors.mainThreadExecutor(). */
+    public static ScheduledExecutorService mainThreadExecutor() {
+        return CameraXExecutors.mainThreadExecutor();
+    }
+
+    /** CameraXExecutors.directExecutor(). */
+    public static Executor directExecutor() {
+        return CameraXExecutors.directExecutor();
+    }
+
+    /** The executor the camera's future helpers combine and chain on: CameraXExecutors.directExecutor(). */
+    public static Executor defaultExecutor() {
+        return CameraXExecutors.directExecutor();
+    }
+}

@@ -1,0 +1,25 @@
+package c1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * androidx.compose.runtime.ProvidableCompositionLocal under its minified name: wraps the real
+ * composition local (see app.ui.t2_2).
+ */
+public class t2_2 extends app.ui.t2_2 {
+    /** A new static composition local whose default comes from defaultFactory (staticCompositionLocalOf). */
+    public t2_2(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    private t2_2(ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
+
+    /** The project's composition local for a real one. */
+    public static t2_2 of(ProvidableCompositionLocal<?> local) {
+        return new t2_2(local);
+    }
+}

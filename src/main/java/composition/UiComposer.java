@@ -1,0 +1,5 @@
+package composition;
+
+/** androidx.compose.runtime.Composer under another project name; implemented by the composer adapter (c1.y_2). */
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}

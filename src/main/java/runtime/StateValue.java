@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.State under a project name, untyped; see {@link StateAdapter}. */
+public interface StateValue extends androidx.compose.runtime.State<Object> {
+}
