@@ -1,0 +1,26 @@
+package z;
+
+import androidx.compose.runtime.Composer;
+
+import j1.c_2;
+
+/**
+ * Top-level functions of several Compose libraries merged into one minified class. Here: the
+ * runtime's composable lambda factories (ComposableLambdaKt), handed on as in
+ * app.util3.ComposableLambdaFactory. (Its other functions, of foundation, navigation and camera,
+ * belong with those libraries' adapters.)
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** composableLambda(composer, key, true, block): remembered in the composer's current group. */
+    public static c_2 j(Composer composer, int key, Object block) {
+        return c_2.remembered(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static c_2 k(int key, Object block, boolean tracked) {
+        return c_2.instance(key, block, tracked);
+    }
+}
