@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
@@ -7,16 +8,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * A mutable state of the real snapshot system (androidx.compose.runtime.MutableState) as every
  * project name of a mutable state (c1.d1_2, app.ui.d1_2, app.ui.h1_2, app.ui.MutableState, ...):
- * reads and writes go to the real state, so a write recomposes whatever read it.
+ * reads and writes go to the real state, so a write recomposes whatever read it. Its policy is the
+ * real state's.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MutableStateAdapter extends StateAdapter implements c1.d1_2<Object>, app.ui.d1_2, app.ui.h1_2,
+public final class MutableStateAdapter extends snapshot.SnapshotState implements c1.d1_2<Object>, app.ui.d1_2, app.ui.h1_2,
         app.ui.j2_2, app.ui.MutableState, app.ui.MutableStateHolder, app.ui.MutableState2, MutableState<Object>,
         MutableStateHolder<Object>, MutableValue<Object>, MutableStateValue, WritableState {
     private final androidx.compose.runtime.MutableState state;
 
     private MutableStateAdapter(androidx.compose.runtime.MutableState<?> state) {
-        super(state);
+        super(state, state instanceof SnapshotMutableState
+                ? snapshot.MutationPolicy.of(((SnapshotMutableState<?>) state).getPolicy()) : null);
         this.state = state;
     }
 
