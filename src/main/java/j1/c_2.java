@@ -32,6 +32,6 @@ public final class c_2 extends app.ui.sticker.c_2 {
      * composer's current group, its block replaced by this one.
      */
     public static c_2 remembered(Composer composer, int key, Object block) {
-        return of(ComposableLambdaKt.composableLambda(composer, key, true, runtime.ComposableBlock.of(block)));
+        return of(ComposableLambdaKt.composableLambda(c1.y_2.real(composer), key, true, runtime.ComposableBlock.of(block)));
     }
 }

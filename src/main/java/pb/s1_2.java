@@ -71,6 +71,6 @@ public class s1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(c1.p1_2[] values, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(c1.p1_2.real(values), (Function2) runtime.ComposableBlock.of(content),
-                composer, changed);
+                c1.y_2.real(composer), changed);
     }
 }

@@ -44,8 +44,12 @@ public abstract class ComposerAdapter implements Composer {
         this.applierAdapter = c1.c_2.of(composer.getApplier());
     }
 
-    /** The real composer this adapter wraps. */
+    /**
+     * The real composer this adapter wraps, for handing to the real runtime; what the code wrote to
+     * the mirror fields is handed on first.
+     */
     public final Composer getReal() {
+        pull();
         return composer;
     }
 

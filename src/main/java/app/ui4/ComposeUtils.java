@@ -71,12 +71,12 @@ public final class ComposeUtils {
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static StateAdapter rememberUpdatedState(Object value, Composer composer) {
-        return StateAdapter.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return StateAdapter.of(SnapshotStateKt.rememberUpdatedState(value, c1.y_2.real(composer), 0));
     }
 
     /** rememberCompositionContext(): a context for compositions nested under the current one. */
     public static CompositionContext rememberContext(Composer composer) {
-        return ComposablesKt.rememberCompositionContext(composer, 0);
+        return ComposablesKt.rememberCompositionContext(c1.y_2.real(composer), 0);
     }
 
     /** Updater.set(value, block) on the node being emitted (see pb.s1_2#y). */

@@ -1,0 +1,37 @@
+package app.ui;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The real CompositionScopedCoroutineScopeCanceller under its minified name (c1.g0_2 extends
+ * this): what rememberCoroutineScope remembers. {@code a} is the scope; the real canceller cancels
+ * it when the composition forgets it.
+ */
+public class g0_2 implements RememberObserver {
+    /** The remembered scope. */
+    public final CoroutineScope a;
+    private final CompositionScopedCoroutineScopeCanceller canceller;
+
+    public g0_2(CoroutineScope scope) {
+        this.a = scope;
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    @Override
+    public void onRemembered() {
+        canceller.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        canceller.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        canceller.onAbandoned();
+    }
+}
