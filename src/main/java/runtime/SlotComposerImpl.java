@@ -22,6 +22,11 @@ public class SlotComposerImpl extends ComposerAdapter implements SlotComposer {
         startReplaceableGroup(key);
     }
 
+    /** startMovableGroup(key, dataKey): a group told apart from its siblings by dataKey. */
+    public void startGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** Ends the current group: the node's group when isNode, else the replaceable group. */
     public void endGroup(boolean isNode) {
         if (isNode) {
