@@ -1,0 +1,38 @@
+package n0;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.v1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/**
+ * The shrinker's outlines of several Compose call sequences, merged into one minified class. Here:
+ * the inline viewModel() lookup (e).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    /**
+     * The body of the inline viewModel&lt;VM&gt;() after its owner is found: in a replaceable group
+     * (key), the view model of modelClass from owner (made by the owner's default factory with its
+     * default extras when it has them), then the end of that group and of the caller's
+     * (-550968255), each u(isNode) with its flag.
+     */
+    public static Object e(Object extrasOwner, Composer composer, int key, Class modelClass, Object owner,
+            Composer groupComposer, boolean endInner, boolean endOuter) {
+        ViewModelStoreOwner from = v1_2.real((ViewModelStoreOwner) extrasOwner);
+        CreationExtras extras = from instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) from).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        c1.y_2 group = c1.y_2.of(composer);
+        group.g0(key);
+        Object model = ViewModelKt.viewModel(modelClass, v1_2.real((ViewModelStoreOwner) owner), null, null, extras,
+                c1.y_2.real(groupComposer), 0, 0);
+        group.u(endInner);
+        group.u(endOuter);
+        return model;
+    }
+}

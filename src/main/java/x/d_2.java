@@ -1,0 +1,33 @@
+package x;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Top-level functions of several libraries merged into one minified class. Here: activity-compose's
+ * BackHandler (a) and lifecycle's LifecycleOwner.lifecycleScope (l).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the system back press calls onBack instead of the
+     * dispatcher's other callbacks. Bit 1 of defaults leaves enabled at its default, true.
+     */
+    public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        Function0<kotlin.Unit> back = (Function0<kotlin.Unit>) onBack;
+        BackHandlerKt.BackHandler(enabled, back, c1.y_2.real(composer), changed, defaults);
+    }
+
+    /** owner.lifecycleScope: the coroutine scope cancelled when the owner's lifecycle is destroyed. */
+    public static CoroutineScope l(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

@@ -1,0 +1,65 @@
+package y4;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * androidx.navigation.NavBackStackEntry under its minified name. The real class is final, so this
+ * wraps it: a route body (NavGraphBuilder.composable, a0.i_2.g) gets the entry through of(), which
+ * gives one wrapper per entry. Field f is the entry's id.
+ */
+public final class o_2 {
+    private static final Map<NavBackStackEntry, o_2> WRAPPERS = new WeakHashMap<>();
+
+    private final NavBackStackEntry real;
+    /** getId(): the entry's unique id. */
+    public final String f;
+
+    private o_2(NavBackStackEntry real) {
+        this.real = real;
+        this.f = real.getId();
+    }
+
+    /** The wrapper of a real back stack entry (null stays null). */
+    public static o_2 of(NavBackStackEntry entry) {
+        if (entry == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            o_2 wrapper = WRAPPERS.get(entry);
+            if (wrapper == null || wrapper.real != entry) {
+                wrapper = new o_2(entry);
+                WRAPPERS.put(entry, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    public NavBackStackEntry getReal() {
+        return real;
+    }
+
+    /** getArguments(): the entry's arguments (null when it has none). */
+    public Bundle a() {
+        return real.getArguments();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
