@@ -1,0 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.google.accompanist.permissions
+
+/**
+ * Accompanist's MutablePermissionState (what rememberPermissionState remembers) under its minified
+ * name: wraps the library's state, so status and requests are the library's. c() is
+ * launchPermissionRequest, d() refreshPermissionStatus.
+ */
+@OptIn(ExperimentalPermissionsApi::class)
+class f_2 private constructor(private val real: PermissionState) : g_2, PermissionState by real {
+    /** Launches the system request for the permission; the status updates with its result. */
+    fun c() = real.launchPermissionRequest()
+
+    /** Reads the permission's status again (after a result or when the screen resumes). */
+    fun d() {
+        (real as? MutablePermissionState)?.refreshPermissionStatus()
+    }
+
+    override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** The project's state for one the library made (an f_2 is returned as it is). */
+        @JvmStatic
+        fun of(state: PermissionState): f_2 = state as? f_2 ?: f_2(state)
+    }
+}
