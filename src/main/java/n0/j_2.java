@@ -3,7 +3,6 @@ package n0;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.v1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -23,13 +22,13 @@ public final class j_2 {
      */
     public static Object e(Object extrasOwner, Composer composer, int key, Class modelClass, Object owner,
             Composer groupComposer, boolean endInner, boolean endOuter) {
-        ViewModelStoreOwner from = v1_2.real((ViewModelStoreOwner) extrasOwner);
+        ViewModelStoreOwner from = (ViewModelStoreOwner) extrasOwner;
         CreationExtras extras = from instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) from).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         c1.y_2 group = c1.y_2.of(composer);
         group.g0(key);
-        Object model = ViewModelKt.viewModel(modelClass, v1_2.real((ViewModelStoreOwner) owner), null, null, extras,
+        Object model = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, null, extras,
                 c1.y_2.real(groupComposer), 0, 0);
         group.u(endInner);
         group.u(endOuter);

@@ -1,10 +1,13 @@
 package u4;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name. */
+/**
+ * lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its minified name. The owner is the
+ * library's own (androidx.lifecycle.v1_2 is ViewModelStoreOwner's alias).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +16,7 @@ public final class a_2 {
      * LocalViewModelStoreOwner.current: the composition's view model store owner (else the view
      * tree's), null when there is none.
      */
-    public static v1_2 a(Composer composer) {
-        return v1_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(c1.y_2.real(composer), 6));
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(c1.y_2.real(composer), 6);
     }
 }
