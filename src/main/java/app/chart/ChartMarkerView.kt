@@ -45,7 +45,7 @@ class ChartMarkerView(private val mContext: Context) : Callback2(mContext) {
             (chartEntry.label + "<br/>" + chartEntry.date?.let { date -> dateFormat.format(date) })
         } ?: "-"
 
-        (binding.doneButton as TextView).text = Html.fromHtml(text)
+        (binding.confirmDeleteBtn as TextView).text = Html.fromHtml(text)
 
         // measure at an unspecified size, then lay out at the measured size
         measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))

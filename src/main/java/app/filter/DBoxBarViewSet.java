@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public final class DBoxBarViewSet {
     public final BarChartData chartData;
-    public final List dateList;
+    public final List<String> dateList;
 
     /**
      * The list is stored as passed, not copied, so later changes by the caller show through.

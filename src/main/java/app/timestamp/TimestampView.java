@@ -29,7 +29,7 @@ public final class TimestampView extends h_2 {
     public final Context context;
 
     public TimestampView(Context context) {
-        super(context);
+        super(context, R.layout.chart_marker_view);
         this.context = context;
         this.contentView = (TextView)this.findViewById(R.id.tvContent);
         this.container = (RelativeLayout)this.findViewById(R.id.relativeLayout);

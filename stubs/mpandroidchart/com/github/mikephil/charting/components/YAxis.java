@@ -1,9 +1,10 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.YAxis (PhilJay/MPAndroidChart,
 // served only from JitPack, not here): a y axis, on the chart's left or right side, with its labels
-// inside or outside the chart. The code reads the label position by its minified field name K.
+// inside or outside the chart. The code reads the label position by its minified field name K; the
+// axis is the minified q7.j_2 (and q7.YAxis) this one is built on.
 package com.github.mikephil.charting.components;
 
-public class YAxis {
+public class YAxis extends q7.YAxis {
 
     public enum AxisDependency {
         LEFT, RIGHT
@@ -13,14 +14,7 @@ public class YAxis {
         OUTSIDE_CHART, INSIDE_CHART
     }
 
-    private final AxisDependency axisDependency;
-    public YAxisLabelPosition K = YAxisLabelPosition.OUTSIDE_CHART;
-
     public YAxis(AxisDependency axisDependency) {
-        this.axisDependency = axisDependency;
-    }
-
-    public AxisDependency getAxisDependency() {
-        return axisDependency;
+        super(axisDependency);
     }
 }
