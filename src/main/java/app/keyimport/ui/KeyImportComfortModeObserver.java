@@ -7,6 +7,7 @@ import app.callbacks2.ProcessStateHolder;
 import app.encoding.NavigationHelper;
 import app.ui4.Logger2;
 
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kaopiz.kprogresshud.g_2;
 
 import eu.calnovex.activities.e2e.ui.importKey.KeyImportComfortModeFragment;
@@ -46,7 +47,7 @@ public final class KeyImportComfortModeObserver implements Observer<Object> {
                         // no new HUD is built and progressHud keeps its previous reference.
                         FragmentActivity activity = keyImportComfortModeFragment.getActivity();
                         if (activity != null) {
-                            g_2 newHud = new g_2(activity);
+                            KProgressHUD newHud = new KProgressHUD(activity);
                             newHud.c(0.0f);
                             newHud.b();
                             newHud.e();

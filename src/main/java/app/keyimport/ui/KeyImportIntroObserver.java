@@ -11,6 +11,7 @@ import app.encoding.NavigationHelper;
 import app.encoding.SnackbarFactory;
 import app.ui4.Logger2;
 
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kaopiz.kprogresshud.g_2;
 
 import eu.calnovex.activities.e2e.ui.importKey.KeyImportIntroFragment;
@@ -51,7 +52,7 @@ public final class KeyImportIntroObserver implements Observer<Object> {
                         // IllegalStateException if a WORKING update arrives while the fragment is
                         // detached.
                         FragmentActivity requireActivity = keyImportIntroFragment.requireActivity();
-                        g_2 newHud = new g_2(requireActivity);
+                        KProgressHUD newHud = new KProgressHUD(requireActivity);
                         newHud.c(0.0f);
                         newHud.b();
                         newHud.e();

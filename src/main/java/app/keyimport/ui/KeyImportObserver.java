@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 
 import app.callbacks2.ProcessStateHolder;
 
+import com.kaopiz.kprogresshud.KProgressHUD;
 import com.kaopiz.kprogresshud.g_2;
 
 import app.encoding.NavigationHelper;
@@ -72,7 +73,7 @@ public final class KeyImportObserver implements Observer {
                         }
                         FragmentActivity activity = scanFragment.getActivity();
                         if (activity != null) {
-                            g_2 newHud = new g_2(activity);
+                            KProgressHUD newHud = new KProgressHUD(activity);
                             // The configuration calls run before e(), and the new HUD is stored
                             // only after all of them.
                             newHud.c(0.0f);
