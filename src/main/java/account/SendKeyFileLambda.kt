@@ -58,7 +58,7 @@ public class SendKeyFileLambda(
             try {
                 context.startActivity(shareIntent)
             } catch (e: ActivityNotFoundException) {
-                app.util.Utils.logMessage("sendPDF: ", e.localizedMessage, "SupperPw")
+                app.util.logMessage("sendPDF: ", e.localizedMessage, "SupperPw")
             }
 
             runOnIo(MarkDialogShownLambda(viewModel))

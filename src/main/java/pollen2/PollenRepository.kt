@@ -10,7 +10,7 @@ import geo.GeoServiceProvider
 import io.realm.Realm
 import settings.AppPreferences
 import app.tasks3.DispatchTask
-import app.util.Utils
+import app.util.logMessage
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -52,7 +52,7 @@ class PollenRepository(
             val transaction = DispatchTask(pollenSettings, lastUpdate, pollen, 19);
             realm.executeTransaction(transaction)
         } catch (e: Exception) {
-            Utils.logMessage("syncPollen exception: ", e.localizedMessage, "PollenRepository")
+            logMessage("syncPollen exception: ", e.localizedMessage, "PollenRepository")
         }
     }
 }

@@ -30,7 +30,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.bouncycastle.util.encoders.Base64
 import org.bouncycastle.util.encoders.Hex
 import retrofit2.Response
-import app.util.Utils
+import app.util.logMessage
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -128,7 +128,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                     encryptedFileInput.delete()
                 }
             } catch (e: Exception) {
-                Utils.logMessage("decryptObjectFile Ex3: ", e.localizedMessage, TAG)
+                logMessage("decryptObjectFile Ex3: ", e.localizedMessage, TAG)
             }
         }
     }
@@ -326,7 +326,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                 return EnumErrorResult(ObjectItemError.OTHER)
             }
         } catch (ex2: Exception) {
-            Utils.logMessage("uploadEncryptObject Ex2: ", ex2.localizedMessage, TAG)
+            logMessage("uploadEncryptObject Ex2: ", ex2.localizedMessage, TAG)
             return EnumErrorResult(ObjectItemError.OTHER)
         }
     }

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.data.queries.RealmDataStore
-import app.util.Utils
+import app.util.logMessage
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 import eu.calnovex.presentation.dashboard.DashboardFragmentViewModel
 import kotlinx.coroutines.withContext
@@ -17,6 +17,6 @@ suspend fun reportSubmitCoroutine(viewModel: DashboardFragmentViewModel, report:
     try {
         viewModel.sharedPreferencesHelper.updateRatingState()
     } catch (ex: Exception) {
-        Utils.logMessage("Exception: ", ex.localizedMessage, "rating")
+        logMessage("Exception: ", ex.localizedMessage, "rating")
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("BuildersKt")
+@file:JvmMultifileClass
+
 package app.encoding
 
 import android.app.Activity

@@ -6,7 +6,7 @@ import app.recommend.SyncUserRecommendationsCoroutine
 import app.recommend.UpdateLocalRecommendationContentCoroutine
 import app.recommend.UpdateMatchingRecommendationsWithNoContentCoroutine
 import app.startup.BooleanConstants
-import app.util.Utils
+import app.util.logMessage
 import app.coroutine.impl.f0_2
 import eu.calnovex.sync.RecommendationWorker
 import io.sentry.c2_2
@@ -44,7 +44,7 @@ suspend fun RecommendationWorker.syncRecommendations(): q_2 {
             DeleteUnusedRecommendationsCoroutine()
         )
     } catch (exception: Exception) {
-        Utils.logMessage(
+        logMessage(
             "RecommendationWorker: ",
             exception.localizedMessage,
             "RCWorker"

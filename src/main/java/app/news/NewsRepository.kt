@@ -9,7 +9,7 @@ import app.platform.Settings
 import app.support2.NoOpCallbacks
 import app.ui4.Logger2
 import app.ui4.RealmProvider
-import app.util.Utils
+import app.util.logMessage
 import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticle
 import eu.calnovex.doctorboxdata.common.data.exception.formatServerDate
 import eu.calnovex.doctorboxdata.database.data.model.DBoxArticle
@@ -79,7 +79,7 @@ internal class NewsRepository(private val context: Context, private val preferen
                 }
             }
         } catch (e: Exception) {
-            Utils.logMessage("SyncResourcesContent::syncNews Exception ", e.localizedMessage, query)
+            logMessage("SyncResourcesContent::syncNews Exception ", e.localizedMessage, query)
         }
     }
 }

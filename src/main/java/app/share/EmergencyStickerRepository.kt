@@ -3,7 +3,7 @@ package app.share
 import app.query.ShareRealmTransaction
 import app.sticker.StickerRepository
 import app.ui4.RealmProvider
-import app.util.Utils
+import app.util.logMessage
 import eu.calnovex.doctorboxdata.backend.main.data.api.MainApi
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOSharingPost
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
@@ -106,10 +106,10 @@ class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
                 } catch (exception: IOException) {
                     // An IOException is only logged. Other exceptions are also passed to c2_2.a
                     // before logging.
-                    Utils.logMessage("IOException: ", exception.localizedMessage, "EMSticker")
+                    logMessage("IOException: ", exception.localizedMessage, "EMSticker")
                 } catch (exception: Exception) {
                     c2_2.a(exception)
-                    Utils.logMessage("Exception: ", exception.localizedMessage, "EMSticker")
+                    logMessage("Exception: ", exception.localizedMessage, "EMSticker")
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.signature
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.util.Utils
+import app.util.concatStrings
 import app.ui4.ComposeScreensKt2
 import androidx.compose.ui.graphics.asAndroidBitmap
 import eu.calnovex.quabeTor.presentation.request.signature.SignatureViewModel
@@ -15,7 +15,7 @@ suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
     // With no signature image, nothing is written and SignatureSaved is not emitted.
     val image = state.value.signatureImage.value ?: return
     // A random UUID name gives every save a new file instead of overwriting.
-    val fileName: String = Utils.concatStrings(
+    val fileName: String = concatStrings(
         UUID.randomUUID().toString(),
         ".png"
     )

@@ -6,7 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.util.Utils
+import app.util.logMessage
 import com.google.firebase.messaging.RemoteMessage
 import eu.calnovex.CalnoVexFirebaseMessagingService
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
@@ -32,7 +32,7 @@ class SyncWorkEnqueuer(
                 )
         } catch (e: Exception) {
             // Enqueue failures are only logged; the status observation below still runs.
-            Utils.logMessage(
+            logMessage(
                 "syncWorkRequest exception: ", e.localizedMessage, "DBFirebaseMessage"
             )
         }

@@ -6,7 +6,7 @@ import android.os.CancellationSignal
 import android.view.View
 import androidx.compose.ui.node.`LayoutNode$UsageByParent`
 import app.coordinates.Point
-import app.encoding.BuildersKt
+import app.encoding.launch
 import app.entries.ListOption
 import app.focus.FocusTarget
 import app.functions.Function0
@@ -225,21 +225,21 @@ class ActionLambda : Lambda<Any?>, Function0 {
                 WidgetUtilsKt.checkParameterNotNull(item, "item")
                 // The held state is cleared right after the launch, without waiting for the
                 // coroutine. Kinds 10 and 11 behave the same way.
-                BuildersKt.launch(ViewModelScopeKt.viewModelScope(model), null, null, RemoveContactSuspend(model, item, null), 3)
+                launch(ViewModelScopeKt.viewModelScope(model), null, null, RemoveContactSuspend(model, item, null), 3)
                 (payload as MutableStateHolder).setValue(null)
             }
             10 -> {
                 val model = target as ShareDetailViewModel
                 val uiData = extra as ShareDetailsUiData?
                 WidgetUtilsKt.checkParameterNotNull(uiData, "uiData")
-                BuildersKt.launch(ViewModelScopeKt.viewModelScope(model), null, null, ShareRefreshAndNavigate(model, uiData, null), 3)
+                launch(ViewModelScopeKt.viewModelScope(model), null, null, ShareRefreshAndNavigate(model, uiData, null), 3)
                 (payload as MutableStateHolder).setValue(null)
             }
             11 -> {
                 val model = target as ShareOverviewViewModel
                 val shareInformationUiData = extra as ShareInformationUiData?
                 WidgetUtilsKt.checkParameterNotNull(shareInformationUiData, "shareInformationUiData")
-                BuildersKt.launch(ViewModelScopeKt.viewModelScope(model), null, null, ShareSelectionCoroutine(model, shareInformationUiData, null), 3)
+                launch(ViewModelScopeKt.viewModelScope(model), null, null, ShareSelectionCoroutine(model, shareInformationUiData, null), 3)
                 (payload as MutableStateHolder).setValue(null)
             }
             // Unlike kind 8, the callback runs before the state is cleared.

@@ -1,3 +1,6 @@
+@file:JvmName("Utils")
+@file:JvmMultifileClass
+
 package app.util
 
 import androidx.camera.core.impl.b0_2
@@ -62,7 +65,7 @@ fun throwIfNotNull(t: Any?) {
 }
 
 // helper: logs prefix + arg under the given tag
-fun logMessage(prefix: String, arg: String, tag: String) {
+fun logMessage(prefix: String, arg: String?, tag: String) {
     Logger2.log(tag, StringBuilder(prefix).append(arg).toString())
 }
 

@@ -22,7 +22,7 @@ import java.util.Date
 import java.util.TimeZone
 import app.ui4.Logger2
 import tools.setTimeOfDay
-import app.util.Utils
+import app.util.logMessage
 
 /**
  * Handles all logic to schedule a Reminder.
@@ -325,7 +325,7 @@ class ReminderScheduler {
                 } catch (e: Exception) {
                     // Failures are only logged. remindMe is already false, so no reminder alarm
                     // follows.
-                    Utils.logMessage("Post MedicationEnd Notification exception: ", e.localizedMessage, logTag)
+                    logMessage("Post MedicationEnd Notification exception: ", e.localizedMessage, logTag)
                 }
             }
         }
@@ -356,7 +356,7 @@ class ReminderScheduler {
                 // the caller.
                 am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextCalendar.timeInMillis, alarmIntent)
             } catch (e: Exception) {
-                Utils.logMessage("scheduleExactReminder error: ", e.localizedMessage, logTag)
+                logMessage("scheduleExactReminder error: ", e.localizedMessage, logTag)
             }
         }
     }
@@ -371,9 +371,9 @@ class ReminderScheduler {
                 requestCode = Integer.parseInt(reminder.identifiersInternal)
             }
         } catch (e: NumberFormatException) {
-            Utils.logMessage("scheduleReminder NumberFormatException: ", e.localizedMessage, logTag)
+            logMessage("scheduleReminder NumberFormatException: ", e.localizedMessage, logTag)
         } catch (e: Exception) {
-            Utils.logMessage("scheduleReminder Exception: ", e.localizedMessage, logTag)
+            logMessage("scheduleReminder Exception: ", e.localizedMessage, logTag)
         }
         return requestCode
     }
@@ -418,9 +418,9 @@ class ReminderScheduler {
             try {
                 requestCode = Integer.parseInt(pReminder.identifiersInternal)
             } catch (e: NumberFormatException) {
-                Utils.logMessage("removeReminderFromSystem NumberFormatException: ", e.localizedMessage, logTag)
+                logMessage("removeReminderFromSystem NumberFormatException: ", e.localizedMessage, logTag)
             } catch (e: Exception) {
-                Utils.logMessage("removeReminderFromSystem Exception: ", e.localizedMessage, logTag)
+                logMessage("removeReminderFromSystem Exception: ", e.localizedMessage, logTag)
             }
             val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             try { // Look for broadcast with same requestCode
@@ -438,9 +438,9 @@ class ReminderScheduler {
                     displayIntent.cancel()
                 }
             } catch (e: NumberFormatException) {
-                Utils.logMessage("removeReminderFromSystem NumberFormatException: ", e.localizedMessage, logTag)
+                logMessage("removeReminderFromSystem NumberFormatException: ", e.localizedMessage, logTag)
             } catch (e: Exception) {
-                Utils.logMessage("removeReminderFromSystem Exception: ", e.localizedMessage, logTag)
+                logMessage("removeReminderFromSystem Exception: ", e.localizedMessage, logTag)
             }
         }
     }

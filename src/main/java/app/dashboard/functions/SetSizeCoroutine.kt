@@ -3,7 +3,7 @@ package app.dashboard.functions
 import app.callback.Callback2
 import app.ui.FloatState
 import app.ui.theme2.AudioProgressTask
-import app.util.Utils
+import app.util.applyStatusBarContrast
 import kotlinx.coroutines.CoroutineScope
 
 class SetSizeCoroutine(
@@ -15,6 +15,6 @@ class SetSizeCoroutine(
     // The cast throws ClassCastException if sizeState holds anything other than an
     // AudioProgressTask.
     val packedValue = (sizeState.value as AudioProgressTask).value
-    Utils.applyStatusBarContrast(store, packedValue)
+    applyStatusBarContrast(store, packedValue)
     }
 }

@@ -1,7 +1,7 @@
 package app.data.queries
 
 import app.ui4.DBoxRecords
-import app.util.Utils
+import app.util.randomUuidFor
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import java.util.UUID
 
@@ -16,7 +16,7 @@ class CreateDocumentTimelineItem(private val repository: DBoxRepository) {
         DBoxRecords.deleteUncreatedItems(repository.context, repository.realm)
         // The document id comes from Utils while the timeline item id below comes from
         // UUID.randomUUID; both are lowercased.
-        val doc = DBoxRecords.createDocument(repository.realm, Utils.randomUuidFor("toString(...)").lowercase())
+        val doc = DBoxRecords.createDocument(repository.realm, randomUuidFor("toString(...)").lowercase())
 
         item = DBoxRecords.createTimelineItem(repository.realm, UUID.randomUUID().toString().lowercase())
         item.document = doc

@@ -1,7 +1,7 @@
 package app.data.queries
 
 import app.ui4.DBoxRecords
-import app.util.Utils
+import app.util.randomUuidFor
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import java.util.UUID
 
@@ -11,7 +11,7 @@ class CreateSymptomItem(private val repository: DBoxRepository) {
         // Unlike the other creators, this one does not remove uncreated items before creating new
         // records.
         repository.realm.beginTransaction()
-        val doc = DBoxRecords.createSymptom(repository.realm, Utils.randomUuidFor("toString(...)").lowercase())
+        val doc = DBoxRecords.createSymptom(repository.realm, randomUuidFor("toString(...)").lowercase())
         val item = DBoxRecords.createTimelineItem(repository.realm, UUID.randomUUID().toString().lowercase())
         item.type = 3L
         item.symptom = doc

@@ -1,6 +1,6 @@
 package app.hometest.deliverystate
 
-import app.util.Utils
+import app.util.logMessage
 import eu.calnovex.homeTest.presentation.information.deliveryState.DeliveryStateViewModel
 
 class LogErrorCoroutine(
@@ -8,7 +8,7 @@ class LogErrorCoroutine(
     val model: DeliveryStateViewModel,
 ) {
     suspend fun invoke() {
-        Utils.logMessage("Error: ", error.getLocalizedMessage(), "ReportInfo")
+        logMessage("Error: ", error.getLocalizedMessage(), "ReportInfo")
         // The message is logged first, then ERROR is emitted to event collectors.
         model.deliveryEvents.emit(DeliveryStateEvent.ERROR)
     }

@@ -3,7 +3,7 @@ package app.sharing.actions
 import androidx.compose.runtime.Composer
 import app.palette.AppPalette
 import app.ui4.ContentScaffold
-import app.util.Utils
+import app.util.applyStatusBarContrast
 import app.theme.ButtonColors
 import c8.b_2
 import eu.calnovex.presentation.sharing.DocumentRequestActivity
@@ -28,7 +28,7 @@ class DocumentRequestContentLambda(
                 } else {
                     // The status bar contrast is set again on every composition that is not
                     // skipped, before the scaffold is drawn.
-                    Utils.applyStatusBarContrast(
+                    applyStatusBarContrast(
                         b_2.a(composer),
                         AppPalette.colors(composer).statusBarColor()
                     )

@@ -19,7 +19,7 @@ import app.theme.PrimaryColors
 import app.lockscreen.pin.CheckSavedPin
 import app.sticker3.ValidateInputCoroutine
 import app.navigation.ScannedCodeApplier
-import app.util.Utils
+import app.util.applyStatusBarContrast
 import app.encoding.AppContextHolder
 import app.ui.theme2.SignatureImage
 import app.ui4.AntibodyTestStrings
@@ -306,7 +306,7 @@ class DispatchLambda(
                 return
             }
             else -> {
-                Utils.applyStatusBarContrast(target as StatusBarTarget, PrimaryColors.deepGreen)
+                applyStatusBarContrast(target as StatusBarTarget, PrimaryColors.deepGreen)
                 return
             }
         }

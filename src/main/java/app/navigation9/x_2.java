@@ -1,0 +1,71 @@
+package app.navigation9;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavDirections;
+import androidx.navigation.NavOptions;
+
+/**
+ * androidx.navigation's NavController under the app's minified name: a thin wrapper that hands
+ * every call on to the real controller it holds (the one the navigation library keeps for a view
+ * or builds for a host).
+ */
+public class x_2 {
+    public final androidx.navigation.NavController controller;
+
+    public x_2(androidx.navigation.NavController controller) {
+        this.controller = controller;
+    }
+
+    /** The real controller, for code that hands it to the navigation library. */
+    public final androidx.navigation.NavController getController() {
+        return controller;
+    }
+
+    public final void navigate(int resId) {
+        controller.navigate(resId);
+    }
+
+    public final void navigate(int resId, Bundle args) {
+        controller.navigate(resId, args);
+    }
+
+    public final void navigate(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
+    /** navigate(resId, args, navOptions) under its minified name. */
+    public final void m(int resId, Bundle args, NavOptions navOptions) {
+        controller.navigate(resId, args, navOptions);
+    }
+
+    public final void navigate(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    /** navigate(directions) under its minified name. */
+    public final void o(NavDirections directions) {
+        controller.navigate(directions);
+    }
+
+    public final void navigate(String route, NavOptions navOptions) {
+        controller.navigate(route, navOptions);
+    }
+
+    public final boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    /** Pops the top destination; false when there is nothing to pop. */
+    public final boolean popBackStack() {
+        return controller.popBackStack();
+    }
+
+    /**
+     * navigate(route, navOptions) with defaults: bit 2 of mask takes no options (the way compiled
+     * Kotlin passes omitted arguments).
+     */
+    public static void p(x_2 navController, String route, NavOptions navOptions, int mask) {
+        navController.controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+}
