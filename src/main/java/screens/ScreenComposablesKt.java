@@ -246,7 +246,7 @@ public abstract class ScreenComposablesKt {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionUtils.joinTo(result, builder, null, 124);
+        CollectionUtils.joinTo(result, builder, "\n", 124);
         String joined = builder.toString();
         WidgetUtilsKt.requireNonNullMessage(joined, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
         return joined;
@@ -1741,7 +1741,7 @@ public abstract class ScreenComposablesKt {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        CollectionUtils.joinTo(result, builder, null, 124);
+        CollectionUtils.joinTo(result, builder, "\n", 124);
         String joined = builder.toString();
         WidgetUtilsKt.requireNonNullMessage(joined, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
         return joined;

@@ -13,7 +13,7 @@ import io.sentry.s2_2;
 
 import app.continuation.Continuation;
 import app.flow.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.review.ReviewClient;
 import app.review.ReviewManager;
 import app.review.service.ServiceConnector;

@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 // Mode 0 collects Action values, any other mode collects Event values.
 public final class EventCollector implements FlowCollector {

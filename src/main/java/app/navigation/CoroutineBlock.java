@@ -12,7 +12,7 @@ import app.functions.Function1;
 import app.intro.IntroAction;
 import app.intro.IntroQuestionAction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.login.transition.KeySetting;
 

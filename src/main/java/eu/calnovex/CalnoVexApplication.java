@@ -118,6 +118,7 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
       // Both holders must be set here, because the realm file checks below read
       // app.encoding.AppContextHolder.
       app.encoding.AppContextHolder.appContext = appContext;
+      app.encoding.AppContextHolder.context = appContext;
       ContextDispatcher callback = new ContextDispatcher(19);
       q0_2.a(this, new InputHelper(), callback);
       Object realmLock = Realm.m;

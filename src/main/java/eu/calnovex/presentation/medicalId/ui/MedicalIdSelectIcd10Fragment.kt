@@ -150,7 +150,7 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
             search = s.toString().trim()
         }
         // Runs on the default dispatcher from dispatcherProvider, off the main thread.
-        lifecycleScope.launch(dispatcherProvider.default()) {
+        lifecycleScope.launch(dispatcherProvider.default) {
             Icd10SearchStarter(search)
         }
     }
