@@ -2,29 +2,31 @@ package views;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBindings;
-
 /**
- * viewbinding's ViewBindings.findChildViewById under the app's names: the view with the id among
- * the children of root (root itself is not checked), or null when there is none.
+ * androidx.viewbinding.ViewBindings under the name the bindings in the Kotlin and Java screens use;
+ * findChildView, findChildViewById, findChild and findChildById are the same lookup.
  */
 public final class ViewLookup {
-    private ViewLookup() {
-    }
+  private ViewLookup() {
+  }
 
-    public static View findChildView(View root, int id) {
-        return ViewBindings.findChildViewById(root, id);
-    }
+  /**
+   * The descendant of {@code rootView} (or {@code rootView} itself) with the given id, or null when the
+   * layout has none.
+   */
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+  }
 
-    public static View findChildViewById(View root, int id) {
-        return ViewBindings.findChildViewById(root, id);
-    }
+  public static <T extends View> T findChildView(View rootView, int id) {
+    return findChildViewById(rootView, id);
+  }
 
-    public static View findChildById(View root, int id) {
-        return ViewBindings.findChildViewById(root, id);
-    }
+  public static <T extends View> T findChild(View rootView, int id) {
+    return findChildViewById(rootView, id);
+  }
 
-    public static View findChild(View root, int id) {
-        return ViewBindings.findChildViewById(root, id);
-    }
+  public static <T extends View> T findChildById(View rootView, int id) {
+    return findChildViewById(rootView, id);
+  }
 }
