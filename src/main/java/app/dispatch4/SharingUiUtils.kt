@@ -1,0 +1,76 @@
+package app.dispatch4
+
+import android.app.Activity
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import app.ui4.AppContextHolder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import eu.calnovex.mobile.android.calnovex.R
+import java.security.PublicKey
+import java.text.DateFormat
+import java.text.DecimalFormat
+import java.util.Date
+
+/**
+ * Shared helpers of the sharing, key and medication screens: Hilt's view-model factories,
+ * the dose and duration labels, date text and the key comparison.
+ */
+object SharingUiUtils {
+
+    /** Hilt's view-model factory for the fragment (the @HiltViewModel classes, else delegate). */
+    @JvmStatic
+    fun createFragmentComponent(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(fragment, delegate)
+
+    /** Hilt's view-model factory for the fragment (the @HiltViewModel classes, else delegate). */
+    @JvmStatic
+    fun getFragmentFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getFragmentFactory(fragment, delegate)
+
+    /** Hilt's view-model factory for the activity (the @HiltViewModel classes, else delegate). */
+    @JvmStatic
+    fun createActivityComponent(activity: ComponentActivity, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        DefaultViewModelFactories.getActivityFactory(activity, delegate)
+
+    /** The date in the given DateFormat style (e.g. DateFormat.SHORT) of the device's locale. */
+    @JvmStatic
+    fun formatDate(date: Date, style: Int): String = DateFormat.getDateInstance(style).format(date)
+
+    /** Whether both keys have the same encoded form (the same key). */
+    @JvmStatic
+    fun publicKeysMatch(first: PublicKey, second: PublicKey): Boolean = first.encoded.contentEquals(second.encoded)
+
+    /**
+     * The amount with the word of its dose type: 0 pills, 1 drops, 3 ampules, any other code the
+     * count word (as MedicationFormatter words them); e.g. 1.5 and 0 give "1.5 Pills". A null amount
+     * gives the word alone.
+     */
+    @JvmStatic
+    fun formatDurationLabel(context: Context, amount: Double?, doseType: Long?): String {
+        val word = context.getString(
+            when (doseType) {
+                0L -> R.string.medication_pills
+                1L -> R.string.medication_drops
+                3L -> R.string.medication_ampule
+                else -> R.string.medication_count
+            },
+        )
+        return if (amount == null) word else DecimalFormat("0.##").format(amount) + " " + word
+    }
+
+    /**
+     * The duration label: the permanent label when permanent is set or the duration is 0 (or
+     * none), else the number of days with the days word, e.g. 14 gives "14 Days".
+     */
+    @JvmStatic
+    fun formatMedicationDuration(duration: Long?, permanent: Boolean?): String {
+        val context = AppContextHolder.getAppContext()!!
+        return if (permanent == true || duration == null || duration == 0L) {
+            context.getString(R.string.duration_type_permanent)
+        } else {
+            duration.toString() + " " + context.getString(R.string.duration_type_days)
+        }
+    }
+}
