@@ -3,9 +3,12 @@ package app.dispatch4
 import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui4.AppContextHolder
+import app.ui4.ComposeUtils
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import eu.calnovex.mobile.android.calnovex.R
 import java.security.PublicKey
@@ -72,5 +75,27 @@ object SharingUiUtils {
         } else {
             duration.toString() + " " + context.getString(R.string.duration_type_days)
         }
+    }
+
+    /** The Compose runtime's updateChangedFlags: the flags a restarted composable is called with. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ComposeUtils.updateChangedFlags(flags)
+
+    /** The Compose runtime's Updater.set: writes value to the node being emitted when it changed. */
+    @JvmStatic
+    fun updateNode(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+        ComposeUtils.set(composer, value, block)
+    }
+
+    /** The Compose runtime's invalidApplier: throws, the composer's applier is not the node's one. */
+    @JvmStatic
+    fun invalidApplier() {
+        ComposeUtils.invalidApplier()
+    }
+
+    /** CompositionLocalProvider(values, content): content composed with the given local values. */
+    @JvmStatic
+    fun provideLocals(values: Array<ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
+        CompositionLocals.provide(values, content, composer, changed)
     }
 }
