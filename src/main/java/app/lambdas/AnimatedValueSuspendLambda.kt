@@ -19,8 +19,8 @@ class AnimatedValueSuspendLambda(
 ) : SuspendLambda(2, completion), ur.e_2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: nr.c_2): nr.c_2 {
-        return AnimatedValueSuspendLambda(animationData, targetSize, animator, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return AnimatedValueSuspendLambda(animationData, targetSize, animator, nr.c_2.of(completion))
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -63,6 +63,6 @@ class AnimatedValueSuspendLambda(
     override fun w(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance via create and starts it with Unit as the initial
         // result.
-        return (create(scope as w_2, completion as nr.c_2) as AnimatedValueSuspendLambda).invokeSuspend(jr.h_2.a)
+        return (create(scope as w_2, completion as kotlin.coroutines.Continuation<*>) as AnimatedValueSuspendLambda).invokeSuspend(jr.h_2.a)
     }
 }

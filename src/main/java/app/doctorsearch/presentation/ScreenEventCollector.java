@@ -133,7 +133,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     @Override
     public final Object b(Object obj, nr.c_2 continuation) {
         // Every branch returns unit. An event that matches no case is ignored.
-        jr.h_2 unit = jr.h_2.a;
+        Object unit = jr.h_2.a;
         es.w_2 coroutineScope = this.scope;
         int i = this.kind;
         Object obj2 = this.state;

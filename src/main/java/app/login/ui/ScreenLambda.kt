@@ -1786,7 +1786,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
                 val header = first as PollenHeader?
                 val impl = composer as y_2
                 impl.g0(1995892722)
-                val shown: jr.h_2?
+                val shown: Unit?
                 if (header == null) {
                     shown = null
                 } else {

@@ -14,7 +14,7 @@ import app.flow.FlowCollector;
 
 import java.util.Objects;
 
-import jr.Unit;
+import kotlin.Unit;
 
 import app.hometest.coroutines.ManualInputEvent;
 import app.hometest.coroutines.ManualInputEventDismiss;
@@ -23,7 +23,7 @@ import app.hometest.coroutines.ManualInputEventSubmit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nr.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.AppError;
 import errors.DefaultErrorAction;

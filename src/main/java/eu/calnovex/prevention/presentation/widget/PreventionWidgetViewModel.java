@@ -82,7 +82,7 @@ public final class PreventionWidgetViewModel extends ViewModel {
     }
 
     public final void toggleExpanded() {
-        jr.h_2 result;
+        Object result;
         SharedPreferences sharedPrefs = this.preferences;
         if (sharedPrefs != null) {
             // Flips the stored value rather than the in-memory one, so both agree after the

@@ -1,0 +1,42 @@
+package qb
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * kotlinx.coroutines' builders under their shrunk names, each block a suspend lambda of the tree
+ * (a Function2 of scope and continuation): x is launch, o is async (with the default start), H is
+ * withContext. The int mask of x and o is the `$default` mask: bit 1 drops the context, bit 2 the
+ * start, as Kotlin's default arguments do.
+ */
+object h_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun o(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =
+        scope.async(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Any?,
+        )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun H(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+}
