@@ -1,6 +1,6 @@
 package mlkit;
 
-import androidx.biometric.s_2;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
 
 /**
  * Every callback defaults to doing nothing, so a subclass overrides only the events it handles.
@@ -17,7 +17,7 @@ public abstract class BiometricCallback {
     /**
      * Called when authentication succeeded.
      */
-    public void onAuthenticationSucceeded(s_2 result) {}
+    public void onAuthenticationSucceeded(AuthenticationResult result) {}
 
     /**
      * Called when authentication could not be completed.

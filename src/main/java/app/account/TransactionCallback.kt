@@ -4,13 +4,13 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenSettings
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import io.realm.Realm
 import io.realm.RealmModel
-import io.sentry.w1_2
+import io.sentry.Scope
 import io.sentry.x1_2
 import kotlin.jvm.internal.Ref
 
 internal class TransactionCallback(private val holder: Ref.ObjectRef<Any?>) : Realm.Transaction, x1_2 {
-    override fun g(it: w1_2) {
-        holder.element = it.b
+    override fun g(it: Scope) {
+        holder.element = it.transaction
     }
 
     /**

@@ -42,7 +42,7 @@ import io.realm.x0_2;
 import io.realm.z_2;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.b2_2;
-import io.sentry.c3_2;
+import io.sentry.SentryOptions;
 
 import java.util.Collections;
 
@@ -125,9 +125,9 @@ public final class ContextDispatcher implements BundleCreator, Composer, Library
     }
 
     @Override
-    public void c(c3_2 options) {
+    public void c(SentryOptions options) {
         // options must be a SentryAndroidOptions instance or the cast throws.
-        c3_2 from = (SentryAndroidOptions) options;
+        SentryOptions from = (SentryAndroidOptions) options;
         String tag = CalnoVexApplication.TAG;
         from.setDsn("https://SENTRY_PUBLIC_KEY@sentry.example/4");
         Boolean requireNonNullMessage = BooleanConstants.IS_STAGING;

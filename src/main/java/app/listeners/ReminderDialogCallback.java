@@ -32,7 +32,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import io.realm.Realm;
-import io.sentry.c3_2;
+import io.sentry.SentryOptions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -67,7 +67,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
         this.target = new Handler(looper);
     }
 
-    public ReminderDialogCallback(c3_2 scope) {
+    public ReminderDialogCallback(SentryOptions scope) {
         this.type = 9;
         this.target = scope;
     }

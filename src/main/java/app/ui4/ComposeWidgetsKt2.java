@@ -538,7 +538,7 @@ public abstract class ComposeWidgetsKt2 {
             Object scopeHolder = rememberedScope == empty
                     ? io.sentry.x_2.h(pb.t1_2.h(EmptyCoroutineContext.a, composerImpl), composerImpl) : rememberedScope;
             composerImpl.u(false);
-            es.w_2 coroutineScope = ((c1.g0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((c1.g0_2) scopeHolder).a;
             composerImpl.u(false);
             composerImpl.g0(-492369756);
             Object rememberedOffset = composerImpl.I();

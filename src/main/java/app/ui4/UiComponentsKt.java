@@ -936,7 +936,7 @@ public abstract class UiComponentsKt {
                     ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.INSTANCE, comp), comp)
                     : remembered;
             comp.u(false);
-            es.w_2 coroutineScope = ((c1.g0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((c1.g0_2) scopeHolder).a;
             comp.u(false);
             // Both messages are resolved from resources during composition and handed to xl.l_2 as
             // plain strings, along with model and the two callbacks.

@@ -46,7 +46,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     public final Object state;
     public final jr.a_2 onNavigate;
     public final Object onEvent;
-    public final es.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object extra;
     public final String argument;
 
@@ -54,7 +54,7 @@ public final class ScreenEventCollector implements hs.h_2 {
      * kind 1: state is the flag set on StickerEditNoOp, and extra is the view model passed to both
      * snackbar coroutines.
      */
-    public ScreenEventCollector(c1.d1_2 mutableState, ur.a_2 function0, ur.a_2 function02, es.w_2 coroutineScope, StickerEditViewModel stickerEditViewModel, String str) {
+    public ScreenEventCollector(c1.d1_2 mutableState, ur.a_2 function0, ur.a_2 function02, kotlinx.coroutines.CoroutineScope coroutineScope, StickerEditViewModel stickerEditViewModel, String str) {
         this.kind = 1;
         this.state = mutableState;
         this.onNavigate = function0;
@@ -67,7 +67,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     /**
      * kind 4: state holds the view model, and argument and extra hold the two snackbar texts.
      */
-    public ScreenEventCollector(es.w_2 coroutineScope, ur.a_2 function0, ur.a_2 function02, LegacyPinViewModel legacyPinViewModel, String str, String str2) {
+    public ScreenEventCollector(kotlinx.coroutines.CoroutineScope coroutineScope, ur.a_2 function0, ur.a_2 function02, LegacyPinViewModel legacyPinViewModel, String str, String str2) {
         this.kind = 4;
         this.scope = coroutineScope;
         this.onNavigate = function0;
@@ -81,7 +81,7 @@ public final class ScreenEventCollector implements hs.h_2 {
      * kind 5: onEvent holds the view model, and argument, state and extra hold the texts for
      * login, error and retry.
      */
-    public ScreenEventCollector(ur.a_2 function0, es.w_2 coroutineScope, LoginViewModel loginViewModel, String str, String str2, String str3) {
+    public ScreenEventCollector(ur.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, LoginViewModel loginViewModel, String str, String str2, String str3) {
         this.kind = 5;
         this.onNavigate = function0;
         this.scope = coroutineScope;
@@ -94,7 +94,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     /**
      * kind 0: state is the retry function and extra is the holder passed to ShowSnackbarTask.
      */
-    public ScreenEventCollector(ur.a_2 function0, es.w_2 coroutineScope, ur.a_2 function02, ur.a_2 function03, y0.i2_2 stateHolder, String str) {
+    public ScreenEventCollector(ur.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, ur.a_2 function02, ur.a_2 function03, y0.i2_2 stateHolder, String str) {
         this.kind = 0;
         this.onNavigate = function0;
         this.scope = coroutineScope;
@@ -107,7 +107,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     /**
      * kind 3: state holds the view model. argument is used on dismiss and extra on unlock.
      */
-    public ScreenEventCollector(ur.a_2 function0, ur.a_2 function02, es.w_2 coroutineScope, BiometricLockViewModel biometricLockViewModel, String str, String str2) {
+    public ScreenEventCollector(ur.a_2 function0, ur.a_2 function02, kotlinx.coroutines.CoroutineScope coroutineScope, BiometricLockViewModel biometricLockViewModel, String str, String str2) {
         this.kind = 3;
         this.onNavigate = function0;
         this.onEvent = function02;
@@ -120,7 +120,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     /**
      * kind 2: onNavigate and onEvent take the sticker UUID, and state is the flag set on retry.
      */
-    public ScreenEventCollector(ur.c_2 function1, ur.c_2 function12, es.w_2 coroutineScope, c1.d1_2 mutableState, ManualInputViewModel manualInputViewModel, String str) {
+    public ScreenEventCollector(ur.c_2 function1, ur.c_2 function12, kotlinx.coroutines.CoroutineScope coroutineScope, c1.d1_2 mutableState, ManualInputViewModel manualInputViewModel, String str) {
         this.kind = 2;
         this.onNavigate = function1;
         this.onEvent = function12;
@@ -134,7 +134,7 @@ public final class ScreenEventCollector implements hs.h_2 {
     public final Object b(Object obj, nr.c_2 continuation) {
         // Every branch returns unit. An event that matches no case is ignored.
         Object unit = jr.h_2.a;
-        es.w_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int i = this.kind;
         Object obj2 = this.state;
         Object obj3 = this.onEvent;

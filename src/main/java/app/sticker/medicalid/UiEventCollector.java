@@ -58,7 +58,7 @@ public final class UiEventCollector implements hs.h_2 {
      * Meant for branches 0 and 1 only, since other values of i reach casts these fields do not
      * fit. dismissText goes to stringArg and undoText to model.
      */
-    public UiEventCollector(MutableStateHolder state, es.w_2 scope, o1_2 viewModel, String dismissText, String undoText, int i) {
+    public UiEventCollector(MutableStateHolder state, kotlinx.coroutines.CoroutineScope scope, o1_2 viewModel, String dismissText, String undoText, int i) {
         this.branch = i;
         this.target = state;
         this.scope = scope;
@@ -70,7 +70,7 @@ public final class UiEventCollector implements hs.h_2 {
     /**
      * Branch 2. onNavigateUp runs on Idle, and onSetupKey receives the key of a NamedKeyState.
      */
-    public UiEventCollector(es.w_2 scope, ur.a_2 onNavigateUp, ur.c_2 onSetupKey, RestoreExpertKeyViewModel model, String result1) {
+    public UiEventCollector(kotlinx.coroutines.CoroutineScope scope, ur.a_2 onNavigateUp, ur.c_2 onSetupKey, RestoreExpertKeyViewModel model, String result1) {
         this.branch = 2;
         this.scope = scope;
         this.target = onNavigateUp;
@@ -101,9 +101,9 @@ public final class UiEventCollector implements hs.h_2 {
                 if (action instanceof DismissAction2) {
                     ((MutableStateHolder) this.target).setValue(Boolean.TRUE);
                 } else if (action instanceof CreateMedicalIdAction) {
-                    qb.h_2.x((es.w_2) this.scope, null, null, new ShowSnackbarMessage((StickerCreateMedicalIdViewModel) this.arg, (String) this.stringArg, null), 3);
+                    qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowSnackbarMessage((StickerCreateMedicalIdViewModel) this.arg, (String) this.stringArg, null), 3);
                 } else if (action instanceof EditMedicalIdAction) {
-                    qb.h_2.x((es.w_2) this.scope, null, null, new ShowSnackbarNotice((StickerCreateMedicalIdViewModel) this.arg, (String) this.model, null), 3);
+                    qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowSnackbarNotice((StickerCreateMedicalIdViewModel) this.arg, (String) this.model, null), 3);
                 }
                 // Every branch returns the same value whatever the event, so events that match no
                 // case are silently ignored.
@@ -116,22 +116,22 @@ public final class UiEventCollector implements hs.h_2 {
                     ((MutableStateHolder) this.target).setValue(Boolean.TRUE);
                 } else {
                     if (WidgetUtilsKt.equalsNullable(nortaRoUiState, SupportErrorState.instance)) {
-                        qb.h_2.x((es.w_2) this.scope, null, null, new ShowNortaRoSnackbar((NortaRoViewModel) this.arg, (String) this.stringArg, null), 3);
+                        qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowNortaRoSnackbar((NortaRoViewModel) this.arg, (String) this.stringArg, null), 3);
                     } else if (WidgetUtilsKt.equalsNullable(nortaRoUiState, NetworkErrorState.instance)) {
-                        qb.h_2.x((es.w_2) this.scope, null, null, new ShowNortaRoMessage((NortaRoViewModel) this.arg, (String) this.model, null), 3);
+                        qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowNortaRoMessage((NortaRoViewModel) this.arg, (String) this.model, null), 3);
                     }
                 }
                 return jr.h_2.a;
             case 2:
                 RestoreExpertKeyEvent restoreExpertKeyViewState = (RestoreExpertKeyEvent) obj;
                 if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Loading)) {
-                    qb.h_2.x((es.w_2) this.scope, null, null, new ShowSnackbarText((RestoreExpertKeyViewModel) this.model, (String) this.stringArg, null), 3);
+                    qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowSnackbarText((RestoreExpertKeyViewModel) this.model, (String) this.stringArg, null), 3);
                 } else if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Failure)) {
-                    qb.h_2.x((es.w_2) this.scope, null, null, new ShowRestoreErrorSnackbar((RestoreExpertKeyViewModel) this.model, (String) this.stringArg, null), 3);
+                    qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowRestoreErrorSnackbar((RestoreExpertKeyViewModel) this.model, (String) this.stringArg, null), 3);
                 } else if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Idle)) {
                     ((ur.a_2) this.target).invoke();
                 } else if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Success)) {
-                    qb.h_2.x((es.w_2) this.scope, null, null, new ShowReadErrorSnackbar((RestoreExpertKeyViewModel) this.model, null), 3);
+                    qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowReadErrorSnackbar((RestoreExpertKeyViewModel) this.model, null), 3);
                 } else if (restoreExpertKeyViewState instanceof NamedKeyState) {
                     // If onSetupKey rejects the key by throwing, the error does not propagate. z
                     // records the failure, and the invalid-file snackbar is then launched outside
@@ -143,7 +143,7 @@ public final class UiEventCollector implements hs.h_2 {
                         z = true;
                     }
                     if (z) {
-                        qb.h_2.x((es.w_2) this.scope, null, null, new ShowInvalidFileSnackbar((RestoreExpertKeyViewModel) this.model, null), 3);
+                        qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowInvalidFileSnackbar((RestoreExpertKeyViewModel) this.model, null), 3);
                     }
                 }
                 return jr.h_2.a;
