@@ -42,6 +42,17 @@ public abstract class ApiClient {
         return gsonApi;
     }
 
+    /**
+     * The shared service client, built as the verification and sync code build apiInstance.
+     */
+    public static MainApi getService() {
+        if (apiInstance == null) {
+            apiInstance = createApi(true, false);
+        }
+        ApiClient.refreshAttempts = 0;
+        return apiInstance;
+    }
+
     public static MainApi getScalarsApi() {
         if (scalarsApi == null) {
             scalarsApi = createApi(false, true);
@@ -98,7 +109,7 @@ public abstract class ApiClient {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .client(httpClientBuilder.build());
 
-        retrofitBuilder.baseUrl("https://api.healthapp.example/api/v3/");
+        retrofitBuilder.baseUrl(BackendUrl.of("https://api.healthapp.example/api/v3/"));
 
         // JSON bodies go through Gson; the scalars client reads bodies as plain strings.
         if (!acceptJson) {
