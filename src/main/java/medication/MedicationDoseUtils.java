@@ -1,7 +1,7 @@
 package medication;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import eu.calnovex.activities.medication.MedicationViewModel;
 
@@ -49,7 +49,7 @@ public abstract class MedicationDoseUtils {
         MedicationViewModel viewModel = null;
         // A null activity yields null instead of a view model.
         if (context != null) {
-            viewModel = (MedicationViewModel) new t_2((v1_2) context).r(MedicationViewModel.class);
+            viewModel = (MedicationViewModel) new t_2((ViewModelStoreOwner) context).r(MedicationViewModel.class);
         }
         return viewModel;
     }

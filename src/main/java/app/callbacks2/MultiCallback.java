@@ -295,7 +295,7 @@ public final class MultiCallback implements AsyncTransform,
 
     @Override
     public Object call() {
-        io.sentry.instrumentation.file.d_2 tracker = (io.sentry.instrumentation.file.d_2) this.target;
+        io.sentry.instrumentation.file.SentryFileOutputStream tracker = (io.sentry.instrumentation.file.SentryFileOutputStream) this.target;
         try {
             // Here kind is the value written, not a branch selector.
             tracker.a.write(this.kind);

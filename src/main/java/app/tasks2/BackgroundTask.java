@@ -185,7 +185,7 @@ public final class BackgroundTask implements Runnable {
         rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] byteArray = stream.toByteArray();
 
-        io.sentry.instrumentation.file.d_2 outputStream = null;
+        io.sentry.instrumentation.file.SentryFileOutputStream outputStream = null;
         try {
             File photo = ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).imageFile;
             outputStream = FileStreams.wrapFileOutput(new FileOutputStream(photo), photo);
@@ -793,7 +793,7 @@ public final class BackgroundTask implements Runnable {
                 rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteStream);
                 byte[] encoded = byteStream.toByteArray();
 
-                io.sentry.instrumentation.file.d_2 fileAccessor = null;
+                io.sentry.instrumentation.file.SentryFileOutputStream fileAccessor = null;
                 try {
                     File imageFilePath = ((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).imageFile;
                     fileAccessor = FileStreams.wrapFileOutput(new FileOutputStream(imageFilePath), imageFilePath);

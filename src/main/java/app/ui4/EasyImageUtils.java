@@ -179,7 +179,7 @@ public abstract class EasyImageUtils {
     public static void copyStream(InputStream src, File dstFile) {
         try {
             FileOutputStream outputStream = new FileOutputStream(dstFile);
-            io.sentry.instrumentation.file.d_2 dst = ComposeScreensKt2.wrapFileOutput(outputStream, dstFile);
+            io.sentry.instrumentation.file.SentryFileOutputStream dst = ComposeScreensKt2.wrapFileOutput(outputStream, dstFile);
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = src.read(buffer);

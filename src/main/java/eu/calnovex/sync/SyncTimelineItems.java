@@ -1209,7 +1209,7 @@ public class SyncTimelineItems {
         File file = ShareUtils.getCryptDir(mContext);
         String encryptedFilePath = "/" + UUID.randomUUID().toString() + ".json";
         File encryptedFile = new File(file + encryptedFilePath);
-        io.sentry.instrumentation.file.d_2 stream = null;
+        io.sentry.instrumentation.file.SentryFileOutputStream stream = null;
         try {
             stream = ComposeScreensKt2.wrapFileOutput(new FileOutputStream(encryptedFile), encryptedFile);
             stream.write(body.getBytes());

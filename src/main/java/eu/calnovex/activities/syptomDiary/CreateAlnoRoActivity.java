@@ -23,7 +23,7 @@ import androidx.biometric.t_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -269,7 +269,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         isAddEntry = getIntent().getBooleanExtra("EXTRA_ADD_ENTRY", false);
         fromNotification = getIntent().getBooleanExtra("EXTRA_NOTIFICATION_PARENT", false);
 
-        viewModel = (AlnoRoViewModel) new h6.t_2((v1_2) this).r(AlnoRoViewModel.class);
+        viewModel = (AlnoRoViewModel) new h6.t_2((ViewModelStoreOwner) this).r(AlnoRoViewModel.class);
 
         // needsEntry is false only in edit mode. It reaches the view model only when a symptom is
         // found.

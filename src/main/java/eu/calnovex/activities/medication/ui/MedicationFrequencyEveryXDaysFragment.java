@@ -13,7 +13,7 @@ import android.widget.NumberPicker;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lookup.ViewModelLookup;
 import app.medication.MedicationFrequencyEveryXDaysClickListener;
@@ -49,7 +49,7 @@ public class MedicationFrequencyEveryXDaysFragment extends Fragment implements D
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((v1_2) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so getViewLifecycleOwner() is valid here.
         viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
     }

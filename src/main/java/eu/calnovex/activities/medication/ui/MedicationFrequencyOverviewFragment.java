@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lookup.ViewModelLookup;
 import app.medication.MedicationFrequencyOverviewClickListener;
@@ -44,7 +44,7 @@ public class MedicationFrequencyOverviewFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
         // Both view models are taken from the activity, not from this fragment.
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((v1_2) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
     }
 
     @Override

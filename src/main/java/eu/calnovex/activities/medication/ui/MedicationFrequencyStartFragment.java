@@ -12,7 +12,7 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import lookup.ViewModelLookup;
 import app.medication.FrequencyStartClickListener;
@@ -48,7 +48,7 @@ public class MedicationFrequencyStartFragment extends Fragment implements DatePi
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((v1_2) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so the view lifecycle owner exists here.
         viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(11, this));
     }

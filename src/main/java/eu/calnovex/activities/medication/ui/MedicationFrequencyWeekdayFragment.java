@@ -10,7 +10,7 @@ import android.widget.ToggleButton;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.click.ClickDispatcher;
 import lookup.ViewModelLookup;
@@ -45,7 +45,7 @@ public class MedicationFrequencyWeekdayFragment extends Fragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((v1_2) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so getViewLifecycleOwner() is valid here.
         viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(12, this));
     }

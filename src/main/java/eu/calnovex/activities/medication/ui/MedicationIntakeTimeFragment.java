@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.click.ClickDispatcher;
 import lookup.ViewModelLookup;
@@ -60,7 +60,7 @@ public class MedicationIntakeTimeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
 
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((v1_2) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
 
         // editing a single entry hides the weekend and daily options
         if (reminderViewModel.isEditing) {
