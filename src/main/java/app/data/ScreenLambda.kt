@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda
  * The constructor used fixes kind, and kind selects the branch in invoke. The four Any fields hold
  * different types per kind, so every cast in invoke must match the constructor that set them.
  */
-class ScreenLambda : Lambda<Any>, ur.c_2<Any, Any> {
+class ScreenLambda : Lambda<Any>, ur.c_2 {
     val kind: Int
     val intArg: Int
     val firstArg: Any
@@ -42,7 +42,7 @@ class ScreenLambda : Lambda<Any>, ur.c_2<Any, Any> {
     }
 
     // 2
-    constructor(state: DoctorSearchScreenState, onRetry: ur.a_2<*>, onItemClick: ur.c_2<*, *>, onBack: ur.a_2<*>, daysCap: Int) : super(1) {
+    constructor(state: DoctorSearchScreenState, onRetry: ur.a_2, onItemClick: ur.c_2, onBack: ur.a_2, daysCap: Int) : super(1) {
         kind = 2
         firstArg = state
         secondArg = onRetry
@@ -52,7 +52,7 @@ class ScreenLambda : Lambda<Any>, ur.c_2<Any, Any> {
     }
 
     // 3
-    constructor(first: ur.a_2<*>, id1: Int, dataStore: y4.o0_2, onA: ur.a_2<*>, onB: ur.a_2<*>) : super(1) {
+    constructor(first: ur.a_2, id1: Int, dataStore: y4.o0_2, onA: ur.a_2, onB: ur.a_2) : super(1) {
         kind = 3
         firstArg = first
         intArg = id1
@@ -110,9 +110,9 @@ class ScreenLambda : Lambda<Any>, ur.c_2<Any, Any> {
             2 -> {
                 val scope = arg as s0.k0_2
                 val result = firstArg as DoctorSearchScreenState
-                val onRetry = secondArg as ur.a_2<*>
-                val onItemClick = thirdArg as ur.c_2<*, *>
-                val onBack = fourthArg as ur.a_2<*>
+                val onRetry = secondArg as ur.a_2
+                val onItemClick = thirdArg as ur.c_2
+                val onBack = fourthArg as ur.a_2
                 // This adds one item per search result, counted from searchDoctorResult.size,
                 // followed by a single item from the second call.
                 scope.b(
@@ -138,11 +138,11 @@ class ScreenLambda : Lambda<Any>, ur.c_2<Any, Any> {
 
             else -> {
                 val adapter = arg as y4.m0_2
-                val onBack = firstArg as ur.a_2<*>
+                val onBack = firstArg as ur.a_2
                 // The same mode is passed unchanged to every destination.
                 val mode = intArg
-                val onB = thirdArg as ur.a_2<*>
-                val onC = fourthArg as ur.a_2<*>
+                val onB = thirdArg as ur.a_2
+                val onC = fourthArg as ur.a_2
                 val store = secondArg as y4.o0_2
                 // Destinations are registered in order START, STEP1, STEP2, STEP3. STEP1 and STEP2
                 // share onB and differ only in the final index given to NavGraphContent.

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Lambda
 class ComposeDispatchLambda(
     val state: ViewModelState,
     val caseId: Int
-) : Lambda<Any>(2), ur.e_2<SlotScope, Any, Any> {
+) : Lambda<Any>(2), ur.e_2 {
 
-    override fun w(receiver: SlotScope, arg: Any): Any {
+    override fun w(scope: Any?, arg: Any?): Any { val receiver = scope as SlotScope
         // Any caseId other than 0 or 1 runs the attach branch.
         when(caseId) {
             0 -> {
                 state.requireSlot().screenState = arg as ScreenState
             }
             1 -> {
-                val value = arg as ur.e_2<*, *, *>
+                val value = arg as ur.e_2
                 val slot = state.requireSlot()
                 val childState = ProxyState(
                     slot,

@@ -3,7 +3,7 @@ package app.math
 import kotlin.jvm.internal.FunctionReferenceImpl
 import xr.a_2
 
-object MinFunction : FunctionReferenceImpl(2, a_2::class.java, "min", "min(II)I", 1), ur.e_2<Any?, Any?, Any?> {
+object MinFunction : FunctionReferenceImpl(2, a_2::class.java, "min", "min(II)I", 1), ur.e_2 {
     override fun w(a: Any?, b: Any?): Any? {
         // Both arguments must be Numbers, and toInt truncates non-integral values before
         // comparing.

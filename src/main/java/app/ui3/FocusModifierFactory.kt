@@ -9,7 +9,7 @@ class FocusModifierFactory(
     val interactionSource: q0.m_2,
     val enabled: Boolean,
     val variant: Int
-) : Lambda<Any?>(3), ur.f_2<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(3), ur.f_2 {
 
     /**
      * Defaults to variant 1, which wraps a variant 0 instance built with the same
@@ -84,7 +84,7 @@ class FocusModifierFactory(
                     composerImpl.s0(disposeSlot)
                 }
                 composerImpl.u(false)
-                pb.t1_2.b(interactionSource, disposeSlot as ur.c_2<Any?, Any?>, composerImpl)
+                pb.t1_2.b(interactionSource, disposeSlot as ur.c_2, composerImpl)
                 // The effect is keyed on enabled, so it runs again whenever enabled changes.
                 pb.t1_2.b(enabled, o0.u0_2(0, scope, interactionState, interactionSource, enabled), composerImpl)
                 if (enabled) {
@@ -124,7 +124,7 @@ class FocusModifierFactory(
                         composerImpl.s0(handleEffectSlot)
                     }
                     composerImpl.u(false)
-                    pb.t1_2.b(focusHandle, handleEffectSlot as ur.c_2<Any?, Any?>, composerImpl)
+                    pb.t1_2.b(focusHandle, handleEffectSlot as ur.c_2, composerImpl)
                     composerImpl.g0(511388516)
                     val semanticsChanged = composerImpl.g(focusedState) or composerImpl.g(requester)
                     var semanticsSlot = composerImpl.I()
@@ -135,7 +135,7 @@ class FocusModifierFactory(
                     composerImpl.u(false)
                     // The semantics lambda captures focusedState and requester, so it is rebuilt
                     // when either of them changes.
-                    val semanticsModifier = kd.e_2.t(result, false, semanticsSlot as ur.c_2<Any?, Any?>)
+                    val semanticsModifier = kd.e_2.t(result, false, semanticsSlot as ur.c_2)
                     val requesterModifier = androidx.compose.ui.focus.a_2.k(
                         qb.qa_2.g(semanticsModifier, inspectorInfo, m0.j_2(1, bringIntoView)),
                         requester
@@ -195,7 +195,7 @@ class FocusModifierFactory(
                     composerImpl.s0(disposeSlot)
                 }
                 composerImpl.u(false)
-                pb.t1_2.b(interactionSource, disposeSlot as ur.c_2<Any?, Any?>, composerImpl)
+                pb.t1_2.b(interactionSource, disposeSlot as ur.c_2, composerImpl)
                 composerImpl.g0(1618982084)
                 // enabled is boxed so it can be compared along with the two state keys.
                 val effectChanged = composerImpl.g(enabled as Any?) or composerImpl.g(interactionState) or composerImpl.g(interactionSource)
@@ -205,7 +205,7 @@ class FocusModifierFactory(
                     composerImpl.s0(effectSlot)
                 }
                 composerImpl.u(false)
-                pb.t1_2.e(enabled, effectSlot as ur.e_2<Any?, Any?, Any?>, composerImpl)
+                pb.t1_2.e(enabled, effectSlot as ur.e_2, composerImpl)
                 // When disabled, the input modifier is skipped, but the effects above still run
                 // because they are keyed on enabled.
                 val inputModifier = if (enabled) {

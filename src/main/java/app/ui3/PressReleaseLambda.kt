@@ -10,7 +10,7 @@ class PressReleaseLambda(
     val enabled: Boolean,
     val callbackState: c1.s2_2<Any?>,
     val variant: Int
-) : Lambda<Any?>(1), ur.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), ur.c_2 {
 
     // Runs the callback currently held in the state when enabled; the offset is not used.
     fun invokeIfEnabled(offset: Long) {
@@ -18,12 +18,12 @@ class PressReleaseLambda(
             0 -> {
                 // The cast fails if the state holds anything other than a function.
                 if (enabled) {
-                    (callbackState.value as ur.a_2<*>).invoke()
+                    (callbackState.value as ur.a_2).invoke()
                 }
             }
             else -> {
                 if (enabled) {
-                    (callbackState.value as ur.a_2<*>).invoke()
+                    (callbackState.value as ur.a_2).invoke()
                 }
             }
         }

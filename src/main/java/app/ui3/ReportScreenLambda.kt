@@ -20,7 +20,7 @@ class ReportScreenLambda(
     val sixth: Any?,
     val seventh: Any?,
     val variant: Int
-) : Lambda<Any?>(1), ur.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), ur.c_2 {
 
     /**
      * Each variant casts o and the captured fields to its own types, so a variant paired with the
@@ -73,7 +73,7 @@ class ReportScreenLambda(
                 val service = fourth as ExecutorService
                 val handler = fifth as BarcodeHandler
                 val type = sixth as BarcodeType
-                val callback = seventh as ur.c_2<Any?, Any?>
+                val callback = seventh as ur.c_2
                 // The listener runs on the executor taken from the context. The view is returned
                 // at once, so the camera setup is attached after the future completes, not before.
                 future.addListener(x.m0_2(future, lifecycleOwner, view, service, handler, type, callback), executor)
@@ -94,7 +94,7 @@ class ReportScreenLambda(
                 // The same observationUiData state goes to both the report route and the detail
                 // route, so both screens read and write one value.
                 val onNavigate = y4.v_2(observationUiData, 15, navController)
-                val onStartShare = second as ur.a_2<Any?>
+                val onStartShare = second as ur.a_2
                 val onShare = androidx.navigation.compose.l_2(context, 10)
                 // The concatenation gives "reportInformation/?reportId={reportId}". The braces
                 // stay literal so the route keeps reportId as an argument placeholder.
@@ -104,8 +104,8 @@ class ReportScreenLambda(
                 )
                 val onObservationNavigate = NavigationCallback(observationUiData, 1, navController)
                 val modelCallback = y5.m_2(14, model)
-                val onShowRecommendation = fourth as ur.c_2<Any?, Any?>
-                val forwarded = seventh as ur.c_2<Any?, Any?>
+                val onShowRecommendation = fourth as ur.c_2
+                val forwarded = seventh as ur.c_2
                 val onForward = ForwardingCallback(12, forwarded)
                 // This reads the same property as reportInformationUiData above. Both routes read
                 // model.reportUiData.

@@ -12,7 +12,7 @@ class SemanticsLambda(
     val actionEnabled: Boolean,
     val source: o0.b3_2,
     val scope: es.w_2
-) : Lambda<Any?>(1), ur.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), ur.c_2 {
 
     override fun invoke(o: Any?): Any? {
         val receiver = o as l2.r_2

@@ -11,7 +11,7 @@ import uidata.ScreenUiData
 class StateSetterLambda(
     val state: c1.d1_2<Any?>,
     val variant: Int
-) : Lambda<Any?>(1), ur.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), ur.c_2 {
 
     /**
      * Every branch writes the same state, so the variant does not change the result.
