@@ -22,7 +22,7 @@ public final class c_2 {
             Object builder, Composer composer, int changed, int defaults) {
         int realChanged = (changed & 0x3FF) | ((changed >> 10) & 7) << 13 | ((changed >> 13) & 7) << 28;
         int realDefaults = (defaults & 4) | (defaults & 8) << 1 | 0x1E8;
-        NavHostKt.NavHost(navController, startDestination, modifier, null, route, null, null, null, null,
+        NavHostKt.NavHost(navController.getHostController(), startDestination, modifier, null, route, null, null, null, null,
                 y4.m0_2.block(builder), c1.y_2.real(composer), realChanged, realDefaults);
     }
 }

@@ -21,7 +21,8 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
         Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object block;
 
     private ComposableBlock(Object block) {
@@ -46,6 +47,26 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
     @Override
     public int hashCode() {
         return block.hashCode();
+    }
+
+    /**
+     * The block's own arity: the real runtime checks a composable lambda's block by its arity
+     * before calling it (kotlin.jvm.internal.TypeIntrinsics), and this wrapper implements every
+     * function type, so it answers for the block it wraps.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] types = {Function11.class, Function10.class, Function9.class, Function8.class, Function7.class,
+                Function6.class, Function5.class, Function4.class, Function3.class, Function2.class};
+        for (Class<?> type : types) {
+            if (type.isInstance(block)) {
+                return 11 - java.util.Arrays.asList(types).indexOf(type);
+            }
+        }
+        return 2;
     }
 
     @Override

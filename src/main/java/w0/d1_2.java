@@ -14,6 +14,8 @@ import androidx.navigation.compose.DialogNavigator;
 
 import app.navigation9.DataStoreHolder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top-level functions of several Compose libraries merged into one minified class: geometry's
  * Offset(x, y) (c) and navigation-compose's rememberNavController (z).
@@ -37,15 +39,16 @@ public final class d1_2 {
         real.startReplaceableGroup(-312215566);
         Context context = (Context) real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Saver<Object, Object> saver = SaverKt.Saver(
-                (scope, controller) -> ((DataStoreHolder) controller).saveState(),
+                (scope, controller) -> ((DataStoreHolder) controller).getHostController().saveState(),
                 state -> {
                     DataStoreHolder restored = create(context);
-                    restored.restoreState((Bundle) state);
+                    restored.getHostController().restoreState((Bundle) state);
                     return restored;
                 });
         Object[] inputs = navigators.clone();
+        Function0<Object> init = () -> create(context);
         DataStoreHolder controller = (DataStoreHolder) RememberSaveableKt.rememberSaveable(
-                inputs, saver, null, () -> create(context), real, 72, 4);
+                inputs, saver, null, init, real, 0, 4);
         for (Navigator<?> navigator : navigators) {
             controller.getNavigatorProvider().addNavigator(navigator);
         }

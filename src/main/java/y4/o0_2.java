@@ -1,13 +1,18 @@
 package y4;
 
-import android.content.Context;
+import androidx.navigation.NavHostController;
 
 /**
- * androidx.navigation.NavHostController under its minified name: the middle of the nav controller
- * chain (see y4.x_2); what rememberNavController (w0.d1_2.z) returns.
+ * androidx.navigation.NavHostController under its minified name: the link of the nav controller
+ * chain (see y4.x_2) that rememberNavController (w0.d1_2.z) returns and NavHost (a2.c_2.b) takes.
  */
-public abstract class o0_2 extends x_2 {
-    protected o0_2(Context context) {
-        super(context);
+public class o0_2 extends x_2 {
+    public o0_2(NavHostController controller) {
+        super(controller);
+    }
+
+    /** The real host controller, as the navigation library takes it. */
+    public NavHostController getHostController() {
+        return (NavHostController) controller;
     }
 }

@@ -24,11 +24,11 @@ public final class q0_2 extends s0_2 {
     }
 
     /** build(): the navigation options set so far. */
-    public r0_2 a() {
+    public NavOptions a() {
         NavOptions.Builder builder = new NavOptions.Builder().setLaunchSingleTop(b).setRestoreState(c);
         if (popUpToRoute != null) {
             builder.setPopUpTo(popUpToRoute, inclusive, saveState);
         }
-        return r0_2.of(builder.build());
+        return builder.build();
     }
 }

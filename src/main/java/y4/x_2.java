@@ -1,30 +1,28 @@
 package y4;
 
-import android.content.Context;
-
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 
 /**
- * androidx.navigation.NavController under its minified name: the first class of the nav controller
- * chain y4.x_2 <- y4.o0_2 (NavHostController) <- app.navigation9.DataStoreHolder, the one class
- * ever made (by rememberNavController, w0.d1_2.z). It is a real NavHostController, so it goes to
- * the real NavHost as it is.
+ * androidx.navigation.NavController under its minified name: a link of the nav controller chain
+ * app.navigation9.x_2 (the wrapper of a real controller) <- app.navigation9.NavController <- y4.x_2
+ * <- y4.o0_2 (NavHostController) <- app.navigation9.DataStoreHolder, the one class
+ * rememberNavController (w0.d1_2.z) makes. Calls are handed on to the real controller it holds.
  */
-public abstract class x_2 extends NavHostController {
-    protected x_2(Context context) {
-        super(context);
+public class x_2 extends app.navigation9.NavController {
+    public x_2(androidx.navigation.NavController controller) {
+        super(controller);
     }
 
     /**
      * navigate$default(route, navOptions, navigatorExtras): bit 2 of mask leaves the options out,
      * bit 4 the extras (which the tree never passes).
      */
-    public static void p(x_2 controller, String route, r0_2 options, int mask) {
-        controller.navigate(route, (mask & 2) != 0 || options == null ? null : options.getReal(), null);
+    public static void p(x_2 controller, String route, NavOptions options, int mask) {
+        controller.controller.navigate(route, (mask & 2) != 0 ? null : options, null);
     }
 
     /** popBackStack(): pops the current destination; false when nothing was popped. */
     public boolean q() {
-        return popBackStack();
+        return controller.popBackStack();
     }
 }

@@ -8,17 +8,14 @@ import androidx.navigation.NavigatorProvider;
 
 /**
  * The host's navigation controller (androidx.navigation's NavHostController) under the app's
- * name: built for a context, it owns a new real NavHostController and hands calls on to it.
+ * name: built for a context, it owns a new real NavHostController and hands calls on to it. The
+ * last link of the nav controller chain (see y4.x_2).
  */
-public class DataStoreHolder extends NavController {
+public class DataStoreHolder extends y4.o0_2 {
     private boolean onBackPressedEnabled = true;
 
     public DataStoreHolder(Context context) {
         super(new NavHostController(context));
-    }
-
-    public final NavHostController getHostController() {
-        return (NavHostController) controller;
     }
 
     public final NavigatorProvider getNavigatorProvider() {
