@@ -1,0 +1,22 @@
+package yh
+
+/**
+ * The restart lambda of several composables, merged into one class: a composable stores it in its
+ * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
+ * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
+ * the same defaults. Kinds: 2 app.ui4.ComposeScreensKt.AnamnesisProgress.
+ */
+class c_2 private constructor(
+    private val kind: Int,
+    private val v0: Any?,
+    private val changed: Int,
+) : (c1.h_2, Int) -> Unit {
+    /** app.ui4.ComposeScreensKt.AnamnesisProgress. */
+    constructor(v0: Any?, changed: Int, kind: Int) : this(kind, v0, changed)
+
+    override fun invoke(composer: c1.h_2, changedNow: Int) {
+        when (kind) {
+            2 -> app.ui4.ComposeScreensKt.AnamnesisProgress(v0 as Int, composer, pb.s1_2.A(changed or 1))
+        }
+    }
+}
