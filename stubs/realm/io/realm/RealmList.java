@@ -1,6 +1,7 @@
 // Stand-in for Realm Java (io.realm.RealmList): a list field of a model. Unmanaged it is a plain list;
 // managed it reads and writes the list column (OsList) of its row: object keys for model lists,
-// values for primitive lists.
+// values for primitive lists. Obfuscated names the tree calls on any list field: B = where,
+// w = deleteAllFromRealm.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -211,6 +212,19 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return RealmQuery.createQueryFromList(this);
     }
 
+    public final RealmQuery<E> B() {
+        return where();
+    }
+
+    /** The objects of this (managed) list as results sorted by a field. */
+    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
+        return where().sort(fieldName, sortOrder).findAll();
+    }
+
+    public RealmResults<E> sort(String fieldName) {
+        return sort(fieldName, Sort.ASCENDING);
+    }
+
     private OsResults listResults;
 
     /** The list's objects as a live result (for queries and listeners). */
@@ -273,6 +287,10 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         osList.deleteAll();
         modCount++;
         return true;
+    }
+
+    public final boolean w() {
+        return deleteAllFromRealm();
     }
 
     public void deleteFromRealm(int location) {

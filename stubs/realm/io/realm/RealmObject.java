@@ -32,6 +32,18 @@ public abstract class RealmObject extends t0_2 implements RealmModel {
         t0_2.deleteFromRealm(this);
     }
 
+    /** The Realm a managed object belongs to; null for an unmanaged object. */
+    public Realm getRealm() {
+        ProxyState state = t0_2.stateOf(this);
+        if (state == null || state.e == null) {
+            return null;
+        }
+        if (!(state.e instanceof Realm)) {
+            throw new IllegalStateException("the object belongs to a DynamicRealm: use DynamicRealmObject.getDynamicRealm() instead");
+        }
+        return (Realm) state.e;
+    }
+
     /** One object listener and the object it was added to. */
     static final class ObjectListenerPair extends ObserverPairList.ObserverPair<RealmModel, RealmObjectChangeListener> {
         ObjectListenerPair(RealmModel object, RealmObjectChangeListener listener) {

@@ -1,9 +1,11 @@
 // Stand-in for Realm Java (io.realm.RealmQuery): conditions on the fields (column names, dotted paths
 // through links) of one class, then findAll/findFirst/count with the chosen sort. Obfuscated names
-// the tree calls: i/g/h = equalTo (String/Boolean/Long), y/w = notEqualTo (String/Boolean),
-// o = greaterThanOrEqualTo (Date), d = contains(field, text, case), s = isNull, b/f = begin/endGroup,
-// a = and, z = or, A = sort(field, order), j = findAll, k = findAllAsync, l = findFirst; field b is
-// the table query.
+// the tree calls: i/g/h = equalTo (String/Boolean/Long), y/w/x = notEqualTo (String/Boolean/Long),
+// n = greaterThan (Date), o = greaterThanOrEqualTo (Date), d = contains(field, text, case),
+// q = isNotEmpty, r = isNotNull, s = isNull, v = limit, u = lessThanOrEqualTo("notificationDate",
+// date) and m = greaterThan("sort", order) (the shrinker folded the one field name their callers
+// pass into the method), b/f = begin/endGroup, a = and, z = or, A = sort(field, order),
+// j = findAll, k = findAllAsync, l = findFirst; field a is the Realm, field b the table query.
 package io.realm;
 
 import io.realm.internal.OsResults;
@@ -18,6 +20,8 @@ import java.util.Locale;
 
 public class RealmQuery<E> {
     private final e_2 realm;
+    /** The Realm of this query (the shrunk field a). */
+    public final e_2 a;
     private final Class<E> clazz;
     private final String className;
     private final Table table;
@@ -30,6 +34,7 @@ public class RealmQuery<E> {
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
+        this.a = realm;
         this.clazz = clazz;
         this.className = null;
         this.table = realm.getTable((Class) clazz);
@@ -39,6 +44,7 @@ public class RealmQuery<E> {
 
     private RealmQuery(e_2 realm, Class<E> clazz, Table table, final List<Long> keys) {
         this.realm = realm;
+        this.a = realm;
         this.clazz = clazz;
         this.className = null;
         this.table = table;
@@ -172,6 +178,10 @@ public class RealmQuery<E> {
         return notEqualTo(fieldName, value);
     }
 
+    public final RealmQuery<E> x(String fieldName, Long value) {
+        return notEqualTo(fieldName, value);
+    }
+
     public RealmQuery<E> in(String fieldName, Object[] values) {
         if (values == null || values.length == 0) {
             throw new IllegalArgumentException("Non-empty 'values' must be provided.");
@@ -215,6 +225,14 @@ public class RealmQuery<E> {
             return false;
         });
         return this;
+    }
+
+    public final RealmQuery<E> r(String fieldName) {
+        return isNotNull(fieldName);
+    }
+
+    public final RealmQuery<E> q(String fieldName) {
+        return isNotEmpty(fieldName);
     }
 
     public RealmQuery<E> isEmpty(String fieldName) {
@@ -265,6 +283,20 @@ public class RealmQuery<E> {
 
     public final RealmQuery<E> o(String fieldName, Date value) {
         return greaterThanOrEqualTo(fieldName, value);
+    }
+
+    /** The notifications' upper date bound: every caller bounds "notificationDate". */
+    public final RealmQuery<E> u(Date value) {
+        return lessThanOrEqualTo("notificationDate", value);
+    }
+
+    public final RealmQuery<E> n(String fieldName, Date value) {
+        return greaterThan(fieldName, value);
+    }
+
+    /** The questions after the given position: the one caller steps through "sort". */
+    public final RealmQuery<E> m(long value) {
+        return greaterThan("sort", value);
     }
 
     public RealmQuery<E> between(String fieldName, Object from, Object to) {
@@ -399,6 +431,10 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public final RealmQuery<E> v(long limit) {
+        return limit(limit);
+    }
+
     // ---- results ----
 
     private OsResults results() {
@@ -450,6 +486,11 @@ public class RealmQuery<E> {
     }
 
     public final E l() {
+        return findFirst();
+    }
+
+    /** The store answers at once, so the first object is loaded when this returns. */
+    public E findFirstAsync() {
         return findFirst();
     }
 

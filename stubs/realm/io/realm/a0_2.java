@@ -58,7 +58,7 @@ public abstract class a0_2 extends BaseRealm {
         return new RealmQuery<>((Realm) this, clazz);
     }
 
-    public final RealmQuery D0(Class clazz) {
+    public final <E extends RealmModel> RealmQuery<E> D0(Class<E> clazz) {
         return where(clazz);
     }
 
@@ -89,7 +89,7 @@ public abstract class a0_2 extends BaseRealm {
         return copyOrUpdate(object, false, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final RealmModel s0(RealmModel object) {
+    public final <E extends RealmModel> E s0(E object) {
         return copyToRealm(object);
     }
 
@@ -97,7 +97,7 @@ public abstract class a0_2 extends BaseRealm {
         return copyOrUpdate(object, true, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final RealmModel t0(RealmModel object) {
+    public final <E extends RealmModel> E t0(E object) {
         return copyToRealmOrUpdate(object);
     }
 

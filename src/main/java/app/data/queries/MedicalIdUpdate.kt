@@ -10,7 +10,7 @@ class MedicalIdUpdate(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // medicalId and amount go straight into MedicalIdValueTransaction; scope is unused.
-        repository.realm.v0(MedicalIdValueTransaction(medicalId, amount, 1))
+        // medicalId and amount go straight into MedicalIdDoubleTransaction; scope is unused.
+        repository.realm.v0(MedicalIdDoubleTransaction(medicalId, amount, 1))
     }
 }

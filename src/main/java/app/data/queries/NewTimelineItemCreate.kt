@@ -1,7 +1,7 @@
 package app.data.queries
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
-import factories.RealmObjectFactory
+import app.ui4.DBoxRecords
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ class NewTimelineItemCreate(
 
     override suspend fun invoke(scope: CoroutineScope): DBoxTimelineItem {
         repository.realm.beginTransaction()
-        val result = RealmObjectFactory.createTimelineItem(
+        val result = DBoxRecords.createTimelineItem(
             repository.realm,
             UUID.randomUUID().toString().lowercase(Locale.ROOT)
         )
@@ -20,7 +20,7 @@ class NewTimelineItemCreate(
         // Every new item gets its own consultation with a fresh uuid, created inside the same
         // transaction.
         result.setConsultation(
-            RealmObjectFactory.createConsultation(
+            DBoxRecords.createConsultation(
                 repository.realm,
                 UUID.randomUUID().toString().lowercase(Locale.ROOT),
                 null

@@ -16,8 +16,8 @@ class PersonMedicalIdLink(
         val personUnmanaged = repository.realm.t0(person)
         // The contains check keeps personUnmanaged from being added twice when the link already
         // exists.
-        if (!medicalId.getUuid().contains(personUnmanaged)) {
-            medicalId.getUuid().add(personUnmanaged)
+        if (!medicalId.getEmergencyContacts().contains(personUnmanaged)) {
+            medicalId.getEmergencyContacts().add(personUnmanaged)
         }
         // These flags and updatedAt are set even when no link was added, marking medicalId as
         // changed locally.

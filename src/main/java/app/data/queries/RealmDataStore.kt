@@ -23,21 +23,21 @@ import java.util.ArrayList
  * also needs a Looper thread to deliver its callbacks.
  */
 class RealmDataStore(
-  private val context: Context?,
+  override val context: Context?,
   private val dispatcherProvider: DispatcherProvider,
-  private val authRepository: TokenStorage,
-): AccountRepository {
+  val authRepository: TokenStorage,
+): AccountRepository, DBoxRepository {
 
   private val logTag: String = "Realm"
   /**
    * Opened once when the store is constructed and shared by every call, so the store must be
    * constructed on the same thread that dispatcherProvider.main runs on.
    */
-  private val realm: Realm = RealmProvider.create()
+  override val realm: Realm = RealmProvider.create()
 
   companion object {
     // Logs the failure and rethrows it as the matching repository error
-    private fun handleException(repository: RealmDataStore, e: Exception): Nothing {
+    internal fun handleException(repository: RealmDataStore, e: Exception): Nothing {
       // localizedMessage can be null, which logs as "Exception: null".
       Logger2.log(repository.logTag, "Exception: " + e.localizedMessage)
       // The first matching branch wins. Any other type, such as IllegalStateException, becomes

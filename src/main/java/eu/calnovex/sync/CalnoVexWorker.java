@@ -27,7 +27,7 @@ import app.query.SharingSyncRepository;
 import app.repository.AccountRepository;
 import app.repository.MedicalIdRepository;
 import app.sticker.StickerRepository;
-import app.sticker.data.StickerRepositoryImpl;
+import app.share.EmergencyStickerRepository;
 import app.telemetry.Utils;
 import app.testkit.TestKitRepository;
 import app.ui.compose2.ListHashing;
@@ -97,8 +97,7 @@ import retrofit2.Response;
 
 import w4.b_2;
 
-import app.ui.callbacks2.i_2;
-import app.ui.callbacks2.q_2;
+import androidx.work.ListenableWorker.Result;
 import app.ui.callbacks2.u_2;
 import app.ui.callbacks2.v_2;
 
@@ -137,7 +136,7 @@ public class CalnoVexWorker extends Worker {
 
     @NonNull
     @Override
-    public final q_2 g() {
+    public final Result doWork() {
         realm = Realm.y0();
         try {
             Log.i("CalnoVexWorker", "-------------------------------------------");
@@ -246,7 +245,7 @@ public class CalnoVexWorker extends Worker {
 
                             //Sync Time line Items Needing UPDATE to Server
                             syncTimelineItems.uploadTimelineItems();
-                            ((StickerRepositoryImpl) medicalIdUpdater).d(medicalId, realm);
+                            ((EmergencyStickerRepository) medicalIdUpdater).syncEmergencyShares(medicalId, realm);
 
                             ((SharingSyncRepository) dataSynchronizer).createPendingSharesOnServer(account, medicalId, realm);
 
@@ -273,7 +272,7 @@ public class CalnoVexWorker extends Worker {
             scheduleResourcesWorker();
         }
         // The same result is returned whether the pass completed, stopped early or threw.
-        return new q_2(i_2.c);
+        return Result.success();
 
     }
 

@@ -214,4 +214,19 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public final String getUuid() {
         return a();
     }
+
+    // The schema's names for this account's columns (the proxy stores each in the one named):
+    // accountIsVerified = pinSet, loggedIn = deleteRequested.
+
+    public final Boolean getVerified() {
+        return K();
+    }
+
+    public final boolean isLoggedIn() {
+        return Boolean.TRUE.equals(A());
+    }
+
+    public final void setLoggedIn(boolean loggedIn) {
+        setDeleteRequested(loggedIn);
+    }
 }

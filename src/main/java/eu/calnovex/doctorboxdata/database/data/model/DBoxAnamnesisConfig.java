@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class DBoxAnamnesisConfig extends RealmObject {
     public String profile;
-    public RealmList<DBoxAnamnesisStep> steps;
+    public RealmList<DBoxAnamnesisAnswer> steps;
 
     public DBoxAnamnesisConfig(){
         this(0);
@@ -42,11 +42,11 @@ public class DBoxAnamnesisConfig extends RealmObject {
         this.profile = profile;
     }
 
-    public RealmList<DBoxAnamnesisStep> getSteps() {
+    public RealmList<DBoxAnamnesisAnswer> getSteps() {
         return steps;
     }
 
-    public void setSteps(RealmList<DBoxAnamnesisStep> steps) {
+    public void setSteps(RealmList<DBoxAnamnesisAnswer> steps) {
         this.steps = steps;
     }
 }

@@ -102,7 +102,7 @@ public class DBoxArticle extends RealmObject {
         return image;
     }
 
-    public RealmList<RealmString> getLinks() {
+    public RealmList<DBoxArticleSection> getLinks() {
         return null;
     }
 

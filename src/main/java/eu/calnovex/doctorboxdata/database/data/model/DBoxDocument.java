@@ -34,7 +34,8 @@ import org.bouncycastle.crypto.engines.a_2;
 /**
  * Realm model of one document of a medical ID. It owns tags, file stores and immunization entries,
  * and optionally an antibody test, a xund report and a diagnostic report. Realm fills ownerLinks
- * and linkedOwners from DBoxLinkEntry; this class never sets them.
+ * (the timeline items) and linkedOwners (the consultations) from their links; this class never
+ * sets them.
  */
 public class DBoxDocument extends RealmObject {
 
@@ -140,14 +141,14 @@ public class DBoxDocument extends RealmObject {
     /**
      * all used class links
      */
-    @LinkingObjects("parentDocument")
-    public final RealmResults<DBoxLinkEntry> ownerLinks = null;
+    @LinkingObjects("document")
+    public final RealmResults<DBoxTimelineItem> ownerLinks = null;
 
     /**
      * all used class links
      */
-    @LinkingObjects("childDocument")
-    public final RealmResults<DBoxLinkEntry> linkedOwners = null;
+    @LinkingObjects("documents")
+    public final RealmResults<DBoxConsultation> linkedOwners = null;
 
     /**
      * immunization entries
@@ -894,11 +895,11 @@ public class DBoxDocument extends RealmObject {
     }
     
 
-    public RealmResults<DBoxLinkEntry> getOwnerLinks() {
+    public RealmResults<DBoxTimelineItem> getOwnerLinks() {
         return this.ownerLinks;
     }
 
-    public RealmResults<DBoxLinkEntry> getLinkedOwners() {
+    public RealmResults<DBoxConsultation> getLinkedOwners() {
         return this.linkedOwners;
     }
 

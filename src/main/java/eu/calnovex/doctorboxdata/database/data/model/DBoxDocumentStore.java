@@ -14,7 +14,8 @@ import java.util.UUID;
 
 /**
  * Realm model for one stored file. DBoxDocument links these by uuid, and Realm fills
- * parentDocuments and linkedDocuments from DBoxLinkEntry.
+ * parentDocuments (the documents) and linkedDocuments (the contact notifications) from their
+ * items lists.
  */
 public class DBoxDocumentStore extends RealmObject {
 
@@ -73,14 +74,14 @@ public class DBoxDocumentStore extends RealmObject {
     /**
      * all used document links
      */
-    @LinkingObjects("parentDocumentStore")
-    public final RealmResults<DBoxLinkEntry> parentDocuments = null;
+    @LinkingObjects("items")
+    public final RealmResults<DBoxDocument> parentDocuments = null;
 
     /**
      * all used document links
      */
-    @LinkingObjects("childDocumentStore")
-    public final RealmResults<DBoxLinkEntry> linkedDocuments = null;
+    @LinkingObjects("items")
+    public final RealmResults<DBoxContactNotification> linkedDocuments = null;
 
     /**
      * default constructor
@@ -219,11 +220,11 @@ public class DBoxDocumentStore extends RealmObject {
         this.uuid = uuid;
     }
 
-    public RealmResults<DBoxLinkEntry> getParentDocuments() {
+    public RealmResults<DBoxDocument> getParentDocuments() {
         return this.parentDocuments;
     }
 
-    public RealmResults<DBoxLinkEntry> getLinkedDocuments() {
+    public RealmResults<DBoxContactNotification> getLinkedDocuments() {
         return this.linkedDocuments;
     }
 
@@ -301,5 +302,53 @@ public class DBoxDocumentStore extends RealmObject {
 
     public String getUuid() {
         return uuid;
+    }
+
+    // The schema's column names, under which the sync and the records helper know this store's
+    // fields (the proxy stores each in the column named): medicalUUID = fileName,
+    // storeTypeInternal = size, created = uploaded, synced = downloaded, deleted = pending.
+
+    public RealmResults<DBoxDocument> getDocuments() {
+        return getParentDocuments();
+    }
+
+    public RealmResults<DBoxContactNotification> getContactNotifications() {
+        return getLinkedDocuments();
+    }
+
+    /** The store type (MimeTypes' index of the file's MIME type). */
+    public Long getType() {
+        return getSize();
+    }
+
+    public void setType(Long type) {
+        setSize(type);
+    }
+
+    /** Whether the file exists on the server. */
+    public boolean isUploaded() {
+        return Boolean.TRUE.equals(getUploaded());
+    }
+
+    public void setCreated(Boolean created) {
+        setUploaded(created);
+    }
+
+    public void setSynced(Boolean synced) {
+        setDownloaded(synced);
+    }
+
+    public void setDeleted(Boolean deleted) {
+        setPending(deleted);
+    }
+
+    /** The absolute path of the file on the device (the schema's documentPath). */
+    public String getDocumentPath() {
+        return getFilePath();
+    }
+
+    /** The medical ID the file belongs to. */
+    public void setKvAddress(String kvAddress) {
+        setFileName(kvAddress);
     }
 }

@@ -545,4 +545,32 @@ public class DBoxMedicalID extends RealmObject {
 
         return postRequest;
     }
+
+    // The schema's name column holds the last name; the photo of the medical ID is the document
+    // store its avatarUUID names (the sync and the attachment query know it as photo or document
+    // store uuid).
+
+    public final String getName() {
+        return getLastname();
+    }
+
+    public final String getPhotoUuid() {
+        return getAvatarUuid();
+    }
+
+    public final void setPhotoUuid(String photoUuid) {
+        setAvatarUuid(photoUuid);
+    }
+
+    public final String getDocumentStoreUuid() {
+        return getAvatarUuid();
+    }
+
+    public final void setDocumentStoreUuid(String documentStoreUuid) {
+        setAvatarUuid(documentStoreUuid);
+    }
+
+    public final String getDocumentUuid() {
+        return getAvatarUuid();
+    }
 }

@@ -64,4 +64,15 @@ public class DBoxMedicalPractitioner extends RealmObject {
     public final String getFullName() {
         return getFirstname() + " " + getLastname();
     }
+
+    // The schema's names for the practitioner's two texts: name is kept in lastname, title in
+    // firstname (the proxy stores them in those columns).
+
+    public String getName() {
+        return getLastname();
+    }
+
+    public String getTitle() {
+        return getFirstname();
+    }
 }

@@ -258,4 +258,33 @@ public class DBoxOrganization extends RealmObject {
         this.contacts = value;
     }
 
+    /** The organisation's X.509 certificate (PEM), for encrypting what is shared with it. */
+    public String organizationCertificate;
+
+    /** Whether something has been shared with the organisation (encrypted for it). */
+    public boolean encryptionStarted;
+
+    public String getOrganizationCertificate() {
+        return organizationCertificate;
+    }
+
+    public void setOrganizationCertificate(String organizationCertificate) {
+        this.organizationCertificate = organizationCertificate;
+    }
+
+    public String getCertificate() {
+        return getOrganizationCertificate();
+    }
+
+    public boolean getEncryptionStarted() {
+        return encryptionStarted;
+    }
+
+    public void setEncryptionStarted(boolean encryptionStarted) {
+        this.encryptionStarted = encryptionStarted;
+    }
+
+    public void setShared(boolean shared) {
+        setEncryptionStarted(shared);
+    }
 }

@@ -39,7 +39,7 @@ import app.encoding.MimeTypes;
 public class DBoxSymptom extends RealmObject {
 
     public final b1_2 linkedObject = null;
-    public final b1_2 owner = null;
+    public final b1_2<DBoxTimelineItem> owner = null;
     public Long duration;
     public String uuid;
     public String name;
@@ -136,7 +136,7 @@ public class DBoxSymptom extends RealmObject {
         return null;
     }
 
-    public b1_2 getOwner() {
+    public b1_2<DBoxTimelineItem> getOwner() {
         return owner;
     }
 
@@ -300,7 +300,7 @@ public class DBoxSymptom extends RealmObject {
             vodiaryEntry.temperature = diaryEntry.getBodyTemperature();
             vodiaryEntry.shortnessOfBreath = diaryEntry.getHasHeadache();
             vodiaryEntry.soreThroat = diaryEntry.getHasNausea();
-            vodiaryEntry.fatigue = diaryEntry.getHasHeadacheNoCough();
+            vodiaryEntry.fatigue = diaryEntry.getHasFatigue();
             vodiaryEntry.headache = diaryEntry.getHasDizziness();
             vodiaryEntry.rheumaticPain = diaryEntry.getHasVomiting();
             vodiaryEntry.diarrhea = diaryEntry.getHasSleeplessness();
@@ -386,29 +386,29 @@ public class DBoxSymptom extends RealmObject {
                     // Each field is copied only when present. An absent field keeps the value set
                     // by the DboxAlnoRoEntry constructor.
                     if (voAlnoRoEntry.cough != null)
-                        dboxAlnoRoEntry.cough = voAlnoRoEntry.cough;
+                        dboxAlnoRoEntry.hasCough = voAlnoRoEntry.cough;
                     if (voAlnoRoEntry.fever != null)
-                        dboxAlnoRoEntry.fever = voAlnoRoEntry.fever;
+                        dboxAlnoRoEntry.hasFever = voAlnoRoEntry.fever;
                     if (voAlnoRoEntry.shortnessOfBreath != null)
-                        dboxAlnoRoEntry.shortnessOfBreath = voAlnoRoEntry.shortnessOfBreath;
+                        dboxAlnoRoEntry.hasHeadache = voAlnoRoEntry.shortnessOfBreath;
                     if (voAlnoRoEntry.soreThroat != null)
-                        dboxAlnoRoEntry.soreThroat = voAlnoRoEntry.soreThroat;
+                        dboxAlnoRoEntry.hasNausea = voAlnoRoEntry.soreThroat;
                     if (voAlnoRoEntry.tasteReduction != null)
-                        dboxAlnoRoEntry.tasteReduction = voAlnoRoEntry.tasteReduction;
+                        dboxAlnoRoEntry.hasRash = voAlnoRoEntry.tasteReduction;
                     if (voAlnoRoEntry.temperature != null)
-                        dboxAlnoRoEntry.temperature = voAlnoRoEntry.temperature;
+                        dboxAlnoRoEntry.bodyTemperature = voAlnoRoEntry.temperature;
                     if (voAlnoRoEntry.fatigue != null)
-                        dboxAlnoRoEntry.fatigue = voAlnoRoEntry.fatigue;
+                        dboxAlnoRoEntry.hasFatigue = voAlnoRoEntry.fatigue;
                     if (voAlnoRoEntry.headache != null)
-                        dboxAlnoRoEntry.headache = voAlnoRoEntry.headache;
+                        dboxAlnoRoEntry.hasDizziness = voAlnoRoEntry.headache;
                     if (voAlnoRoEntry.rheumaticPain != null)
-                        dboxAlnoRoEntry.rheumaticPain = voAlnoRoEntry.rheumaticPain;
+                        dboxAlnoRoEntry.hasVomiting = voAlnoRoEntry.rheumaticPain;
                     if (voAlnoRoEntry.diarrhea != null)
-                        dboxAlnoRoEntry.diarrhea = voAlnoRoEntry.diarrhea;
+                        dboxAlnoRoEntry.hasSleeplessness = voAlnoRoEntry.diarrhea;
                     if (voAlnoRoEntry.headCold != null)
-                        dboxAlnoRoEntry.headCold = voAlnoRoEntry.headCold;
+                        dboxAlnoRoEntry.hasDiarrhea = voAlnoRoEntry.headCold;
                     if (voAlnoRoEntry.coughType != null)
-                        dboxAlnoRoEntry.coughType = voAlnoRoEntry.coughType;
+                        dboxAlnoRoEntry.painLevel = voAlnoRoEntry.coughType;
                     dboxAlnoRoEntry = realm.t0(dboxAlnoRoEntry);
                     this.getDiaryEntries().add(dboxAlnoRoEntry);
                 }

@@ -534,4 +534,95 @@ public class DBoxTimelineItem extends RealmObject {
             this.getConsultation().setModified(false);
         }
     }
+
+    // The schema's column names, under which the sync, the records helper and the queries know
+    // this item's accessors (the proxy stores each in the column shown): itemTypeInternal = type,
+    // created = pendingSync, synced = changed, deleted = archived, encrypted = revoked,
+    // errorMessage = remoteId, recryptKeyChanged = visible, updateDate = lastModified.
+
+    public final Long getItemType() {
+        return this.getType();
+    }
+
+    public final void setItemType(Long itemType) {
+        this.setType(itemType);
+    }
+
+    /** Whether the item exists on the server. */
+    public final boolean isUploaded() {
+        return Boolean.TRUE.equals(this.getPendingSync());
+    }
+
+    public final void setCreated(boolean created) {
+        this.setPendingSync(created);
+    }
+
+    /** Written out: Lombok makes no setCreated(Date) beside the flag's setCreated(boolean). */
+    public void setCreated(Date created) {
+        this.created = created;
+    }
+
+    public final void setSynced(Boolean synced) {
+        this.setChanged(synced);
+    }
+
+    /** A local change makes the item unsynced; a server state applied here leaves it synced. */
+    public final void setLocallyChanged(Boolean locallyChanged) {
+        this.setChanged(locallyChanged == null ? null : !locallyChanged);
+    }
+
+    public final void setDeleted(Boolean deleted) {
+        this.setArchived(deleted);
+    }
+
+    public final void setEncrypted(Boolean encrypted) {
+        this.setRevoked(encrypted);
+    }
+
+    /** The id the server's item is known by, kept in the errorMessage column. */
+    public final void setExternalUuid(String externalUuid) {
+        this.setRemoteId(externalUuid);
+    }
+
+    public final void setRecryptKeyChanged(Boolean recryptKeyChanged) {
+        this.setVisible(recryptKeyChanged);
+    }
+
+    public final void setNeedsReencryption(boolean needsReencryption) {
+        this.setVisible(needsReencryption);
+    }
+
+    /** Sharing adds recipients, so the item's key must be wrapped again for them. */
+    public final void setShared(Boolean shared) {
+        this.setVisible(shared);
+    }
+
+    public final void setModifiedDate(Date modifiedDate) {
+        this.setLastModified(modifiedDate);
+    }
+
+    public final void setUpdatedAt(Date updatedAt) {
+        this.setLastModified(updatedAt);
+    }
+
+    /** The medical ID the item belongs to (kvAddress in the records helper). */
+    public final void setKvAddress(String kvAddress) {
+        this.setMedicalUUID(kvAddress);
+    }
+
+    public final ArrayList<X509Certificate> getRecipientCertificates() {
+        return this.getShareCertificates();
+    }
+
+    public final VOTimelineItemDocument toVOTimelineItemDocument(DBoxMedicalID medicalID) {
+        return this.toDocument(medicalID);
+    }
+
+    public final void updateFromVO(VOTimelineItemDocument timelineDocument, DBoxMedicalID medicalID, Long timelineType) {
+        this.updateFromDocument(timelineDocument, medicalID, timelineType);
+    }
+
+    public final void updateLocalFields() {
+        this.updateFullText();
+    }
 }

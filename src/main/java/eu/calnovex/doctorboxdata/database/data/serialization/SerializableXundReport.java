@@ -20,7 +20,7 @@ public final class SerializableXundReport implements Serializable {
     public String checkId;
     public String checkType;
     public boolean completed;
-    public final List illnesses;
+    public final List<SerializableXundIllness> illnesses;
 
     /**
      * Defaults are checkType "DRARILOR", an empty illnesses list and completed false. checkId
