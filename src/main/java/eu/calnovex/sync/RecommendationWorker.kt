@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.coroutine.impl.AppDispatchers
 import app.encryption.RecommendationWorkerSyncCoroutine
-import app.recommendationdata.RecommendationRepository
+import app.recommend.RecommendationRepository
 import app.startup.DispatcherProvider
 import kotlinx.coroutines.withContext
 import medicalreport.PatientReportBuilder

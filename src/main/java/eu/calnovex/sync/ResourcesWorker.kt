@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.coroutine.impl.AppCoroutineDispatcher
+import app.coroutine.impl.AppRepository
 import app.encryption.ResourcesWorkerSyncCoroutine
 import executors.AppExecutors
-import app.medication.MedicationRepository
+import app.repository.MedicationRepository
 import app.news.NewsRepository
-import app.pollen.GeoServiceProvider
+import pollen2.PollenRepository
 import app.prevention.PreventionRepository
 import kotlinx.coroutines.withContext
 
@@ -21,14 +21,14 @@ class ResourcesWorker(
     appContext: Context,
     workerParams: WorkerParameters,
     val newsRepository: NewsRepository,
-    val pollenRepository: GeoServiceProvider,
+    val pollenRepository: PollenRepository,
     val medicationRepository: MedicationRepository,
     val preventionRepository: PreventionRepository,
 ) : CoroutineWorker(appContext, workerParams) {
     /**
      * Read once when the worker is built; doWork runs on it.
      */
-    val dispatcher: AppCoroutineDispatcher = AppExecutors.dispatcher
+    val dispatcher: AppRepository = AppExecutors.appRepository
 
     override suspend fun doWork(): Result {
         return withContext(dispatcher, ResourcesWorkerSyncCoroutine(this, null))

@@ -1,0 +1,46 @@
+package app.dashboard.mapping
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import java.util.ArrayList
+
+/**
+ * The account's local records as the dashboard, medical ID and widget view models load them.
+ * app.data.queries.RealmDataStore is the implementation; each load runs on its Realm's thread.
+ */
+interface AccountRepository {
+    suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
+
+    suspend fun countRecords(): Any?
+
+    suspend fun loadPersons(): Any?
+
+    suspend fun loadMedicalIds(): Any?
+
+    suspend fun saveAll(items: ArrayList<Any>): Any?
+
+    suspend fun refreshTimeline(): Any?
+
+    suspend fun loadLatestTimeline(): Any?
+
+    suspend fun deleteOrphans(): Any?
+
+    suspend fun loadUnsyncedItems(): Any?
+
+    suspend fun markSynced(): Any?
+
+    suspend fun clearCache(): Any?
+
+    suspend fun loadPendingUploads(): Any?
+
+    suspend fun loadDocuments(): Any?
+
+    suspend fun loadAttachments(): Any?
+
+    suspend fun loadReminders(): Any?
+
+    suspend fun loadNotifications(): Any?
+
+    suspend fun loadFavorites(): Any?
+
+    suspend fun loadArchivedItems(): Any?
+}
