@@ -1,28 +1,16 @@
 package jk
 
 /**
- * The restart lambda of several composables, merged into one class: a composable stores it in its
- * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
- * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
- * the same defaults. Kinds: 100 app.ui4.UiComponentsKt.shareItem.
+ * Restart lambdas (runtime.RestartLambda) of: 100 app.ui4.UiComponentsKt.shareItem.
  */
-class a_2 private constructor(
-    private val kind: Int,
-    private val v0: Any?,
-    private val v1: Any?,
-    private val v2: Any?,
-    private val v3: Any?,
-    private val v4: Any?,
-    private val v5: Any?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (c1.h_2, Int) -> Unit {
+class a_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg values: Any?) :
+    runtime.RestartLambda(kind, changed, defaults, *values) {
     /** app.ui4.UiComponentsKt.shareItem. */
-    constructor(v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, changed: Int, defaults: Int) : this(100, v0, v1, v2, v3, v4, v5, changed, defaults)
+    constructor(v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, changed: Int, defaults: Int) : this(100, changed, defaults, v0, v1, v2, v3, v4, v5)
 
-    override fun invoke(composer: c1.h_2, changedNow: Int) {
+    override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.UiComponentsKt.shareItem(v0 as oj.g_2?, v1 as Boolean, v2 as Boolean, v3 as Boolean, v4 as Boolean, v5 as Boolean, composer, pb.s1_2.A(changed or 1), defaults)
+            100 -> app.ui4.UiComponentsKt.shareItem(v(0) as oj.g_2?, v(1) as Boolean, v(2) as Boolean, v(3) as Boolean, v(4) as Boolean, v(5) as Boolean, composer, flags(), defaults)
         }
     }
 }

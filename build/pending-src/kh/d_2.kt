@@ -1,25 +1,16 @@
 package kh
 
 /**
- * The restart lambda of several composables, merged into one class: a composable stores it in its
- * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
- * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
- * the same defaults. Kinds: 100 app.ui4.ComposeScreensKt.AnswerOptionsDialog.
+ * Restart lambdas (runtime.RestartLambda) of: 100 app.ui4.ComposeScreensKt.AnswerOptionsDialog.
  */
-class d_2 private constructor(
-    private val kind: Int,
-    private val v0: Any?,
-    private val v1: Any?,
-    private val v2: Any?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (c1.h_2, Int) -> Unit {
+class d_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg values: Any?) :
+    runtime.RestartLambda(kind, changed, defaults, *values) {
     /** app.ui4.ComposeScreensKt.AnswerOptionsDialog. */
-    constructor(v0: Any?, v1: Any?, v2: Any?, changed: Int, defaults: Int) : this(100, v0, v1, v2, changed, defaults)
+    constructor(v0: Any?, v1: Any?, v2: Any?, changed: Int, defaults: Int) : this(100, changed, defaults, v0, v1, v2)
 
-    override fun invoke(composer: c1.h_2, changedNow: Int) {
+    override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.ComposeScreensKt.AnswerOptionsDialog(pb.s1_2.A(changed or 1), defaults, composer, v1 as String?, v2 as List<*>?, v0 as ur.c_2?)
+            100 -> app.ui4.ComposeScreensKt.AnswerOptionsDialog(flags(), defaults, composer, v(1) as String?, v(2) as List<*>?, v(0) as ur.c_2?)
         }
     }
 }

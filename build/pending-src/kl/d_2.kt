@@ -1,31 +1,16 @@
 package kl
 
 /**
- * The restart lambda of several composables, merged into one class: a composable stores it in its
- * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
- * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
- * the same defaults. Kinds: 100 app.encoding.locationSearchScreen.
+ * Restart lambdas (runtime.RestartLambda) of: 100 app.encoding.locationSearchScreen.
  */
-class d_2 private constructor(
-    private val kind: Int,
-    private val v0: Any?,
-    private val v1: Any?,
-    private val v2: Any?,
-    private val v3: Any?,
-    private val v4: Any?,
-    private val v5: Any?,
-    private val v6: Any?,
-    private val v7: Any?,
-    private val v8: Any?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (c1.h_2, Int) -> Unit {
+class d_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg values: Any?) :
+    runtime.RestartLambda(kind, changed, defaults, *values) {
     /** app.encoding.locationSearchScreen. */
-    constructor(v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?, changed: Int, defaults: Int) : this(100, v0, v1, v2, v3, v4, v5, v6, v7, v8, changed, defaults)
+    constructor(v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?, v8: Any?, changed: Int, defaults: Int) : this(100, changed, defaults, v0, v1, v2, v3, v4, v5, v6, v7, v8)
 
-    override fun invoke(composer: c1.h_2, changedNow: Int) {
+    override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.encoding.locationSearchScreen(v0 as y0.i2_2?, v1 as eu.calnovex.pollen.presentation.selectLocation.data.SearchState?, v2 as c1.d1_2?, v3 as ur.c_2?, v4 as ur.c_2?, v5 as ur.a_2?, v6 as ur.a_2?, v7 as c1.d1_2?, v8 as Boolean, composer, pb.s1_2.A(changed or 1), defaults)
+            100 -> app.encoding.locationSearchScreen(v(0) as y0.i2_2?, v(1) as eu.calnovex.pollen.presentation.selectLocation.data.SearchState?, v(2) as c1.d1_2?, v(3) as ur.c_2?, v(4) as ur.c_2?, v(5) as ur.a_2?, v(6) as ur.a_2?, v(7) as c1.d1_2?, v(8) as Boolean, composer, flags(), defaults)
         }
     }
 }

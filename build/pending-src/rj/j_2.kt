@@ -1,24 +1,16 @@
 package rj
 
 /**
- * The restart lambda of several composables, merged into one class: a composable stores it in its
- * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
- * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
- * the same defaults. Kinds: 12 app.ui4.closeQuestionnaireDialog.
+ * Restart lambdas (runtime.RestartLambda) of: 12 app.ui4.closeQuestionnaireDialog.
  */
-class j_2 private constructor(
-    private val kind: Int,
-    private val v0: Any?,
-    private val v1: Any?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (c1.h_2, Int) -> Unit {
+class j_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg values: Any?) :
+    runtime.RestartLambda(kind, changed, defaults, *values) {
     /** app.ui4.closeQuestionnaireDialog. */
-    constructor(changed: Int, defaults: Int, kind: Int, v0: Any?, v1: Any?) : this(kind, v0, v1, changed, defaults)
+    constructor(changed: Int, defaults: Int, kind: Int, v0: Any?, v1: Any?) : this(kind, changed, defaults, v0, v1)
 
-    override fun invoke(composer: c1.h_2, changedNow: Int) {
+    override fun restart(composer: c1.h_2) {
         when (kind) {
-            12 -> app.ui4.closeQuestionnaireDialog(v0 as ur.a_2?, v1 as ur.a_2?, composer, pb.s1_2.A(changed or 1), defaults)
+            12 -> app.ui4.closeQuestionnaireDialog(v(0) as ur.a_2?, v(1) as ur.a_2?, composer, flags(), defaults)
         }
     }
 }

@@ -1,22 +1,16 @@
 package yh
 
 /**
- * The restart lambda of several composables, merged into one class: a composable stores it in its
- * restart scope, and the runtime calls it to recompose that composable alone. Each kind calls its
- * composable again with the captured arguments, the changed flags with bit 0 set (pb.s1_2.A) and
- * the same defaults. Kinds: 2 app.ui4.ComposeScreensKt.AnamnesisProgress.
+ * Restart lambdas (runtime.RestartLambda) of: 2 app.ui4.ComposeScreensKt.AnamnesisProgress.
  */
-class c_2 private constructor(
-    private val kind: Int,
-    private val v0: Any?,
-    private val changed: Int,
-) : (c1.h_2, Int) -> Unit {
+class c_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg values: Any?) :
+    runtime.RestartLambda(kind, changed, defaults, *values) {
     /** app.ui4.ComposeScreensKt.AnamnesisProgress. */
-    constructor(v0: Any?, changed: Int, kind: Int) : this(kind, v0, changed)
+    constructor(v0: Any?, changed: Int, kind: Int) : this(kind, changed, 0, v0)
 
-    override fun invoke(composer: c1.h_2, changedNow: Int) {
+    override fun restart(composer: c1.h_2) {
         when (kind) {
-            2 -> app.ui4.ComposeScreensKt.AnamnesisProgress(v0 as Int, composer, pb.s1_2.A(changed or 1))
+            2 -> app.ui4.ComposeScreensKt.AnamnesisProgress(v(0) as Int, composer, flags())
         }
     }
 }

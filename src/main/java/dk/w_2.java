@@ -1,14 +1,6 @@
 package dk;
 
 /** The default third of OptionsSheet (UiComposablesKt): a callback that does nothing. */
-public final class w_2 implements ur.a_2 {
+public final class w_2 extends functions.NoOpCallback0 {
     public static final w_2 a = new w_2();
-
-    private w_2() {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,14 +1,6 @@
 package hn;
 
 /** The default onQueryChange of locationSearchScreen (BuildersKt): a callback that does nothing. */
-public final class c_2 implements ur.c_2 {
+public final class c_2 extends functions.NoOpCallback1 {
     public static final c_2 a = new c_2();
-
-    private c_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

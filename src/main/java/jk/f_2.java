@@ -1,14 +1,6 @@
 package jk;
 
 /** The default secondaryAction of sharesScreen (UiComponentsKt): a callback that does nothing. */
-public final class f_2 implements ur.a_2 {
+public final class f_2 extends functions.NoOpCallback0 {
     public static final f_2 a = new f_2();
-
-    private f_2() {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,14 +1,6 @@
 package jk;
 
 /** The default shareClick of sharesRefreshList (UiComponentsKt): a callback that does nothing. */
-public final class h_2 implements ur.c_2 {
+public final class h_2 extends functions.NoOpCallback1 {
     public static final h_2 a = new h_2();
-
-    private h_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

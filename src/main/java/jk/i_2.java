@@ -1,14 +1,6 @@
 package jk;
 
 /** The default shareAction of sharesRefreshList (UiComponentsKt): a callback that does nothing. */
-public final class i_2 implements ur.c_2 {
+public final class i_2 extends functions.NoOpCallback1 {
     public static final i_2 a = new i_2();
-
-    private i_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

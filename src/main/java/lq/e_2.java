@@ -1,14 +1,6 @@
 package lq;
 
 /** The default backCallback of bodyPartSelectorScreen (ComposeComponents): a callback that does nothing. */
-public final class e_2 implements ur.c_2 {
+public final class e_2 extends functions.NoOpCallback1 {
     public static final e_2 a = new e_2();
-
-    private e_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

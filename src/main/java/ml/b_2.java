@@ -1,14 +1,6 @@
 package ml;
 
 /** The default onAbort of CameraPermissionSection (UiComposablesKt): a callback that does nothing. */
-public final class b_2 implements ur.c_2 {
+public final class b_2 extends functions.NoOpCallback1 {
     public static final b_2 a = new b_2();
-
-    private b_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

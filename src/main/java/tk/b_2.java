@@ -1,14 +1,6 @@
 package tk;
 
 /** The default bottomAction of stateScreen (UiComponentsKt): a callback that does nothing. */
-public final class b_2 implements ur.a_2 {
+public final class b_2 extends functions.NoOpCallback0 {
     public static final b_2 a = new b_2();
-
-    private b_2() {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
 }

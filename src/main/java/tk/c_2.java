@@ -1,14 +1,6 @@
 package tk;
 
 /** The default topBarAction of stateScreen (UiComponentsKt): a callback that does nothing. */
-public final class c_2 implements ur.a_2 {
+public final class c_2 extends functions.NoOpCallback0 {
     public static final c_2 a = new c_2();
-
-    private c_2() {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
 }

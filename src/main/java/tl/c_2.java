@@ -1,14 +1,6 @@
 package tl;
 
 /** The default selectAction of reportScreen (UiComponentsKt): a callback that does nothing. */
-public final class c_2 implements ur.c_2 {
+public final class c_2 extends functions.NoOpCallback1 {
     public static final c_2 a = new c_2();
-
-    private c_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,14 +1,6 @@
 package uq;
 
 /** The default backAction of DrariLorReportScreen (ComposeScreensKt): a callback that does nothing. */
-public final class d_2 implements ur.a_2 {
+public final class d_2 extends functions.NoOpCallback0 {
     public static final d_2 a = new d_2();
-
-    private d_2() {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -3,9 +3,9 @@ package vr;
 import android.view.View;
 
 import androidx.compose.ui.util.MathHelpersKt;
-import androidx.navigation.NavOptions;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Library one-liners the shrinker gathered in one class: l is ViewBindings.findChildViewById, p the
- * linear interpolation lerp(start, stop, fraction), q builds NavOptions with navOptions { }.
+ * linear interpolation lerp(start, stop, fraction), q builds a deep link with navDeepLink { } (its
+ * callers put it in the deep-link list of a destination).
  */
 public final class g_2 {
     private g_2() {
@@ -27,7 +28,7 @@ public final class g_2 {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    public static NavOptions q(Function1<? super NavOptionsBuilder, Unit> optionsBuilder) {
-        return NavOptionsBuilderKt.navOptions((Function1<NavOptionsBuilder, Unit>) optionsBuilder);
+    public static NavDeepLink q(Function1<? super NavDeepLinkDslBuilder, Unit> deepLinkBuilder) {
+        return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
     }
 }

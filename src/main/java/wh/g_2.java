@@ -1,14 +1,6 @@
 package wh;
 
 /** The default changeAction of expandableSection (UiComponentsKt): a callback that does nothing. */
-public final class g_2 implements ur.c_2 {
+public final class g_2 extends functions.NoOpCallback1 {
     public static final g_2 a = new g_2();
-
-    private g_2() {
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
 }
