@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.ComposeNavigator;
@@ -24,9 +25,9 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    /** Offset(x, y): the two floats packed into one long, x in the high half. */
+    /** Offset(x, y), packed in one long. */
     public static long c(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return OffsetKt.Offset(x, y);
     }
 
     /**

@@ -2,6 +2,7 @@ package x;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -10,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level functions of several libraries merged into one minified class. Here: activity-compose's
- * BackHandler (a) and lifecycle's LifecycleOwner.lifecycleScope (l).
+ * BackHandler (a), geometry's CornerRadius(x, y) (b) and lifecycle's LifecycleOwner.lifecycleScope
+ * (l).
  */
 public final class d_2 {
     private d_2() {
@@ -24,6 +26,11 @@ public final class d_2 {
         @SuppressWarnings("unchecked")
         Function0<kotlin.Unit> back = (Function0<kotlin.Unit>) onBack;
         BackHandlerKt.BackHandler(enabled, back, c1.y_2.real(composer), changed, defaults);
+    }
+
+    /** CornerRadius(x, y), packed in one long. */
+    public static long b(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
     }
 
     /** owner.lifecycleScope: the coroutine scope cancelled when the owner's lifecycle is destroyed. */

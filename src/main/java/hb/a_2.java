@@ -1,0 +1,27 @@
+package hb;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+/**
+ * Top-level functions of several libraries merged into one minified class. Here: Compose unit's
+ * DpSize(width, height) (d) and navigation-fragment's Fragment.findNavController (j).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** DpSize(width, height), packed in one long (as geometry packs an Offset). */
+    public static long d(float width, float height) {
+        return OffsetKt.Offset(width, height);
+    }
+
+    /**
+     * fragment.findNavController(): the controller of the nav host the fragment is in (the nav
+     * controller chain's wrapper of it, see y4.x_2).
+     */
+    public static y4.x_2 j(Fragment fragment) {
+        return new y4.x_2(NavHostFragment.findNavController(fragment));
+    }
+}
