@@ -3,19 +3,21 @@ package y4;
 import androidx.navigation.NavGraphBuilder;
 
 /**
- * androidx.navigation.NavGraphBuilder under its minified name. The real NavHost and navigation()
- * make the builder and hand it to the tree's graph block; the block gets it wrapped here (of), and
+ * androidx.navigation.NavGraphBuilder under its minified name, the first link of the chain
+ * y4.m0_2 <- app.navigation9.m0_2. The real NavHost and navigation() make the builder and hand it
+ * to the tree's graph block; the block gets it wrapped here (of), and
  * the adapters that add destinations to it (a0.i_2) unwrap it (getReal).
  */
-public final class m0_2 {
+public class m0_2 {
     private final NavGraphBuilder real;
 
-    private m0_2(NavGraphBuilder real) {
+    protected m0_2(NavGraphBuilder real) {
         this.real = real;
     }
 
+    /** The project's builder for a real one: the last link of the chain, app.navigation9.m0_2. */
     public static m0_2 of(NavGraphBuilder builder) {
-        return new m0_2(builder);
+        return app.navigation9.m0_2.wrap(builder);
     }
 
     public NavGraphBuilder getReal() {

@@ -11,7 +11,7 @@ import androidx.navigation.NavigatorProvider;
  * name: built for a context, it owns a new real NavHostController and hands calls on to it. The
  * last link of the nav controller chain (see y4.x_2).
  */
-public class DataStoreHolder extends y4.o0_2 {
+public class DataStoreHolder extends o0_2 {
     private boolean onBackPressedEnabled = true;
 
     public DataStoreHolder(Context context) {
