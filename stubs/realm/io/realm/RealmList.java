@@ -211,6 +211,18 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return RealmQuery.createQueryFromList(this);
     }
 
+    public RealmQuery<E> w() {
+        return where();
+    }
+
+    /** The list's objects sorted by a field, as results (managed lists only). */
+    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
+        if (baseRealm == null) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        return where().sort(fieldName, sortOrder).findAll();
+    }
+
     private OsResults listResults;
 
     /** The list's objects as a live result (for queries and listeners). */

@@ -28,6 +28,19 @@ public abstract class RealmObject extends t0_2 implements RealmModel {
         return t0_2.isFrozen(this);
     }
 
+    /** The Realm of a managed object (null for an unmanaged one). */
+    public Realm getRealm() {
+        BaseRealm realm = t0_2.realmOf(this);
+        if (realm == null) {
+            return null;
+        }
+        if (!(realm instanceof Realm)) {
+            throw new IllegalStateException("This method is only available for typed Realms; use getDynamicRealm.");
+        }
+        realm.d();
+        return (Realm) realm;
+    }
+
     public final void deleteFromRealm() {
         t0_2.deleteFromRealm(this);
     }

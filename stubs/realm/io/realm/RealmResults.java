@@ -21,8 +21,8 @@ public class RealmResults<E> extends b1_2<E> {
                 OsResults.createForBacklinks(realm.e, uncheckedRow, srcTable, srcFieldName), srcClass);
     }
 
-    public static <T extends RealmModel> RealmResults<T> u(e_2 realm, io.realm.internal.Row row, Class<T> srcClass,
-            String srcFieldName) {
+    public static <T extends RealmModel> RealmResults<T> createBacklinks(e_2 realm, io.realm.internal.Row row,
+            Class<T> srcClass, String srcFieldName) {
         return createBacklinkResults(realm, row, srcClass, srcFieldName);
     }
 

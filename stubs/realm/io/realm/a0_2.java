@@ -89,7 +89,7 @@ public abstract class a0_2 extends BaseRealm {
         return copyOrUpdate(object, false, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final RealmModel s0(RealmModel object) {
+    public final <E extends RealmModel> E s0(E object) {
         return copyToRealm(object);
     }
 
@@ -97,7 +97,7 @@ public abstract class a0_2 extends BaseRealm {
         return copyOrUpdate(object, true, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final RealmModel t0(RealmModel object) {
+    public final <E extends RealmModel> E t0(E object) {
         return copyToRealmOrUpdate(object);
     }
 
@@ -118,7 +118,9 @@ public abstract class a0_2 extends BaseRealm {
     }
 
     public void insert(RealmModel object) {
-        copyToRealm(object);
+        d();
+        checkCopyable(object);
+        c.getSchemaMediator().insert((Realm) this, object, new HashMap<>());
     }
 
     public void insertOrUpdate(RealmModel object) {

@@ -16,6 +16,12 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
         super(realm, results, null, className, u_2.f(realm, results, null, className));
     }
 
+    /** createBacklinks: the objects of srcClass whose field srcFieldName links to the row. */
+    public static <T extends RealmModel> RealmResults<T> u(e_2 realm, io.realm.internal.Row row, Class<T> srcClass,
+            String srcFieldName) {
+        return RealmResults.createBacklinkResults(realm, row, srcClass, srcFieldName);
+    }
+
     public e_2 getRealm() {
         a.d();
         return a;

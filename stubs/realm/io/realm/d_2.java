@@ -20,6 +20,7 @@ public class d_2 {
     public boolean d;
     public List<String> excludeFields;
     public List<String> e;
+    public List<String> excludedFields;
 
     public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         this.realm = realm;
@@ -32,6 +33,7 @@ public class d_2 {
         this.d = acceptDefaultValue;
         this.excludeFields = excludeFields;
         this.e = excludeFields;
+        this.excludedFields = excludeFields;
     }
 
     public final void b(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List excludeFields) {

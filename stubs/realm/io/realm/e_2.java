@@ -206,6 +206,10 @@ public abstract class e_2 implements Closeable {
         return newProxy(clazz, row, acceptDefaultValue, excludeFields);
     }
 
+    public <E extends RealmModel> E get(Class<E> clazz, long rowKey, List<?> excludeFields) {
+        return get(clazz, rowKey, false, (List<String>) excludeFields);
+    }
+
     /** get(clazz, className, rowKey): a dynamic object, or a typed one when clazz is a model class. */
     public final RealmModel S(Class clazz, String className, long rowKey) {
         Table table = e.getTable(Table.getTableNameForClass(className));

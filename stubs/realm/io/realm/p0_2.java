@@ -1,5 +1,5 @@
 // Stand-in for Realm Java: io.realm.RealmList under its obfuscated name p0_2 (it extends RealmList,
-// so lists made under either name are one type). B = deleteAllFromRealm, w = where.
+// so lists made under either name are one type). B = deleteAllFromRealm (w = where is on RealmList).
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -17,7 +17,4 @@ public class p0_2<E> extends RealmList<E> {
         return deleteAllFromRealm();
     }
 
-    public final RealmQuery<E> w() {
-        return where();
-    }
 }

@@ -1,14 +1,14 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column keys of DBoxContactPoint in an open Realm (Realm's annotation processor generates this class; it
- * does not run here). Field names are those the proxy reads.
+ * does not run here). Field names are those the proxy reads;
+ * each holds the key of the same column in the generated column info y1_2, which it extends (the mediator
+ * hands the proxy this class where it names y1_2).
  */
-public final class ContactPointColumnInfo extends ColumnInfo {
+public final class ContactPointColumnInfo extends y1_2 {
     public long uuidColKey;
     public long creationDateColKey;
     public long updateDateColKey;
@@ -26,44 +26,21 @@ public final class ContactPointColumnInfo extends ColumnInfo {
     public long reminderColKey;
 
     public ContactPointColumnInfo(OsSchemaInfo schemaInfo) {
-        super(16, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxContactPoint");
-        this.uuidColKey = addColumnDetails("uuid", "uuid", objectSchemaInfo);
-        this.creationDateColKey = addColumnDetails("creationDate", "creationDate", objectSchemaInfo);
-        this.updateDateColKey = addColumnDetails("updateDate", "updateDate", objectSchemaInfo);
-        this.dateColKey = addColumnDetails("date", "date", objectSchemaInfo);
-        this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
-        this.medicalIDColKey = addColumnDetails("medicalID", "medicalID", objectSchemaInfo);
-        this.createdColKey = addColumnDetails("created", "created", objectSchemaInfo);
-        this.syncedColKey = addColumnDetails("synced", "synced", objectSchemaInfo);
-        this.deletedColKey = addColumnDetails("deleted", "deleted", objectSchemaInfo);
-        this.sha512ChecksumColKey = addColumnDetails("sha512Checksum", "sha512Checksum", objectSchemaInfo);
-        this.encryptedColKey = addColumnDetails("encrypted", "encrypted", objectSchemaInfo);
-        this.encryptionErrorColKey = addColumnDetails("encryptionError", "encryptionError", objectSchemaInfo);
-        this.contactEntriesColKey = addColumnDetails("contactEntries", "contactEntries", objectSchemaInfo);
-        this.tagsColKey = addColumnDetails("tags", "tags", objectSchemaInfo);
-        this.reminderColKey = addColumnDetails("reminder", "reminder", objectSchemaInfo);
-        addBacklinkDetails(schemaInfo, "timelineItems", "DBoxTimelineItem", "contactPoint");
-    }
-
-    @Override
-    public void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        ContactPointColumnInfo src = (ContactPointColumnInfo) rawSrc;
-        ContactPointColumnInfo dst = (ContactPointColumnInfo) rawDst;
-        dst.uuidColKey = src.uuidColKey;
-        dst.creationDateColKey = src.creationDateColKey;
-        dst.updateDateColKey = src.updateDateColKey;
-        dst.dateColKey = src.dateColKey;
-        dst.nameColKey = src.nameColKey;
-        dst.medicalIDColKey = src.medicalIDColKey;
-        dst.createdColKey = src.createdColKey;
-        dst.syncedColKey = src.syncedColKey;
-        dst.deletedColKey = src.deletedColKey;
-        dst.sha512ChecksumColKey = src.sha512ChecksumColKey;
-        dst.encryptedColKey = src.encryptedColKey;
-        dst.encryptionErrorColKey = src.encryptionErrorColKey;
-        dst.contactEntriesColKey = src.contactEntriesColKey;
-        dst.tagsColKey = src.tagsColKey;
-        dst.reminderColKey = src.reminderColKey;
+        super(schemaInfo);
+        this.uuidColKey = e;
+        this.creationDateColKey = f;
+        this.updateDateColKey = g;
+        this.dateColKey = h;
+        this.nameColKey = i;
+        this.medicalIDColKey = j;
+        this.createdColKey = k;
+        this.syncedColKey = l;
+        this.deletedColKey = m;
+        this.sha512ChecksumColKey = n;
+        this.encryptedColKey = o;
+        this.encryptionErrorColKey = p;
+        this.contactEntriesColKey = q;
+        this.tagsColKey = r;
+        this.reminderColKey = s;
     }
 }

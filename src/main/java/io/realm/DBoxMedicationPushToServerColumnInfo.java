@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys of DBoxMedicationPushToServer in an open Realm (Realm's annotation processor generates this class; it
  * does not run here). Field names are those the proxy reads.
  */
-public final class DBoxMedicationPushToServerColumnInfo extends ColumnInfo {
+public class DBoxMedicationPushToServerColumnInfo extends ColumnInfo {
     public long uuidColKey;
     public long medicationTimelineUUIDColKey;
     public long stockAmountColKey;

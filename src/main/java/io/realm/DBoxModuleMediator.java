@@ -333,13 +333,13 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new i3_2(osSchemaInfo);
         } else if (cls.equals(DBoxSymptom.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy.A;
-            return new j3_2(osSchemaInfo);
+            return new SymptomColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxStateMachine.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxStateMachineRealmProxy.e;
             return new h3_2(osSchemaInfo);
         } else if (cls.equals(DBoxSpecialization.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxSpecializationRealmProxy.e;
-            return new g3_2(osSchemaInfo);
+            return new SpecializationColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxShare.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy.O;
             return new f3_2(osSchemaInfo);
@@ -354,7 +354,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new b3_2(osSchemaInfo);
         } else if (cls.equals(DBoxRecommendation.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationRealmProxy.l;
-            return new c3_2(osSchemaInfo);
+            return new RecommendationColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxPreventionAnamnesis.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxPreventionAnamnesisRealmProxy.e;
             return new a3_2(osSchemaInfo);
@@ -366,7 +366,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new y2_2(osSchemaInfo);
         } else if (cls.equals(DBoxPollenData.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmProxy.l;
-            return new x2_2(osSchemaInfo);
+            return new PollenDataColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxPerson.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxPersonRealmProxy.q;
             return new w2_2(osSchemaInfo);
@@ -388,7 +388,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new s2_2(osSchemaInfo);
         } else if (cls.equals(DBoxMedicalPractitioner.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy.j;
-            return new q2_2(osSchemaInfo);
+            return new MedicalPractitionerColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxMedicalID.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.B;
             return new o2_2(osSchemaInfo);
@@ -397,13 +397,13 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new n2_2(osSchemaInfo);
         } else if (cls.equals(DBoxKey.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy.i;
-            return new m2_2(osSchemaInfo);
+            return new KeyColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxImmunizationEntry.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxImmunizationEntryRealmProxy.B;
             return new l2_2(osSchemaInfo);
         } else if (cls.equals(DBoxHomeTestLinkedBiomarker.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBiomarkerRealmProxy.g;
-            return new k2_2(osSchemaInfo);
+            return new DBoxHomeTestLinkedBiomarkerColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxHomeTestKitCategory.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitCategoryRealmProxy.e;
             return new h2_2(osSchemaInfo);
@@ -415,7 +415,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new e2_2(osSchemaInfo);
         } else if (cls.equals(DBoxHomeTestBiomarker.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.n;
-            return new f2_2(osSchemaInfo);
+            return new DBoxHomeTestBiomarkerColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxEvent.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxEventRealmProxy.i;
             return new d2_2(osSchemaInfo);
@@ -424,7 +424,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new c2_2(osSchemaInfo);
         } else if (cls.equals(DBoxDocument.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProxy.B;
-            return new b2_2(osSchemaInfo);
+            return new DBoxDocumentColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxDiagnosticReportMeta.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportMetaRealmProxy.g;
             return new z1_2(osSchemaInfo);
@@ -433,19 +433,19 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new a2_2(osSchemaInfo);
         } else if (cls.equals(DBoxContactPoint.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealmProxy.t;
-            return new y1_2(osSchemaInfo);
+            return new ContactPointColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxContactPerson.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.l;
             return new x1_2(osSchemaInfo);
         } else if (cls.equals(DBoxContactNotification.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificationRealmProxy.u;
-            return new w1_2(osSchemaInfo);
+            return new ContactNotificationColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxContactLocation.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxContactLocationRealmProxy.j;
             return new v1_2(osSchemaInfo);
         } else if (cls.equals(DBoxContactEntry.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealmProxy.m;
-            return new u1_2(osSchemaInfo);
+            return new ContactEntryColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxConsultation.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealmProxy.E;
             return new t1_2(osSchemaInfo);
@@ -457,10 +457,10 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new r1_2(osSchemaInfo);
         } else if (cls.equals(DBoxArticleSection.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRealmProxy.f;
-            return new q1_2(osSchemaInfo);
+            return new DBoxArticleSectionColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxArticle.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxArticleRealmProxy.q;
-            return new p1_2(osSchemaInfo);
+            return new DBoxArticleColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAntibodyTest.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealmProxy.r;
             return new n1_2(osSchemaInfo);
@@ -469,22 +469,22 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return new j1_2(osSchemaInfo);
         } else if (cls.equals(DBoxAnamnesisQuestion.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestionRealmProxy.o;
-            return new k1_2(osSchemaInfo);
+            return new DBoxAnamnesisQuestionColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAnamnesisConfig.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConfigRealmProxy.f;
-            return new i1_2(osSchemaInfo);
+            return new AnamnesisConfigColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAnamnesisConditional.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditionalRealmProxy.g;
-            return new h1_2(osSchemaInfo);
+            return new AnamnesisConditionalColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAnamnesisAnswer.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisAnswerRealmProxy.h;
-            return new g1_2(osSchemaInfo);
+            return new AnamnesisAnswerColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAnamnesis.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmProxy.j;
-            return new l1_2(osSchemaInfo);
+            return new DBoxAnamnesisColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAddress.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.i;
-            return new f1_2(osSchemaInfo);
+            return new DBoxAddressColumnInfo(osSchemaInfo);
         } else if (cls.equals(DBoxAccount.class)) {
             OsObjectSchemaInfo schemaInfo = eu_calnovex_doctorboxdata_database_data_model_DBoxAccountRealmProxy.q;
             return new d1_2(osSchemaInfo);
@@ -991,7 +991,7 @@ class DBoxModuleMediator extends RealmProxyMediator {
      * hashMap is passed through unchanged, and an unlisted class ends in RealmProxyMediator.f.
      */
     @Override
-    public final long l(Realm realm, DBoxPerson dBoxPerson, HashMap hashMap) {
+    public final long l(Realm realm, RealmModel dBoxPerson, HashMap hashMap) {
         Class superclass = dBoxPerson instanceof RealmObjectProxy ? dBoxPerson.getClass().getSuperclass() : dBoxPerson.getClass();
         if (superclass.equals(DboxAlnoRoEntry.class)) {
             return eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmProxy.b1(realm, (DboxAlnoRoEntry) (Object) dBoxPerson, hashMap);

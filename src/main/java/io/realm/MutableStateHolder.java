@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys of DBoxAccount in an open Realm (Realm's annotation processor generates this class; it
  * does not run here). Field names are those the proxy reads.
  */
-public final class MutableStateHolder extends ColumnInfo {
+public class MutableStateHolder extends ColumnInfo {
     public long e;
     public long f;
     public long g;

@@ -1,14 +1,14 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column keys of DBoxRecommendation in an open Realm (Realm's annotation processor generates this class; it
- * does not run here). Field names are those the proxy reads.
+ * does not run here). Field names are those the proxy reads;
+ * each holds the key of the same column in the generated column info c3_2, which it extends (the mediator
+ * hands the proxy this class where it names c3_2).
  */
-public final class RecommendationColumnInfo extends ColumnInfo {
+public final class RecommendationColumnInfo extends c3_2 {
     public long uuidIndex;
     public long stateIndex;
     public long sortIndex;
@@ -20,31 +20,15 @@ public final class RecommendationColumnInfo extends ColumnInfo {
     public long contentIndex;
 
     public RecommendationColumnInfo(OsSchemaInfo schemaInfo) {
-        super(9, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxRecommendation");
-        this.uuidIndex = addColumnDetails("uuid", "uuid", objectSchemaInfo);
-        this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
-        this.sortIndex = addColumnDetails("sort", "sort", objectSchemaInfo);
-        this.jsonLogicIndex = addColumnDetails("jsonLogic", "jsonLogic", objectSchemaInfo);
-        this.targetsIndex = addColumnDetails("targets", "targets", objectSchemaInfo);
-        this.createdAtIndex = addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
-        this.updatedAtIndex = addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
-        this.matchesUserProfileIndex = addColumnDetails("matchesUserProfile", "matchesUserProfile", objectSchemaInfo);
-        this.contentIndex = addColumnDetails("content", "content", objectSchemaInfo);
-    }
-
-    @Override
-    public void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        RecommendationColumnInfo src = (RecommendationColumnInfo) rawSrc;
-        RecommendationColumnInfo dst = (RecommendationColumnInfo) rawDst;
-        dst.uuidIndex = src.uuidIndex;
-        dst.stateIndex = src.stateIndex;
-        dst.sortIndex = src.sortIndex;
-        dst.jsonLogicIndex = src.jsonLogicIndex;
-        dst.targetsIndex = src.targetsIndex;
-        dst.createdAtIndex = src.createdAtIndex;
-        dst.updatedAtIndex = src.updatedAtIndex;
-        dst.matchesUserProfileIndex = src.matchesUserProfileIndex;
-        dst.contentIndex = src.contentIndex;
+        super(schemaInfo);
+        this.uuidIndex = e;
+        this.stateIndex = f;
+        this.sortIndex = g;
+        this.jsonLogicIndex = h;
+        this.targetsIndex = i;
+        this.createdAtIndex = j;
+        this.updatedAtIndex = k;
+        this.matchesUserProfileIndex = l;
+        this.contentIndex = m;
     }
 }

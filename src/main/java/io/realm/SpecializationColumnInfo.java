@@ -1,29 +1,20 @@
 package io.realm;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column keys of DBoxSpecialization in an open Realm (Realm's annotation processor generates this class; it
- * does not run here). Field names are those the proxy reads.
+ * does not run here). Field names are those the proxy reads;
+ * each holds the key of the same column in the generated column info g3_2, which it extends (the mediator
+ * hands the proxy this class where it names g3_2).
  */
-public final class SpecializationColumnInfo extends ColumnInfo {
+public final class SpecializationColumnInfo extends g3_2 {
     public long e;
     public long f;
 
     public SpecializationColumnInfo(OsSchemaInfo schemaInfo) {
-        super(2, true);
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxSpecialization");
-        this.e = addColumnDetails("uuid", "uuid", objectSchemaInfo);
-        this.f = addColumnDetails("name", "name", objectSchemaInfo);
-    }
-
-    @Override
-    public void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        SpecializationColumnInfo src = (SpecializationColumnInfo) rawSrc;
-        SpecializationColumnInfo dst = (SpecializationColumnInfo) rawDst;
-        dst.e = src.e;
-        dst.f = src.f;
+        super(schemaInfo);
+        this.e = e;
+        this.f = f;
     }
 }

@@ -3,7 +3,7 @@ package io.realm;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class b2_2 extends io.realm.internal.b_2 {
+public class b2_2 extends io.realm.internal.b_2 {
     public long e;
     public long f;
     public long g;

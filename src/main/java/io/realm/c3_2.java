@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys of one schema class. The fields e to m hold them in lookup order, and no a(...) call
  * follows.
  */
-public final class c3_2 extends io.realm.internal.b_2 {
+public class c3_2 extends io.realm.internal.b_2 {
     public long e;
     public long f;
     public long g;

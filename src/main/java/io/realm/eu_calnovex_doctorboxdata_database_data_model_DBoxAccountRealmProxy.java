@@ -17,6 +17,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -696,7 +697,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAccountRealmProxy
           if (cachedmedicalIDs != null) {
             medicalIDsManagedCopy.add(cachedmedicalIDs);
           } else {
-            medicalIDsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) realm.l.d(DBoxMedicalID.class), medicalIDsItem, true, cache, limitFields));
+            medicalIDsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) realm.l.d(DBoxMedicalID.class), medicalIDsItem, true, cache, limitFields));
           }
         }
         builder.u0(columnInfo.o, medicalIDsManagedCopy);
@@ -758,7 +759,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAccountRealmProxy
           medicalIDsManagedCopy.add(cachemedicalIDs);
         } else {
           // Nested copies here take the caller's update flag.
-          medicalIDsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) schema.d(DBoxMedicalID.class), item, update, cache, limitFields));
+          medicalIDsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) schema.d(DBoxMedicalID.class), item, update, cache, limitFields));
         }
       }
     }
@@ -905,4 +906,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAccountRealmProxy
     }
     return rowIndex;
   }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo q = expectedObjectSchemaInfo;
+
+    public static DBoxAccount P0(Realm realm, d1_2 columnInfo, DBoxAccount object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (MutableStateHolder) columnInfo, object, update, cache, flags);
+    }
+
+    public static long Q0(Realm realm, DBoxAccount object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxAccount copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAccount object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (MutableStateHolder) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAccount object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAccount object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

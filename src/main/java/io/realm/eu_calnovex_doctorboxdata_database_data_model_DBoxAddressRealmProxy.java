@@ -423,4 +423,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy
 
 		return result;
 	}
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo i = expectedObjectSchemaInfo;
+
+    public static DBoxAddress L0(Realm realm, f1_2 columnInfo, DBoxAddress object, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxAddressColumnInfo) columnInfo, object, cache, flags);
+    }
+
+    public static long M0(Realm realm, DBoxAddress object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxAddress copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAddress object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxAddressColumnInfo) columnInfo, object, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAddress object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAddress object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

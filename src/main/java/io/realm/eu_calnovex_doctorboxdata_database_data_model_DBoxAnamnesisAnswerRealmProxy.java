@@ -250,7 +250,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisAnswerRe
 			if (cachequestionInfo != null) {
 				realmObjectCopy.setQuestionInfo(cachequestionInfo);
 			} else {
-				realmObjectCopy.setQuestionInfo(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestionInfoRealmProxy.copyOrUpdate(realm, (AnamnesisQuestionColumnInfo) realm.l.d(DBoxAnamnesisQuestionInfo.class), questionInfoObj, cache, flags));
+				realmObjectCopy.setQuestionInfo(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestionInfoRealmProxy.copyOrUpdate(realm, (j1_2) realm.l.d(DBoxAnamnesisQuestionInfo.class), questionInfoObj, cache, flags));
 			}
 		}
 
@@ -383,4 +383,31 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisAnswerRe
 
 		return result;
 	}
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo h = expectedObjectSchemaInfo;
+
+    public static DBoxAnamnesisAnswer H0(Realm realm, g1_2 columnInfo, DBoxAnamnesisAnswer object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (AnamnesisAnswerColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long I0(Realm realm, DBoxAnamnesisAnswer object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, DBoxAnamnesisAnswer object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxAnamnesisAnswer copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAnamnesisAnswer object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (AnamnesisAnswerColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAnamnesisAnswer object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAnamnesisAnswer object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

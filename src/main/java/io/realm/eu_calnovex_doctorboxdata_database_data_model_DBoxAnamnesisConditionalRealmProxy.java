@@ -16,6 +16,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -427,5 +428,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditio
         }
 
         return rowIndex;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo g = expectedObjectSchemaInfo;
+
+    public static DBoxAnamnesisConditional D0(Realm realm, h1_2 columnInfo, DBoxAnamnesisConditional object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (AnamnesisConditionalColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long E0(Realm realm, DBoxAnamnesisConditional object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxAnamnesisConditional copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAnamnesisConditional object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (AnamnesisConditionalColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAnamnesisConditional object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAnamnesisConditional object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -280,7 +280,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConfigRe
                     if (cacheanswers != null) {
                         answersRealmList.add(cacheanswers);
                     } else {
-                        answersRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisAnswerRealmProxy.copyOrUpdate(realm, (DBoxAnamnesisAnswerColumnInfo) schema.d(DBoxAnamnesisAnswer.class), answersItem, update, cache, flags));
+                        answersRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisAnswerRealmProxy.copyOrUpdate(realm, (AnamnesisAnswerColumnInfo) schema.d(DBoxAnamnesisAnswer.class), answersItem, update, cache, flags));
                     }
                 }
             }
@@ -339,5 +339,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConfigRe
         }
 
         return rowIndex;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo f = expectedObjectSchemaInfo;
+
+    public static DBoxAnamnesisConfig C0(Realm realm, i1_2 columnInfo, DBoxAnamnesisConfig object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (AnamnesisConfigColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long D0(Realm realm, DBoxAnamnesisConfig object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxAnamnesisConfig copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAnamnesisConfig object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (AnamnesisConfigColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAnamnesisConfig object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAnamnesisConfig object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -14,6 +14,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestionRealmProxy extends DBoxAnamnesisQuestion
@@ -455,7 +456,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestion
             } else {
                 // Update mode is passed on to the linked conditional, so an existing conditional
                 // with the same key is overwritten too.
-                builder.addObject(columnInfo.conditionalKey, eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditionalRealmProxy.copyOrUpdate(realm, (DBoxAnamnesisConditionalColumnInfo) realm.getSchema().getColumnInfo(DBoxAnamnesisConditional.class), conditionalObj, true, cache, flags));
+                builder.addObject(columnInfo.conditionalKey, eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditionalRealmProxy.copyOrUpdate(realm, (AnamnesisConditionalColumnInfo) realm.getSchema().getColumnInfo(DBoxAnamnesisConditional.class), conditionalObj, true, cache, flags));
             }
         }
         builder.addBoolean(columnInfo.hiddenKey, object.realmGet$hidden());
@@ -503,7 +504,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestion
                 realmObjectCopy.realmSet$condition(cachedDBoxAnamnesisConditional);
             } else {
                 // The linked conditional inherits this call's update flag and cache.
-                realmObjectCopy.realmSet$condition(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditionalRealmProxy.copyOrUpdate(realm, (DBoxAnamnesisConditionalColumnInfo) realm.getSchema().getColumnInfo(DBoxAnamnesisConditional.class), conditionalObj, update, cache, flags));
+                realmObjectCopy.realmSet$condition(eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditionalRealmProxy.copyOrUpdate(realm, (AnamnesisConditionalColumnInfo) realm.getSchema().getColumnInfo(DBoxAnamnesisConditional.class), conditionalObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -698,5 +699,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestion
         if (proxyState.getRow$realm().getObjectKey() != aDBoxAnamnesisQuestion.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo o = expectedObjectSchemaInfo;
+
+    public static DBoxAnamnesisQuestion Q0(Realm realm, k1_2 columnInfo, DBoxAnamnesisQuestion object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxAnamnesisQuestionColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long R0(Realm realm, DBoxAnamnesisQuestion object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxAnamnesisQuestion copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAnamnesisQuestion object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxAnamnesisQuestionColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAnamnesisQuestion object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAnamnesisQuestion object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -16,6 +16,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings("all")
@@ -548,4 +549,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmPro
     }
     this.proxyState.getRow$realm().setString(columnInfo.versionIndex, value);
   }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo j = expectedObjectSchemaInfo;
+
+    public static DBoxAnamnesis F0(Realm realm, l1_2 columnInfo, DBoxAnamnesis object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxAnamnesisColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long G0(Realm realm, DBoxAnamnesis object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxAnamnesis copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAnamnesis object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxAnamnesisColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAnamnesis object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAnamnesis object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -69,7 +69,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealm
     // context holds at the time.
     final d_2 context = (d_2) e_2.k.get();
     this.columnInfo = (n1_2) context.c;
-    this.proxyState = new x_2(this);
+    this.proxyState = new ProxyState(this);
     this.proxyState.e = context.a;
     this.proxyState.c = context.b;
     this.proxyState.f = context.d;
@@ -77,7 +77,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealm
   }
 
   public n1_2 columnInfo;
-  public x_2 proxyState;
+  public ProxyState proxyState;
 
   public eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealmProxy() {
     // proxyState must already be set when this body runs, or this call throws
@@ -577,7 +577,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealm
   }
 
   @Override
-  public final x_2 realmGet$proxyState() {
+  public final ProxyState realmGet$proxyState() {
     return proxyState;
   }
 
@@ -698,4 +698,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealm
     return stringBuilder.toString();
   }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo r = expectedObjectSchemaInfo;
+
+    public static DBoxAntibodyTest G0(Realm realm, n1_2 columnInfo, DBoxAntibodyTest object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long H0(Realm realm, DBoxAntibodyTest object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxAntibodyTest copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxAntibodyTest object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (n1_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxAntibodyTest object, Map cache) {
+        return insertOrUpdate((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxAntibodyTest object, Map cache) {
+        return insertOrUpdate((a0_2) realm, object, (HashMap) cache);
+    }
 }

@@ -16,6 +16,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -158,7 +159,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleRealmProxy
                         // A section not yet in the cache is copied with the same cache and flags.
                         // A section listed twice is therefore copied once and linked twice.
                         sectionsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRealmProxy.copyOrUpdate(realm,
-                                (ArticleSectionColumnInfo) realm.getSchema().getColumnInfo(DBoxArticleSection.class), sectionsItem, cache, flags));
+                                (DBoxArticleSectionColumnInfo) realm.getSchema().getColumnInfo(DBoxArticleSection.class), sectionsItem, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.sectionsColumnIndex, sectionsManagedCopy);
@@ -214,7 +215,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleRealmProxy
                             sectionsManagedList.add(cacheSections);
                         } else {
                             sectionsManagedList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRealmProxy.copyOrUpdate(realm,
-                                    (ArticleSectionColumnInfo) schema.getColumnInfo(DBoxArticleSection.class), sectionsItem, cache, flags));
+                                    (DBoxArticleSectionColumnInfo) schema.getColumnInfo(DBoxArticleSection.class), sectionsItem, cache, flags));
                         }
                     }
                 }
@@ -720,5 +721,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleRealmProxy
         if (proxyState.getRow$realm().getObjectKey() != aDBoxArticle.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo q = expectedObjectSchemaInfo;
+
+    public static DBoxArticle S0(Realm realm, p1_2 columnInfo, DBoxArticle object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxArticleColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long T0(Realm realm, DBoxArticle object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxArticle copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxArticle object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxArticleColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxArticle object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxArticle object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

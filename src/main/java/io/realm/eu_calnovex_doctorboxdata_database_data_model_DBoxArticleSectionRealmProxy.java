@@ -14,6 +14,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRealmProxy extends DBoxArticleSection
@@ -306,5 +307,32 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRea
     public final String getText() {
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.textColKey);
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo f = schemaInfo;
+
+    public static DBoxArticleSection D0(Realm realm, q1_2 columnInfo, DBoxArticleSection object, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxArticleSectionColumnInfo) columnInfo, object, cache, flags);
+    }
+
+    public static long E0(Realm realm, DBoxArticleSection object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, DBoxArticleSection object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxArticleSection copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxArticleSection object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxArticleSectionColumnInfo) columnInfo, object, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxArticleSection object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxArticleSection object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

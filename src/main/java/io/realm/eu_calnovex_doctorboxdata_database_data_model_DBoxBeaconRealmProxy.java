@@ -760,4 +760,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxBeaconRealmProxy 
         sb.append("{created:");
         return StringUtils.appendAndBuild(sb, getEnabled() != null ? getEnabled() : "null", "}]");
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo p = schemaInfo;
+
+    public static DBoxBeacon V0(Realm realm, r1_2 columnInfo, DBoxBeacon object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long W0(Realm realm, DBoxBeacon object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxBeacon copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxBeacon object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (r1_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxBeacon object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxBeacon object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -500,7 +500,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealm
         final d_2 context = (d_2) e_2.k.get();
         this.columnInfo = (t1_2) context.c;
 
-        x_2 state = new ProxyState(this);
+        ProxyState state = new ProxyState(this);
         this.proxyState = state;
         state.e = context.a;
         state.c = context.b;
@@ -1701,4 +1701,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxConsultationRealm
         return true;
     }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo E = expectedObjectSchemaInfo;
+
+    public static DBoxConsultation s1(Realm realm, t1_2 columnInfo, DBoxConsultation object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long t1(Realm realm, DBoxConsultation object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxConsultation copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxConsultation object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (t1_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxConsultation object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxConsultation object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
 }

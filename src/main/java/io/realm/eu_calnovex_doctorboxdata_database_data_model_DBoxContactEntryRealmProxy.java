@@ -155,7 +155,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                     // passes the caller's flag instead.
                     builder.addObject(columnInfo.locationIndex,
                         eu_calnovex_doctorboxdata_database_data_model_DBoxContactLocationRealmProxy.copyOrUpdate(realm,
-                        (ContactLocationColumnInfo) schema.getColumnInfo(DBoxContactLocation.class), locationObj, true, cache, flags));
+                        (v1_2) schema.getColumnInfo(DBoxContactLocation.class), locationObj, true, cache, flags));
                 }
             }
             builder.addString(columnInfo.noteIndex, realmObject.getValue());
@@ -170,7 +170,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                         linkedItemsRealmList.add(cachedobject);
                     } else {
                         linkedItemsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm,
-                            (ContactPersonColumnInfo) schema.getColumnInfo(DBoxContactPerson.class), linkedItemsItem, true, cache, flags));
+                            (x1_2) schema.getColumnInfo(DBoxContactPerson.class), linkedItemsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.peoplePresentIndex, linkedItemsRealmList);
@@ -190,7 +190,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                         itemsRealmList.add(cachedobject);
                     } else {
                         itemsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxBeaconRealmProxy.copyOrUpdate(realm,
-                            (DBoxBeaconColumnInfo) schema.getColumnInfo(DBoxBeacon.class), itemsItem, true, cache, flags));
+                            (r1_2) schema.getColumnInfo(DBoxBeacon.class), itemsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.beaconsIndex, itemsRealmList);
@@ -235,7 +235,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                         proxy.setLocation(cachelocation);
                     } else {
                         proxy.setLocation(eu_calnovex_doctorboxdata_database_data_model_DBoxContactLocationRealmProxy.copyOrUpdate(realm,
-                            (ContactLocationColumnInfo) schema.getColumnInfo(DBoxContactLocation.class), locationObj, update, cache, flags));
+                            (v1_2) schema.getColumnInfo(DBoxContactLocation.class), locationObj, update, cache, flags));
                     }
                 }
 
@@ -252,7 +252,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                             linkedItemsRealmList.add(cacheLinkedItems);
                         } else {
                             linkedItemsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm,
-                                (ContactPersonColumnInfo) schema.getColumnInfo(DBoxContactPerson.class), linkedItemsItem, update, cache, flags));
+                                (x1_2) schema.getColumnInfo(DBoxContactPerson.class), linkedItemsItem, update, cache, flags));
                         }
                     }
                 }
@@ -268,7 +268,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
                             itemsRealmList.add(cacheItems);
                         } else {
                             itemsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxBeaconRealmProxy.copyOrUpdate(realm,
-                                (DBoxBeaconColumnInfo) schema.getColumnInfo(DBoxBeacon.class), itemsItem, update, cache, flags));
+                                (r1_2) schema.getColumnInfo(DBoxBeacon.class), itemsItem, update, cache, flags));
                         }
                     }
                 }
@@ -751,5 +751,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactEntryRealm
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo m = expectedObjectSchemaInfo;
+
+    public static DBoxContactEntry N0(Realm realm, u1_2 columnInfo, DBoxContactEntry object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (ContactEntryColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long O0(Realm realm, DBoxContactEntry object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxContactEntry copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxContactEntry object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (ContactEntryColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxContactEntry object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxContactEntry object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

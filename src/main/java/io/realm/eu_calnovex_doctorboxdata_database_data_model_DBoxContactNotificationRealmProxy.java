@@ -29,7 +29,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     public ContactNotificationColumnInfo columnInfo;
-    public x_2 proxyState;
+    public ProxyState proxyState;
     public p0_2 notificationSentRealmList;
     public p0_2 itemsRealmList;
 
@@ -160,7 +160,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                     } else {
                         // Nested persons are always copied with update true on this path, whatever
                         // the caller's flag was, and they share this call's cache.
-                        notificationSentManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm, (ContactPersonColumnInfo) columnInfoMap.d(DBoxContactPerson.class), notificationSentItem, true, cache, flags));
+                        notificationSentManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm, (x1_2) columnInfoMap.d(DBoxContactPerson.class), notificationSentItem, true, cache, flags));
                     }
                 }
                 builder.u0(columnInfo.notificationSentIndex, notificationSentManagedCopy);
@@ -186,7 +186,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                 if (medicalIDCache != null) {
                     builder.t0(columnInfo.medicalIDIndex, medicalIDCache);
                 } else {
-                    builder.t0(columnInfo.medicalIDIndex, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) columnInfoMap.d(DBoxMedicalID.class), medicalIDObj, true, cache, flags));
+                    builder.t0(columnInfo.medicalIDIndex, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) columnInfoMap.d(DBoxMedicalID.class), medicalIDObj, true, cache, flags));
                 }
             }
 
@@ -199,7 +199,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                     if (cacheitems != null) {
                         itemsManagedCopy.add(cacheitems);
                     } else {
-                        itemsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm, (DocumentStoreColumnInfo) columnInfoMap.d(DBoxDocumentStore.class), itemsItem, true, cache, flags));
+                        itemsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm, (c2_2) columnInfoMap.d(DBoxDocumentStore.class), itemsItem, true, cache, flags));
                     }
                 }
                 builder.u0(columnInfo.itemsIndex, itemsManagedCopy);
@@ -267,7 +267,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                         } else {
                             // On the create path nested objects are copied with the caller's
                             // update flag, unlike the update path, which always passes true.
-                            notificationSentManagedList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm, (ContactPersonColumnInfo) columnInfoMap.d(DBoxContactPerson.class), notificationSentItem, update, cache, flags));
+                            notificationSentManagedList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.copyOrUpdate(realm, (x1_2) columnInfoMap.d(DBoxContactPerson.class), notificationSentItem, update, cache, flags));
                         }
                     }
                 }
@@ -280,7 +280,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                     if (medicalIDCache != null) {
                         managedCopy.realmSet$medicalID(medicalIDCache);
                     } else {
-                        managedCopy.realmSet$medicalID(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) columnInfoMap.d(DBoxMedicalID.class), medicalIDObj, update, cache, flags));
+                        managedCopy.realmSet$medicalID(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) columnInfoMap.d(DBoxMedicalID.class), medicalIDObj, update, cache, flags));
                     }
                 }
 
@@ -294,7 +294,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
                         if (cacheitems != null) {
                             itemsManagedList.add(cacheitems);
                         } else {
-                            itemsManagedList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm, (DocumentStoreColumnInfo) columnInfoMap.d(DBoxDocumentStore.class), itemsItem, update, cache, flags));
+                            itemsManagedList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm, (c2_2) columnInfoMap.d(DBoxDocumentStore.class), itemsItem, update, cache, flags));
                         }
                     }
                 }
@@ -389,8 +389,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
             Long cacheItemIndex;
             // The loop body only loads element i and its cached key. The update clause then
             // inserts the person if that key was null, and hands the key, the list and index i to
-            // Utils.setAndAdvance, whose result becomes the next i.
-            for (int i = 0; i < size; i = Utils.setAndAdvance(cacheItemIndex == null
+            // Utils.insertAndSum, whose result becomes the next i.
+            for (int i = 0; i < size; i = Utils.insertAndSum(cacheItemIndex == null
                     ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonRealmProxy.insertOrUpdate(realm,
                     person, cache)) : cacheItemIndex, notificationSentOsList, i, i, 1)) {
                 person = (DBoxContactPerson) notificationSentList.get(i);
@@ -479,8 +479,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
             Long cacheItemIndex;
             // Same shape as the notificationSent loop: the body reads element i and its cached
             // key, and the update clause inserts uncached stores and passes the key with index i
-            // to Utils.setAndAdvance.
-            for (int i = 0; i < size; i = Utils.setAndAdvance(cacheItemIndex == null
+            // to Utils.insertAndSum.
+            for (int i = 0; i < size; i = Utils.insertAndSum(cacheItemIndex == null
                     ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.insertOrUpdate(realm,
                     store, cache)) : cacheItemIndex, itemsOsList, i, i, 1)) {
                 store = (DBoxDocumentStore) itemsList.get(i);
@@ -541,7 +541,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
         if (this.proxyState.c.isNullLink(columnInfo.medicalIDIndex)) {
             return null;
         }
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         // An empty link reads as null; otherwise the linked DBoxMedicalID is looked up by the key
         // stored in the row.
         return (DBoxMedicalID) state.e.x(DBoxMedicalID.class, state.c.getLink(columnInfo.medicalIDIndex), Collections.emptyList());
@@ -620,7 +620,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$created(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -643,7 +643,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$creationDate(Date value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -666,7 +666,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$deleted(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -689,7 +689,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$encrypted(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -712,7 +712,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$encryptionError(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -735,7 +735,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$medicalID(DBoxMedicalID value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         e_2 baseRealm = state.e;
         a0_2 realm = (a0_2) baseRealm;
         if (state.b) {
@@ -750,7 +750,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
             if (value != null && !(value instanceof io.realm.internal.z_2)) {
                 value = (DBoxMedicalID) realm.t0(value);
             }
-            x_2 currentState = this.proxyState;
+            ProxyState currentState = this.proxyState;
             io.realm.internal.b0_2 row = currentState.c;
             if (value == null) {
                 row.nullifyLink(columnInfo.medicalIDIndex);
@@ -775,7 +775,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$name(String value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -798,7 +798,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$notificationDuration(Integer value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -822,7 +822,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$signature(String value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -845,7 +845,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$synced(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -867,13 +867,13 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
     }
 
     @Override
-    public final x_2 W() {
+    public final ProxyState W() {
         return proxyState;
     }
 
     @Override
     public final void realmSet$testDate(Date value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -896,7 +896,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$testLocation(String value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -919,7 +919,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$testResultDate(Date value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -942,7 +942,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$testResultPositive(Boolean value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -971,7 +971,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
 
     @Override
     public final void realmSet$updateDate(Date value) {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (state.b) {
             if (!state.f) {
                 return;
@@ -997,9 +997,9 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
     public final void realmSet$uuid(String value) {
         // Even on the allowed path nothing is written. The key reaches the row only through the
         // builder in copyOrUpdate or createRowWithPrimaryKey in insertOrUpdate.
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         if (!state.b) {
-            throw Utils.createException(state.e, "Primary key field 'uuid' cannot be changed after object was created.");
+            throw Utils.realmException(state.e, "Primary key field 'uuid' cannot be changed after object was created.");
         }
     }
 
@@ -1070,7 +1070,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
      */
     @Override
     public final int hashCode() {
-        x_2 state = this.proxyState;
+        ProxyState state = this.proxyState;
         String realmName = state.e.c.c;
         String tableName = state.c.getTable().p();
         long rowIndex = this.proxyState.c.getObjectKey();
@@ -1087,7 +1087,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
         }
         d_2 objectContext = (d_2) e_2.k.get();
         columnInfo = (ContactNotificationColumnInfo) objectContext.c;
-        x_2 state = new x_2(this);
+        ProxyState state = new ProxyState(this);
         proxyState = state;
         state.e = objectContext.a;
         state.c = objectContext.b;
@@ -1188,5 +1188,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificati
             return null;
         }
         return proxyState.c.getBoolean(columnInfo.deletedIndex);
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo u = expectedObjectSchemaInfo;
+
+    public static DBoxContactNotification f1(Realm realm, w1_2 columnInfo, DBoxContactNotification object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (ContactNotificationColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long g1(Realm realm, DBoxContactNotification object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxContactNotification copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxContactNotification object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (ContactNotificationColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxContactNotification object, Map cache) {
+        return insertOrUpdate((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxContactNotification object, Map cache) {
+        return insertOrUpdate((a0_2) realm, object, (HashMap) cache);
     }
 }

@@ -474,7 +474,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
 
     // Always stores an empty checksum.
     @Override
-    public final void realmSet$sha512Checksum() {
+    public final void setChecksum() {
         if (proxyState.b) {
             if (!proxyState.f) {
                 return;
@@ -668,7 +668,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                 if (cachemedicalID != null) {
                     builder.t0(columnInfo.medicalIDColKey, cachemedicalID);
                 } else {
-                    builder.t0(columnInfo.medicalIDColKey, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) realm.l.d(DBoxMedicalID.class), medicalIDObj, true, cache, flags));
+                    builder.t0(columnInfo.medicalIDColKey, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) realm.l.d(DBoxMedicalID.class), medicalIDObj, true, cache, flags));
                 }
             }
             builder.Z(columnInfo.createdColKey, object.realmGet$created());
@@ -706,7 +706,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                     if (cachetags != null) {
                         managedtagsList.add(cachetags);
                     } else {
-                        managedtagsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdateTag(realm, (TagColumnInfo) realm.l.d(DBoxTag.class), tagsItem, true, cache, flags));
+                        managedtagsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdateTag(realm, (k3_2) realm.l.d(DBoxTag.class), tagsItem, true, cache, flags));
                     }
                 }
                 builder.u0(columnInfo.tagsColKey, managedtagsList);
@@ -722,7 +722,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                 if (cachereminder != null) {
                     builder.t0(columnInfo.reminderColKey, cachereminder);
                 } else {
-                    builder.t0(columnInfo.reminderColKey, eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (ReminderColumnInfo) realm.l.d(DBoxReminder.class), reminderObj, true, cache, flags));
+                    builder.t0(columnInfo.reminderColKey, eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (d3) realm.l.d(DBoxReminder.class), reminderObj, true, cache, flags));
                 }
             }
 
@@ -777,7 +777,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                 } else {
                     // Links here pass update as received, which can be true when the uuid lookup
                     // found no row.
-                    realmObjectCopy.realmSet$medicalID(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (MedicalIdColumnInfo) realm.l.d(DBoxMedicalID.class), medicalIDObj, update, cache, flags));
+                    realmObjectCopy.realmSet$medicalID(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmProxy.copyOrUpdate(realm, (o2_2) realm.l.d(DBoxMedicalID.class), medicalIDObj, update, cache, flags));
                 }
             }
 
@@ -808,7 +808,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                     if (cachetags != null) {
                         tagsRealmList.add(cachetags);
                     } else {
-                        tagsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdateTag(realm, (TagColumnInfo) realm.l.d(DBoxTag.class), tagsItem, update, cache, flags));
+                        tagsRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdateTag(realm, (k3_2) realm.l.d(DBoxTag.class), tagsItem, update, cache, flags));
                     }
                 }
             }
@@ -821,7 +821,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
                 if (cachereminder != null) {
                     realmObjectCopy.realmSet$reminder(cachereminder);
                 } else {
-                    realmObjectCopy.realmSet$reminder(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (ReminderColumnInfo) realm.l.d(DBoxReminder.class), reminderObj, update, cache, flags));
+                    realmObjectCopy.realmSet$reminder(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (d3) realm.l.d(DBoxReminder.class), reminderObj, update, cache, flags));
                 }
             }
 
@@ -1128,5 +1128,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPointRealm
         // gives 5. Key 4294967297 (2^32 + 1) gives 4294967296 before the cast and 0 after it.
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo t = expectedObjectSchemaInfo;
+
+    public static DBoxContactPoint b1(Realm realm, y1_2 columnInfo, DBoxContactPoint object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (ContactPointColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long c1(Realm realm, DBoxContactPoint object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxContactPoint copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxContactPoint object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (ContactPointColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxContactPoint object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxContactPoint object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

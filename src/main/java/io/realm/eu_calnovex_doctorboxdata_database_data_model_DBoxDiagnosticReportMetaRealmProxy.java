@@ -375,4 +375,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportM
         }
         return rowIndex;
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo g = expectedObjectSchemaInfo;
+
+    public static DBoxDiagnosticReportMeta G0(Realm realm, z1_2 columnInfo, DBoxDiagnosticReportMeta object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long H0(Realm realm, DBoxDiagnosticReportMeta object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxDiagnosticReportMeta copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxDiagnosticReportMeta object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (z1_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxDiagnosticReportMeta object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxDiagnosticReportMeta object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

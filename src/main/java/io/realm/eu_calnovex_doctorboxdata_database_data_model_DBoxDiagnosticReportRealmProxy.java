@@ -862,4 +862,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportR
         return stringBuilder.toString();
     }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo n = expectedObjectSchemaInfo;
+
+    public static DBoxDiagnosticReport T0(Realm realm, a2_2 columnInfo, DBoxDiagnosticReport object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long U0(Realm realm, DBoxDiagnosticReport object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxDiagnosticReport copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxDiagnosticReport object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (a2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxDiagnosticReport object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxDiagnosticReport object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

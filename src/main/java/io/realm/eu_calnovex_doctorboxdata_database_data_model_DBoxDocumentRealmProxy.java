@@ -195,7 +195,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         // Tags the cache has not seen are copied or updated in turn, with the same
                         // cache and flags as this document.
                         managedTagsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm,
-                                (DBoxTagColumnInfo) schema.d(DBoxTag.class), tagItem, true, cache, flags));
+                                (k3_2) schema.d(DBoxTag.class), tagItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.tagsColKey, managedTagsList);
@@ -214,7 +214,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         managedItemsList.add(cacheStore);
                     } else {
                         managedItemsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm,
-                                (DBoxDocumentStoreColumnInfo) schema.d(DBoxDocumentStore.class), storeItem, true, cache, flags));
+                                (c2_2) schema.d(DBoxDocumentStore.class), storeItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.itemsColKey, managedItemsList);
@@ -231,7 +231,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         managedEntriesList.add(cacheEntry);
                     } else {
                         managedEntriesList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxImmunizationEntryRealmProxy.copyOrUpdate(realm,
-                                (DBoxImmunizationEntryColumnInfo) schema.d(DBoxImmunizationEntry.class), entryItem, true, cache, flags));
+                                (l2_2) schema.d(DBoxImmunizationEntry.class), entryItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.immunizationEntriesColKey, managedEntriesList);
@@ -256,7 +256,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                 } else {
                     builder.addObject(columnInfo.antibodyTestColKey,
                             eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealmProxy.copyOrUpdate(realm,
-                            (DBoxAntibodyTestColumnInfo) schema.d(DBoxAntibodyTest.class), antibodyTestObj, true, cache, flags));
+                            (n1_2) schema.d(DBoxAntibodyTest.class), antibodyTestObj, true, cache, flags));
                 }
             }
             DBoxXundReport xundReportObj = object.realmGet$xundReport();
@@ -269,7 +269,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                 } else {
                     builder.addObject(columnInfo.xundReportColKey,
                             eu_calnovex_doctorboxdata_database_data_model_DBoxXundReportRealmProxy.copyOrUpdate(realm,
-                            (DBoxXundReportColumnInfo) schema.d(DBoxXundReport.class), xundReportObj, true, cache, flags));
+                            (o3_2) schema.d(DBoxXundReport.class), xundReportObj, true, cache, flags));
                 }
             }
             DBoxDiagnosticReport diagnosticReportObj = object.realmGet$diagnosticReport();
@@ -282,7 +282,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                 } else {
                     builder.addObject(columnInfo.diagnosticReportColKey,
                             eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportRealmProxy.copyOrUpdate(realm,
-                            (DBoxDiagnosticReportColumnInfo) schema.d(DBoxDiagnosticReport.class), diagnosticReportObj, true, cache, flags));
+                            (a2_2) schema.d(DBoxDiagnosticReport.class), diagnosticReportObj, true, cache, flags));
                 }
             }
             builder.updateExistingTopLevelObject();
@@ -342,7 +342,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                             managedTagsList.add(cacheTag);
                         } else {
                             managedTagsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm,
-                                    (DBoxTagColumnInfo) schema.d(DBoxTag.class), tagItem, update, cache, flags));
+                                    (k3_2) schema.d(DBoxTag.class), tagItem, update, cache, flags));
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                             managedItemsList.add(cacheStore);
                         } else {
                             managedItemsList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreRealmProxy.copyOrUpdate(realm,
-                                    (DBoxDocumentStoreColumnInfo) schema.d(DBoxDocumentStore.class), storeItem, update, cache, flags));
+                                    (c2_2) schema.d(DBoxDocumentStore.class), storeItem, update, cache, flags));
                         }
                     }
                 }
@@ -372,7 +372,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                             managedEntriesList.add(cacheEntry);
                         } else {
                             managedEntriesList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxImmunizationEntryRealmProxy.copyOrUpdate(realm,
-                                    (DBoxImmunizationEntryColumnInfo) schema.d(DBoxImmunizationEntry.class), entryItem, update, cache, flags));
+                                    (l2_2) schema.d(DBoxImmunizationEntry.class), entryItem, update, cache, flags));
                         }
                     }
                 }
@@ -387,7 +387,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         managedCopy.realmSet$antibodyTest(cacheAntibodyTest);
                     } else {
                         managedCopy.realmSet$antibodyTest(eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealmProxy.copyOrUpdate(realm,
-                                (DBoxAntibodyTestColumnInfo) schema.d(DBoxAntibodyTest.class), antibodyTestObj, update, cache, flags));
+                                (n1_2) schema.d(DBoxAntibodyTest.class), antibodyTestObj, update, cache, flags));
                     }
                 }
                 DBoxXundReport xundReportObj = object.realmGet$xundReport();
@@ -399,7 +399,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         managedCopy.realmSet$xundReport(cacheXundReport);
                     } else {
                         managedCopy.realmSet$xundReport(eu_calnovex_doctorboxdata_database_data_model_DBoxXundReportRealmProxy.copyOrUpdate(realm,
-                                (DBoxXundReportColumnInfo) schema.d(DBoxXundReport.class), xundReportObj, update, cache, flags));
+                                (o3_2) schema.d(DBoxXundReport.class), xundReportObj, update, cache, flags));
                     }
                 }
                 DBoxDiagnosticReport diagnosticReportObj = object.realmGet$diagnosticReport();
@@ -411,7 +411,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                         managedCopy.realmSet$diagnosticReport(cacheDiagnosticReport);
                     } else {
                         managedCopy.realmSet$diagnosticReport(eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportRealmProxy.copyOrUpdate(realm,
-                                (DBoxDiagnosticReportColumnInfo) schema.d(DBoxDiagnosticReport.class), diagnosticReportObj, update, cache, flags));
+                                (a2_2) schema.d(DBoxDiagnosticReport.class), diagnosticReportObj, update, cache, flags));
                     }
                 }
                 result = managedCopy;
@@ -1107,7 +1107,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
 
     // Resets the checksum to an empty string
     @Override
-    public final void realmClear$sha512Checksum() {
+    public final void clearChecksum() {
         // Same construction rule as realmSet$created. The value written is an empty string, not
         // null.
         if (this.proxyState.underConstruction) {
@@ -1408,5 +1408,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
         }
         ProxyState proxyState = this.proxyState;
         return (DBoxAntibodyTest) proxyState.realm.get(DBoxAntibodyTest.class, proxyState.row.getLink(this.columnInfo.antibodyTestColKey), Collections.emptyList());
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo B = expectedObjectSchemaInfo;
+
+    public static DBoxDocument k1(Realm realm, b2_2 columnInfo, DBoxDocument object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxDocumentColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long l1(Realm realm, DBoxDocument object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxDocument copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxDocument object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxDocumentColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxDocument object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxDocument object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

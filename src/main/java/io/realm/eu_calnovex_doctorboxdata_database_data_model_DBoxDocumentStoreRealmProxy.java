@@ -506,7 +506,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreReal
 
     // Stores an empty checksum.
     @Override
-    public final void realmSet$sha512Checksum() {
+    public final void clearChecksum() {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -732,5 +732,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentStoreReal
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo q = expectedObjectSchemaInfo;
+
+    public static DBoxDocumentStore Y0(Realm realm, c2_2 columnInfo, DBoxDocumentStore object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long Z0(Realm realm, DBoxDocumentStore object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxDocumentStore copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxDocumentStore object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (c2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxDocumentStore object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxDocumentStore object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

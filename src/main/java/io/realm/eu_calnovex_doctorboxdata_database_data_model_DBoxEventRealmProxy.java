@@ -547,4 +547,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxEventRealmProxy e
         this.proxyState.e.d();
         return this.proxyState.c.getString(this.columnInfo.k);
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo i = schemaInfo;
+
+    public static DBoxEvent I0(Realm realm, d2_2 columnInfo, DBoxEvent object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long J0(Realm realm, DBoxEvent object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxEvent copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxEvent object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (d2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxEvent object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxEvent object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -433,4 +433,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
         result = 31 * result + (int) (objKey ^ (objKey >>> 32));
         return result;
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo i = expectedObjectSchemaInfo;
+
+    public static DBoxHomeTestBiomarkerInfo J0(Realm realm, e2_2 columnInfo, DBoxHomeTestBiomarkerInfo object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long K0(Realm realm, DBoxHomeTestBiomarkerInfo object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxHomeTestBiomarkerInfo copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxHomeTestBiomarkerInfo object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (e2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxHomeTestBiomarkerInfo object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxHomeTestBiomarkerInfo object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

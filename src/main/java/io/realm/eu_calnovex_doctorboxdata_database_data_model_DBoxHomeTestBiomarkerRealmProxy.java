@@ -449,7 +449,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
                             // On this update path, nested items are always copied with update set
                             // to true, whatever the caller passed. The create path below passes
                             // the caller's flag instead.
-                            managedinfosList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerInfoRealmProxy.copyOrUpdate(realm, (DBoxHomeTestBiomarkerInfoColumnInfo) realm.l.d(DBoxHomeTestBiomarkerInfo.class), infosItem, true, cache, flags));
+                            managedinfosList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerInfoRealmProxy.copyOrUpdate(realm, (e2_2) realm.l.d(DBoxHomeTestBiomarkerInfo.class), infosItem, true, cache, flags));
                         }
                     }
                     builder.u0(columnInfo.infosKey, managedinfosList);
@@ -506,7 +506,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
                             if (cacheinfos != null) {
                                 infosRealmList.add(cacheinfos);
                             } else {
-                                infosRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerInfoRealmProxy.copyOrUpdate(realm, (DBoxHomeTestBiomarkerInfoColumnInfo) schema.d(DBoxHomeTestBiomarkerInfo.class), infosItem, update, cache, flags));
+                                infosRealmList.add(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerInfoRealmProxy.copyOrUpdate(realm, (e2_2) schema.d(DBoxHomeTestBiomarkerInfo.class), infosItem, update, cache, flags));
                             }
                         }
                     }
@@ -713,5 +713,32 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         return proxyState.c.getObjectKey() == aDBoxHomeTestBiomarker.proxyState.c.getObjectKey();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo n = expectedObjectSchemaInfo;
+
+    public static DBoxHomeTestBiomarker I0(Realm realm, f2_2 columnInfo, DBoxHomeTestBiomarker object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxHomeTestBiomarkerColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long J0(Realm realm, DBoxHomeTestBiomarker object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, DBoxHomeTestBiomarker object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxHomeTestBiomarker copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxHomeTestBiomarker object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxHomeTestBiomarkerColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxHomeTestBiomarker object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxHomeTestBiomarker object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

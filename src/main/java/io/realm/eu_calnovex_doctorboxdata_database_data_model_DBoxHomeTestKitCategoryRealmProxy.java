@@ -284,4 +284,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitCatego
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo e = expectedObjectSchemaInfo;
+
+    public static DBoxHomeTestKitCategory C0(Realm realm, h2_2 columnInfo, DBoxHomeTestKitCategory object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long D0(Realm realm, DBoxHomeTestKitCategory object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxHomeTestKitCategory copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxHomeTestKitCategory object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (h2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxHomeTestKitCategory object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxHomeTestKitCategory object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -765,4 +765,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitRealmP
     public eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitRealmProxy() {
         proxyState.c();
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo s = schemaInfo;
+
+    public static DBoxHomeTestKit I0(Realm realm, i2_2 columnInfo, DBoxHomeTestKit object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long J0(Realm realm, DBoxHomeTestKit object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxHomeTestKit copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxHomeTestKit object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (i2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxHomeTestKit object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxHomeTestKit object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -154,7 +154,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
             // and is not inserted a second time.
             Long cachebiomarker = (Long) cache.get(biomarkerObj);
             if (cachebiomarker == null) {
-                cachebiomarker = eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.insert(realm, biomarkerObj, cache);
+                cachebiomarker = eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.insert((Realm) realm, biomarkerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.biomarkerColumn, key, cachebiomarker, false);
         } else {
@@ -232,8 +232,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
                 if (cachebiomarker != null) {
                     realmObjectCopy.setBiomarker(cachebiomarker);
                 } else {
-                    realmObjectCopy.setBiomarker(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.copyOrUpdate(realm,
-                            (HomeTestBiomarkerColumnInfo) schema.d(DBoxHomeTestBiomarker.class), biomarkerObj, update, cache, flags));
+                    realmObjectCopy.setBiomarker(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.copyOrUpdate((Realm) realm,
+                            (DBoxHomeTestBiomarkerColumnInfo) schema.d(DBoxHomeTestBiomarker.class), biomarkerObj, update, cache, flags));
                 }
             }
             realmObject = realmObjectCopy;
@@ -324,5 +324,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestLinkedBio
         }
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo g = expectedObjectSchemaInfo;
+
+    public static DBoxHomeTestLinkedBiomarker D0(Realm realm, k2_2 columnInfo, DBoxHomeTestLinkedBiomarker object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (DBoxHomeTestLinkedBiomarkerColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long E0(Realm realm, DBoxHomeTestLinkedBiomarker object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxHomeTestLinkedBiomarker copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxHomeTestLinkedBiomarker object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (DBoxHomeTestLinkedBiomarkerColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxHomeTestLinkedBiomarker object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxHomeTestLinkedBiomarker object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
     }
 }

@@ -339,7 +339,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxImmunizationEntry
      * whatever realmGet$immunizationUUID returns and never go through this setter.
      */
     @Override
-    public final void realmSet$immunizationUUID() {
+    public final void clearComments() {
         // always stores an empty string
         if (proxyState.b) {
             if (!proxyState.f) return;
@@ -1307,5 +1307,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxImmunizationEntry
         // Folds the 64-bit key into an int: key 0x100000002 gives 2 ^ 1 = 3.
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo B = schemaInfo;
+
+    public static DBoxImmunizationEntry t1(Realm realm, l2_2 columnInfo, DBoxImmunizationEntry object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long u1(Realm realm, DBoxImmunizationEntry object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxImmunizationEntry copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxImmunizationEntry object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (l2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxImmunizationEntry object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxImmunizationEntry object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -11,6 +11,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -470,5 +471,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy ext
         }
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo i = expectedObjectSchemaInfo;
+
+    public static DBoxKey L0(Realm realm, m2_2 columnInfo, DBoxKey object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (KeyColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long M0(Realm realm, DBoxKey object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxKey copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxKey object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (KeyColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxKey object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxKey object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
     }
 }

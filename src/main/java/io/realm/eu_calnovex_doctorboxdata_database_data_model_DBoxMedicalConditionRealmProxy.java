@@ -434,4 +434,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalConditionR
         }
         return rowIndex;
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo h = expectedObjectSchemaInfo;
+
+    public static DBoxMedicalCondition H0(Realm realm, n2_2 columnInfo, DBoxMedicalCondition object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long I0(Realm realm, DBoxMedicalCondition object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxMedicalCondition copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxMedicalCondition object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (n2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxMedicalCondition object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxMedicalCondition object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -1274,7 +1274,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmPro
                 // or this loop never ends. A source item not yet in cache is first written by
                 // DBoxMedicalConditionRealmProxy.insertOrUpdate, which gets the same cache, so an
                 // item that appears twice is written once.
-                i = Utils.setRowAndNext(cacheItemIndex == null
+                i = Utils.insertAndSum(cacheItemIndex == null
                         ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalConditionRealmProxy.insertOrUpdate(realm, medicalConditionsItem, cache))
                         : cacheItemIndex, medicalConditionsOsList, i, i, 1);
             }
@@ -1301,7 +1301,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmPro
             for (int i = 0; i < objects; ) {
                 DBoxMedicalCondition allergiesItem = (DBoxMedicalCondition) allergiesList.get(i);
                 Long cacheItemIndex = (Long) cache.get(allergiesItem);
-                i = Utils.setRowAndNext(cacheItemIndex == null
+                i = Utils.insertAndSum(cacheItemIndex == null
                         ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalConditionRealmProxy.insertOrUpdate(realm, allergiesItem, cache))
                         : cacheItemIndex, allergiesOsList, i, i, 1);
             }
@@ -1326,7 +1326,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmPro
             for (int i = 0; i < objects; ) {
                 DBoxPerson emergencyContactsItem = (DBoxPerson) emergencyContactsList.get(i);
                 Long cacheItemIndex = (Long) cache.get(emergencyContactsItem);
-                i = Utils.setRowAndNext(cacheItemIndex == null
+                i = Utils.insertAndSum(cacheItemIndex == null
                         ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxPersonRealmProxy.insertOrUpdate(realm, emergencyContactsItem, cache))
                         : cacheItemIndex, emergencyContactsOsList, i, i, 1);
             }
@@ -1351,7 +1351,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmPro
             for (int i = 0; i < objects; ) {
                 DBoxTimelineItem medicalIDAttachmentItem = (DBoxTimelineItem) medicalIDAttachmentList.get(i);
                 Long cacheItemIndex = (Long) cache.get(medicalIDAttachmentItem);
-                i = Utils.setRowAndNext(cacheItemIndex == null
+                i = Utils.insertAndSum(cacheItemIndex == null
                         ? Long.valueOf(eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealmProxy.insertOrUpdate(realm, medicalIDAttachmentItem, cache))
                         : cacheItemIndex, medicalIDAttachmentOsList, i, i, 1);
             }
@@ -1453,5 +1453,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalIDRealmPro
                 .append("]},{emergencyContacts:RealmList<DBoxPerson>[").append(realmGet$emergencyContacts().size())
                 .append("]},{medicalIDAttachment:RealmList<DBoxTimelineItem>[").append(realmGet$medicalIDAttachment().size()).append("]}]")
                 .toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo B = expectedObjectSchemaInfo;
+
+    public static DBoxMedicalID i1(Realm realm, o2_2 columnInfo, DBoxMedicalID object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long j1(Realm realm, DBoxMedicalID object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxMedicalID copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxMedicalID object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (o2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxMedicalID object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxMedicalID object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -601,4 +601,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractition
         return true;
     }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo j = schemaInfo;
+
+    public static DBoxMedicalPractitioner J0(Realm realm, q2_2 columnInfo, DBoxMedicalPractitioner object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (MedicalPractitionerColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long K0(Realm realm, DBoxMedicalPractitioner object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxMedicalPractitioner copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxMedicalPractitioner object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((a0_2) realm, (MedicalPractitionerColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxMedicalPractitioner object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxMedicalPractitioner object, Map cache) {
+        return insert((a0_2) realm, object, (HashMap) cache);
+    }
 }

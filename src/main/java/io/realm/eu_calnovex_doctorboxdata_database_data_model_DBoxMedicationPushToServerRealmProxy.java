@@ -11,6 +11,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -421,5 +422,20 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationPushToS
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo h = expectedObjectSchemaInfo;
+
+    public static long K0(Realm realm, DBoxMedicationPushToServer object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static long insert(a0_2 realm, DBoxMedicationPushToServer object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxMedicationPushToServer object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

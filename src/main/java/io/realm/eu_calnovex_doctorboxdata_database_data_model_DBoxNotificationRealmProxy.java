@@ -596,4 +596,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxNotificationRealm
 
         return proxyState.c.getObjectKey() == other.proxyState.c.getObjectKey();
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo o = expectedObjectSchemaInfo;
+
+    public static DBoxNotification T0(Realm realm, t2_2 columnInfo, DBoxNotification object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long U0(Realm realm, DBoxNotification object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxNotification copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxNotification object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (t2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxNotification object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxNotification object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

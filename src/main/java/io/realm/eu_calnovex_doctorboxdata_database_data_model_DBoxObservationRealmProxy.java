@@ -126,7 +126,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxObservationRealmP
           // row. This branch only runs with update set, hence the literal true.
           builder.addObject(columnInfo.f,
               eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.copyOrUpdate(realm,
-                  (f2_2) realm.getSchema().getColumnInfo(DBoxHomeTestBiomarker.class), biomarkerObj, true, cache, flags));
+                  (DBoxHomeTestBiomarkerColumnInfo) realm.getSchema().getColumnInfo(DBoxHomeTestBiomarker.class), biomarkerObj, true, cache, flags));
         }
       }
       builder.addDouble(columnInfo.g, object.getValue());
@@ -177,7 +177,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxObservationRealmP
             // The nested copy gets the caller's update flag. Here that flag is false, or true with
             // no matching row.
             proxy.setBiomarker(eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarkerRealmProxy.copyOrUpdate(realm,
-                (f2_2) schema.getColumnInfo(DBoxHomeTestBiomarker.class), biomarkerObj, update, cache, flags));
+                (DBoxHomeTestBiomarkerColumnInfo) schema.getColumnInfo(DBoxHomeTestBiomarker.class), biomarkerObj, update, cache, flags));
           }
         }
       }
@@ -627,4 +627,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxObservationRealmP
         .append(getDisplayName() != null ? getDisplayName() : "null").append("},{qualitativeResult:"), getCategory() != null ? getCategory() : "null",
         "}]");
   }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo l = expectedObjectSchemaInfo;
+
+    public static DBoxObservation Q0(Realm realm, u2_2 columnInfo, DBoxObservation object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long R0(Realm realm, DBoxObservation object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxObservation copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxObservation object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (u2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxObservation object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxObservation object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -14,6 +14,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -1248,5 +1249,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxOrganizationRealm
     public final String getCity() {
         proxyState.realm.checkIfValid();
         return proxyState.row.getString(columnInfo.p);
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo z = expectedObjectSchemaInfo;
+
+    public static DBoxOrganization p1(Realm realm, v2_2 columnInfo, DBoxOrganization object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long q1(Realm realm, DBoxOrganization object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxOrganization copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxOrganization object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (v2_2) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxOrganization object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxOrganization object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
 }

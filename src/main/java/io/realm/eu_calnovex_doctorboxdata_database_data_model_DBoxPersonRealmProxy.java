@@ -928,4 +928,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPersonRealmProxy 
         return proxyState.c.getString(columnInfo.j);
     }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo q = schemaInfo;
+
+    public static DBoxPerson Y0(Realm realm, w2_2 columnInfo, DBoxPerson object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long Z0(Realm realm, RealmModel object, HashMap cache) {
+        return insert(realm, (DBoxPerson) object, cache);
+    }
+
+    public static DBoxPerson copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxPerson object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (w2_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxPerson object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxPerson object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

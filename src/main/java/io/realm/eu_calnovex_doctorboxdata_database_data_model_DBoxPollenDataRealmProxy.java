@@ -13,6 +13,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 import support.Utils;
@@ -50,7 +51,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
      * columnInfo and proxyState stay null until realm$injectObjectContext runs, and every accessor
      * dereferences them.
      */
-    public x2_2 columnInfo;
+    public PollenDataColumnInfo columnInfo;
     public ProxyState<DBoxPollenData> proxyState;
 
     public eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmProxy() {
@@ -71,7 +72,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         // The context is thread-local, so it must be set on the same thread that constructs the
         // proxy.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (x2_2) context.columnInfo;
+        this.columnInfo = (PollenDataColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DBoxPollenData>(this);
         this.proxyState.realm = context.realm;
         this.proxyState.row = context.row;
@@ -431,7 +432,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         }
     }
 
-    public static DBoxPollenData copyOrUpdate(Realm realm, x2_2 columnInfo, DBoxPollenData object, boolean update, HashMap cache, Set flags) {
+    public static DBoxPollenData copyOrUpdate(Realm realm, PollenDataColumnInfo columnInfo, DBoxPollenData object, boolean update, HashMap cache, Set flags) {
         // Frozen objects always fall through to the copy path, even when they are managed.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
@@ -745,7 +746,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         }
         Table table = realm.getTable(DBoxPollenData.class);
         long tableNativePtr = table.nativeTableRefPtr;
-        x2_2 columnInfo = (x2_2) realm.schema.d(DBoxPollenData.class);
+        PollenDataColumnInfo columnInfo = (PollenDataColumnInfo) realm.schema.d(DBoxPollenData.class);
         long pkColumnKey = columnInfo.uuidColKey;
         String primaryKeyValue = object.getUuid();
         long foundKey;
@@ -957,5 +958,32 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         // Appends the mugwort part and the closing "}]", then returns the finished text. The
         // reversed condition prints the same as the other fields.
         return StringUtils.appendTwoStrings(stringBuilder, getMugwort() == null ? "null" : "DBoxPollenEntry", "}]");
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo l = expectedObjectSchemaInfo;
+
+    public static DBoxPollenData Q0(Realm realm, x2_2 columnInfo, DBoxPollenData object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (PollenDataColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long R0(Realm realm, DBoxPollenData object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, DBoxPollenData object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxPollenData copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxPollenData object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (PollenDataColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxPollenData object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxPollenData object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -16,6 +16,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -617,5 +618,32 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenSettingsRea
         // gives 2 ^ 1 = 3.
         result = 31 * result + (int) (objKey ^ (objKey >>> 32));
         return result;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo o = expectedObjectSchemaInfo;
+
+    public static DBoxPollenSettings Y0(Realm realm, z2_2 columnInfo, DBoxPollenSettings object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long Z0(Realm realm, DBoxPollenSettings object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static long insert(Realm realm, DBoxPollenSettings object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxPollenSettings copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxPollenSettings object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (z2_2) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxPollenSettings object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxPollenSettings object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -16,6 +16,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationContentRealmProxy extends DBoxRecommendationContent
@@ -708,5 +709,32 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationCon
         if (proxyState.getRow$realm().getObjectKey() != aDBoxRecommendationContent.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo o = expectedObjectSchemaInfo;
+
+    public static DBoxRecommendationContent Q0(Realm realm, b3_2 columnInfo, DBoxRecommendationContent object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long R0(Realm realm, DBoxRecommendationContent object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static long insert(Realm realm, DBoxRecommendationContent object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxRecommendationContent copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxRecommendationContent object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (b3_2) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxRecommendationContent object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxRecommendationContent object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

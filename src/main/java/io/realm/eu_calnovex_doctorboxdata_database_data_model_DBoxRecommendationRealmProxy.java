@@ -17,6 +17,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -128,7 +129,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationRea
                 if (dBoxRecommendationContent != null) {
                     osObjectBuilder.addObject(recommendationColumnInfo.contentIndex, dBoxRecommendationContent);
                 } else {
-                    osObjectBuilder.addObject(recommendationColumnInfo.contentIndex, eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationContentRealmProxy.copyOrUpdate(realm, (RecommendationContentColumnInfo) realm.schema.d(DBoxRecommendationContent.class), content, true, hashMap, set));
+                    osObjectBuilder.addObject(recommendationColumnInfo.contentIndex, eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationContentRealmProxy.copyOrUpdate(realm, (b3_2) realm.schema.d(DBoxRecommendationContent.class), content, true, hashMap, set));
                 }
             }
             osObjectBuilder.updateExistingTopLevelObject();
@@ -169,7 +170,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationRea
             if (dBoxRecommendationContent2 != null) {
                 proxy2.setContent(dBoxRecommendationContent2);
             } else {
-                proxy2.setContent(eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationContentRealmProxy.copyOrUpdate(realm, (RecommendationContentColumnInfo) schema.d(DBoxRecommendationContent.class), content2, update, hashMap, set));
+                proxy2.setContent(eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationContentRealmProxy.copyOrUpdate(realm, (b3_2) schema.d(DBoxRecommendationContent.class), content2, update, hashMap, set));
             }
         }
         dBoxRecommendation2 = proxy2;
@@ -546,5 +547,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationRea
         }
         ProxyState proxyState = this.proxyState;
         return (DBoxRecommendationContent) proxyState.realm.x(DBoxRecommendationContent.class, proxyState.row.getLink(this.columnInfo.contentIndex), Collections.emptyList());
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo l = expectedObjectSchemaInfo;
+
+    public static DBoxRecommendation M0(Realm realm, c3_2 columnInfo, DBoxRecommendation object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (RecommendationColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long N0(Realm realm, DBoxRecommendation object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxRecommendation copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxRecommendation object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (RecommendationColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxRecommendation object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxRecommendation object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

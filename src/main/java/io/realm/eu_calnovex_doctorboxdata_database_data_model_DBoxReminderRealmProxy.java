@@ -1405,4 +1405,26 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProx
         return true;
     }
 
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo D = expectedObjectSchemaInfo;
+
+    public static DBoxReminder y1(Realm realm, d3 columnInfo, DBoxReminder object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long z1(Realm realm, DBoxReminder object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxReminder copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxReminder object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (d3) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxReminder object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxReminder object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

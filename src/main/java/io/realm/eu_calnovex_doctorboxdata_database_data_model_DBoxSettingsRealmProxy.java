@@ -17,6 +17,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -449,7 +450,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProx
                 if (cachepollenSettings != null) {
                     builder.t0(columnInfo.l, cachepollenSettings);
                 } else {
-                    builder.t0(columnInfo.l, eu_calnovex_doctorboxdata_database_data_model_DBoxPollenSettingsRealmProxy.copyOrUpdate(realm, (PollenSettingsColumnInfo) realm.l.d(DBoxPollenSettings.class), pollenSettingsObj, true, cache, flags));
+                    builder.t0(columnInfo.l, eu_calnovex_doctorboxdata_database_data_model_DBoxPollenSettingsRealmProxy.copyOrUpdate(realm, (z2_2) realm.l.d(DBoxPollenSettings.class), pollenSettingsObj, true, cache, flags));
                 }
             }
 
@@ -491,7 +492,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProx
             if (cachepollenSettings != null) {
                 ((eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProxy) realmObject).setPollenSettings(cachepollenSettings);
             } else {
-                ((eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProxy) realmObject).setPollenSettings(eu_calnovex_doctorboxdata_database_data_model_DBoxPollenSettingsRealmProxy.copyOrUpdate(realm, (PollenSettingsColumnInfo) realm.l.d(DBoxPollenSettings.class), pollenSettingsObj, update, cache, flags));
+                ((eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProxy) realmObject).setPollenSettings(eu_calnovex_doctorboxdata_database_data_model_DBoxPollenSettingsRealmProxy.copyOrUpdate(realm, (z2_2) realm.l.d(DBoxPollenSettings.class), pollenSettingsObj, update, cache, flags));
             }
         }
 
@@ -567,5 +568,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProx
             Table.nativeNullifyLink(tableNativePtr, columnInfo.l, rowIndex);
         }
         return rowIndex;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo k = schemaInfo;
+
+    public static DBoxSettings N0(Realm realm, e3_2 columnInfo, DBoxSettings object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (SettingsColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long O0(Realm realm, DBoxSettings object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxSettings copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxSettings object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (SettingsColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxSettings object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxSettings object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -14,6 +14,7 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -287,5 +288,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSpecializationRea
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
         return rowIndex;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo e = schemaInfo;
+
+    public static DBoxSpecialization B0(Realm realm, g3_2 columnInfo, DBoxSpecialization object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (SpecializationColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long C0(Realm realm, DBoxSpecialization object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxSpecialization copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxSpecialization object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (SpecializationColumnInfo) columnInfo, object, update, (HashMap) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxSpecialization object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxSpecialization object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

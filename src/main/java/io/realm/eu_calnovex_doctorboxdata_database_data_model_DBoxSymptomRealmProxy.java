@@ -595,7 +595,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
     }
     
     @Override
-    public final void clearChecksum() {
+    public final void resetChecksum() {
         // Takes no argument and stores an empty string, not null, in sha512Checksum. During
         // construction it writes only when the context accepts default values.
         if (proxyState.isUnderConstruction()) {
@@ -808,7 +808,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                     if (cachetagsItem != null) {
                         tagsManagedCopy.add(cachetagsItem);
                     } else {
-                        tagsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm, (TagColumnInfo) realm.getSchema().getColumnInfo(DBoxTag.class), tagsItem, true, cache, flags));
+                        tagsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm, (k3_2) realm.getSchema().getColumnInfo(DBoxTag.class), tagsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.tagsColumnIndex, tagsManagedCopy);
@@ -827,7 +827,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                     if (cacheremindersItem != null) {
                         remindersManagedCopy.add(cacheremindersItem);
                     } else {
-                        remindersManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (ReminderColumnInfo) realm.getSchema().getColumnInfo(DBoxReminder.class), remindersItem, true, cache, flags));
+                        remindersManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (d3) realm.getSchema().getColumnInfo(DBoxReminder.class), remindersItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.remindersColumnIndex, remindersManagedCopy);
@@ -846,7 +846,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                     if (cachenotificationsItem != null) {
                         notificationsManagedCopy.add(cachenotificationsItem);
                     } else {
-                        notificationsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxNotificationRealmProxy.copyOrUpdate(realm, (NotificationColumnInfo) realm.getSchema().getColumnInfo(DBoxNotification.class), notificationsItem, true, cache, flags));
+                        notificationsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxNotificationRealmProxy.copyOrUpdate(realm, (t2_2) realm.getSchema().getColumnInfo(DBoxNotification.class), notificationsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.notificationsColumnIndex, notificationsManagedCopy);
@@ -865,7 +865,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                     if (cacheentriesItem != null) {
                         entriesManagedCopy.add(cacheentriesItem);
                     } else {
-                        entriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomEntryRealmProxy.copyOrUpdate(realm, (SymptomEntryColumnInfo) realm.getSchema().getColumnInfo(DBoxSymptomEntry.class), entriesItem, cache, flags));
+                        entriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomEntryRealmProxy.copyOrUpdate(realm, (i3_2) realm.getSchema().getColumnInfo(DBoxSymptomEntry.class), entriesItem, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.entriesColumnIndex, entriesManagedCopy);
@@ -890,7 +890,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                     if (cachesymptomDiaryEntriesItem != null) {
                         alnoRoEntriesManagedCopy.add(cachesymptomDiaryEntriesItem);
                     } else {
-                        alnoRoEntriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmProxy.copyOrUpdate(realm, (AlnoRoEntryColumnInfo) realm.getSchema().getColumnInfo(DboxAlnoRoEntry.class), alnoRoEntriesItem, true, cache, flags));
+                        alnoRoEntriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmProxy.copyOrUpdate(realm, (p3_2) realm.getSchema().getColumnInfo(DboxAlnoRoEntry.class), alnoRoEntriesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.alnoRoEntriesColumnIndex, alnoRoEntriesManagedCopy);
@@ -963,7 +963,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                             tagsManagedCopy.add(cachetagsItem);
                         } else {
                             // In this path child objects follow the caller's update flag.
-                            tagsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm, (TagColumnInfo) realm.getSchema().getColumnInfo(DBoxTag.class), tagsItem, update, cache, flags));
+                            tagsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.copyOrUpdate(realm, (k3_2) realm.getSchema().getColumnInfo(DBoxTag.class), tagsItem, update, cache, flags));
                         }
                     }
                 }
@@ -978,7 +978,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                         if (cacheremindersItem != null) {
                             remindersManagedCopy.add(cacheremindersItem);
                         } else {
-                            remindersManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (ReminderColumnInfo) realm.getSchema().getColumnInfo(DBoxReminder.class), remindersItem, update, cache, flags));
+                            remindersManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProxy.copyOrUpdate(realm, (d3) realm.getSchema().getColumnInfo(DBoxReminder.class), remindersItem, update, cache, flags));
                         }
                     }
                 }
@@ -993,7 +993,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                         if (cachenotificationsItem != null) {
                             notificationsManagedCopy.add(cachenotificationsItem);
                         } else {
-                            notificationsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxNotificationRealmProxy.copyOrUpdate(realm, (NotificationColumnInfo) realm.getSchema().getColumnInfo(DBoxNotification.class), notificationsItem, update, cache, flags));
+                            notificationsManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxNotificationRealmProxy.copyOrUpdate(realm, (t2_2) realm.getSchema().getColumnInfo(DBoxNotification.class), notificationsItem, update, cache, flags));
                         }
                     }
                 }
@@ -1008,7 +1008,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                         if (cacheentriesItem != null) {
                             entriesManagedCopy.add(cacheentriesItem);
                         } else {
-                            entriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomEntryRealmProxy.copyOrUpdate(realm, (SymptomEntryColumnInfo) realm.getSchema().getColumnInfo(DBoxSymptomEntry.class), entriesItem, cache, flags));
+                            entriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomEntryRealmProxy.copyOrUpdate(realm, (i3_2) realm.getSchema().getColumnInfo(DBoxSymptomEntry.class), entriesItem, cache, flags));
                         }
                     }
                 }
@@ -1023,7 +1023,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
                         if (cachesymptomDiaryEntriesItem != null) {
                             alnoRoEntriesManagedCopy.add(cachesymptomDiaryEntriesItem);
                         } else {
-                            alnoRoEntriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmProxy.copyOrUpdate(realm, (AlnoRoEntryColumnInfo) realm.getSchema().getColumnInfo(DboxAlnoRoEntry.class), alnoRoEntriesItem, update, cache, flags));
+                            alnoRoEntriesManagedCopy.add(eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmProxy.copyOrUpdate(realm, (p3_2) realm.getSchema().getColumnInfo(DboxAlnoRoEntry.class), alnoRoEntriesItem, update, cache, flags));
                         }
                     }
                 }
@@ -1447,5 +1447,28 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSymptomRealmProxy
         if (proxyState.getRow$realm().getObjectKey() != aDBoxSymptom.proxyState.getRow$realm().getObjectKey()) return false;
         
         return true;
+    }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo A = expectedObjectSchemaInfo;
+
+    public static DBoxSymptom i1(Realm realm, j3_2 columnInfo, DBoxSymptom object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, (SymptomColumnInfo) columnInfo, object, update, cache, flags);
+    }
+
+    public static long j1(Realm realm, DBoxSymptom object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxSymptom copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxSymptom object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (SymptomColumnInfo) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxSymptom object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxSymptom object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
     }
 }

@@ -1113,7 +1113,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealm
     // Each tag is looked up in cache first, so a tag already inserted during this call is linked
     // by its row key rather than inserted again.
     OsList tagsOsList = new OsList(table.r(rowIndex), columnInfo.u);
-    p0_2 tagsList = object.getTags();
+    RealmList tagsList = object.getTags();
     if (tagsList != null && tagsList.size() == tagsOsList.b0()) {
       int objectCount = tagsList.size();
       DBoxTag tagsItem;
@@ -1354,7 +1354,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealm
       builder.v0(columnInfo.t, object.getMedicalUUID());
       // The tag list is rebuilt in source order from cached or copied tags. A null source list is
       // handed to Utils.addEmptyObjectList for column u rather than being skipped.
-      p0_2 tagsUnmanagedList = object.getTags();
+      RealmList tagsUnmanagedList = object.getTags();
       if (tagsUnmanagedList != null) {
         p0_2 tagsManagedCopy = new p0_2();
         for (int i = 0; i < tagsUnmanagedList.size(); i++) {
@@ -1368,7 +1368,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealm
         }
         builder.u0(columnInfo.u, tagsManagedCopy);
       } else {
-        Utils.addEmptyObjectList(builder, columnInfo.u);
+        Utils.addEmptyList(builder, columnInfo.u);
       }
       builder.Z(columnInfo.v, object.getPendingSync());
       builder.Z(columnInfo.w, object.getChanged());
@@ -1506,7 +1506,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealm
         managedCopy.setContactNotification(eu_calnovex_doctorboxdata_database_data_model_DBoxContactNotificationRealmProxy.copyOrUpdate(realm, (w1_2) schema.d(DBoxContactNotification.class), contactNotificationObj, update, cache, flags));
       }
     }
-    p0_2 tagsUnmanagedList = object.getTags();
+    RealmList tagsUnmanagedList = object.getTags();
     if (tagsUnmanagedList != null) {
       p0_2 tagsManagedList = managedCopy.getTags();
       // The managed list is emptied before refilling so that it ends up equal to the source list,
@@ -1701,4 +1701,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTimelineItemRealm
 
     return true;
   }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo C = schemaInfo;
+
+    public static DBoxTimelineItem z1(Realm realm, l3_2 columnInfo, DBoxTimelineItem object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long A1(Realm realm, DBoxTimelineItem object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxTimelineItem copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxTimelineItem object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (l3_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxTimelineItem object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxTimelineItem object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -374,4 +374,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxXundIllnessRealmP
                 .append("},{icd10:").append(realmGet$icd10() != null ? realmGet$icd10() : "null")
                 .append("},{score:"), realmGet$score() != null ? realmGet$score() : "null", "}]");
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo g = expectedObjectSchemaInfo;
+
+    public static DBoxXundIllness F0(Realm realm, n3_2 columnInfo, DBoxXundIllness object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long G0(Realm realm, DBoxXundIllness object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static DBoxXundIllness copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxXundIllness object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (n3_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxXundIllness object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxXundIllness object, Map cache) {
+        return insert((Realm) realm, object, (HashMap) cache);
+    }
 }

@@ -515,4 +515,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxXundReportRealmPr
             .append(realmGet$completed() != null ? (Object) realmGet$completed() : "null").append("},{illnesses:RealmList<DBoxXundIllness>[")
             .append(realmGet$illnesses().size()).append("]}]").toString();
     }
+
+    // The names the generated mediator (DBoxModuleMediator) and the other proxies call this proxy by.
+    public static final OsObjectSchemaInfo i = expectedObjectSchemaInfo;
+
+    public static DBoxXundReport K0(Realm realm, o3_2 columnInfo, DBoxXundReport object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static long L0(Realm realm, DBoxXundReport object, HashMap cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
+    public static DBoxXundReport copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxXundReport object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (o3_2) columnInfo, object, update, (Map) cache, (Set) flags);
+    }
+
+    public static long insert(a0_2 realm, DBoxXundReport object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
+
+    public static long insertOrUpdate(a0_2 realm, DBoxXundReport object, Map cache) {
+        return insertOrUpdate((Realm) realm, object, (HashMap) cache);
+    }
 }

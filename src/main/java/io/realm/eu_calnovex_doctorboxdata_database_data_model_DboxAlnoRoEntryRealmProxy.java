@@ -867,4 +867,13 @@ public class eu_calnovex_doctorboxdata_database_data_model_DboxAlnoRoEntryRealmP
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
+
+    // The names the other proxies call this proxy by.
+    public static DboxAlnoRoEntry copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DboxAlnoRoEntry object, boolean update, Map cache, Set flags) {
+        return a1((Realm) realm, (p3_2) columnInfo, object, update, cache, flags);
+    }
+
+    public static long insert(a0_2 realm, DboxAlnoRoEntry object, Map cache) {
+        return b1((Realm) realm, object, (HashMap) cache);
+    }
 }

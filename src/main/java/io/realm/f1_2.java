@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for the "DBoxAddress" schema, one per property. Adding a column needs a new field,
  * an addColumnDetails call, a copy line, and a higher count in super(6, true).
  */
-public final class f1_2 extends ColumnInfo {
+public class f1_2 extends ColumnInfo {
 
   public long e;
 

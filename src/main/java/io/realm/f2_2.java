@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys for DBoxHomeTestBiomarker, each looked up by property name in the constructor.
  */
-public final class f2_2 extends b_2 {
+public class f2_2 extends b_2 {
     // Column keys, one per property of the schema class, in schema order
     public long e;
     public long f;

@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys for DBoxAnamnesisAnswer, filled in the constructor.
  */
-public final class g1_2 extends b_2 {
+public class g1_2 extends b_2 {
     // Column keys, one per property of the schema class, in schema order
     public long e;
     public long f;

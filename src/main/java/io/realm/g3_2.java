@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys for DBoxSpecialization, uuid in e and name in f.
  */
-public final class g3_2 extends b_2 {
+public class g3_2 extends b_2 {
     // Column keys, one per property of the schema class, in schema order
     public long e;
     public long f;

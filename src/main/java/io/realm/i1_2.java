@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Holds column keys of "DBoxAnamnesisConfig", not stored values.
  */
-public final class i1_2 extends ColumnInfo {
+public class i1_2 extends ColumnInfo {
     public long e; // anamnesisUUID
     public long f; // answers
 

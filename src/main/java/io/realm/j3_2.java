@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Holds the column keys of the "DBoxSymptom" table, one long per stored field, each looked up by
  * name in the schema.
  */
-public final class j3_2 extends ColumnInfo {
+public class j3_2 extends ColumnInfo {
     public long e;
     public long f;
     public long g;

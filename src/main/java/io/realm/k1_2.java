@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for the "DBoxAnamnesisQuestion" table, resolved by name from the schema at
  * construction.
  */
-public final class k1_2 extends ColumnInfo {
+public class k1_2 extends ColumnInfo {
     public long e;
     public long f;
     public long g;

@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for the "DBoxHomeTestLinkedBiomarker" table; unlike the others, it has no uuid
  * column.
  */
-public final class k2_2 extends ColumnInfo {
+public class k2_2 extends ColumnInfo {
     public long e;
     public long f;
     public long g;

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys for the "DBoxAnamnesis" table; "questions" is registered like the scalar columns.
  */
-public final class l1_2 extends ColumnInfo {
+public class l1_2 extends ColumnInfo {
     public long e;
     public long f;
     public long g;

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys for the six stored fields of DBoxKey.
  */
-public final class m2_2 extends ColumnInfo {
+public class m2_2 extends ColumnInfo {
     public long e;
     public long f;
     public long g;

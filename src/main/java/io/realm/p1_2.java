@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys of the "DBoxArticle" table, one field per column in schema order.
  */
-public final class p1_2 extends b_2 {
+public class p1_2 extends b_2 {
     /**
      * Fields e through r hold keys for "uuid" through "sections", in lookup order.
      */

@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys of the "DBoxArticleSection" table, one field per column in schema order.
  */
-public final class q1_2 extends b_2 {
+public class q1_2 extends b_2 {
     public long e;
     public long f;
     public long g;

@@ -7,7 +7,7 @@ import io.realm.internal.b_2;
 /**
  * Column keys of the "DBoxMedicalPractitioner" table, one field per column in schema order.
  */
-public final class q2_2 extends b_2 {
+public class q2_2 extends b_2 {
     public long e;
     public long f;
     public long g;

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column lookups for the "DBoxContactEntry" schema class.
  */
-public final class u1_2 extends ColumnInfo {
+public class u1_2 extends ColumnInfo {
 
     public long e;
     public long f;

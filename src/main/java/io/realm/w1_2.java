@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column lookups for the "DBoxContactNotification" schema class.
  */
-public final class w1_2 extends ColumnInfo {
+public class w1_2 extends ColumnInfo {
 
     public long e;
     public long f;

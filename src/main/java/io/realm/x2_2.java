@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.b_2;
 
-public final class x2_2 extends b_2 {
+public class x2_2 extends b_2 {
     public long e;
     public long f;
     public long g;

@@ -4,7 +4,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.b_2;
 
-public final class y1_2 extends b_2 {
+public class y1_2 extends b_2 {
 
     public long e;
     public long f;

@@ -3,6 +3,8 @@ package io.realm;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAddress;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTag;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxXundIllness;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -18,12 +20,13 @@ import java.util.Set;
 
 /**
  * The mediator of the tests' Realm module (DBoxModuleMediator needs all 59 models, which are not
- * all built yet): routes DBoxKey, DBoxAddress and DBoxMedicalPractitioner to the app's generated
- * proxies, as the generated mediator does.
+ * all built yet): routes DBoxKey, DBoxAddress, DBoxMedicalPractitioner, DBoxTag and DBoxXundIllness
+ * to the app's generated proxies under the names the generated mediator calls them by.
  */
 class KeysModuleMediator extends RealmProxyMediator {
     private static final Set<Class<?>> CLASSES =
-            new HashSet<>(Arrays.asList(DBoxKey.class, DBoxAddress.class, DBoxMedicalPractitioner.class));
+            new HashSet<>(Arrays.asList(DBoxKey.class, DBoxAddress.class, DBoxMedicalPractitioner.class, DBoxTag.class,
+                    DBoxXundIllness.class));
 
     @Override
     public RealmModel b(Realm realm, RealmModel object, boolean update, HashMap cache, Set flags) {
@@ -41,6 +44,14 @@ class KeysModuleMediator extends RealmProxyMediator {
                     (MedicalPractitionerColumnInfo) realm.l.d(DBoxMedicalPractitioner.class), (DBoxMedicalPractitioner) object,
                     update, cache, flags);
         }
+        if (clazz == DBoxTag.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.J0(realm, (k3_2) realm.l.d(DBoxTag.class),
+                    (DBoxTag) object, update, cache, flags);
+        }
+        if (clazz == DBoxXundIllness.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxXundIllnessRealmProxy.F0(realm,
+                    (n3_2) realm.l.d(DBoxXundIllness.class), (DBoxXundIllness) object, update, cache, flags);
+        }
         throw RealmProxyMediator.f(clazz);
     }
 
@@ -54,6 +65,12 @@ class KeysModuleMediator extends RealmProxyMediator {
         }
         if (clazz == DBoxMedicalPractitioner.class) {
             return new MedicalPractitionerColumnInfo(schemaInfo);
+        }
+        if (clazz == DBoxTag.class) {
+            return new k3_2(schemaInfo);
+        }
+        if (clazz == DBoxXundIllness.class) {
+            return new n3_2(schemaInfo);
         }
         throw RealmProxyMediator.f(clazz);
     }
@@ -74,6 +91,8 @@ class KeysModuleMediator extends RealmProxyMediator {
         map.put(DBoxKey.class, eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy.expectedObjectSchemaInfo);
         map.put(DBoxAddress.class, eu_calnovex_doctorboxdata_database_data_model_DBoxAddressRealmProxy.expectedObjectSchemaInfo);
         map.put(DBoxMedicalPractitioner.class, eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy.schemaInfo);
+        map.put(DBoxTag.class, eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.i);
+        map.put(DBoxXundIllness.class, eu_calnovex_doctorboxdata_database_data_model_DBoxXundIllnessRealmProxy.g);
         return map;
     }
 
@@ -85,6 +104,21 @@ class KeysModuleMediator extends RealmProxyMediator {
     @Override
     public String j(Class clazz) {
         return clazz.getSimpleName();
+    }
+
+    @Override
+    public long l(Realm realm, RealmModel object, HashMap cache) {
+        Class<?> clazz = object instanceof io.realm.internal.RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass();
+        if (clazz == DBoxKey.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy.M0(realm, (DBoxKey) object, cache);
+        }
+        if (clazz == DBoxTag.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy.K0(realm, (DBoxTag) object, cache);
+        }
+        if (clazz == DBoxXundIllness.class) {
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxXundIllnessRealmProxy.G0(realm, (DBoxXundIllness) object, cache);
+        }
+        throw RealmProxyMediator.f(clazz);
     }
 
     @Override
@@ -111,6 +145,12 @@ class KeysModuleMediator extends RealmProxyMediator {
             }
             if (clazz == DBoxMedicalPractitioner.class) {
                 return new eu_calnovex_doctorboxdata_database_data_model_DBoxMedicalPractitionerRealmProxy();
+            }
+            if (clazz == DBoxTag.class) {
+                return new eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy();
+            }
+            if (clazz == DBoxXundIllness.class) {
+                return new eu_calnovex_doctorboxdata_database_data_model_DBoxXundIllnessRealmProxy();
             }
             throw RealmProxyMediator.f(clazz);
         } finally {

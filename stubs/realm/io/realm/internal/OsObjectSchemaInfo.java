@@ -56,6 +56,11 @@ public class OsObjectSchemaInfo {
             return this;
         }
 
+        /** The older form without the required flag. */
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed) {
+            return addPersistedProperty(name, type, isPrimaryKey, isIndexed, false);
+        }
+
         public Builder addPersistedProperty(String publicName, String name, RealmFieldType type, boolean isPrimaryKey,
                 boolean isIndexed, boolean isRequired) {
             return addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);

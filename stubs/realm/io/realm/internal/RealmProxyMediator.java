@@ -31,6 +31,9 @@ public abstract class RealmProxyMediator {
     /** getSimpleClassNameImpl */
     public abstract String j(Class clazz);
 
+    /** insert: writes the object (and what it links to) to its table; returns its row key. */
+    public abstract long l(Realm realm, RealmModel object, HashMap cache);
+
     /** hasPrimaryKeyImpl */
     public abstract boolean k(Class clazz);
 
@@ -89,6 +92,10 @@ public abstract class RealmProxyMediator {
     public final <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map cache, Set flags) {
         HashMap map = cache instanceof HashMap ? (HashMap) cache : new HashMap(cache);
         return (E) b(realm, object, update, map, flags);
+    }
+
+    public final long insert(Realm realm, RealmModel object, Map cache) {
+        return l(realm, object, cache instanceof HashMap ? (HashMap) cache : new HashMap(cache));
     }
 
     public boolean isEmbedded(Class<? extends RealmModel> clazz) {

@@ -449,6 +449,27 @@ public class Table {
         set(columnKey, objectKey, value);
     }
 
+    // The same setters without the default flag (a proxy writing while its object is built).
+    public void setString(long columnKey, long objectKey, String value) {
+        setString(columnKey, objectKey, value, true);
+    }
+
+    public void setLong(long columnKey, long objectKey, long value) {
+        setLong(columnKey, objectKey, value, true);
+    }
+
+    public void setDate(long columnKey, long objectKey, Date date) {
+        setDate(columnKey, objectKey, date, true);
+    }
+
+    public void setNull(long columnKey, long objectKey) {
+        setNull(columnKey, objectKey, true);
+    }
+
+    public void setLink(long columnKey, long objectKey, long value) {
+        setLink(columnKey, objectKey, value, true);
+    }
+
     /** setBoolean(columnKey, objectKey, value, true) */
     public final void B(long columnKey, long objectKey, boolean value) {
         setBoolean(columnKey, objectKey, value, true);

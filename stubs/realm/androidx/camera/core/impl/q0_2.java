@@ -1,6 +1,7 @@
 // Stand-in for Realm Java: io.realm.RealmSchema under its obfuscated name (filed under
 // androidx.camera.core.impl by the minifier). The classes of a Realm and their tables and column
-// infos. c = get(className), b = create(className), i = rename(old, new), d = getColumnInfo(class).
+// infos. c = get(className), b = create(className), i = rename(old, new), d = getColumnInfo(class),
+// h = getAll().
 package androidx.camera.core.impl;
 
 import io.realm.RealmModel;
@@ -14,7 +15,9 @@ import io.realm.n_2;
 import io.realm.y0_2;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class q0_2 {
     /** dynamic class name -> table */
@@ -99,6 +102,22 @@ public abstract class q0_2 {
             return null;
         }
         return new n_2(f, this, f.e.getTable(tableName));
+    }
+
+    /** The schemas of all classes of this Realm. */
+    public Set<y0_2> getAll() {
+        Set<y0_2> schemas = new LinkedHashSet<>();
+        for (String tableName : f.e.getTablesNames()) {
+            String className = Table.getClassNameForTable(tableName);
+            if (className != null && !className.equals(tableName)) {
+                schemas.add(get(className));
+            }
+        }
+        return schemas;
+    }
+
+    public final Set<y0_2> h() {
+        return getAll();
     }
 
     public final y0_2 c(String className) {

@@ -13,6 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAddress;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTag;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxXundIllness;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -197,5 +199,47 @@ public class RealmStoreTest {
         realm.commitTransaction();
         assertNull(stored.getAddress());
         assertFalse(realm.where(DBoxMedicalPractitioner.class).isNull("address").findAll().isEmpty());
+    }
+
+    private static DBoxTag tag(String name, String category, long rank) {
+        DBoxTag tag = new DBoxTag();
+        tag.setName(name);
+        tag.setCategory(category);
+        tag.setRank(rank);
+        return tag;
+    }
+
+    @Test
+    public void fieldAccessorsOfManagedModelsReachTheirRows() {
+        // DBoxTag's generated proxy overrides the model's realmGet$/realmSet$ pairs; the model's own
+        // getters and setters read and write the fields, so only the build's Realm transformer
+        // brings them to the row.
+        open();
+        realm.v0(r -> {
+            r.s0(tag("b", "mine", 2L));
+            r.s0(tag("a", "mine", 3L));
+            r.insert(tag("c", "other", 1L));
+        });
+        RealmResults<DBoxTag> mine = realm.where(DBoxTag.class).equalTo("category", "mine")
+                .sort("updateCounter", Sort.DESCENDING).findAll();
+        assertEquals(2, mine.size());
+        assertEquals("a", mine.get(0).getName());
+        assertEquals(Long.valueOf(2L), mine.get(1).getRank());
+
+        realm.v0(r -> r.where(DBoxTag.class).equalTo("name", "c").findFirst().setRank(9L));
+        assertEquals("c", realm.where(DBoxTag.class).sort("updateCounter", Sort.DESCENDING).findFirst().getName());
+
+        // copyToRealmOrUpdate through the tree's XUND illness proxy: the row of the same uuid is
+        // overwritten, its description kept in the icd10 column.
+        DBoxXundIllness illness = new DBoxXundIllness();
+        illness.setName("flu");
+        illness.setDescription("J11");
+        realm.v0(r -> r.s0(illness));
+        illness.setScore(0.5);
+        realm.v0(r -> r.t0(illness));
+        DBoxXundIllness stored = realm.where(DBoxXundIllness.class).equalTo("icd10", "J11").findFirst();
+        assertEquals(1, realm.where(DBoxXundIllness.class).count());
+        assertEquals(illness.getUuid(), stored.getUuid());
+        assertEquals(Double.valueOf(0.5), stored.getScore());
     }
 }

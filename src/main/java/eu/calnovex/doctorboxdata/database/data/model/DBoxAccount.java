@@ -185,7 +185,7 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
 
     @Override
     public RealmList l() {
-        return null;
+        return medicalIDs;
     }
 
     @Override
@@ -213,5 +213,118 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
      */
     public final String getUuid() {
         return a();
+    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList medicalIDs;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGetUuid() {
+        return uuid;
+    }
+
+    public void realmSetUuid(String value) {
+        uuid = value;
+    }
+
+    public Long realmGetUpdateCounter() {
+        return version;
+    }
+
+    public void realmSetUpdateCounter(Long value) {
+        version = value;
+    }
+
+    public String realmGetEmail() {
+        return email;
+    }
+
+    public void realmSetEmail(String value) {
+        email = value;
+    }
+
+    public Boolean realmGetAllowScreenshots() {
+        return enabled;
+    }
+
+    public void realmSetAllowScreenshots(Boolean value) {
+        enabled = value;
+    }
+
+    public Long realmGetSecurityModeInternal() {
+        return timestamp;
+    }
+
+    public void realmSetSecurityModeInternal(Long value) {
+        timestamp = value;
+    }
+
+    public Boolean realmGetAccountIsVerified() {
+        return pinSet;
+    }
+
+    public void realmSetAccountIsVerified(Boolean value) {
+        pinSet = value;
+    }
+
+    public Boolean realmGetIsVerifiedRequested() {
+        return twoFactor;
+    }
+
+    public void realmSetIsVerifiedRequested(Boolean value) {
+        twoFactor = value;
+    }
+
+    public Date realmGetVerifiedRequestDate() {
+        return createdAt;
+    }
+
+    public void realmSetVerifiedRequestDate(Date value) {
+        createdAt = value;
+    }
+
+    public Boolean realmGetAllowMultipleMedicalIDs() {
+        return termsAccepted;
+    }
+
+    public void realmSetAllowMultipleMedicalIDs(Boolean value) {
+        termsAccepted = value;
+    }
+
+    public Boolean realmGetHasMedicalID() {
+        return newsletter;
+    }
+
+    public void realmSetHasMedicalID(Boolean value) {
+        newsletter = value;
+    }
+
+    public RealmList realmGetMedicalIDs() {
+        return medicalIDs;
+    }
+
+    public Boolean realmGetCreated() {
+        return consent;
+    }
+
+    public void realmSetCreated(Boolean value) {
+        consent = value;
+    }
+
+    public Boolean realmGetSynced() {
+        return marketing;
+    }
+
+    public void realmSetSynced(Boolean value) {
+        marketing = value;
+    }
+
+    public Boolean realmGetLoggedIn() {
+        return deleteRequested;
+    }
+
+    public void realmSetLoggedIn(Boolean value) {
+        deleteRequested = value;
     }
 }

@@ -130,4 +130,54 @@ public class DBoxAnamnesis extends RealmObject implements eu_calnovex_doctorboxd
     public String a() {
         return uuid;
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public void realmSet$creationDate(Date value) {
+        createdAt = value;
+    }
+
+    public void realmSet$questions(RealmList<DBoxAnamnesisQuestion> value) {
+        questions = value;
+    }
+
+    public void realmSet$title(String value) {
+        title = value;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updatedAt = value;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public String realmGet$version() {
+        return version;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public Date realmGet$creationDate() {
+        return createdAt;
+    }
+
+    public Date realmGet$updateDate() {
+        return updatedAt;
+    }
+
+    public RealmList<DBoxAnamnesisQuestion> realmGet$questions() {
+        return questions;
+    }
+
+    public void realmSet$version(String value) {
+        version = value;
+    }
 }

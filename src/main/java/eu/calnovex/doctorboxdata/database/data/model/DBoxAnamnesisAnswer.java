@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
 public class DBoxAnamnesisAnswer extends RealmObject {
     public String text;
     public boolean selected;
-    public RealmList<DBoxAnamnesisQuestion> followUps;
+    public RealmList<String> followUps;
     public DBoxAnamnesisQuestionInfo questionInfo;
 
     public DBoxAnamnesisAnswer(){
@@ -55,11 +55,11 @@ public class DBoxAnamnesisAnswer extends RealmObject {
         this.selected = selected;
     }
 
-    public RealmList<DBoxAnamnesisQuestion> getFollowUps() {
+    public RealmList<String> getFollowUps() {
         return followUps;
     }
 
-    public void setFollowUps(RealmList<DBoxAnamnesisQuestion> followUps) {
+    public void setFollowUps(RealmList<String> followUps) {
         this.followUps = followUps;
     }
 

@@ -21,7 +21,7 @@ public class DBoxAnamnesisQuestion extends RealmObject {
     public String question;
     public long order;
     public boolean required;
-    public RealmList<DBoxAnamnesisAnswer> options;
+    public RealmList<String> options;
     public DBoxAnamnesisConditional condition;
     public boolean hidden;
     public String placeholder;
@@ -64,7 +64,7 @@ public class DBoxAnamnesisQuestion extends RealmObject {
         if ((defaults & 0x40) != 0) {
             required = true;
         }
-        RealmList<DBoxAnamnesisAnswer> options = (defaults & 0x80) != 0 ? new RealmList<>() : null;
+        RealmList<String> options = (defaults & 0x80) != 0 ? new RealmList<>() : null;
         Objects.requireNonNull(uuid, "uuid");
         Objects.requireNonNull(name, "name");
         Objects.requireNonNull(title, "title");
@@ -147,11 +147,11 @@ public class DBoxAnamnesisQuestion extends RealmObject {
         this.required = required;
     }
 
-    public RealmList<DBoxAnamnesisAnswer> getOptions() {
+    public RealmList<String> getOptions() {
         return options;
     }
 
-    public void setOptions(RealmList<DBoxAnamnesisAnswer> options) {
+    public void setOptions(RealmList<String> options) {
         this.options = options;
     }
 
@@ -177,5 +177,95 @@ public class DBoxAnamnesisQuestion extends RealmObject {
 
     public void setPlaceholder(String placeholder) {
         this.placeholder = placeholder;
+    }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String value) {
+        title = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        type = value;
+    }
+
+    public String realmGet$question() {
+        return question;
+    }
+
+    public void realmSet$question(String value) {
+        question = value;
+    }
+
+    public long realmGet$order() {
+        return order;
+    }
+
+    public void realmSet$order(long value) {
+        order = value;
+    }
+
+    public boolean realmGet$required() {
+        return required;
+    }
+
+    public void realmSet$required(boolean value) {
+        required = value;
+    }
+
+    public RealmList<String> realmGet$options() {
+        return options;
+    }
+
+    public void realmSet$options(RealmList<String> value) {
+        options = value;
+    }
+
+    public DBoxAnamnesisConditional realmGet$condition() {
+        return condition;
+    }
+
+    public void realmSet$condition(DBoxAnamnesisConditional value) {
+        condition = value;
+    }
+
+    public boolean realmGet$hidden() {
+        return hidden;
+    }
+
+    public void realmSet$hidden(boolean value) {
+        hidden = value;
+    }
+
+    public String realmGet$placeholder() {
+        return placeholder;
+    }
+
+    public void realmSet$placeholder(String value) {
+        placeholder = value;
     }
 }

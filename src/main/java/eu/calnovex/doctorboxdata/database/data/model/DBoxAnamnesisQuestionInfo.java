@@ -69,4 +69,30 @@ public class DBoxAnamnesisQuestionInfo extends RealmObject {
     public void setType(String type) {
         this.type = type;
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$questionUuid() {
+        return questionUuid;
+    }
+
+    public void realmSet$questionUuid(String value) {
+        questionUuid = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        type = value;
+    }
 }

@@ -147,4 +147,100 @@ public class DBoxAntibodyTest extends RealmObject implements eu_calnovex_doctorb
     public String t() {
         return createdBy;
     }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public Boolean iGm;
+    public String name;
+    public String sharingUUID;
+    public Date resultDate;
+    public Date creationDate;
+    public Boolean iGg;
+    public Double bau;
+    public String testPin;
+    public String testType;
+    public String testId;
+    public Boolean inProgress;
+    public String testCenterEmail;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String getUuid() {
+        return uuid;
+    }
+
+    public Boolean getIgM() {
+        return iGm;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        name = value;
+    }
+
+    public String getSharingUUID() {
+        return sharingUUID;
+    }
+
+    public Date getResultDate() {
+        return resultDate;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public Date getCreationDate() {
+        return creationDate;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public Boolean getIgG() {
+        return iGg;
+    }
+
+    public Double getBau() {
+        return bau;
+    }
+
+    public String getTestPin() {
+        return testPin;
+    }
+
+    public void setTestPin(String value) {
+        testPin = value;
+    }
+
+    public String getTestType() {
+        return testType;
+    }
+
+    public void setTestType(String value) {
+        testType = value;
+    }
+
+    public String getTestId() {
+        return testId;
+    }
+
+    public void setTestId(String value) {
+        testId = value;
+    }
+
+    public Boolean getInProgress() {
+        return inProgress;
+    }
+
+    public void setInProgress(Boolean value) {
+        inProgress = value;
+    }
+
+    public String getTestCenterEmail() {
+        return testCenterEmail;
+    }
 }

@@ -180,4 +180,14 @@ public class DBoxArticle extends RealmObject {
         this.teaserText = "";
         this.tabText = "";
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public boolean isActive() {
+        return visible;
+    }
+
+    public void setActive(boolean value) {
+        visible = value;
+    }
 }

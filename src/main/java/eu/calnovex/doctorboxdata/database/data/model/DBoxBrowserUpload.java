@@ -39,4 +39,21 @@ public class DBoxBrowserUpload extends RealmObject {
         return url;
     }
 
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String value) {
+        url = value;
+    }
+
+    public Date realmGet$uploadedAt() {
+        return uploadedAt;
+    }
+
+    public void realmSet$uploadedAt(Date value) {
+        uploadedAt = value;
+    }
 }

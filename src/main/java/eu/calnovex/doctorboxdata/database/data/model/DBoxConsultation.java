@@ -24,6 +24,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.RealmQuery;
 import io.realm.b1_2;
+import io.realm.p0_2;
 import io.realm.u_2;
 
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public class DBoxConsultation extends RealmObject {
     }
 
     public RealmList<DBoxDocument> getDocuments() {
-        return null;
+        return documents;
     }
 
     public Boolean getPinned() {
@@ -143,7 +144,7 @@ public class DBoxConsultation extends RealmObject {
     }
 
     public RealmList<DBoxMedication> getMedications() {
-        return null;
+        return medications;
     }
 
     public String getMeetingUrl() {
@@ -155,7 +156,7 @@ public class DBoxConsultation extends RealmObject {
     }
 
     public RealmList<DBoxNotification> getNotifications() {
-        return null;
+        return notifications;
     }
 
     public DBoxMedicalPractitioner getPractitioner() {
@@ -167,7 +168,7 @@ public class DBoxConsultation extends RealmObject {
     }
 
     public RealmList<DBoxReminder> getReminders() {
-        return null;
+        return reminders;
     }
 
     public String getChecksum() {
@@ -175,11 +176,11 @@ public class DBoxConsultation extends RealmObject {
     }
 
     public RealmList<DBoxSymptom> getSymptoms() {
-        return null;
+        return symptoms;
     }
 
     public RealmList<DBoxTag> getTags() {
-        return null;
+        return tags;
     }
 
     public b1_2 getLinkingObjects() {
@@ -841,5 +842,199 @@ public class DBoxConsultation extends RealmObject {
         }
 
         return !exists;
+    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public p0_2<DBoxTag> tags;
+    public p0_2<DBoxMedication> medications;
+    public p0_2<DBoxDocument> documents;
+    public p0_2<DBoxSymptom> symptoms;
+    public p0_2<DBoxReminder> reminders;
+    public p0_2<DBoxNotification> notifications;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public Date realmGet$ended() {
+        return ended;
+    }
+
+    public void realmSet$ended(Date value) {
+        ended = value;
+    }
+
+    public Long realmGet$updateCounter() {
+        return duration;
+    }
+
+    public void realmSet$updateCounter(Long value) {
+        duration = value;
+    }
+
+    public Boolean realmGet$archived() {
+        return archived;
+    }
+
+    public void realmSet$archived(Boolean value) {
+        archived = value;
+    }
+
+    public p0_2 realmGet$tags() {
+        return tags;
+    }
+
+    public DBoxMedicalPractitioner realmGet$practitioner() {
+        return practitioner;
+    }
+
+    public void realmSet$practitioner(DBoxMedicalPractitioner value) {
+        practitioner = value;
+    }
+
+    public DBoxPreventionAnamnesis realmGet$prevention() {
+        return prevention;
+    }
+
+    public void realmSet$prevention(DBoxPreventionAnamnesis value) {
+        prevention = value;
+    }
+
+    public p0_2 realmGet$medications() {
+        return medications;
+    }
+
+    public p0_2 realmGet$documents() {
+        return documents;
+    }
+
+    public p0_2 realmGet$symptoms() {
+        return symptoms;
+    }
+
+    public p0_2 realmGet$reminders() {
+        return reminders;
+    }
+
+    public p0_2 realmGet$notifications() {
+        return notifications;
+    }
+
+    public String realmGet$meetingUrl() {
+        return meetingUrl;
+    }
+
+    public void realmSet$meetingUrl(String value) {
+        meetingUrl = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$note() {
+        return note;
+    }
+
+    public void realmSet$note(String value) {
+        note = value;
+    }
+
+    public Boolean realmGet$deleted() {
+        return deleted;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        deleted = value;
+    }
+
+    public String realmGet$medicalUuid() {
+        return medicalUuid;
+    }
+
+    public void realmSet$medicalUuid(String value) {
+        medicalUuid = value;
+    }
+
+    public Date realmGet$lastReminderDate() {
+        return lastReminderDate;
+    }
+
+    public void realmSet$lastReminderDate(Date value) {
+        lastReminderDate = value;
+    }
+
+    public String realmGet$checksum() {
+        return checksum;
+    }
+
+    public Boolean realmGet$pinned() {
+        return pinned;
+    }
+
+    public void realmSet$pinned(Boolean value) {
+        pinned = value;
+    }
+
+    public Boolean realmGet$shared() {
+        return shared;
+    }
+
+    public void realmSet$shared(Boolean value) {
+        shared = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return synced;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        synced = value;
+    }
+
+    public Boolean realmGet$created() {
+        return modified;
+    }
+
+    public void realmSet$created(Boolean value) {
+        modified = value;
+    }
+
+    public b1_2 realmGet$timelineItems() {
+        return linkingObjects;
     }
 }

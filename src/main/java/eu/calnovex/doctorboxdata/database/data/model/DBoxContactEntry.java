@@ -88,6 +88,28 @@ public class DBoxContactEntry extends RealmObject {
     }
 
     public RealmList getLinkedItems() {
-        return null;
+        return linkedItems;
+    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList items;
+    public RealmList linkedItems;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public b1_2 getBacklinks() {
+        return linkingObjects;
+    }
+
+    public String getValue() {
+        return description;
+    }
+
+    public RealmList getItems() {
+        return items;
+    }
+
+    public void setValue(String value) {
+        description = value;
     }
 }

@@ -87,4 +87,62 @@ public class DBoxContactLocation extends RealmObject {
     public String getCity() {
         return city;
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Double realmGet$latitude() {
+        return latitude;
+    }
+
+    public void realmSet$latitude(Double value) {
+        latitude = value;
+    }
+
+    public Double realmGet$longitude() {
+        return longitude;
+    }
+
+    public void realmSet$longitude(Double value) {
+        longitude = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$street() {
+        return street;
+    }
+
+    public void realmSet$street(String value) {
+        street = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        city = value;
+    }
+
+    public String realmGet$country() {
+        return country;
+    }
+
+    public void realmSet$country(String value) {
+        country = value;
+    }
 }

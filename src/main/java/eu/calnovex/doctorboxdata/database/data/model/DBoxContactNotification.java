@@ -8,6 +8,7 @@ import io.realm.RealmQuery;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.p0_2;
 import io.realm.u_2;
 
 import java.util.ArrayList;
@@ -351,5 +352,147 @@ public class DBoxContactNotification extends RealmObject  {
 
     public Boolean getReminded() {
         return reminded;
+    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public p0_2<DBoxDocumentStore> items;
+    public p0_2<DBoxContactPerson> notificationSent;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public Boolean realmGet$encrypted() {
+        return archived;
+    }
+
+    public Boolean realmGet$encryptionError() {
+        return reminded;
+    }
+
+    public p0_2<DBoxDocumentStore> realmGet$items() {
+        return items;
+    }
+
+    public DBoxMedicalID realmGet$medicalID() {
+        return medicalId;
+    }
+
+    public Integer realmGet$notificationDuration() {
+        return notificationDuration;
+    }
+
+    public p0_2<DBoxContactPerson> realmGet$notificationSent() {
+        return notificationSent;
+    }
+
+    public String realmGet$signature() {
+        return signature;
+    }
+
+    public Date realmGet$testDate() {
+        return testDate;
+    }
+
+    public String realmGet$testLocation() {
+        return testLocation;
+    }
+
+    public Date realmGet$testResultDate() {
+        return testResultDate;
+    }
+
+    public Boolean realmGet$testResultPositive() {
+        return testResultPositive;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$created(Boolean value) {
+        complete = value;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        deleted = value;
+    }
+
+    public void realmSet$encrypted(Boolean value) {
+        archived = value;
+    }
+
+    public void realmSet$encryptionError(Boolean value) {
+        reminded = value;
+    }
+
+    public void realmSet$medicalID(DBoxMedicalID value) {
+        medicalId = value;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public void realmSet$notificationDuration(Integer value) {
+        notificationDuration = value;
+    }
+
+    public void realmSet$signature(String value) {
+        signature = value;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        synced = value;
+    }
+
+    public void realmSet$testDate(Date value) {
+        testDate = value;
+    }
+
+    public void realmSet$testLocation(String value) {
+        testLocation = value;
+    }
+
+    public void realmSet$testResultDate(Date value) {
+        testResultDate = value;
+    }
+
+    public void realmSet$testResultPositive(Boolean value) {
+        testResultPositive = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public Boolean realmGet$created() {
+        return complete;
+    }
+
+    public Boolean realmGet$synced() {
+        return synced;
+    }
+
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public Boolean realmGet$deleted() {
+        return deleted;
     }
 }

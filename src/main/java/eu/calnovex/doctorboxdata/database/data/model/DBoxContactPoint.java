@@ -101,7 +101,7 @@ public class DBoxContactPoint extends RealmObject  {
     }
 
     public RealmList<DBoxTag> getTags() {
-        return null;
+        return tags;
     }
 
     public b1_2 getExtraItems() {
@@ -439,10 +439,128 @@ public class DBoxContactPoint extends RealmObject  {
     }
 
     public RealmList<DBoxContactEntry> getContactEntries() {
-        return null;
+        return contactEntries;
     }
 
     public Date getCreationDate() {
         return creationDate;
+    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList<DBoxContactEntry> contactEntries;
+    public RealmList<DBoxTag> tags;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public DBoxMedicalID realmGet$medicalID() {
+        return medicalId;
+    }
+
+    public void realmSet$medicalID(DBoxMedicalID value) {
+        medicalId = value;
+    }
+
+    public RealmList<DBoxContactEntry> realmGet$contactEntries() {
+        return contactEntries;
+    }
+
+    public RealmList<DBoxTag> realmGet$tags() {
+        return tags;
+    }
+
+    public DBoxReminder realmGet$reminder() {
+        return reminder;
+    }
+
+    public void realmSet$reminder(DBoxReminder value) {
+        reminder = value;
+    }
+
+    public b1_2 realmGet$timelineItems() {
+        return extraItems;
+    }
+
+    public Boolean realmGet$synced() {
+        return synced;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        synced = value;
+    }
+
+    public Boolean realmGet$deleted() {
+        return deleted;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        deleted = value;
+    }
+
+    public String realmGet$sha512Checksum() {
+        return checksum;
+    }
+
+    public Boolean realmGet$encrypted() {
+        return archived;
+    }
+
+    public void realmSet$encrypted(Boolean value) {
+        archived = value;
+    }
+
+    public Boolean realmGet$encryptionError() {
+        return shared;
+    }
+
+    public void realmSet$encryptionError(Boolean value) {
+        shared = value;
+    }
+
+    public Boolean realmGet$created() {
+        return complete;
+    }
+
+    public void realmSet$created(Boolean value) {
+        complete = value;
     }
 }

@@ -124,4 +124,92 @@ public class DBoxDiagnosticReport extends RealmObject {
         return note;
     }
 
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList<DBoxObservation> observations;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$barcode() {
+        return category;
+    }
+
+    public void realmSet$barcode(String value) {
+        category = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$conclusion() {
+        return note;
+    }
+
+    public void realmSet$conclusion(String value) {
+        note = value;
+    }
+
+    public String realmGet$errorCode() {
+        return subtitle;
+    }
+
+    public void realmSet$errorCode(String value) {
+        subtitle = value;
+    }
+
+    public DBoxHomeTestKit realmGet$homeTestKit() {
+        return testKit;
+    }
+
+    public void realmSet$homeTestKit(DBoxHomeTestKit value) {
+        testKit = value;
+    }
+
+    public Date realmGet$issued() {
+        return date;
+    }
+
+    public void realmSet$issued(Date value) {
+        date = value;
+    }
+
+    public DBoxDiagnosticReportMeta realmGet$meta() {
+        return meta;
+    }
+
+    public void realmSet$meta(DBoxDiagnosticReportMeta value) {
+        meta = value;
+    }
+
+    public RealmList<DBoxObservation> realmGet$observations() {
+        return observations;
+    }
+
+    public String realmGet$organizationUUID() {
+        return link;
+    }
+
+    public void realmSet$organizationUUID(String value) {
+        link = value;
+    }
+
+    public String realmGet$pin() {
+        return summary;
+    }
+
+    public void realmSet$pin(String value) {
+        summary = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        status = value;
+    }
 }

@@ -64,4 +64,30 @@ public class DBoxDiagnosticReportMeta extends RealmObject {
     public void setUuid(String uuid) {
         this.uuid = uuid;
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String getAgeRange() {
+        return code;
+    }
+
+    public void setAgeRange(String value) {
+        code = value;
+    }
+
+    public String getGender() {
+        return system;
+    }
+
+    public void setGender(String value) {
+        system = value;
+    }
+
+    public String getLanguage() {
+        return display;
+    }
+
+    public void setLanguage(String value) {
+        display = value;
+    }
 }

@@ -906,4 +906,165 @@ public class DBoxDocument extends RealmObject {
         return this.immunizationEntries;
     }
 
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public RealmResults realmGet$consultations() {
+        return linkedOwners;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public Boolean realmGet$deleted() {
+        return hidden;
+    }
+
+    public DBoxDiagnosticReport realmGet$diagnosticReport() {
+        return diagnosticReport;
+    }
+
+    public Boolean realmGet$encrypted() {
+        return encrypted;
+    }
+
+    public Boolean realmGet$encryptionError() {
+        return locked;
+    }
+
+    public RealmList realmGet$immunizationEntries() {
+        return immunizationEntries;
+    }
+
+    public RealmList realmGet$items() {
+        return documentStores;
+    }
+
+    public Integer realmGet$medicalIDAttachmentType() {
+        return attachmentType;
+    }
+
+    public String realmGet$medicalUUID() {
+        return medicalID;
+    }
+
+    public String realmGet$sha512Checksum() {
+        return checksum;
+    }
+
+    public RealmList realmGet$tags() {
+        return tags;
+    }
+
+    public RealmResults realmGet$timelineItems() {
+        return ownerLinks;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public DBoxXundReport realmGet$xundReport() {
+        return xundReport;
+    }
+
+    public void realmSet$antibodyTest(DBoxAntibodyTest value) {
+        antibodyTest = value;
+    }
+
+    public void realmSet$created(Boolean value) {
+        available = value;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public String realmGet$sharingUUID() {
+        return sharingUUID;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        hidden = value;
+    }
+
+    public void realmSet$diagnosticReport(DBoxDiagnosticReport value) {
+        diagnosticReport = value;
+    }
+
+    public void realmSet$encrypted(Boolean value) {
+        encrypted = value;
+    }
+
+    public void realmSet$encryptionError(Boolean value) {
+        locked = value;
+    }
+
+    public void realmSet$medicalIDAttachmentType(Integer value) {
+        attachmentType = value;
+    }
+
+    public void realmSet$medicalUUID(String value) {
+        medicalID = value;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$sharingUUID(String value) {
+        sharingUUID = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        valid = value;
+    }
+
+    public void realmSet$updateCounter(Long value) {
+        counter = value;
+    }
+
+    public Long realmGet$updateCounter() {
+        return counter;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public Boolean realmGet$created() {
+        return available;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return valid;
+    }
+
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public void realmSet$xundReport(DBoxXundReport value) {
+        xundReport = value;
+    }
+
+    public DBoxAntibodyTest realmGet$antibodyTest() {
+        return antibodyTest;
+    }
 }

@@ -302,4 +302,90 @@ public class DBoxDocumentStore extends RealmObject {
     public String getUuid() {
         return uuid;
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public RealmResults realmGet$contactNotifications() {
+        return linkedDocuments;
+    }
+
+    public Boolean realmGet$deleted() {
+        return pending;
+    }
+
+    public String realmGet$documentPath() {
+        return filePath;
+    }
+
+    public RealmResults realmGet$documents() {
+        return parentDocuments;
+    }
+
+    public String realmGet$label() {
+        return label;
+    }
+
+    public Date realmGet$lastModified() {
+        return lastModified;
+    }
+
+    public String realmGet$medicalUUID() {
+        return fileName;
+    }
+
+    public String realmGet$sha512Checksum() {
+        return checksum;
+    }
+
+    public Long realmGet$storeTypeInternal() {
+        return size;
+    }
+
+    public void realmSet$created(Boolean value) {
+        uploaded = value;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        pending = value;
+    }
+
+    public void realmSet$documentPath(String value) {
+        filePath = value;
+    }
+
+    public void realmSet$label(String value) {
+        label = value;
+    }
+
+    public void realmSet$lastModified(Date value) {
+        lastModified = value;
+    }
+
+    public void realmSet$medicalUUID(String value) {
+        fileName = value;
+    }
+
+    public void realmSet$storeTypeInternal(Long value) {
+        size = value;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        downloaded = value;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public Boolean realmGet$created() {
+        return uploaded;
+    }
+
+    public Boolean realmGet$synced() {
+        return downloaded;
+    }
 }

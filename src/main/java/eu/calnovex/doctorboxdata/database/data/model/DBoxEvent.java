@@ -1,5 +1,6 @@
 package eu.calnovex.doctorboxdata.database.data.model;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p0_2;
@@ -23,10 +24,10 @@ public class DBoxEvent extends RealmObject {
     public String details;
 
     public DBoxMedicalID getMedicalId() {
-        return null;
+        return medicalId;
     }
-    public p0_2 getLinkedObject() {
-        return null;
+    public RealmList<DBoxTag> getLinkedObject() {
+        return linkedObject;
     }
 
     public DBoxEvent() {
@@ -77,5 +78,31 @@ public class DBoxEvent extends RealmObject {
     }
     public void setId(String id) {
         this.id = id;
+    }
+
+    // Persisted fields the generated proxy stores: the medical ID and the tags of the event.
+    public DBoxMedicalID medicalId;
+    public RealmList<DBoxTag> linkedObject;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public void realmSet$uuid(String value) {
+        id = value;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        createdAt = value;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updatedAt = value;
+    }
+
+    public void realmSet$title(String value) {
+        category = value;
+    }
+
+    public void realmSet$body(String value) {
+        details = value;
     }
 }

@@ -2,6 +2,7 @@ package eu.calnovex.doctorboxdata.database.data.model;
 
 import app.util.Utils;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p0_2;
@@ -133,4 +134,82 @@ public class DBoxHomeTestBiomarker extends RealmObject {
          ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList<String> laboratoryIds;
+    public RealmList<DBoxHomeTestBiomarkerInfo> infos;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return id;
+    }
+
+    public void realmSet$uuid(String value) {
+        id = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public RealmList<String> realmGet$laboratoryIds() {
+        return laboratoryIds;
+    }
+
+    public void realmSet$laboratoryIds(RealmList<String> value) {
+        laboratoryIds = value;
+    }
+
+    public String realmGet$loincId() {
+        return description;
+    }
+
+    public void realmSet$loincId(String value) {
+        description = value;
+    }
+
+    public Date realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Date value) {
+        createdAt = value;
+    }
+
+    public Date realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Date value) {
+        updatedAt = value;
+    }
+
+    public Boolean realmGet$searchTest() {
+        return active;
+    }
+
+    public void realmSet$searchTest(Boolean value) {
+        active = value;
+    }
+
+    public RealmList<DBoxHomeTestBiomarkerInfo> realmGet$infos() {
+        return infos;
+    }
+
+    public void realmSet$infos(RealmList<DBoxHomeTestBiomarkerInfo> value) {
+        infos = value;
+    }
+
+    public String realmGet$biomarkerDataVersion() {
+        return version;
+    }
+
+    public void realmSet$biomarkerDataVersion(String value) {
+        version = value;
+    }
 }

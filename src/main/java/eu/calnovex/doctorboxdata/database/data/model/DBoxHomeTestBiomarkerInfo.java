@@ -97,4 +97,54 @@ public class DBoxHomeTestBiomarkerInfo extends RealmObject {
          ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return id;
+    }
+
+    public void realmSet$uuid(String value) {
+        id = value;
+    }
+
+    public String realmGet$header() {
+        return header;
+    }
+
+    public void realmSet$header(String value) {
+        header = value;
+    }
+
+    public String realmGet$body() {
+        return body;
+    }
+
+    public void realmSet$body(String value) {
+        body = value;
+    }
+
+    public String realmGet$contentType() {
+        return footer;
+    }
+
+    public void realmSet$contentType(String value) {
+        footer = value;
+    }
+
+    public String realmGet$condition() {
+        return note;
+    }
+
+    public void realmSet$condition(String value) {
+        note = value;
+    }
+
+    public long realmGet$sort() {
+        return sequence;
+    }
+
+    public void realmSet$sort(long value) {
+        sequence = value;
+    }
 }

@@ -2,6 +2,7 @@ package eu.calnovex.doctorboxdata.database.data.model;
 
 import app.util.Utils;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.p0_2;
@@ -190,4 +191,109 @@ public class DBoxHomeTestKit extends RealmObject {
       // argument.
       setActive(true);
    }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList<DBoxHomeTestLinkedBiomarker> linkedBiomarker;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return id;
+    }
+
+    public void realmSet$uuid(String value) {
+        id = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        description = value;
+    }
+
+    public String realmGet$barcode_prefix() {
+        return barcodePrefix;
+    }
+
+    public void realmSet$barcode_prefix(String value) {
+        barcodePrefix = value;
+    }
+
+    public long realmGet$sort() {
+        return priority;
+    }
+
+    public long realmGet$estimatedDaysOfEvaluation() {
+        return capacity;
+    }
+
+    public String realmGet$orderUrl() {
+        return orderUrl;
+    }
+
+    public void realmSet$orderUrl(String value) {
+        orderUrl = value;
+    }
+
+    public String realmGet$testkitBrandColor() {
+        return summary;
+    }
+
+    public String realmGet$imageUrl() {
+        return instructions;
+    }
+
+    public Date realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Date value) {
+        createdAt = value;
+    }
+
+    public Date realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Date value) {
+        updatedAt = value;
+    }
+
+    public RealmList<DBoxHomeTestLinkedBiomarker> realmGet$linkedBiomarker() {
+        return linkedBiomarker;
+    }
+
+    public DBoxHomeTestKitCategory realmGet$category() {
+        return category;
+    }
+
+    public void realmSet$category(DBoxHomeTestKitCategory value) {
+        category = value;
+    }
+
+    public boolean realmGet$active() {
+        return active;
+    }
+
+    public void realmSet$active(boolean value) {
+        active = value;
+    }
+
+    public String realmGet$anamnesisUUID() {
+        return notes;
+    }
+
+    public String realmGet$homeTestKitDataVersion() {
+        return version;
+    }
 }

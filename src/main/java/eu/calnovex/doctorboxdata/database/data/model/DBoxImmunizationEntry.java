@@ -313,4 +313,201 @@ public class DBoxImmunizationEntry extends RealmObject {
         return designationPart;
     }
 
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return id;
+    }
+
+    public String realmGet$name() {
+        return vaccineName;
+    }
+
+    public String realmGet$note() {
+        return manufacturer;
+    }
+
+    public Date realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public Date realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public Boolean realmGet$created() {
+        return completed;
+    }
+
+    public Date realmGet$immunizationDate() {
+        return administeredAt;
+    }
+
+    public String realmGet$immunizationUUID() {
+        return comments;
+    }
+
+    public String realmGet$manufacturer() {
+        return reactionNotes;
+    }
+
+    public String realmGet$medicinalProduct() {
+        return batchNumber;
+    }
+
+    public String realmGet$productName() {
+        return serialNumber;
+    }
+
+    public String realmGet$batch() {
+        return administeredBy;
+    }
+
+    public String realmGet$greenCertificate() {
+        return site;
+    }
+
+    public String realmGet$givenName() {
+        return productName;
+    }
+
+    public String realmGet$familyName() {
+        return productDetail;
+    }
+
+    public String realmGet$dateOfBirth() {
+        return dosage;
+    }
+
+    public String realmGet$disease() {
+        return route;
+    }
+
+    public String realmGet$vaccine() {
+        return location;
+    }
+
+    public Integer realmGet$doseNumber() {
+        return doseNumber;
+    }
+
+    public Integer realmGet$totalSeriesOfDoses() {
+        return totalDoses;
+    }
+
+    public Date realmGet$dateOfVaccination() {
+        return nextDueDate;
+    }
+
+    public Date realmGet$expirationTime() {
+        return reminderDate;
+    }
+
+    public String realmGet$countryOfVaccination() {
+        return source;
+    }
+
+    public String realmGet$certificateIssuer() {
+        return exemption;
+    }
+
+    public String realmGet$certificateIdentifier() {
+        return disease;
+    }
+
+    public void realmSet$uuid(String value) {
+        id = value;
+    }
+
+    public void realmSet$name(String value) {
+        vaccineName = value;
+    }
+
+    public void realmSet$note(String value) {
+        manufacturer = value;
+    }
+
+    public void realmSet$createdAt(Date value) {
+        createdAt = value;
+    }
+
+    public void realmSet$updatedAt(Date value) {
+        updatedAt = value;
+    }
+
+    public void realmSet$created(Boolean value) {
+        completed = value;
+    }
+
+    public void realmSet$immunizationDate(Date value) {
+        administeredAt = value;
+    }
+
+    public void realmSet$manufacturer(String value) {
+        reactionNotes = value;
+    }
+
+    public void realmSet$medicinalProduct(String value) {
+        batchNumber = value;
+    }
+
+    public void realmSet$productName(String value) {
+        serialNumber = value;
+    }
+
+    public void realmSet$batch(String value) {
+        administeredBy = value;
+    }
+
+    public void realmSet$greenCertificate(String value) {
+        site = value;
+    }
+
+    public void realmSet$givenName(String value) {
+        productName = value;
+    }
+
+    public void realmSet$familyName(String value) {
+        productDetail = value;
+    }
+
+    public void realmSet$dateOfBirth(String value) {
+        dosage = value;
+    }
+
+    public void realmSet$disease(String value) {
+        route = value;
+    }
+
+    public void realmSet$vaccine(String value) {
+        location = value;
+    }
+
+    public void realmSet$doseNumber(Integer value) {
+        doseNumber = value;
+    }
+
+    public void realmSet$totalSeriesOfDoses(Integer value) {
+        totalDoses = value;
+    }
+
+    public void realmSet$dateOfVaccination(Date value) {
+        nextDueDate = value;
+    }
+
+    public void realmSet$expirationTime(Date value) {
+        reminderDate = value;
+    }
+
+    public void realmSet$countryOfVaccination(String value) {
+        source = value;
+    }
+
+    public void realmSet$certificateIssuer(String value) {
+        exemption = value;
+    }
+
+    public void realmSet$certificateIdentifier(String value) {
+        disease = value;
+    }
 }

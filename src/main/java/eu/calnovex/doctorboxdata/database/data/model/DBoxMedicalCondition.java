@@ -74,4 +74,14 @@ public class DBoxMedicalCondition extends RealmObject {
         // than for null.
         setOnset("");
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String getUuid() {
+        return id;
+    }
+
+    public String getIcd10Id() {
+        return onset;
+    }
 }

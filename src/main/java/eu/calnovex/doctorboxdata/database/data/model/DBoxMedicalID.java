@@ -545,4 +545,193 @@ public class DBoxMedicalID extends RealmObject {
 
         return postRequest;
     }
+
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public RealmList<DBoxTimelineItem> medicalIDAttachment;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Long realmGet$updateCounter() {
+        return version;
+    }
+
+    public void realmSet$updateCounter(Long value) {
+        version = value;
+    }
+
+    public String realmGet$name() {
+        return lastname;
+    }
+
+    public void realmSet$name(String value) {
+        lastname = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstname;
+    }
+
+    public void realmSet$firstName(String value) {
+        firstname = value;
+    }
+
+    public Long realmGet$genderInternal() {
+        return genderCode;
+    }
+
+    public void realmSet$genderInternal(Long value) {
+        genderCode = value;
+    }
+
+    public Date realmGet$birthday() {
+        return birthday;
+    }
+
+    public void realmSet$birthday(Date value) {
+        birthday = value;
+    }
+
+    public Double realmGet$height() {
+        return height;
+    }
+
+    public void realmSet$height(Double value) {
+        height = value;
+    }
+
+    public Double realmGet$weight() {
+        return weight;
+    }
+
+    public void realmSet$weight(Double value) {
+        weight = value;
+    }
+
+    public Boolean realmGet$isPrimary() {
+        return primary;
+    }
+
+    public void realmSet$isPrimary(Boolean value) {
+        primary = value;
+    }
+
+    public String realmGet$avatarUUID() {
+        return avatarUuid;
+    }
+
+    public void realmSet$avatarUUID(String value) {
+        avatarUuid = value;
+    }
+
+    public String realmGet$avatar() {
+        return avatar;
+    }
+
+    public void realmSet$avatar(String value) {
+        avatar = value;
+    }
+
+    public Integer realmGet$bloodTypeInternal() {
+        return bloodType;
+    }
+
+    public void realmSet$bloodTypeInternal(Integer value) {
+        bloodType = value;
+    }
+
+    public Boolean realmGet$created() {
+        return serverUpdated;
+    }
+
+    public void realmSet$created(Boolean value) {
+        serverUpdated = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return localChanged;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        localChanged = value;
+    }
+
+    public String realmGet$kvAddress() {
+        return kvAddress;
+    }
+
+    public void realmSet$kvAddress(String value) {
+        kvAddress = value;
+    }
+
+    public String realmGet$kvUid() {
+        return kvUid;
+    }
+
+    public void realmSet$kvUid(String value) {
+        kvUid = value;
+    }
+
+    public String realmGet$keyUUID() {
+        return keyUuid;
+    }
+
+    public void realmSet$keyUUID(String value) {
+        keyUuid = value;
+    }
+
+    public Boolean realmGet$requiresKeyChange() {
+        return requiresKeyChange;
+    }
+
+    public void realmSet$requiresKeyChange(Boolean value) {
+        requiresKeyChange = value;
+    }
+
+    public Boolean realmGet$invitationPending() {
+        return invitationPending;
+    }
+
+    public void realmSet$invitationPending(Boolean value) {
+        invitationPending = value;
+    }
+
+    public Date realmGet$createdAt() {
+        return createdAt;
+    }
+
+    public void realmSet$createdAt(Date value) {
+        createdAt = value;
+    }
+
+    public Date realmGet$updatedAt() {
+        return updatedAt;
+    }
+
+    public void realmSet$updatedAt(Date value) {
+        updatedAt = value;
+    }
+
+    public RealmList realmGet$medicalConditions() {
+        return diseases;
+    }
+
+    public RealmList realmGet$allergies() {
+        return allergies;
+    }
+
+    public RealmList realmGet$emergencyContacts() {
+        return emergencyContacts;
+    }
+
+    public RealmList realmGet$medicalIDAttachment() {
+        return medicalIDAttachment;
+    }
 }

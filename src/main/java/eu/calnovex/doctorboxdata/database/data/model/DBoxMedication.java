@@ -78,6 +78,8 @@ public class DBoxMedication extends RealmObject {
     public Boolean notificationShowMedicationName;
     public Long reminderOffset;
     public Boolean durationPermanent;
+    public RealmList<DBoxReminder> reminders;
+    public RealmList<DBoxNotification> notifications;
     public final RealmResults<DBoxTimelineItem> timelineItems = null;
     public final RealmResults<DBoxTimelineItem> linkedTimelineItems = null;
 
@@ -826,14 +828,392 @@ public class DBoxMedication extends RealmObject {
     }
 
     public RealmList<DBoxReminder> getReminders() {
-        return null;
+        return reminders;
     }
 
     public RealmList<DBoxNotification> getNotifications() {
-        return null;
+        return notifications;
     }
 
     public RealmResults<DBoxTimelineItem> getLinkedTimelineItems() {
+        return linkedTimelineItems;
+    }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public Long realmGet$localId() {
+        return localId;
+    }
+
+    public void realmSet$localId(Long value) {
+        localId = value;
+    }
+
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$medicalId() {
+        return medicalId;
+    }
+
+    public void realmSet$medicalId(String value) {
+        medicalId = value;
+    }
+
+    public String realmGet$note() {
+        return note;
+    }
+
+    public void realmSet$note(String value) {
+        note = value;
+    }
+
+    public Double realmGet$baseDose() {
+        return baseDose;
+    }
+
+    public void realmSet$baseDose(Double value) {
+        baseDose = value;
+    }
+
+    public Long realmGet$doseType() {
+        return doseType;
+    }
+
+    public void realmSet$doseType(Long value) {
+        doseType = value;
+    }
+
+    public Long realmGet$doseTime() {
+        return doseTime;
+    }
+
+    public void realmSet$doseTime(Long value) {
+        doseTime = value;
+    }
+
+    public Long realmGet$doseInterval() {
+        return doseInterval;
+    }
+
+    public void realmSet$doseInterval(Long value) {
+        doseInterval = value;
+    }
+
+    public Long realmGet$duration() {
+        return duration;
+    }
+
+    public void realmSet$duration(Long value) {
+        duration = value;
+    }
+
+    public String realmGet$dispensingTypeCode() {
+        return dispensingTypeCode;
+    }
+
+    public void realmSet$dispensingTypeCode(String value) {
+        dispensingTypeCode = value;
+    }
+
+    public Boolean realmGet$pendingSync() {
+        return pendingSync;
+    }
+
+    public void realmSet$pendingSync(Boolean value) {
+        pendingSync = value;
+    }
+
+    public Boolean realmGet$pendingRemoval() {
+        return pendingRemoval;
+    }
+
+    public void realmSet$pendingRemoval(Boolean value) {
+        pendingRemoval = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return synced;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        synced = value;
+    }
+
+    public Boolean realmGet$dirty() {
+        return dirty;
+    }
+
+    public void realmSet$dirty(Boolean value) {
+        dirty = value;
+    }
+
+    public Boolean realmGet$deleted() {
+        return deleted;
+    }
+
+    public void realmSet$deleted(Boolean value) {
+        deleted = value;
+    }
+
+    public String realmGet$checksum() {
+        return checksum;
+    }
+
+    public void realmSet$checksum(String value) {
+        checksum = value;
+    }
+
+    public String realmGet$medicationPzn() {
+        return medicationPzn;
+    }
+
+    public void realmSet$medicationPzn(String value) {
+        medicationPzn = value;
+    }
+
+    public Boolean realmGet$newMedication() {
+        return newMedication;
+    }
+
+    public void realmSet$newMedication(Boolean value) {
+        newMedication = value;
+    }
+
+    public Long realmGet$doseIntervalInternalV2() {
+        return doseIntervalInternalV2;
+    }
+
+    public void realmSet$doseIntervalInternalV2(Long value) {
+        doseIntervalInternalV2 = value;
+    }
+
+    public Long realmGet$cycleDurationDays() {
+        return cycleDurationDays;
+    }
+
+    public void realmSet$cycleDurationDays(Long value) {
+        cycleDurationDays = value;
+    }
+
+    public Long realmGet$cyclePauseDays() {
+        return cyclePauseDays;
+    }
+
+    public void realmSet$cyclePauseDays(Long value) {
+        cyclePauseDays = value;
+    }
+
+    public Long realmGet$everyXDays() {
+        return everyXDays;
+    }
+
+    public void realmSet$everyXDays(Long value) {
+        everyXDays = value;
+    }
+
+    public Boolean realmGet$intakeMonday() {
+        return intakeMonday;
+    }
+
+    public void realmSet$intakeMonday(Boolean value) {
+        intakeMonday = value;
+    }
+
+    public Boolean realmGet$intakeTuesday() {
+        return intakeTuesday;
+    }
+
+    public void realmSet$intakeTuesday(Boolean value) {
+        intakeTuesday = value;
+    }
+
+    public Boolean realmGet$intakeWednesday() {
+        return intakeWednesday;
+    }
+
+    public void realmSet$intakeWednesday(Boolean value) {
+        intakeWednesday = value;
+    }
+
+    public Boolean realmGet$intakeThursday() {
+        return intakeThursday;
+    }
+
+    public void realmSet$intakeThursday(Boolean value) {
+        intakeThursday = value;
+    }
+
+    public Boolean realmGet$intakeFriday() {
+        return intakeFriday;
+    }
+
+    public void realmSet$intakeFriday(Boolean value) {
+        intakeFriday = value;
+    }
+
+    public Boolean realmGet$intakeSaturday() {
+        return intakeSaturday;
+    }
+
+    public void realmSet$intakeSaturday(Boolean value) {
+        intakeSaturday = value;
+    }
+
+    public Boolean realmGet$intakeSunday() {
+        return intakeSunday;
+    }
+
+    public void realmSet$intakeSunday(Boolean value) {
+        intakeSunday = value;
+    }
+
+    public Date realmGet$intakeStartDate() {
+        return intakeStartDate;
+    }
+
+    public void realmSet$intakeStartDate(Date value) {
+        intakeStartDate = value;
+    }
+
+    public Long realmGet$stockType() {
+        return stockType;
+    }
+
+    public void realmSet$stockType(Long value) {
+        stockType = value;
+    }
+
+    public Double realmGet$stockAmount() {
+        return stockAmount;
+    }
+
+    public void realmSet$stockAmount(Double value) {
+        stockAmount = value;
+    }
+
+    public Double realmGet$stockAmountReminder() {
+        return stockAmountReminder;
+    }
+
+    public void realmSet$stockAmountReminder(Double value) {
+        stockAmountReminder = value;
+    }
+
+    public Date realmGet$lastReminderDate() {
+        return lastReminderDate;
+    }
+
+    public void realmSet$lastReminderDate(Date value) {
+        lastReminderDate = value;
+    }
+
+    public Boolean realmGet$doNotAskAgainForConvertingItem() {
+        return doNotAskAgainForConvertingItem;
+    }
+
+    public void realmSet$doNotAskAgainForConvertingItem(Boolean value) {
+        doNotAskAgainForConvertingItem = value;
+    }
+
+    public String realmGet$manufacturerName() {
+        return manufacturerName;
+    }
+
+    public void realmSet$manufacturerName(String value) {
+        manufacturerName = value;
+    }
+
+    public Double realmGet$packageAmount() {
+        return packageAmount;
+    }
+
+    public void realmSet$packageAmount(Double value) {
+        packageAmount = value;
+    }
+
+    public Boolean realmGet$notificationShowMedicationName() {
+        return notificationShowMedicationName;
+    }
+
+    public void realmSet$notificationShowMedicationName(Boolean value) {
+        notificationShowMedicationName = value;
+    }
+
+    public Long realmGet$reminderOffset() {
+        return reminderOffset;
+    }
+
+    public void realmSet$reminderOffset(Long value) {
+        reminderOffset = value;
+    }
+
+    public Boolean realmGet$durationPermanent() {
+        return durationPermanent;
+    }
+
+    public void realmSet$durationPermanent(Boolean value) {
+        durationPermanent = value;
+    }
+
+    public RealmList<DBoxReminder> realmGet$reminders() {
+        return reminders;
+    }
+
+    public void realmSet$reminders(RealmList<DBoxReminder> value) {
+        reminders = value;
+    }
+
+    public RealmList<DBoxNotification> realmGet$notifications() {
+        return notifications;
+    }
+
+    public void realmSet$notifications(RealmList<DBoxNotification> value) {
+        notifications = value;
+    }
+
+    public RealmResults<DBoxTimelineItem> realmGet$timelineItems() {
+        return timelineItems;
+    }
+
+    public RealmResults<DBoxTimelineItem> realmGet$linkedTimelineItems() {
         return linkedTimelineItems;
     }
 }

@@ -273,4 +273,18 @@ public class DBoxNotification extends RealmObject {
             }
         }
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public Long getSystemNotificationId() {
+        return notificationId;
+    }
+
+    public RealmResults<DBoxTimelineItem> getSymptom() {
+        return pendingItems;
+    }
+
+    public RealmResults<DBoxMedication> getMedication() {
+        return medications;
+    }
 }

@@ -2,6 +2,7 @@ package eu.calnovex.doctorboxdata.database.data.model;
 
 import util.Utils;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.p0_2;
 
@@ -258,4 +259,147 @@ public class DBoxOrganization extends RealmObject {
         this.contacts = value;
     }
 
+    // Persisted fields the generated proxy stores (see the accessors below).
+    public boolean encryptionStarted;
+    public String familyName;
+    public String givenName;
+    public String letterSalutation;
+    public String title;
+    public String organizationCertificate;
+    public String organizationUUID;
+    public String practitionerEmail;
+    public String practitionerUUID;
+    public String salutation;
+    public RealmList<DBoxSpecialization> specializations;
+    public String title2;
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public boolean getEncryptionStarted() {
+        return encryptionStarted;
+    }
+
+    public String getFamilyName() {
+        return familyName;
+    }
+
+    public String getGivenName() {
+        return givenName;
+    }
+
+    public String getLetterSalutation() {
+        return letterSalutation;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getOrganizationCertificate() {
+        return organizationCertificate;
+    }
+
+    public String getOrganizationEmail() {
+        return email;
+    }
+
+    public String getOrganizationName() {
+        return name;
+    }
+
+    public String getOrganizationUUID() {
+        return organizationUUID;
+    }
+
+    public String getPractitionerEmail() {
+        return practitionerEmail;
+    }
+
+    public String getPractitionerUUID() {
+        return practitionerUUID;
+    }
+
+    public String getSalutation() {
+        return salutation;
+    }
+
+    public RealmList getSpecializations() {
+        return specializations;
+    }
+
+    public String getState() {
+        return region;
+    }
+
+    public String getTitle2() {
+        return title2;
+    }
+
+    public String getZip() {
+        return zipCode;
+    }
+
+    public void setEncryptionStarted(boolean value) {
+        encryptionStarted = value;
+    }
+
+    public void setFamilyName(String value) {
+        familyName = value;
+    }
+
+    public void setGivenName(String value) {
+        givenName = value;
+    }
+
+    public void setLetterSalutation(String value) {
+        letterSalutation = value;
+    }
+
+    public void setOrganizationCertificate(String value) {
+        organizationCertificate = value;
+    }
+
+    public void setOrganizationEmail(String value) {
+        email = value;
+    }
+
+    public void setOrganizationName(String value) {
+        name = value;
+    }
+
+    public void setOrganizationUUID(String value) {
+        organizationUUID = value;
+    }
+
+    public void setPractitionerEmail(String value) {
+        practitionerEmail = value;
+    }
+
+    public void setPractitionerUUID(String value) {
+        practitionerUUID = value;
+    }
+
+    public void setSalutation(String value) {
+        salutation = value;
+    }
+
+    public void setSpecializations(RealmList value) {
+        specializations = (RealmList) value;
+    }
+
+    public void setState(String value) {
+        region = value;
+    }
+
+    public void setTitle(String value) {
+        title = value;
+    }
+
+    public void setTitle2(String value) {
+        title2 = value;
+    }
+
+    public void setZip(String value) {
+        zipCode = value;
+    }
 }

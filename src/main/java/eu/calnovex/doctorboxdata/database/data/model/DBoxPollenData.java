@@ -105,4 +105,21 @@ public class DBoxPollenData extends RealmObject {
         this.olive = olive;
     }
 
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public DBoxPollenEntry getWeeds() {
+        return olive;
+    }
+
+    public void setWeeds(DBoxPollenEntry value) {
+        olive = value;
+    }
+
+    public DBoxPollenEntry getRye() {
+        return grass;
+    }
+
+    public void setRye(DBoxPollenEntry value) {
+        grass = value;
+    }
 }

@@ -47,4 +47,29 @@ public class DBoxPollenEntry extends RealmObject {
         this.dayAfterTomorrow = dayAfterTomorrow;
     }
 
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$today() {
+        return today;
+    }
+
+    public void realmSet$today(String value) {
+        today = value;
+    }
+
+    public String realmGet$tomorrow() {
+        return tomorrow;
+    }
+
+    public void realmSet$tomorrow(String value) {
+        tomorrow = value;
+    }
+
+    public String realmGet$dayAfterTomorrow() {
+        return dayAfterTomorrow;
+    }
+
+    public void realmSet$dayAfterTomorrow(String value) {
+        dayAfterTomorrow = value;
+    }
 }

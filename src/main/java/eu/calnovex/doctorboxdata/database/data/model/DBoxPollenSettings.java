@@ -146,4 +146,102 @@ public class DBoxPollenSettings extends RealmObject {
         }
         this.setUpdatedAt(null);
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String getCity() {
+        return locale;
+    }
+
+    public void setCity(String value) {
+        locale = value;
+    }
+
+    public String getZip() {
+        return regionCode;
+    }
+
+    public void setZip(String value) {
+        regionCode = value;
+    }
+
+    public boolean getAllergieGraeser() {
+        return enabled;
+    }
+
+    public void setAllergieGraeser(boolean value) {
+        enabled = value;
+    }
+
+    public boolean getAllergieBirke() {
+        return showToday;
+    }
+
+    public void setAllergieBirke(boolean value) {
+        showToday = value;
+    }
+
+    public boolean getAllergieHasel() {
+        return showTomorrow;
+    }
+
+    public void setAllergieHasel(boolean value) {
+        showTomorrow = value;
+    }
+
+    public boolean getAllergieRoggen() {
+        return showDayAfter;
+    }
+
+    public void setAllergieRoggen(boolean value) {
+        showDayAfter = value;
+    }
+
+    public boolean getAllergieAmbrosia() {
+        return highlighted;
+    }
+
+    public void setAllergieAmbrosia(boolean value) {
+        highlighted = value;
+    }
+
+    public boolean getAllergieEsche() {
+        return vibrate;
+    }
+
+    public void setAllergieEsche(boolean value) {
+        vibrate = value;
+    }
+
+    public boolean getAllergieErle() {
+        return sound;
+    }
+
+    public void setAllergieErle(boolean value) {
+        sound = value;
+    }
+
+    public boolean getAllergieBeifuss() {
+        return notificationsEnabled;
+    }
+
+    public void setAllergieBeifuss(boolean value) {
+        notificationsEnabled = value;
+    }
+
+    public DBoxPollenData getPollenData() {
+        return data;
+    }
+
+    public void setPollenData(DBoxPollenData value) {
+        data = value;
+    }
+
+    public Date getLastUpdate() {
+        return updatedAt;
+    }
+
+    public void setLastUpdate(Date value) {
+        updatedAt = value;
+    }
 }

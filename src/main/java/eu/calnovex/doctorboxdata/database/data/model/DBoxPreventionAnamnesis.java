@@ -32,4 +32,22 @@ public class DBoxPreventionAnamnesis extends RealmObject {
     public void setConfig(DBoxAnamnesisConfig config) {
         this.config = config;
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$note() {
+        return note;
+    }
+
+    public void realmSet$note(String value) {
+        note = value;
+    }
+
+    public DBoxAnamnesisConfig realmGet$config() {
+        return config;
+    }
+
+    public void realmSet$config(DBoxAnamnesisConfig value) {
+        config = value;
+    }
 }

@@ -758,4 +758,302 @@ public class DBoxShare extends RealmObject {
     public String creator;
 
     public String contentHint;
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Long realmGet$version() {
+        return version;
+    }
+
+    public void realmSet$version(Long value) {
+        version = value;
+    }
+
+    public String realmGet$label() {
+        return label;
+    }
+
+    public void realmSet$label(String value) {
+        label = value;
+    }
+
+    public String realmGet$barcodeJson() {
+        return barcodeJson;
+    }
+
+    public void realmSet$barcodeJson(String value) {
+        barcodeJson = value;
+    }
+
+    public String realmGet$barcode() {
+        return barcode;
+    }
+
+    public void realmSet$barcode(String value) {
+        barcode = value;
+    }
+
+    public Boolean realmGet$scannedBarcode() {
+        return scannedBarcode;
+    }
+
+    public void realmSet$scannedBarcode(Boolean value) {
+        scannedBarcode = value;
+    }
+
+    public String realmGet$note() {
+        return note;
+    }
+
+    public void realmSet$note(String value) {
+        note = value;
+    }
+
+    public String realmGet$details() {
+        return details;
+    }
+
+    public void realmSet$details(String value) {
+        details = value;
+    }
+
+    public Boolean realmGet$fullMedicalView() {
+        return fullMedicalView;
+    }
+
+    public void realmSet$fullMedicalView(Boolean value) {
+        fullMedicalView = value;
+    }
+
+    public Boolean realmGet$allowImport() {
+        return allowImport;
+    }
+
+    public void realmSet$allowImport(Boolean value) {
+        allowImport = value;
+    }
+
+    public String realmGet$contactInfo() {
+        return contactInfo;
+    }
+
+    public void realmSet$contactInfo(String value) {
+        contactInfo = value;
+    }
+
+    public String realmGet$recipient() {
+        return recipient;
+    }
+
+    public void realmSet$recipient(String value) {
+        recipient = value;
+    }
+
+    public String realmGet$originalRecipient() {
+        return originalRecipient;
+    }
+
+    public void realmSet$originalRecipient(String value) {
+        originalRecipient = value;
+    }
+
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    public void realmSet$subtitle(String value) {
+        subtitle = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        description = value;
+    }
+
+    public Boolean realmGet$hidden() {
+        return hidden;
+    }
+
+    public void realmSet$hidden(Boolean value) {
+        hidden = value;
+    }
+
+    public Date realmGet$created() {
+        return created;
+    }
+
+    public void realmSet$created(Date value) {
+        created = value;
+    }
+
+    public Date realmGet$lastModified() {
+        return lastModified;
+    }
+
+    public void realmSet$lastModified(Date value) {
+        lastModified = value;
+    }
+
+    public Date realmGet$validFrom() {
+        return validFrom;
+    }
+
+    public void realmSet$validFrom(Date value) {
+        validFrom = value;
+    }
+
+    public Date realmGet$until() {
+        return until;
+    }
+
+    public void realmSet$until(Date value) {
+        until = value;
+    }
+
+    public Long realmGet$durationDays() {
+        return durationDays;
+    }
+
+    public void realmSet$durationDays(Long value) {
+        durationDays = value;
+    }
+
+    public DBoxOrganization realmGet$organization() {
+        return organization;
+    }
+
+    public void realmSet$organization(DBoxOrganization value) {
+        organization = value;
+    }
+
+    public Boolean realmGet$locked() {
+        return locked;
+    }
+
+    public void realmSet$locked(Boolean value) {
+        locked = value;
+    }
+
+    public DBoxMedicalID realmGet$medicalId() {
+        return medicalId;
+    }
+
+    public void realmSet$medicalId(DBoxMedicalID value) {
+        medicalId = value;
+    }
+
+    public RealmList<DBoxTimelineItem> realmGet$timelineItems() {
+        return timelineItems;
+    }
+
+    public void realmSet$timelineItems(RealmList<DBoxTimelineItem> value) {
+        timelineItems = value;
+    }
+
+    public Boolean realmGet$shared() {
+        return shared;
+    }
+
+    public void realmSet$shared(Boolean value) {
+        shared = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return synced;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        synced = value;
+    }
+
+    public Boolean realmGet$hasTimeline() {
+        return hasTimeline;
+    }
+
+    public void realmSet$hasTimeline(Boolean value) {
+        hasTimeline = value;
+    }
+
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        comment = value;
+    }
+
+    public Boolean realmGet$emergencyShare() {
+        return emergencyShare;
+    }
+
+    public void realmSet$emergencyShare(Boolean value) {
+        emergencyShare = value;
+    }
+
+    public Boolean realmGet$allergiesShared() {
+        return allergiesShared;
+    }
+
+    public void realmSet$allergiesShared(Boolean value) {
+        allergiesShared = value;
+    }
+
+    public Boolean realmGet$diseasesShared() {
+        return diseasesShared;
+    }
+
+    public void realmSet$diseasesShared(Boolean value) {
+        diseasesShared = value;
+    }
+
+    public Boolean realmGet$bloodTypeShared() {
+        return bloodTypeShared;
+    }
+
+    public void realmSet$bloodTypeShared(Boolean value) {
+        bloodTypeShared = value;
+    }
+
+    public Boolean realmGet$emergencyContactsShared() {
+        return emergencyContactsShared;
+    }
+
+    public void realmSet$emergencyContactsShared(Boolean value) {
+        emergencyContactsShared = value;
+    }
+
+    public String realmGet$sharedTitle() {
+        return sharedTitle;
+    }
+
+    public void realmSet$sharedTitle(String value) {
+        sharedTitle = value;
+    }
+
+    public String realmGet$creator() {
+        return creator;
+    }
+
+    public void realmSet$creator(String value) {
+        creator = value;
+    }
+
+    public String realmGet$contentHint() {
+        return contentHint;
+    }
+
+    public void realmSet$contentHint(String value) {
+        contentHint = value;
+    }
 }

@@ -39,4 +39,22 @@ public class DBoxStateMachine extends RealmObject {
     public DBoxStateMachine() {
         this("", "");
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$currentState() {
+        return currentState;
+    }
+
+    public void realmSet$currentState(String value) {
+        currentState = value;
+    }
+
+    public String realmGet$stateMachineName() {
+        return stateMachineName;
+    }
+
+    public void realmSet$stateMachineName(String value) {
+        stateMachineName = value;
+    }
 }

@@ -33,4 +33,22 @@ public class DBoxSymptomEntry extends RealmObject {
     public Date getDate() {
         return date;
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public Long realmGet$intensity() {
+        return intensity;
+    }
+
+    public void realmSet$intensity(Long value) {
+        intensity = value;
+    }
 }

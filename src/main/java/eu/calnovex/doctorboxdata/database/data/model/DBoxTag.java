@@ -87,4 +87,54 @@ public class DBoxTag extends RealmObject {
     public String getCategory() {
         return category;
     }
+
+    // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
+    // routes each use of a field through them; the generated proxy overrides them).
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$language() {
+        return language;
+    }
+
+    public void realmSet$language(String value) {
+        language = value;
+    }
+
+    public Date realmGet$creationDate() {
+        return creationDate;
+    }
+
+    public void realmSet$creationDate(Date value) {
+        creationDate = value;
+    }
+
+    public Date realmGet$updateDate() {
+        return updateDate;
+    }
+
+    public void realmSet$updateDate(Date value) {
+        updateDate = value;
+    }
+
+    public Long realmGet$rank() {
+        return rank;
+    }
+
+    public void realmSet$rank(Long value) {
+        rank = value;
+    }
+
+    public String realmGet$category() {
+        return category;
+    }
+
+    public void realmSet$category(String value) {
+        category = value;
+    }
 }

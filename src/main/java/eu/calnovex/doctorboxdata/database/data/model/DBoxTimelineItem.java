@@ -534,4 +534,9 @@ public class DBoxTimelineItem extends RealmObject {
             this.getConsultation().setModified(false);
         }
     }
+
+    // Resets the search text to an empty string (the generated proxy overrides it to write the row).
+    public void clearFullText() {
+        fullText = "";
+    }
 }

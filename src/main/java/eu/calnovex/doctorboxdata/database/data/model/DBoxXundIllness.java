@@ -33,4 +33,38 @@ public class DBoxXundIllness extends RealmObject {
     public DBoxXundIllness(){
         this.setUuid(UUID.randomUUID().toString().toLowerCase());
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    public String realmGet$icd10() {
+        return description;
+    }
+
+    public void realmSet$icd10(String value) {
+        description = value;
+    }
+
+    public Double realmGet$score() {
+        return score;
+    }
+
+    public void realmSet$score(Double value) {
+        score = value;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
 }

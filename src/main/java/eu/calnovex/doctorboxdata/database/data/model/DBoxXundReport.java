@@ -69,4 +69,50 @@ public class DBoxXundReport extends RealmObject {
             this.getIllnesses().add(dbox);
         }
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public String realmGet$checkId() {
+        return title;
+    }
+
+    public void realmSet$checkId(String value) {
+        title = value;
+    }
+
+    public Date realmGet$checkDate() {
+        return date;
+    }
+
+    public void realmSet$checkDate(Date value) {
+        date = value;
+    }
+
+    public String realmGet$checkType() {
+        return checkType;
+    }
+
+    public void realmSet$checkType(String value) {
+        checkType = value;
+    }
+
+    public Boolean realmGet$completed() {
+        return sent;
+    }
+
+    public void realmSet$completed(Boolean value) {
+        sent = value;
+    }
+
+    public RealmList<DBoxXundIllness> realmGet$illnesses() {
+        return illnesses;
+    }
 }

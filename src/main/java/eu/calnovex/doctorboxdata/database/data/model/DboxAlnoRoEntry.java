@@ -65,4 +65,118 @@ public class DboxAlnoRoEntry extends RealmObject {
         this.setUuid(UUID.randomUUID().toString().toLowerCase());
         this.setDate(new Date());
     }
+
+    // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
+    // use of these fields through them).
+    public String realmGet$uuid() {
+        return uuid;
+    }
+
+    public void realmSet$uuid(String value) {
+        uuid = value;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        date = value;
+    }
+
+    public Boolean realmGet$hasFever() {
+        return hasFever;
+    }
+
+    public void realmSet$hasFever(Boolean value) {
+        hasFever = value;
+    }
+
+    public Boolean realmGet$hasCough() {
+        return hasCough;
+    }
+
+    public void realmSet$hasCough(Boolean value) {
+        hasCough = value;
+    }
+
+    public Double realmGet$bodyTemperature() {
+        return bodyTemperature;
+    }
+
+    public void realmSet$bodyTemperature(Double value) {
+        bodyTemperature = value;
+    }
+
+    public Boolean realmGet$shortnessOfBreath() {
+        return hasHeadache;
+    }
+
+    public void realmSet$shortnessOfBreath(Boolean value) {
+        hasHeadache = value;
+    }
+
+    public Boolean realmGet$soreThroat() {
+        return hasNausea;
+    }
+
+    public void realmSet$soreThroat(Boolean value) {
+        hasNausea = value;
+    }
+
+    public Boolean realmGet$fatigue() {
+        return hasFatigue;
+    }
+
+    public void realmSet$fatigue(Boolean value) {
+        hasFatigue = value;
+    }
+
+    public Boolean realmGet$headache() {
+        return hasDizziness;
+    }
+
+    public void realmSet$headache(Boolean value) {
+        hasDizziness = value;
+    }
+
+    public Boolean realmGet$rheumaticPain() {
+        return hasVomiting;
+    }
+
+    public void realmSet$rheumaticPain(Boolean value) {
+        hasVomiting = value;
+    }
+
+    public Boolean realmGet$diarrhea() {
+        return hasSleeplessness;
+    }
+
+    public void realmSet$diarrhea(Boolean value) {
+        hasSleeplessness = value;
+    }
+
+    public Boolean realmGet$headCold() {
+        return hasDiarrhea;
+    }
+
+    public void realmSet$headCold(Boolean value) {
+        hasDiarrhea = value;
+    }
+
+    public Integer realmGet$coughType() {
+        return painLevel;
+    }
+
+    public void realmSet$coughType(Integer value) {
+        painLevel = value;
+    }
+
+    public Boolean realmGet$tasteReduction() {
+        return hasRash;
+    }
+
+    public void realmSet$tasteReduction(Boolean value) {
+        hasRash = value;
+    }
 }

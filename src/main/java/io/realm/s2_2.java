@@ -1,0 +1,163 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column keys of DBoxMedication in an open Realm, one per persisted field (Realm's annotation processor generates
+ * this class; it does not run here).
+ */
+public final class s2_2 extends ColumnInfo {
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+    public long i;
+    public long j;
+    public long k;
+    public long l;
+    public long m;
+    public long n;
+    public long o;
+    public long p;
+    public long q;
+    public long r;
+    public long s;
+    public long t;
+    public long u;
+    public long v;
+    public long w;
+    public long x;
+    public long y;
+    public long z;
+    public long A;
+    public long B;
+    public long C;
+    public long D;
+    public long E;
+    public long F;
+    public long G;
+    public long H;
+    public long I;
+    public long J;
+    public long K;
+    public long L;
+    public long M;
+    public long N;
+    public long O;
+    public long P;
+    public long Q;
+    public long R;
+    public long S;
+    public long T;
+    public long U;
+    public long V;
+    public long W;
+    public long X;
+
+    public s2_2(OsSchemaInfo schemaInfo) {
+        super(48, true);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxMedication");
+        this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+        this.f = addColumnDetails("uuid", "uuid", objectSchemaInfo);
+        this.g = addColumnDetails("creationDate", "creationDate", objectSchemaInfo);
+        this.h = addColumnDetails("updateDate", "updateDate", objectSchemaInfo);
+        this.i = addColumnDetails("date", "date", objectSchemaInfo);
+        this.j = addColumnDetails("name", "name", objectSchemaInfo);
+        this.k = addColumnDetails("medicalUUID", "medicalUUID", objectSchemaInfo);
+        this.l = addColumnDetails("note", "note", objectSchemaInfo);
+        this.m = addColumnDetails("baseDose", "baseDose", objectSchemaInfo);
+        this.n = addColumnDetails("doseType", "doseType", objectSchemaInfo);
+        this.o = addColumnDetails("doseTime", "doseTime", objectSchemaInfo);
+        this.p = addColumnDetails("doseInterval", "doseInterval", objectSchemaInfo);
+        this.q = addColumnDetails("duration", "duration", objectSchemaInfo);
+        this.r = addColumnDetails("dispensingTypeCode", "dispensingTypeCode", objectSchemaInfo);
+        this.s = addColumnDetails("pendingSync", "pendingSync", objectSchemaInfo);
+        this.t = addColumnDetails("pendingRemoval", "pendingRemoval", objectSchemaInfo);
+        this.u = addColumnDetails("synced", "synced", objectSchemaInfo);
+        this.v = addColumnDetails("dirty", "dirty", objectSchemaInfo);
+        this.w = addColumnDetails("deleted", "deleted", objectSchemaInfo);
+        this.x = addColumnDetails("sha512Checksum", "sha512Checksum", objectSchemaInfo);
+        this.y = addColumnDetails("medicationPZN", "medicationPZN", objectSchemaInfo);
+        this.z = addColumnDetails("isNewMedication", "isNewMedication", objectSchemaInfo);
+        this.A = addColumnDetails("doseIntervalInternalv2", "doseIntervalInternalv2", objectSchemaInfo);
+        this.B = addColumnDetails("cycleDurationDays", "cycleDurationDays", objectSchemaInfo);
+        this.C = addColumnDetails("cyclePauseDays", "cyclePauseDays", objectSchemaInfo);
+        this.D = addColumnDetails("everyXDays", "everyXDays", objectSchemaInfo);
+        this.E = addColumnDetails("intakeMonday", "intakeMonday", objectSchemaInfo);
+        this.F = addColumnDetails("intakeTuesday", "intakeTuesday", objectSchemaInfo);
+        this.G = addColumnDetails("intakeWednesday", "intakeWednesday", objectSchemaInfo);
+        this.H = addColumnDetails("intakeThursday", "intakeThursday", objectSchemaInfo);
+        this.I = addColumnDetails("intakeFriday", "intakeFriday", objectSchemaInfo);
+        this.J = addColumnDetails("intakeSaturday", "intakeSaturday", objectSchemaInfo);
+        this.K = addColumnDetails("intakeSunday", "intakeSunday", objectSchemaInfo);
+        this.L = addColumnDetails("intakeStartDate", "intakeStartDate", objectSchemaInfo);
+        this.M = addColumnDetails("stockType", "stockType", objectSchemaInfo);
+        this.N = addColumnDetails("stockAmount", "stockAmount", objectSchemaInfo);
+        this.O = addColumnDetails("stockAmountReminder", "stockAmountReminder", objectSchemaInfo);
+        this.P = addColumnDetails("lastReminderDate", "lastReminderDate", objectSchemaInfo);
+        this.Q = addColumnDetails("doNotAskAgainForConvertingItem", "doNotAskAgainForConvertingItem", objectSchemaInfo);
+        this.R = addColumnDetails("manufacturerName", "manufacturerName", objectSchemaInfo);
+        this.S = addColumnDetails("packageAmount", "packageAmount", objectSchemaInfo);
+        this.T = addColumnDetails("notificationShowMedicationName", "notificationShowMedicationName", objectSchemaInfo);
+        this.U = addColumnDetails("reminderOffset", "reminderOffset", objectSchemaInfo);
+        this.V = addColumnDetails("durationPermanent", "durationPermanent", objectSchemaInfo);
+        this.W = addColumnDetails("reminders", "reminders", objectSchemaInfo);
+        this.X = addColumnDetails("notifications", "notifications", objectSchemaInfo);
+        addBacklinkDetails(schemaInfo, "timelineItems", "DBoxTimelineItem", "medication");
+        addBacklinkDetails(schemaInfo, "linkedTimelineItems", "DBoxConsultation", "medications");
+    }
+
+    @Override
+    public void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        final s2_2 src = (s2_2) rawSrc;
+        final s2_2 dst = (s2_2) rawDst;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
+        dst.h = src.h;
+        dst.i = src.i;
+        dst.j = src.j;
+        dst.k = src.k;
+        dst.l = src.l;
+        dst.m = src.m;
+        dst.n = src.n;
+        dst.o = src.o;
+        dst.p = src.p;
+        dst.q = src.q;
+        dst.r = src.r;
+        dst.s = src.s;
+        dst.t = src.t;
+        dst.u = src.u;
+        dst.v = src.v;
+        dst.w = src.w;
+        dst.x = src.x;
+        dst.y = src.y;
+        dst.z = src.z;
+        dst.A = src.A;
+        dst.B = src.B;
+        dst.C = src.C;
+        dst.D = src.D;
+        dst.E = src.E;
+        dst.F = src.F;
+        dst.G = src.G;
+        dst.H = src.H;
+        dst.I = src.I;
+        dst.J = src.J;
+        dst.K = src.K;
+        dst.L = src.L;
+        dst.M = src.M;
+        dst.N = src.N;
+        dst.O = src.O;
+        dst.P = src.P;
+        dst.Q = src.Q;
+        dst.R = src.R;
+        dst.S = src.S;
+        dst.T = src.T;
+        dst.U = src.U;
+        dst.V = src.V;
+        dst.W = src.W;
+        dst.X = src.X;
+    }
+}
