@@ -438,4 +438,12 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationPushToS
     public static long insertOrUpdate(a0_2 realm, DBoxMedicationPushToServer object, Map cache) {
         return insertOrUpdate((Realm) realm, object, (HashMap) cache);
     }
+
+    public static DBoxMedicationPushToServer J0(Realm realm, r2_2 columnInfo, DBoxMedicationPushToServer object, boolean update, HashMap cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static DBoxMedicationPushToServer copyOrUpdate(a0_2 realm, io.realm.internal.ColumnInfo columnInfo, DBoxMedicationPushToServer object, boolean update, Map cache, Set flags) {
+        return copyOrUpdate((Realm) realm, (DBoxMedicationPushToServerColumnInfo) columnInfo, object, update, (HashMap) cache, flags);
+    }
 }
