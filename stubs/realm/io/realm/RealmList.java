@@ -221,10 +221,6 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return where().sort(fieldName, sortOrder).findAll();
     }
 
-    public RealmResults<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
-    }
-
     private OsResults listResults;
 
     /** The list's objects as a live result (for queries and listeners). */

@@ -28,20 +28,21 @@ public abstract class RealmObject extends t0_2 implements RealmModel {
         return t0_2.isFrozen(this);
     }
 
-    public final void deleteFromRealm() {
-        t0_2.deleteFromRealm(this);
-    }
-
-    /** The Realm a managed object belongs to; null for an unmanaged object. */
+    /** The Realm of a managed object (null for an unmanaged one). */
     public Realm getRealm() {
-        ProxyState state = t0_2.stateOf(this);
-        if (state == null || state.e == null) {
+        BaseRealm realm = t0_2.realmOf(this);
+        if (realm == null) {
             return null;
         }
-        if (!(state.e instanceof Realm)) {
-            throw new IllegalStateException("the object belongs to a DynamicRealm: use DynamicRealmObject.getDynamicRealm() instead");
+        if (!(realm instanceof Realm)) {
+            throw new IllegalStateException("This method is only available for typed Realms; use getDynamicRealm.");
         }
-        return (Realm) state.e;
+        realm.d();
+        return (Realm) realm;
+    }
+
+    public final void deleteFromRealm() {
+        t0_2.deleteFromRealm(this);
     }
 
     /** One object listener and the object it was added to. */

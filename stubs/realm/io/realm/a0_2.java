@@ -118,7 +118,9 @@ public abstract class a0_2 extends BaseRealm {
     }
 
     public void insert(RealmModel object) {
-        copyToRealm(object);
+        d();
+        checkCopyable(object);
+        c.getSchemaMediator().insert((Realm) this, object, new HashMap<>());
     }
 
     public void insertOrUpdate(RealmModel object) {

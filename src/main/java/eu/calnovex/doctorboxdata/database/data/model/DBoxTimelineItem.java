@@ -625,4 +625,9 @@ public class DBoxTimelineItem extends RealmObject {
     public final void updateLocalFields() {
         this.updateFullText();
     }
+
+    // Resets the search text to an empty string (the generated proxy overrides it to write the row).
+    public void clearFullText() {
+        fullText = "";
+    }
 }
