@@ -73,6 +73,6 @@ public class SlotComposerImpl extends ComposerAdapter implements SlotComposer {
 
     /** consume(local) for the project's composition-local types. */
     public Object consume(CompositionLocalKey key) {
-        return consume(key.getLocal());
+        return key.wrap(consume(key.getLocal()));
     }
 }

@@ -15,6 +15,8 @@ import runtime.LocalKey;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t2_2 implements LocalKey {
     private final ProvidableCompositionLocal local;
+    /** Wraps what the real local holds into the type project code casts it to (null: as it is). */
+    private final kotlin.jvm.functions.Function1 wrapper;
 
     /** A new static composition local whose default comes from defaultFactory (staticCompositionLocalOf). */
     public t2_2(Function0<?> defaultFactory) {
@@ -22,7 +24,17 @@ public class t2_2 implements LocalKey {
     }
 
     protected t2_2(ProvidableCompositionLocal<?> local) {
+        this(local, null);
+    }
+
+    protected t2_2(ProvidableCompositionLocal<?> local, kotlin.jvm.functions.Function1<Object, Object> wrapper) {
         this.local = local;
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public Object wrap(Object value) {
+        return wrapper == null || value == null ? value : wrapper.invoke(value);
     }
 
     @Override

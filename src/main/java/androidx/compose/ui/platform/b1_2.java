@@ -1,0 +1,48 @@
+package androidx.compose.ui.platform;
+
+import c1.t2_2;
+
+/**
+ * compose-ui's CompositionLocals under their minified names, as the project's composition-local
+ * type: {@link #e} LocalDensity, {@link #f} LocalFocusManager, {@link #h}
+ * LocalFontFamilyResolver, {@link #j} LocalInputModeManager, {@link #k} LocalLayoutDirection,
+ * {@link #o} LocalUriHandler, {@link #p} LocalViewConfiguration. What a composer consumes from
+ * them comes as the project's adapter types (z2.b_2, h2_2, e2_2).
+ */
+public final class b1_2 {
+    /** LocalDensity. */
+    public static final t2_2 e = t2_2.of(CompositionLocalsKt.getLocalDensity(),
+            value -> z2.b_2.of((androidx.compose.ui.unit.Density) value));
+    /** LocalFocusManager. */
+    public static final t2_2 f = t2_2.of(CompositionLocalsKt.getLocalFocusManager());
+    /** LocalFontFamilyResolver. */
+    public static final t2_2 h = t2_2.of(CompositionLocalsKt.getLocalFontFamilyResolver());
+    /** LocalInputModeManager. */
+    public static final t2_2 j = t2_2.of(CompositionLocalsKt.getLocalInputModeManager());
+    /** LocalLayoutDirection. */
+    public static final t2_2 k = t2_2.of(CompositionLocalsKt.getLocalLayoutDirection());
+    /** LocalUriHandler. */
+    public static final t2_2 o = t2_2.of(CompositionLocalsKt.getLocalUriHandler(),
+            value -> e2_2.of((UriHandler) value));
+    /** LocalViewConfiguration. */
+    public static final t2_2 p = t2_2.of(CompositionLocalsKt.getLocalViewConfiguration(),
+            value -> h2_2.of((ViewConfiguration) value));
+
+    private b1_2() {
+    }
+
+    /** getLocalDensity(). */
+    public static t2_2 c() {
+        return e;
+    }
+
+    /** getLocalLayoutDirection(). */
+    public static t2_2 d() {
+        return k;
+    }
+
+    /** getLocalViewConfiguration(). */
+    public static t2_2 e() {
+        return p;
+    }
+}

@@ -1,0 +1,211 @@
+package f2
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import z2.Packed
+
+/**
+ * androidx.compose.ui.layout.MeasurePolicy under its minified name. Project policies implement
+ * [d] (measure) and the intrinsics [a] minIntrinsicHeight, [b] maxIntrinsicHeight,
+ * [c] minIntrinsicWidth, [e] maxIntrinsicWidth; this interface bridges the real MeasurePolicy to
+ * them, handing the project its scope and measurable adapters.
+ */
+interface c0_2 : MeasurePolicy {
+    fun d(scope: f0_2, measurables: List<*>, constraints: Long): d0_2
+
+    fun a(scope: h2.d1_2, measurables: List<*>, width: Int): Int = cb.b_2.i(this, scope, measurables, width)
+    fun b(scope: h2.d1_2, measurables: List<*>, width: Int): Int = cb.b_2.c(this, scope, measurables, width)
+    fun c(scope: h2.d1_2, measurables: List<*>, height: Int): Int = cb.b_2.l(this, scope, measurables, height)
+    fun e(scope: h2.d1_2, measurables: List<*>, height: Int): Int = cb.b_2.f(this, scope, measurables, height)
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        d(f0_2.of(this), measurables.map { b0_2.of(it) }, Packed.constraints(constraints))
+
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+        a(h2.d1_2.of(this), measurables, width)
+
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
+        b(h2.d1_2.of(this), measurables, width)
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+        c(h2.d1_2.of(this), measurables, height)
+
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int): Int =
+        e(h2.d1_2.of(this), measurables, height)
+
+    companion object {
+        /** The project policy for a real one (a project policy is returned as it is). */
+        @JvmStatic fun of(policy: MeasurePolicy): c0_2 = policy as? c0_2 ?: MeasurePolicyAdapter(policy)
+
+        /** The real policy for a project one. */
+        @JvmStatic fun real(policy: MeasurePolicy): MeasurePolicy = (policy as? MeasurePolicyAdapter)?.real ?: policy
+    }
+}
+
+/** A real MeasurePolicy as project code holds it; the real library gets [real] back. */
+class MeasurePolicyAdapter(@JvmField val real: MeasurePolicy) : c0_2 {
+    override fun d(scope: f0_2, measurables: List<*>, constraints: Long): d0_2 = with(real) {
+        @Suppress("UNCHECKED_CAST")
+        d0_2.of(MeasureScopeAdapter.real(scope).measure(measurables.map { b0_2.real(it as Measurable) }, Packed.constraints(constraints)))
+    }
+
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        with(real) { measure(measurables, constraints) }
+
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { minIntrinsicHeight(measurables, width) }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int) =
+        with(real) { maxIntrinsicHeight(measurables, width) }
+
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { minIntrinsicWidth(measurables, height) }
+
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =
+        with(real) { maxIntrinsicWidth(measurables, height) }
+
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyAdapter && other.real == real || other == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** androidx.compose.ui.layout.MeasureResult under its minified name. */
+interface d0_2 : MeasureResult {
+    companion object {
+        @JvmStatic fun of(result: MeasureResult): d0_2 = result as? d0_2 ?: MeasureResultAdapter(result)
+    }
+}
+
+/** A real MeasureResult as a project [d0_2]. */
+class MeasureResultAdapter(@JvmField val real: MeasureResult) : d0_2, MeasureResult by real
+
+/**
+ * androidx.compose.ui.layout.MeasureScope under its minified name: [v] is layout(width, height,
+ * alignmentLines, placementBlock), whose block takes the placement scope as [s0_2].
+ */
+interface f0_2 : MeasureScope, h2.d1_2 {
+    fun v(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): d0_2 {
+        @Suppress("UNCHECKED_CAST")
+        return d0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            s0_2.run(this, placementBlock)
+        })
+    }
+
+    companion object {
+        @JvmStatic fun of(scope: MeasureScope): f0_2 = scope as? f0_2 ?: MeasureScopeAdapter(scope)
+    }
+}
+
+/** A real MeasureScope as a project [f0_2]. */
+class MeasureScopeAdapter(@JvmField val real: MeasureScope) : f0_2, MeasureScope by real {
+    companion object {
+        @JvmStatic fun real(scope: MeasureScope): MeasureScope = (scope as? MeasureScopeAdapter)?.real ?: scope
+    }
+}
+
+/** androidx.compose.ui.layout.Measurable under its minified name: [b] is measure(constraints). */
+interface b0_2 : Measurable {
+    fun b(constraints: Long): t0_2 = t0_2(measure(Packed.constraints(constraints)))
+
+    companion object {
+        @JvmStatic fun of(measurable: Measurable): b0_2 = measurable as? b0_2 ?: MeasurableAdapter(measurable)
+        @JvmStatic fun real(measurable: Measurable): Measurable = (measurable as? MeasurableAdapter)?.real ?: measurable
+    }
+}
+
+/** A real Measurable as a project [b0_2]. */
+class MeasurableAdapter(@JvmField val real: Measurable) : b0_2, Measurable by real
+
+/**
+ * androidx.compose.ui.layout.Placeable under its minified name: a measured child ([real]) with
+ * its width [a] and height [b]; [e0] places it at a raw IntOffset in the current placement scope.
+ */
+class t0_2(@JvmField val real: Placeable) {
+    @JvmField val a: Int = real.width
+    @JvmField val b: Int = real.height
+
+    fun e0(position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>?) {
+        with(s0_2.current()) {
+            if (layerBlock == null) real.place(Packed.intOffset(position), zIndex)
+            else real.placeWithLayer(Packed.intOffset(position), zIndex) { layerBlock.invoke(s1.g0_2(this)) }
+        }
+    }
+
+    override fun equals(other: Any?): Boolean = other is t0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/**
+ * androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: the real scope a
+ * project placement block runs in. Its members are statics: [a] parentWidth, [b] and [d]
+ * place (in the scope the running block was given), [e] placeRelative, [f] place.
+ */
+class s0_2(@JvmField val real: Placeable.PlacementScope) {
+    companion object {
+        private val running = ThreadLocal<Placeable.PlacementScope>()
+
+        /** Runs a project placement block in the real scope (which the statics then place in). */
+        @JvmStatic fun run(scope: Placeable.PlacementScope, block: Function1<Any?, Any?>) {
+            val previous = running.get()
+            running.set(scope)
+            try {
+                block.invoke(s0_2(scope))
+            } finally {
+                running.set(previous)
+            }
+        }
+
+        @JvmStatic fun current(): Placeable.PlacementScope =
+            running.get() ?: throw IllegalStateException("Placement outside a placement block")
+
+        /** The parent's width. */
+        @JvmStatic fun a(scope: s0_2): Int = ScopeAccess.parentWidth(scope.real)
+
+        /** place(placeable, x, y, zIndex). */
+        @JvmStatic fun b(placeable: t0_2, x: Int, y: Int, zIndex: Float) =
+            with(current()) { placeable.real.place(x, y, zIndex) }
+
+        /** place(placeable, position, zIndex) at a raw IntOffset. */
+        @JvmStatic fun d(placeable: t0_2, position: Long, zIndex: Float) =
+            with(current()) { placeable.real.place(Packed.intOffset(position), zIndex) }
+
+        /** placeRelative(placeable, x, y). */
+        @JvmStatic fun e(scope: s0_2, placeable: t0_2, x: Int, y: Int) =
+            with(scope.real) { placeable.real.placeRelative(x, y) }
+
+        /** place(placeable, x, y). */
+        @JvmStatic fun f(scope: s0_2, placeable: t0_2, x: Int, y: Int) =
+            with(scope.real) { placeable.real.place(x, y) }
+    }
+}
+
+/** androidx.compose.ui.layout.LayoutCoordinates under its minified name. */
+interface p_2 : LayoutCoordinates {
+    companion object {
+        @JvmStatic fun of(coordinates: LayoutCoordinates): p_2 = coordinates as? p_2 ?: LayoutCoordinatesAdapter(coordinates)
+        @JvmStatic fun real(coordinates: LayoutCoordinates): LayoutCoordinates =
+            (coordinates as? LayoutCoordinatesAdapter)?.real ?: coordinates
+    }
+}
+
+/** A real LayoutCoordinates as a project [p_2]. */
+class LayoutCoordinatesAdapter(@JvmField val real: LayoutCoordinates) : p_2, LayoutCoordinates by real
+
+/** androidx.compose.ui.layout.AlignmentLine under its minified name: a real alignment line as the project holds it. */
+open class a_2(@JvmField val real: AlignmentLine) {
+    companion object {
+        @JvmStatic fun of(line: AlignmentLine): a_2 = if (line is HorizontalAlignmentLine) m_2(line) else a_2(line)
+    }
+}
+
+/** androidx.compose.ui.layout.HorizontalAlignmentLine under its minified name. */
+class m_2(line: HorizontalAlignmentLine) : a_2(line)

@@ -1,0 +1,8 @@
+package ur;
+
+/**
+ * kotlin.jvm.functions.Function1 ((P1) -> R) under its minified name, over Object (the compiled code uses it without
+ * type arguments); project lambdas implement it and pass straight to the real library.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,15 @@
+package y0
+
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Density
+
+/** The real value behind a project adapter (the value itself where it is none). */
+object Adapters {
+    @JvmStatic fun real(value: Any?): Any? = when (value) {
+        is f2.MeasurePolicyAdapter -> value.real
+        is androidx.compose.ui.platform.ViewConfigurationAdapter -> value.real
+        is z2.b_2 -> if (value.javaClass.name == "z2.b_2\$Of") Density(value.density, value.fontScale) else value
+        is n1.l_2 -> value.real
+        else -> value
+    }
+}
