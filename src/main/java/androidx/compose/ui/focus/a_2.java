@@ -1,0 +1,33 @@
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import n1.l_2;
+
+/**
+ * compose-ui's focus modifiers under one minified name: {@link #i} focusProperties,
+ * {@link #k} focusRequester, {@link #u} onFocusChanged.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusProperties(scope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l_2 i(Modifier modifier, Function1 scope) {
+        return l_2.of(FocusPropertiesKt.focusProperties(l_2.real(modifier), scope));
+    }
+
+    /** focusRequester(focusRequester). */
+    public static l_2 k(Modifier modifier, Object focusRequester) {
+        return l_2.of(FocusRequesterModifierKt.focusRequester(l_2.real(modifier), (FocusRequester) focusRequester));
+    }
+
+    /** onFocusChanged(onFocusChanged). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l_2 u(Modifier modifier, Function1 onFocusChanged) {
+        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.real(modifier), onFocusChanged));
+    }
+}
