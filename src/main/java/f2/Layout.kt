@@ -12,6 +12,9 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import z2.Packed
 
 /**
@@ -127,64 +130,69 @@ class MeasurableAdapter(@JvmField val real: Measurable) : b0_2, Measurable by re
 
 /**
  * androidx.compose.ui.layout.Placeable under its minified name: a measured child ([real]) with
- * its width [a] and height [b]; [e0] places it at a raw IntOffset in the current placement scope.
+ * its width [a] and height [b]. It is itself a Placeable, placed where the real one is placed, so
+ * it passes to code that takes the library's Placeable; [e0] places it at a raw IntOffset.
  */
-class t0_2(@JvmField val real: Placeable) {
+class t0_2(@JvmField val real: Placeable) : Placeable() {
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
 
-    fun e0(position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>?) {
-        with(s0_2.current()) {
-            if (layerBlock == null) real.place(Packed.intOffset(position), zIndex)
-            else real.placeWithLayer(Packed.intOffset(position), zIndex) { layerBlock.invoke(s1.g0_2(this)) }
-        }
+    init {
+        measuredSize = IntSize(real.width, real.height)
     }
+
+    override val parentData: Any? get() = real.parentData
+
+    override fun get(alignmentLine: AlignmentLine): Int = real[alignmentLine]
+
+    override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) =
+        ScopeAccess.placeAt(real, Packed.intOffset(position), zIndex, layerBlock)
+
+    /** placeAt(position, zIndex, layerBlock) with a raw IntOffset; the layer block takes s1.g0_2. */
+    fun e0(position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>?) =
+        ScopeAccess.placeAt(real, position, zIndex, layerBlock?.let { block -> { scope: GraphicsLayerScope -> block.invoke(s1.g0_2(scope)); Unit } })
 
     override fun equals(other: Any?): Boolean = other is t0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic fun real(placeable: Placeable): Placeable = (placeable as? t0_2)?.real ?: placeable
+    }
 }
 
 /**
  * androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: the real scope a
- * project placement block runs in. Its members are statics: [a] parentWidth, [b] and [d]
- * place (in the scope the running block was given), [e] placeRelative, [f] place.
+ * project placement block runs in ([real]); it is itself a PlacementScope with the real one's
+ * parent width, direction and coordinates. Its members are statics: [a] parentWidth, [b] and
+ * [d] place, [e] placeRelative, [f] place.
  */
-class s0_2(@JvmField val real: Placeable.PlacementScope) {
-    companion object {
-        private val running = ThreadLocal<Placeable.PlacementScope>()
+class s0_2(@JvmField val real: Placeable.PlacementScope) : Placeable.PlacementScope() {
+    override val parentWidth: Int get() = ScopeAccess.parentWidth(real)
+    override val parentLayoutDirection: LayoutDirection get() = ScopeAccess.parentLayoutDirection(real)
+    override val coordinates: LayoutCoordinates? get() = real.coordinates
 
-        /** Runs a project placement block in the real scope (which the statics then place in). */
+    companion object {
+        /** Runs a project placement block in the real scope, handing it the scope as s0_2. */
         @JvmStatic fun run(scope: Placeable.PlacementScope, block: Function1<Any?, Any?>) {
-            val previous = running.get()
-            running.set(scope)
-            try {
-                block.invoke(s0_2(scope))
-            } finally {
-                running.set(previous)
-            }
+            block.invoke(scope as? s0_2 ?: s0_2(scope))
         }
 
-        @JvmStatic fun current(): Placeable.PlacementScope =
-            running.get() ?: throw IllegalStateException("Placement outside a placement block")
-
         /** The parent's width. */
-        @JvmStatic fun a(scope: s0_2): Int = ScopeAccess.parentWidth(scope.real)
+        @JvmStatic fun a(scope: s0_2): Int = scope.parentWidth
 
         /** place(placeable, x, y, zIndex). */
         @JvmStatic fun b(placeable: t0_2, x: Int, y: Int, zIndex: Float) =
-            with(current()) { placeable.real.place(x, y, zIndex) }
+            ScopeAccess.placeAt(placeable.real, Packed.intOffset(IntOffset(x, y)), zIndex, null)
 
         /** place(placeable, position, zIndex) at a raw IntOffset. */
         @JvmStatic fun d(placeable: t0_2, position: Long, zIndex: Float) =
-            with(current()) { placeable.real.place(Packed.intOffset(position), zIndex) }
+            ScopeAccess.placeAt(placeable.real, position, zIndex, null)
 
         /** placeRelative(placeable, x, y). */
-        @JvmStatic fun e(scope: s0_2, placeable: t0_2, x: Int, y: Int) =
-            with(scope.real) { placeable.real.placeRelative(x, y) }
+        @JvmStatic fun e(scope: s0_2, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelative(x, y) }
 
         /** place(placeable, x, y). */
-        @JvmStatic fun f(scope: s0_2, placeable: t0_2, x: Int, y: Int) =
-            with(scope.real) { placeable.real.place(x, y) }
+        @JvmStatic fun f(scope: s0_2, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.place(x, y) }
     }
 }
 

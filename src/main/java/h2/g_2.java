@@ -7,13 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeUiNode.Companion's node constructor and property setters under their minified names:
- * {@link #b} Constructor, {@link #d} SetDensity, {@link #e} SetMeasurePolicy, {@link #f}
- * SetLayoutDirection, {@link #g} SetViewConfiguration. The setters hand the real values of
- * project adapters to the real node.
+ * fields {@link #b} Constructor, {@link #c} SetModifier, {@link #d} SetDensity, {@link #e}
+ * SetMeasurePolicy, {@link #f} SetLayoutDirection, {@link #g} SetViewConfiguration, and the
+ * Companion's getters a() Constructor, b() SetDensity, c() SetLayoutDirection, d()
+ * SetMeasurePolicy, e() SetViewConfiguration. The setters hand the real values of project
+ * adapters to the real node.
  */
 public final class g_2 {
     /** ComposeUiNode.Constructor. */
     public static final Constructor b = new Constructor(ComposeUiNode.Companion.getConstructor());
+    /** ComposeUiNode.SetModifier. */
+    public static final y0.y3_2 c = y0.y3_2.of(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetDensity. */
     public static final y0.y3_2 d = y0.y3_2.of(ComposeUiNode.Companion.getSetDensity());
     /** ComposeUiNode.SetMeasurePolicy. */
@@ -24,6 +28,31 @@ public final class g_2 {
     public static final y0.y3_2 g = y0.y3_2.of(ComposeUiNode.Companion.getSetViewConfiguration());
 
     private g_2() {
+    }
+
+    /** getConstructor(). */
+    public static Constructor a() {
+        return b;
+    }
+
+    /** getSetDensity(). */
+    public static y0.y3_2 b() {
+        return d;
+    }
+
+    /** getSetLayoutDirection(). */
+    public static y0.y3_2 c() {
+        return f;
+    }
+
+    /** getSetMeasurePolicy(). */
+    public static y0.y3_2 d() {
+        return e;
+    }
+
+    /** getSetViewConfiguration(). */
+    public static y0.y3_2 e() {
+        return g;
     }
 
     /** The real node constructor as the project's factory types. */
