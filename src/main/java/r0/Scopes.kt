@@ -62,4 +62,7 @@ class u_2(@JvmField val real: BoxWithConstraintsScope, density: Density) : t_2, 
     @JvmField val b: Long = Packed.constraints(real.constraints)
 
     fun b(): Float = real.maxWidth.value
+
+    /** align(modifier, alignment). */
+    fun a(modifier: Modifier, alignment: Alignment): l_2 = l_2.of(with(real) { l_2.real(modifier).align(n1.f_2.real(alignment)!!) })
 }

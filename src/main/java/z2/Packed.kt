@@ -33,4 +33,17 @@ object Packed {
     @JvmStatic fun textUnit(raw: Long): TextUnit = TextUnit(raw)
     @JvmStatic fun textUnitType(t: TextUnitType): Long = t.type
     @JvmStatic fun textUnitType(raw: Long): TextUnitType = TextUnitType(raw)
+
+    /** The raw long of a boxed value of one of these classes (as generic code hands it over). */
+    @JvmStatic fun rawOf(box: Any): Long = when (box) {
+        is Offset -> box.packedValue
+        is Size -> box.packedValue
+        is IntOffset -> box.packedValue
+        is IntSize -> box.packedValue
+        is DpSize -> box.packedValue
+        is Constraints -> box.value
+        is TextUnit -> box.packedValue
+        is androidx.compose.ui.graphics.Color -> box.value.toLong()
+        else -> throw IllegalArgumentException("Not a packed value: $box")
+    }
 }
