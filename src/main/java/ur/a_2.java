@@ -1,8 +1,7 @@
 package ur;
 
-/**
- * kotlin.jvm.functions.Function0 (() -> R) under its minified name, over Object (the compiled code uses it without
- * type arguments); project lambdas implement it and pass straight to the real library.
- */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's {@link Function0} under its shrunk name; invoke keeps its name. */
+public interface a_2 extends jr.a_2, Function0<Object> {
 }

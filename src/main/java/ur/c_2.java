@@ -1,8 +1,7 @@
 package ur;
 
-/**
- * kotlin.jvm.functions.Function1 ((P1) -> R) under its minified name, over Object (the compiled code uses it without
- * type arguments); project lambdas implement it and pass straight to the real library.
- */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's {@link Function1} under its shrunk name; invoke keeps its name. */
+public interface c_2 extends jr.a_2, Function1<Object, Object> {
 }

@@ -1,8 +1,13 @@
 package ur;
 
-/**
- * kotlin.jvm.functions.Function2 ((P1, P2) -> R) under its minified name, over Object (the compiled code uses it without
- * type arguments); project lambdas implement it and pass straight to the real library.
- */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's {@link Function2} under its shrunk name: w is invoke. */
+public interface e_2 extends jr.a_2, Function2<Object, Object, Object> {
+    Object w(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return w(first, second);
+    }
 }
