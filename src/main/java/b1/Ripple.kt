@@ -28,14 +28,14 @@ class g_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
  */
 @Suppress("DEPRECATION", "DEPRECATION_ERROR")
 interface u_2 : RippleTheme {
-    fun a(composer: androidx.compose.runtime.Composer): Long
-    fun b(composer: androidx.compose.runtime.Composer): g_2
+    fun a(composer: c1.h_2): Long
+    fun b(composer: c1.h_2): g_2
 
     @Composable
-    override fun defaultColor(): Color = s1.s_2.color(a(currentComposer))
+    override fun defaultColor(): Color = s1.s_2.color(a(c1.y_2.of(currentComposer)))
 
     @Composable
-    override fun rippleAlpha(): RippleAlpha = b(currentComposer).toReal()
+    override fun rippleAlpha(): RippleAlpha = b(c1.y_2.of(currentComposer)).toReal()
 }
 
 /** material-ripple's RippleThemeKt under its minified name: [a] LocalRippleTheme. */

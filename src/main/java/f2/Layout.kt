@@ -96,7 +96,7 @@ class MeasureResultAdapter(@JvmField val real: MeasureResult) : d0_2, MeasureRes
  * alignmentLines, placementBlock), whose block takes the placement scope as [s0_2].
  */
 interface f0_2 : MeasureScope, h2.d1_2 {
-    fun v(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): d0_2 {
+    fun v(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<*, *>): d0_2 {
         @Suppress("UNCHECKED_CAST")
         return d0_2.of(layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
             s0_2.run(this, placementBlock)
@@ -149,8 +149,11 @@ class t0_2(@JvmField val real: Placeable) : Placeable() {
         ScopeAccess.placeAt(real, Packed.intOffset(position), zIndex, layerBlock)
 
     /** placeAt(position, zIndex, layerBlock) with a raw IntOffset; the layer block takes s1.g0_2. */
-    fun e0(position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>?) =
-        ScopeAccess.placeAt(real, position, zIndex, layerBlock?.let { block -> { scope: GraphicsLayerScope -> block.invoke(s1.g0_2(scope)); Unit } })
+    fun e0(position: Long, zIndex: Float, layerBlock: Function1<*, *>?) =
+        ScopeAccess.placeAt(real, position, zIndex, layerBlock?.let { block ->
+            @Suppress("UNCHECKED_CAST")
+            { scope: GraphicsLayerScope -> (block as Function1<Any?, Any?>).invoke(s1.g0_2(scope)); Unit }
+        })
 
     override fun equals(other: Any?): Boolean = other is t0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -173,8 +176,9 @@ class s0_2(@JvmField val real: Placeable.PlacementScope) : Placeable.PlacementSc
 
     companion object {
         /** Runs a project placement block in the real scope, handing it the scope as s0_2. */
-        @JvmStatic fun run(scope: Placeable.PlacementScope, block: Function1<Any?, Any?>) {
-            block.invoke(scope as? s0_2 ?: s0_2(scope))
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun run(scope: Placeable.PlacementScope, block: Function1<*, *>) {
+            (block as Function1<Any?, Any?>).invoke(scope as? s0_2 ?: s0_2(scope))
         }
 
         /** The parent's width. */

@@ -21,7 +21,9 @@ interface r_2 : SemanticsPropertyReceiver
 class h_2(@JvmField val real: SemanticsPropertyReceiver) : r_2 {
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = real.set(key, value)
 
-    fun r(key: SemanticsPropertyKey<Any?>, value: Any?) = real.set(key, value)
+    /** set(key, value) (key a real key or a project one). */
+    @Suppress("UNCHECKED_CAST")
+    fun r(key: Any, value: Any?) = real.set(PropertyKey.real(key) as SemanticsPropertyKey<Any?>, value)
 
     companion object {
         @JvmStatic fun of(receiver: SemanticsPropertyReceiver): h_2 = receiver as? h_2 ?: h_2(receiver)
@@ -33,14 +35,28 @@ class h_2(@JvmField val real: SemanticsPropertyReceiver) : r_2 {
  * [n] HorizontalScrollAxisRange, [o] VerticalScrollAxisRange.
  */
 object n_2 {
-    @JvmField val A = SemanticsProperties.TestTag
-    @JvmField val n = SemanticsProperties.HorizontalScrollAxisRange
-    @JvmField val o = SemanticsProperties.VerticalScrollAxisRange
+    @JvmField val A = PropertyKey(SemanticsProperties.TestTag)
+    @JvmField val n = PropertyKey(SemanticsProperties.HorizontalScrollAxisRange)
+    @JvmField val o = PropertyKey(SemanticsProperties.VerticalScrollAxisRange)
+}
+
+/**
+ * androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name: a real key
+ * ([real]); a(receiver, property, value) is its delegate's setValue.
+ */
+class PropertyKey<T>(@JvmField val real: SemanticsPropertyKey<T>) {
+    @Suppress("UNCHECKED_CAST")
+    fun a(receiver: SemanticsPropertyReceiver, property: KProperty<*>, value: Any?) =
+        real.setValue(receiver, property, value as T)
+
+    companion object {
+        @JvmStatic fun real(key: Any): SemanticsPropertyKey<*> = (key as? PropertyKey<*>)?.real ?: key as SemanticsPropertyKey<*>
+    }
 }
 
 /** androidx.compose.ui.semantics.SemanticsActions under its minified name: [d] ScrollBy. */
 object g_2 {
-    @JvmField val d = SemanticsActions.ScrollBy
+    @JvmField val d = PropertyKey(SemanticsActions.ScrollBy)
 }
 
 /**

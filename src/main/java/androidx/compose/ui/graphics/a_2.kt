@@ -40,8 +40,9 @@ object a_2 {
     @JvmStatic fun h(color: Long, background: Long): Long = s_2.compositeOver(color, background)
 
     /** Modifier.graphicsLayer(block): the block takes the layer scope as s1.g0_2. */
-    @JvmStatic fun i(modifier: Modifier, block: Function1<Any?, Any?>): l_2 =
-        l_2.of(l_2.real(modifier).graphicsLayer { block.invoke(s1.g0_2(this)) })
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(modifier: Modifier, block: Function1<*, *>): l_2 =
+        l_2.of(l_2.real(modifier).graphicsLayer { (block as Function1<Any?, Any?>).invoke(s1.g0_2(this)) })
 
     /**
      * Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with the defaults the mask marks; the

@@ -20,9 +20,10 @@ object LayoutFunctions {
      * Modifier.layout(measure): the project's measure block takes the scope as f2.f0_2, the
      * measurable as f2.b0_2 and the constraints as z2.a_2, and returns the measure result.
      */
-    @JvmStatic fun i(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): l_2 =
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun i(modifier: Modifier, measure: Function3<*, *, *, *>): l_2 =
         l_2.of(l_2.real(modifier).layout { measurable, constraints ->
-            measure.invoke(f2.f0_2.of(this), f2.b0_2.of(measurable), z2.a_2(Packed.constraints(constraints))) as MeasureResult
+            (measure as Function3<Any?, Any?, Any?, Any?>).invoke(f2.f0_2.of(this), f2.b0_2.of(measurable), z2.a_2(Packed.constraints(constraints))) as MeasureResult
         })
 
     /** Modifier.layoutId(layoutId). */
