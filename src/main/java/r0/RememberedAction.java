@@ -3,17 +3,24 @@ package r0;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The callbacks r0's outlines remember (remember(x) { { ... } }): over an action it runs the
- * action; over a boolean state (an offline or error flag) it clears the flag, which retries; the
- * kind tells the call sites apart.
+ * The callbacks the outlines remember (remember(x) { { ... } }): over an action it runs the
+ * action; over a boolean state it clears the flag (an offline or error flag: retry), or toggles
+ * it where the callback is a toggle (an expanded flag); over another state (a selected detail) it
+ * clears the selection. The kind tells the call sites apart.
  */
 public final class RememberedAction implements ur.a_2 {
     private final int kind;
     private final Object captured;
+    private final boolean toggles;
 
     public RememberedAction(int kind, Object captured) {
+        this(kind, captured, false);
+    }
+
+    public RememberedAction(int kind, Object captured, boolean toggles) {
         this.kind = kind;
         this.captured = captured;
+        this.toggles = toggles;
     }
 
     @SuppressWarnings("unchecked")
@@ -22,7 +29,13 @@ public final class RememberedAction implements ur.a_2 {
         if (captured instanceof Function0) {
             ((Function0<Object>) captured).invoke();
         } else if (captured instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState<Object>) captured).setValue(Boolean.FALSE);
+            androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) captured;
+            Object value = state.getValue();
+            if (value instanceof Boolean) {
+                state.setValue(toggles ? !(Boolean) value : Boolean.FALSE);
+            } else {
+                state.setValue(null);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
