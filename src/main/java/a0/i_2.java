@@ -1,7 +1,16 @@
 package a0;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -9,15 +18,40 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Top-level functions of several Compose libraries merged into one minified class. Here:
- * navigation-compose's NavGraphBuilder.composable (g) and NavGraphBuilder.navigation (o).
+ * Functions of several Compose libraries merged into one minified class: Canvas ({@link #a}),
+ * navigation-compose's NavGraphBuilder.composable ({@link #g}) and navigation ({@link #o}),
+ * viewModelScope ({@link #m}), nestedScroll ({@link #p}) and rememberCompositionContext ({@link #q}).
  */
 public final class i_2 {
     private i_2() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(n1.l_2.real(modifier), onDraw, c1.y_2.real(composer), changed & ~0xe);
+    }
+
+    /** viewModelScope. */
+    public static CoroutineScope m(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** nestedScroll(connection, dispatcher). */
+    public static n1.l_2 p(Modifier modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+        return n1.l_2.of(NestedScrollModifierKt.nestedScroll(n1.l_2.real(modifier), connection, dispatcher));
+    }
+
+    /** rememberCompositionContext(). */
+    public static CompositionContext q(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(c1.y_2.real(composer), 0);
     }
 
     /**
