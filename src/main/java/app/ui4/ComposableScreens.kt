@@ -22,6 +22,11 @@ object ComposableScreens {
     suspend fun showSnackbar(hostState: SnackbarHostState, message: String, duration: SnackbarDuration): SnackbarResult =
         hostState.showSnackbar(message, null, duration)
 
+    /** The same, on the host state a screen's UI state holds. */
+    @JvmStatic
+    suspend fun showSnackbar(hostState: app.layout3.ComposerStateHolder, message: String, duration: SnackbarDuration): SnackbarResult =
+        hostState.showSnackbar(message, null, duration)
+
     /** Throws IllegalStateException with message when condition is false. */
     @JvmStatic
     fun checkCondition(condition: Boolean, message: String) {

@@ -1,0 +1,67 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ui4
+
+import app.ui.MutableStateHolder
+import kotlin.collections.builders.ListBuilder
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+
+/**
+ * The helpers the Java and Kotlin callers reach as `AppUtils.x(..)`: Kotlin standard-library and
+ * coroutines calls under the app's name (enum entries, list builders, the index-overflow throw,
+ * the coroutine exception handler) and the read of a text state.
+ *
+ * The top-level functions of AppUtils.kt, AppUtils2 and AppUtils3 are other parts of the same
+ * grab-bag under other names; members that are theirs (formatRelativeDate = AppUtils2.getDateString,
+ * getFileMimeTypes, openDashboard, showSyncStatusTooltip, observationToMap, startQuabeTor ...) are
+ * handed on to them here once those files compile.
+ */
+object AppUtils {
+
+    /** kotlin.enums: enumEntries(values()), the immutable list of an enum's constants. */
+    @JvmStatic
+    fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): pr.b_2<E> = pr.b_2(entries)
+
+    /** The same as [enumEntriesOf], under the name some enums call. */
+    @JvmStatic
+    fun <E : Enum<E>> enumEntries(entries: Array<E>): pr.b_2<E> = pr.b_2(entries)
+
+    /** kotlin.collections: throws ArithmeticException("Index overflow has happened."). */
+    @JvmStatic
+    fun throwIndexOverflow() = kotlin.collections.throwIndexOverflow()
+
+    /** kotlin.collections listOf(element): an immutable list of the one element. */
+    @JvmStatic
+    fun <T> singletonListOf(element: T): List<T> = listOf(element)
+
+    /** kotlin.collections listOf(vararg): the elements as a read-only list. */
+    @JvmStatic
+    fun <T> listOfItems(vararg elements: T): List<T> = elements.asList()
+
+    /** kotlin.collections arrayListOf(vararg): a new ArrayList of the elements. */
+    @JvmStatic
+    fun <T> arrayListOfItems(vararg elements: T): ArrayList<T> = arrayListOf(*elements)
+
+    /** kotlin.collections toList(): a list of the array's elements. */
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
+    /** kotlin.collections lastIndex: the list's last index, -1 when it is empty. */
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.lastIndex
+
+    /** kotlin.collections buildList's end: the builder's (a ListBuilder's) list, read-only from now on. */
+    @JvmStatic
+    fun <E> build(builder: MutableList<E>): List<E> = (builder as ListBuilder<E>).build()
+
+    /** kotlinx.coroutines: hands the exception to the context's handler, or the global ones. */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
+        kotlinx.coroutines.handleCoroutineException(context, exception)
+
+    /** The text a text-field state holds. */
+    @JvmStatic
+    fun readStringState(state: MutableStateHolder): String = state.value as String
+}
