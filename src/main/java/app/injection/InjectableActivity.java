@@ -58,7 +58,7 @@ import app.chart.ChartMarkerView;
 
 import app.messages.LocalizedUserMessage;
 
-import app.permissions.PermissionPreferences;
+import permissions.PermissionPreferences;
 
 import app.checks.NullChecks;
 

@@ -93,7 +93,7 @@ import app.dispatch4.SharingUiUtils;
 
 import app.tracking.Tracker;
 
-import app.permissions.PermissionPreferences;
+import permissions.PermissionPreferences;
 
 import app.relations.RelationTypesProvider;
 

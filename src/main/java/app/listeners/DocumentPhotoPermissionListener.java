@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.annotation.NonNull;
 
-import app.ui4.PermissionRationaleDialog;
+import app.ui4.ComposeScreensKt;
 
 import eu.calnovex.activities.creation.AddDocumentPhotoActivity;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -37,7 +37,7 @@ public final class DocumentPhotoPermissionListener implements DialogInterface.On
             // Any mode other than 0 shows the camera hint warning without requesting the
             // permission.
             default:
-                PermissionRationaleDialog.showPermissionWarning(this.activity, this.activity.getString(R.string.permission_camera_scan_documents_take_picture_hint));
+                ComposeScreensKt.showPermissionWarning(this.activity, this.activity.getString(R.string.permission_camera_scan_documents_take_picture_hint));
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment;
 import eu.calnovex.mobile.android.calnovex.R;
 
-import permissions.PermissionRationaleDialog;
+import app.ui4.ComposeScreensKt;
 
 /**
  * Button handler for the camera permission dialog. Action 0 requests the permission and any other
@@ -34,7 +34,7 @@ public final class MedicationScanPermissionListener implements DialogInterface.O
                 String hint = fragment.getString(R.string.permission_camera_scan_barcode_medication_hint);
                 // The warning uses the barcode-scan hint text and is shown on the fragment's
                 // activity, which must be attached.
-                PermissionRationaleDialog.showPermissionWarning(fragment.requireActivity(), hint);
+                ComposeScreensKt.showPermissionWarning(fragment.requireActivity(), hint);
         }
     }
 }

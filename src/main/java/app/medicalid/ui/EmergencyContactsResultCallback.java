@@ -10,7 +10,7 @@ import app.alert.AlerterController;
 import app.encoding.BuildersKt;
 import app.encoding.SnackbarFactory;
 import app.lifecycle.LifecycleScopes;
-import app.permissions.PermissionPreferences;
+import permissions.PermissionPreferences;
 import app.ui4.ComposeScreensKt;
 import eu.calnovex.common.utils.permissions.PermissionSharedPreferenceTypes;
 import eu.calnovex.mobile.android.calnovex.R;

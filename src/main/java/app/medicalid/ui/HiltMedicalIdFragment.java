@@ -12,7 +12,7 @@ import app.dashboard.mapping.AccountRepository;
 import app.dispatch4.SharingUiUtils;
 import app.document.scan.KeyboardHidingFragment;
 import app.encoding.ScreenComposablesKt;
-import app.permissions.PermissionPreferences;
+import permissions.PermissionPreferences;
 import app.startup.AppComponent;
 import app.startup.DispatcherProvider;
 import app.startup.FragmentComponentImpl;

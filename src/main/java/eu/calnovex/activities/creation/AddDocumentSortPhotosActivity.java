@@ -28,7 +28,7 @@ import ej.FileObject;
 import app.injection.InjectableActivity;
 import app.listeners.AddDocumentSortPhotosClickListener;
 import app.listeners.AddDocumentSortSaveListener;
-import preferences.PermissionPreferences;
+import permissions.PermissionPreferences;
 import sorting.PhotoSortListener;
 import storage.DocumentStoreFactory;
 import app.encoding.DocumentViews;

@@ -33,7 +33,7 @@ import app.listeners.TouchInterceptListener;
 import loader.RequestLoader;
 import logging.LogHelper;
 import navigation.NavigationClickListener;
-import preferences.PermissionPreferences;
+import permissions.PermissionPreferences;
 import request.ImageRequestBuilder;
 import transform.ImageTransformation;
 import app.encoding.SnackbarFactory;

@@ -30,7 +30,7 @@ import helpers.NavigationHelper
 import app.navigation.intent.DashboardFilterNavigationIntent
 import app.pdf.PdfViewerFragment
 import kotlinx.coroutines.launch
-import prefs.PermissionPreferences
+import permissions.PermissionPreferences
 import theme.AppTheme
 
 class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), FileLoadCallback {

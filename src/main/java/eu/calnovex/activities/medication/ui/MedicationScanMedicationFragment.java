@@ -44,7 +44,7 @@ import app.medication.MedicationScanPermissionListener;
 
 import app.camera.internal.ObserverDispatcher;
 
-import permissionprefs.PermissionPreferences;
+import permissions.PermissionPreferences;
 
 import scancallbacks.BarcodeResultCallback;
 

@@ -61,7 +61,7 @@ import app.ui4.ComposableScreens;
 
 import app.encoding.ScreenComposablesKt;
 
-import prefs.PermissionPreferences;
+import permissions.PermissionPreferences;
 
 import views.ViewFinder;
 

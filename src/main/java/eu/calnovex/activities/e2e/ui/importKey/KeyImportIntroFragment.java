@@ -26,7 +26,7 @@ import app.keycreate.PassphraseDialogListener;
 import app.keyimport.ui.KeyImportIntroClickListener;
 import app.keyimport.ui.KeyImportIntroObserver;
 import app.keyimport.ui.KeyImportViewModel;
-import app.permissions.PermissionPreferences;
+import permissions.PermissionPreferences;
 import app.telemetry.Utils;
 import app.ui.click.ClickDispatcher;
 import app.ui4.Logger2;

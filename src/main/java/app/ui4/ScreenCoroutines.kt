@@ -1,0 +1,19 @@
+package app.ui4
+
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.SnackbarResult
+import app.layout3.ComposerStateHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs block on the IO dispatcher and returns when it is done (withContext(Dispatchers.IO)). */
+suspend fun runOnIo(block: suspend () -> Unit) = withContext(Dispatchers.IO) { block() }
+
+/** Shows message in the screen's snackbar host, without an action, and waits until it is gone. */
+suspend fun showSnackbar(hostState: ComposerStateHolder, message: String, duration: SnackbarDuration): SnackbarResult =
+    ComposableScreens.showSnackbar(hostState, message, duration)
+
+/** The same on the library's host state. */
+suspend fun showSnackbar(hostState: SnackbarHostState, message: String, duration: SnackbarDuration): SnackbarResult =
+    ComposableScreens.showSnackbar(hostState, message, duration)
