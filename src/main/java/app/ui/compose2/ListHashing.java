@@ -2,12 +2,20 @@ package app.ui.compose2;
 
 import android.view.LayoutInflater;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.fragment.app.Fragment;
 
+import app.ui4.ComposeUtils;
 import app.ui4.Logger2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared one-line helpers of the generated code: the hashCode steps and toString builders of the
@@ -158,5 +166,83 @@ public final class ListHashing {
     /** The fragment's inflater, bound to Hilt's context wrapper for the fragment. */
     public static LayoutInflater cloneInContext(LayoutInflater inflater, Fragment fragment) {
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, fragment));
+    }
+
+    // ---- Layout emission (the shrinker's outlines of the inlined Layout composable): node
+    // property updates, the materialized modifier, and the closing of a layout's groups.
+
+    /** Updater.set(value, setter) on the node being emitted; then the SkippableUpdater of updaterComposer. */
+    @SuppressWarnings("rawtypes")
+    public static c1.c2_2 updateViewConfiguration(Composer composer, Object value, Function2 setter, Composer updaterComposer) {
+        ComposeUtils.set(composer, value, setter);
+        return c1.c2_2.a(updaterComposer);
+    }
+
+    /** The same as {@link #updateViewConfiguration}. */
+    @SuppressWarnings("rawtypes")
+    public static c1.c2_2 applyViewConfiguration(Composer composer, Object value, Function2 setter, Composer updaterComposer) {
+        return updateViewConfiguration(composer, value, setter, updaterComposer);
+    }
+
+    /**
+     * Updater.set of the measure policy, density, layout direction and view configuration on the
+     * node being emitted (each with its composer); then the SkippableUpdater of updaterComposer.
+     */
+    @SuppressWarnings("rawtypes")
+    public static c1.c2_2 updateNodeValues(Composer composer1, Object measurePolicy, Function2 setMeasurePolicy,
+            Composer composer2, Object density, Function2 setDensity, Composer composer3, Object layoutDirection,
+            Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer updaterComposer) {
+        ComposeUtils.set(composer1, measurePolicy, setMeasurePolicy);
+        ComposeUtils.set(composer2, density, setDensity);
+        ComposeUtils.set(composer3, layoutDirection, setLayoutDirection);
+        return updateViewConfiguration(composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
+
+    /** The same as {@link #updateNodeValues}. */
+    @SuppressWarnings("rawtypes")
+    public static c1.c2_2 applyNodeValues(Composer composer1, Object measurePolicy, Function2 setMeasurePolicy,
+            Composer composer2, Object density, Function2 setDensity, Composer composer3, Object layoutDirection,
+            Function2 setLayoutDirection, Composer composer4, Object viewConfiguration, Function2 setViewConfiguration,
+            Composer updaterComposer) {
+        return updateNodeValues(composer1, measurePolicy, setMeasurePolicy, composer2, density, setDensity, composer3, layoutDirection,
+                setLayoutDirection, composer4, viewConfiguration, setViewConfiguration, updaterComposer);
+    }
+
+    /**
+     * The materialized modifier (materializerOf's lambda) invoked with the node's SkippableUpdater,
+     * then the layout's content group (key) started.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void materialize(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The same as {@link #materialize}. */
+    @SuppressWarnings("rawtypes")
+    public static void invokeContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** The closing of a layout: each flag ends a node (true) or a replaceable group (false), in order. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean node : new boolean[]{first, second, third, fourth}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
+    /** The same as {@link #endGroups}. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Box's measure policy for the alignment (rememberBoxMeasurePolicy). */
+    public static MeasurePolicy rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c1.y_2.real(composer), 0);
     }
 }
