@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The real CompositionScopedCoroutineScopeCanceller under its minified name (c1.g0_2 extends
  * this): what rememberCoroutineScope remembers. {@code a} is the scope; the real canceller cancels
- * it when the composition forgets it.
+ * it when the composition forgets it (handed to project code as app.coroutine.impl.w_2).
  */
 public class g0_2 implements RememberObserver {
     /** The remembered scope. */
-    public final CoroutineScope a;
+    public final app.coroutine.impl.w_2 a;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public g0_2(CoroutineScope scope) {
-        this.a = scope;
+        this.a = app.coroutine.impl.w_2.of(scope);
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

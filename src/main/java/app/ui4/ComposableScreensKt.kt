@@ -1,3 +1,5 @@
+@file:JvmName("ComposableScreensKt")
+
 package app.ui4
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-@file:JvmName("PollenScreenComponentsKt")
+@file:JvmName("ComposeComponents")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui4

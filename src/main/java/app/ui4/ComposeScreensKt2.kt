@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreensKt2")
+
 package app.ui4
 
 import android.app.Activity
