@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavHostKt;
 
 /**
  * Top-level functions of several Compose libraries merged into one minified class. Here:
- * navigation-compose's NavHost (b).
+ * navigation-compose's NavHost (b), foundation's Modifier.clickable (j).
  */
 public final class c_2 {
     private c_2() {
@@ -24,5 +24,17 @@ public final class c_2 {
         int realDefaults = (defaults & 4) | (defaults & 8) << 1 | 0x1E8;
         NavHostKt.NavHost(navController.getHostController(), startDestination, modifier, null, route, null, null, null, null,
                 y4.m0_2.block(builder), c1.y_2.real(composer), realChanged, realDefaults);
+    }
+
+    /**
+     * modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role, onClick)
+     * with the defaults the mask marks (bit 4 enabled = true, bit 16 no role).
+     */
+    @SuppressWarnings("unchecked")
+    public static n1.l_2 j(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, l2.e_2 role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, null,
+                (mask & 16) != 0 ? null : role, onClick);
     }
 }

@@ -57,7 +57,8 @@ public final class i0_2 {
         end(composer, fourth);
     }
 
-    private static void end(Composer composer, boolean node) {
+    /** One group end: endNode where node is true, else endReplaceableGroup. */
+    public static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
         } else {
