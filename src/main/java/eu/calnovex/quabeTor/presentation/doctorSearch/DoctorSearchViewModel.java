@@ -35,7 +35,7 @@ public final class DoctorSearchViewModel extends ViewModel {
     public final ArticleSyncTask resourcesNetworkRepository;
 
     public final ShareEditorState shareCreator;
-    public es.o1_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public final BackendRepository mainNetworkRepository;
 
