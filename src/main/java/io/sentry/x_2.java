@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Not Sentry: a class the shrinker merged from several libraries under a Sentry name. Here its
- * Compose members, outlines of lowered layout code handed on to the real runtime and foundation:
+ * Not Sentry: a class the shrinker merged from several libraries under a Sentry name. Here {@link #C}
+ * (four appends to a toString builder) and its Compose members, outlines of lowered layout code handed
+ * on to the real runtime and foundation:
  * the steps of an inlined Layout node ({@link #j} Box's groups and measure policy, {@link #A},
  * {@link #z} the node's property sets and the materialized modifier, {@link #x}, {@link #w} the
  * materializer and the content groups, {@link #B} the closing ends), a Spacer in a column followed
@@ -25,6 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
+    }
+
+    /** builder.append(a).append(b).append(c).append(d): four appends to a data class's toString builder. */
+    public static void C(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
     }
 
     /**
