@@ -401,7 +401,7 @@ public class DBoxDocument extends RealmObject {
             // Same uuid guard as the antibody test. Here the row is copied with only its uuid set,
             // so any field not set afterwards takes the value of the new unmanaged object.
             DBoxXundReport dBoxXundReport = new DBoxXundReport();
-            dBoxXundReport.uuid = voObjectDocument.xundReport.getUuid();
+            dBoxXundReport.setUuid(voObjectDocument.xundReport.getUuid());
 
             // copy to or update the realm instance
             dBoxXundReport = realm.copyToRealmOrUpdate(dBoxXundReport);
