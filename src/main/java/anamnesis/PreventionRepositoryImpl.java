@@ -142,7 +142,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
             // null body counts as an empty list.
             List list = (List) resourcesNetworkRepository.resourcesApi.getPreventionArticles(g, 1000, 0).execute().body();
             if (list == null) {
-                list = EmptyList.a;
+                list = EmptyList.INSTANCE;
             }
             if (!list.isEmpty()) {
                 for (VOArticle vOArticle : (List<VOArticle>) list) {

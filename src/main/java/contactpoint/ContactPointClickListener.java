@@ -51,11 +51,11 @@ public final class ContactPointClickListener implements View.OnClickListener {
                 ContactPointViewModel contactPointViewModel = fragment.viewModel;
                 // The dialog appears only when the view model, its contact point and that point's
                 // value all exist. Otherwise the click does nothing.
-                if (contactPointViewModel != null && contactPointViewModel.contactPoint != null && contactPointViewModel.contactPoint.d() != null) {
+                if (contactPointViewModel != null && contactPointViewModel.contactPoint != null && contactPointViewModel.contactPoint.getValue() != null) {
                     DateFormat dateFormat = new SimpleDateFormat(fragment.getString(R.string.dateFormatSimpleDate), Locale.getDefault());
                     // Builds the diary title, a colon, then the date in the resource date pattern
                     // and the device locale. That text is then inserted into the delete message.
-                    String dateString = fragment.getString(R.string.contact_diary_title) + ": " + dateFormat.format(((DBoxContactPoint) fragment.viewModel.contactPoint.d()).getDate());
+                    String dateString = fragment.getString(R.string.contact_diary_title) + ": " + dateFormat.format(((DBoxContactPoint) fragment.viewModel.contactPoint.getValue()).getDate());
                     dateString = fragment.getString(R.string.documentsDeleteTimelineItem, new Object[]{dateString});
                     MaterialDialogBuilder dialog = new MaterialDialogBuilder(fragment.getActivity());
                     dialog.title(R.string.warning_text);

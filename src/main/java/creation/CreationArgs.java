@@ -15,7 +15,7 @@ public final class CreationArgs {
 
     public CreationArgs(SavedStateHandle savedStateHandle) {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        String arg = (String) savedStateHandle.b("creationArg");
+        String arg = (String) savedStateHandle.get("creationArg");
         creationArg = arg;
     }
 

@@ -370,7 +370,7 @@ public abstract class WidgetUtilsKt {
         checkParameterNotNull(context, "context");
         // Adding the empty context changes nothing, so acc is returned as the same instance. Only
         // a non-empty context is folded into acc through context.s.
-        return context != EmptyCoroutineContext.a ? (nr.g_2) context.s(acc, c0_2.L) : acc;
+        return context != EmptyCoroutineContext.INSTANCE ? (nr.g_2) context.s(acc, c0_2.L) : acc;
     }
 
     // Maps a pollen load value such as "0", "1-2" or "3" to its status.
@@ -1435,7 +1435,7 @@ public abstract class WidgetUtilsKt {
         c.g0(1157296644);
         boolean contextChanged = c.g(context);
         Object remembered = app.dispatch.I();
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         // The image builder is tied to the current Context and is rebuilt only when that Context
         // changes.
         if (contextChanged || remembered == empty) {
@@ -1459,7 +1459,7 @@ public abstract class WidgetUtilsKt {
         Object rememberedScope = app.dispatch.I();
         // The coroutine scope is created only while the slot is empty and is reused on every later
         // call.
-        Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.a, c), c) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.INSTANCE, c), c) : rememberedScope;
         c.u(false);
         w_2 coroutineScope = ((g0_2) scopeHolder).a;
         c.u(false);
@@ -1544,7 +1544,7 @@ public abstract class WidgetUtilsKt {
         c.g0(1157296644);
         boolean settingsChanged = c.g(settingsKey);
         Object remembered = app.dispatch.I();
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         // expandedState starts from showSettings and is rebuilt whenever showSettings changes,
         // which drops any toggling done since. While showSettings stays the same, the state keeps
         // its value across calls.
@@ -1670,7 +1670,7 @@ public abstract class WidgetUtilsKt {
                 painter1 = painter;
             } else {
                 query1 = queryDefault != 0 ? "Start a search on Google Maps" : query1;
-                list1 = detailsDefault != 0 ? EmptyList.a : details;
+                list1 = detailsDefault != 0 ? EmptyList.INSTANCE : details;
                 if (callbackDefault != 0) {
                     callback4 = SpecializationDetailAction.INSTANCE;
                 }
@@ -1730,7 +1730,7 @@ public abstract class WidgetUtilsKt {
             // scrim's dismiss action below wraps callback4 the same way.
             boolean backChanged = c.g(callback5);
             Object remembered = app.dispatch.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (backChanged || remembered == empty) {
                 remembered = new ActionWrapper(callback5, 6);
                 c.s0(remembered);
@@ -2143,7 +2143,7 @@ public abstract class WidgetUtilsKt {
         c.g0(1157296644);
         boolean contextChanged = c.g(context);
         Object remembered = app.dispatch.I();
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         if (contextChanged || remembered == empty) {
             remembered = new m6.f_2(context);
             c.s0(remembered);
@@ -2154,7 +2154,7 @@ public abstract class WidgetUtilsKt {
         c.g0(773894976);
         c.g0(-492369756);
         Object rememberedScope = app.dispatch.I();
-        Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.a, c), c) : rememberedScope;
+        Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.INSTANCE, c), c) : rememberedScope;
         c.u(false);
         w_2 coroutineScope = ((g0_2) scopeHolder).a;
         c.u(false);

@@ -53,7 +53,7 @@ public final class NotificationMedicationObserver implements Observer {
                     if (fragment.recyclerView != null && fragment.adapter != null) {
                         int idx = fragment.adapter.indexOfNotification(fragment.viewModel.selectedNotification);
                         if (idx != -1){
-                            fragment.recyclerView.g0(idx);
+                            fragment.recyclerView.scrollToPosition(idx);
                             // The flag is set only once a match is found, so the scroll runs once,
                             // and a later update retries while the notification is not yet in the
                             // list.

@@ -23,7 +23,7 @@ public final class NotificationOverviewObserver implements Observer {
     public final void onChanged(Object o) {
         switch (mode) {
             case 0:
-                fragment.tabLayout.l(fragment.tabLayout.h((Integer) o), true);
+                fragment.tabLayout.selectTab(fragment.tabLayout.getTabAt((Integer) o), true);
                 break;
             case 1:
                 // A null collection shows as a badge count of 0.

@@ -882,7 +882,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean confirmChanged = composerImpl.changed(onConfirm);
             Object rememberedConfirm = composerImpl.rememberedValue();
-            io.sentry.hints.h_2 empty = Alignments.EMPTY;
+            Object empty = Alignments.EMPTY;
             // Each dialog handler is rebuilt only when its own callback changes. The confirm
             // handler is keyed on `onConfirm` and the abort handler on `onAbort`.
             Object confirmHandler = confirmChanged || rememberedConfirm == empty
@@ -1334,7 +1334,7 @@ public abstract class ScreenComposablesKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean modelChanged = composerImpl.changed(model);
             Object backPress = composerImpl.rememberedValue();
-            io.sentry.hints.h_2 empty = Alignments.EMPTY;
+            Object empty = Alignments.EMPTY;
             // The back-press lambda is rebuilt and stored only when the model instance changes, so
             // the handler always targets the current model.
             if (modelChanged || backPress == empty) {
@@ -1420,7 +1420,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.startReplaceableGroup(-492369756);
         // The expanded flag starts as false and lives only while this call stays in composition.
         Object rememberedState = composerImpl.rememberedValue();
-        io.sentry.hints.h_2 empty = Alignments.EMPTY;
+        Object empty = Alignments.EMPTY;
         if (rememberedState == empty) {
             rememberedState = ComposeUtils.createState(Boolean.FALSE);
             composerImpl.updateRememberedValue(rememberedState);

@@ -46,8 +46,8 @@ public final class DataEntryClickListener implements View.OnClickListener {
                 // Today is used when no birthday is stored yet.
                 Date fromTime = new Date();
                 VerificationViewModel viewModel = fragment.viewModel;
-                if (viewModel != null && viewModel.birthday.d() != null) {
-                    fromTime = (Date) fragment.viewModel.birthday.d();
+                if (viewModel != null && viewModel.birthday.getValue() != null) {
+                    fromTime = (Date) fragment.viewModel.birthday.getValue();
                 }
                 Calendar fromTimeCalendar = Calendar.getInstance();
                 fromTimeCalendar.setTime(fromTime);
@@ -72,10 +72,10 @@ public final class DataEntryClickListener implements View.OnClickListener {
                 // path below.
                 if (viewModel2 != null) {
                     String first = firstNameEditText.getText().toString();
-                    viewModel2.firstName.i(first);
+                    viewModel2.firstName.postValue(first);
                     VerificationViewModel viewModel3 = this.fragment.viewModel;
                     String last = lastNameEditText.getText().toString();
-                    viewModel3.lastName.i(last);
+                    viewModel3.lastName.postValue(last);
                 }
                 Context applicationContext = this.fragment.requireActivity();
                 // Granted but not yet recorded in preferences shows the dialog first. Granted and

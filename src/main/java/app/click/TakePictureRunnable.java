@@ -41,9 +41,9 @@ public final class TakePictureRunnable implements Runnable {
                 if (viewModel != null) {
                     // Every mode other than FRONT stores the path as the back image.
                     if (fragment.pictureMode == VerificationHelper$PictureMode.FRONT) {
-                        viewModel.frontImagePath.k(fragment.imageFile.getAbsolutePath());
+                        viewModel.frontImagePath.setValue(fragment.imageFile.getAbsolutePath());
                     } else {
-                        viewModel.backImagePath.k(fragment.imageFile.getAbsolutePath());
+                        viewModel.backImagePath.setValue(fragment.imageFile.getAbsolutePath());
                     }
                     // A fragment without a view keeps the path but stays on this screen.
                     if (fragment.getView() != null) {

@@ -66,7 +66,7 @@ public final class CameraFlashFilter implements ImageFilter, RealmFlowFactory {
         WidgetUtilsKt.checkParameterNotNull(dynamicRealmObject, "dynamicRealmObject");
         // When o0() is true, the flow emits the object once instead of following its changes.
         if (!dynamicRealm.o0()) {
-            return new BlockChannelFlow(new DynamicObjectFlowBlock(dynamicRealm, dynamicRealm.c, dynamicRealmObject, this, null), EmptyCoroutineContext.a, -2, BufferOverflow.SUSPEND);
+            return new BlockChannelFlow(new DynamicObjectFlowBlock(dynamicRealm, dynamicRealm.c, dynamicRealmObject, this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         }
         return new FixedValueFlow(1, dynamicRealmObject);
     }
@@ -77,7 +77,7 @@ public final class CameraFlashFilter implements ImageFilter, RealmFlowFactory {
         WidgetUtilsKt.checkParameterNotNull(realmObject, "realmObject");
         // When o0() is true, the flow emits the object once instead of following its changes.
         if (!realm.o0()) {
-            return new BlockChannelFlow(new RealmObjectFlowBlock(realm, realm.c, realmObject, this, null), EmptyCoroutineContext.a, -2, BufferOverflow.SUSPEND);
+            return new BlockChannelFlow(new RealmObjectFlowBlock(realm, realm.c, realmObject, this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         }
         return new FixedValueFlow(1, realmObject);
     }

@@ -144,7 +144,7 @@ public abstract class DocumentViews {
             }
             // The authority string must stay equal to the one the file provider is registered
             // under in the manifest, or no URI can be built for the file.
-            Uri newFileUri = FileProvider.b(pActivity, "eu.calnovex.mobile.android.calnovex.post.fileProvider", file);
+            Uri newFileUri = FileProvider.getUriForFile(pActivity, "eu.calnovex.mobile.android.calnovex.post.fileProvider", file);
             Intent shareIntent = new Intent();
 
 
@@ -204,7 +204,7 @@ public abstract class DocumentViews {
             if (mimeType == null) {
                 mimeType = "text/plain";
             }
-            Uri newFileUri = FileProvider.b(pActivity, "eu.calnovex.mobile.android.calnovex.post.fileProvider", file);
+            Uri newFileUri = FileProvider.getUriForFile(pActivity, "eu.calnovex.mobile.android.calnovex.post.fileProvider", file);
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_VIEW);
             shareIntent.setDataAndType(newFileUri, mimeType);

@@ -318,7 +318,7 @@ public abstract class ScreenComposablesKt {
             // nothing is stored yet. Otherwise the stored wrapper is reused.
             boolean dismissChanged = impl.changed(dismiss);
             Object cachedDismiss = impl.rememberedValue();
-            io.sentry.hints.h_2 empty = UiDefaults.empty;
+            Object empty = UiDefaults.empty;
             Object dismissAction = dismissChanged || cachedDismiss == empty ? ClickWrappers.wrap(dismiss, 12, impl)
                     : cachedDismiss;
             impl.end(false);
@@ -546,7 +546,7 @@ public abstract class ScreenComposablesKt {
             impl.startReplaceableGroup(1157296644);
             boolean closeChanged = impl.changed(close);
             Object cachedClose = impl.rememberedValue();
-            io.sentry.hints.h_2 empty = UiDefaults.empty;
+            Object empty = UiDefaults.empty;
             Object closeAction = closeChanged || cachedClose == empty ? ActionWrappers.wrap(close, 9, impl)
                     : cachedClose;
             impl.end(false);
@@ -1554,7 +1554,7 @@ public abstract class ScreenComposablesKt {
             impl.startReplaceableGroup(1157296644);
             boolean backChanged = impl.changed(back);
             Object cachedBack = impl.rememberedValue();
-            io.sentry.hints.h_2 empty = UiDefaults.empty;
+            Object empty = UiDefaults.empty;
             Object backAction = backChanged || cachedBack == empty ? io.sentry.x_2.i(back, 20, impl) : cachedBack;
             impl.end(false);
             // The back wrapper is remembered per back callback before it is handed to the back

@@ -24,7 +24,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
     public void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0: {
-                this.activity.permissionLauncher.a("android.permission.RECORD_AUDIO");
+                this.activity.permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 break;
             }
             default: {

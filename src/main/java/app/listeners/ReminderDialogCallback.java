@@ -188,7 +188,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                         }
                     }
                     // The view model receives the gender even when no medical ID record exists.
-                    viewModel.gender.i(genderSelected);
+                    viewModel.gender.postValue(genderSelected);
                 }
                 break;
             }

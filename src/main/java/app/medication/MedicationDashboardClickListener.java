@@ -84,9 +84,9 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
             case 4:
                 // Requires a selected timeline item and an attached activity; otherwise the click
                 // does nothing.
-                if (fragment.medicationViewModel.selectedMedication.d() != null && fragment.getActivity() != null) {
+                if (fragment.medicationViewModel.selectedMedication.getValue() != null && fragment.getActivity() != null) {
                     ArrayList uuidList = new ArrayList();
-                    uuidList.add(((DBoxTimelineItem) fragment.medicationViewModel.selectedMedication.d()).getUuid());
+                    uuidList.add(((DBoxTimelineItem) fragment.medicationViewModel.selectedMedication.getValue()).getUuid());
                     Intent shareIntent = new Intent(fragment.getActivity(), QuabeTorActivity.class);
                     // Exactly one item is preselected, identified by its UUID.
                     shareIntent.putExtra("PRESELECTED_TIMELINE_ITEMS", uuidList);
@@ -99,7 +99,7 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                 if (vm != null) {
                     // Name of the pharmacy that shared the first timeline item, if any
                     String pharmacyName = "";
-                    DBoxMedication medication = (DBoxMedication) vm.medicationLiveData.d();
+                    DBoxMedication medication = (DBoxMedication) vm.medicationLiveData.getValue();
                     // Only the first timeline item's shares are searched. The creator key is
                     // compared case-insensitively and the first match wins. With no match the
                     // message is formatted with an empty name.
@@ -145,7 +145,7 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                 MedicationViewModel vm0 = fragment.medicationViewModel;
                 if (vm0 != null) {
                     // The delete dialog appears only when a medication is loaded.
-                    DBoxMedication medication0 = (DBoxMedication) vm0.medicationLiveData.d();
+                    DBoxMedication medication0 = (DBoxMedication) vm0.medicationLiveData.getValue();
                     if (medication0 != null) {
                         String name = medication0.getName();
                         Object[] formatArgs0 = new Object[1];

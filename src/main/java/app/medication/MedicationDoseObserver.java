@@ -33,7 +33,7 @@ public final class MedicationDoseObserver implements Observer {
                     // and falls back to 0 (the first entry). The long is cast to int for the
                     // spinner index.
                     if (viewModel != null
-                            && (medication = (DBoxMedication) viewModel.medicationLiveData.d()) != null) {
+                            && (medication = (DBoxMedication) viewModel.medicationLiveData.getValue()) != null) {
                         doseType = medication.getDoseType();
                     } else {
                         doseType = 0L;

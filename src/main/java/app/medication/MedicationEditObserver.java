@@ -326,7 +326,7 @@ public final class MedicationEditObserver implements Observer {
                     // The alert stays for 9000 ms, which is 9 seconds.
                     alerter.setDurationMillis(9000L);
                     alerter.show();
-                    fragment.medicationViewModel.doseChanged.i(false);
+                    fragment.medicationViewModel.doseChanged.postValue(false);
                 }
         }
     }

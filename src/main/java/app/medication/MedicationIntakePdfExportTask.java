@@ -166,10 +166,10 @@ public final class MedicationIntakePdfExportTask implements Runnable {
             MutableLiveData exportedFilePath = viewModel.exportedFilePath;
             // A real path goes with SUCCESS, null with ERROR.
             if (exists) {
-                exportedFilePath.i(filePath);
+                exportedFilePath.postValue(filePath);
                 exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.SUCCESS);
             } else {
-                exportedFilePath.i(null);
+                exportedFilePath.postValue(null);
                 exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR);
             }
         } catch (Exception e) {

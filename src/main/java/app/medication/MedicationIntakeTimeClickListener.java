@@ -33,7 +33,7 @@ public final class MedicationIntakeTimeClickListener implements View.OnClickList
                 if (ComposeScreensKt.getBooleanArgument(this.fragment, "editMode")) {
                     // Leave edit mode directly unless a reminder still lacks an id
                     boolean availableDoseWithoutId = false;
-                    DBoxMedication medication = (DBoxMedication) this.fragment.medicationViewModel.medicationLiveData.d();
+                    DBoxMedication medication = (DBoxMedication) this.fragment.medicationViewModel.medicationLiveData.getValue();
                     // A null or empty reminder list counts as having no reminder without an id, so
                     // edit mode is left directly. The loop stops at the first null id.
                     if (medication != null && medication.getReminders() != null && medication.getReminders().size() > 0) {

@@ -162,7 +162,7 @@ public final class ShareEditorState {
         Patient patient = (Patient) this.formState.getValue();
         w_2 changeTracker = patient != null ? patient.changeTracker : null;
         if (changeTracker == null || changeTracker.isEmpty()) {
-            return EmptyList.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Patient patient2 = (Patient) this.formState.getValue();

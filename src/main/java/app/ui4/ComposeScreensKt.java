@@ -37,7 +37,7 @@ public abstract class ComposeScreensKt {
             OnboardingThemedContent(composerImpl, 0);
             composerImpl.g0(-492369756);
             Object cachedDialogState = composerImpl.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (cachedDialogState == empty) {
                 // The dialog flag starts false and is created only once. The dismiss callback
                 // built below receives this same holder.
@@ -502,7 +502,7 @@ public abstract class ComposeScreensKt {
             composerImpl.v();
             composerImpl.g0(-492369756);
             Object cachedAnimatable = composerImpl.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (cachedAnimatable == empty) {
                 cachedAnimatable = kd_2.a(0.0F);
                 composerImpl.s0(cachedAnimatable);
@@ -721,7 +721,7 @@ public abstract class ComposeScreensKt {
             composerImpl.g0(1157296644);
             boolean backChanged = composerImpl.g(backAction);
             Object cachedBack = composerImpl.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             Object backCallback = backChanged || cachedBack == empty ? r0.i0_2.t(backAction, 9, composerImpl)
                     : cachedBack;
             composerImpl.u(false);
@@ -1104,7 +1104,7 @@ public abstract class ComposeScreensKt {
         composerImpl.g0(1157296644);
         boolean backChanged = composerImpl.g(backAction);
         Object cachedBack = composerImpl.I();
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         Object backCallback = backChanged || cachedBack == empty ? r0.i0_2.t(backAction, 26, composerImpl)
                 : cachedBack;
         composerImpl.u(false);
@@ -1248,7 +1248,7 @@ public abstract class ComposeScreensKt {
                 qb.e0_2.b(r0.g1_2.i(modifierCompanion, 20), composerImpl, 6);
                 composerImpl.g0(-492369756);
                 Object cachedExpanded = composerImpl.I();
-                io.sentry.hints.h_2 empty = tc.e_2.c;
+                Object empty = tc.e_2.c;
                 if (cachedExpanded == empty) {
                     // Starts collapsed and is created only once, so a later run with a different
                     // description keeps the current expanded value.

@@ -501,7 +501,7 @@ public abstract class ComposeWidgetsKt2 {
             }
             composerImpl.g0(-492369756);
             Object rememberedStart = composerImpl.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             // The start is computed once from initial, minValue and maxValue and then remembered
             // without keys, so later changes to any of the three do not move it. A null initial
             // stores null and leaves the fraction at 0.
@@ -536,7 +536,7 @@ public abstract class ComposeWidgetsKt2 {
             }
             Object rememberedScope = a0.h_2.n(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == empty
-                    ? io.sentry.x_2.h(pb.t1_2.h(EmptyCoroutineContext.a, composerImpl), composerImpl) : rememberedScope;
+                    ? io.sentry.x_2.h(pb.t1_2.h(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl) : rememberedScope;
             composerImpl.u(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((c1.g0_2) scopeHolder).a;
             composerImpl.u(false);
@@ -653,7 +653,7 @@ public abstract class ComposeWidgetsKt2 {
         composerImpl.g0(1157296644);
         boolean backChanged = composerImpl.g(backAction);
         Object backHandler = composerImpl.I();
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         if (backChanged || backHandler == empty) {
             // Remembered with backAction as the key, so a new back callback replaces the handler.
             backHandler = new BackAction(backAction, 4);
@@ -689,7 +689,7 @@ public abstract class ComposeWidgetsKt2 {
         // Every g0 in this method is matched by a u(false) on every path, including when no quick
         // solution is set and when a painter already exists. Keep these pairs balanced when
         // changing the branches.
-        XundQuickSolutions quickSolution = (XundQuickSolutions) ((Pair) quickSolutionState.getValue()).a;
+        XundQuickSolutions quickSolution = (XundQuickSolutions) ((Pair) quickSolutionState.getValue()).getFirst();
         composerImpl.g0(-714597871);
         if (quickSolution != null) {
             Context context = (Context) composerImpl.m(androidx.compose.ui.platform.l0_2.b);
@@ -713,7 +713,7 @@ public abstract class ComposeWidgetsKt2 {
                     ? y0.w2_2.h(quickSolutionState, 22, composerImpl) : rememberedDismiss;
             composerImpl.u(false);
             ur.a_2 onDismiss = (ur.a_2) dismiss;
-            n6.n_2 painter = (n6.n_2) ((Pair) quickSolutionState.getValue()).b;
+            n6.n_2 painter = (n6.n_2) ((Pair) quickSolutionState.getValue()).getSecond();
             composerImpl.g0(-714597327);
             if (painter == null) {
                 x6.g_2 requestBuilder = new x6.g_2(context);
@@ -1247,7 +1247,7 @@ public abstract class ComposeWidgetsKt2 {
             if (stateDefault != 0) {
                 searchState = SearchState.NONE;
             }
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (queryDefault != 0) {
                 composerImpl.g0(-492369756);
                 Object rememberedQuery = composerImpl.I();
@@ -1607,7 +1607,7 @@ public abstract class ComposeWidgetsKt2 {
             }
             composerImpl.g0(-492369756);
             Object rememberedVisible = composerImpl.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (rememberedVisible == empty) {
                 rememberedVisible = pb.s1_2.t(Boolean.FALSE);
                 composerImpl.s0(rememberedVisible);

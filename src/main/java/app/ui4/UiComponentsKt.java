@@ -226,7 +226,7 @@ public abstract class UiComponentsKt {
             comp.g0(1157296644);
             boolean backChanged = comp.g(backAction);
             Object rememberedBack = comp.I();
-            io.sentry.hints.h_2 emptySlot = tc.e_2.c;
+            Object emptySlot = tc.e_2.c;
             // A new handler is built only when comp.g(backAction) is true or the slot read equals
             // emptySlot. Otherwise the stored object is reused, so a new backAction is picked up
             // only through this check.
@@ -750,7 +750,7 @@ public abstract class UiComponentsKt {
             icon = iconRes;
         } else {
             comp.d0();
-            io.sentry.hints.h_2 emptySlot = tc.e_2.c;
+            Object emptySlot = tc.e_2.c;
             if ((changed & 1) != 0 && !comp.D()) {
                 comp.b0();
                 if ((defaults & 8) != 0) {

@@ -288,7 +288,7 @@ public abstract class UiComposablesKt {
         // Example: "Ärztebrief Müller (2).pdf" becomes "aerztebriefMueller2.pdf". Spaces and
         // brackets are dropped, while dots, hyphens and underscores stay. Other accented letters
         // such as é are dropped, not transliterated. Input made only of such characters yields "".
-        return new Regex("[^a-zA-Z0-9_.-]").c(transliterated, "");
+        return new Regex("[^a-zA-Z0-9_.-]").replace(transliterated, "");
     }
 
     /**
@@ -1425,7 +1425,7 @@ public abstract class UiComposablesKt {
             actualOnBack = onBack;
         }
         int expandedDefault = defaults & 0x10;
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         c1.d1_2 actualExpanded;
         // An omitted expanded state is remembered, so it starts TRUE once and keeps later toggles.
         // A passed state is used as is.
@@ -1490,7 +1490,7 @@ public abstract class UiComposablesKt {
         pm.d_2.B(onToggleExpand, "onToggleExpand");
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(-327228905);
-        io.sentry.hints.h_2 empty = tc.e_2.c;
+        Object empty = tc.e_2.c;
         c1.d1_2 actualExpanded;
         if ((defaults & 0x10) != 0) {
             comp.g0(-492369756);
@@ -1997,7 +1997,7 @@ public abstract class UiComposablesKt {
             // future, executor, options, scanner and controller.
             comp.g0(-492369756);
             Object providerSlot = comp.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             if (providerSlot == empty) {
                 providerSlot = androidx.camera.lifecycle.d_2.b(context);
                 comp.s0(providerSlot);
@@ -2212,7 +2212,7 @@ public abstract class UiComposablesKt {
             comp.g0(1157296644);
             boolean backChanged = comp.g(actualOnBack);
             Object rememberedBack = comp.I();
-            io.sentry.hints.h_2 empty = tc.e_2.c;
+            Object empty = tc.e_2.c;
             Object backHandler = backChanged || rememberedBack == empty ? n0.j_2.z(actualOnBack, 8, comp) : rememberedBack;
             comp.u(false);
             x.d_2.a(false, (ur.a_2) backHandler, comp, 0, 1);

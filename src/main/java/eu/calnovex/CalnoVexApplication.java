@@ -337,7 +337,7 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
       DefaultRealmHolder.realm = defaultRealm;
 
       // After registration, s() below receives the process lifecycle events.
-      ProcessLifecycleOwner.j.f.a(this);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
       // The startup coroutine is launched only after the default realm is in place.
       CoroutineLauncher.launch(this.scope, null, null, new AppStartupCoroutine(this, null), 3);
    }

@@ -11,7 +11,7 @@ public final class PreventionDetailArgs {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // Whatever b returns for this key is cast to String; null passes the cast, a non-String
         // value throws ClassCastException.
-        this.timelineUUID = (String) savedStateHandle.b("preventionDetailTimelineId");
+        this.timelineUUID = (String) savedStateHandle.get("preventionDetailTimelineId");
     }
 
     public final boolean equals(Object obj) {

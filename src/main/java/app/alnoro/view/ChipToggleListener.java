@@ -33,14 +33,14 @@ public final class ChipToggleListener implements CompoundButton.OnCheckedChangeL
                         // The other chip is unchecked before this value is stored, so any clearing
                         // caused by that uncheck cannot erase the value set next.
                         this.chip.setChecked(false);
-                        this.activity.viewModel.severity.k(2);
+                        this.activity.viewModel.severity.setValue(2);
                     }
                     else {
                         final LiveData severity = this.activity.viewModel.severity;
                         // Clearing only when severity still holds this chip's own value keeps the
                         // uncheck of a replaced chip from wiping the newer choice.
-                        if (severity != null && severity.d() != null && this.activity.viewModel.severity.d().equals(2)) {
-                            this.activity.viewModel.severity.k(null);
+                        if (severity != null && severity.getValue() != null && this.activity.viewModel.severity.getValue().equals(2)) {
+                            this.activity.viewModel.severity.setValue(null);
                         }
                     }
                     break;
@@ -51,12 +51,12 @@ public final class ChipToggleListener implements CompoundButton.OnCheckedChangeL
                 if (this.activity.viewModel != null) {
                     if (b) {
                         this.chip.setChecked(false);
-                        this.activity.viewModel.severity.k(1);
+                        this.activity.viewModel.severity.setValue(1);
                     }
                     else {
                         final LiveData severity2 = this.activity.viewModel.severity;
-                        if (severity2 != null && severity2.d() != null && this.activity.viewModel.severity.d().equals(1)) {
-                            this.activity.viewModel.severity.k(null);
+                        if (severity2 != null && severity2.getValue() != null && this.activity.viewModel.severity.getValue().equals(1)) {
+                            this.activity.viewModel.severity.setValue(null);
                             return;
                         }
                     }

@@ -34,10 +34,10 @@ public final class DiaryClickListener implements View.OnClickListener
                 if (viewModel != null) {
                     final LiveData date = viewModel.date;
                     // Both pickers need a stored date; without one the click does nothing.
-                    if (date != null && date.d() != null) {
+                    if (date != null && date.getValue() != null) {
                         // Loading the stored date first makes the picker start there and keeps the
                         // fields the picker does not change.
-                        this.activity.calendar.setTime((Date)this.activity.viewModel.date.d());
+                        this.activity.calendar.setTime((Date)this.activity.viewModel.date.getValue());
                         // Fields 11 and 12 are Calendar hour of day and minute; the last argument
                         // asks for a 24-hour picker.
                         new TimePickerDialog(this.activity, R.style.DialogTheme, new TimeSetListener(this.activity), this.activity.calendar.get(11), this.activity.calendar.get(12), true).show();
@@ -49,8 +49,8 @@ public final class DiaryClickListener implements View.OnClickListener
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final LiveData date2 = viewModel.date;
-                    if (date2 != null && date2.d() != null) {
-                        this.activity.calendar.setTime((Date)this.activity.viewModel.date.d());
+                    if (date2 != null && date2.getValue() != null) {
+                        this.activity.calendar.setTime((Date)this.activity.viewModel.date.getValue());
                         // Kind 9 has no chip case of its own; only onDateSet is used from this
                         // listener.
                         final DiaryPickerListener listener = new DiaryPickerListener(this.activity, 9);

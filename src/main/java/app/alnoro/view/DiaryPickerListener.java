@@ -32,122 +32,122 @@ public final class DiaryPickerListener implements OnChipCheckedListener, OnDateS
                 // -1 means no chip is selected; after the call to a with chipNo, n is still -1, so
                 // the code below takes its last branch and stores null.
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 // With no view model the UI change is dropped silently.
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomSix = viewModel.symptomSix;
                     if (n == R.id.chipYes) {
-                        symptomSix.k(Boolean.TRUE);
+                        symptomSix.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomSix.k(Boolean.FALSE);
+                        symptomSix.setValue(Boolean.FALSE);
                         return;
                     }
                     // Anything other than yes or no counts as unanswered and is stored as null.
-                    symptomSix.k(null);
+                    symptomSix.setValue(null);
                     return;
                 }
                 return;
             }
             case 7: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomFive = viewModel.symptomFive;
                     if (n == R.id.chipYes) {
-                        symptomFive.k(Boolean.TRUE);
+                        symptomFive.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomFive.k(Boolean.FALSE);
+                        symptomFive.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomFive.k(null);
+                    symptomFive.setValue(null);
                     return;
                 }
                 return;
             }
             case 6: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomFour = viewModel.symptomFour;
                     if (n == R.id.chipYes) {
-                        symptomFour.k(Boolean.TRUE);
+                        symptomFour.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomFour.k(Boolean.FALSE);
+                        symptomFour.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomFour.k(null);
+                    symptomFour.setValue(null);
                     return;
                 }
                 return;
             }
             case 5: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomThree = viewModel.symptomThree;
                     if (n == R.id.chipYes) {
-                        symptomThree.k(Boolean.TRUE);
+                        symptomThree.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomThree.k(Boolean.FALSE);
+                        symptomThree.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomThree.k(null);
+                    symptomThree.setValue(null);
                     return;
                 }
                 return;
             }
             case 4: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomTwo = viewModel.symptomTwo;
                     if (n == R.id.chipYes) {
-                        symptomTwo.k(Boolean.TRUE);
+                        symptomTwo.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomTwo.k(Boolean.FALSE);
+                        symptomTwo.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomTwo.k(null);
+                    symptomTwo.setValue(null);
                     return;
                 }
                 return;
             }
             case 3: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomOne = viewModel.symptomOne;
                     if (n == R.id.chipYes) {
-                        symptomOne.k(Boolean.TRUE);
+                        symptomOne.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomOne.k(Boolean.FALSE);
+                        symptomOne.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomOne.k(null);
+                    symptomOne.setValue(null);
                     return;
                 }
                 return;
@@ -156,47 +156,47 @@ public final class DiaryPickerListener implements OnChipCheckedListener, OnDateS
                 // Kind 2 feeds symptomEight and kind 1 symptomSeven, so the kind order differs
                 // from the symptom numbering.
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomEight = viewModel.symptomEight;
                     if (n == R.id.chipYes) {
-                        symptomEight.k(Boolean.TRUE);
+                        symptomEight.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomEight.k(Boolean.FALSE);
+                        symptomEight.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomEight.k(null);
+                    symptomEight.setValue(null);
                     return;
                 }
                 return;
             }
             case 1: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
                     final MutableLiveData<Boolean> symptomSeven = viewModel.symptomSeven;
                     if (n == R.id.chipYes) {
-                        symptomSeven.k(Boolean.TRUE);
+                        symptomSeven.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        symptomSeven.k(Boolean.FALSE);
+                        symptomSeven.setValue(Boolean.FALSE);
                         return;
                     }
-                    symptomSeven.k(null);
+                    symptomSeven.setValue(null);
                     return;
                 }
                 return;
             }
             case 0: {
                 if (n == -1) {
-                    chipGroup.a(R.id.chipNo);
+                    chipGroup.check(R.id.chipNo);
                 }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE; the temperature views show only
                 // for yes and do not depend on the view model.
@@ -216,18 +216,18 @@ public final class DiaryPickerListener implements OnChipCheckedListener, OnDateS
                     // fever.
                     final MutableLiveData<Boolean> hasFever = viewModel.hasTemperature;
                     if (n == R.id.chipYes) {
-                        hasFever.k(Boolean.TRUE);
+                        hasFever.setValue(Boolean.TRUE);
                         return;
                     }
                     if (n == R.id.chipNo) {
-                        hasFever.k(Boolean.FALSE);
+                        hasFever.setValue(Boolean.FALSE);
                         // A no or unanswered fever also clears any temperature entered earlier, so
                         // a stale reading is not saved with it.
-                        this.activity.viewModel.temperature.k(null);
+                        this.activity.viewModel.temperature.setValue(null);
                         return;
                     }
-                    hasFever.k(null);
-                    this.activity.viewModel.temperature.k(null);
+                    hasFever.setValue(null);
+                    this.activity.viewModel.temperature.setValue(null);
                     return;
                 }
                 break;
@@ -247,7 +247,7 @@ public final class DiaryPickerListener implements OnChipCheckedListener, OnDateS
         if (viewModel != null) {
             final MutableLiveData date = viewModel.date;
             if (date != null) {
-                date.k(time);
+                date.setValue(time);
             }
         }
     }

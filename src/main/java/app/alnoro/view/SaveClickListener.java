@@ -66,8 +66,8 @@ public final class SaveClickListener implements View.OnClickListener
                         this.activity.viewModel.symptom.setModifiedDate(new Date());
                         final LiveData name = this.activity.viewModel.name;
                         // A null or empty name falls back to the default diary name.
-                        if (name.d() != null && !((String)name.d()).isEmpty()) {
-                            this.activity.viewModel.symptom.setName((String)name.d());
+                        if (name.getValue() != null && !((String)name.getValue()).isEmpty()) {
+                            this.activity.viewModel.symptom.setName((String)name.getValue());
                         }
                         else {
                             final String s = AppContextHolder.getAppContext().getString(R.string.symptom_diary_name_default);
@@ -81,23 +81,23 @@ public final class SaveClickListener implements View.OnClickListener
                             // returns, and that is the object filled in below.
                             final DboxAlnoRoEntry diaryEntry = viewModel.diaryEntry = (DboxAlnoRoEntry)this.activity.viewModel.realm.s0(viewModel.diaryEntry = new DboxAlnoRoEntry());
                             final LiveData date = this.activity.viewModel.date;
-                            if (date.d() != null) {
-                                diaryEntry.setDate((Date)date.d());
+                            if (date.getValue() != null) {
+                                diaryEntry.setDate((Date)date.getValue());
                             }
                             // Unanswered questions are copied as null, and severity is 1, 2 or
                             // null.
-                            this.activity.viewModel.diaryEntry.setHasFever((Boolean)this.activity.viewModel.hasTemperature.d());
-                            this.activity.viewModel.diaryEntry.setBodyTemperature((Double)this.activity.viewModel.temperature.d());
-                            this.activity.viewModel.diaryEntry.setHasCough((Boolean)this.activity.viewModel.condition.d());
-                            this.activity.viewModel.diaryEntry.setPainLevel((Integer)this.activity.viewModel.severity.d());
-                            this.activity.viewModel.diaryEntry.setHasSleeplessness((Boolean)this.activity.viewModel.symptomOne.d());
-                            this.activity.viewModel.diaryEntry.setHasHeadacheNoCough((Boolean)this.activity.viewModel.symptomTwo.d());
-                            this.activity.viewModel.diaryEntry.setHasDiarrhea((Boolean)this.activity.viewModel.symptomThree.d());
-                            this.activity.viewModel.diaryEntry.setHasDizziness((Boolean)this.activity.viewModel.symptomFour.d());
-                            this.activity.viewModel.diaryEntry.setHasVomiting((Boolean)this.activity.viewModel.symptomFive.d());
-                            this.activity.viewModel.diaryEntry.setHasHeadache((Boolean)this.activity.viewModel.symptomSix.d());
-                            this.activity.viewModel.diaryEntry.setHasNausea((Boolean)this.activity.viewModel.symptomSeven.d());
-                            this.activity.viewModel.diaryEntry.setHasRash((Boolean)this.activity.viewModel.symptomEight.d());
+                            this.activity.viewModel.diaryEntry.setHasFever((Boolean)this.activity.viewModel.hasTemperature.getValue());
+                            this.activity.viewModel.diaryEntry.setBodyTemperature((Double)this.activity.viewModel.temperature.getValue());
+                            this.activity.viewModel.diaryEntry.setHasCough((Boolean)this.activity.viewModel.condition.getValue());
+                            this.activity.viewModel.diaryEntry.setPainLevel((Integer)this.activity.viewModel.severity.getValue());
+                            this.activity.viewModel.diaryEntry.setHasSleeplessness((Boolean)this.activity.viewModel.symptomOne.getValue());
+                            this.activity.viewModel.diaryEntry.setHasHeadacheNoCough((Boolean)this.activity.viewModel.symptomTwo.getValue());
+                            this.activity.viewModel.diaryEntry.setHasDiarrhea((Boolean)this.activity.viewModel.symptomThree.getValue());
+                            this.activity.viewModel.diaryEntry.setHasDizziness((Boolean)this.activity.viewModel.symptomFour.getValue());
+                            this.activity.viewModel.diaryEntry.setHasVomiting((Boolean)this.activity.viewModel.symptomFive.getValue());
+                            this.activity.viewModel.diaryEntry.setHasHeadache((Boolean)this.activity.viewModel.symptomSix.getValue());
+                            this.activity.viewModel.diaryEntry.setHasNausea((Boolean)this.activity.viewModel.symptomSeven.getValue());
+                            this.activity.viewModel.diaryEntry.setHasRash((Boolean)this.activity.viewModel.symptomEight.getValue());
                             this.activity.viewModel.symptom.getDiaryEntries().add(this.activity.viewModel.diaryEntry);
                         }
                         // The timeline event date follows whichever entry findDiaryEntry picks,

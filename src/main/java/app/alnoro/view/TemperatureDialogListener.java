@@ -36,6 +36,6 @@ public final class TemperatureDialogListener implements DialogInterface.OnClickL
         // The float is widened to double, so 36.6 is stored as about 36.5999985, not exactly 36.6.
         final double temperature = value;
         temperatureText.setText(format.format(temperature));
-        activity.viewModel.temperature.k(temperature);
+        activity.viewModel.temperature.setValue(temperature);
     }
 }

@@ -31,7 +31,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
         if (viewModel != null) {
             final MutableLiveData date = viewModel.date;
             if (date != null) {
-                date.k(time);
+                date.setValue(time);
             }
         }
     }

@@ -388,7 +388,7 @@ public final class ObserverDispatcher implements Observer {
                         // scan shows the error instead of applying the same data twice.
                         if (((fragment.scanViewModel != null) && (fragment.scanViewModel.scanResult != null))) {
                             fragment.viewModel.applyMedicationData(fragment.scanViewModel.scanResult);
-                            fragment.scanViewModel.states.i(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
+                            fragment.scanViewModel.states.postValue(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
                             fragment.scanViewModel.scanResult = null;
                             // Navigation to the confirm screen happens only after the scan data
                             // has been handed to the medication view model.
@@ -488,7 +488,7 @@ public final class ObserverDispatcher implements Observer {
                     // missing. The spinner index equals that type.
                     long dbType = 0L;
                     if (!((viewModel == null))) {
-                        DBoxMedication dBoxMedication = ((DBoxMedication) viewModel.medicationLiveData.d());
+                        DBoxMedication dBoxMedication = ((DBoxMedication) viewModel.medicationLiveData.getValue());
                         if (!((dBoxMedication == null))) {
                             dbType = dBoxMedication.getAmountType();
                         }
@@ -562,7 +562,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         final int index = fragment.adapter.indexOfNotification(fragment.viewModel.selectedNotification);
                         if ((index != -1)) {
-                            fragment.recyclerView.g0(index);
+                            fragment.recyclerView.scrollToPosition(index);
                             fragment.allowReorder = true;
                         }
                     }
@@ -615,7 +615,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         final int index = fragment.adapter.indexOfNotification(fragment.viewModel.selectedNotification);
                         if ((index != -1)) {
-                            fragment.recyclerView.g0(index);
+                            fragment.recyclerView.scrollToPosition(index);
                             fragment.loaded = true;
                         }
                     }

@@ -19,7 +19,7 @@ public final class DoctorSearchScreenState {
      * Initial state: empty result list, all four flags false, no search text.
      */
     public DoctorSearchScreenState() {
-        this(EmptyList.a, false, false, false, false, "");
+        this(EmptyList.INSTANCE, false, false, false, false, "");
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ExtendDurationArgs {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // The cast throws ClassCastException if the stored value is not a String; a null value
         // leaves shareUuid null.
-        this.shareUuid = (String) savedStateHandle.b("shareUUIDArg");
+        this.shareUuid = (String) savedStateHandle.get("shareUUIDArg");
     }
 
     public final boolean equals(Object other) {

@@ -17,7 +17,7 @@ public final class SuperPasswordArgs {
 
     public SuperPasswordArgs(SavedStateHandle savedStateHandle) {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-        String arg = (String) savedStateHandle.b("encryptedKeyArg");
+        String arg = (String) savedStateHandle.get("encryptedKeyArg");
         // A null argument is reported through c2_2.b and replaced with an empty string, so the
         // field stays non-null.
         if (arg == null) {

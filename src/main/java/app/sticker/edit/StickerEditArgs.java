@@ -11,7 +11,7 @@ public final class StickerEditArgs {
      * Reads the value stored under the key "stickerEditUUID".
      */
     public StickerEditArgs(SavedStateHandle savedStateHandle) {
-        this.stickerEditUUID = (String) savedStateHandle.b("stickerEditUUID");
+        this.stickerEditUUID = (String) savedStateHandle.get("stickerEditUUID");
     }
 
     @Override

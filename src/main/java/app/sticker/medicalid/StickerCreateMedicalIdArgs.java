@@ -17,7 +17,7 @@ public final class StickerCreateMedicalIdArgs {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // A null value is allowed; equals treats it as an ordinary value and hashCode maps it to
         // 0.
-        this.stickerCreateMedicalIdArg = (String) savedStateHandle.b("stickerCreateMedicalIdArg");
+        this.stickerCreateMedicalIdArg = (String) savedStateHandle.get("stickerCreateMedicalIdArg");
     }
 
     @Override

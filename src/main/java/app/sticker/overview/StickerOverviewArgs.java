@@ -16,7 +16,7 @@ public final class StickerOverviewArgs {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // The stored value must be a String or this cast throws. The field may still be null;
         // equals and hashCode accept null, and null hashes to 0.
-        this.stickerOverviewArg = (String) savedStateHandle.b("stickerOverviewArg");
+        this.stickerOverviewArg = (String) savedStateHandle.get("stickerOverviewArg");
     }
 
     @Override

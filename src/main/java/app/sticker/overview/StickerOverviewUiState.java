@@ -25,7 +25,7 @@ public final class StickerOverviewUiState {
         MutableState mutableStateOf = ComposeUtils.mutableStateOf(Boolean.FALSE);
         // Starts from the shared empty list, so no stickers are shown until stickersData is given
         // a new value.
-        MutableState mutableStateOf2 = ComposeUtils.mutableStateOf(EmptyList.a);
+        MutableState mutableStateOf2 = ComposeUtils.mutableStateOf(EmptyList.INSTANCE);
         ComposerStateHolder composerStateHolder = new ComposerStateHolder();
         this.loading = mutableStateOf;
         this.stickersData = mutableStateOf2;

@@ -670,7 +670,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MedicationScanMedicationViewModel mScanViewModel = medicationScanMedicationFragment.scanViewModel;
                 // The scan state is reset to IDLE and the last result is dropped before leaving,
                 // so a later return to the scanner does not see the old result.
-                mScanViewModel.states.i(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
+                mScanViewModel.states.postValue(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
                 mScanViewModel.scanResult = null;
                 // Missing arguments count as not being converted. The flag is forwarded under the
                 // key isBeingConverted.

@@ -45,7 +45,7 @@ public abstract class Hilt_AppLockActivity extends FragmentActivity implements b
             }
         }
 
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

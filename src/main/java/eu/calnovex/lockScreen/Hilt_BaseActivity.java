@@ -52,7 +52,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements b_2
             }
         }
 
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

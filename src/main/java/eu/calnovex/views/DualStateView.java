@@ -70,9 +70,9 @@ public class DualStateView extends ConstraintLayout {
     public void setState(boolean state) {
         ChipGroup chipGroup = (ChipGroup) this.contentView.findViewById(R.id.chipGroup);
         if (state) {
-            chipGroup.a(R.id.chipYes);
+            chipGroup.check(R.id.chipYes);
         } else {
-            chipGroup.a(R.id.chipNo);
+            chipGroup.check(R.id.chipNo);
         }
     }
 }

@@ -84,7 +84,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
         // The layout set above must contain navHostFragment, or findFragmentById returns null and
         // the next line throws.
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        this.navController = navHost.y();
+        this.navController = navHost.getNavController();
         new AnimBuilder(navController.getGraph());
         AnimBuilder builder = new AnimBuilder();
         builder.navigateUpListener = new ContextDispatcher(0);
@@ -117,17 +117,17 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
                 realm.beginTransaction();
                 DBoxContactEntry contactEntry = (DBoxContactEntry) realm.t0(new DBoxContactEntry());
                 realm.s();
-                viewModel.contactEntry.i(contactEntry);
+                viewModel.contactEntry.postValue(contactEntry);
             } else {
                 //Try fetch by ID
                 DBoxTimelineItem item = DBoxRecords.findTimelineItem(realm, itemId);
                 if (item != null && item.getContactPoint() != null) {
-                    viewModel.timelineItem.i(item);
-                    viewModel.contactPoint.i(item.getContactPoint());
+                    viewModel.timelineItem.postValue(item);
+                    viewModel.contactPoint.postValue(item.getContactPoint());
                 } else {
                     // This is reached for a null or unknown ID, and for an item without a contact
                     // point. The notFound observer registered above reacts to it.
-                    viewModel.notFound.k(true);
+                    viewModel.notFound.setValue(true);
                 }
             }
 
@@ -142,7 +142,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
                         // clearFields resets every form field first. loadEntry then sets only date
                         // and duration, so the other fields stay at their defaults.
                         viewModel.clearFields();
-                        viewModel.contactEntry.i(entry);
+                        viewModel.contactEntry.postValue(entry);
                         viewModel.loadEntry(entry);
                     }
                 }
@@ -172,7 +172,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
             c.set(Calendar.YEAR, year);
             c.set(Calendar.MONTH, month);
             c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            viewModel.date.i(c.getTime());
+            viewModel.date.postValue(c.getTime());
         }
     }
 }

@@ -73,18 +73,18 @@ public class ContactPointViewModel extends ViewModel {
      * when the constructor ran.
      */
     public final void clearFields() {
-        locationName.k("");
-        locationStreet.k("");
-        locationZip.k("");
-        latitude.k(-1.0);
-        longitude.k(-1.0);
-        locationCity.k("");
-        locationCountry.k("");
-        notes.k("");
-        personName.k("");
-        description.k("");
-        date.k(new Date());
-        duration.k(0);
+        locationName.setValue("");
+        locationStreet.setValue("");
+        locationZip.setValue("");
+        latitude.setValue(-1.0);
+        longitude.setValue(-1.0);
+        locationCity.setValue("");
+        locationCountry.setValue("");
+        notes.setValue("");
+        personName.setValue("");
+        description.setValue("");
+        date.setValue(new Date());
+        duration.setValue(0);
     }
 
     /**
@@ -92,8 +92,8 @@ public class ContactPointViewModel extends ViewModel {
      * was when priority is null.
      */
     public final void loadEntry(DBoxContactEntry entry) {
-        date.i(entry.getCreationDate());
+        date.postValue(entry.getCreationDate());
         if (entry.getPriority() != null)
-            duration.i(entry.getPriority());
+            duration.postValue(entry.getPriority());
     }
 }

@@ -51,7 +51,7 @@ public class VideoPreviewActivity extends BaseActivity {
         ActionBar actionBar = this.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //get document

@@ -361,7 +361,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
                 } else {
                     // The request is launched even when the permission is already granted, so the
                     // launcher's callback runs in this case as well.
-                    permissionLauncher.a(android.Manifest.permission.CAMERA);
+                    permissionLauncher.launch(android.Manifest.permission.CAMERA);
                 }
 
                 break;

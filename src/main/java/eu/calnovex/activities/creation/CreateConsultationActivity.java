@@ -155,7 +155,7 @@ public class CreateConsultationActivity extends InjectableActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             if(documentEditMode) {
                 actionBar.q(getString(R.string.title_activity_consultation_edit));

@@ -44,7 +44,7 @@ public class MedicationEditNoteActivity extends BaseActivity {
         toolbar.setNavigationOnClickListener(listener);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.q(getString(R.string.title_activity_empty));
         }
 

@@ -95,7 +95,7 @@ public class SelectConsultationActivity extends BaseActivity implements FinishLi
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.q(getString(R.string.title_activity_empty));
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // A missing or empty title becomes "" so updateCountLabel can show it as is.

@@ -171,7 +171,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.q(getString(R.string.title_activity_empty));
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // May be null when the caller passes no list, and then nothing is hidden.
         hiddenDocumentUuids = getIntent().getStringArrayListExtra("EXTRA_HIDE_DOCUMENTS");

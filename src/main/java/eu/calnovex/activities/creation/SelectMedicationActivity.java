@@ -154,7 +154,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
                                     // Uuids are compared ignoring case. Only the first match is
                                     // scrolled to and updated.
                                     if (item.getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
-                                        recyclerView.j0(i);
+                                        recyclerView.smoothScrollToPosition(i);
                                         if (adapter != null)
                                         {
                                             adapter.updateItem(item);

@@ -129,7 +129,7 @@ public class ViewConsultationActivity extends InjectableActivity {
 
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.q(getString(R.string.title_activity_empty));
         }
 

@@ -162,7 +162,7 @@ public class MedicationActivity extends InjectableActivity implements Refreshabl
                 medication.setDosage(1.0);
                 timelineItem.setItemType(1L);
                 timelineItem.setMedication(medication);
-                viewModel4.selectedMedication.i(timelineItem);
+                viewModel4.selectedMedication.postValue(timelineItem);
                 viewModel4.medication.i(medication);
             } finally {
                 viewModelRealm.commitTransaction();
@@ -189,11 +189,11 @@ public class MedicationActivity extends InjectableActivity implements Refreshabl
         if (timelineItem != null && timelineItem.getMedication() != null) {
             // Item has been found
             DBoxMedication medication = timelineItem.getMedication();
-            viewModel4.selectedMedication.k(timelineItem);
+            viewModel4.selectedMedication.setValue(timelineItem);
             viewModel4.medication.k(medication);
         } else {
             // An invalid uuid was provided
-            viewModel4.isDisplayed.i(Boolean.TRUE);
+            viewModel4.isDisplayed.postValue(Boolean.TRUE);
         }
 
         // Load reminders

@@ -341,10 +341,10 @@ public class MedicationReminderViewModel extends ViewModel {
      * the previous value stays.
      */
     public final void reset() {
-        hour.i(null);
-        minute.i(null);
-        endHour.i(null);
-        endMinute.i(null);
+        hour.postValue(null);
+        minute.postValue(null);
+        endHour.postValue(null);
+        endMinute.postValue(null);
         isEditing = false;
         reminder = null;
         if (medication != null) {

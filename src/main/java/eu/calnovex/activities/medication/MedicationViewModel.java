@@ -189,7 +189,7 @@ public class MedicationViewModel extends ViewModel {
             realm.s();
 
             // The same medication object is posted again so observers refresh.
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 
@@ -248,7 +248,7 @@ public class MedicationViewModel extends ViewModel {
             updateReminderTimes(medicationEndDate);
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 
@@ -264,7 +264,7 @@ public class MedicationViewModel extends ViewModel {
             medication.calculateEndDate(duration);
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 
@@ -304,12 +304,12 @@ public class MedicationViewModel extends ViewModel {
             }
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
             // A pending weekday change is reported as a dose change and then cleared.
             if (weekdaysChanged != null && (Boolean) weekdaysChanged.getValue()) {
-                doseChanged.i(true);
+                doseChanged.postValue(true);
             }
-            weekdaysChanged.k(false);
+            weekdaysChanged.setValue(false);
         }
     }
 
@@ -370,7 +370,7 @@ public class MedicationViewModel extends ViewModel {
                 // same transaction.
                 updateReminderTimes(null);
                 realm.s();
-                medicationLiveData.i(medication);
+                medicationLiveData.postValue(medication);
             }
         }
     }
@@ -403,7 +403,7 @@ public class MedicationViewModel extends ViewModel {
             }
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 
@@ -415,7 +415,7 @@ public class MedicationViewModel extends ViewModel {
             dirty = false;
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 
@@ -443,7 +443,7 @@ public class MedicationViewModel extends ViewModel {
             }
             medication.markUpdated();
             realm.s();
-            medicationLiveData.i(medication);
+            medicationLiveData.postValue(medication);
         }
     }
 }

@@ -292,11 +292,11 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         if (item != null && item.getSymptom() != null) {
             DBoxSymptom symptom = viewModel.symptom = viewModel.timelineItem.getSymptom();
             viewModel.needsEntry = needsEntry;
-            viewModel.name.i(symptom.getName());
+            viewModel.name.postValue(symptom.getName());
             // The date starts at the current time even when an existing symptom is loaded.
-            viewModel.date.i(new Date());
+            viewModel.date.postValue(new Date());
         } else {
-            viewModel.loading.k(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
         }
 
         if (viewModel != null) {

@@ -146,7 +146,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.m(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
                 actionBar.q(getString(R.string.title_activity_empty));
             }
 

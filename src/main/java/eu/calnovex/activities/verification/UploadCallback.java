@@ -25,7 +25,7 @@ public final class UploadCallback implements Callback {
     @Override
     public final void onFailure(final Call call, final Throwable t) {
         // A failure with no response at all ends as ERROR.
-        this.viewModel.uploadStatus.i(VerificationViewModel.UploadStatus.ERROR);
+        this.viewModel.uploadStatus.postValue(VerificationViewModel.UploadStatus.ERROR);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class UploadCallback implements Callback {
                 model.realm.s();
             }
             // SUCCESS is set even when no account is stored.
-            model.uploadStatus.i(VerificationViewModel.UploadStatus.SUCCESS);
+            model.uploadStatus.postValue(VerificationViewModel.UploadStatus.SUCCESS);
         }
         else {
-            model.uploadStatus.i(VerificationViewModel.UploadStatus.ERROR);
+            model.uploadStatus.postValue(VerificationViewModel.UploadStatus.ERROR);
         }
     }
 }

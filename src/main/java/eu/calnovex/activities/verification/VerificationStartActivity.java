@@ -94,7 +94,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                 if (toolbar != null) {
                                     this.binding = new GraphBinding(constraintLayout, imageView, imageView2, appBarLayout, button, constraintLayout, toolbar);
                                     setContentView(constraintLayout);
-                                    this.navController = ((NavHostFragment)this.getSupportFragmentManager().C(R.id.navHostFragment)).y();
+                                    this.navController = ((NavHostFragment)this.getSupportFragmentManager().C(R.id.navHostFragment)).getNavController();
                                     final AppBarConfig builder = new AppBarConfig();
                                     builder.dispatcher = new ContextDispatcher(3);
                                     final AppBarConfig config = builder.build();
@@ -111,7 +111,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                     this.binding.actionButton.setOnClickListener(new VerificationStartClickListener(this, 1));
                                     final ActionBar supportActionBar = this.getSupportActionBar();
                                     if (supportActionBar != null) {
-                                        supportActionBar.m(true);
+                                        supportActionBar.setDisplayHomeAsUpEnabled(true);
                                     }
                                     // 0 is View.VISIBLE.
                                     this.binding.actionButton.setVisibility(0);
@@ -123,15 +123,15 @@ public class VerificationStartActivity extends InjectableActivity {
                                         // initial values: empty names, gender 0L and no birthday.
                                         final DBoxMedicalID medicalId = DBoxRecords.getMedicalId(viewModel.realm);
                                         if (medicalId != null) {
-                                            viewModel.firstName.i(medicalId.getFirstname());
-                                            viewModel.lastName.i(medicalId.getLastname());
+                                            viewModel.firstName.postValue(medicalId.getFirstname());
+                                            viewModel.lastName.postValue(medicalId.getLastname());
                                             // Gender and birthday are skipped when null. The names
                                             // are passed as returned, even when null.
                                             if (medicalId.getGender() != null) {
                                                 viewModel.gender.i(medicalId.getGender());
                                             }
                                             if (medicalId.getBirthday() != null) {
-                                                viewModel.birthday.i(medicalId.getBirthday());
+                                                viewModel.birthday.postValue(medicalId.getBirthday());
                                             }
                                         }
                                     }

@@ -62,7 +62,7 @@ public class VerificationViewModel extends ViewModel {
         final MutableLiveData uploadStatus = this.uploadStatus;
         // The status is UPLOADING before the file checks, so observers see it even when the method
         // ends in ERROR right away.
-        uploadStatus.i(UploadStatus.UPLOADING);
+        uploadStatus.postValue(UploadStatus.UPLOADING);
         // Called before the checks, so it runs even when no upload is sent.
         DocumentHelper.scheduleSyncWork();
 
@@ -75,7 +75,7 @@ public class VerificationViewModel extends ViewModel {
         final File backFile = new File(backFilePath);
         final File videoFile = new File(videoFilePath);
         if (!frontFile.exists() || !backFile.exists() || !videoFile.exists()) {
-            uploadStatus.i(UploadStatus.ERROR);
+            uploadStatus.postValue(UploadStatus.ERROR);
             return;
         }
 

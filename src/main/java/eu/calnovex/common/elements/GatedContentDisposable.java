@@ -28,23 +28,23 @@ public final class GatedContentDisposable
     public final void dispose() {
         switch (this.gateKind) {
             case 0:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             case 1:
                 Log.d("PermissionGatedContent", "onDispose");
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             case 2:
                 Log.d("GatedStickerContent", "onDispose");
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             case 3:
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
             // Any gateKind outside 0 to 3 lands here and logs under the generic tag.
             default:
                 Log.d("GatedContent", "onDispose");
-                lifecycleOwner.getLifecycle().c(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 return;
         }
     }

@@ -46,9 +46,9 @@ public final class StickerViewModel extends ViewModel {
         Object value = model.getUiState().uuid.getValue();
         String uuidKey = model.uuidKey;
         SavedStateHandle savedStateHandle = model.savedStateHandle;
-        savedStateHandle.d(value, uuidKey);
-        savedStateHandle.d(model.getUiState().stickerName.getValue(), model.nameKey);
-        savedStateHandle.d(model.getUiState().stickerDuration.getValue(), model.durationKey);
+        savedStateHandle.set(uuidKey, value);
+        savedStateHandle.set(model.nameKey, model.getUiState().stickerName.getValue());
+        savedStateHandle.set(model.durationKey, model.getUiState().stickerDuration.getValue());
     }
 
     public final StickerUiState getUiState() {

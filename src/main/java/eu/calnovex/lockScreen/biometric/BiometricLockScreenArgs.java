@@ -9,7 +9,7 @@ public final class BiometricLockScreenArgs {
     public BiometricLockScreenArgs(SavedStateHandle savedStateHandle) {
         // The cast throws if the stored value is not a String. The value may be null, and hashCode
         // then returns 0.
-        String arg = (String) savedStateHandle.b("biometricLockScreenArg");
+        String arg = (String) savedStateHandle.get("biometricLockScreenArg");
         this.biometricLockScreenArg = arg;
     }
 

@@ -40,7 +40,7 @@ public abstract class Hilt_EntryPointActivity extends FragmentActivity implement
             }
         }
         // Every call after the first reuses the same manager.
-        return componentManager.e();
+        return componentManager.generatedComponent();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class MedicationAddIntakeDosingFragment extends Fragment {
 		// Spinner position 0 is used when there is no view model or no medication.
 		int doseType = 0;
 		if (medicationViewModel != null) {
-			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.d();
+			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
 			if (medication != null) {
 				doseType = (int) medication.getDoseType();
 			}

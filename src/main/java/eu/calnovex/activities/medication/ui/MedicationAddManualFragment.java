@@ -80,7 +80,7 @@ public class MedicationAddManualFragment extends Fragment {
 		this.packageAmountPicker.setMaxValue(500);
 
 		if (medicationViewModel != null) {
-			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.d();
+			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
 			if (medication != null) {
 				this.packageAmountPicker.setValue(medication.getStockAmount().intValue());
 			}

@@ -55,7 +55,7 @@ public class MedicationConfirmProductFragment extends Fragment {
 		packageAmountPicker.setMaxValue(500);
 
 		if (medicationViewModel != null) {
-			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.d();
+			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
 			if (medication != null) {
 				packageAmountPicker.setValue(medication.getStockAmount().intValue());
 			}
@@ -91,7 +91,7 @@ public class MedicationConfirmProductFragment extends Fragment {
 		medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 
 		// getViewLifecycleOwner() is valid here because onCreateView has already built the view.
-		medicationViewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(7, this));
+		medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(7, this));
 	}
 
 	@Override

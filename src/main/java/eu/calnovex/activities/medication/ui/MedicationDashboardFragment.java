@@ -163,16 +163,16 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		// Unlike medicationViewModel, this view model is requested with the fragment itself as
 		// owner.
 		intakeViewModel = (MedicationIntakeViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
-		medicationViewModel.medicationLiveData.e(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 0));
-		intakeViewModel.exportState.e(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 1));
-		intakeViewModel.exportedFilePath.e(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 2));
+		medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 0));
+		intakeViewModel.exportState.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 1));
+		intakeViewModel.exportedFilePath.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 2));
 
 		// viewModel.content changes only when a matching item with non-null content is found;
 		// otherwise it keeps its value.
-		if (medicationViewModel.selectedMedication != null && medicationViewModel.selectedMedication.d() != null) {
+		if (medicationViewModel.selectedMedication != null && medicationViewModel.selectedMedication.getValue() != null) {
 			// Look up the stored timeline item of the selected medication
 			MedicationIntakeViewModel viewModel = intakeViewModel;
-			String uuid = ((DBoxTimelineItem) medicationViewModel.selectedMedication.d()).getUuid();
+			String uuid = ((DBoxTimelineItem) medicationViewModel.selectedMedication.getValue()).getUuid();
 			RealmQuery query = viewModel.realm.D0(DBoxTimelineItem.class);
 			query.i("uuid", uuid);
 			query.g("created", Boolean.TRUE);
@@ -254,7 +254,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 
 		Group reminderSettings = rootView.findViewById(R.id.reminderSettingsGroup);
 		if (getActivity() != null && medicationViewModel != null && medicationViewModel.medicationLiveData != null) {
-			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.d();
+			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
 			if (medication != null) {
 				RealmResults<DBoxReminder> reminders = medication.getReminders().sort(new String[]{"hour", "minute"},
 						new Sort[]{Sort.ASCENDING, Sort.ASCENDING});

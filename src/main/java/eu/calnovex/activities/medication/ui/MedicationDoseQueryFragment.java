@@ -133,7 +133,7 @@ public class MedicationDoseQueryFragment extends Fragment {
             // with an entry worth 0.5 gives 3.5. FRACTION_VALUES needs at least six entries,
             // matching FRACTION_LABELS, because the extra picker goes up to 5.
             Double dose = dosePickerMain.getValue() + ((dosePickerExtra.getVisibility() == View.GONE) ? 0 : MedicationDoseUtils.FRACTION_VALUES[dosePickerExtra.getValue()]);
-            reminderViewModel.dose.k(dose);
+            reminderViewModel.dose.setValue(dose);
             DBoxMedication medication = reminderViewModel.medication;
             if (medication != null) {
                 BaseRealm realm = reminderViewModel.realm;

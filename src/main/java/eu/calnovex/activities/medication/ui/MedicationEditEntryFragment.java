@@ -143,21 +143,21 @@ public class MedicationEditEntryFragment extends Fragment
                 Long minute = Long.valueOf(calendar.get(Calendar.MINUTE));
                 Long hour = Long.valueOf(calendar.get(Calendar.HOUR_OF_DAY));
 
-                reminderViewModel.hour.i(hour);
-                reminderViewModel.minute.i(minute);
+                reminderViewModel.hour.postValue(hour);
+                reminderViewModel.minute.postValue(minute);
                 // The end time is reset so values from an earlier edit don't carry over.
-                reminderViewModel.endHour.i(null);
-                reminderViewModel.endMinute.i(null);
+                reminderViewModel.endHour.postValue(null);
+                reminderViewModel.endMinute.postValue(null);
 
                 // The reminder's own dose wins and the base dose is the fallback. If both are
                 // null, dose keeps whatever it held before.
                 Double reminderDose = reminderViewModel.reminder.getDose();
                 if (reminderDose != null) {
-                    reminderViewModel.dose.i(reminderViewModel.reminder.getDose());
+                    reminderViewModel.dose.postValue(reminderViewModel.reminder.getDose());
                 } else {
                     Double dose = reminderViewModel.medication.getBaseDose();
                     if (dose != null) {
-                        reminderViewModel.dose.i(dose);
+                        reminderViewModel.dose.postValue(dose);
                     }
                 }
 
@@ -235,7 +235,7 @@ public class MedicationEditEntryFragment extends Fragment
             if(medicationViewModel.isSaving) {
                 if(medicationViewModel.isSaving) {
                     MedicationViewModel vm = medicationViewModel;
-                    DBoxMedication obj = vm.medicationLiveData.d();
+                    DBoxMedication obj = vm.medicationLiveData.getValue();
                     if(obj != null) {
                         boolean doseChanged = true;
                         vm.realm.beginTransaction();
@@ -326,18 +326,18 @@ public class MedicationEditEntryFragment extends Fragment
                                 obj.setDoseIntervalInternalV2(MedicationIntervalHelper.TYPE_DAILY);
                             } else if (obj.getDoseInterval().equals(2L)) {
                                 obj.setDoseIntervalInternalV2(MedicationIntervalHelper.TYPE_WEEKDAYS);
-                                vm.weekdaysChanged.k(true);
+                                vm.weekdaysChanged.setValue(true);
                                 doseChanged = false;
                             }
                         }
-                        vm.doseChanged.i(doseChanged);
+                        vm.doseChanged.postValue(doseChanged);
 
                         obj.markModified();
                         vm.realm.s();
 
                         // The same object is set again after the transaction so observers react to
                         // the changed fields.
-                        vm.medicationLiveData.i(obj);
+                        vm.medicationLiveData.postValue(obj);
 
                         vm.isSaving = false;
                     }
@@ -362,7 +362,7 @@ public class MedicationEditEntryFragment extends Fragment
                         MedicationViewModel vm = medicationViewModel;
                         if (vm != null) {
                             MutableLiveData<DBoxMedication> liveData = vm.medicationLiveData;
-                            DBoxMedication medication = liveData.d();
+                            DBoxMedication medication = liveData.getValue();
                             if (medication != null) {
                                 Realm realm = vm.realm;
                                 realm.beginTransaction();
@@ -378,7 +378,7 @@ public class MedicationEditEntryFragment extends Fragment
                                     }
                                 }
                                 medication.markModified();
-                                liveData.i(medication);
+                                liveData.postValue(medication);
                                 realm.s();
                             }
                         }
@@ -392,7 +392,7 @@ public class MedicationEditEntryFragment extends Fragment
                 MedicationViewModel vm = medicationViewModel;
                 if (vm != null) {
                     MutableLiveData<DBoxMedication> liveData = vm.medicationLiveData;
-                    DBoxMedication medication = liveData.d();
+                    DBoxMedication medication = liveData.getValue();
                     if (medication != null) {
                         // A missing or empty selection opens no transaction and changes nothing.
                         if (itemUuids != null && itemUuids.size() > 0) {
@@ -420,7 +420,7 @@ public class MedicationEditEntryFragment extends Fragment
                             }
                             medication.markModified();
                             realm.s();
-                            liveData.i(medication);
+                            liveData.postValue(medication);
                         }
                     }
                 }
@@ -558,7 +558,7 @@ public class MedicationEditEntryFragment extends Fragment
 
         if (getActivity() != null && medicationViewModel != null && medicationViewModel.medicationLiveData != null) {
             DBoxMedication medication = medicationViewModel.medicationLiveData
-                    .d();
+                    .getValue();
             if (medication != null) {
 
                 boolean allInactive = true;

@@ -42,7 +42,7 @@ public class MedicationEditNoteFragment extends Fragment {
         // This runs after onCreateView, so getViewLifecycleOwner() is available here. Calling it
         // before a view exists throws.
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(8, this));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(8, this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public class MedicationFrequencyCycleFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
         // This runs after onCreateView, so the view lifecycle owner exists at this point.
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(9, this));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(9, this));
     }
 
     @Override

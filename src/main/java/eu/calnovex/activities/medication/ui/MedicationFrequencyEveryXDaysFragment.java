@@ -51,7 +51,7 @@ public class MedicationFrequencyEveryXDaysFragment extends Fragment implements D
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
         this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so getViewLifecycleOwner() is valid here.
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MedicationFrequencyStartFragment extends Fragment implements DatePi
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
         this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so the view lifecycle owner exists here.
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(11, this));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(11, this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class MedicationFrequencyWeekdayFragment extends Fragment {
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
         this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so getViewLifecycleOwner() is valid here.
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new ObserverDispatcher(12, this));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(12, this));
     }
 
     @Override

@@ -77,11 +77,11 @@ public class MedicationIntakeTimeFragment extends Fragment {
 
         // There are five registrations, each an IntakeTimeObserver with its own code, and all take
         // the view lifecycle owner.
-        viewModel.medicationLiveData.e(getViewLifecycleOwner(), new IntakeTimeObserver(this, 0));
-        reminderViewModel.hour.e(getViewLifecycleOwner(), new IntakeTimeObserver(this, 1));
-        reminderViewModel.minute.e(getViewLifecycleOwner(), new IntakeTimeObserver(this, 2));
-        reminderViewModel.endHour.e(getViewLifecycleOwner(), new IntakeTimeObserver(this, 3));
-        reminderViewModel.endMinute.e(getViewLifecycleOwner(), new IntakeTimeObserver(this, 4));
+        viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new IntakeTimeObserver(this, 0));
+        reminderViewModel.hour.observe(getViewLifecycleOwner(), new IntakeTimeObserver(this, 1));
+        reminderViewModel.minute.observe(getViewLifecycleOwner(), new IntakeTimeObserver(this, 2));
+        reminderViewModel.endHour.observe(getViewLifecycleOwner(), new IntakeTimeObserver(this, 3));
+        reminderViewModel.endMinute.observe(getViewLifecycleOwner(), new IntakeTimeObserver(this, 4));
     }
 
     @Override

@@ -211,7 +211,7 @@ public class MedicationScanMedicationFragment
     if (scanViewModel != null) {
       scanViewModel
         .states
-        .i(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
+        .postValue(MedicationScanMedicationViewModel.MedicationScanStates.IDLE);
       scanViewModel.scanResult = null;
     }
     if (barcodeView != null && scannerStarted) {

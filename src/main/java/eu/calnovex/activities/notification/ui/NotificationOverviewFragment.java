@@ -59,7 +59,7 @@ public class NotificationOverviewFragment extends Fragment {
      * changes.
      */
     public static void setTabLabel(int index, TabLayout tabLayout, String label){
-        TabLayout.Tab tab = tabLayout.h(index);
+        TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab != null) {
             TextView textView = tab.g.findViewById(R.id.label);
             textView.setText(label);
@@ -71,7 +71,7 @@ public class NotificationOverviewFragment extends Fragment {
      * badge is never shown. Any other value, including a negative one, is shown as it is.
      */
     public static void setTabBadge(int index, TabLayout tabLayout, int count){
-        TabLayout.Tab tab = tabLayout.h(index);
+        TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab != null) {
             Group  group     = tab.g.findViewById(R.id.badgeGroup);
             TextView textView=  tab.g.findViewById(R.id.badge);
@@ -152,21 +152,21 @@ public class NotificationOverviewFragment extends Fragment {
             // pain, consultation. Each true flag hands its tab index (0, 1 or 2) to pendingCount.
             selectedMedication = Boolean.valueOf(this.getActivity().getIntent().getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false));
             if (selectedMedication) {
-                viewModel.pendingCount.i(0);
+                viewModel.pendingCount.postValue(0);
             }
             selectedSymptom = Boolean.valueOf(this.getActivity().getIntent().getBooleanExtra("EXTRA_NOTIFICATIONS_PAIN", false));
             if (selectedSymptom) {
-                viewModel.pendingCount.k(1);
+                viewModel.pendingCount.setValue(1);
             }
             selectedConsultation = Boolean.valueOf(this.getActivity().getIntent().getBooleanExtra("EXTRA_NOTIFICATIONS_CONSULTATION", false));
             if (selectedConsultation) {
-                viewModel.pendingCount.k(2);
+                viewModel.pendingCount.setValue(2);
             }
         }
 
         // The observers are tied to the view lifecycle, so they are dropped when the view is
         // destroyed. This relies on onCreateView having run before this callback.
-        viewModel.pendingCount.e(getViewLifecycleOwner(), new NotificationOverviewObserver(this , 0));
+        viewModel.pendingCount.observe(getViewLifecycleOwner(), new NotificationOverviewObserver(this , 0));
         viewModel.medicationNotifications.e(getViewLifecycleOwner(), new NotificationOverviewObserver(this , 1));
         viewModel.symptomNotifications.e(getViewLifecycleOwner(), new NotificationOverviewObserver( this , 2));
         viewModel.consultationNotifications.e(getViewLifecycleOwner(), new NotificationOverviewObserver(this , 3));

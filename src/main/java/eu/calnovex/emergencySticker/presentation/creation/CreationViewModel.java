@@ -52,8 +52,8 @@ public final class CreationViewModel extends ViewModel {
         Object value = model.getUiState().stickerName.getValue();
         String nameKey = model.nameKey;
         SavedStateHandle savedStateHandle = model.savedStateHandle;
-        savedStateHandle.d(value, nameKey);
-        savedStateHandle.d(model.getUiState().stickerDuration.getValue(), model.durationKey);
+        savedStateHandle.set(nameKey, value);
+        savedStateHandle.set(model.durationKey, model.getUiState().stickerDuration.getValue());
     }
 
     public final CreationUiState getUiState() {

@@ -40,7 +40,7 @@ public final class MailPinViewModel extends ViewModel {
       CharSequence mailInput = (CharSequence)this.getMailPinState().mailInput.getValue();
       // The pattern allows only ASCII letters and digits, one or more; characters such as @ or .
       // fall outside it.
-      validMail.setValue(new Regex("[a-zA-Z0-9]+").b(mailInput));
+      validMail.setValue(new Regex("[a-zA-Z0-9]+").matches(mailInput));
       return (Boolean)this.getMailPinState().isValidMail.getValue();
    }
 }

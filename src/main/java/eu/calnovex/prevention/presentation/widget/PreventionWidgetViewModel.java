@@ -38,7 +38,7 @@ public final class PreventionWidgetViewModel extends ViewModel {
         // value, which defaults to true.
         this.expandedState = ComposeUtils.asMutableState(valueOf);
         this.showDetailsState = ComposeUtils.asMutableState(valueOf);
-        this.items = ComposeUtils.asMutableState(EmptyList.a);
+        this.items = ComposeUtils.asMutableState(EmptyList.INSTANCE);
         // Must run after expandedState is assigned, since it writes into it.
         loadExpandedState();
 

@@ -57,7 +57,7 @@ public final class RecommendationWidgetViewModel extends ViewModel {
         // the same way.
         this.recommendationReadKeyPrefix = "RecommendationWasRead_";
         this.unreadCount = ComposeUtils.asMutableState(0);
-        this.recommendations = ComposeUtils.asMutableState(EmptyList.a);
+        this.recommendations = ComposeUtils.asMutableState(EmptyList.INSTANCE);
 
         // Recommendations, settings and the unread count are filled by this loader. Until then
         // they keep the defaults above.

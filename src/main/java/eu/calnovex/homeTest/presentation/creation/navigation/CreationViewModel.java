@@ -24,16 +24,16 @@ public final class CreationViewModel extends ViewModel {
 
    @Inject
    public CreationViewModel(SavedStateHandle savedStateHandle) {
-      NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       super();
+      NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       this.savedStateHandle = savedStateHandle;
       this.answers = new ArrayList();
       this.pin = ComposeUtils.mutableStateOf("");
       this.barcode = ComposeUtils.mutableStateOf("");
-      Map savedValues = this.savedStateHandle.a;
+      java.util.Set savedValues = this.savedStateHandle.keys();
       String savedText;
-      if (savedValues.containsKey("creationAnswerSavedHandleId")) {
-         List savedAnswers = (List)this.savedStateHandle.b("creationAnswerSavedHandleId");
+      if (savedValues.contains("creationAnswerSavedHandleId")) {
+         List savedAnswers = (List)this.savedStateHandle.get("creationAnswerSavedHandleId");
          if (savedAnswers != null) {
             // Cleared first so the saved list replaces, rather than extends, the current answers.
             this.answers.clear();
@@ -41,15 +41,15 @@ public final class CreationViewModel extends ViewModel {
          }
       }
 
-      if (savedValues.containsKey("creationPinSavedHandleId")) {
-         savedText = (String)this.savedStateHandle.b("creationPinSavedHandleId");
+      if (savedValues.contains("creationPinSavedHandleId")) {
+         savedText = (String)this.savedStateHandle.get("creationPinSavedHandleId");
          if (savedText != null) {
             this.pin.setValue(savedText);
          }
       }
 
-      if (savedValues.containsKey("creationBarcodeSavedHandleId")) {
-         savedText = (String)this.savedStateHandle.b("creationBarcodeSavedHandleId");
+      if (savedValues.contains("creationBarcodeSavedHandleId")) {
+         savedText = (String)this.savedStateHandle.get("creationBarcodeSavedHandleId");
          if (savedText != null) {
             this.barcode.setValue(savedText);
          }
@@ -62,8 +62,8 @@ public final class CreationViewModel extends ViewModel {
     * picks them up.
     */
    public final void saveState() {
-      this.savedStateHandle.d(this.answers, "creationAnswerSavedHandleId");
-      this.savedStateHandle.d(this.pin.getValue(), "creationPinSavedHandleId");
-      this.savedStateHandle.d(this.barcode.getValue(), "creationBarcodeSavedHandleId");
+      this.savedStateHandle.set("creationAnswerSavedHandleId", this.answers);
+      this.savedStateHandle.set("creationPinSavedHandleId", this.pin.getValue());
+      this.savedStateHandle.set("creationBarcodeSavedHandleId", this.barcode.getValue());
    }
 }

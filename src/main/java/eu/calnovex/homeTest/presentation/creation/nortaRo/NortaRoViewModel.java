@@ -29,6 +29,6 @@ public final class NortaRoViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         this.supportEvents = gb_2.b(0, 0, null, 7);
         this.uiState = s1_2.t(new NortaRoUiState());
-        savedStateHandle.b("contactedCustomerSupport");
+        savedStateHandle.get("contactedCustomerSupport");
     }
 }

@@ -26,7 +26,7 @@ public final class CorruptedUserViewModel extends ViewModel {
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.uiState = ComposeUtils.mutableStateOf(new CorruptedUserUiState());
       // the result of this lookup is not used
-      savedStateHandle.b("contactedCustomerSupport");
+      savedStateHandle.get("contactedCustomerSupport");
    }
 
    /**

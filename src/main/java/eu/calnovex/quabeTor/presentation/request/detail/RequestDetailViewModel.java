@@ -44,7 +44,7 @@ public final class RequestDetailViewModel extends ViewModel {
         this.uiState = ComposeUtils.stateOf(new RequestDetailUiState());
         // The UUID is read from the saved-state key "shareUUID". The cast fails unless the stored
         // value is a String or null.
-        this.shareRequest = new RequestDetailArgs((String) savedStateHandle.b("shareUUID"));
+        this.shareRequest = new RequestDetailArgs((String) savedStateHandle.get("shareUUID"));
         this.events = gb_2.b(0, 0, null, 7);
         // Started last on this view model's scope, so uiState, shareRequest and events are all
         // assigned first. realm is not assigned here.

@@ -34,14 +34,14 @@ public final class QuestionViewModel extends ViewModel {
       super();
       this.anamnesisQuestionFlow = anamnesisQuestionFlow;
       // The question id is taken from saved state as is and may be null.
-      this.questionIdArg = new QuestionArgs((String)savedStateHandle.b("questionId"));
+      this.questionIdArg = new QuestionArgs((String)savedStateHandle.get("questionId"));
       this.selectedAnswer = ComposeUtils.mutableStateOf(null);
       this.isSubmitting = ComposeUtils.mutableStateOf(Boolean.FALSE);
       this.events = EventChannels.createChannel(0, 0, null, 7);
       // A saved flow id is restored only when the interactor has none yet, so an id already held
       // in memory wins.
-      if (savedStateHandle.a.containsKey("AnamnesisQuestionFlowId") && this.anamnesisQuestionFlow.barcode == null) {
-         String flowId = (String)savedStateHandle.b("AnamnesisQuestionFlowId");
+      if (savedStateHandle.contains("AnamnesisQuestionFlowId") && this.anamnesisQuestionFlow.barcode == null) {
+         String flowId = (String)savedStateHandle.get("AnamnesisQuestionFlowId");
          if (flowId != null) {
             this.anamnesisQuestionFlow.barcode = flowId;
          }
@@ -51,7 +51,7 @@ public final class QuestionViewModel extends ViewModel {
       // restored again.
       String currentFlowId = this.anamnesisQuestionFlow.barcode;
       if (currentFlowId != null) {
-         savedStateHandle.d(currentFlowId, "AnamnesisQuestionFlowId");
+         savedStateHandle.set("AnamnesisQuestionFlowId", currentFlowId);
       }
 
       Launcher.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new CurrentQuestionLoader(this, null), 3);
