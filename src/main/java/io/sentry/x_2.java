@@ -9,6 +9,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,10 +26,12 @@ import kotlin.jvm.functions.Function3;
  * <li>A Spacer of a height before the next element: {@link #D} a group start, {@link #o} a string
  * resource, {@link #u} a painter resource, {@link #r} fillMaxWidth.</li>
  * <li>{@link #h}: what rememberCoroutineScope remembers, stored in the slot.</li>
+ * <li>{@link #i}, {@link #k}, {@link #l}, {@link #s}, {@link #t}: remember { callback } over an action
+ * or a state, stored in the slot (see {@link Callback}); the kind tells the call sites apart.</li>
  * </ul>
  * Not here yet: {@code q(component, id)} (DoubleCheck.provider(new app.startup.ModuleProvider(component,
  * id))) and {@code v(component)} (an activity's AllowScreenshotsManager), which need the Hilt
- * components that are still pending, and the remembered callbacks of kinds {@code i k l s t}.
+ * components that are still pending.
  */
 public final class x_2 {
     private x_2() {
@@ -139,5 +143,82 @@ public final class x_2 {
         c1.g0_2 holder = new c1.g0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** A remembered callback of the given kind over an action or a state. */
+    public static Object i(Object captured, int kind, Composer composer) {
+        return remember(new Callback(kind, captured), composer);
+    }
+
+    /** A remembered callback of the given kind over an action or a state. */
+    public static Object k(Object captured, int kind, Composer composer) {
+        return remember(new Callback(kind, captured), composer);
+    }
+
+    /** A remembered callback of the given kind over an action or a state (kind first). */
+    public static Object l(int kind, Object captured, Composer composer) {
+        return remember(new Callback(kind, captured), composer);
+    }
+
+    /** A remembered callback of the given kind over an action or a state. */
+    public static Object s(Object captured, int kind, Composer composer) {
+        return remember(new Callback(kind, captured), composer);
+    }
+
+    /** A remembered callback of the given kind over an action or a state. */
+    public static Object t(Object captured, int kind, Composer composer) {
+        return remember(new Callback(kind, captured), composer);
+    }
+
+    private static Object remember(Object value, Composer composer) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /**
+     * The lambdas the outlines remember: {@code { action() }}, {@code { onChange(it) }} over an action,
+     * {@code { state.value = it }} over a state, and {@code { state.value = !state.value }} for a
+     * boolean state called without a value (a show/hide toggle).
+     */
+    public static final class Callback implements ur.a_2, ur.c_2 {
+        private final int kind;
+        private final Object captured;
+
+        Callback(int kind, Object captured) {
+            this.kind = kind;
+            this.captured = captured;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke() {
+            if (captured instanceof Function0) {
+                ((Function0<Object>) captured).invoke();
+            } else if (captured instanceof androidx.compose.runtime.MutableState) {
+                androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) captured;
+                if (state.getValue() instanceof Boolean) {
+                    state.setValue(!(Boolean) state.getValue());
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object value) {
+            if (captured instanceof Function1) {
+                ((Function1<Object, Object>) captured).invoke(value);
+            } else if (captured instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState<Object>) captured).setValue(value);
+            } else if (captured instanceof Function0) {
+                ((Function0<Object>) captured).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public String toString() {
+            return "Callback(" + kind + ")";
+        }
     }
 }
