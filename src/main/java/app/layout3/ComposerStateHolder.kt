@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * library's class is final, so this one holds it): [real] is what the screen's SnackbarHost shows,
  * and [showSnackbar] shows a message there, waiting until it is dismissed or times out.
  */
-class ComposerStateHolder {
+open class ComposerStateHolder {
 
     /** The library's host state, handed to SnackbarHost / Scaffold. */
     val real: SnackbarHostState = SnackbarHostState()

@@ -42,7 +42,7 @@ public enum CovidTestTypes {
     }
 
     public static final CovidTestTypes getTestType(String type) {
-        return CovidTestTypeParser.getTestType(type);
+        return CovidTestTypeParser.parseTestType(type);
     }
 
     // Fällt auf RAPID_ANTIGEN zurück, wenn kein Untertyp passt
