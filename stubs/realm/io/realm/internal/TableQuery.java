@@ -245,4 +245,9 @@ public class TableQuery {
     public final void d(String predicate) {
         throw new UnsupportedOperationException("Raw predicates are not supported by the in-memory store: " + predicate);
     }
+
+    /** rawPredicate(mapping, predicate, argument object pointers): not parsed by this store either. */
+    public final void j(io.realm.internal.objectstore.OsKeyPathMapping mapping, String predicate, long[] objectArguments) {
+        d(predicate);
+    }
 }
