@@ -33,7 +33,9 @@ import org.robolectric.annotation.Config;
  * The pain diary's bar chart, filled as ViewSymptomActivity fills it (one slot per day, up to three
  * bars a quarter apart, a colour per bar): every entry gets a bar as high as its intensity in its
  * colour, and a tap on a bar puts its bounds in the view and shows its label and time in the marker.
- * Waits here until DBoxBarView compiles (it needs ChartMarkerView and ChartValueSelectedListener).
+ * Waits here until DBoxBarView compiles: it needs ChartMarkerView, which needs app.chart.ChartEntry,
+ * which needs dalvaTo.WidgetUtilsKt; and ChartValueSelectedListener, which needs GraphView, which needs
+ * GraphAxisFormatter (ViewSymptomActivity) and medicalid.NavigationHelper (its scatter shape renderer).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
