@@ -73,8 +73,9 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
         d.removeListener(this, new io.realm.internal.j_2(listener));
     }
 
+    /** addChangeListener(RealmChangeListener): RecommendationLoader attaches its updater with it. */
     public final void r(j0_2 listener) {
-        removeChangeListener(listener);
+        addChangeListener(listener);
     }
 
     public void removeChangeListener(q_2 listener) {

@@ -19,6 +19,11 @@ public class p0_2 extends MediatorLiveData {
         return getValue();
     }
 
+    /** Sets the value; main thread only (LiveData.setValue, which MutableLiveData makes public). */
+    public void k(Object value) {
+        setValue(value);
+    }
+
     /** Called when the number of active observers goes from 0 to 1. */
     public void g() {
     }

@@ -242,8 +242,9 @@ public class OsResults {
         listeners.add(new Object[]{observer, listener});
     }
 
+    /** removeListener(observer, RealmChangeListenerWrapper): inlined removeChangeListener. */
     public final void n(Object observer, j_2 listener) {
-        addListener(observer, listener);
+        removeListener(observer, listener);
     }
 
     public void removeListener(Object observer, Object listener) {
