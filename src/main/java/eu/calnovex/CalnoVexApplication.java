@@ -88,6 +88,11 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
       });
    }
 
+   @Override
+   public final androidx.work.Configuration getWorkManagerConfiguration() {
+      return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+   }
+
    public final ActivityStore getPinLockHelper() {
       ActivityStore helper = this.pinLockHelper;
       if(helper != null) {
@@ -177,12 +182,12 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
                key = new byte[64];
                (new SecureRandom()).nextBytes(key);
                CipherData cipherData = IconKind.encrypt(key);
-               String encodedKey = Base64.encodeToString(cipherData.data, 0);
+               String encodedKey = Base64.encodeToString(cipherData.getData(), 0);
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedKey, "value");
                // apply() writes asynchronously. The key is already in memory for this launch.
                config.realmHelper.getRealmPreferences().edit().putString("dbox_encrypted_realm_key", encodedKey).apply();
-               String encodedIv = Base64.encodeToString(cipherData.iv, 0);
+               String encodedIv = Base64.encodeToString(cipherData.getIv(), 0);
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedIv, "value");
                config.realmHelper.getRealmPreferences().edit().putString("dbox_encrypted_realm_key_cipher", encodedIv).apply();

@@ -1,5 +1,7 @@
 package app.coroutine.impl;
 
+import app.scheduling.BackgroundDispatcher;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -12,7 +14,7 @@ public final class AppDispatchers {
     public static final CoroutineDispatcher IO = Dispatchers.getIO();
     public static final CoroutineDispatcher io = IO;
     public static final CoroutineDispatcher background = IO;
-    public static final CoroutineDispatcher dispatcher = IO;
+    public static final BackgroundDispatcher dispatcher = new BackgroundDispatcher(IO);
     public static final CoroutineDispatcher main = Dispatchers.getMain();
 
     private AppDispatchers() {
