@@ -19,4 +19,9 @@ object Clickables {
         val source = (interactionSource as? q0.m_2)?.real ?: interactionSource
         return l_2.of(l_2.real(modifier).clickable(source, indication, enabled, onClickLabel, role?.toReal()) { onClick() })
     }
+
+    /** modifier.clickable(enabled, onClick) with the library's own interaction source and indication. */
+    @JvmStatic
+    fun clickable(modifier: Modifier?, enabled: Boolean, onClick: () -> Any?): l_2 =
+        l_2.of(l_2.real(modifier).clickable(enabled) { onClick() })
 }

@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavHostKt;
 
 /**
  * Top-level functions of several Compose libraries merged into one minified class. Here:
- * navigation-compose's NavHost (b), foundation's Modifier.clickable (j).
+ * navigation-compose's NavHost (b), foundation's Modifier.clickable (j, k), ui's painterResource (z).
  */
 public final class c_2 {
     private c_2() {
@@ -36,5 +36,19 @@ public final class c_2 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Clickables.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, null,
                 (mask & 16) != 0 ? null : role, onClick);
+    }
+
+    /**
+     * modifier.clickable(enabled, onClickLabel = null, role = null, onClick) with the defaults the mask
+     * marks (bit 1 enabled = true); the library's own interaction source and indication.
+     */
+    @SuppressWarnings("unchecked")
+    public static n1.l_2 k(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** painterResource(id). */
+    public static v1.b_2 z(int id, Composer composer) {
+        return v1.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c1.y_2.real(composer), 0));
     }
 }

@@ -8,7 +8,8 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * The shrinker's outlines of several Compose call sequences, merged into one minified class. Here:
- * the inline viewModel() lookup (e).
+ * the inline viewModel() lookup (e), Column's opening groups and policy (g), remembered callbacks
+ * (z, f, x).
  */
 public final class j_2 {
     private j_2() {
@@ -33,5 +34,32 @@ public final class j_2 {
         group.u(endInner);
         group.u(endOuter);
         return model;
+    }
+
+    /**
+     * Column's opening: startReplaceableGroup(columnKey), columnMeasurePolicy(arrangement,
+     * alignment), startReplaceableGroup(layoutKey) for the Layout node.
+     */
+    public static f2.c0_2 g(Composer composer, int columnKey, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Composer layoutComposer, int layoutKey) {
+        composer.startReplaceableGroup(columnKey);
+        f2.c0_2 policy = r0.x_2.a(arrangement, alignment, composer);
+        layoutComposer.startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** remember(action) { { action() } }: a remembered callback that runs the action. */
+    public static Object z(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
+    }
+
+    /** remember(action) { { action() } }, as {@link #z}. */
+    public static Object f(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
+    }
+
+    /** remember(action) { { action() } }, as {@link #z}. */
+    public static Object x(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
     }
 }

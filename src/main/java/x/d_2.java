@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level functions of several libraries merged into one minified class. Here: activity-compose's
- * BackHandler (a), geometry's CornerRadius(x, y) (b) and lifecycle's LifecycleOwner.lifecycleScope
- * (l).
+ * BackHandler (a), geometry's CornerRadius(x, y) (b), lifecycle's LifecycleOwner.lifecycleScope
+ * (l) and foundation's Modifier.border (i).
  */
 public final class d_2 {
     private d_2() {
@@ -36,5 +36,10 @@ public final class d_2 {
     /** owner.lifecycleScope: the coroutine scope cancelled when the owner's lifecycle is destroyed. */
     public static CoroutineScope l(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** modifier.border(width, color, shape) (width in dp, colour raw). */
+    public static n1.l_2 i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return s1.Backgrounds.border(modifier, width, color, shape);
     }
 }

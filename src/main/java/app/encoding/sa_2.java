@@ -1,0 +1,14 @@
+package app.encoding;
+
+import java.util.List;
+
+/** ui-graphics' Brush.verticalGradient under the name the app.encoding callers use (qb.sa_2). */
+public final class sa_2 {
+    private sa_2() {
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static s1.o_2 x(List<?> colors) {
+        return qb.sa_2.x(colors);
+    }
+}

@@ -1,0 +1,33 @@
+package app.encoding;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** material's ButtonKt under a minified name: {@link #a} Button. */
+public final class y7_2 {
+    private y7_2() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content): the parameters in the real order, so the changed flags and the
+     * defaults mask go to the real composable as they are; the row content gets the project composer.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+            ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, n1.l_2.real(modifier), enabled, interactionSource, elevation, shape, border, colors,
+                contentPadding, (Function3) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,29 @@
+package es;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * A class the shrinker merged from several libraries. Here its members from foundation's
+ * BackgroundKt: {@link #n} background(color), {@link #m} background(color, shape), {@link #l}
+ * background(brush); colours as raw longs.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** modifier.background(color) (a rectangle). */
+    public static n1.l_2 n(Modifier modifier, long color) {
+        return s1.Backgrounds.background(modifier, color, null);
+    }
+
+    /** modifier.background(color, shape). */
+    public static n1.l_2 m(Modifier modifier, long color, Shape shape) {
+        return s1.Backgrounds.background(modifier, color, shape);
+    }
+
+    /** modifier.background(brush). */
+    public static n1.l_2 l(Modifier modifier, Object brush) {
+        return s1.Backgrounds.background(modifier, brush);
+    }
+}
