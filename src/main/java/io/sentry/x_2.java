@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
  * materializer and the content groups, {@link #B} the closing ends), a Spacer in a column followed
  * by the next call ({@link #D}, {@link #r}, {@link #o}, {@link #u}), what rememberCoroutineScope
  * remembers ({@link #h}) and remembered callbacks ({@link #k}, {@link #t}, {@link #i} over an
- * action, {@link #s} over a state, {@link #l} over a value callback).
+ * action, {@link #s} over a state, {@link #l} over a value callback); and a data class's toString
+ * step ({@link #C}).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
@@ -176,5 +177,10 @@ public final class x_2 {
         public String toString() {
             return "ValueChange(" + kind + ")";
         }
+    }
+
+    /** A data class's toString step: builder.append(value).append(label).append(next).append(nextLabel). */
+    public static StringBuilder C(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
+        return builder.append(value).append(label).append(next).append(nextLabel);
     }
 }
