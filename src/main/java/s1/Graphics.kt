@@ -20,7 +20,7 @@ import z2.Packed
  * androidx.compose.ui.graphics.Brush under its minified name: a real brush as project code holds
  * it ([real]); [a] is TileMode.Clamp, the default tile mode of the gradient brushes.
  */
-open class o_2(@JvmField val real: Brush) {
+open class o_2(@JvmField val real: Brush) : app.ui.theme2.o_2() {
     override fun equals(other: Any?): Boolean = other is o_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * as ComposeUiNode's setters are typed. {@link #of} wraps a real setter: the value is handed on
  * in its real form (project adapters of densities, policies and the like are unwrapped).
  */
-public interface y3_2 extends Function2<Object, Object, Object> {
+public interface y3_2 extends app.layout3.y3_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static y3_2 of(Function2 real) {
         if (real instanceof y3_2) {
