@@ -1,5 +1,6 @@
 package s1
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
@@ -11,8 +12,9 @@ import androidx.compose.ui.unit.dp
 import n1.l_2
 
 /**
- * foundation's Modifier.background and border, and ui-graphics' Brush.verticalGradient for the minified callers
- * (es.y_2, qb.sa_2): colours come as raw longs ([s_2]) or boxed, brushes as [o_2].
+ * foundation's Modifier.background and border, and ui-graphics' Brush.verticalGradient, for the
+ * minified callers (es.y_2, x.d_2, qb.sa_2): colours come as raw longs ([s_2]) or boxed, brushes as
+ * [o_2], border strokes as o0.q_2's real stroke.
  */
 object Backgrounds {
     /** modifier.background(color, shape). */
@@ -26,6 +28,10 @@ object Backgrounds {
     /** modifier.border(width, color, shape). */
     @JvmStatic fun border(modifier: Modifier?, width: Float, color: Long, shape: Shape?): l_2 =
         l_2.of(l_2.real(modifier).border(width.dp, s_2.color(color), shape ?: RectangleShape))
+
+    /** modifier.border(border, shape). */
+    @JvmStatic fun border(modifier: Modifier?, border: BorderStroke, shape: Shape?): l_2 =
+        l_2.of(l_2.real(modifier).border(border, shape ?: RectangleShape))
 
     /** Brush.verticalGradient(colors): the colours top to bottom. */
     @JvmStatic fun verticalGradient(colors: List<*>): o_2 = o_2.of(Brush.verticalGradient(colors.map(::colorOf)))

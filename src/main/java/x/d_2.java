@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Top-level functions of several libraries merged into one minified class. Here: activity-compose's
  * BackHandler (a), geometry's CornerRadius(x, y) (b), lifecycle's LifecycleOwner.lifecycleScope
- * (l) and foundation's Modifier.border (i).
+ * (l) and foundation's Modifier.border (i, h).
  */
 public final class d_2 {
     private d_2() {
@@ -41,5 +41,10 @@ public final class d_2 {
     /** modifier.border(width, color, shape) (width in dp, colour raw). */
     public static n1.l_2 i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return s1.Backgrounds.border(modifier, width, color, shape);
+    }
+
+    /** modifier.border(border, shape). */
+    public static n1.l_2 h(androidx.compose.ui.Modifier modifier, o0.q_2 border, androidx.compose.ui.graphics.Shape shape) {
+        return s1.Backgrounds.border(modifier, border.real, shape);
     }
 }

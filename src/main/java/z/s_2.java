@@ -7,7 +7,7 @@ import j1.c_2;
 /**
  * Top-level functions of several Compose libraries merged into one minified class. Here: the
  * runtime's composable lambda factories (ComposableLambdaKt), handed on as in
- * app.util3.ComposableLambdaFactory. (Its other functions, of foundation, navigation and camera,
+ * app.util3.ComposableLambdaFactory, and foundation's BorderStroke (a). (Its other functions, of foundation, navigation and camera,
  * belong with those libraries' adapters.)
  */
 public final class s_2 {
@@ -22,5 +22,10 @@ public final class s_2 {
     /** composableLambdaInstance(key, tracked, block). */
     public static c_2 k(int key, Object block, boolean tracked) {
         return c_2.instance(key, block, tracked);
+    }
+
+    /** BorderStroke(width, color) (width in dp, colour raw). */
+    public static o0.q_2 a(long color, float width) {
+        return o0.q_2.of(width, color);
     }
 }
