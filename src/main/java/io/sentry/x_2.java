@@ -29,14 +29,6 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** builder.append(a).append(b).append(c).append(d): four appends to a data class's toString builder. */
-    public static void C(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-    }
-
     /**
      * Box's opening: startReplaceableGroup(boxKey), rememberBoxMeasurePolicy(alignment,
      * propagateMinConstraints), startReplaceableGroup(layoutKey) for the Layout node.
