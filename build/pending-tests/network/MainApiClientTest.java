@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -40,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -50,6 +52,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * MockWebServer through calnovex.backend.url, asked for an API key as BackendRepository does.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MainApiClientTest {
     private MockWebServer server;
     private TokenStorage tokens;
