@@ -595,12 +595,12 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
         int searchWidth = Math.min(image.width - 1, centerX + allowance) - left;
         float minimumSize = 3.0f * moduleSize;
         if (searchWidth < minimumSize) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         int top = Math.max(0, centerY - allowance);
         int searchHeight = Math.min(image.height - 1, centerY + allowance) - top;
         if (searchHeight < minimumSize) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         PatternFinder finder = new PatternFinder(image, left, top, searchWidth, searchHeight, moduleSize, (PointCallback) this.target);
         int width = finder.width;
@@ -670,7 +670,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
         // NotFoundException is thrown.
         ArrayList candidates = finder.candidates;
         if (candidates.isEmpty()) {
-            throw NotFoundException.c;
+            throw NotFoundException.getNotFoundInstance();
         }
         match = (PatternMatch) candidates.get(0);
         return match;

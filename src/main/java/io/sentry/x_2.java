@@ -177,8 +177,8 @@ public final class x_2 {
 
     /**
      * The lambdas the outlines remember: {@code { action() }}, {@code { onChange(it) }} over an action,
-     * {@code { state.value = it }} over a state, and {@code { state.value = !state.value }} for a
-     * boolean state called without a value (a show/hide toggle).
+     * {@code { state.value = it }} over a state; called without a value, a boolean state is toggled
+     * (a show/hide toggle) and another state cleared.
      */
     public static final class Callback implements ur.a_2, ur.c_2 {
         private final int kind;
@@ -189,18 +189,10 @@ public final class x_2 {
             this.captured = captured;
         }
 
-        @SuppressWarnings("unchecked")
+        /** Without a value: as {@link r0.RememberedAction} (a boolean state is toggled, another state cleared). */
         @Override
         public Object invoke() {
-            if (captured instanceof Function0) {
-                ((Function0<Object>) captured).invoke();
-            } else if (captured instanceof androidx.compose.runtime.MutableState) {
-                androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) captured;
-                if (state.getValue() instanceof Boolean) {
-                    state.setValue(!(Boolean) state.getValue());
-                }
-            }
-            return kotlin.Unit.INSTANCE;
+            return new r0.RememberedAction(kind, captured, true).invoke();
         }
 
         @SuppressWarnings("unchecked")
