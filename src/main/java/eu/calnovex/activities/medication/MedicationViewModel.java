@@ -44,7 +44,7 @@ public class MedicationViewModel extends ViewModel {
 
     public final MutableLiveData isDisplayed = new MutableLiveData(false);
     public final MutableLiveData selectedMedication = new MutableLiveData();
-    public final MutableLiveData medicationLiveData = new MutableLiveData();
+    public final androidx.lifecycle.v0_2 medicationLiveData = new androidx.lifecycle.v0_2();
     public final MutableLiveData weekdaysChanged = new MutableLiveData(false);
     public final MutableLiveData doseChanged = new MutableLiveData(false);
 

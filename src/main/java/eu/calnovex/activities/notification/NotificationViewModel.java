@@ -38,7 +38,7 @@ import javax.inject.Inject;
  */
 public class NotificationViewModel extends ViewModel {
 
-    public final MutableLiveData<Integer> pendingCount = new MutableLiveData<>(0);
+    public final androidx.lifecycle.v0_2 pendingCount = new androidx.lifecycle.v0_2(0);
 
     public final RealmLiveResults consultationNotifications;
     public final RealmLiveResults symptomNotifications;
