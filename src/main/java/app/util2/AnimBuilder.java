@@ -57,20 +57,28 @@ public class AnimBuilder implements x0_2 {
                 obj.E0(false, "certificatesRevoked");
                 break;
             case 27:
-                // DBoxMedication.medicalUUID: the uuid of the linked medical ID, before that link goes
-                try {
-                    DynamicRealmObject linked = obj.B0();
-                    if (linked != null) {
-                        obj.E0(linked.C0("uuid"), "medicalUUID");
-                    }
-                } catch (Exception e) {
-                    Log.d("RealmM", "Migration " + "medicalID" + e.getLocalizedMessage());
-                }
+                // DBoxMedication.medicalUUID
+                copyMedicalUuid(obj);
                 break;
             default:
                 // 28: DBoxTimelineItem.deleted
                 obj.E0(false, "deleted");
                 break;
+        }
+    }
+
+    /**
+     * The migration steps that give a class medicalUUID before its medicalID link goes: the uuid of
+     * the linked medical ID; nothing without one, and a failure is only logged.
+     */
+    public static void copyMedicalUuid(DynamicRealmObject obj) {
+        try {
+            DynamicRealmObject linked = obj.B0();
+            if (linked != null) {
+                obj.E0(linked.C0("uuid"), "medicalUUID");
+            }
+        } catch (Exception e) {
+            Log.d("RealmM", "Migration " + "medicalID" + e.getLocalizedMessage());
         }
     }
 }
