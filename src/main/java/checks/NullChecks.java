@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under the name the compiled callers use;
  * each member hands on to the Intrinsics call named beside it.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     /** checkNotNullParameter: NullPointerException naming the parameter when value is null. */

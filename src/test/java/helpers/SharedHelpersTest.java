@@ -25,6 +25,7 @@ import app.encoding.SnackbarFactory;
 import com.google.gson.Gson;
 
 import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticleCalltoAction;
+import eu.calnovex.doctorboxdata.common.data.values.CovidTestTypes;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import java.time.Duration;
@@ -122,5 +123,13 @@ public class SharedHelpersTest {
 
         VOArticleCalltoAction empty = new Gson().fromJson("{}", VOArticleCalltoAction.class);
         assertEquals("VOArticleCalltoAction(url=null, label=null)", empty.toString());
+    }
+
+    @Test
+    public void covidTestTypeIsReadFromItsServerWordAnyOtherWordIsAntibody() {
+        assertSame(CovidTestTypes.PCR, CovidTestTypes.getTestType("pcrtest"));
+        assertSame(CovidTestTypes.RAPID, CovidTestTypes.getTestType("RapidTest"));
+        assertSame(CovidTestTypes.ANTIBODY, CovidTestTypes.getTestType("antigene"));
+        assertEquals("PCRTEST", CovidTestTypes.getTestTypeString(CovidTestTypes.getTestType("PCRTEST")));
     }
 }

@@ -1,0 +1,5 @@
+package app.fendavel;
+
+/** A route of this flow (sealed: StartRoute, NamedRoute). */
+public abstract class Route2 {
+}
