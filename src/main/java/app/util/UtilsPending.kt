@@ -41,3 +41,11 @@ fun appendTwoStrings(sb: StringBuilder, a: String, b: String): String {
     sb.append(b)
     return sb.toString()
 }
+
+// helper: StringBuilder(a).append(b).toString()
+fun concatTwo(a: String, b: String): String = StringBuilder(a).append(b).toString()
+
+// helper: StringBuilder(a).append(i).toString()
+fun concatWithInt(a: String, i: Int): String {
+    return StringBuilder(a).append(i).toString()
+}
