@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alerts.AlertContent;
 import app.callbacks3.CallbackDispatcher;
@@ -660,7 +660,7 @@ public abstract class WidgetUtilsKt {
         // Worked check: 0xb keeps bit 0 and bits 1 and 3, and the result must be exactly 2. An
         // unchanged slot (2) passes, and so does a defaulted one, since 6 & 0xb = 2. A changed
         // slot (4 & 0xb = 0) or any value with bit 0 set fails, and then the body always runs.
-        if ((flags & 0xb) == 2 && app.dispatch.F()) {
+        if ((flags & 0xb) == 2 && c.F()) {
             c.b0();
         } else {
             // Defaults are applied only when the body runs. On the c.b0() path, callback1 stays as
@@ -691,7 +691,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -718,7 +718,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -800,7 +800,7 @@ public abstract class WidgetUtilsKt {
         // slot (0xe, 0x70, 0x380) gets when c.i reports no change. 0x2db keeps bit 0 plus the low
         // and high bit of each slot, so a defaulted slot (6, 0x30, 0x180) masks to the same 2, 16
         // or 128, while a changed one (4, 32 or 256) fails the test.
-        if ((flags & 0x2db) == 146 && app.dispatch.F()) {
+        if ((flags & 0x2db) == 146 && c.F()) {
             c.b0();
         } else {
             if (firstDefault != 0) {
@@ -814,7 +814,7 @@ public abstract class WidgetUtilsKt {
             }
             c.g0(1157296644);
             boolean firstChanged = c.g(first1);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             // The back action is rebuilt only when first1 differs from the stored one or the slot
             // still holds tc.e_2.c, so the back handler keeps one instance across recompositions.
             Object backAction = firstChanged || remembered == tc.e_2.c ? i0_2.t(first1, 2, c) : remembered;
@@ -864,14 +864,14 @@ public abstract class WidgetUtilsKt {
         CheckTypeSelectionViewModel model1;
         // The c.b0() path first demands a defaulted model, because a passed-in model is never
         // compared. Defaulting then adds 0x80, which is the 128 that 146 needs in the third slot.
-        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && app.dispatch.F()) {
+        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && c.F()) {
             c.b0();
             model1 = model;
         } else {
             c.d0();
-            // When bit 0 of changed is set and app.dispatch.D() is false, the arguments are reused
+            // When bit 0 of changed is set and c.D() is false, the arguments are reused
             // as passed, with no defaults and no ViewModel lookup.
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 model1 = model;
             } else {
@@ -885,7 +885,7 @@ public abstract class WidgetUtilsKt {
                     c.g0(-550968255);
                     // There is no fallback without a ViewModelStoreOwner: the screen throws
                     // IllegalStateException instead of building a model itself.
-                    v1_2 owner = u4.a_2.a(c);
+                    ViewModelStoreOwner owner = u4.a_2.a(c);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -947,7 +947,7 @@ public abstract class WidgetUtilsKt {
         } else {
             callback4 = callback2;
         }
-        if ((flags & 0x2db) == 146 && app.dispatch.F()) {
+        if ((flags & 0x2db) == 146 && c.F()) {
             c.b0();
         } else {
             if (callbackDefault != 0) {
@@ -960,7 +960,7 @@ public abstract class WidgetUtilsKt {
             Integer integer = R.drawable.icon_prevention;
             c.g0(1157296644);
             boolean callbackChanged = c.g(callback3);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             // The click wrapper is rebuilt only when callback3 changes or nothing is stored yet,
             // so the card receives the same wrapper across recompositions.
             if (callbackChanged || remembered == tc.e_2.c) {
@@ -998,14 +998,14 @@ public abstract class WidgetUtilsKt {
         } else {
             flags = changed;
         }
-        if ((flags & 0xb) == 2 && app.dispatch.F()) {
+        if ((flags & 0xb) == 2 && c.F()) {
             c.b0();
         } else {
             if (callbackDefault != 0) {
                 callback = NullCheckLambda.INSTANCE;
             }
             c.g0(-550968255);
-            v1_2 owner = u4.a_2.a(c);
+            ViewModelStoreOwner owner = u4.a_2.a(c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -1085,12 +1085,12 @@ public abstract class WidgetUtilsKt {
         int modelDefault = defaultFlags & 4;
         int modelFlags = modelDefault != 0 ? flags | 0x80 : flags;
         OverviewViewModel model1;
-        if (modelDefault == 4 && (modelFlags & 0x2db) == 146 && app.dispatch.F()) {
+        if (modelDefault == 4 && (modelFlags & 0x2db) == 146 && c.F()) {
             c.b0();
             model1 = model;
         } else {
             c.d0();
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 if (modelDefault != 0) {
                     modelFlags &= ~0x380;
@@ -1105,7 +1105,7 @@ public abstract class WidgetUtilsKt {
                 }
                 if (modelDefault != 0) {
                     c.g0(-550968255);
-                    v1_2 owner = u4.a_2.a(c);
+                    ViewModelStoreOwner owner = u4.a_2.a(c);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -1174,18 +1174,18 @@ public abstract class WidgetUtilsKt {
         PreventionWidgetViewModel model1;
         // Only a defaulted model (bit 1) can reach the c.b0() path. 146 then needs the model
         // slot's 2 plus 16 and 128 for the two callbacks.
-        if (modelDefault == 1 && (flags & 0x2db) == 146 && app.dispatch.F()) {
+        if (modelDefault == 1 && (flags & 0x2db) == 146 && c.F()) {
             c.b0();
             model1 = model;
         } else {
             c.d0();
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 model1 = model;
             } else {
                 if (modelDefault != 0) {
                     c.g0(-550968255);
-                    v1_2 owner = u4.a_2.a(c);
+                    ViewModelStoreOwner owner = u4.a_2.a(c);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -1270,7 +1270,7 @@ public abstract class WidgetUtilsKt {
         }
         // Four slots here: 1170 is 2 + 16 + 128 + 1024, the unchanged value of each of 0xe, 0x70,
         // 0x380 and 0x1c00. 0x16db adds bits 10 and 12 of the fourth slot to 0x2db.
-        if ((flags & 0x16db) == 1170 && app.dispatch.F()) {
+        if ((flags & 0x16db) == 1170 && c.F()) {
             c.b0();
         } else {
             if (callbackDefault != 0) {
@@ -1284,7 +1284,7 @@ public abstract class WidgetUtilsKt {
             Integer integer = R.drawable.icon_prevention;
             c.g0(1157296644);
             boolean callbackChanged = c.g(callback1);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             if (callbackChanged || remembered == tc.e_2.c) {
                 remembered = new FunctionWrapper(callback1, 10);
                 c.s0(remembered);
@@ -1334,12 +1334,12 @@ public abstract class WidgetUtilsKt {
         }
         int modelDefault = defaultFlags & 4;
         ProgressInfoViewModel model1;
-        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && app.dispatch.F()) {
+        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && c.F()) {
             c.b0();
             model1 = model;
         } else {
             c.d0();
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 model1 = model;
             } else {
@@ -1351,7 +1351,7 @@ public abstract class WidgetUtilsKt {
                 }
                 if (modelDefault != 0) {
                     c.g0(-550968255);
-                    v1_2 owner = u4.a_2.a(c);
+                    ViewModelStoreOwner owner = u4.a_2.a(c);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -1392,14 +1392,14 @@ public abstract class WidgetUtilsKt {
         } else {
             flags = changed;
         }
-        if ((flags & 0xb) == 2 && app.dispatch.F()) {
+        if ((flags & 0xb) == 2 && c.F()) {
             c.b0();
         } else {
             if (callbackDefault != 0) {
                 callback = DefaultRecommendationCallback.INSTANCE;
             }
             c.g0(-550968255);
-            v1_2 owner = u4.a_2.a(c);
+            ViewModelStoreOwner owner = u4.a_2.a(c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -1434,7 +1434,7 @@ public abstract class WidgetUtilsKt {
         Context context = (Context) c.m(l0_2.b);
         c.g0(1157296644);
         boolean contextChanged = c.g(context);
-        Object remembered = app.dispatch.I();
+        Object remembered = c.I();
         Object empty = tc.e_2.c;
         // The image builder is tied to the current Context and is rebuilt only when that Context
         // changes.
@@ -1445,7 +1445,7 @@ public abstract class WidgetUtilsKt {
         c.u(false);
         m6.f_2 imageBuilder = (m6.f_2) remembered;
         c.g0(-492369756);
-        Object rememberedPlaceholder = app.dispatch.I();
+        Object rememberedPlaceholder = c.I();
         // Stored once: only the empty marker is checked, and there is no key to compare.
         if (rememberedPlaceholder == empty) {
             rememberedPlaceholder = R.drawable.recommendation_placeholder;
@@ -1456,7 +1456,7 @@ public abstract class WidgetUtilsKt {
         v1.b_2 placeholder = a2.c_2.z(placeholderRes, c);
         c.g0(773894976);
         c.g0(-492369756);
-        Object rememberedScope = app.dispatch.I();
+        Object rememberedScope = c.I();
         // The coroutine scope is created only while the slot is empty and is reused on every later
         // call.
         Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.INSTANCE, c), c) : rememberedScope;
@@ -1464,7 +1464,7 @@ public abstract class WidgetUtilsKt {
         w_2 coroutineScope = ((g0_2) scopeHolder).a;
         c.u(false);
         c.g0(-492369756);
-        Object rememberedSyncer = app.dispatch.I();
+        Object rememberedSyncer = c.I();
         // The syncer is built from the first scope and listState, and this function never replaces
         // it. If a later call had a different listState object, the syncer would still hold the
         // first one.
@@ -1526,7 +1526,7 @@ public abstract class WidgetUtilsKt {
             throw null;
         }
         c.j0();
-        if (app.dispatch.L) {
+        if (c.L) {
             c.n(nodeFactory);
         } else {
             c.u0();
@@ -1543,7 +1543,7 @@ public abstract class WidgetUtilsKt {
         int shiftedFlags = changed2 >> 3;
         c.g0(1157296644);
         boolean settingsChanged = c.g(settingsKey);
-        Object remembered = app.dispatch.I();
+        Object remembered = c.I();
         Object empty = tc.e_2.c;
         // expandedState starts from showSettings and is rebuilt whenever showSettings changes,
         // which drops any toggling done since. While showSettings stays the same, the state keeps
@@ -1558,7 +1558,7 @@ public abstract class WidgetUtilsKt {
         c.g0(1157296644);
         // The toggle wrapper around callback5 is rebuilt only when callback5 changes.
         boolean callbackChanged = c.g(callback5);
-        Object rememberedToggle = app.dispatch.I();
+        Object rememberedToggle = c.I();
         if (callbackChanged || rememberedToggle == empty) {
             rememberedToggle = new FunctionWrapper(callback5, 11);
             c.s0(rememberedToggle);
@@ -1654,13 +1654,13 @@ public abstract class WidgetUtilsKt {
         // neither of them is ever compared. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the
         // unchanged value of all six slots. The defaulted details and painter supply 16 and 65536
         // themselves.
-        if ((defaultFlags & 0x22) == 34 && (0x5b6db & flags) == 74898 && app.dispatch.F()) {
+        if ((defaultFlags & 0x22) == 34 && (0x5b6db & flags) == 74898 && c.F()) {
             c.b0();
             list1 = details;
             painter1 = painter;
         } else {
             c.d0();
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 if ((defaultFlags & 8) != 0) {
                     flags &= ~0x1c00;
@@ -1712,7 +1712,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -1729,7 +1729,7 @@ public abstract class WidgetUtilsKt {
             // The back handler wraps callback5 and is rebuilt only when callback5 changes. The
             // scrim's dismiss action below wraps callback4 the same way.
             boolean backChanged = c.g(callback5);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             Object empty = tc.e_2.c;
             if (backChanged || remembered == empty) {
                 remembered = new ActionWrapper(callback5, 6);
@@ -1743,7 +1743,7 @@ public abstract class WidgetUtilsKt {
             int dismissFlags = flags >> 6 & 0xe;
             c.g0(1157296644);
             boolean dismissChanged = c.g(callback4);
-            Object rememberedDismiss = app.dispatch.I();
+            Object rememberedDismiss = c.I();
             if (dismissChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new ActionWrapper(callback4, 7);
                 c.s0(rememberedDismiss);
@@ -1764,7 +1764,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -1787,7 +1787,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -1811,7 +1811,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -1830,7 +1830,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -1851,7 +1851,7 @@ public abstract class WidgetUtilsKt {
                 // Each row's click action is keyed on both callback6 and its detail. It is rebuilt
                 // when either changes, so a click always reports the detail of its own row.
                 boolean clickChanged = c.g(callback6) | c.g(detail);
-                Object rememberedClick = app.dispatch.I();
+                Object rememberedClick = c.I();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new DetailClickAction(callback6, 1, detail);
                     c.s0(rememberedClick);
@@ -1875,7 +1875,7 @@ public abstract class WidgetUtilsKt {
                     throw null;
                 }
                 c.j0();
-                if (app.dispatch.L) {
+                if (c.L) {
                     c.n(rowNodeFactory);
                 } else {
                     c.u0();
@@ -1903,7 +1903,7 @@ public abstract class WidgetUtilsKt {
                     throw null;
                 }
                 c.j0();
-                if (app.dispatch.L) {
+                if (c.L) {
                     c.n(rowNodeFactory);
                 } else {
                     c.u0();
@@ -1929,7 +1929,7 @@ public abstract class WidgetUtilsKt {
             c.u(false);
             c.u(false);
             c.g0(-492369756);
-            Object rememberedColors = app.dispatch.I();
+            Object rememberedColors = c.I();
             // The fade colors depend on no argument, so they are stored once.
             if (rememberedColors == empty) {
                 s1.s_2[] colors = new s1.s_2[2];
@@ -2010,12 +2010,12 @@ public abstract class WidgetUtilsKt {
         }
         int modelDefault = defaultFlags & 4;
         TemperatureViewModel model1;
-        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && app.dispatch.F()) {
+        if (modelDefault == 4 && ((modelDefault != 0 ? flags | 0x80 : flags) & 0x2db) == 146 && c.F()) {
             c.b0();
             model1 = model;
         } else {
             c.d0();
-            if ((changed & 1) != 0 && !app.dispatch.D()) {
+            if ((changed & 1) != 0 && !c.D()) {
                 c.b0();
                 model1 = model;
             } else {
@@ -2023,7 +2023,7 @@ public abstract class WidgetUtilsKt {
                 callback4 = callback2Default != 0 ? LogMeasureLambda.INSTANCE : callback4;
                 if (modelDefault != 0) {
                     c.g0(-550968255);
-                    v1_2 owner = u4.a_2.a(c);
+                    ViewModelStoreOwner owner = u4.a_2.a(c);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -2038,7 +2038,7 @@ public abstract class WidgetUtilsKt {
             x.d_2.a(false, new TemperatureActionLambda(model1, 0), c, 0, 1);
             t1_2.e(Boolean.TRUE, new LoadTemperatureScopeCoroutine(model1, callback3, callback4, null), c);
             c.g0(-492369756);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             // The temperature state starts at 0.0 and is created only once. Later calls keep the
             // stored value, and nothing here resets it.
             if (remembered == tc.e_2.c) {
@@ -2107,7 +2107,7 @@ public abstract class WidgetUtilsKt {
         } else {
             callback6 = callback3;
         }
-        if ((flags & 0x16db) == 1170 && app.dispatch.F()) {
+        if ((flags & 0x16db) == 1170 && c.F()) {
             c.b0();
         } else {
             if (showDefault != 0) {
@@ -2142,7 +2142,7 @@ public abstract class WidgetUtilsKt {
         Context context = (Context) c.m(l0_2.b);
         c.g0(1157296644);
         boolean contextChanged = c.g(context);
-        Object remembered = app.dispatch.I();
+        Object remembered = c.I();
         Object empty = tc.e_2.c;
         if (contextChanged || remembered == empty) {
             remembered = new m6.f_2(context);
@@ -2153,13 +2153,13 @@ public abstract class WidgetUtilsKt {
         v1.b_2 placeholder = a2.c_2.z(R.drawable.news_viewer_widget_placeholder, c);
         c.g0(773894976);
         c.g0(-492369756);
-        Object rememberedScope = app.dispatch.I();
+        Object rememberedScope = c.I();
         Object scopeHolder = rememberedScope == empty ? io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext.INSTANCE, c), c) : rememberedScope;
         c.u(false);
         w_2 coroutineScope = ((g0_2) scopeHolder).a;
         c.u(false);
         c.g0(-492369756);
-        Object rememberedAdapter = app.dispatch.I();
+        Object rememberedAdapter = c.I();
         if (rememberedAdapter == empty) {
             rememberedAdapter = new ScopedCoroutineAdapter(coroutineScope, listState);
             c.s0(rememberedAdapter);
@@ -2208,7 +2208,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -2249,7 +2249,7 @@ public abstract class WidgetUtilsKt {
             throw null;
         }
         c.j0();
-        if (app.dispatch.L) {
+        if (c.L) {
             c.n(nodeFactory);
         } else {
             c.u0();
@@ -2332,7 +2332,7 @@ public abstract class WidgetUtilsKt {
         } else {
             callback1 = callback;
         }
-        if ((flags & 0x5b) == 18 && app.dispatch.F()) {
+        if ((flags & 0x5b) == 18 && c.F()) {
             c.b0();
         } else {
             if (callbackDefault != 0) {
@@ -2353,7 +2353,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -2388,7 +2388,7 @@ public abstract class WidgetUtilsKt {
     public static final void ConfirmationRow(ur.a_2 callback, c1.h_2 composer, int changed) {
         y_2 c = (y_2) composer;
         c.h0(457799500);
-        if ((((changed & 0xe) == 0 ? (c.i(callback) ? 4 : 2) | changed : changed) & 0xb) == 2 && app.dispatch.F()) {
+        if ((((changed & 0xe) == 0 ? (c.i(callback) ? 4 : 2) | changed : changed) & 0xb) == 2 && c.F()) {
             c.b0();
         } else {
             c.g0(-483455358);
@@ -2412,7 +2412,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -2439,7 +2439,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -2466,7 +2466,7 @@ public abstract class WidgetUtilsKt {
                 throw null;
             }
             c.j0();
-            if (app.dispatch.L) {
+            if (c.L) {
                 c.n(nodeFactory);
             } else {
                 c.u0();
@@ -2476,7 +2476,7 @@ public abstract class WidgetUtilsKt {
             String s = ob.q_2.L(R.string.recommendation_button_confirmed, c);
             c.g0(1157296644);
             boolean callbackChanged = c.g(callback);
-            Object remembered = app.dispatch.I();
+            Object remembered = c.I();
             // The confirm click is rebuilt only when callback changes.
             Object clickAction = callbackChanged || remembered == tc.e_2.c ? i0_2.t(callback, 1, c) : remembered;
             c.u(false);
@@ -2515,7 +2515,7 @@ public abstract class WidgetUtilsKt {
             throw null;
         }
         c.j0();
-        if (app.dispatch.L) {
+        if (c.L) {
             c.n(nodeFactory);
         } else {
             c.u0();

@@ -1,0 +1,8 @@
+package app.checktype
+
+/**
+ * Default for ChoiceSection's callback when the caller leaves it out: takes the value and does nothing.
+ */
+object DefaultChoiceCallback : ur.c_2 {
+    override fun invoke(p1: Any?): Any = Unit
+}
