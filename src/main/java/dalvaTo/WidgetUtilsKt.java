@@ -1672,7 +1672,7 @@ public abstract class WidgetUtilsKt {
                 query1 = queryDefault != 0 ? "Start a search on Google Maps" : query1;
                 list1 = detailsDefault != 0 ? EmptyList.INSTANCE : details;
                 if (callbackDefault != 0) {
-                    callback4 = SpecializationDetailAction.INSTANCE;
+                    callback4 = NoOpTrigger.INSTANCE;
                 }
                 if ((defaultFlags & 8) != 0) {
                     flags &= ~0x1c00;
@@ -1681,7 +1681,7 @@ public abstract class WidgetUtilsKt {
                     callback5 = callback4;
                 }
                 if (callback3Default != 0) {
-                    callback6 = NoOpTrigger.INSTANCE;
+                    callback6 = SpecializationDetailAction.INSTANCE;
                 }
                 if (painterDefault != 0) {
                     painter1 = a2.c_2.z(R.drawable.icon_doctor, c);

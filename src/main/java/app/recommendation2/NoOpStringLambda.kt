@@ -3,6 +3,6 @@ package app.recommendation2
 /**
  * A single shared callback that ignores its string argument.
  */
-object NoOpStringLambda : (String) -> Unit {
-    override fun invoke(value: String) {}
+object NoOpStringLambda : ur.c_2 {
+    override fun invoke(value: Any?) {}
 }

@@ -3,8 +3,8 @@ package app.coroutines.adapter
 /**
  * A shared, stateless callback that accepts a string and discards it.
  */
-object NullCheckLambda : (String) -> Unit {
-    override fun invoke(it: String) {
+object NullCheckLambda : ur.c_2 {
+    override fun invoke(it: Any?) {
         // Ignores the value.
     }
 }

@@ -5,6 +5,6 @@ import eu.calnovex.xund.data.model.services.XundSpecializationDetail
 /**
  * Accepts a detail and ignores it, for places requiring a selection callback.
  */
-object SpecializationDetailAction : (XundSpecializationDetail) -> Unit {
-    override fun invoke(it: XundSpecializationDetail): Unit {}
+object SpecializationDetailAction : ur.c_2 {
+    override fun invoke(it: Any?): Unit {}
 }
