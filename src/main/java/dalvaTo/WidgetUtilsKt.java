@@ -121,7 +121,7 @@ import eu.calnovex.xund.presentation.questions.progressInfo.ProgressInfoViewMode
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.temperature.TemperatureViewModel;
 
 import io.sentry.SentryLevel;
-import io.sentry.android.core.internal.util.ConnectivityChecker$Status;
+import io.sentry.android.core.internal.util.ConnectivityChecker;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -298,33 +298,33 @@ public abstract class WidgetUtilsKt {
      * ConnectivityManager gives UNKNOWN, a missing permission gives NO_PERMISSION, no active
      * network gives NOT_CONNECTED, and an exception while reading gives UNKNOWN.
      */
-    public static ConnectivityChecker$Status getConnectivityStatus(Context context, io.sentry.i0_2 logger) {
+    public static ConnectivityChecker.Status getConnectivityStatus(Context context, io.sentry.i0_2 logger) {
         ConnectivityManager manager = getConnectivityManager(context, logger);
         if (manager == null) {
-            return ConnectivityChecker$Status.UNKNOWN;
+            return ConnectivityChecker.Status.UNKNOWN;
         }
-        ConnectivityChecker$Status status;
+        ConnectivityChecker.Status status;
         // The permission check comes before getActiveNetworkInfo, because that call requires
         // ACCESS_NETWORK_STATE and would otherwise fail with a SecurityException. A missing
         // permission is logged at INFO, not as an error.
         if (!rc_2.u(context, "android.permission.ACCESS_NETWORK_STATE")) {
             logger.e(SentryLevel.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
-            status = ConnectivityChecker$Status.NO_PERMISSION;
+            status = ConnectivityChecker.Status.NO_PERMISSION;
         } else {
             try {
                 NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
                 if (activeNetworkInfo == null) {
                     logger.e(SentryLevel.INFO, "NetworkInfo is null, there's no active network.");
-                    status = ConnectivityChecker$Status.NOT_CONNECTED;
+                    status = ConnectivityChecker.Status.NOT_CONNECTED;
                 } else {
-                    status = activeNetworkInfo.isConnected() ? ConnectivityChecker$Status.CONNECTED
-                            : ConnectivityChecker$Status.NOT_CONNECTED;
+                    status = activeNetworkInfo.isConnected() ? ConnectivityChecker.Status.CONNECTED
+                            : ConnectivityChecker.Status.NOT_CONNECTED;
                 }
             } catch (Throwable e) {
                 // Throwable is caught, not just SecurityException, so any failure inside the
                 // platform call still yields UNKNOWN instead of reaching the caller.
                 logger.o(SentryLevel.ERROR, "Could not retrieve Connection Status", e);
-                status = ConnectivityChecker$Status.UNKNOWN;
+                status = ConnectivityChecker.Status.UNKNOWN;
             }
         }
         return status;
