@@ -1,4 +1,4 @@
 package app.overview.coroutines
 
 /** Event callback that does nothing. */
-internal val OverviewEventNoOp: (OverviewEvent) -> Unit = { _ -> }
+internal object OverviewEventNoOp : ur.c_2 { override fun invoke(p1: Any?): Any = Unit }

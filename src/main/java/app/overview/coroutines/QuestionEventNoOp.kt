@@ -5,4 +5,4 @@ import app.overview.events.QuestionEvent
 /**
  * No-op callback for [QuestionEvent].
  */
-internal val QuestionEventNoOp: (QuestionEvent) -> Unit = { }
+internal object QuestionEventNoOp : ur.c_2 { override fun invoke(p1: Any?): Any = Unit }

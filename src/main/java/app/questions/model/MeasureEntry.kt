@@ -1,0 +1,4 @@
+package app.questions.model
+
+/** A measurement logged on the temperature question (what LogMeasureLambda, its default handler, receives). */
+interface MeasureEntry

@@ -1,0 +1,4 @@
+package app.questions.model
+
+/** A temperature logged on the temperature question (what LogTemperatureLambda, its default handler, receives). */
+interface TemperatureEntry
