@@ -139,7 +139,7 @@ import app.coroutine2.u_2;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.UninitializedPropertyAccessException;
-import kotlin.UnsafeLazyImpl;
+import jr.UnsafeLazyImpl;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -370,7 +370,7 @@ public abstract class WidgetUtilsKt {
         checkParameterNotNull(context, "context");
         // Adding the empty context changes nothing, so acc is returned as the same instance. Only
         // a non-empty context is folded into acc through context.s.
-        return context != EmptyCoroutineContext.INSTANCE ? (nr.g_2) context.s(acc, c0_2.L) : acc;
+        return (Object) context != EmptyCoroutineContext.INSTANCE ? (nr.g_2) context.s(acc, c0_2.L) : acc;
     }
 
     // Maps a pollen load value such as "0", "1-2" or "3" to its status.
@@ -462,8 +462,8 @@ public abstract class WidgetUtilsKt {
         // looks for 4 and returns 0. Value 4 looks for 5, misses, and returns 1. Value 9 looks for
         // 10 and returns 1.
         int key = value + 1;
-        int length = string.e.length;
-        int[] directory = string.f;
+        int length = string.getSegments$okio().length;
+        int[] directory = string.getDirectory$okio();
         checkParameterNotNull(directory, "<this>");
         int high = length - 1;
         int low = 0;
@@ -707,7 +707,7 @@ public abstract class WidgetUtilsKt {
             columnContent.u(i0_2.j(c, configuration, setConfiguration, c), c, 0);
             c.g0(2058660585);
             xb_2.t(io.sentry.x_2.o(base, zq.d_2.a(c).d, c, 0, R.string.check_type_caption, c), 0L, null, c, 0, 6);
-            n1.l_2 boxModifier = org.bouncycastle.crypto.engines.a_2.F(g1_2.f(base));
+            n1.l_2 boxModifier = n1.l_2.of(org.bouncycastle.crypto.engines.a_2.F(g1_2.f(base)));
             f2.c0_2 boxPolicy = io.sentry.x_2.j(c, 733328855, tc.e_2.B, false, c, -1323940314);
             z2.b_2 boxDensity = (z2.b_2) c.m(densityLocal);
             LayoutDirection boxDirection = (LayoutDirection) c.m(directionLocal);
@@ -2451,7 +2451,7 @@ public abstract class WidgetUtilsKt {
                     new Object[]{"https://www.healthportal.example"}, c), null, null, 15);
             e2_2 uriHandler = (e2_2) c.m(b1_2.o);
             m2.e0_2 disclaimerStyle = xp.a_2.d(c).j;
-            ob.q_2.a(disclaimer, e0_2.m(base, padding, 0.0F, 2), disclaimerStyle, false, 0, 0, null, new ItemSelectionHandler(disclaimer, uriHandler, 0), c, 48, 120);
+            ob.q_2.a(disclaimer, e0_2.m(base, padding, 0.0F, 2), disclaimerStyle, false, 0, 0, null, new ItemSelectionHandler(disclaimer.real, uriHandler, 0), c, 48, 120);
             e0_2.b(g1_2.i(base, 33), c, 6);
             n1.l_2 buttonBoxModifier = e0_2.m(base, padding, 0.0F, 2);
             c.g0(733328855);

@@ -6,7 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * A class the shrinker merged from several libraries. Here its members from foundation's
  * BackgroundKt: {@link #n} background(color), {@link #m} background(color, shape), {@link #l}
- * background(brush); colours as raw longs.
+ * background(brush); colours as raw longs. From foundation's LazyListStateKt: {@link #K}
+ * rememberLazyListState() as an {@link s0.p0_2}.
  */
 public final class y_2 {
     private y_2() {
@@ -25,5 +26,11 @@ public final class y_2 {
     /** modifier.background(brush). */
     public static n1.l_2 l(Modifier modifier, Object brush) {
         return s1.Backgrounds.background(modifier, brush);
+    }
+
+    /** rememberLazyListState() (first visible item 0, offset 0). */
+    public static s0.p0_2 K(androidx.compose.runtime.Composer composer) {
+        return s0.p0_2.of(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0,
+                c1.y_2.real(composer), 0, 3));
     }
 }

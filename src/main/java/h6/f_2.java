@@ -1,0 +1,46 @@
+package h6;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The app's date helpers under their shrunk name: {@link #u} calendar days from a date to today,
+ * {@link #D} the date in a DateFormat style, {@link #N} the time of day (short style), all in the
+ * device's locale and time zone.
+ */
+public final class f_2 {
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    private f_2() {
+    }
+
+    /** Calendar days from date to today: 0 today, 1 yesterday, negative for a later day. */
+    public static int u(Date date) {
+        long today = startOfDay(new Date());
+        long day = startOfDay(date);
+        // Rounded, so a day of 23 or 25 hours (daylight saving) still counts as one.
+        return (int) Math.round((today - day) / (double) DAY_MILLIS);
+    }
+
+    /** The date alone in the DateFormat style (FULL 0, LONG 1, MEDIUM 2, SHORT 3). */
+    public static String D(Date date, int style) {
+        return DateFormat.getDateInstance(style, Locale.getDefault()).format(date);
+    }
+
+    /** The time of day alone, short style. */
+    public static String N(Date date) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(date);
+    }
+
+    private static long startOfDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+}
