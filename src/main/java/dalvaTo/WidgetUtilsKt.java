@@ -169,7 +169,7 @@ import app.ui.compose2.e1_2;
 import app.ui.compose2.g1_2;
 import app.ui.compose2.i0_2;
 import app.ui.compose2.m1_2;
-import app.ui.compose2.s0_2;
+import r0.s0_2;
 import app.ui.compose2.x_2;
 import app.ui.compose2.z0;
 
