@@ -49,6 +49,11 @@ public final class e0_2 {
         return r0.Padding.symmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding(horizontal, vertical), both given. */
+    public static n1.l_2 l(Modifier modifier, float horizontal, float vertical) {
+        return r0.Padding.symmetric(modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave the side 0. */
     public static n1.l_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return r0.Padding.sides(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

@@ -32,6 +32,11 @@ public final class e0_2 {
         return qb.e0_2.m(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical), both given. */
+    public static n1.l_2 l(Modifier modifier, float horizontal, float vertical) {
+        return qb.e0_2.l(modifier, horizontal, vertical);
+    }
+
     /** padding(start, top, end, bottom) with the defaults mask. */
     public static n1.l_2 o(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return qb.e0_2.o(modifier, start, top, end, bottom, mask);
