@@ -5,7 +5,7 @@ import app.ui.compose2.ListHashing;
 import java.util.List;
 import dalvaTo.WidgetUtilsKt;
 
-public final class AllergyForecast {
+public class AllergyForecast {
     public final AllergyType type;
     public final List forecastStatus;
     public boolean enabled;

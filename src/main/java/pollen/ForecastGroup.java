@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import dalvaTo.WidgetUtilsKt;
 
-public final class ForecastGroup {
+public class ForecastGroup {
     public final AllergyGroup type;
     public final List forecast;
     public PollenStatus status;

@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.List;
 import dalvaTo.WidgetUtilsKt;
 
-public final class PollenForecastData {
+public class PollenForecastData {
     public final Date date;
     public final List groups;
 

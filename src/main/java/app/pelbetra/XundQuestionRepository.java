@@ -2,7 +2,7 @@ package app.pelbetra;
 
 import app.core.UnitValue;
 
-import app.coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.impl.AppDispatchers;
 
@@ -81,7 +81,7 @@ public final class XundQuestionRepository implements QuestionRepository {
     }
 
     @Override
-    public final Object syncSession(SuspendContinuation continuation) {
+    public final Object syncSession(Continuation continuation) {
         // Throws NullPointerException if dispatcher were null; the work still runs on
         // AppDispatchers.background.
         this.dispatcher.getClass();
@@ -92,14 +92,14 @@ public final class XundQuestionRepository implements QuestionRepository {
     }
 
     @Override
-    public final Object sendQuestions(SavedQuestions savedQuestions, SuspendContinuation continuation) {
+    public final Object sendQuestions(SavedQuestions savedQuestions, Continuation continuation) {
         this.dispatcher.getClass();
         // Unlike syncSession, this returns the job's result as is.
         return CoroutineBuilders.withContext(AppDispatchers.background, new RestoreQuestions(savedQuestions, this, null), continuation);
     }
 
     @Override
-    public final Object finishQuestions(SuspendContinuation continuation) {
+    public final Object finishQuestions(Continuation continuation) {
         this.dispatcher.getClass();
         return CoroutineBuilders.withContext(AppDispatchers.background, new PostAnswer(this, null), continuation);
     }
