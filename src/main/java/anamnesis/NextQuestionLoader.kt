@@ -26,7 +26,7 @@ class NextQuestionLoader(
     private val uuid: String,
     private val questionUuid: String?,
     private val picker: PreventionRepository,
-    private val answers: List<DBoxAnamnesisAnswer>,
+    private val answers: List<String>,
     private val skipAnswered: Boolean?,
 ) {
 

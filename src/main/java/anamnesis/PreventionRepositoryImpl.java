@@ -48,7 +48,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
         this.resourcesNetworkRepository = resourcesNetworkRepository;
         a0_2 company = Utils.getRealm();
         this.realm = company;
-        AppRepository COMPANION = AppExecutors.INSTANCE;
+        AppRepository COMPANION = AppExecutors.appRepository;
         this.dispatcher = COMPANION;
     }
 

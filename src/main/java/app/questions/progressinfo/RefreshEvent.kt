@@ -1,0 +1,6 @@
+package app.questions.progressinfo
+
+import app.ui4.ProgressEvent
+
+/** The footer's refresh button: the question is loaded again. */
+object RefreshEvent : ProgressEvent
