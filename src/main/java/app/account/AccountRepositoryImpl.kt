@@ -12,7 +12,7 @@ import common.RealmProvider
 import crypto.CipherService
 import dispatch.DispatcherProvider
 import app.coroutine.impl.AppDispatchers
-import domain.AccountRepository
+import account.AccountRepository
 import domain.DocumentsRepository
 import eu.calnovex.doctorboxdata.backend.login.data.api.LoginApi
 import eu.calnovex.doctorboxdata.backend.main.data.api.CertificateApi

@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * event is dropped, as the view models make it with no replay and no buffer. [create] is
  * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's defaults mask;
  * the factories the view models call (app.ui4.SharedFlows, gb_2, ChannelsKt, app.common.EventFlows,
- * common/support.EventChannels, support.FlowFactory, util.FlowUtils) hand on to it.
+ * common/support.EventChannels, support.FlowFactory, util.FlowUtils) hand on to it. Its send
+ * (emit's other name) is declared on [s0_2], MutableSharedFlow's minified name.
  */
-interface EventChannel : MutableSharedFlow<Any?> {
-
-    /** The send of a channel under which some callers emit: the same as emit. */
-    suspend fun send(value: Any?) = emit(value)
+interface EventChannel : s0_2 {
 
     companion object {
         /**

@@ -24,7 +24,7 @@ import app.glue.ResponseParser;
 import app.hometest.HomeTestRepositoryImpl;
 import app.network.ApiClient;
 import app.query.SharingSyncRepository;
-import app.repository.AccountRepository;
+import account.AccountRepository;
 import app.repository.MedicalIdRepository;
 import app.sticker.StickerRepository;
 import app.share.EmergencyStickerRepository;

@@ -10,7 +10,7 @@ import app.login.ui.LoginUiState;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 /**

@@ -7,7 +7,7 @@ import app.flow.EventChannel;
 import app.login.transition.LoginTransitionUiStep;
 import app.ui4.SharedFlows;
 import app.util.ViewModelScopeKt;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 public final class LoginTransitionViewModel extends ViewModel {

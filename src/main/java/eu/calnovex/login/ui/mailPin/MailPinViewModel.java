@@ -9,7 +9,7 @@ import app.ui.MutableStateHolder;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
 import kotlin.text.Regex;
-import repository.AccountRepository;
+import account.AccountRepository;
 import ui.mailpin.MailPinUiState;
 import dalvaTo.WidgetUtilsKt;
 

@@ -7,7 +7,7 @@ import app.restore.expertkey.RestoreExpertKeyUiState;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 public final class RestoreExpertKeyViewModel extends ViewModel {

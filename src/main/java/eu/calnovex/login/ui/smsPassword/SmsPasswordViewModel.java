@@ -8,7 +8,7 @@ import app.flow.EventChannel;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 public final class SmsPasswordViewModel extends ViewModel {

@@ -9,7 +9,7 @@ import app.login.unlock.SuperPasswordUnlockUiState;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 public final class SuperPasswordUnlockViewModel extends ViewModel {

@@ -1,5 +1,6 @@
 package eu.calnovex.login.ui.dalvaTo
 
+import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -9,12 +10,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * A view model's event channel (app.flow.EventChannel, made by the view model's factory with no
  * replay and no buffer): every collector gets each event sent while it collects, in order; an
  * event sent while nobody collects is dropped, not kept for a later collector.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DalvaToViewModelEventsTest {
 
     @Test

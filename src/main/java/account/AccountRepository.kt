@@ -1,0 +1,39 @@
+package account
+
+import android.content.Context
+import app.account.DataResult
+import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
+import io.realm.Realm
+import io.realm.RealmResults
+
+/**
+ * The signed-in account: its data on the backend (medical data, documents, profile, customer
+ * support) and its settings kept in Realm. app.account.AccountRepositoryImpl is the implementation;
+ * the login, lock screen, pollen, widget and home test view models get it from the app component
+ * (also under the names repository.AccountRepository and sync.AccountRepository).
+ */
+interface AccountRepository {
+    suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult
+
+    suspend fun storeUuid(uuid: String)
+
+    suspend fun fetchDocument(documentId: String, context: Context): DataResult
+
+    suspend fun loadMedicalData(): DataResult
+
+    suspend fun loadDocuments(): DataResult
+
+    suspend fun loadProfile(): DataResult
+
+    fun resetLocalData(context: Context, realm: Realm)
+
+    suspend fun setDeleteRequested(requested: Boolean)
+
+    fun syncSettings(context: Context, realm: Realm)
+
+    /** The account's settings objects, live on the thread of the repository's Realm. */
+    fun getSettings(): RealmResults<*>
+
+    /** The settings query under the name the pollen and welcome widgets' loaders use. */
+    fun querySettings(): RealmResults<*> = getSettings()
+}
