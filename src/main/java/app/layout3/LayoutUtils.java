@@ -122,4 +122,21 @@ public abstract class LayoutUtils {
         composer.u(second);
         composer.u(third);
     }
+
+    /** As combineHash, for any non-null value: (value.hashCode() + hash) * seed. */
+    public static int accumulateHash(Object value, int hash, int seed) {
+        return (value.hashCode() + hash) * seed;
+    }
+
+    /** As combineHash, for any non-null value: (value.hashCode() + hash) * seed. */
+    public static int mixHash(Object value, int hash, int seed) {
+        return (value.hashCode() + hash) * seed;
+    }
+
+    /** Appends a and b to the caller's builder and returns its text. */
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

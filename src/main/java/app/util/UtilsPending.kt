@@ -49,3 +49,19 @@ fun concatTwo(a: String, b: String): String = StringBuilder(a).append(b).toStrin
 fun concatWithInt(a: String, i: Int): String {
     return StringBuilder(a).append(i).toString()
 }
+
+// helper: StringBuilder(a).append(b).append(c)
+fun concatThree(a: String, b: String, c: String): StringBuilder =
+    StringBuilder(a).append(b).append(c)
+
+fun concatStrings(a: String, b: String): String = a + b
+
+// helper: appends Object then string and returns the string
+fun appendObjectThenString(a: StringBuilder, s: Any?, b: String): String {
+    a.append(s); a.append(b); return a.toString()
+}
+
+// helper: appends four strings then returns the string
+fun appendFourStrings(a: StringBuilder, s: String, b: String, c: String, d: String): String {
+    a.append(s); a.append(b); a.append(c); a.append(d); return a.toString()
+}
