@@ -155,4 +155,88 @@ public class DBoxBeacon extends RealmObject {
         return active;
     }
 
+    // The beacon under the names of its schema columns and of the contact sync (DBoxContactPoint):
+    // each column is kept in the field the generated proxy reads and writes through the accessors
+    // above (beaconVanueUuid in label, dateEnter/dateExit in createdAt/updatedAt, txPower in rssi,
+    // type in deviceName, beaconId in the service name, major/minor in batteryLevel/txInterval,
+    // name in description, the assigned/created flags in active/enabled).
+    public String getBeaconVanueUuid() {
+        return getLabel();
+    }
+
+    public void setBeaconVanueUuid(String beaconVanueUuid) {
+        setLabel(beaconVanueUuid);
+    }
+
+    public Date getDateEnter() {
+        return getCreatedAt();
+    }
+
+    public void setDateEnter(Date dateEnter) {
+        setCreatedAt(dateEnter);
+    }
+
+    public Date getDateExit() {
+        return getUpdatedAt();
+    }
+
+    public void setDateExit(Date dateExit) {
+        setUpdatedAt(dateExit);
+    }
+
+    public Integer getTxPower() {
+        return getRssi();
+    }
+
+    public void setTxPower(Integer txPower) {
+        setRssi(txPower);
+    }
+
+    public String getType() {
+        return getDeviceName();
+    }
+
+    public void setType(String type) {
+        setDeviceName(type);
+    }
+
+    public String getBeaconId() {
+        return getServiceName();
+    }
+
+    public void setBeaconId(String beaconId) {
+        setServiceName(beaconId);
+    }
+
+    public Integer getMajor() {
+        return getBatteryLevel();
+    }
+
+    public void setMajor(Integer major) {
+        setBatteryLevel(major);
+    }
+
+    public Integer getMinor() {
+        return getTxInterval();
+    }
+
+    public void setMinor(Integer minor) {
+        setTxInterval(minor);
+    }
+
+    public String getName() {
+        return getDescription();
+    }
+
+    public void setName(String name) {
+        setDescription(name);
+    }
+
+    public void setComplete(Boolean complete) {
+        setActive(complete);
+    }
+
+    public void setSynced(Boolean synced) {
+        setEnabled(synced);
+    }
 }

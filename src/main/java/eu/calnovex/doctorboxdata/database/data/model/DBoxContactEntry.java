@@ -112,4 +112,50 @@ public class DBoxContactEntry extends RealmObject {
     public void setValue(String value) {
         description = value;
     }
+
+    // The entry under the names of its schema columns and of the contact sync (DBoxContactPoint):
+    // contactDateTime is kept in creationDate, duration in priority, note in description,
+    // peoplePresent in linkedItems, contactDateTimeEnd in updateDate and beacons in items, the
+    // fields the generated proxy reads and writes through the accessors above.
+    public Date getContactDateTime() {
+        return getCreationDate();
+    }
+
+    public void setContactDateTime(Date contactDateTime) {
+        setCreationDate(contactDateTime);
+    }
+
+    public Long getDuration() {
+        return getPriority();
+    }
+
+    public void setDuration(Long duration) {
+        setPriority(duration);
+    }
+
+    public String getNote() {
+        return getValue();
+    }
+
+    public void setNote(String note) {
+        setValue(note);
+    }
+
+    public Date getContactDateTimeEnd() {
+        return getUpdateDate();
+    }
+
+    public void setContactDateTimeEnd(Date contactDateTimeEnd) {
+        setUpdateDate(contactDateTimeEnd);
+    }
+
+    @SuppressWarnings("unchecked")
+    public RealmList<DBoxContactPerson> getPeoplePresent() {
+        return getLinkedItems();
+    }
+
+    @SuppressWarnings("unchecked")
+    public RealmList<DBoxBeacon> getBeacons() {
+        return getItems();
+    }
 }
