@@ -1,7 +1,7 @@
 // Stand-in for Realm Java (io.realm.RealmObjectSchema, obfuscated y0_2): the fields of one class
 // during a migration. a = addField, c = addRealmListField(name, String.class), d = addRealmListField
 // (name, schema), e = addRealmObjectField, b = addPrimaryKey, l = addIndex, j = removeField,
-// m = transform (each object through a x0_2 step).
+// k = renameField, m = transform (each object through a x0_2 step).
 package io.realm;
 
 import io.realm.internal.Table;
@@ -174,6 +174,10 @@ public abstract class y0_2 {
         table.renameColumn(columnKey(currentFieldName), newFieldName);
         schema.refresh();
         return this;
+    }
+
+    public final y0_2 k(String currentFieldName, String newFieldName) {
+        return renameField(currentFieldName, newFieldName);
     }
 
     /** Runs the step on every object of the class. */

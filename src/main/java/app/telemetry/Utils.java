@@ -382,4 +382,18 @@ public abstract class Utils {
         composerImpl.changed(z3);
         composerImpl.changed(z4);
     }
+
+    /** An empty object list for the column (the proxies' list writes live in util.Utils). */
+    public static void addEmptyObjectList(OsObjectBuilder builder, long columnKey) {
+        util.Utils.addEmptyObjectList(builder, columnKey);
+    }
+
+    public static int setRowAndNext(Long rowKey, OsList list, long index, int i, int step) {
+        return util.Utils.setRowAndNext(rowKey, list, index, i, step);
+    }
+
+    /** a + n + b + m as decimal text: ("index: ", 3, ", size: ", 2) gives "index: 3, size: 2". */
+    public static String concatWithInts(String a, int n, String b, int m) {
+        return a + n + b + m;
+    }
 }

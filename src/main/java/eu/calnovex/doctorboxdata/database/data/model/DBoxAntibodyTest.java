@@ -243,4 +243,13 @@ public class DBoxAntibodyTest extends RealmObject implements eu_calnovex_doctorb
     public String getTestCenterEmail() {
         return testCenterEmail;
     }
+
+    // The antibody flags as the document mapping (DBoxDocument.toVOObjectDocument) names them.
+    public Boolean getIGg() {
+        return getIgG();
+    }
+
+    public Boolean getIGm() {
+        return getIgM();
+    }
 }

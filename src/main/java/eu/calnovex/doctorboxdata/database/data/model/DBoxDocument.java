@@ -627,10 +627,10 @@ public class DBoxDocument extends RealmObject {
 
                 // set values from item
                 voImmunizationEntry.uuid = dboxImmunizationEntry.getId();
-                voImmunizationEntry.name = dboxImmunizationEntry.getManufacturer2();
+                voImmunizationEntry.name = dboxImmunizationEntry.getVaccineName();
                 voImmunizationEntry.note = dboxImmunizationEntry.getManufacturer();
-                voImmunizationEntry.createdAt = dboxImmunizationEntry.getVaccineName();
-                voImmunizationEntry.updatedAt = dboxImmunizationEntry.getCreatedAt();
+                voImmunizationEntry.createdAt = dboxImmunizationEntry.getCreatedAt();
+                voImmunizationEntry.updatedAt = dboxImmunizationEntry.getUpdatedAt();
                 voImmunizationEntry.immunizationDate = dboxImmunizationEntry.getAdministeredAt();
                 voImmunizationEntry.batch = dboxImmunizationEntry.getAdministeredBy();
 

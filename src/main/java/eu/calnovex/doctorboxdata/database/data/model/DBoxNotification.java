@@ -287,4 +287,14 @@ public class DBoxNotification extends RealmObject {
     public RealmResults<DBoxMedication> getMedication() {
         return medications;
     }
+
+    // The type and date as the consultation's reminder check (DBoxConsultation) names them: the
+    // notificationType and notificationDate columns.
+    public String getType() {
+        return getNotificationType();
+    }
+
+    public Date getDate() {
+        return getNotificationDate();
+    }
 }
