@@ -30,7 +30,7 @@ public class DualStateView extends ConstraintLayout {
         // Attribute indexes are 2 for the description, 3 for the yes label, 1 for the no label and
         // 0 for the initial state. All values are read before recycle, which must stay after the
         // last read.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.dualStateView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.pairAttrIds);
         String string = obtainStyledAttributes.getString(2);
         String string2 = obtainStyledAttributes.getString(3);
         String string3 = obtainStyledAttributes.getString(1);
