@@ -4,8 +4,9 @@
 // permission (and the microphone's for a video session) and asks the activity for what is missing,
 // as 1.x does. The code reads its fields by their minified names: a = JPEG quality, b = crop output
 // to the view's aspect ratio, d = gesture map, k = camera listeners, l = frame processors,
-// w = handler of the UI thread. The camera engine, the preview surface and the focus marker are
-// minified classes of the tree (CameraView.h, .f, .q), not part of this stand-in.
+// w = handler of the UI thread, f = the preview (CameraPreview), q = the focus marker (c1_2, drawn over
+// the preview). The camera engine (CameraView.h) waits in build/pending-src with the tree's dispatch
+// classes it reports to.
 package com.otaliastudios.cameraview;
 
 import android.Manifest;
@@ -37,11 +38,15 @@ public class CameraView extends FrameLayout implements DefaultLifecycleObserver 
     public final CopyOnWriteArrayList<Object> k = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Object> l = new CopyOnWriteArrayList<>();
     public final Handler w = new Handler(Looper.getMainLooper());
+    public final CameraPreview f = new CameraPreview();
+    public final c1_2 q;
+    /** Whether the view kept the screen on before a recording started (a0_2). */
+    boolean keepScreenOn;
 
     private Lifecycle lifecycle;
     private Facing facing = Facing.BACK;
     private SessionType sessionType = SessionType.PICTURE;
-    private boolean playSounds = true;
+    boolean playSounds = true;
     private boolean started;
 
     public CameraView(Context context) {
@@ -50,6 +55,8 @@ public class CameraView extends FrameLayout implements DefaultLifecycleObserver 
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        q = new c1_2(context);
+        addView(q, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         for (Gesture gesture : Gesture.values()) {
             d.put(gesture, GestureAction.NONE);
         }
