@@ -6,5 +6,5 @@ package state;
  * {@link runtime.MutableStateAdapter}, which wraps real snapshot state, so a write recomposes what
  * read it.
  */
-public interface ObservableState extends runtime.MutableStateValue {
+public interface ObservableState extends runtime.MutableStateValue, app.ui.MutableState2 {
 }

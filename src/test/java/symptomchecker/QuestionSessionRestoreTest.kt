@@ -5,11 +5,14 @@ import android.os.Bundle
 import android.os.Parcel
 import androidx.lifecycle.SavedStateHandle
 import app.overview.coroutines.QuestionFlow
+import com.google.gson.Gson
+import eu.calnovex.xund.data.model.chatbot.XundStatus
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +52,17 @@ class QuestionSessionRestoreTest {
         val session = flowOf(question("q1"), null, question("Q2"), question("q2"), question("q3"))
         val ids = QuestionFlow(session, "q2", 3).toList().map { it?.id }
         assertEquals(listOf("Q2", "q2"), ids)
+    }
+
+    @Test
+    fun checkStatusKeepsItsQuestionsAndLeavesMissingKeysEmpty() {
+        val status = Gson().fromJson(
+            """{"questions":[{"id":"q1","text":"Since when?","isSkippable":true}]}""",
+            XundStatus::class.java,
+        )
+        assertEquals(listOf("q1"), status.questions!!.map { it.id })
+        assertEquals(true, status.questions!![0].isSkippable)
+        assertNull(status.selectedSymptoms)
+        assertNull(status.currentState)
     }
 }

@@ -35,7 +35,7 @@ public final class ForecastViewModel extends ViewModel {
         super();
         this.accountRepository = accountRepository;
         EventChannels.create(0, 0, null, 7);
-        this.forecastByDay = ComposeWidgetsKt2.createAllergyStates();
+        this.forecastByDay = ComposeWidgetsKt2.createAllergySelection();
         // Both states start as null and must be read as "not loaded yet".
         this.forecastState = ComposeUtils.stateOf(null);
         this.alertState = ComposeUtils.stateOf(null);

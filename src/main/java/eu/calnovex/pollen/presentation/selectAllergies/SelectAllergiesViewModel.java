@@ -33,7 +33,7 @@ public final class SelectAllergiesViewModel extends ViewModel {
         this.accountRepository = accountRepository;
         this.selectionChannel = EventChannels.create(0, 0, null, 7);
         // Filled by the same factory the forecast and pollen widget models use.
-        this.allergySelections = ComposeWidgetsKt2.createAllergyStates();
+        this.allergySelections = ComposeWidgetsKt2.createAllergySelection();
         // Launched after the map and channel are set, because the coroutine receives this model.
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoadSettingsQueryCoroutine(this, null), 3);
     }

@@ -48,7 +48,7 @@ public final class PollenWidgetViewModel extends ViewModel {
         this.widgetState = ComposeUtils.stateOf(new PollenSummary(null, null, null));
         this.locationState = ComposeUtils.stateOf(null);
         this.allergyState = ComposeUtils.stateOf(null);
-        this.allergyGroups = ComposeWidgetsKt2.createAllergyStates();
+        this.allergyGroups = ComposeWidgetsKt2.createAllergySelection();
         this.settingsState = ComposeUtils.stateOf(null);
         // Read synchronously before either launch, so expandedState holds the stored value before
         // any launched work runs.
