@@ -4,7 +4,7 @@ import app.coroutine.impl.r0_2;
 
 import executors.AppExecutors;
 
-import repository.TestKitRepository;
+import testkit.TestKitRepository;
 
 public final class HomeTestInteractor {
    /**

@@ -56,7 +56,7 @@ import app.doctorsearch.data.ArticleSyncTask
 import anamnesis.model.MultiSelectAnswer
 import anamnesis.model.QuestionResponse
 import anamnesis.model.TextAnswer
-import repository.TestKitRepository
+import testkit.TestKitRepository
 
 class HomeTestRepositoryImpl(
     private val gson: Gson,

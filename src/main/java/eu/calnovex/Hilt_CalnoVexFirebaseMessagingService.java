@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.j_2;
 
 import app.deeplink2.DeeplinkHandler;
 
-import app.testkit.TestKitRepository;
+import testkit.TestKitRepository;
 
 public abstract class Hilt_CalnoVexFirebaseMessagingService extends FirebaseMessagingService implements ValueProvider {
    public boolean injected = false;

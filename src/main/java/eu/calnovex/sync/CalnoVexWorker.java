@@ -29,7 +29,7 @@ import app.repository.MedicalIdRepository;
 import app.sticker.StickerRepository;
 import app.share.EmergencyStickerRepository;
 import app.telemetry.Utils;
-import app.testkit.TestKitRepository;
+import testkit.TestKitRepository;
 import app.ui.compose2.ListHashing;
 import app.ui4.AppContextHolder;
 import app.ui4.AppLogger;
