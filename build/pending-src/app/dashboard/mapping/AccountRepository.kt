@@ -5,9 +5,10 @@ import java.util.ArrayList
 
 /**
  * The account's local records as the dashboard, medical ID and widget view models load them.
- * app.data.queries.RealmDataStore is the implementation; each load runs on its Realm's thread.
+ * app.data.queries.RealmDataStore is the implementation; each load runs on its Realm's thread. The
+ * covid test viewers and the settings screen get it under its supertype [DataRepository].
  */
-interface AccountRepository {
+interface AccountRepository : DataRepository {
     suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
 
     suspend fun countRecords(): Any?
