@@ -2,6 +2,8 @@ package account
 
 import android.content.Context
 import app.account.DataResult
+import app.account.UiState
+import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import io.realm.Realm
 import io.realm.RealmResults
@@ -10,7 +12,8 @@ import io.realm.RealmResults
  * The signed-in account: its data on the backend (medical data, documents, profile, customer
  * support) and its settings kept in Realm. app.account.AccountRepositoryImpl is the implementation;
  * the login, lock screen, pollen, widget and home test view models get it from the app component
- * (also under the names repository.AccountRepository and sync.AccountRepository).
+ * (also under the names repository.AccountRepository, app.dispatch.AccountRepository and
+ * sync.AccountRepository).
  */
 interface AccountRepository {
     suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult
@@ -24,6 +27,15 @@ interface AccountRepository {
     suspend fun loadDocuments(): DataResult
 
     suspend fun loadProfile(): DataResult
+
+    /** Where the stored account stands (signed in, set-up unfinished, key change needed ...). */
+    suspend fun getAccountStatus(): AccountStatus
+
+    /** Asks the sign-in server for new tokens with the stored refresh token. */
+    suspend fun refreshToken(): Any
+
+    /** Imports the medical ID's key sent by SMS, opened with [password]. */
+    suspend fun importMedicalKey(context: Context, password: String): UiState
 
     fun resetLocalData(context: Context, realm: Realm)
 

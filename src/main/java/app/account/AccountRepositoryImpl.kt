@@ -25,6 +25,7 @@ import eu.calnovex.doctorboxdata.backend.main.data.api.model.VORecommendationSet
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOUserSetting
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOWelcomeWidgetSetting
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOXundSetting
+import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.domain.ObjectItemError
@@ -107,6 +108,15 @@ class AccountRepositoryImpl(
 
     override suspend fun loadProfile(): DataResult =
             withContext(dispatcher.io) { UserDataFetcher(userInfoApi, networkClient, realm, cacheStore) }
+
+    override suspend fun getAccountStatus(): AccountStatus = CheckAccountStatus(this)()
+
+    override suspend fun refreshToken(): Any = RefreshToken(this).invoke()
+
+    override suspend fun importMedicalKey(context: Context, password: String): UiState =
+            ImportMedicalKeyCoroutine(context, this, password).invoke()
+
+    suspend fun resetAccount(): Any = ResetAccount(this).invoke()
 
     // Moves settings still kept in the older shared preferences into the Realm settings object.
     fun migrateSettings(realm: Realm, settings: DBoxSettings) {

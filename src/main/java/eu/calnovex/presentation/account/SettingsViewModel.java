@@ -5,7 +5,7 @@ import androidx.lifecycle.v0_2;
 
 import app.account.BooleanHolder;
 import app.dashboard.mapping.DataRepository;
-import app.dispatch.AccountRepository;
+import account.AccountRepository;
 import app.errorhandlers.CoroutineErrorHandler;
 import app.flow.EventChannel;
 import app.prefs.ActivityStore;

@@ -2,7 +2,7 @@ package eu.calnovex.presentation.application;
 
 import androidx.lifecycle.ViewModel;
 
-import app.dispatch.AccountRepository;
+import account.AccountRepository;
 import app.flow.EventChannel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
