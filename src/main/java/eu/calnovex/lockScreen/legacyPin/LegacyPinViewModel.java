@@ -23,12 +23,12 @@ public final class LegacyPinViewModel extends ViewModel {
    public final MutableState uiState;
 
    public LegacyPinViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, SharedPreferences pinLockSharedPreferences) {
-      // All three arguments are checked before super(), so a null one fails before any field is
+      super();
+      // All three arguments are checked first, so a null one fails before any field is
       // assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       WidgetUtilsKt.checkParameterNotNull(pinLockSharedPreferences, "pinLockSharedPreferences");
-      super();
       this.pinLockSharedPreferences = pinLockSharedPreferences;
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.uiState = ComposeUtils.mutableStateOf(new LegacyPinUiState());

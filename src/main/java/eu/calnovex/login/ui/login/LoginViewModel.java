@@ -24,12 +24,12 @@ public final class LoginViewModel extends ViewModel {
    public final EventChannel events;
 
    public LoginViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, TokenStorage authRepository) {
-      // All three arguments are checked before super(), so a null one fails before any field is
+      super();
+      // All three arguments are checked first, so a null one fails before any field is
       // assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       WidgetUtilsKt.checkParameterNotNull(authRepository, "authRepository");
-      super();
       this.accountRepository = accountRepository;
       this.authRepository = authRepository;
       new LoginArgs(savedStateHandle);

@@ -19,8 +19,8 @@ public final class LoginTransitionViewModel extends ViewModel {
    public final EventChannel navigationEvents;
 
    public LoginTransitionViewModel(AccountRepository accountRepository) {
-      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       super();
+      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       this.accountRepository = accountRepository;
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.navigationEvents = SharedFlows.mutableSharedFlow(0, 0, null, 7);

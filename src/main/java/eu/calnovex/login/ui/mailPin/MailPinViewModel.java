@@ -19,9 +19,9 @@ public final class MailPinViewModel extends ViewModel {
    public final EventChannel events;
 
    public MailPinViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
+      super();
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.uiState = ComposeUtils.mutableStateOf(new MailPinUiState());
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);

@@ -16,11 +16,11 @@ public final class RestoreExpertKeyViewModel extends ViewModel {
    public final EventChannel events;
 
    /**
-    * No SavedStateHandle is taken; only the repository is checked, before super().
+    * No SavedStateHandle is taken; only the repository is checked, before any field is set.
     */
    public RestoreExpertKeyViewModel(AccountRepository accountRepository) {
-      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       super();
+      WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
       this.accountRepository = accountRepository;
       this.uiState = ComposeUtils.mutableStateOf(new RestoreExpertKeyUiState());
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);

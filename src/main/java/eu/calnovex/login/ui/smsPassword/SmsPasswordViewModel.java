@@ -17,10 +17,10 @@ public final class SmsPasswordViewModel extends ViewModel {
    public final EventChannel events;
 
    public SmsPasswordViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
-      // Both arguments are checked before super().
+      super();
+      // Both arguments are checked before any field is assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.uiState = ComposeUtils.mutableStateOf(new SmsPasswordUiState());
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);

@@ -19,11 +19,11 @@ public final class SuperPasswordUnlockViewModel extends ViewModel {
    public final EventChannel events;
 
    public SuperPasswordUnlockViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
-      // Both arguments are checked before super(), so a null one fails before any field is
+      super();
+      // Both arguments are checked first, so a null one fails before any field is
       // assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.uiState = ComposeUtils.mutableStateOf(new SuperPasswordUnlockUiState());
       this.args = new SuperPasswordArgs(savedStateHandle);

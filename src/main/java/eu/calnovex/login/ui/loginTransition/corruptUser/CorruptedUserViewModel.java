@@ -17,11 +17,11 @@ public final class CorruptedUserViewModel extends ViewModel {
    public final MutableState uiState;
 
    public CorruptedUserViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
-      // Both arguments are checked before super(), so a null one fails before any field is
+      super();
+      // Both arguments are checked first, so a null one fails before any field is
       // assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.uiState = ComposeUtils.mutableStateOf(new CorruptedUserUiState());
