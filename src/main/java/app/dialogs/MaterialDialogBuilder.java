@@ -1,0 +1,10 @@
+package app.dialogs;
+
+import android.content.Context;
+
+/** {@link dialogs.MaterialDialogBuilder} (material-dialogs' Builder) under the name app.dialogs's callers import. */
+public class MaterialDialogBuilder extends dialogs.MaterialDialogBuilder {
+    public MaterialDialogBuilder(Context context) {
+        super(context);
+    }
+}
