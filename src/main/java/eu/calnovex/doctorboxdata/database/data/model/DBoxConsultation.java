@@ -547,11 +547,11 @@ public class DBoxConsultation extends RealmObject {
                         DBoxAddress address = getPractitioner().getAddress();
                         VOAddress voAddress = voObject.practitioner.address;
                         address.setStreet(voAddress.getStreet());
-                        address.setCity(voAddress.getCity());
-                        address.setPostalCode(voAddress.getPostalCode());
-                        address.setCountry(voAddress.getCountry());
-                        address.setRegion(voAddress.getRegion());
-                        address.setAdditionalInfo(voAddress.getAdditionalInfo());
+                        address.setCity(voAddress.getHouseNumber());
+                        address.setPostalCode(voAddress.getAddition());
+                        address.setCountry(voAddress.getZipCode());
+                        address.setRegion(voAddress.getCity());
+                        address.setAdditionalInfo(voAddress.getCountry());
                     }
                 }
             }
@@ -566,8 +566,8 @@ public class DBoxConsultation extends RealmObject {
                 setPrevention(realm.copyToRealm(preventionAnamnesis));
             }
             if (getPrevention() != null) {
-                getPrevention().setNote(voObject.prevention.getNote());
-                VOAnamnesisConfig voConfig = voObject.prevention.getConfig();
+                getPrevention().setNote(voObject.prevention.getDetailArticleUUID());
+                VOAnamnesisConfig voConfig = voObject.prevention.getAnamnesis();
                 if (voConfig != null) {
                     if(getPrevention().getConfig() == null){
                         DBoxAnamnesisConfig config = new DBoxAnamnesisConfig(0);
@@ -576,7 +576,7 @@ public class DBoxConsultation extends RealmObject {
 
                     DBoxAnamnesisConfig config = getPrevention().getConfig();
                     if (config != null) {
-                        config.setProfile(voConfig.getProfile());
+                        config.setProfile(voConfig.getUuid());
 
                         // Remove the previously stored answers from the realm
                         if(config.getSteps() != null){
@@ -587,19 +587,19 @@ public class DBoxConsultation extends RealmObject {
                         // realm before it is filled and appended, so the setters act on the
                         // managed copy. Follow-ups are added only when the managed answer has a
                         // follow-up list.
-                        if(voConfig.getSteps() != null){
-                            for(VOAnamnesisAnswer voAnamnesisAnswer : voConfig.getSteps()){
+                        if(voConfig.getAnswers() != null){
+                            for(VOAnamnesisAnswer voAnamnesisAnswer : (List<VOAnamnesisAnswer>) voConfig.getAnswers()){
                                 DBoxAnamnesisAnswer answer = new DBoxAnamnesisAnswer(0);
                                 answer = config.getRealm().copyToRealm(answer);
 
-                                answer.setText(voAnamnesisAnswer.getText());
-                                answer.setSelected(voAnamnesisAnswer.isSelected());
-                                if(voAnamnesisAnswer.getFollowUps() != null){
+                                answer.setText(voAnamnesisAnswer.getSectionUUID());
+                                answer.setSelected(voAnamnesisAnswer.isSkipped());
+                                if(voAnamnesisAnswer.getAnswer() != null){
                                     if(answer.getFollowUps() != null){
-                                        answer.getFollowUps().addAll(voAnamnesisAnswer.getFollowUps());
+                                        answer.getFollowUps().addAll(voAnamnesisAnswer.getAnswer());
                                     }
                                 }
-                                if(voAnamnesisAnswer.getQuestionInfo() != null){
+                                if(voAnamnesisAnswer.getQuestion() != null){
                                     if(answer.getQuestionInfo() == null){
                                         DBoxAnamnesisQuestionInfo questionInfo = new DBoxAnamnesisQuestionInfo(0);
 
@@ -608,9 +608,9 @@ public class DBoxConsultation extends RealmObject {
                                         answer.setQuestionInfo(questionInfo);
                                     }
                                     if(answer.getQuestionInfo() != null){
-                                        answer.getQuestionInfo().setQuestionUuid(voAnamnesisAnswer.getQuestionInfo().getQuestionUuid());
-                                        answer.getQuestionInfo().setName(voAnamnesisAnswer.getQuestionInfo().getName());
-                                        answer.getQuestionInfo().setType(voAnamnesisAnswer.getQuestionInfo().getType());
+                                        answer.getQuestionInfo().setQuestionUuid(voAnamnesisAnswer.getQuestion().getUuid());
+                                        answer.getQuestionInfo().setName(voAnamnesisAnswer.getQuestion().getName());
+                                        answer.getQuestionInfo().setType(voAnamnesisAnswer.getQuestion().getType());
                                     }
                                 }
 

@@ -452,11 +452,13 @@ public class DBoxDocument extends RealmObject {
 
             // set all props from VODiagnosticReport object
             VODiagnosticReport voDiagnosticReport = voObjectDocument.diagnosticReport;
-            dDiagnosticReport.setTitle(voDiagnosticReport.getTitle());
-            dDiagnosticReport.setCategory(voDiagnosticReport.getCategory());
+            // The report keeps barcode in category, pin in summary, organizationUUID in link and
+            // conclusion in note (its schema columns); toVOObjectDocument reads them back the same way.
             dDiagnosticReport.setStatus(voDiagnosticReport.getStatus());
-            dDiagnosticReport.setPerformer(voDiagnosticReport.getPerformer());
-            dDiagnosticReport.setConclusion(voDiagnosticReport.getConclusion());
+            dDiagnosticReport.setCategory(voDiagnosticReport.getBarcode());
+            dDiagnosticReport.setSummary(voDiagnosticReport.getPin());
+            dDiagnosticReport.setLink(voDiagnosticReport.getOrganizationUUID());
+            dDiagnosticReport.setNote(voDiagnosticReport.getConclusion());
 
             // update test kit
             RealmQuery<DBoxHomeTestKit> query = realm.where(DBoxHomeTestKit.class);
@@ -745,11 +747,11 @@ public class DBoxDocument extends RealmObject {
             if (testKit == null || (testKitUUID = testKit.getUuid()) == null) {
                 testKitUUID = "";
             }
-            String title = dDiagnosticReport.getTitle();
+            String title = dDiagnosticReport.getStatus();
             String category = dDiagnosticReport.getCategory();
-            String status = dDiagnosticReport.getStatus();
-            String performer = dDiagnosticReport.getPerformer();
-            String conclusion = dDiagnosticReport.getConclusion();
+            String status = dDiagnosticReport.getSummary();
+            String performer = dDiagnosticReport.getLink();
+            String conclusion = dDiagnosticReport.getNote();
             DBoxDiagnosticReportMeta dBoxDiagnosticReportMeta = dDiagnosticReport.getMeta();
             VODiagnosticReportMeta voDiagnosticReportMeta;
             // Missing meta is sent as null, unlike the test kit uuid, which becomes "".
