@@ -19,8 +19,8 @@ public class Realm extends a0_2 {
         void execute(Realm realm);
 
         @Override
-        default void j(Realm realm) {
-            execute(realm);
+        default void j(a0_2 realm) {
+            execute((Realm) realm);
         }
 
         /** Called when an asynchronous transaction succeeded. */

@@ -185,7 +185,7 @@ public abstract class a0_2 extends BaseRealm {
         }
         beginTransaction();
         try {
-            transaction.j((Realm) this);
+            transaction.j(this);
             commitTransaction();
         } catch (Throwable e) {
             if (isInTransaction()) {

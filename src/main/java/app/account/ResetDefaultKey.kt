@@ -10,7 +10,7 @@ class ResetDefaultKey {
         try {
             // Clears the shared flag on every key in one transaction, so on failure none are
             // changed. Failures are only logged.
-            realm.executeTransaction { realms: Realm ->
+            realm.executeTransaction { realms ->
                 realms.where(DBoxKey::class.java)
                     .equalTo("shared", true)
                     .findAll()

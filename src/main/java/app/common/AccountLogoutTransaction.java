@@ -18,7 +18,7 @@ public final class AccountLogoutTransaction implements io.realm.z_2 {
     }
 
     @Override
-    public final void j(Realm realm) {
+    public final void j(io.realm.a0_2 realm) {
         if (kind == 19) {
             ((DBoxAccount) target).setLoggedIn(false);
         }

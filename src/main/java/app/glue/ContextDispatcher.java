@@ -289,7 +289,7 @@ public final class ContextDispatcher implements BundleCreator, Composer, Library
     }
 
     @Override
-    public void j(Realm realm) {
+    public void j(io.realm.a0_2 realm) {
         switch (this.kind) {
             case 23:
                 RealmQuery accountQuery = realm.where(DBoxAccount.class);
