@@ -1056,4 +1056,27 @@ public class DBoxShare extends RealmObject {
     public void realmSet$contentHint(String value) {
         contentHint = value;
     }
+
+    // Columns under the names the share transactions and the share editor use: name is kept in
+    // label, medicalID in medicalId, certificatesRevoked in locked, validityPeriodDays in durationDays
+    // and endDate in until (the fields the proxy reads and writes at those columns' places).
+    public String getName() {
+        return getLabel();
+    }
+
+    public DBoxMedicalID getMedicalID() {
+        return getMedicalId();
+    }
+
+    public void setRevoked(Boolean revoked) {
+        setLocked(revoked);
+    }
+
+    public Long getValidityPeriodDays() {
+        return getDurationDays();
+    }
+
+    public void setExpirationDate(Date expirationDate) {
+        setUntil(expirationDate);
+    }
 }
