@@ -8,13 +8,13 @@ import java.util.HashMap;
 
 /**
  * Navigation action with four boolean flags kept in arguments. A missing key means the flag was
- * never set, and toBundle and equals treat that case differently.
+ * never set, and getArguments and equals treat that case differently.
  */
 public final class MedicationDashboardArgs implements navigation.NavigationAction {
     public final HashMap arguments = new HashMap();
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle __outBundle = new Bundle();
         HashMap arguments = this.arguments;
         // Unset flags are written as false, so the bundle always carries all four keys.
@@ -75,7 +75,7 @@ public final class MedicationDashboardArgs implements navigation.NavigationActio
                 MedicationDashboardArgs medicationDashboardArgs = (MedicationDashboardArgs) object;
                 HashMap arguments = this.arguments;
                 // Presence is compared before value, so a flag set to false and an unset flag are
-                // unequal, even though toBundle writes both as false.
+                // unequal, even though getArguments writes both as false.
                 if (arguments.containsKey("stockFill") != medicationDashboardArgs.arguments.containsKey("stockFill")) {
                     return false;
                 } else if (this.getStockFill() != medicationDashboardArgs.getStockFill()) {

@@ -13,7 +13,7 @@ public final class StartIntakeFlowArgs implements navigation.NavigationAction {
     public final HashMap arguments = new HashMap();
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle __outBundle = new Bundle();
         HashMap arguments = this.arguments;
         if (arguments.containsKey("intakeFlow")) {
