@@ -26,10 +26,10 @@ final class ZXingBarcodeScannerKt$ZXingBarcodeScanner$3$2$eventObserver$1
             // Resume the scanner while the lifecycle is active, pause it otherwise.
             switch (event) {
                 case ON_CREATE, ON_START, ON_RESUME -> {
-                    barcodeView.e();
+                    barcodeView.resume();
                 }
                 case ON_PAUSE, ON_STOP, ON_DESTROY -> {
-                    barcodeView.d();
+                    barcodeView.pause();
                 }
                 // Only ON_ANY reaches here, and the scanner view is left untouched.
                 default -> {
