@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.encoding.ShareUtils;
 import app.encoding.SnackbarFactory;
 
-import app.alert.AlertBuilder;
+import app.alert.AlerterController;
 
 /**
  * Turns picked URIs into FileObjects off the main thread while a progress HUD shows. The activity
@@ -138,10 +138,10 @@ public final class FileLoadTask extends AsyncTask<Uri, Integer, ArrayList<FileOb
             throw new NoWhenBranchMatchedException();
         }
 
-        AlertBuilder alert = SnackbarFactory.create(activity);
-        alert.setTitle(R.string.warning_text);
-        alert.setText(err);
-        alert.setBackgroundColor(R.color.dBoxOrange);
+        AlerterController alert = SnackbarFactory.create(activity);
+        alert.setTitleRes(R.string.warning_text);
+        alert.setTextRes(err);
+        alert.setBackgroundColorRes(R.color.dBoxOrange);
         alert.show();
       }
     } else {
