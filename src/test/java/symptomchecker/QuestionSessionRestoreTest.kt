@@ -6,7 +6,11 @@ import android.os.Parcel
 import androidx.lifecycle.SavedStateHandle
 import app.overview.coroutines.QuestionFlow
 import com.google.gson.Gson
+import eu.calnovex.xund.data.model.chatbot.XundOptionItem
 import eu.calnovex.xund.data.model.chatbot.XundStatus
+import app.questions.singleselect.RealmObjectContext
+import questions.OptionClickAction
+import questions.SelectOptionEvent
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -64,5 +68,13 @@ class QuestionSessionRestoreTest {
         assertEquals(true, status.questions!![0].isSkippable)
         assertNull(status.selectedSymptoms)
         assertNull(status.currentState)
+    }
+
+    @Test
+    fun optionTapSendsWhatItsScreenExpects() {
+        val item = XundOptionItem("o1", "Headache", false, null, null, null, null, null, null, null, null)
+        val sent = mutableListOf<Any?>()
+        listOf(0, 1, 2).forEach { kind -> OptionClickAction({ sent.add(it) }, item, kind).invoke() }
+        assertEquals(listOf(SelectOptionEvent(item), RealmObjectContext("o1"), "o1"), sent)
     }
 }
