@@ -1,7 +1,7 @@
 package anamnesis
 
 import app.account.EnumErrorResult
-import common.SuccessResult
+import app.account.SuccessResult
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion
 import eu.calnovex.preventionData.domain.AnamnesisError
 import io.realm.Realm

@@ -1,7 +1,7 @@
 package anamnesis
 
 import app.account.EnumErrorResult
-import common.SuccessResult
+import app.account.SuccessResult
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOPreventionState
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisAnswer
