@@ -1,6 +1,7 @@
 package app.hometest.coroutines
 
 import app.encoding.toUpperTrimmed12
+import eu.calnovex.homeTest.data.exception.HomeTestRepositoryErrorTypes
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryException
 import eu.calnovex.homeTest.presentation.creation.manualInput.TestKitInputViewModel
 import kotlinx.coroutines.withContext
@@ -36,7 +37,7 @@ class TestKitSaveCoroutine(
             when (e.errorType) {
                 // An already available result still submits, with untrimmed input and no next
                 // question id.
-                HomeTestRepositoryExceptionType.RESULT_ALREADY_AVAILABLE -> {
+                HomeTestRepositoryErrorTypes.RESULT_ALREADY_AVAILABLE -> {
                     ManualInputEventSubmit(
                         state.barcode.value,
                         state.pin.value,
