@@ -22,7 +22,7 @@ class MedicalIdFetcher(
             // Only unexpected failures are reported; backend errors are already known.
             if (ex !is CalnoVexBackendException) Sentry.captureException(ex)
             // Any exception ends here as an ErrorResult instead of propagating.
-            ErrorResult(ex.toBackendException().code)
+            ErrorResult(ex.toBackendException().type)
         }
     }
 
