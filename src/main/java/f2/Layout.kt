@@ -89,7 +89,7 @@ interface d0_2 : MeasureResult {
 }
 
 /** A real MeasureResult as a project [d0_2]. */
-class MeasureResultAdapter(@JvmField val real: MeasureResult) : d0_2, MeasureResult by real
+class MeasureResultAdapter(@JvmField val real: MeasureResult) : app.math.d0_2, MeasureResult by real
 
 /**
  * androidx.compose.ui.layout.MeasureScope under its minified name: [v] is layout(width, height,
@@ -109,7 +109,7 @@ interface f0_2 : MeasureScope, h2.d1_2 {
 }
 
 /** A real MeasureScope as a project [f0_2]. */
-class MeasureScopeAdapter(@JvmField val real: MeasureScope) : f0_2, MeasureScope by real {
+class MeasureScopeAdapter(@JvmField val real: MeasureScope) : app.math.f0_2, MeasureScope by real {
     companion object {
         @JvmStatic fun real(scope: MeasureScope): MeasureScope = (scope as? MeasureScopeAdapter)?.real ?: scope
     }
@@ -117,7 +117,7 @@ class MeasureScopeAdapter(@JvmField val real: MeasureScope) : f0_2, MeasureScope
 
 /** androidx.compose.ui.layout.Measurable under its minified name: [b] is measure(constraints). */
 interface b0_2 : Measurable {
-    fun b(constraints: Long): t0_2 = t0_2(measure(Packed.constraints(constraints)))
+    fun b(constraints: Long): t0_2 = app.math.t0_2(measure(Packed.constraints(constraints)))
 
     companion object {
         @JvmStatic fun of(measurable: Measurable): b0_2 = measurable as? b0_2 ?: MeasurableAdapter(measurable)
@@ -126,14 +126,14 @@ interface b0_2 : Measurable {
 }
 
 /** A real Measurable as a project [b0_2]. */
-class MeasurableAdapter(@JvmField val real: Measurable) : b0_2, Measurable by real
+class MeasurableAdapter(@JvmField val real: Measurable) : app.math.b0_2, Measurable by real
 
 /**
  * androidx.compose.ui.layout.Placeable under its minified name: a measured child ([real]) with
  * its width [a] and height [b]. It is itself a Placeable, placed where the real one is placed, so
  * it passes to code that takes the library's Placeable; [e0] places it at a raw IntOffset.
  */
-class t0_2(@JvmField val real: Placeable) : Placeable() {
+open class t0_2(@JvmField val real: Placeable) : Placeable() {
     @JvmField val a: Int = real.width
     @JvmField val b: Int = real.height
 

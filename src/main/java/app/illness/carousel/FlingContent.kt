@@ -26,7 +26,7 @@ class FlingContent(
         } else {
             // The current isAnimating value goes to the effect together with the fling coroutine.
             // maxStep 300 is the cap used for the fling timing.
-            t1_2.e(isAnimating.value, {
+            val fling: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
                 FlingAnimationCoroutine(
                     frameTime = frameTime,
                     isAnimating = isAnimating,
@@ -39,7 +39,8 @@ class FlingContent(
                     maxStep = 300f,
                     offsetState = offsetState
                 ).run()
-            }, composer)
+            }
+            t1_2.e(isAnimating.value, fling, composer)
         }
     }
 }
