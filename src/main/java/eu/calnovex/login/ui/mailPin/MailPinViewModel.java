@@ -9,7 +9,7 @@ import app.ui.MutableStateHolder;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
 import kotlin.text.Regex;
-import repository.AccountRepository;
+import account.AccountRepository;
 import ui.mailpin.MailPinUiState;
 import dalvaTo.WidgetUtilsKt;
 
@@ -19,9 +19,9 @@ public final class MailPinViewModel extends ViewModel {
    public final EventChannel events;
 
    public MailPinViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
+      super();
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.uiState = ComposeUtils.mutableStateOf(new MailPinUiState());
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);

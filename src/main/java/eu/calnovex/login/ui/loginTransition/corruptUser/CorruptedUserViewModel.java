@@ -8,7 +8,7 @@ import app.login.corrupteduser.CorruptedUserUiState;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
-import repository.AccountRepository;
+import account.AccountRepository;
 import dalvaTo.WidgetUtilsKt;
 
 public final class CorruptedUserViewModel extends ViewModel {
@@ -17,11 +17,11 @@ public final class CorruptedUserViewModel extends ViewModel {
    public final MutableState uiState;
 
    public CorruptedUserViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
-      // Both arguments are checked before super(), so a null one fails before any field is
+      super();
+      // Both arguments are checked first, so a null one fails before any field is
       // assigned.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       WidgetUtilsKt.checkParameterNotNull(accountRepository, "accountRepository");
-      super();
       this.accountRepository = accountRepository;
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.uiState = ComposeUtils.mutableStateOf(new CorruptedUserUiState());
