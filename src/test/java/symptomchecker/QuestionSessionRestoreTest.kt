@@ -5,11 +5,18 @@ import android.os.Bundle
 import android.os.Parcel
 import androidx.lifecycle.SavedStateHandle
 import app.overview.coroutines.QuestionFlow
+import com.google.gson.Gson
+import eu.calnovex.xund.data.model.chatbot.XundOptionItem
+import eu.calnovex.xund.data.model.chatbot.XundStatus
+import app.questions.singleselect.RealmObjectContext
+import questions.OptionClickAction
+import questions.SelectOptionEvent
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +56,25 @@ class QuestionSessionRestoreTest {
         val session = flowOf(question("q1"), null, question("Q2"), question("q2"), question("q3"))
         val ids = QuestionFlow(session, "q2", 3).toList().map { it?.id }
         assertEquals(listOf("Q2", "q2"), ids)
+    }
+
+    @Test
+    fun checkStatusKeepsItsQuestionsAndLeavesMissingKeysEmpty() {
+        val status = Gson().fromJson(
+            """{"questions":[{"id":"q1","text":"Since when?","isSkippable":true}]}""",
+            XundStatus::class.java,
+        )
+        assertEquals(listOf("q1"), status.questions!!.map { it.id })
+        assertEquals(true, status.questions!![0].isSkippable)
+        assertNull(status.selectedSymptoms)
+        assertNull(status.currentState)
+    }
+
+    @Test
+    fun optionTapSendsWhatItsScreenExpects() {
+        val item = XundOptionItem("o1", "Headache", false, null, null, null, null, null, null, null, null)
+        val sent = mutableListOf<Any?>()
+        listOf(0, 1, 2).forEach { kind -> OptionClickAction({ sent.add(it) }, item, kind).invoke() }
+        assertEquals(listOf(SelectOptionEvent(item), RealmObjectContext("o1"), "o1"), sent)
     }
 }
