@@ -12,6 +12,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import io.realm.Realm
 import io.realm.RealmResults
 import kotlinx.coroutines.coroutineScope
+import data.DataRepository
 
 /**
  * The shares, invitations and shared timeline items of the local store, for the sharing screens
@@ -23,7 +24,7 @@ class SharingSyncRepository(
     val mainApi: MainApi,
     val context: Context,
     val articleSyncTask: ArticleSyncTask,
-) {
+) : DataRepository {
     val realm: Realm = Realm.getDefaultInstance()
 
     val dispatchers: DispatcherProvider = object : DispatcherProvider {}

@@ -10,7 +10,7 @@ import app.ui4.Logger2
 import common.NetworkClient
 import common.RealmProvider
 import crypto.CipherService
-import dispatch.DispatcherProvider
+import app.startup.DispatcherProvider
 import app.coroutine.impl.AppDispatchers
 import account.AccountRepository
 import domain.DocumentsRepository

@@ -21,7 +21,7 @@ import app.platform.AppPreferences;
 import app.query.ShareEditorState;
 import app.reminder.ReminderScheduler;
 import app.repository.AuthAccountRepository;
-import app.sharing.DataRepository;
+import data.DataRepository;
 import app.callbacks2.EventDispatcher;
 import app.util2.DocumentHelper;
 import app.pelbetra.QuestionRepository;

@@ -68,7 +68,7 @@ import common.Digests
 import common.QuestionnaireHelpDialog
 import common.SignaturePad
 import common.thenIf
-import datasource.DataRepository
+import data.DataRepository
 import design.AppTheme
 import design.BodyStyles
 import design.FormTheme

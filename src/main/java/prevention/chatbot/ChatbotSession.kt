@@ -1,6 +1,6 @@
 package prevention.chatbot
 
-import app.coroutine.DispatcherProvider
+import app.startup.DispatcherProvider
 import app.coroutine.impl.AppDispatchers
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import eu.calnovex.xund.data.model.chatbot.XundStatus

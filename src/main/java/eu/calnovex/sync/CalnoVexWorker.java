@@ -17,7 +17,7 @@ import app.auth.AuthHolder;
 import app.common.ApplicationComponent;
 import app.common.ObjectUtils;
 import app.crypto.CertificateUtils;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.dispatch2.TaggedHolder;
 import app.encoding.ShareUtils;
 import app.glue.ResponseParser;

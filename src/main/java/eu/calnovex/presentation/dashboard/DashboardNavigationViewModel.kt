@@ -18,7 +18,7 @@ import app.dashboard.RealmChangeHandler
 import dashboard.TimePickerListener
 import app.dashboard.VerificationStateCoroutine
 import app.dashboard.mapping.AccountRepository
-import dispatchers.DispatcherProvider
+import app.startup.DispatcherProvider
 import eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity
 import eu.calnovex.presentation.sharing.DocumentRequestActivity
 import eu.calnovex.presentation.sharing.QuabeTorActivity

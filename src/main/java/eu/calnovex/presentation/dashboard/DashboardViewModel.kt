@@ -15,7 +15,7 @@ import app.dashboard.ResumeActivityCoroutine
 import app.dashboard.StateEmitLambda
 import dashboard.UpdateListener
 import app.dashboard.mapping.AccountRepository
-import dispatchers.DispatcherProvider
+import app.startup.DispatcherProvider
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import listeners.SuccessListenerAdapter

@@ -3,7 +3,7 @@ package eu.calnovex.utils.navigation
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import dispatcher.DispatcherProvider
+import app.startup.DispatcherProvider
 import eu.calnovex.activities.creation.AddDocumentPhotoActivity
 import eu.calnovex.activities.creation.AudioActivity
 import eu.calnovex.activities.creation.CreateConsultationActivity

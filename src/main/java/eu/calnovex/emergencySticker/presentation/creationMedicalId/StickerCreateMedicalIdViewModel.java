@@ -21,7 +21,7 @@ import app.sticker.medicalid.StickerCreateMedicalIdArgs;
 import app.sticker.medicalid.StickerCreateMedicalIdUiState;
 import app.sticker.medicalid.StartStickerLoadingInScope;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 /**
  * Two result fields are filled after construction, so both start null and are released in

@@ -17,7 +17,7 @@ import app.common.EventFlows;
 import app.ui4.SharingScreensKt;
 import app.ui4.ComposeUtils;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.sticker.edit.SaveStickerCoroutine;
 import app.sticker.edit.StickerEditArgs;

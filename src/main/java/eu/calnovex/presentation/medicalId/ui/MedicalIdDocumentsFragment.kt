@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.medicalid.ui.HiltMedicalIdFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import coroutines.DispatcherProvider
+import app.startup.DispatcherProvider
 import databinding.MedicalIdDocumentsBinding
 import eu.calnovex.activities.creation.CreateDocumentActivity
 import eu.calnovex.common.utils.permissions.PermissionSharedPreferenceTypes

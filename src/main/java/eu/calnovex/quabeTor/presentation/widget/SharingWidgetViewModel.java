@@ -18,7 +18,7 @@ import app.ui4.ComposeUtils;
 
 import app.coroutine.CoroutineLaunchers;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 public final class SharingWidgetViewModel extends ViewModel {
 

@@ -17,7 +17,7 @@ import app.encoding.h_2;
 
 import app.query.ShareEditorState;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.requestdetail.RequestDetailArgs;
 import app.requestdetail.RequestDetailUiState;

@@ -20,7 +20,7 @@ import app.encoding.h_2;
 
 import app.query.ShareEditorState;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.util.ViewModelScopeKt;
 

@@ -21,7 +21,7 @@ import app.ui4.ComposeUtils;
 
 import app.coroutine.CoroutineLaunchers;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.query.ShareEditorState;
 
