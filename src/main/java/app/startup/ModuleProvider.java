@@ -49,7 +49,7 @@ import split.install.MediaHelper;
 import app.di.HttpLoggingModule;
 import app.navigation2.NavigationState;
 import network.NetworkModule;
-import news.NewsRepository;
+import app.news.NewsRepository;
 import app.glue.ResponseParser;
 import permissions.PermissionPreferences;
 import pollen2.PollenRepository;

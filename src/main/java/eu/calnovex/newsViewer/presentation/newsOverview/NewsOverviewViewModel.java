@@ -11,7 +11,7 @@ import dispatch.ContextHolder;
 
 import io.realm.RealmResults;
 
-import news.NewsRepository;
+import app.news.NewsRepository;
 
 import app.news2.NewsOverviewLoadCoroutine;
 

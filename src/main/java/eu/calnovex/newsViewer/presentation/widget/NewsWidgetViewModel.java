@@ -13,7 +13,7 @@ import io.realm.RealmResults;
 
 import kotlin.collections.EmptyList;
 
-import news.NewsRepository;
+import app.news.NewsRepository;
 
 import app.coroutines.adapter.LoadNewsCoroutine;
 

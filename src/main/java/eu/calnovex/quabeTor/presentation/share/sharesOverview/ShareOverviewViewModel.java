@@ -4,7 +4,7 @@ import app.util.ViewModelScopeKt;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.StateHolder;
+import state.StateHolder;
 
 import app.flow.EventChannel;
 
