@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import app.alert.AlerterController;
-import app.colors.ColorResolver;
+import o3.ColorResolver;
 import app.datepicker.DatePickerBuilder;
 import app.dialogs.MaterialDialogBuilder;
 import app.dispatch.CallbackDispatcher;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.activity.ActivityActionListener;
-import app.colors.ColorResolver;
+import o3.ColorResolver;
 import app.dialog.MaterialDialogBuilder;
 import app.text.Strings;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;

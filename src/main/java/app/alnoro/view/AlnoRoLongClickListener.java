@@ -16,7 +16,7 @@ import app.dashboard.MapEntryPair;
 
 import app.account.MultiActionCallback;
 
-import app.colors.ColorResolver;
+import o3.ColorResolver;
 
 import app.dialog.MaterialDialogBuilder;
 

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import app.ui4.AppContextHolder;
-import app.colors.ColorResolver;
+import o3.ColorResolver;
 import app.realm.livedata.RealmLiveResults;
 import app.loading.LoadingGate;
 
