@@ -15,7 +15,7 @@ import adapters.TimelineAdapter;
 import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;
-import dialog.DialogBuilder;
+import dialogs.MaterialDialogBuilder;
 import documents.DocumentUtils;
 import handlers.ActionCallback;
 import helpers.AppUtils;
@@ -109,13 +109,13 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
     public void onDocumentDeleted(DBoxDocumentStore document) {
         // Asks before deleting. The document only reaches the confirm callback, so nothing is
         // removed unless the user accepts.
-        DialogBuilder builder = new DialogBuilder(this);
+        MaterialDialogBuilder builder = new MaterialDialogBuilder(this);
         builder.title(R.string.warning_text);
         builder.content(R.string.documentsDeleteDocumentStore);
         builder.positiveText(R.string.documentsDeleteEntryPositive);
         builder.positiveColor(ColorResolver.getColor(this, R.color.navDrawerDelete));
         builder.negativeColor(ColorResolver.getColor(this, R.color.dBoxGreen));
-        DialogBuilder dialogBuilder = builder.negativeText(R.string.documentsDeleteEntryNegative);
+        MaterialDialogBuilder dialogBuilder = builder.negativeText(R.string.documentsDeleteEntryNegative);
         dialogBuilder.positiveCallback = new DocumentStoreCallback(this, document, 24);
         dialogBuilder.negativeCallback = new ActionCallback(7, this);
         dialogBuilder.show();

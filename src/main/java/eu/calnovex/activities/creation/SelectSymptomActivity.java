@@ -15,7 +15,7 @@ import adapters.TimelineAdapter;
 import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;
-import dialog.DialogBuilder;
+import dialogs.MaterialDialogBuilder;
 import documents.DocumentUtils;
 import helpers.AppUtils;
 import app.ui4.DBoxRecords;
@@ -109,13 +109,13 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
     public void onDocumentDeleted(DBoxDocumentStore document) {
         // Asks before deleting. The document only reaches the confirm callback, so nothing is
         // removed unless the user accepts.
-        DialogBuilder builder = new DialogBuilder(this);
+        MaterialDialogBuilder builder = new MaterialDialogBuilder(this);
         builder.title(R.string.warning_text);
         builder.content(R.string.documentsDeleteDocumentStore);
         builder.positiveText(R.string.documentsDeleteEntryPositive);
         builder.positiveColor(ColorResolver.getColor(this, R.color.navDrawerDelete));
         builder.negativeColor(ColorResolver.getColor(this, R.color.dBoxGreen));
-        DialogBuilder dialogBuilder = builder.negativeText(R.string.documentsDeleteEntryNegative);
+        MaterialDialogBuilder dialogBuilder = builder.negativeText(R.string.documentsDeleteEntryNegative);
         dialogBuilder.positiveCallback = new DocumentStoreAction(this, 24, document);
         dialogBuilder.negativeCallback = new DialogCallback(6, this);
         dialogBuilder.show();
