@@ -15,7 +15,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 import java.util.UUID;
 
 import app.ui4.DBoxRecords;
-import app.recycler.TimelineAdapter;
+import timeline.TimelineAdapter;
 
 /**
  * Click handler for the document-selection screen. Action codes: 0 add a file, 1 record audio, 2

@@ -5,7 +5,7 @@ import android.view.View;
 
 import eu.calnovex.activities.creation.SelectMedicationActivity;
 
-import app.recycler.TimelineAdapter;
+import timeline.TimelineAdapter;
 
 /**
  * Actions 0 and 1 both close the screen. Any other action returns the selected timeline item keys

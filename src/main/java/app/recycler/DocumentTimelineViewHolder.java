@@ -28,6 +28,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DboxAlnoRoEntry;
 import eu.calnovex.mobile.android.calnovex.R;
 import eu.calnovex.utils.values.EncryptionStatusEnum;
 import eu.calnovex.utils.values.SyncStatusEnum;
+import timeline.TimelineAdapter;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;

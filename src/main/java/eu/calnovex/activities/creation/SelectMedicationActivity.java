@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.DocumentStoreCallback;
-import adapters.TimelineAdapter;
+import timeline.TimelineAdapter;
 import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i0_2;
 
-import adapters.TimelineAdapter;
+import timeline.TimelineAdapter;
 import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;
