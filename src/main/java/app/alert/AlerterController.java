@@ -70,6 +70,11 @@ public final class AlerterController {
         }
     }
 
+    /** Same as setTextRes; some callers pass the string resource to setText. */
+    public final void setText(@StringRes int textRes) {
+        setTextRes(textRes);
+    }
+
     public final void setText(CharSequence text) {
         AlertBuilder alert = this.alerter;
         if (alert != null) {
@@ -82,6 +87,11 @@ public final class AlerterController {
         if (alert != null) {
             alert.setTitle(titleRes);
         }
+    }
+
+    /** Same as setTitleRes; some callers pass the string resource to setTitle. */
+    public final void setTitle(@StringRes int titleRes) {
+        setTitleRes(titleRes);
     }
 
     public final void setTitle(String title) {

@@ -49,7 +49,7 @@ public final class KeyCreateStateObserver implements Observer {
                         ((Button) inflate.findViewById(R.id.button_confirm)).setOnClickListener(new ExportClickListener(11, fragment));
                         recyclerView.setAdapter(fragment.keyHelper);
                         fragment.getContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 1, false));
                         DialogBuilder dialogBuilder = new DialogBuilder(fragment.getContext(), R.style.DialogTheme);
                         dialogBuilder.setTitle(R.string.e2e_export_key_title);
                         dialogBuilder.setView(inflate);

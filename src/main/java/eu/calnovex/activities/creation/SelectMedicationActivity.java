@@ -244,7 +244,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
 
         if (recyclerView != null && adapter != null) {
             recyclerView.setAdapter(adapter);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(androidx.recyclerview.widget.RecyclerView.VERTICAL);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(linearLayoutManager);
         }
 

@@ -247,7 +247,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
 
         if (recyclerView != null && adapter != null) {
             recyclerView.setAdapter(adapter);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(androidx.recyclerview.widget.RecyclerView.VERTICAL);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(linearLayoutManager);
         }
         if (adapter != null &&

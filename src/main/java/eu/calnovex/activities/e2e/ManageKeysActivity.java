@@ -84,7 +84,7 @@ public class ManageKeysActivity extends InjectableActivity {
         // stays empty.
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         }
     }
 

@@ -14,8 +14,8 @@ public final class MedicalIdException extends RuntimeException {
 	public final Error error;
 
 	public MedicalIdException(Error error) {
-		WidgetUtilsKt.checkParameterNotNull(error, "error");
 		super();
+		WidgetUtilsKt.checkParameterNotNull(error, "error");
 		this.error = error;
 	}
 

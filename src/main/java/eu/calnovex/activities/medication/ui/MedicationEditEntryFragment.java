@@ -497,7 +497,7 @@ public class MedicationEditEntryFragment extends Fragment
         reminderRecyclerView = rootView.findViewById(R.id.recyclerViewReminder);
         if(reminderRecyclerView != null) {
             getContext();
-            LinearLayoutManager llManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+            LinearLayoutManager llManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             reminderRecyclerView.setLayoutManager(llManager);
         }
 

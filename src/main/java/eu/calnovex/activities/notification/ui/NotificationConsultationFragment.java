@@ -51,7 +51,7 @@ public class NotificationConsultationFragment extends Fragment implements Remind
         recyclerView.setHasFixedSize(false);
         getActivity();
         // vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
 
         // Both views start hidden.
         emptyAlert.setVisibility(View.GONE);

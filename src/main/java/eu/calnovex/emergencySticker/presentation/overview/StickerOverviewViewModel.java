@@ -35,9 +35,9 @@ public final class StickerOverviewViewModel extends ViewModel {
    public boolean isQueryRunning;
 
    public StickerOverviewViewModel(SavedStateHandle savedStateHandle, StickerRepository stickerRepository) {
+      super();
       NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       NullChecks.checkParameterNotNull(stickerRepository, "stickerRepository");
-      super();
       this.stickerRepository = stickerRepository;
       new StickerOverviewArgs(savedStateHandle);
       this.uiState = ComposeUtils.mutableStateOf(new StickerOverviewUiState());

@@ -26,9 +26,9 @@ public final class StickerScannerViewModel extends ViewModel {
     * handle is null-checked but never stored or read.
     */
    public StickerScannerViewModel(SavedStateHandle savedStateHandle, StickerRepository stickerRepository) {
+      super();
       NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       NullChecks.checkParameterNotNull(stickerRepository, "stickerRepository");
-      super();
       this.stickerRepository = stickerRepository;
       this.scanState = ComposeUtils.mutableStateOf(new ScanState());
       this.events = EventChannels.createChannel(0, 0, null, 7);

@@ -35,8 +35,8 @@ public final class EmergencyStickerViewModel extends ViewModel {
     * Only the repository is null-checked; preferences may arrive null and is stored as given.
     */
    public EmergencyStickerViewModel(SharedPreferences preferences, StickerRepository stickerRepository) {
-      NullChecks.checkParameterNotNull(stickerRepository, "stickerRepository");
       super();
+      NullChecks.checkParameterNotNull(stickerRepository, "stickerRepository");
       this.preferences = preferences;
       this.stickerRepository = stickerRepository;
       this.expandedIdKey = "EmergencyStickerExpandedId";

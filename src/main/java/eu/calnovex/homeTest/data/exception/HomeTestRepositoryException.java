@@ -8,9 +8,9 @@ public final class HomeTestRepositoryException extends IOException {
    public final HomeTestRepositoryErrorTypes type;
 
    public HomeTestRepositoryException(HomeTestRepositoryErrorTypes type) {
-      NullChecks.checkParameterNotNull(type, "type");
       // The message is the constant name, e.g. "SIGNATURE_INVALID" for that type.
       super(type.name());
+      NullChecks.checkParameterNotNull(type, "type");
       this.type = type;
    }
 }

@@ -21,9 +21,9 @@ public final class CodeScannerViewModel extends ViewModel {
 
    @Inject
    public CodeScannerViewModel(SavedStateHandle savedStateHandle) {
+      super();
       // savedStateHandle is only null-checked here; nothing from it is kept.
       WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-      super();
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       // The launched job runs in this view model's scope and its handle is not kept, so it is not
       // cancelled individually.

@@ -31,8 +31,8 @@ public final class MedicalIdDataViewModel extends ViewModel {
 	public final v0_2 uiState;
 
 	public MedicalIdDataViewModel(AccountRepository accountRepository) {
-		WidgetUtilsKt.checkParameterNotNull(accountRepository, "repository");
 		super();
+		WidgetUtilsKt.checkParameterNotNull(accountRepository, "repository");
 		this.repository = accountRepository;
 		this.navigationEvents = new v0_2();
 		this.uiState = new v0_2();

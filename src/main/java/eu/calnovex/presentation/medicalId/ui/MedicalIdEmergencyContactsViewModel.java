@@ -13,8 +13,8 @@ public final class MedicalIdEmergencyContactsViewModel extends ViewModel {
 	public final AccountRepository repository;
 
 	public MedicalIdEmergencyContactsViewModel(AccountRepository repository) {
-		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		super();
+		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		this.repository = repository;
 	}
 }

@@ -33,8 +33,8 @@ public final class LoadingViewModel extends ViewModel {
    public final MutableState state;
 
    public LoadingViewModel(TestKitRepository repository) {
-      NullChecks.checkParameterNotNull(repository, "repository");
       super();
+      NullChecks.checkParameterNotNull(repository, "repository");
       this.repository = repository;
       this.eventHelper = new CoroutineErrorHandler(this);
       // State is set first because loadData starts at once and hands this to the coroutine.

@@ -34,10 +34,10 @@ public final class TestKitInputViewModel extends ViewModel {
     * TestKitInputValidationState.
     */
    public TestKitInputViewModel(TestKitRepository repository, HomeTestInteractor anamnesisQuestionFlow, SavedStateHandle savedStateHandle) {
+      super();
       NullChecks.checkParameterNotNull(repository, "repository");
       NullChecks.checkParameterNotNull(anamnesisQuestionFlow, "anamnesisQuestionFlow");
       NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
-      super();
       this.repository = repository;
       this.anamnesisQuestionFlow = anamnesisQuestionFlow;
       this.eventHelper = new CoroutineErrorHandler(this);

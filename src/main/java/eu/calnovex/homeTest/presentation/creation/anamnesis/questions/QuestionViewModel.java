@@ -29,9 +29,9 @@ public final class QuestionViewModel extends ViewModel {
    public final EventChannel events;
 
    public QuestionViewModel(SavedStateHandle savedStateHandle, HomeTestInteractor anamnesisQuestionFlow) {
+      super();
       NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
       NullChecks.checkParameterNotNull(anamnesisQuestionFlow, "anamnesisQuestionFlow");
-      super();
       this.anamnesisQuestionFlow = anamnesisQuestionFlow;
       // The question id is taken from saved state as is and may be null.
       this.questionIdArg = new QuestionArgs((String)savedStateHandle.get("questionId"));

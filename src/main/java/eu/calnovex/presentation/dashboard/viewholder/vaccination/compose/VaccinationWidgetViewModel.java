@@ -37,8 +37,8 @@ public final class VaccinationWidgetViewModel extends ViewModel {
 
 	public VaccinationWidgetViewModel(SharedPreferences preferences,
 	    AccountRepository repository) {
-		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		super();
+		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		this.preferences = preferences;
 		this.repository = repository;
 		this.expandedIdKey = "VaccinationWidgetExpandedId";

@@ -38,8 +38,8 @@ public final class XundWidgetViewModel extends ViewModel {
 
 	public XundWidgetViewModel(SharedPreferences preferences,
 	    AccountRepository repository, Wrapper dependency) {
-		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		super();
+		WidgetUtilsKt.checkParameterNotNull(repository, "repository");
 		this.preferences = preferences;
 		this.repository = repository;
 		this.dependency = dependency;
