@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
  * AppCompat's AlertDialog.Builder under the name the screens use, with its params
  * ({@link #params}) open to direct writes as in the compiled code: each builder call first hands on
  * what was written there since the last call, so the order of writes and calls is kept.
+ * Its setters return this builder under its own name (AlertDialog.Builder returns itself), so a
+ * chain of calls can be kept as a DialogBuilder.
  */
 public class DialogBuilder extends AlertDialog.Builder {
     public final dispatch.AlertParams params;
@@ -44,78 +46,78 @@ public class DialogBuilder extends AlertDialog.Builder {
     }
 
     @Override
-    public AlertDialog.Builder setTitle(int titleId) {
+    public DialogBuilder setTitle(int titleId) {
         flush();
-        return super.setTitle(titleId);
+        return (DialogBuilder) super.setTitle(titleId);
     }
 
     @Override
-    public AlertDialog.Builder setTitle(CharSequence title) {
+    public DialogBuilder setTitle(CharSequence title) {
         flush();
-        return super.setTitle(title);
+        return (DialogBuilder) super.setTitle(title);
     }
 
     @Override
-    public AlertDialog.Builder setMessage(CharSequence text) {
+    public DialogBuilder setMessage(CharSequence text) {
         flush();
         params.message = message = text;
-        return super.setMessage(text);
+        return (DialogBuilder) super.setMessage(text);
     }
 
     @Override
-    public AlertDialog.Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
         return setPositiveButton(getContext().getText(textId), listener);
     }
 
     @Override
-    public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
         flush();
         params.positiveButtonText = positiveText = text;
         params.positiveButtonListener = positiveListener = listener;
-        return super.setPositiveButton(text, listener);
+        return (DialogBuilder) super.setPositiveButton(text, listener);
     }
 
     @Override
-    public AlertDialog.Builder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
         return setNegativeButton(getContext().getText(textId), listener);
     }
 
     @Override
-    public AlertDialog.Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
         flush();
         params.negativeButtonText = negativeText = text;
         params.negativeButtonListener = negativeListener = listener;
-        return super.setNegativeButton(text, listener);
+        return (DialogBuilder) super.setNegativeButton(text, listener);
     }
 
     @Override
-    public AlertDialog.Builder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
         flush();
-        return super.setNeutralButton(textId, listener);
+        return (DialogBuilder) super.setNeutralButton(textId, listener);
     }
 
     @Override
-    public AlertDialog.Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
+    public DialogBuilder setNeutralButton(CharSequence text, DialogInterface.OnClickListener listener) {
         flush();
-        return super.setNeutralButton(text, listener);
+        return (DialogBuilder) super.setNeutralButton(text, listener);
     }
 
     @Override
-    public AlertDialog.Builder setView(View view) {
+    public DialogBuilder setView(View view) {
         flush();
-        return super.setView(view);
+        return (DialogBuilder) super.setView(view);
     }
 
     @Override
-    public AlertDialog.Builder setView(int layoutResId) {
+    public DialogBuilder setView(int layoutResId) {
         flush();
-        return super.setView(layoutResId);
+        return (DialogBuilder) super.setView(layoutResId);
     }
 
     @Override
-    public AlertDialog.Builder setCancelable(boolean cancelable) {
+    public DialogBuilder setCancelable(boolean cancelable) {
         flush();
-        return super.setCancelable(cancelable);
+        return (DialogBuilder) super.setCancelable(cancelable);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.telemetry;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.IntrinsicWidthHeight;
@@ -288,7 +289,7 @@ public abstract class Utils {
      * Context comes from parent while root may differ. With attachToRoot true and a non-null root,
      * inflate returns root rather than the new view.
      */
-    public static View inflateView(RecyclerView parent, int layoutRes, RecyclerView root, boolean attachToRoot) {
+    public static View inflateView(ViewGroup parent, int layoutRes, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutRes, root, attachToRoot);
     }
 
