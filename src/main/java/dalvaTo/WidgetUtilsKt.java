@@ -550,12 +550,12 @@ public abstract class WidgetUtilsKt {
     }
 
     /**
-     * Builds one forecast per allergy type of the group, in the order qb.h_2.t yields them. A null
+     * Builds one forecast per allergy type of the group, in the order getAllergyTypesForGroup yields them. A null
      * group throws. A null data or date gives three NONE statuses for every type.
      */
     public static final AllergyGroupForecast buildAllergyGroup(DBoxPollenData data, AllergyGroup group, Date date) {
         checkParameterNotNull(group, "group");
-        Iterable iterable = (Iterable) qb.h_2.t(group);
+        Iterable iterable = (Iterable) app.encoding.BuildersKt.getAllergyTypesForGroup(group);
         ArrayList list = new ArrayList<>(kr.m_2.D(iterable));
         for (AllergyType type : (Iterable<AllergyType>) iterable) {
             // A null element among the types throws NullPointerException naming "allergyType".
@@ -1012,7 +1012,7 @@ public abstract class WidgetUtilsKt {
             }
             List value;
             List list = value = (List) ((NewsWidgetViewModel) n0.j_2.e(owner, c, 564614654, NewsWidgetViewModel.class,
-                    owner, c, false, false)).newsItems.getValue();
+                    owner, c, false, false)).newsState.getValue();
             if (!((Collection) value).isEmpty()) {
                 ci.f_2.c(s_2.j(c, -736337460, new ComposableListLambda(list, callback, flags, 0)), c, 6);
             }
@@ -1204,13 +1204,13 @@ public abstract class WidgetUtilsKt {
             }
             c.v();
             Context context = (Context) c.m(l0_2.b);
-            boolean booleanValue = (Boolean) model1.showEntries.getValue();
-            h1_2 expandedState = model1.isExpanded;
+            boolean booleanValue = (Boolean) model1.showDetailsState.getValue();
+            h1_2 expandedState = model1.expandedState;
             if (booleanValue) {
                 // The two branches open groups with different keys, so the list and the card are
                 // kept in separate groups.
                 c.g0(1734731597);
-                PreventionEntryList(expandedState, new PreventionViewModelAction(model1, 0), model1.preventionEntries, new EntryClickHandler(callback3, context, callback4), c, 0, 0);
+                PreventionEntryList(expandedState, new PreventionViewModelAction(model1, 0), model1.items, new EntryClickHandler(callback3, context, callback4), c, 0, 0);
                 c.u(false);
             } else {
                 c.g0(1734732768);
@@ -2180,7 +2180,7 @@ public abstract class WidgetUtilsKt {
     public static final void PreventionResultCard(PreventionWidgetEntry entry, c1.h_2 composer, int changed) {
         y_2 c = (y_2) composer;
         c.h0(-1070638201);
-        PreventionStateUiData uiData = PreventionUiMapper.forState(entry.state);
+        PreventionStateUiData uiData = PreventionUiMapper.toUiData(entry.state);
         // The group opened here is closed after the if block in both cases, so it wraps the status
         // row whether or not the row is drawn.
         c.g0(-1376704067);
@@ -2188,7 +2188,7 @@ public abstract class WidgetUtilsKt {
         Integer zero = 0;
         c1.c_2 applier = c.a;
         PreventionProcessState state = entry.state;
-        Number statusText = uiData.statusText;
+        Number statusText = uiData.statusTextId;
         if (statusText != null) {
             int statusRes = statusText.intValue();
             float padding = 16;
@@ -2219,7 +2219,7 @@ public abstract class WidgetUtilsKt {
             s1_2.y(c, direction, h2.g_2.f);
             io.sentry.x_2.z(c, configuration, h2.g_2.g, c, rowContent, c, zero, 2058660585);
             n1.l_2 iconModifier = e0_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            Integer icon = PreventionUiMapper.forState(state).icon;
+            Integer icon = PreventionUiMapper.toUiData(state).warningTextIcon;
             // When the state has no icon, notification_pending is shown instead.
             e9_2.o(iconModifier, icon != null ? icon.intValue() : R.drawable.notification_pending, c, 6, 0);
             e0_2.b(g1_2.o(base, 6), c, 6);
@@ -2269,25 +2269,25 @@ public abstract class WidgetUtilsKt {
         String weekday;
         requireNonNullMessage(weekday = new SimpleDateFormat("EEEE", Locale.getDefault()).format(instance.getTime()), "format(...)");
         n1.l_2 weekdayModifier = e0_2.o(base, 0.0F, 0.0F, padding, 0.0F, 11);
-        long weekdayColor = PreventionUiMapper.forState(state).color;
+        long weekdayColor = PreventionUiMapper.toUiData(state).color;
         m2.e0_2 bodyStyle;
         m2.e0_2 weekdayStyle = bodyStyle = ci.h_2.e;
         n4_2.b(weekday, weekdayModifier, weekdayColor, 0L, null, null, null, 0L, null, new x2.k_2(5), 0L, 0, false, 0, 0, null, weekdayStyle, c, 48, 0,
                 65016);
         String dateText = h6.f_2.D(date, 1);
         n1.l_2 dateModifier = e0_2.o(base, 0.0F, 0.0F, padding, 0.0F, 11);
-        long dateColor = PreventionUiMapper.forState(state).color;
+        long dateColor = PreventionUiMapper.toUiData(state).color;
         m2.e0_2 dateStyle = xp.a_2.d(c).a;
         n4_2.b(dateText, dateModifier, dateColor, 0L, null, null, null, 0L, null, new x2.k_2(5), 0L, 0, false, 0, 0, null, dateStyle, c, 48, 0,
                 65016);
         String timeText = h6.f_2.N(date);
         n1.l_2 timeModifier = e0_2.o(base, 0.0F, 0.0F, padding, 0.0F, 11);
-        long timeColor = PreventionUiMapper.forState(state).color;
+        long timeColor = PreventionUiMapper.toUiData(state).color;
         m2.e0_2 timeStyle = xp.a_2.d(c).a;
         n4_2.b(timeText, timeModifier, timeColor, 0L, null, null, null, 0L, null, new x2.k_2(5), 0L, 0, false, 0, 0, null, timeStyle, c, 48, 0,
                 65016);
         e0_2.b(g1_2.i(base, 8), c, 6);
-        String theme = entry.theme;
+        String theme = entry.doctorName;
         n1.l_2 themeModifier = e0_2.o(base, 0.0F, 0.0F, padding, 0.0F, 11);
         long secondaryColor;
         long themeColor = secondaryColor = ci.b_2.b;
@@ -2525,10 +2525,10 @@ public abstract class WidgetUtilsKt {
         s1_2.y(c, density, h2.g_2.d);
         s1_2.y(c, direction, h2.g_2.f);
         i0_2.x(0, columnContent, i0_2.j(c, configuration, h2.g_2.g, c), c, 2058660585);
-        String caption = ob.q_2.M(R.string.prevention_caption_date_theme, new Object[]{entry.theme, h6.f_2.D(entry.date, 3)}, c);
+        String caption = ob.q_2.M(R.string.prevention_caption_date_theme, new Object[]{entry.doctorName, h6.f_2.D(entry.date, 3)}, c);
         n1.l_2 captionModifier = e0_2.o(base, 0.0F, 0.0F, padding, 0.0F, 11);
         PreventionProcessState state = entry.state;
-        long captionColor = PreventionUiMapper.forState(state).color;
+        long captionColor = PreventionUiMapper.toUiData(state).color;
         m2.e0_2 captionStyle = ci.g_2.d;
         n4_2.b(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null, new x2.k_2(5), 0L, 0, false, 0, 0, null, captionStyle, c, 48, 0,
                 65016);

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
  * composable stores it in its restart scope, and the runtime calls it to recompose that composable
  * alone. kind says which composable; the values are its captured arguments, changed and defaults
  * the flags of the first call. The composable is called again with {@link #flags()}, the changed
- * flags with bit 0 set (pb.s1_2.A), and the same defaults.
+ * flags with bit 0 set (pb.s1_2.A), and the same defaults. It takes the composer as app.ui.h_2, the
+ * type both restart scopes (app.ui.r1_2, c1.r1_2) accept, and hands it on as the c1.y_2 adapter.
  */
-public abstract class RestartLambda implements Function2<c1.h_2, Integer, Unit> {
+public abstract class RestartLambda implements Function2<app.ui.h_2, Integer, Unit> {
     protected final int kind;
     protected final int changed;
     protected final int defaults;
@@ -37,8 +38,8 @@ public abstract class RestartLambda implements Function2<c1.h_2, Integer, Unit> 
     protected abstract void restart(c1.h_2 composer);
 
     @Override
-    public final Unit invoke(c1.h_2 composer, Integer changedNow) {
-        restart(composer);
+    public final Unit invoke(app.ui.h_2 composer, Integer changedNow) {
+        restart(c1.y_2.of(composer));
         return Unit.INSTANCE;
     }
 }

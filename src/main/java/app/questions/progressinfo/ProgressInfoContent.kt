@@ -8,7 +8,7 @@ import app.ui4.StyledText
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.presentation.questions.progressInfo.ProgressInfoViewModel
 
-class ProgressInfoContent(private val kind: Int, private val viewModel: ProgressInfoViewModel) : @Composable () -> Unit {
+class ProgressInfoContent(private val viewModel: ProgressInfoViewModel, private val kind: Int) : @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
