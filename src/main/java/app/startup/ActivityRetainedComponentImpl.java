@@ -14,4 +14,9 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedCom
         // through factoryProvider.
         this.factoryProvider = providers.ProviderCache.cached(new ObjectProvider());
     }
+
+    @Override
+    public final ActivityCBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonComponent, this);
+    }
 }

@@ -21,7 +21,7 @@ import app.account.AccountRepositoryImpl;
 import account.DocumentRepository;
 import app.account.MedicalIdRepositoryImpl;
 import app.account.PharmacyLinkRepositoryImpl;
-import analytics.AppAnalytics;
+import analytics.Analytics;
 import app.network2.ResourcesApiInterceptor;
 import app.network2.ResourcesAuthenticator;
 import app.doctorsearch.data.ArticleSyncTask;
@@ -93,15 +93,15 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * provider, not from this class.
  */
 public final class ModuleProvider implements Provider {
-    public final ApplicationComponent container;
+    public final AppComponent appComponent;
     public final int providerId;
 
     /**
      * container supplies the modules and the other providers each branch reads from. providerId
      * fixes, for the life of this object, which branch get() runs.
      */
-    public ModuleProvider(ApplicationComponent container, int providerId) {
-        this.container = container;
+    public ModuleProvider(AppComponent container, int providerId) {
+        this.appComponent = container;
         this.providerId = providerId;
     }
 
@@ -109,7 +109,7 @@ public final class ModuleProvider implements Provider {
     public final Object get() {
         // Dependencies are read through the component's provider fields on every call. A branch
         // therefore receives whatever those providers return, whether shared or fresh.
-        ApplicationComponent component = this.container;
+        AppComponent component = this.appComponent;
         switch (this.providerId) {
             case 0: { // AppPreferences
                 ScreenComposables.checkProvidesNotNull(component.contextModule.context);
@@ -723,9 +723,9 @@ public final class ModuleProvider implements Provider {
                 return preventionResult;
             }
 
-            case 46: { // AppAnalytics
+            case 46: { // Analytics
                 DocumentHelper documentHelper = new DocumentHelper(15);
-                AppAnalytics analytics = new AppAnalytics(documentHelper);
+                Analytics analytics = new Analytics(documentHelper);
                 component.configHolder.getClass();
                 return analytics;
             }

@@ -6,5 +6,5 @@ import eu.calnovex.lockScreen.BaseActivity
  * Passes this BaseActivity to analytics.track from a coroutine context.
  */
 suspend fun BaseActivity.BaseActivityAnalyticsCoroutine() {
-        analytics.track(this)
+        appLockSettings.track(this)
     }

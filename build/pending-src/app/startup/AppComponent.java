@@ -1,0 +1,244 @@
+package app.startup;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import javax.inject.Provider;
+
+import app.di.AuthPreferences;
+import app.dispatch2.TaggedHolder;
+import app.dispatch4.MultiTypeHolder;
+import app.encoding.IconKind;
+import app.model.SentryEventWriter;
+import app.prefs.ActivityStore;
+import app.support.SharedHelpers;
+import app.support2.NoOpCallbacks;
+import app.ui4.ScreenComposables;
+import app.util2.DocumentHelper;
+import medicalid.NavigationHelper;
+import network.NetworkModule;
+import resources.ResourcesModule;
+import split.install.MediaHelper;
+
+/**
+ * The application component under the names its readers use (ModuleProvider, InjectingWorkerFactory,
+ * the Hilt_* classes, ViewModelFactory, ActivityComponentImpl). Every binding is one ModuleProvider
+ * id, wrapped as ApplicationComponent wraps it (io.sentry.x_2.q; ig.b_2.a for the three worker
+ * scopes 2, 35 and 39; the bare ModuleProvider for 61). Where readers use two names for one binding
+ * (analytics / analyticsProvider, gson / gsonProvider ...), both fields hold the same provider.
+ */
+public final class AppComponent implements ComponentHolder,
+        dagger.hilt.android.internal.managers.d_2 {
+    // Module instances. Only these are used through their members; the ones typed Object are
+    // null-checked (getClass()) by ModuleProvider and nothing else.
+    public final MediaHelper contextModule;
+    public final MultiTypeHolder dataModule;
+    public final AuthPreferences authPreferences;
+    public final AuthPreferences prefsConfig;
+    public final TaggedHolder taggedHolder;
+    public final NetworkModule networkModule;
+    public final NetworkModule loggingCallback;
+    public final ResourcesModule resourcesModule;
+    public final NavigationHelper navigationHelper;
+    public final IconKind iconKind;
+    public final SharedHelpers sharedHelpers;
+    public final DocumentHelper documentHelper;
+    public final SentryEventWriter sentryEventWriter;
+    public final NoOpCallbacks noOpCallbacks;
+    public final NoOpCallbacks noOpCallbacksSecond;
+    public final Object appModule;
+    public final Object configHolder;
+    public final Object covidTestModule;
+    public final Object dataStoreModule;
+    public final Object datePickerModule;
+    public final Object formatModule;
+    public final Object helpers;
+    public final Object homeTestServices;
+    public final Object mapperModule;
+    public final Object responseFileModule;
+    public final Object responseParserModule;
+
+    public final Provider appPreferences; // 0
+    public final Provider appPreferencesProvider;
+    public final Provider provider1; // 1: the dataModule's encrypted preferences (provideSettingsStore)
+    public final Provider calnoVexWorkerProvider; // 2
+    public final Provider sharingSyncRepository; // 4
+    public final Provider backendRepository; // 5
+    public final Provider mainApi; // 6
+    public final Provider okHttpClient; // 7
+    public final Provider gson; // 8
+    public final Provider gsonProvider;
+    public final Provider tokenStorage; // 9
+    public final Provider certificatePinner; // 11
+    public final Provider certificateApi; // 12
+    public final Provider articleSyncTask; // 13
+    public final Provider resourcesApi; // 14
+    public final Provider resourcesOkHttpClient; // 15
+    public final Provider apiKeyCache; // 16
+    public final Provider resourcesCertificatePinner; // 17
+    public final Provider testKitRepository; // 18
+    public final Provider testKitRepositoryProvider;
+    public final Provider homeTestRepository; // 19
+    public final Provider medicalIdRepository; // 20
+    public final Provider medicalIdRepositoryProvider;
+    public final Provider stickerRepository; // 21
+    public final Provider accountRepositoryImpl; // 23
+    public final Provider loginApi; // 24
+    public final Provider loginHttpClient; // 25
+    public final Provider loginGson; // 26
+    public final Provider loginCertificatePinner; // 27
+    public final Provider loginApi2; // 28
+    public final Provider loginRetryClient; // 29
+    public final Provider dataGson; // 32
+    public final Provider documentRepository; // 34
+    public final Provider recommendationWorkerProvider; // 35
+    public final Provider recommendationRepository; // 37
+    public final Provider resourcesWorkerProvider; // 39
+    public final Provider newsRepository; // 41
+    public final Provider pollenRepository; // 43
+    public final Provider preventionRepository; // 45
+    public final Provider preventionRepositoryProvider;
+    public final Provider analytics; // 46
+    public final Provider analyticsProvider;
+    public final Provider permissionPreferences; // 47
+    public final Provider permissionPreferencesProvider;
+    public final Provider numberFormat; // 48
+    public final Provider numberFormatProvider;
+    public final Provider decimalFormat; // 49
+    public final Provider decimalFormatProvider;
+    public final Provider realmDataStore; // 51
+    public final Provider xundQuestionRepository; // 54
+    public final Provider xundApi; // 55
+    public final Provider xundOkHttpClient; // 56
+    public final Provider xundGson; // 57
+    public final Provider chatbotSession; // 58
+    public final Provider cacheDirHolder; // 59
+    public final Provider responseFileDownloader; // 60
+    public final ModuleProvider covidTestViewerViewModel; // 61
+    public final Provider shareEditorState; // 62
+    public final Provider vaccinationRepository; // 63
+    public final Provider homeTestInteractor; // 64
+    public final Provider navigationState; // 65
+
+    /**
+     * The modules are stored before any provider is made, because each ModuleProvider reads them
+     * through this component when its get() runs.
+     */
+    public AppComponent(MediaHelper contextModule, MultiTypeHolder dataModule, AuthPreferences authPreferences,
+            AuthPreferences prefsConfig, TaggedHolder taggedHolder, NetworkModule networkModule,
+            NetworkModule loggingCallback, ResourcesModule resourcesModule, NavigationHelper navigationHelper,
+            IconKind iconKind, SharedHelpers sharedHelpers, DocumentHelper documentHelper,
+            SentryEventWriter sentryEventWriter, NoOpCallbacks noOpCallbacks, NoOpCallbacks noOpCallbacksSecond,
+            Object appModule, Object configHolder, Object covidTestModule, Object dataStoreModule,
+            Object datePickerModule, Object formatModule, Object helpers, Object homeTestServices,
+            Object mapperModule, Object responseFileModule, Object responseParserModule) {
+        this.contextModule = contextModule;
+        this.dataModule = dataModule;
+        this.authPreferences = authPreferences;
+        this.prefsConfig = prefsConfig;
+        this.taggedHolder = taggedHolder;
+        this.networkModule = networkModule;
+        this.loggingCallback = loggingCallback;
+        this.resourcesModule = resourcesModule;
+        this.navigationHelper = navigationHelper;
+        this.iconKind = iconKind;
+        this.sharedHelpers = sharedHelpers;
+        this.documentHelper = documentHelper;
+        this.sentryEventWriter = sentryEventWriter;
+        this.noOpCallbacks = noOpCallbacks;
+        this.noOpCallbacksSecond = noOpCallbacksSecond;
+        this.appModule = appModule;
+        this.configHolder = configHolder;
+        this.covidTestModule = covidTestModule;
+        this.dataStoreModule = dataStoreModule;
+        this.datePickerModule = datePickerModule;
+        this.formatModule = formatModule;
+        this.helpers = helpers;
+        this.homeTestServices = homeTestServices;
+        this.mapperModule = mapperModule;
+        this.responseFileModule = responseFileModule;
+        this.responseParserModule = responseParserModule;
+
+        this.appPreferences = io.sentry.x_2.q(this, 0);
+        this.appPreferencesProvider = this.appPreferences;
+        this.provider1 = io.sentry.x_2.q(this, 1);
+        this.calnoVexWorkerProvider = ig.b_2.a(new ModuleProvider(this, 2));
+        this.sharingSyncRepository = io.sentry.x_2.q(this, 4);
+        this.backendRepository = io.sentry.x_2.q(this, 5);
+        this.mainApi = io.sentry.x_2.q(this, 6);
+        this.okHttpClient = io.sentry.x_2.q(this, 7);
+        this.gson = io.sentry.x_2.q(this, 8);
+        this.gsonProvider = this.gson;
+        this.tokenStorage = io.sentry.x_2.q(this, 9);
+        this.certificatePinner = io.sentry.x_2.q(this, 11);
+        this.certificateApi = io.sentry.x_2.q(this, 12);
+        this.articleSyncTask = io.sentry.x_2.q(this, 13);
+        this.resourcesApi = io.sentry.x_2.q(this, 14);
+        this.resourcesOkHttpClient = io.sentry.x_2.q(this, 15);
+        this.apiKeyCache = io.sentry.x_2.q(this, 16);
+        this.resourcesCertificatePinner = io.sentry.x_2.q(this, 17);
+        this.testKitRepository = io.sentry.x_2.q(this, 18);
+        this.testKitRepositoryProvider = this.testKitRepository;
+        this.homeTestRepository = io.sentry.x_2.q(this, 19);
+        this.medicalIdRepository = io.sentry.x_2.q(this, 20);
+        this.medicalIdRepositoryProvider = this.medicalIdRepository;
+        this.stickerRepository = io.sentry.x_2.q(this, 21);
+        this.accountRepositoryImpl = io.sentry.x_2.q(this, 23);
+        this.loginApi = io.sentry.x_2.q(this, 24);
+        this.loginHttpClient = io.sentry.x_2.q(this, 25);
+        this.loginGson = io.sentry.x_2.q(this, 26);
+        this.loginCertificatePinner = io.sentry.x_2.q(this, 27);
+        this.loginApi2 = io.sentry.x_2.q(this, 28);
+        this.loginRetryClient = io.sentry.x_2.q(this, 29);
+        this.dataGson = io.sentry.x_2.q(this, 32);
+        this.documentRepository = io.sentry.x_2.q(this, 34);
+        this.recommendationWorkerProvider = ig.b_2.a(new ModuleProvider(this, 35));
+        this.recommendationRepository = io.sentry.x_2.q(this, 37);
+        this.resourcesWorkerProvider = ig.b_2.a(new ModuleProvider(this, 39));
+        this.newsRepository = io.sentry.x_2.q(this, 41);
+        this.pollenRepository = io.sentry.x_2.q(this, 43);
+        this.preventionRepository = io.sentry.x_2.q(this, 45);
+        this.preventionRepositoryProvider = this.preventionRepository;
+        this.analytics = io.sentry.x_2.q(this, 46);
+        this.analyticsProvider = this.analytics;
+        this.permissionPreferences = io.sentry.x_2.q(this, 47);
+        this.permissionPreferencesProvider = this.permissionPreferences;
+        this.numberFormat = io.sentry.x_2.q(this, 48);
+        this.numberFormatProvider = this.numberFormat;
+        this.decimalFormat = io.sentry.x_2.q(this, 49);
+        this.decimalFormatProvider = this.decimalFormat;
+        this.realmDataStore = io.sentry.x_2.q(this, 51);
+        this.xundQuestionRepository = io.sentry.x_2.q(this, 54);
+        this.xundApi = io.sentry.x_2.q(this, 55);
+        this.xundOkHttpClient = io.sentry.x_2.q(this, 56);
+        this.xundGson = io.sentry.x_2.q(this, 57);
+        this.chatbotSession = io.sentry.x_2.q(this, 58);
+        this.cacheDirHolder = io.sentry.x_2.q(this, 59);
+        this.responseFileDownloader = io.sentry.x_2.q(this, 60);
+        this.covidTestViewerViewModel = new ModuleProvider(this, 61);
+        this.shareEditorState = io.sentry.x_2.q(this, 62);
+        this.vaccinationRepository = io.sentry.x_2.q(this, 63);
+        this.homeTestInteractor = io.sentry.x_2.q(this, 64);
+        this.navigationState = io.sentry.x_2.q(this, 65);
+    }
+
+    /** Hilt asks for this builder to make each activity-retained component under this one. */
+    @Override
+    public ActivityRetainedCBuilder retainedComponentBuilder() {
+        return new ActivityRetainedCBuilder(this);
+    }
+
+    /** A new MediaHelper over contextModule's context on every call; a null context fails the check. */
+    public MediaHelper provideContextModule() {
+        Context context = contextModule.context;
+        ScreenComposables.checkProvidesNotNull(context);
+        return new MediaHelper(context);
+    }
+
+    /** A new ActivityStore on every call, over the encrypted preferences of binding 1. */
+    public ActivityStore provideSettingsStore() {
+        ActivityStore activityStore = new ActivityStore();
+        activityStore.prefs = (SharedPreferences) provider1.get();
+        return activityStore;
+    }
+}
