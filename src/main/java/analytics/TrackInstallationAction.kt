@@ -7,7 +7,7 @@ import app.tracking.DispatcherHolder
 import app.ui4.Logger2
 import io.sentry.c2_2
 
-class trackInstallation(owner: Analytics, val context: Context) : suspend (TaskScope) -> Any? {
+class TrackInstallationAction(owner: Analytics, val context: Context) : suspend (TaskScope) -> Any? {
     val analytics: Analytics
 
     init {

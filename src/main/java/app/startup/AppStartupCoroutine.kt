@@ -23,13 +23,13 @@ class AppStartupCoroutine(
         val intentFilter = IntentFilter("eu.calnovex.mobile.android.calnovex.sync.certificate.invalid.broadcast")
         // Only broadcasts sent in this process through LocalBroadcastManager reach this receiver.
         LocalBroadcastManager.getInstance(application.applicationContext)
-            .registerReceiver(application.invalidKeyReceiver, intentFilter)
+            .registerReceiver(application.mSyncBroadcastReceiverInvalidKey, intentFilter)
 
         withContext(Dispatchers.IO) { refreshCCRAddressOnEvent(application) }
 
         withContext(Dispatchers.IO) { initializeDocumentsMedicalIDBinding(application) }
 
-        val analytics = application.analytics
+        val analytics = application.eventLogger
         // TrackInstallationAction is the block here, so it runs on IO and run returns only after
         // it completes.
         withContext(Dispatchers.IO, TrackInstallationAction(analytics, application))
