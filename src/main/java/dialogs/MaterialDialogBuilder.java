@@ -276,6 +276,11 @@ public class MaterialDialogBuilder {
         if (positive != null) b.onPositive((d, which) -> positive.onButton(owner, which));
         MaterialDialogCallback negative = first(onNegative, negativeCallback, onNegativeCallback);
         if (negative != null) b.onNegative((d, which) -> negative.onButton(owner, which));
+        configure(b);
         return b.build();
+    }
+
+    /** Lets a builder under another name hand on what only it gathers (d7.g_2: the text input). */
+    protected void configure(MaterialDialog.Builder b) {
     }
 }
