@@ -1406,7 +1406,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // in this class calls back into this method while the wrapper is still null,
                     // so using it here would recurse without end.
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1415,7 +1415,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 1:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1424,7 +1424,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 2:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1433,7 +1433,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 3:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1442,7 +1442,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 4:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1451,7 +1451,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 5:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1460,7 +1460,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 6:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1469,7 +1469,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 7:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1478,7 +1478,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 8:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1487,7 +1487,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 9:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1496,7 +1496,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 10:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1505,7 +1505,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 11:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1514,7 +1514,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 12:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1523,7 +1523,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 13:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1532,7 +1532,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 14:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1541,7 +1541,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 15:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1550,7 +1550,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 16:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1559,7 +1559,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 17:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1568,7 +1568,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 18:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1577,7 +1577,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 19:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1586,7 +1586,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 20:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1595,7 +1595,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 21:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1604,7 +1604,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 22:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1613,7 +1613,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 23:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1622,7 +1622,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 24:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1631,7 +1631,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 25:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1640,7 +1640,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             case 26:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }
@@ -1649,7 +1649,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
             default:
                 if (this.componentManagerHolder == null) {
                     Context baseContext = super.getContext();
-                    this.componentManagerHolder = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+                    this.componentManagerHolder = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
                     baseContext = super.getContext();
                     this.disableGetContextFix = ContextFixes.isFragmentContextFixDisabled(baseContext);
                 }

@@ -18,6 +18,16 @@ public class DataStoreHolder extends o0_2 {
         super(new NavHostController(context));
     }
 
+    /** Wraps a controller that already exists, such as the one a NavHostFragment created. */
+    public DataStoreHolder(NavHostController controller) {
+        super(controller);
+    }
+
+    /** The controller a NavHostFragment hands out (a NavHostController) under the app's name. */
+    public static DataStoreHolder of(androidx.navigation.NavController controller) {
+        return new DataStoreHolder((NavHostController) controller);
+    }
+
     public final NavigatorProvider getNavigatorProvider() {
         return controller.getNavigatorProvider();
     }

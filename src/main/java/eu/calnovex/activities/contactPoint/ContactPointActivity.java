@@ -84,7 +84,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
         // The layout set above must contain navHostFragment, or findFragmentById returns null and
         // the next line throws.
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        this.navController = navHost.getNavController();
+        this.navController = DataStoreHolder.of(navHost.getNavController());
         new AnimBuilder(navController.getGraph());
         AnimBuilder builder = new AnimBuilder();
         builder.navigateUpListener = new ContextDispatcher(0);

@@ -98,7 +98,7 @@ public class SetupE2eKeyActivity extends InjectableActivity implements KeyCreate
         // line throws.
         NavHostFragment xNavHostFragment = (NavHostFragment) getSupportFragmentManager()
             .findFragmentById(R.id.navHostFragment);
-        this.navController = xNavHostFragment.getNavController();
+        this.navController = DataStoreHolder.of(xNavHostFragment.getNavController());
         this.navController.addOnDestinationChangedListener(new BundleCallbackAdapter(0, this));
         ToolbarNavigation.setupActionBarWithNavController(toolbar, this.navController,
             new AppBarConfigBuilder(this.navController.getGraph()).build());

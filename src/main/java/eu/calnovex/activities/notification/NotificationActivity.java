@@ -49,7 +49,7 @@ public class NotificationActivity extends InjectableActivity implements Refresha
         final NavHostFragment navHostFragment =
                 (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
 
-        navController = navHostFragment.getNavController();
+        navController = DataStoreHolder.of(navHostFragment.getNavController());
 
         final AnimBuilder builder = new AnimBuilder();
         builder.dispatcher = new ContextDispatcher(2);

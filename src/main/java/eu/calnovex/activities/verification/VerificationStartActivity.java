@@ -94,7 +94,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                 if (toolbar != null) {
                                     this.binding = new GraphBinding(constraintLayout, imageView, imageView2, appBarLayout, button, constraintLayout, toolbar);
                                     setContentView(constraintLayout);
-                                    this.navController = ((NavHostFragment)this.getSupportFragmentManager().C(R.id.navHostFragment)).getNavController();
+                                    this.navController = DataStoreHolder.of(((NavHostFragment)this.getSupportFragmentManager().C(R.id.navHostFragment)).getNavController());
                                     final AppBarConfig builder = new AppBarConfig();
                                     builder.dispatcher = new ContextDispatcher(3);
                                     final AppBarConfig config = builder.build();

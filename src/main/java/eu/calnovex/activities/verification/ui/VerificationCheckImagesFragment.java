@@ -198,7 +198,7 @@ public class VerificationCheckImagesFragment extends Fragment implements Generat
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapped for this fragment rather than the plain
         // activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -206,7 +206,7 @@ public class VerificationCheckImagesFragment extends Fragment implements Generat
      */
     public final void initHiltContext() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.injected = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
         }
     }

@@ -353,7 +353,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context that wraps this fragment instead of
         // the bare activity.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -376,7 +376,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         // onAttach(Activity) checks that the activity has not changed.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());
         }
     }

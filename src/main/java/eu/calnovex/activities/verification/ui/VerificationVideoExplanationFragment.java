@@ -165,7 +165,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void showAudioPermissionDialog() {
@@ -187,7 +187,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // disableGetContextFix is read once, from the context present on the first call, and
             // is not updated later.
             disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());

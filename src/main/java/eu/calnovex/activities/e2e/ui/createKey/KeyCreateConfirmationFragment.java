@@ -95,7 +95,7 @@ public class KeyCreateConfirmationFragment extends Fragment implements ValueProv
 
     private ViewComponentManager.FragmentContextWrapper createContextWrapper(
             @Nullable Context base, Fragment fragment) {
-        return new ViewComponentManager.FragmentContextWrapper(base, fragment);
+        return (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, fragment);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class KeyCreateConfirmationFragment extends Fragment implements ValueProv
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapper bound to it rather than the plain
         // activity context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
