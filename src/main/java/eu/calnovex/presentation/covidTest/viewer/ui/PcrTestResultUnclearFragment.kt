@@ -19,7 +19,7 @@ import app.ui.callbacks2.DispatchLambda
 import app.errorhandlers.CoroutineErrorHandler
 import eu.calnovex.mobile.android.calnovex.R
 import kotlinx.coroutines.launch
-import tasks.TaskObserver
+import observers.TaskObserver
 import viewutil.ViewUtils
 
 /**
