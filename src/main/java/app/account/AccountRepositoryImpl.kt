@@ -53,12 +53,12 @@ import app.encoding.MimeTypes
 import app.encoding.ShareUtils
 
 class AccountRepositoryImpl(
-        private val dispatcher: DispatcherProvider = AppDispatchers,
-        private val authRepository: TokenStorage,
-        private val loginApi: LoginApi,
-        private val userInfoApi: LoginApi,
-        private val mainApi: MainApi,
-        private val certificateApi: CertificateApi,
+        val dispatcher: DispatcherProvider = AppDispatchers,
+        val authRepository: TokenStorage,
+        val loginApi: LoginApi,
+        val userInfoApi: LoginApi,
+        val mainApi: MainApi,
+        val certificateApi: CertificateApi,
         private val sessionStore: SessionStorage?,
         private val networkClient: NetworkClient?,
         private val sharedPreferences: SharedPreferences,
@@ -67,11 +67,11 @@ class AccountRepositoryImpl(
         private val gson: Gson,
         private val documentsRepository: DocumentsRepository,
         private val keyStore: KeyStore?,
-        private val cipherService: CipherService?,
+        val cipherService: CipherService?,
         private val cacheStore: SessionStorage?
 ) : AccountRepository {
 
-    private val scope: CoroutineDispatcher = AppExecutors.BACKGROUND
+    val scope: CoroutineDispatcher = AppExecutors.BACKGROUND
     private val realm: Realm = RealmProvider.getInstance()
 
     private suspend fun resetDefaultKey(): Any =
@@ -256,7 +256,7 @@ class AccountRepositoryImpl(
                 // Only 404 means the server has no copy yet. Any other backend error stops the
                 // sync without changing anything.
                 if (e.code != 404) {
-                    Logger2.log("Account", "Settings meta : " + e.errorType + ", " + e.localizedMessage)
+                    Logger2.log("Account", "Settings meta : " + e.type + ", " + e.localizedMessage)
                     return
                 }
                 // Reuses local settings if they were found before the failing request, and creates
@@ -353,7 +353,7 @@ class AccountRepositoryImpl(
                 }
             } catch (e: CalnoVexBackendException) {
                 if (e.code != 404) {
-                    Logger2.log("Account", "upload settings: " + e.errorType + ", " + e.localizedMessage)
+                    Logger2.log("Account", "upload settings: " + e.type + ", " + e.localizedMessage)
                 } else {
                     uploadSettingsObject(false, settings, context, realm)
                 }

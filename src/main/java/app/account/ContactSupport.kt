@@ -33,7 +33,7 @@ class ContactSupport(
                     title
                 )
             )
-            return SuccessResult
+            return SuccessResult(Unit)
         } catch (e: Exception) {
             // Every failure, including a formatter or network error, is mapped to its backend
             // error type.

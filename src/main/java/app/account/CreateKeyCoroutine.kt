@@ -132,7 +132,7 @@ class CreateKeyCoroutine(
                 val saveKeyCoroutine = SaveKey(repository, key, saveToApi = true)
                 saveKeyCoroutine.invoke()
             }
-            return IdleState
+            return IdleState.instance
         } catch (e: Exception) {
             // Backend errors are expected and only mapped, while anything else is also reported.
             if (e !is CalnoVexBackendException) {

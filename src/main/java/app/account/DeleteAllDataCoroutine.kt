@@ -19,7 +19,7 @@ internal class DeleteAllDataCoroutine {
                 Sentry.captureException(e)
             }
             // Failure is returned as an OperationError value instead of being thrown.
-            OperationError(e.toBackendException().errorType)
+            OperationError(e.toBackendException().type)
         } finally {
             realm.close()
         }

@@ -68,7 +68,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                     val copySucceeded = CryptoHelper.copyFile(encryptedFileInput, decryptedFileOutput)
                     return if (copySucceeded) {
                         Log.i(TAG, "unencrypted item")
-                        IdleState
+                        IdleState.instance
                     } else {
                         ErrorState(ObjectItemError.FILE_NOT_FOUND)
                     }
@@ -108,7 +108,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                     return if (decryptedWithBackupKey) {
                         ErrorState(ObjectItemError.DECRYPTED_WITH_BACKUP_KEY)
                     } else {
-                        IdleState
+                        IdleState.instance
                     }
                 } catch (ex: Exception) {
                     Logger2.log(TAG, "decryptObjectFile Ex: " + ex.localizedMessage)
@@ -222,7 +222,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
             try {
                 // The checksum covers the file exactly as uploaded: ciphertext, or plaintext for
                 // drafts. It is set before serialization so the signature covers it.
-                val exText = calculateSha512(ENCRYPTED_FILE)
+                val exText = ENCRYPTED_FILE.calculateSha512()
                 if (exText.isNullOrEmpty()) {
                     Logger2.log(TAG, "uploadEncryptObject --- CHECKSUM NULL ---")
                     return EnumErrorResult(ObjectItemError.CHECKSUM_ERROR)

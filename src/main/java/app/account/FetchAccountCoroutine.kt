@@ -23,7 +23,7 @@ internal class FetchAccountCoroutine(private val repository: AccountRepositoryIm
                 Sentry.captureException(e)
             }
 
-            ApiError(e.toBackendException().errorType)
+            ApiError(e.toBackendException().type)
         }
     }
 }

@@ -21,7 +21,7 @@ internal class FetchCertificateCoroutine(
             return decryptedData
         } catch (e: CalnoVexBackendException) {
             // A missing certificate yields null; every other backend error reaches the caller.
-            when (e.errorType) {
+            when (e.type) {
                 CalnoVexErrorTypes.CERTIFICATE_NOT_FOUND,
                 CalnoVexErrorTypes.NOT_FOUND -> return null
                 else -> throw e

@@ -21,7 +21,7 @@ class RefreshToken(private val repository: AccountRepositoryImpl) {
             ).execute()
 
             if (response.isSuccessful) {
-                return SuccessResult
+                return SuccessResult(Unit)
             } else {
                 // A 401 maps to UNAUTHORIZED and every other failing status to OTHER.
                 return when (response.code()) {

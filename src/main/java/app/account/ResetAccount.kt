@@ -19,7 +19,7 @@ class ResetAccount(
                 .equalTo("created", true)
                 .findFirst()
             result?.let { repository.mainApi.resetAccount(it.uuid) }
-            SuccessResult
+            SuccessResult(Unit)
         } catch (e: Exception) {
             // IOException is not sent to Sentry, but every failure still becomes an ErrorResult.
             if (e !is IOException) Sentry.captureException(e)

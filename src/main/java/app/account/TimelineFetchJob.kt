@@ -27,7 +27,7 @@ class TimelineFetchJob(private val repository: AccountRepositoryImpl) {
                                 }
                             } ?: return ErrorResult(CalnoVexErrorTypes.OTHER) // a document missing locally aborts the fetch
                     }
-                    SuccessResult
+                    SuccessResult(Unit)
                 } else {
                     // Any non-successful HTTP status maps to OTHER.
                     ErrorResult(CalnoVexErrorTypes.OTHER)

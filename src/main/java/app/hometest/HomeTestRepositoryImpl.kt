@@ -39,7 +39,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui4.KeyStoreUtils
 import app.ui4.CryptoHelper
-import common.AppLogger
+import app.ui4.AppLogger
 import common.RealmProvider
 import common.calculateSha512
 import common.findAccount

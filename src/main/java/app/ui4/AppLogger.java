@@ -9,6 +9,11 @@ public final class AppLogger {
         return Logger2.log(tag, message);
     }
 
+    /** log under the name the home test repository calls it. */
+    public static int logMessage(String tag, String message) {
+        return Logger2.log(tag, message);
+    }
+
     public static int error(String tag, String message) {
         return Logger2.error(tag, message);
     }

@@ -57,7 +57,7 @@ class ErrorDisplayCoroutine(
                             R
                                 .string
                                 .hometests_error_access_denied,
-                            error.errorType.name
+                            error.type.name
                         )
                     )
                 )

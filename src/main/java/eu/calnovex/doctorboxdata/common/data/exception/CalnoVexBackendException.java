@@ -30,6 +30,11 @@ public final class CalnoVexBackendException extends IOException {
         this.code = code;
     }
 
+    // The Kotlin callers' form with description and code left at their defaults (both null).
+    public CalnoVexBackendException(CalnoVexErrorTypes type) {
+        this(type, null, (Integer) null);
+    }
+
     // Bit 2 of the mask drops the description; the code is always left unset.
     public CalnoVexBackendException(CalnoVexErrorTypes type, String description, int mask) {
         this(type, (mask & 2) != 0 ? null : description, (Integer) null);
