@@ -3,6 +3,7 @@ package account
 import android.content.Context
 import app.account.DataResult
 import app.account.UiState
+import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse
 import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import io.realm.Realm
@@ -20,13 +21,13 @@ interface AccountRepository {
 
     suspend fun storeUuid(uuid: String)
 
-    suspend fun fetchDocument(documentId: String, context: Context): DataResult
+    suspend fun fetchDocument(documentId: String, context: Context): String
 
     suspend fun loadMedicalData(): DataResult
 
     suspend fun loadDocuments(): DataResult
 
-    suspend fun loadProfile(): DataResult
+    suspend fun loadProfile(): VOAuthUserDataResponse
 
     /** Where the stored account stands (signed in, set-up unfinished, key change needed ...). */
     suspend fun getAccountStatus(): AccountStatus

@@ -15,6 +15,7 @@ import app.coroutine.impl.AppDispatchers
 import account.AccountRepository
 import domain.DocumentsRepository
 import eu.calnovex.doctorboxdata.backend.login.data.api.LoginApi
+import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse
 import eu.calnovex.doctorboxdata.backend.main.data.api.CertificateApi
 import eu.calnovex.doctorboxdata.backend.main.data.api.MainApi
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObject
@@ -81,7 +82,7 @@ class AccountRepositoryImpl(
      * Returns the managed copy from copyToRealm, so later transactions on the result persist. The
      * new settings take the medical ID's uuid and start with no pending changes.
      */
-    private fun createSettings(medicalId: DBoxMedicalID, realm: Realm): DBoxSettings {
+    fun createSettings(medicalId: DBoxMedicalID, realm: Realm): DBoxSettings {
         var settings = DBoxSettings()
         settings.settingsUuid = medicalId.uuid
         settings.hasChanges = false
@@ -90,24 +91,23 @@ class AccountRepositoryImpl(
     }
 
     override suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult =
-            withContext(scope) { ContactSupport(loginApi, userInfoApi, networkClient, cacheStore, type) }
+            withContext(scope) { ContactSupport(this@AccountRepositoryImpl, type).invoke() }
 
     override suspend fun storeUuid(uuid: String) {
-        withContext(scope) { UpdateSettingsCoroutine(uuid, loginApi, userInfoApi, networkClient, cacheStore) }
+        withContext(scope) { UpdateSettingsCoroutine(this@AccountRepositoryImpl, uuid).run() }
     }
 
-    override suspend fun fetchDocument(documentId: String, context: Context): DataResult =
-            withContext(dispatcher.io) { DownloadDocumentStoreCoroutine(context, documentsRepository, documentId) }
+    override suspend fun fetchDocument(documentId: String, context: Context): String =
+            withContext(dispatcher.io) { DownloadDocumentStoreCoroutine(context, this@AccountRepositoryImpl, documentId).run() }
 
     override suspend fun loadMedicalData(): DataResult =
-            withContext(dispatcher.io) { FetchAccountCoroutine(userInfoApi, mainApi, certificateApi, networkClient,
-                    gson, documentsRepository as DocumentRepository, keyStore, realm, cacheStore) }
+            withContext(dispatcher.io) { FetchAccountCoroutine(this@AccountRepositoryImpl).run() }
 
     override suspend fun loadDocuments(): DataResult =
-            withContext(dispatcher.io) { MedicalIdFetcher(mainApi, networkClient, realm, cacheStore) }
+            withContext(dispatcher.io) { MedicalIdFetcher(this@AccountRepositoryImpl).fetchMedicalId() }
 
-    override suspend fun loadProfile(): DataResult =
-            withContext(dispatcher.io) { UserDataFetcher(userInfoApi, networkClient, realm, cacheStore) }
+    override suspend fun loadProfile(): VOAuthUserDataResponse =
+            withContext(dispatcher.io) { UserDataFetcher(this@AccountRepositoryImpl).fetchUserData() }
 
     override suspend fun getAccountStatus(): AccountStatus = CheckAccountStatus(this)()
 

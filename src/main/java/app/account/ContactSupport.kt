@@ -12,7 +12,7 @@ class ContactSupport(
     private val supportType: CustomerSupportType
 ) {
 
-    suspend fun invoke(): Any {
+    suspend fun invoke(): DataResult {
         val realm = Realm.getDefaultInstance()
         try {
             // Without a created account, returns OTHER before any backend call. finally still

@@ -38,7 +38,7 @@ class CreateKeyCoroutine(
                 val derivedKvAddress = repository.cipherService.deriveKey(medicalId.firstname, medicalId.lastname)
                 withContext(repository.scope) {
                     val resetMedicalIdCoroutine = ResetMedicalIdCoroutine(repository, derivedKvAddress)
-                    resetMedicalIdCoroutine.invoke()
+                    resetMedicalIdCoroutine.run()
                 }
             }
             // read again, the address may have been set above
@@ -61,7 +61,7 @@ class CreateKeyCoroutine(
             val keyPair = KeyUtils.keyPairFromPrivate(privateKey)
 
             val key = DBoxKey()
-            key.isShared = true
+            key.shared = true
             key.label = medicalId.uuid
 
             // The private key entry is stored under the key's id, while the certificate gets its
@@ -114,7 +114,7 @@ class CreateKeyCoroutine(
                 @Suppress("BlockingMethodInNonBlockingContext")
                 val csrCertificate = withContext(es.f0_2.b) {
                     val csrCertificateRequest = CsrCertificateRequest(certificateName, privateKeyEntry, repository)
-                    csrCertificateRequest.invoke()
+                    csrCertificateRequest.requestCertificate()
                 } as Certificate
                 val certificateResult = KeyHelper.addCertificateEntry(certificateAlias, csrCertificate)
                 if (!certificateResult) {
@@ -124,12 +124,12 @@ class CreateKeyCoroutine(
             }
 
             key.description = certificateAlias
-            key.isShared = true
+            key.shared = true
 
             withContext(repository.scope) {
                 // The key is saved locally and to the API only after every keystore step
                 // succeeded, so an earlier return never saves it.
-                val saveKeyCoroutine = SaveKey(repository, key, saveToApi = true)
+                val saveKeyCoroutine = SaveKey(repository, key, resetKey = true)
                 saveKeyCoroutine.invoke()
             }
             return IdleState.instance

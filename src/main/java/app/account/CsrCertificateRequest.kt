@@ -38,7 +38,7 @@ internal class CsrCertificateRequest(private val subjectName: X500Name, private 
             val responseBody = response.body();
             // Uses the extracted "body" field when present; otherwise the raw response body is
             // parsed.
-            var value = ResponseParser.extractField(responseBody, "body");
+            var value = ResponseParser.extract(responseBody, "body");
             if (value == null) {
                 value = response.body();
             }

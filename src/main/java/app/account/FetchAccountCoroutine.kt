@@ -6,15 +6,15 @@ import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
 import io.sentry.Sentry
 
 internal class FetchAccountCoroutine(private val repository: AccountRepositoryImpl) {
-    suspend fun run(): Any {
+    suspend fun run(): DataResult {
         return try {
             val response = repository.mainApi.getAccount().execute()
             // A successful response with no body is treated as BAD_RESPONSE.
             if (response.isSuccessful && response.body() != null) {
                 val account = response.body()?.firstAccount
-                ApiSuccess(account)
+                SuccessResult(account)
             } else {
-                ApiError(CalnoVexErrorTypes.BAD_RESPONSE)
+                ErrorResult(CalnoVexErrorTypes.BAD_RESPONSE)
             }
         } catch (e: Exception) {
             // Only non-backend exceptions are reported to Sentry; every failure returns ApiError
@@ -23,7 +23,7 @@ internal class FetchAccountCoroutine(private val repository: AccountRepositoryIm
                 Sentry.captureException(e)
             }
 
-            ApiError(e.toBackendException().type)
+            ErrorResult(e.toBackendException().type)
         }
     }
 }

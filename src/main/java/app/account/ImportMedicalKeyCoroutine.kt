@@ -38,8 +38,9 @@ class ImportMedicalKeyCoroutine(
                 // The nested call catches its own exceptions, so its failures arrive here as
                 // ErrorState, not as throws.
                 return when (result) {
-                    IdleState -> IdleState
+                    is IdleState -> IdleState.instance
                     is ErrorState -> ErrorState(result.error)
+                    else -> result
                 }
             }
 

@@ -9,7 +9,7 @@ import io.sentry.Sentry
 class MedicalIdFetcher(
     private val services: AccountRepositoryImpl
 ) {
-    suspend fun fetchMedicalId(): Result<String> {
+    suspend fun fetchMedicalId(): DataResult {
         return try {
             with(services.mainApi.getMedicalIds().execute()) {
                 // A missing body is treated like a failed status, so the !! below only runs with a

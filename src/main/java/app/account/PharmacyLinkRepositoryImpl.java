@@ -18,7 +18,7 @@ import java.util.Iterator;
  */
 public final class PharmacyLinkRepositoryImpl implements MedicationRepository {
     public final MainApi mainApi;
-    public final es.r0_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final TokenStorage loginDataRepository;
     public final ResourcesApi resourcesApi;
 
@@ -29,7 +29,7 @@ public final class PharmacyLinkRepositoryImpl implements MedicationRepository {
         this.resourcesApi = resourcesApi;
         this.mainApi = mainApi;
         this.loginDataRepository = loginDataRepository;
-        this.dispatcher = jj.a_2.a;
+        this.dispatcher = es.f0_2.b;
     }
 
     /**

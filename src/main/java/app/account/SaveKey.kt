@@ -14,7 +14,7 @@ class SaveKey(
         // Clearing first leaves the saved key as the only shared one. The reset opens its own
         // realm on the repository dispatcher.
         if (resetKey) {
-            withContext(repository.dispatcher) {
+            withContext(repository.dispatcher.io) {
                 ResetDefaultKey().invoke()
             }
         }

@@ -22,13 +22,13 @@ suspend fun ResourcesWorker.syncResources(): q_2 {
             // The medication jobs run first. Any exception skips every later sync, including
             // prevention, news and pollen.
             withContext(
-                repository.dispatcher,
-                MedicationDispensingJob(repository)
-            )
+                repository.dispatcher) {
+                MedicationDispensingJob(repository).execute()
+            }
             withContext(
-                repository.dispatcher,
-                MedicationPushJob(repository)
-            )
+                repository.dispatcher) {
+                MedicationPushJob(repository).execute()
+            }
             preventionRepository.syncPreventionArticles(applicationContext, realm)
             newsRepository.syncNews(realm)
             pollenRepository.syncPollen(realm)

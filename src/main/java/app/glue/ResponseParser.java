@@ -73,4 +73,21 @@ public class ResponseParser implements x0_2 {
                 break;
         }
     }
+
+    /**
+     * The string field of a JSON object response (the certificate endpoints wrap the PEM as "body"
+     * and its expiry as "validTo"); null when the text is no JSON object or has no such field, so
+     * callers fall back to the raw text.
+     */
+    public static String extract(String json, String field) {
+        if (json == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject object = new org.json.JSONObject(json);
+            return object.isNull(field) ? null : object.getString(field);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

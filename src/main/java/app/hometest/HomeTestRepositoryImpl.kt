@@ -60,7 +60,7 @@ import testkit.TestKitRepository
 
 class HomeTestRepositoryImpl(
     private val gson: Gson,
-    private val mainApi: MainApi,
+    val mainApi: MainApi,
     private val certificateApi: CertificateApi,
     private val dataStore: DialogActionListener,
     private val keyRepository: KeyRepository,

@@ -18,7 +18,7 @@ import eu.calnovex.activities.e2e.ui.importKey.KeyImportIntroFragment;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.navigation9.q0_2;
-import app.navigation9.r0_2;
+import androidx.navigation.NavOptions;
 import app.navigation9.x_2;
 
 /**
@@ -106,7 +106,7 @@ public final class KeyImportIntroObserver implements Observer<Object> {
                             optionsBuilder.i = R.anim.slide_in_right;
                             optionsBuilder.j = R.anim.slide_out_left;
                             optionsBuilder.a = true;
-                            r0_2 navOptions = optionsBuilder.a();
+                            NavOptions navOptions = optionsBuilder.a();
                             Bundle bundle = new Bundle();
                             // The flag is set to true here. The restart button sends an empty
                             // Bundle, so the destination can tell a completed reset from a plain

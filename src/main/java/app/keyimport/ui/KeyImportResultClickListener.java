@@ -19,7 +19,7 @@ import eu.calnovex.activities.e2e.ui.importKey.KeyImportResultFragment;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.navigation9.q0_2;
-import app.navigation9.r0_2;
+import androidx.navigation.NavOptions;
 import app.navigation9.x_2;
 
 /**
@@ -52,7 +52,7 @@ public final class KeyImportResultClickListener implements View.OnClickListener 
                 optionsBuilder.i = R.anim.slide_in_right;
                 optionsBuilder.j = R.anim.slide_out_left;
                 optionsBuilder.a = true;
-                r0_2 navOptions = optionsBuilder.a();
+                NavOptions navOptions = optionsBuilder.a();
                 Bundle bundle = new Bundle();
                 navController.m(R.id.SetupE2eIntroFragment, bundle, navOptions);
                 return;

@@ -15,7 +15,7 @@ import eu.calnovex.activities.e2e.ui.importKey.KeyImportState$DataStatus;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.navigation9.q0_2;
-import app.navigation9.r0_2;
+import androidx.navigation.NavOptions;
 import app.navigation9.x_2;
 
 /**
@@ -93,7 +93,7 @@ public final class KeyImportResultObserver implements Observer<Object> {
                             optionsBuilder.i = R.anim.slide_in_right;
                             optionsBuilder.j = R.anim.slide_out_left;
                             optionsBuilder.a = true;
-                            r0_2 navOptions = optionsBuilder.a();
+                            NavOptions navOptions = optionsBuilder.a();
                             Bundle bundle = new Bundle();
                             // Same flag as in KeyImportIntroObserver, so the destination can tell
                             // a completed reset apart from the plain restart button.

@@ -281,7 +281,7 @@ public class CalnoVexWorker extends Worker {
      */
     public final void resetAccount() {
         try {
-            ((AccountRepositoryImpl) accountManager).clearLocalData(a, realm);
+            ((AccountRepositoryImpl) accountManager).clearLocalData(context, realm);
         } catch (Exception e) {
             AppLogger.error("CalnoVexWorker", "Reset account.");
         }
@@ -303,7 +303,7 @@ public class CalnoVexWorker extends Worker {
                 if (certificateResponse.body() == null)
                     return false;
 
-                String publicKey = ResponseParser.getField(certificateResponse.body(), "body");
+                String publicKey = ResponseParser.extract(certificateResponse.body(), "body");
                 Certificate parsedCert = CertificateUtils.parseCertificate(publicKey);
                 // Only the public keys are compared, so a server certificate reissued for the same
                 // key still matches.
@@ -315,7 +315,7 @@ public class CalnoVexWorker extends Worker {
                 }
 
                 try {
-                    String validToString = ResponseParser.getField(certificateResponse.body(), "validTo");
+                    String validToString = ResponseParser.extract(certificateResponse.body(), "validTo");
                     if (validToString != null) {
                         Date now = new Date();
                         // This pattern requires milliseconds, unlike the Gson pattern in g(). A
@@ -422,7 +422,7 @@ public class CalnoVexWorker extends Worker {
         if (documentStores != null && documentStores.size() > 0) {
             for (DBoxDocumentStore documentStore : documentStores) {
                 try {
-                    Call<ResponseBody> deleteObjectCall = mainApi.deleteObject(documentStore.getUuid());
+                    Call<Void> deleteObjectCall = mainApi.deleteObject(documentStore.getUuid());
                     deleteObjectCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("IOException deleteObjectCall(): "), "CalnoVexWorker");
@@ -449,7 +449,7 @@ public class CalnoVexWorker extends Worker {
         if (operationalInformation != null && operationalInformation.size() > 0) {
             for (DBoxMedication temp : operationalInformation) {
                 try {
-                    Call<ResponseBody> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
+                    Call<Void> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
                     deleteObjectCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("IOException deleteObjectCall(): "), "CalnoVexWorker");
@@ -465,7 +465,7 @@ public class CalnoVexWorker extends Worker {
         if (documents != null && documents.size() > 0) {
             for (DBoxDocument temp : documents) {
                 try {
-                    Call<ResponseBody> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
+                    Call<Void> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
                     deleteObjectCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("IOException deleteObjectCall(): "), "CalnoVexWorker");
@@ -481,7 +481,7 @@ public class CalnoVexWorker extends Worker {
         if (symptoms != null && symptoms.size() > 0) {
             for (DBoxSymptom temp : symptoms) {
                 try {
-                    Call<ResponseBody> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
+                    Call<Void> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
                     deleteObjectCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("IOException deleteObjectCall(): "), "CalnoVexWorker");
@@ -497,7 +497,7 @@ public class CalnoVexWorker extends Worker {
         if (consultations != null && consultations.size() > 0) {
             for (DBoxConsultation temp : consultations) {
                 try {
-                    Call<ResponseBody> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
+                    Call<Void> deleteObjectCall = mainApi.deleteObject(temp.getUuid());
                     deleteObjectCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("IOException deleteObjectCall(): "), "CalnoVexWorker");
@@ -540,7 +540,7 @@ public class CalnoVexWorker extends Worker {
             while (--ii >= 0) {
                 DBoxTimelineItem temp = timelineItems.get(ii);
                 try {
-                    Call<ResponseBody> deleteTimelineItemCall = mainApi.deleteTimelineItem(temp.getUuid());
+                    Call<Void> deleteTimelineItemCall = mainApi.deleteTimelineItem(temp.getUuid());
                     deleteTimelineItemCall.execute();
                 } catch (IOException e) {
                     ListHashing.logError(e, new StringBuilder("Error deleteTimelineItemCall(): "), "CalnoVexWorker");
@@ -610,7 +610,7 @@ public class CalnoVexWorker extends Worker {
                             DBoxContactPoint contactPoint = temp.getContactPoints().first();
                             if (contactPoint != null) {
                                 contactPoint.setSynced(false);
-                                contactPoint.setModifiedDate(new Date());
+                                contactPoint.setUpdateDate(new Date());
 
                                 if (contactPoint.getTimelineItems() != null && contactPoint.getTimelineItems().size() > 0) {
                                     DBoxTimelineItem timelineItem = contactPoint.getTimelineItems().first();
@@ -645,7 +645,7 @@ public class CalnoVexWorker extends Worker {
         if (!accessToken.isEmpty()) {
 
             String clientId = "YOUR_CLIENT_ID";
-            Call<VOAuthResponse> call = LoginApiProvider.getLoginApi(a).refreshToken("refresh_token", "api", clientId, accessToken, "openid info offline_access");
+            Call<VOAuthResponse> call = LoginApiProvider.getLoginApi(context).refreshToken("refresh_token", "api", clientId, accessToken, "openid info offline_access");
             try {
                 Response<VOAuthResponse> response = call.execute();
 
@@ -724,7 +724,7 @@ public class CalnoVexWorker extends Worker {
 
                 // The certificate is taken from the "body" field when present, otherwise the raw
                 // response text is used as it is.
-                String cerData = ResponseParser.getField(response.body(), "body");
+                String cerData = ResponseParser.extract(response.body(), "body");
                 if (cerData == null)
                     cerData = response.body();
 
@@ -782,7 +782,7 @@ public class CalnoVexWorker extends Worker {
             // checked.
             if (!(token == null) && !token.isEmpty()) {
                 RequestBody body = RequestBody.create(token, MediaType.parse("text/plain"));
-                Call<ResponseBody> deviceTokenResponseCall = mainApi.sendDeviceToken(body);
+                Call<Void> deviceTokenResponseCall = mainApi.sendDeviceToken(body);
                 deviceTokenResponseCall.execute();
             }
 
@@ -827,7 +827,7 @@ public class CalnoVexWorker extends Worker {
             // Only OIDC medical IDs ask for user info.
             if (medicalId.isOidcAccount()) {
 
-                Call<VOAuthUserDataResponse> call = LoginApiProvider.getLoginApi(a).getUserInfo();
+                Call<VOAuthUserDataResponse> call = LoginApiProvider.getLoginApi(context).getUserInfo();
 
                 Response<VOAuthUserDataResponse> response = call.execute();
                 if (ServerTypes.isStatusOk(response.code())) {
@@ -915,7 +915,7 @@ public class CalnoVexWorker extends Worker {
         realm.s();
         // The broadcast goes out after the account change.
         Intent intent = new Intent("eu.calnovex.mobile.android.calnovex.sync.unauthorized.broadcast");
-        b_2.a(a).c(intent);
+        b_2.a(context).c(intent);
     }
 
 }

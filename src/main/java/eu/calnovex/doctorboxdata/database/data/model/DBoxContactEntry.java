@@ -43,6 +43,11 @@ public class DBoxContactEntry extends RealmObject {
         return linkingObjects;
     }
 
+    /** The contact points listing this entry (the backlinks above, as the sync worker reads them). */
+    public b1_2 getContactPoints() {
+        return linkingObjects;
+    }
+
     public Long getPriority() {
         return priority;
     }

@@ -520,6 +520,11 @@ public class DBoxContactPoint extends RealmObject  {
         return extraItems;
     }
 
+    /** The timeline items showing this contact point (the schema's timelineItems backlinks). */
+    public b1_2 getTimelineItems() {
+        return realmGet$timelineItems();
+    }
+
     public Boolean realmGet$synced() {
         return synced;
     }
