@@ -6,7 +6,7 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
 import storage.FileStorage
-import streams.StreamUtils
+import app.io.StreamUtils
 import java.io.File
 import java.io.IOException
 import java.nio.charset.StandardCharsets

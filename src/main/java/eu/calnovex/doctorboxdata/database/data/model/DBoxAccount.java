@@ -111,6 +111,11 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
         return deleteRequested;
     }
 
+    /** deleteRequested as the Kotlin callers read it (account.isDeleteRequested). */
+    public Boolean isDeleteRequested() {
+        return A();
+    }
+
     public void setDeleteRequested(Boolean deleteRequested) {
         this.deleteRequested = deleteRequested;
     }
