@@ -97,7 +97,7 @@ class e_2(@JvmField val a: android.graphics.Paint) : Paint by AndroidPaint(a) {
  * androidx.compose.ui.graphics.AndroidPath under its minified name: [a] the Android path;
  * [g] reset, [e] moveTo, [d] lineTo.
  */
-class g_2(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a) {
+class g_2(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), app.ui.theme2.PathBuilder {
     constructor() : this(android.graphics.Path())
 
     fun g() = reset()
