@@ -19,6 +19,11 @@ public interface l_2 extends Modifier {
         return of(real(this).then(real(other)));
     }
 
+    /** then(other), under the name the composed-modifier lambdas use. */
+    default l_2 chain(Modifier other) {
+        return O(other);
+    }
+
     @Override
     default Modifier then(Modifier other) {
         return O(other);

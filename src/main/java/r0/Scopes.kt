@@ -63,6 +63,9 @@ class u_2(@JvmField val real: BoxWithConstraintsScope, density: Density) : t_2, 
 
     fun b(): Float = real.maxWidth.value
 
+    /** maxWidth in dp, as the composed lambdas read it (the same as b()). */
+    fun maxWidth(): Float = b()
+
     /** align(modifier, alignment). */
     fun a(modifier: Modifier, alignment: Alignment): l_2 = l_2.of(with(real) { l_2.real(modifier).align(n1.f_2.real(alignment)!!) })
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * this): what rememberCoroutineScope remembers. {@code a} is the scope; the real canceller cancels
  * it when the composition forgets it (handed to project code as app.coroutine.impl.w_2).
  */
-public class g0_2 implements RememberObserver {
+public class g0_2 implements RememberObserver, runtime.ScopedCoroutineHolder {
     /** The remembered scope. */
     public final app.coroutine.impl.w_2 a;
     private final CompositionScopedCoroutineScopeCanceller canceller;
@@ -18,6 +18,12 @@ public class g0_2 implements RememberObserver {
     public g0_2(CoroutineScope scope) {
         this.a = app.coroutine.impl.w_2.of(scope);
         this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    /** The remembered scope (a), as runtime.ScopedCoroutineHolder reads it. */
+    @Override
+    public CoroutineScope getScope() {
+        return a;
     }
 
     @Override

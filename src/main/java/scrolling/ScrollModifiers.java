@@ -1,0 +1,22 @@
+package scrolling;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import n1.l_2;
+
+/** foundation's scrolling under project names (see kd.e_2). */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    /** rememberScrollState(0). */
+    public static o0.b3_2 rememberScroll(Composer composer) {
+        return kd.e_2.s(composer);
+    }
+
+    /** Modifier.horizontalScroll(state): the row's content scrolls sideways. */
+    public static l_2 withScroll(Modifier modifier, Object state) {
+        return kd.e_2.o(modifier, state);
+    }
+}
