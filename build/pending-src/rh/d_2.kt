@@ -10,7 +10,7 @@ class d_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.UiComponentsKt.expandableSection(v(0) as String?, v(1) as Int, v(2) as Int?, v(3) as Long, v(4) as c1.d1_2?, v(5) as ur.c_2?, v(6) as ur.e_2?, composer, flags(), defaults)
+            100 -> app.ui4.UiComponentsKt.expandableSection(v(0) as String?, v(1) as Int, v(2) as Int?, v(3) as Long, v(4) as c1.d1_2<*>?, v(5) as ur.c_2?, v(6) as ur.e_2?, composer, flags(), defaults)
         }
     }
 }

@@ -10,7 +10,7 @@ class a_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.UiComposablesKt.ObservationReportScreen(v(0) as el.e_2?, v(1) as el.b_2?, v(2) as ur.a_2?, v(3) as ur.a_2?, v(4) as c1.d1_2?, v(5) as ur.c_2?, v(6) as ur.c_2?, v(7) as ur.c_2?, composer, flags(), defaults)
+            100 -> app.ui4.UiComposablesKt.ObservationReportScreen(v(0) as el.e_2?, v(1) as el.b_2?, v(2) as ur.a_2?, v(3) as ur.a_2?, v(4) as c1.d1_2<*>?, v(5) as ur.c_2?, v(6) as ur.c_2?, v(7) as ur.c_2?, composer, flags(), defaults)
         }
     }
 }

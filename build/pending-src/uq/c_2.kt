@@ -10,7 +10,7 @@ class c_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.ComposeScreensKt.SimilarPatientsSection(v(0) as String?, v(1) as eu.calnovex.xund.data.model.report.XundDrariLorReport?, v(2) as c1.d1_2?, v(3) as c1.d1_2?, v(4) as Int, composer, flags(), defaults)
+            100 -> app.ui4.ComposeScreensKt.SimilarPatientsSection(v(0) as String?, v(1) as eu.calnovex.xund.data.model.report.XundDrariLorReport?, v(2) as c1.d1_2<*>?, v(3) as c1.d1_2<*>?, v(4) as Int, composer, flags(), defaults)
         }
     }
 }

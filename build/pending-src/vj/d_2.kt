@@ -21,7 +21,7 @@ class d_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
         when (kind) {
             100 -> app.ui4.ComposeScreensKt.SheetScreen(v(0) as jm.o_2?, v(1) as ur.a_2?, v(2) as ur.c_2?, v(3) as ur.a_2?, v(4) as ur.a_2?, v(5) as ur.a_2?, composer, flags(), defaults)
             6 -> app.ui4.UiComponentsKt.sharesScreen(v(0) as List<*>?, v(1) as ur.c_2?, v(2) as ur.a_2?, v(3) as ur.c_2?, v(4) as ur.a_2?, v(5) as ur.a_2?, composer, flags(), defaults)
-            101 -> app.ui4.UiComposablesKt.RecommendationCard(v(0) as String?, v(1) as String?, v(2) as c1.d1_2?, v(3) as ur.c_2?, v(4) as ur.a_2?, v(5) as String?, composer, flags(), defaults)
+            101 -> app.ui4.UiComposablesKt.RecommendationCard(v(0) as String?, v(1) as String?, v(2) as c1.d1_2<*>?, v(3) as ur.c_2?, v(4) as ur.a_2?, v(5) as String?, composer, flags(), defaults)
             3 -> app.ui4.UiComposablesKt.ShareListScreen(v(0) as zj.y_2?, v(1) as ur.c_2?, v(2) as ur.a_2?, v(3) as ur.c_2?, v(4) as ur.a_2?, v(5) as ur.a_2?, composer, flags(), defaults)
             102 -> app.ui4.UiComposablesKt.CameraPermissionScreen(v(0) as eu.calnovex.common.utils.permissions.TermPermissionState?, v(1) as ur.c_2?, v(2) as ur.a_2?, v(3) as ur.a_2?, v(4) as ur.c_2?, v(5) as ur.a_2?, composer, flags(), defaults)
         }

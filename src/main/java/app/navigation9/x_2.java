@@ -57,6 +57,11 @@ public class x_2 {
     }
 
     /** Pops the top destination; false when there is nothing to pop. */
+    /** restoreState(navState): the back stack saved by saveState(), restored before the graph is set. */
+    public final void restoreState(Bundle navState) {
+        controller.restoreState(navState);
+    }
+
     public final boolean popBackStack() {
         return controller.popBackStack();
     }
