@@ -37,10 +37,14 @@ public final class a_2 {
         return l_2.of(ClipKt.clipToBounds(l_2.real(modifier)));
     }
 
-    /** Modifier.drawBehind(onDraw). */
+    /** Modifier.drawBehind(onDraw): onDraw takes the DrawScope as u1.g_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l_2 e(Function1 onDraw) {
-        return l_2.of(DrawModifierKt.drawBehind(Modifier.Companion, onDraw));
+        return l_2.of(DrawModifierKt.drawBehind(Modifier.Companion,
+                scope -> {
+                    onDraw.invoke(u1.g_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** drawWithContent(onDraw): onDraw takes the ContentDrawScope as h2.g0_2. */
