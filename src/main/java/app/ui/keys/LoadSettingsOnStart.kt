@@ -4,7 +4,7 @@ import app.ui4.runOnIo
 import eu.calnovex.xund.presentation.startScreen.StartScreenViewmodel
 import kotlinx.coroutines.CoroutineScope
 
-class LoadSettingsOnStart(val viewModel: StartScreenViewmodel) : suspend CoroutineScope.() -> Unit {
+class LoadSettingsOnStart(val viewModel: StartScreenViewmodel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val repo = viewModel.accountRepository
         val settings = repo.getUserSettings()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SetPrivacyAcceptedLambda(
     val event: KeyBase,
     val viewModel: StartScreenViewmodel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Fails with ClassCastException for any key other than FlaggedKeyA. Its flag is written to
         // isSyncing.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SetTermsAcceptedLambda(
     val event: KeyBase,
     val viewModel: StartScreenViewmodel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException when the event is not a FlaggedKeyB. The terms flag is
         // mirrored into isOnboarded.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class StartScreenActionsLambda(
     val event: KeyBase,
     val viewModel: StartScreenViewmodel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Keys other than these four are ignored.
         when (event) {
@@ -34,7 +34,7 @@ class StartScreenActionsLambda(
                     }
                 }
             }
-            StartKey -> {
+            is StartKey -> {
                 viewModel.eventChannelSecondary.emit(LoadingState(isLoading = true))
             }
             is FlaggedKeyB -> {
