@@ -23,7 +23,7 @@ import z2.Packed
  * [c] minIntrinsicWidth, [e] maxIntrinsicWidth; this interface bridges the real MeasurePolicy to
  * them, handing the project its scope and measurable adapters.
  */
-interface c0_2 : MeasurePolicy {
+interface c0_2 : MeasurePolicy, measure.LayoutPolicy {
     fun d(scope: f0_2, measurables: List<*>, constraints: Long): d0_2
 
     fun a(scope: h2.d1_2, measurables: List<*>, width: Int): Int = cb.b_2.i(this, scope, measurables, width)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * instance of the project's composable lambda names (app.ui.sticker.c_2 and the interfaces it
  * implements): see app.ui.sticker.c_2.
  */
-public final class c_2 extends app.ui.sticker.c_2 {
+public final class c_2 extends app.ui.sticker.c_2 implements materialize.ComposableContent {
     private c_2(ComposableLambda lambda) {
         super(lambda);
     }

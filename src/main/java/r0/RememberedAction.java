@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * it where the callback is a toggle (an expanded flag); over another state (a selected detail) it
  * clears the selection. The kind tells the call sites apart.
  */
-public final class RememberedAction implements ur.a_2 {
+public final class RememberedAction implements ur.a_2, functions.Callback0 {
     private final int kind;
     private final Object captured;
     private final boolean toggles;

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * as project code holds it. It is itself a Painter that draws [real], so it passes straight to
  * the real Image and Icon.
  */
-class b_2(@JvmField val real: Painter) : Painter() {
+open class b_2(@JvmField val real: Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

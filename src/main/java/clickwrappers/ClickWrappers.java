@@ -1,0 +1,22 @@
+package clickwrappers;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * remember(action) { { action() } } as the lowered screen composables build a click callback: the
+ * callback ({@code r0.RememberedAction}) stored in the composer's open slot, running the action.
+ */
+public final class ClickWrappers {
+    private ClickWrappers() {
+    }
+
+    /** A remembered callback that runs the action; kind names the lambda the callers build. */
+    public static Object wrap(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
+    }
+
+    /** A remembered click callback that runs onClick, as {@link #wrap}. */
+    public static Object wrapClick(Object onClick, int kind, Composer composer) {
+        return io.sentry.x_2.k(onClick, kind, composer);
+    }
+}
