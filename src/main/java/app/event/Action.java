@@ -1,0 +1,5 @@
+package app.event;
+
+/** An action a screen emits to its EventCollector (ShowDocuments, OpenLink). */
+public interface Action {
+}
