@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import modifier.UiModifier;
 
 /**
  * Not Sentry: a class the shrinker merged from several libraries under a Sentry name. Here {@link #C}
@@ -77,8 +78,9 @@ public final class x_2 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key) and startReplaceableGroup(nextKey). */
-    public static void x(int changed, j1.c_2 materializer, Object updater, Composer composer, int key, int nextKey) {
-        r0.i0_2.x(changed, materializer, updater, composer, key);
+    public static void x(int changed, materialize.ComposableContent materializer, Object updater, Composer composer, int key,
+            int nextKey) {
+        r0.i0_2.x(changed, (j1.c_2) materializer, updater, composer, key);
         composer.startReplaceableGroup(nextKey);
     }
 
@@ -103,9 +105,10 @@ public final class x_2 {
     }
 
     /** Spacer(modifier.height(height)), then next.fillMaxWidth(fraction). */
-    public static n1.l_2 r(Modifier modifier, float height, Composer composer, int changed, Modifier next, float fraction) {
+    public static UiModifier r(Modifier modifier, float height, Composer composer, int changed, Modifier next,
+            float fraction) {
         spacer(modifier, height, composer, changed);
-        return r0.g1_2.g(next, fraction);
+        return UiModifier.of(r0.g1_2.g(next, fraction));
     }
 
     /** Spacer(modifier.height(height)), then stringResource(id). */
