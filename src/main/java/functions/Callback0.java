@@ -1,8 +1,5 @@
 package functions;
 
-/**
- * kotlin.jvm.functions.Function0 under the name the lowered screen composables give a callback of no
- * arguments (onBack, onClose, onConfirm ...); see {@link NullaryFunction}.
- */
-public interface Callback0 extends NullaryFunction {
+/** kotlin.jvm.functions.Function0 as the compiled screens type their callbacks of no argument. */
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-/** kotlin.jvm.functions.Function1 under the name the lowered composables give a one-argument callback. */
-public interface Callback1 extends UnaryFunction {
+/** kotlin.jvm.functions.Function1 as the compiled screens type their callbacks of one argument. */
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

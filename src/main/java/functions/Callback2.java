@@ -1,11 +1,11 @@
 package functions;
 
 /**
- * kotlin.jvm.functions.Function2 under the name the lowered code gives a two-argument block (a suspend
- * block is one: its second parameter the continuation).
+ * kotlin.jvm.functions.Function2 as the compiled screens type their blocks of two arguments
+ * (content lambdas taking composer and changed flags, suspend blocks taking receiver and
+ * continuation); call(a, b) invokes it.
  */
-public interface Callback2 extends BinaryFunction {
-    /** Calls the block with both arguments (what a reflective call of a two-argument block does). */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object call(Object first, Object second) {
         return invoke(first, second);
     }
