@@ -39,7 +39,7 @@ import camera.FrameAnalyzer;
 import camera.FrameProxy;
 
 import tasks.LocationTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.ui.callbacks2.DispatchLambda;
 

@@ -79,6 +79,7 @@ import galois2.GaloisField;
 import items.ViewItemProvider;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Date;
@@ -173,7 +174,7 @@ public class DispatchAdapter implements
     /**
      * Wire type 0 is a varint. A boolean always takes one byte holding 0 or 1.
      */
-    public final void writeBool(int fieldNumber, boolean value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 0);
         output.write((byte) (value ? 1 : 0));
@@ -182,7 +183,7 @@ public class DispatchAdapter implements
     /**
      * Wire type 2 is length-delimited, and writeBytesNoTag supplies the length.
      */
-    public final void writeBytes(int fieldNumber, ByteString value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeBytes(int fieldNumber, ByteString value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 2);
         output.writeBytesNoTag(value);
@@ -192,20 +193,20 @@ public class DispatchAdapter implements
      * Raw bits keep every NaN payload unchanged in the fixed 64-bit field. The float writer does
      * the same in 32 bits.
      */
-    public final void writeDouble(double value, int fieldNumber) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeDouble(double value, int fieldNumber) throws IOException {
         ((CodedOutputStream) this.target).writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     /**
      * writeInt32NoTag sign-extends negative enum values to a 10-byte varint.
      */
-    public final void writeEnum(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 0);
         output.writeInt32NoTag(value);
     }
 
-    public final void writeFixed32(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
         ((CodedOutputStream) this.target).writeFixed32(fieldNumber, value);
     }
 
@@ -217,11 +218,11 @@ public class DispatchAdapter implements
         }
     }
 
-    public final void writeFixed64(int fieldNumber, long value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeFixed64(int fieldNumber, long value) throws IOException {
         ((CodedOutputStream) this.target).writeFixed64(fieldNumber, value);
     }
 
-    public final void writeFloat(float value, int fieldNumber) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeFloat(float value, int fieldNumber) throws IOException {
         ((CodedOutputStream) this.target).writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
@@ -229,7 +230,7 @@ public class DispatchAdapter implements
      * A group has no length prefix. The start tag (wire type 3) and the end tag (wire type 4) with
      * the same field number bracket the body, so these three steps must stay in this order.
      */
-    public final void writeGroup(int fieldNumber, Schema schema, Object value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeGroup(int fieldNumber, Schema schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         AbstractMessageLite message = (AbstractMessageLite) value;
         output.writeTag(fieldNumber, 3);
@@ -237,7 +238,7 @@ public class DispatchAdapter implements
         output.writeTag(fieldNumber, 4);
     }
 
-    public final void writeInt32(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 0);
         output.writeInt32NoTag(value);
@@ -246,7 +247,7 @@ public class DispatchAdapter implements
     /**
      * int64 and uint64 share the same varint bytes, so negative values take the full 10 bytes.
      */
-    public final void writeInt64(int fieldNumber, long value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeInt64(int fieldNumber, long value) throws IOException {
         ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value);
     }
 
@@ -254,7 +255,7 @@ public class DispatchAdapter implements
      * The length prefix is computed before the body is written. It must match the number of bytes
      * schema.writeTo emits.
      */
-    public final void writeMessage(int fieldNumber, Schema schema, Object value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeMessage(int fieldNumber, Schema schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         AbstractMessageLite message = (AbstractMessageLite) value;
         output.writeTag(fieldNumber, 2);
@@ -262,11 +263,11 @@ public class DispatchAdapter implements
         schema.writeTo(message, output.wrapper);
     }
 
-    public final void writeSFixed32(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
         ((CodedOutputStream) this.target).writeFixed32(fieldNumber, value);
     }
 
-    public final void writeSFixed64(int fieldNumber, long value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeSFixed64(int fieldNumber, long value) throws IOException {
         ((CodedOutputStream) this.target).writeFixed64(fieldNumber, value);
     }
 
@@ -274,7 +275,7 @@ public class DispatchAdapter implements
      * ZigZag maps signed values onto small unsigned ones. 0 becomes 0, -1 becomes 1, 1 becomes 2
      * and -2 becomes 3. The shift by 31 is arithmetic, so it yields all ones for negative values.
      */
-    public final void writeSInt32(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 0);
         // ZigZag encoding
@@ -284,18 +285,18 @@ public class DispatchAdapter implements
     /**
      * This is the 64-bit ZigZag form. The shift by 63 spreads the sign bit, so -1 is encoded as 1.
      */
-    public final void writeSInt64(int fieldNumber, long value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeSInt64(int fieldNumber, long value) throws IOException {
         // ZigZag encoding
         ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value >> 63 ^ value << 1);
     }
 
-    public final void writeUInt32(int fieldNumber, int value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         output.writeTag(fieldNumber, 0);
         output.writeUInt32NoTag(value);
     }
 
-    public final void writeUInt64(int fieldNumber, long value) throws CodedOutputStream.OutOfSpaceException {
+    public final void writeUInt64(int fieldNumber, long value) throws IOException {
         ((CodedOutputStream) this.target).writeUInt64(fieldNumber, value);
     }
 
