@@ -2,7 +2,7 @@ package app.medication;
 
 import android.os.Bundle;
 
-import navigation.NavigationArgs;
+import app.navigation.NavigationArgs;
 
 import java.util.HashMap;
 

@@ -6,7 +6,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import java.util.HashMap;
 
-import navargs.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation direction from the scan screen to add-from-schedule, carrying the isBeingConverted

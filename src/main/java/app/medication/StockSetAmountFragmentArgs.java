@@ -2,7 +2,7 @@ package app.medication;
 
 import android.os.Bundle;
 
-import app.navigation9.g_2;
+import y4.g_2;
 
 import java.util.HashMap;
 
