@@ -298,46 +298,46 @@ public final class ReminderEditor {
                 // Each slot time is built on the start date's day. Only hour and minute are
                 // replaced, so seconds and milliseconds come from startDate.
                 reminderDate.setTime(startDate);
-                int repCount = reminder.getRepetitionCount();
+                int repCount = reminder.getRepetitionCount().intValue();
                 showTimeSlots(repCount);
                 // The count picker is limited to 1..6 with wrapping off. A stored count outside
                 // that range is clamped to the nearest end, while showTimeSlots above still uses
                 // the raw count.
                 countPicker.setValue(repCount);
 
-                reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour());
-                reminderDate.set(Calendar.MINUTE, reminder.getMinute());
+                reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour().intValue());
+                reminderDate.set(Calendar.MINUTE, reminder.getMinute().intValue());
                 reminderTime1 = reminderDate.getTime();
 
                 // Slots at or beyond the stored count are not assigned here. They keep their
                 // earlier values and show "00:00" while null.
                 if (repCount > 1) {
-                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour1());
-                    reminderDate.set(Calendar.MINUTE, reminder.getMinute1());
+                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour1().intValue());
+                    reminderDate.set(Calendar.MINUTE, reminder.getMinute1().intValue());
                     reminderTime2 = reminderDate.getTime();
                 }
 
                 if (repCount > 2) {
-                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour2());
-                    reminderDate.set(Calendar.MINUTE, reminder.getMinute2());
+                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour2().intValue());
+                    reminderDate.set(Calendar.MINUTE, reminder.getMinute2().intValue());
                     reminderTime3 = reminderDate.getTime();
                 }
 
                 if (repCount > 3) {
-                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour3());
-                    reminderDate.set(Calendar.MINUTE, reminder.getMinute3());
+                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour3().intValue());
+                    reminderDate.set(Calendar.MINUTE, reminder.getMinute3().intValue());
                     reminderTime4 = reminderDate.getTime();
                 }
 
                 if (repCount > 4) {
-                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour4());
-                    reminderDate.set(Calendar.MINUTE, reminder.getMinute4());
+                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour4().intValue());
+                    reminderDate.set(Calendar.MINUTE, reminder.getMinute4().intValue());
                     reminderTime5 = reminderDate.getTime();
                 }
 
                 if (repCount > 5) {
-                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour5());
-                    reminderDate.set(Calendar.MINUTE, reminder.getMinute5());
+                    reminderDate.set(Calendar.HOUR_OF_DAY, reminder.getHour5().intValue());
+                    reminderDate.set(Calendar.MINUTE, reminder.getMinute5().intValue());
                     reminderTime6 = reminderDate.getTime();
                 }
 
