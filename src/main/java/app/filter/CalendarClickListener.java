@@ -11,9 +11,9 @@ import java.util.Date;
  */
 public final class CalendarClickListener implements View.OnClickListener {
     public final int variant;
-    public final ReminderView reminderView;
+    public final ReminderEditor reminderView;
 
-    public CalendarClickListener(ReminderView reminderView, int variant) {
+    public CalendarClickListener(ReminderEditor reminderView, int variant) {
         this.variant = variant;
         this.reminderView = reminderView;
     }
@@ -21,46 +21,46 @@ public final class CalendarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int variant = this.variant;
-        ReminderView reminderView = this.reminderView;
+        ReminderEditor reminderView = this.reminderView;
         switch (variant) {
             // Day buttons (variants 0, 11 to 15 and default) first close any open picker, then
             // flip their own selected state.
             case 0:
                 reminderView.hidePickers();
-                if (reminderView.dayButton7.isSelected()) {
-                    reminderView.dayButton7.setSelected(false);
+                if (reminderView.weekdayText7.isSelected()) {
+                    reminderView.weekdayText7.setSelected(false);
                 } else {
-                    reminderView.dayButton7.setSelected(true);
+                    reminderView.weekdayText7.setSelected(true);
                 }
                 return;
             case 1:
                 // Pickers toggle. A visible picker is hidden; otherwise all pickers are hidden
                 // before this one shows, so at most one is open at a time.
-                if (reminderView.countPickerLayout.getVisibility() == View.VISIBLE) {
+                if (reminderView.countPicker.getVisibility() == View.VISIBLE) {
                     reminderView.hidePickers();
                 } else {
                     reminderView.hidePickers();
-                    reminderView.countPickerLayout.setVisibility(View.VISIBLE);
+                    reminderView.countPicker.setVisibility(View.VISIBLE);
                 }
                 return;
             case 2:
                 // Variants 2 to 7 select time slots 1 to 6.
-                ReminderView.selectTimeSlot(reminderView, 1);
+                ReminderEditor.selectTimeSlot(reminderView, 1);
                 return;
             case 3:
-                ReminderView.selectTimeSlot(reminderView, 2);
+                ReminderEditor.selectTimeSlot(reminderView, 2);
                 return;
             case 4:
-                ReminderView.selectTimeSlot(reminderView, 3);
+                ReminderEditor.selectTimeSlot(reminderView, 3);
                 return;
             case 5:
-                ReminderView.selectTimeSlot(reminderView, 4);
+                ReminderEditor.selectTimeSlot(reminderView, 4);
                 return;
             case 6:
-                ReminderView.selectTimeSlot(reminderView, 5);
+                ReminderEditor.selectTimeSlot(reminderView, 5);
                 return;
             case 7:
-                ReminderView.selectTimeSlot(reminderView, 6);
+                ReminderEditor.selectTimeSlot(reminderView, 6);
                 return;
             case 8:
                 if (reminderView.startDatePicker.getVisibility() == View.VISIBLE) {
@@ -102,59 +102,59 @@ public final class CalendarClickListener implements View.OnClickListener {
                 }
                 return;
             case 10:
-                if (reminderView.repeatPickerLayout.getVisibility() == View.VISIBLE) {
+                if (reminderView.repeatTypePicker.getVisibility() == View.VISIBLE) {
                     reminderView.hidePickers();
                 } else {
                     reminderView.hidePickers();
-                    reminderView.repeatPickerLayout.setVisibility(View.VISIBLE);
+                    reminderView.repeatTypePicker.setVisibility(View.VISIBLE);
                 }
                 return;
             case 11:
                 reminderView.hidePickers();
-                if (reminderView.dayButton1.isSelected()) {
-                    reminderView.dayButton1.setSelected(false);
+                if (reminderView.weekdayText1.isSelected()) {
+                    reminderView.weekdayText1.setSelected(false);
                 } else {
-                    reminderView.dayButton1.setSelected(true);
+                    reminderView.weekdayText1.setSelected(true);
                 }
                 return;
             case 12:
                 reminderView.hidePickers();
-                if (reminderView.dayButton2.isSelected()) {
-                    reminderView.dayButton2.setSelected(false);
+                if (reminderView.weekdayText2.isSelected()) {
+                    reminderView.weekdayText2.setSelected(false);
                 } else {
-                    reminderView.dayButton2.setSelected(true);
+                    reminderView.weekdayText2.setSelected(true);
                 }
                 return;
             case 13:
                 reminderView.hidePickers();
-                if (reminderView.dayButton3.isSelected()) {
-                    reminderView.dayButton3.setSelected(false);
+                if (reminderView.weekdayText3.isSelected()) {
+                    reminderView.weekdayText3.setSelected(false);
                 } else {
-                    reminderView.dayButton3.setSelected(true);
+                    reminderView.weekdayText3.setSelected(true);
                 }
                 return;
             case 14:
                 reminderView.hidePickers();
-                if (reminderView.dayButton4.isSelected()) {
-                    reminderView.dayButton4.setSelected(false);
+                if (reminderView.weekdayText4.isSelected()) {
+                    reminderView.weekdayText4.setSelected(false);
                 } else {
-                    reminderView.dayButton4.setSelected(true);
+                    reminderView.weekdayText4.setSelected(true);
                 }
                 return;
             case 15:
                 reminderView.hidePickers();
-                if (reminderView.dayButton5.isSelected()) {
-                    reminderView.dayButton5.setSelected(false);
+                if (reminderView.weekdayText5.isSelected()) {
+                    reminderView.weekdayText5.setSelected(false);
                 } else {
-                    reminderView.dayButton5.setSelected(true);
+                    reminderView.weekdayText5.setSelected(true);
                 }
                 return;
             default:
                 reminderView.hidePickers();
-                if (reminderView.dayButton6.isSelected()) {
-                    reminderView.dayButton6.setSelected(false);
+                if (reminderView.weekdayText6.isSelected()) {
+                    reminderView.weekdayText6.setSelected(false);
                 } else {
-                    reminderView.dayButton6.setSelected(true);
+                    reminderView.weekdayText6.setSelected(true);
                 }
                 return;
         }

@@ -30,7 +30,7 @@ public final class DateChangeListener implements DatePicker.OnDateChangedListene
                     // Only year, month and day change. The calendar keeps its hour and minute, so
                     // the stored date carries the last time that was set.
                     listener.reminderView.calendar.set(Calendar.YEAR, year);
-                    ReminderView reminderView = listener.reminderView;
+                    ReminderEditor reminderView = listener.reminderView;
                     reminderView.calendar.set(Calendar.MONTH, monthOfYear);
                     reminderView.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     reminderView.startDate = reminderView.calendar.getTime();
@@ -41,7 +41,7 @@ public final class DateChangeListener implements DatePicker.OnDateChangedListene
                 {
                     CalendarClickListener listener = (CalendarClickListener) clickListener;
                     listener.reminderView.calendar.set(Calendar.YEAR, year);
-                    ReminderView reminderView = listener.reminderView;
+                    ReminderEditor reminderView = listener.reminderView;
                     reminderView.calendar.set(Calendar.MONTH, monthOfYear);
                     reminderView.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                     reminderView.endDate = reminderView.calendar.getTime();

@@ -4,9 +4,9 @@ import android.widget.NumberPicker;
 
 public final class NumberPickerValueListener implements NumberPicker.OnValueChangeListener {
     public final int variant;
-    public final ReminderView reminderView;
+    public final ReminderEditor reminderView;
 
-    public NumberPickerValueListener(ReminderView reminderView, int variant) {
+    public NumberPickerValueListener(ReminderEditor reminderView, int variant) {
         this.variant = variant;
         this.reminderView = reminderView;
     }
@@ -14,7 +14,7 @@ public final class NumberPickerValueListener implements NumberPicker.OnValueChan
     @Override
     public final void onValueChange(NumberPicker picker, int oldVal, int newVal) {
         int variant = this.variant;
-        ReminderView reminderView = this.reminderView;
+        ReminderEditor reminderView = this.reminderView;
         switch (variant) {
             // Variant 0 sets how many time slots are shown. Other variants map the picked index to
             // a repeat code.
@@ -23,7 +23,7 @@ public final class NumberPickerValueListener implements NumberPicker.OnValueChan
                 reminderView.refreshLabels();
                 return;
             default:
-                reminderView.setRepeatCode(reminderView.repeatCodeForIndex((long) newVal));
+                reminderView.applyRepeatMode(reminderView.toRepeatCode((long) newVal));
                 return;
         }
     }

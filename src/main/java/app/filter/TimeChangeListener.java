@@ -8,15 +8,15 @@ import java.util.Calendar;
  * Applies a picked time to whichever reminder slot is currently selected.
  */
 public final class TimeChangeListener implements TimePicker.OnTimeChangedListener {
-    public final ReminderView reminderView;
+    public final ReminderEditor reminderView;
 
-    public TimeChangeListener(ReminderView reminderView) {
+    public TimeChangeListener(ReminderEditor reminderView) {
         this.reminderView = reminderView;
     }
 
     @Override
     public final void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
-        ReminderView reminderView = this.reminderView;
+        ReminderEditor reminderView = this.reminderView;
         // Only hour and minute change. The date part is whatever the shared calendar last held.
         reminderView.calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
         reminderView.calendar.set(Calendar.MINUTE, minute);

@@ -24,7 +24,7 @@ import app.dashboard.ValueChangeListener;
 import dialogs.MaterialDialogBuilder;
 import app.encoding.NavigationHelper;
 import app.ui.compose2.ListHashing;
-import theme.ColorResolver;
+import o3.ColorResolver;
 import theme.ColorResources;
 import util.DateRangeSelection;
 

@@ -15,7 +15,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DboxAlnoRoEntry;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.telemetry.Utils;
-import app.ui.color.ColorResolver;
+import o3.ColorResolver;
 import app.ui.color.DrawableHelper;
 
 import io.realm.OrderedRealmCollection;

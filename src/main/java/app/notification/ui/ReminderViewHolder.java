@@ -19,34 +19,34 @@ import wg.MedicationAdapter;
  */
 public final class ReminderViewHolder extends s1_2 {
     public final MedicationAdapter adapter;
-    public final TextView dateTimeView;
+    public final TextView timeView;
     public final ImageButton dismissButton;
-    public final TextView headerView;
+    public final TextView titleView;
     public final ImageView iconView;
-    public final Button leftButton;
+    public final Button acceptButton;
     public DBoxNotification notification;
     public final Button refillButton;
     public final Button reorderButton;
-    public final Button rightButton;
-    public final TextView subTextView;
+    public final Button rejectButton;
+    public final TextView subTitleView;
 
     public ReminderViewHolder(MedicationAdapter medicationAdapter, View view) {
         super(view);
         this.adapter = medicationAdapter;
-        this.dateTimeView = (TextView) view.findViewById(R.id.dateTime);
-        this.headerView = (TextView) view.findViewById(R.id.headerText);
-        this.subTextView = (TextView) view.findViewById(R.id.subText);
+        this.timeView = (TextView) view.findViewById(R.id.dateTime);
+        this.titleView = (TextView) view.findViewById(R.id.headerText);
+        this.subTitleView = (TextView) view.findViewById(R.id.subText);
         // Left and right buttons get listeners without a null check, so every layout used here
         // must contain buttonLeft and buttonRight.
-        this.leftButton = (Button) view.findViewById(R.id.buttonLeft);
-        this.rightButton = (Button) view.findViewById(R.id.buttonRight);
+        this.acceptButton = (Button) view.findViewById(R.id.buttonLeft);
+        this.rejectButton = (Button) view.findViewById(R.id.buttonRight);
         this.refillButton = (Button) view.findViewById(R.id.buttonRefill);
         this.reorderButton = (Button) view.findViewById(R.id.buttonReorder);
         this.dismissButton = (ImageButton) view.findViewById(R.id.dismissIcon);
         this.iconView = (ImageView) view.findViewById(R.id.itemIcon);
         // The int given to each listener selects the action in ReminderClickListener.onClick.
-        this.leftButton.setOnClickListener(new ReminderClickListener(this, 0));
-        this.rightButton.setOnClickListener(new ReminderClickListener(this, 1));
+        this.acceptButton.setOnClickListener(new ReminderClickListener(this, 0));
+        this.rejectButton.setOnClickListener(new ReminderClickListener(this, 1));
         // Dismiss, refill and reorder views may be absent from a layout; a missing view gets no
         // listener.
         ImageButton imageButton = this.dismissButton;
