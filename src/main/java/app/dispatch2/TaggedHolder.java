@@ -366,7 +366,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
         if (scalar == 0) {
             // Multiplying by zero returns the field's shared zero polynomial. Multiplying by one
             // returns this same instance, not a copy.
-            return ((GaloisField)this.target).zero;
+            return ((GaloisField)this.target).zeroPoly;
         }
         if (scalar == 1) {
             return this;
@@ -386,7 +386,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
             throw new IllegalArgumentException("ModulusPolys do not have same ModulusGF field");
         }
         if (this.isZero() || t1.isZero()) {
-            return ((GaloisField)this.target).zero;
+            return ((GaloisField)this.target).zeroPoly;
         }
         int[] coefficients = (int[])this.source;
         int length = coefficients.length;
