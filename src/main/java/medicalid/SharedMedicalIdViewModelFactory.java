@@ -5,12 +5,12 @@ import androidx.lifecycle.r1_2;
 
 import eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel;
 
-import startup.DispatcherProvider;
+import app.startup.DispatcherProvider;
 import app.platform.AppPreferences;
-import mapping.AccountRepository;
+import app.dashboard.mapping.AccountRepository;
 import app.camera.DialogActionListener;
 
-import medical.MedicalIdRepository;
+import app.repository.MedicalIdRepository;
 
 import viewmodel.ViewModelExtras;
 

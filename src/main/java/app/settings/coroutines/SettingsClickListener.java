@@ -21,7 +21,7 @@ import app.glue.ContextDispatcher;
 import app.prefs.ActivityStore;
 import app.resources.ColorResolver;
 import app.resources.ColorResources;
-import app.resources.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import app.startup.EmptyFactory;
 import app.ui4.AppUtils2;
 import app.util.ViewModelScopeKt;
@@ -114,7 +114,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     alerter.setTextRes(R.string.verification_completed);
                     Context applicationContext = activity.getApplicationContext();
                     Object lock = ColorResources.lock;
-                    Drawable drawable = DrawableHelper.getDrawable(
+                    Drawable drawable = ContextCompat.getDrawable(
                             applicationContext,
                             R.drawable.server_verification_menu_nav
                     );

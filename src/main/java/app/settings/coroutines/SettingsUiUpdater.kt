@@ -3,7 +3,7 @@ package app.settings.coroutines
 import app.binding.SettingsLayoutBinding
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.account.SettingsActivity
-import o3.DrawableHelper
+import androidx.core.content.ContextCompat as DrawableHelper
 
 /**
  * kind picks the target: 0 is statusSwitch, 1 is detailText, and any other value is the

@@ -15,11 +15,11 @@ import java.text.DecimalFormat
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.listeners.SeekBarListener
-import observers.ObserverWrapper
+import observers.TaskObserver as ObserverWrapper
 import app.prefs.ActivityStore
 import app.settings.coroutines.SettingsClickListener
 import app.settings.coroutines.SettingsUiUpdater
-import app.doctorsearch.data.setDebouncedClickListener
+import extensions.setDebouncedClickListener
 
 /**
  * Activity that displays the account settings.
@@ -70,7 +70,7 @@ class SettingsActivity : AppCompatActivity() {
 
         with(layoutBinding) {
             setSupportActionBar(toolbar)
-            toolbar.setNavigationOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 0))
+            toolbar.setNavigationOnClickListener(SettingsClickListener(this@SettingsActivity, 0))
 
             supportActionBar?.apply {
                 m(true)
@@ -100,30 +100,30 @@ class SettingsActivity : AppCompatActivity() {
             updateTimeoutText()
 
 
-            layoutRecoveryKey.setOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 1))
+            layoutRecoveryKey.setOnClickListener(SettingsClickListener(this@SettingsActivity, 1))
 
-            footer.cancelButton.setOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 2))
-            footer.doneButton.setOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 3))
+            footer.cancelButton.setOnClickListener(SettingsClickListener(this@SettingsActivity, 2))
+            footer.doneButton.setOnClickListener(SettingsClickListener(this@SettingsActivity, 3))
 
         }
 
         viewModel.loading.observe(
-            this@SettingsActivity, ObserverWrapper(mode = 2, observer = SettingsUiUpdater(owner = this@SettingsActivity, mode = 0))
+            this@SettingsActivity, ObserverWrapper(2, SettingsUiUpdater(0, this@SettingsActivity)::invoke)
         )
 
         viewModel.query.observe(
-            this@SettingsActivity, ObserverWrapper(mode = 2, observer = SettingsUiUpdater(owner = this@SettingsActivity, mode = 1))
+            this@SettingsActivity, ObserverWrapper(2, SettingsUiUpdater(1, this@SettingsActivity)::invoke)
         )
 
         viewModel.enabled.observe(
-            this@SettingsActivity, ObserverWrapper(mode = 2, observer = SettingsUiUpdater(owner = this@SettingsActivity, mode = 2))
+            this@SettingsActivity, ObserverWrapper(2, SettingsUiUpdater(2, this@SettingsActivity)::invoke)
         )
 
 
 
         with(layoutBinding) {
-            layoutVerify.setOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 4))
-            navDeleteData.setOnClickListener(SettingsClickListener(owner = this@SettingsActivity, mode = 5))
+            layoutVerify.setOnClickListener(SettingsClickListener(this@SettingsActivity, 4))
+            navDeleteData.setOnClickListener(SettingsClickListener(this@SettingsActivity, 5))
             setDebouncedClickListener(navDeleteAccount, DispatchLambda(4, this@SettingsActivity))
 
             layoutRecoveryKey.isVisible = true

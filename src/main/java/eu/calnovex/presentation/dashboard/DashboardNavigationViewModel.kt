@@ -36,11 +36,11 @@ import app.prefs.ActivityStore
  * their change listeners until the view model is cleared.
  */
 class DashboardNavigationViewModel(
-        private val context : Context?,
+        val context : Context?,
         private val dispatcherProvider: DispatcherProvider,
-        private val repository: AccountRepository,
+        val repository: AccountRepository,
         private val dataSource : DocumentHelper?,
-        private val featureFlags: ActivityStore?,
+        val featureFlags: ActivityStore?,
         private val appPreferences: MediaHelper?,
         private val recommendationRepository: RecommendationRepository,
         xundSharedPreferences: SharedPreferences

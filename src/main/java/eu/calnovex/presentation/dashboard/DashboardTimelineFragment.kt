@@ -60,7 +60,7 @@ import app.ui4.AppUtils2
 import app.ui4.DBoxRecords
 import app.ui4.Logger2
 import helpers.RealmProvider
-import helpers.setDebouncedClickListener
+import extensions.setDebouncedClickListener
 import helpers.withTimeOfDay
 import listeners.DBoxListInterface
 import ej.ChoiceOption
@@ -93,15 +93,15 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
     @Inject
     lateinit var permissionSharedPreferences: PermissionPreferences
 
-    private var binding: ListScreenBinding? = null
+    var binding: ListScreenBinding? = null
     private var adapter: TimelineAdapter? = null
     private var pinUnlockReceiver: BroadcastReceiver? = null
     /**
      * The Realm is obtained when the fragment instance is constructed and shared by every query
      * and write transaction here, so it outlives the view.
      */
-    private val realm: Realm = RealmProvider.getRealm()
-    private var searchText = ""
+    val realm: Realm = RealmProvider.getRealm()
+    var searchText = ""
     private var results: RealmResults<DBoxTimelineItem>? = null
 
     private val navArgsDelegate: DashboardTimelineFragmentArgs by navArgs()
@@ -122,12 +122,12 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         ActivityResultHandler(this, 1)
     )
 
-    private val sortPhotosLauncher = registerForActivityResult(
+    val sortPhotosLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 3)
     )
 
-    private val createDocumentLauncher = registerForActivityResult(
+    val createDocumentLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 0)
     )

@@ -34,7 +34,7 @@ class DashboardViewModel(
         private val preferencesHelper: AppPreferences,
         private val installationHelper: Wrapper?
         ) : ViewModel() {
-    private val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Any>()
     val pendingEvents = MutableLiveData<Any>()
     /**
      * Created after the update check is launched. It is handed to the holder only through a

@@ -11,11 +11,11 @@ import io.sentry.x_2;
 
 import app.startup.ActivityComponentImpl;
 import app.startup.AppComponent;
-import app.resource.DispatcherProvider;
+import app.startup.DispatcherProvider;
 
 import app.dashboard.mapping.AccountRepository;
 
-import medicalrecords.MedicalIdRepository;
+import app.repository.MedicalIdRepository;
 
 import app.camera.DialogActionListener;
 

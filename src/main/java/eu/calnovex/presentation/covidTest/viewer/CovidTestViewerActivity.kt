@@ -18,7 +18,7 @@ import app.binding.ContainerBinding
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import app.data.queries.RealmDataStore
-import drawable.DrawableHelper
+import androidx.core.content.ContextCompat as DrawableHelper
 import eu.calnovex.doctorboxdata.common.data.values.BetroboxTestResult
 import eu.calnovex.doctorboxdata.common.data.values.CovidTestTypes
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem

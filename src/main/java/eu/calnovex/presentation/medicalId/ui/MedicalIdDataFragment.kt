@@ -56,7 +56,7 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
         /**
          * Passed as the flags value to hideSoftInputFromWindow, meaning no extra flags.
          */
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
 
         @JvmStatic
         fun MedicalIdDataFragment.showEditor(etValue: EditText, tvValue: TextView, function: SwitchLambda) {
@@ -145,7 +145,7 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
             }
         }
 
-    private val photoPicker = CoroutineErrorHandler(this)
+    val photoPicker = CoroutineErrorHandler(this)
 
     fun openGalleryPicker() {
         permissionSharedPreferences.save(PermissionSharedPreferenceTypes.SELECT_PERMISSION_PROFILE_PICTORE_MEDICAL_ID)

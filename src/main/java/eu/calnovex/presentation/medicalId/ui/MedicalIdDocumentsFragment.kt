@@ -216,7 +216,7 @@ class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_doc
         // selected item, whatever the request code was.
         if (resultCode != Activity.RESULT_OK) {
             sharedViewModel.clearFiles()
-            sharedViewModel.selectedItem.i(null)
+            sharedViewModel.selectedItem.postValue(null)
             return
         }
         // Code 12 opens the editor with the scan flag from the result. Codes 301 and 302 load the

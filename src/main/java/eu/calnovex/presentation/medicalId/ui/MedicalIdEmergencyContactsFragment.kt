@@ -25,7 +25,7 @@ import app.medicalid.ui.EmergencyContactsResultCallback
 import permissions.PermissionPreferences
 import app.recycler.EmergencyContactsAdapter
 import recycler.EmergencyContactsAdapterListener
-import views.setDebouncedClickListener
+import extensions.setDebouncedClickListener
 
 class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_id_emergency_contacts_fragment, 23), EmergencyContactsAdapterListener {
 

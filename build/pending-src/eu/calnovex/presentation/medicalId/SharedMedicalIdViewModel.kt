@@ -1,0 +1,187 @@
+package eu.calnovex.presentation.medicalId
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o1_2
+import androidx.lifecycle.v0_2
+import androidx.lifecycle.viewModelScope
+import app.camera.DialogActionListener
+import app.dashboard.mapping.AccountRepository
+import app.data.queries.RealmDataStore
+import app.errorhandlers.CoroutineErrorHandler
+import app.medicalid.actions.AccountLoader
+import app.medicalid.actions.MedicalIdSaver
+import app.medicalid.actions.PersonFetcher
+import app.medicalid.actions.PersonMedicalIdLoader
+import app.medicalid.actions.PersonPairSaveAction
+import app.platform.AppPreferences
+import app.repository.MedicalIdRepository
+import app.startup.DispatcherProvider
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import io.realm.RealmResults
+import kotlinx.coroutines.launch
+import java.text.DecimalFormat
+import java.text.NumberFormat
+
+/**
+ * The medical ID screens' shared state, scoped to MedicalIdActivity (the fragments get it with
+ * activityViewModels): the loaded medical ID and account, the emergency contact being edited, the
+ * conditions lists, the documents picked for the selected timeline item, and the height and weight
+ * labels. Loads and saves run in viewModelScope through the app.medicalid.actions steps; a failure
+ * ends in [exceptionHandler], which publishes true on [liveData].
+ */
+class SharedMedicalIdViewModel(
+    val dispatcherProvider: DispatcherProvider,
+    val appPreferences: AppPreferences,
+    val repository: AccountRepository,
+    val medicalIdRepository: MedicalIdRepository,
+    val dialogActionListener: DialogActionListener,
+) : o1_2() {
+
+    /** The medical ID the screens show; the steps publish every loaded or saved copy here. */
+    val medicalId = MutableLiveData<DBoxMedicalID?>()
+
+    /** The same medical ID, as the condition save step publishes it once both writes returned. */
+    val savedMedicalId: MutableLiveData<DBoxMedicalID?> get() = medicalId
+
+    val account = MutableLiveData<DBoxAccount?>()
+
+    /** True when the account load found no account. */
+    val accountState = MutableLiveData<Boolean>()
+
+    /** The emergency contact last saved with the medical ID. */
+    val person = MutableLiveData<DBoxPerson?>()
+
+    /** The timeline item the documents screen works on. */
+    val timelineItem = MutableLiveData<DBoxTimelineItem?>()
+
+    val selectedItem: MutableLiveData<DBoxTimelineItem?> get() = timelineItem
+
+    /** The condition opened for editing on the ICD-10 screen; null for a new one. */
+    val selectedCondition = MutableLiveData<DBoxMedicalCondition?>()
+
+    /** A condition waiting to be added to the medical ID on the next condition save. */
+    val pendingCondition = MutableLiveData<DBoxMedicalCondition?>()
+
+    val conditionChecked = MutableLiveData<Boolean?>()
+
+    /** Signals the allergies list to rebuild. */
+    val updates = MutableLiveData<Boolean>()
+
+    /** Signals the sickness list to rebuild. */
+    val conditions = MutableLiveData<Boolean>()
+
+    /** Set to true by [exceptionHandler] when a load or save of this view model fails. */
+    val liveData = MutableLiveData<Boolean>()
+
+    /** Height labels (display and raw text) for the data screen. */
+    val heightLiveData = v0_2()
+    val heightLabels: v0_2 get() = heightLiveData
+    val sharedEventsOne: v0_2 get() = heightLiveData
+
+    /** Weight labels (display and raw text) for the data screen. */
+    val weightLiveData = v0_2()
+    val weightLabels: v0_2 get() = weightLiveData
+    val sharedEventsTwo: v0_2 get() = weightLiveData
+
+    /** The avatar image picked on the data screen. */
+    val selectedImage = MutableLiveData<Uri?>()
+
+    /** Paths of the files picked for the selected timeline item. */
+    val files = ArrayList<String>()
+
+    /** True while a condition is being edited. */
+    var isEditing = false
+
+    /** Number text as typed in the edit fields and shown in the labels (units come from the layout). */
+    val formatValue: NumberFormat = DecimalFormat("#.#")
+    val formatWeight: NumberFormat = DecimalFormat("#.#")
+    val formatHeight: NumberFormat = DecimalFormat("#")
+
+    val exceptionHandler = CoroutineErrorHandler(this)
+
+    /** Loads the account and its medical ID into [account] and [medicalId]. */
+    fun initialize(context: Context) {
+        viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
+            AccountLoader(this@SharedMedicalIdViewModel)
+        }
+    }
+
+    /** Tells the sickness list (isSickness) or the allergies list to rebuild from the medical ID. */
+    fun refresh(isSickness: Boolean = false) {
+        if (isSickness) conditions.value = true else updates.value = true
+    }
+
+    /** Reloads the medical ID; the sickness list rebuilds with it. */
+    fun loadConditions(context: Context) {
+        viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
+            AccountLoader(this@SharedMedicalIdViewModel)
+            refresh(true)
+        }
+    }
+
+    /**
+     * The diseases (isSickness) or allergies of the loaded medical ID whose active flag equals
+     * [active]; null while no medical ID is loaded.
+     */
+    fun getConditions(isSickness: Boolean, active: Boolean): RealmResults<DBoxMedicalCondition>? {
+        val id = medicalId.value ?: return null
+        val list = (if (isSickness) id.diseases else id.allergies) ?: return null
+        return list.where().equalTo("active", active).findAll()
+    }
+
+    /** Removes the condition from the store. */
+    fun deleteCondition(condition: DBoxMedicalCondition) {
+        viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
+            (repository as RealmDataStore).realm.executeTransaction { condition.deleteFromRealm() }
+        }
+    }
+
+    /** Stores the current contact with the current medical ID. */
+    fun persist() {
+        val currentPerson = person.value ?: return
+        val currentId = medicalId.value ?: return
+        viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
+            MedicalIdSaver(this@SharedMedicalIdViewModel, currentPerson, currentId)
+        }
+    }
+
+    /** Saves a new emergency contact with the loaded medical ID. */
+    suspend fun savePerson(person: DBoxPerson) {
+        val currentId = medicalId.value ?: return
+        PersonMedicalIdLoader(this, person, currentId)
+    }
+
+    /** Saves the edited emergency contact with the loaded medical ID. */
+    suspend fun updateEmergencyPerson(person: DBoxPerson) = savePerson(person)
+
+    /** Replaces the stored contact [old] with [contact]. */
+    fun updatePerson(contact: DBoxPerson, old: DBoxPerson) {
+        viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
+            PersonPairSaveAction(this@SharedMedicalIdViewModel, contact, old).save()
+        }
+    }
+
+    /** The stored contact with this uuid, or null. */
+    suspend fun retrievePersonData(personId: String): DBoxPerson? = PersonFetcher(this, personId)
+
+    fun setSelectedImage(uri: Uri) {
+        selectedImage.value = uri
+    }
+
+    fun addFile(path: String) {
+        files.add(path)
+    }
+
+    fun clearFiles() {
+        files.clear()
+    }
+
+    /** Parses the typed number; unparsable text throws ParseException. */
+    fun parseValue(text: String): Double = formatValue.parse(text)!!.toDouble()
+}
