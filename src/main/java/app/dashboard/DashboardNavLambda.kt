@@ -9,6 +9,7 @@ import eu.calnovex.activities.verification.VerificationStartActivity
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.dashboard.DashboardNavigationFragment
 import medicalid.NavigationHelper
+import action.NavigationAction as TimePickerListener
 
 // Observer callbacks of the navigation drawer; [kind] selects which value is handled.
 class DashboardNavLambda(

@@ -8,6 +8,6 @@ public final class EasyImage {
     private EasyImage() {}
 
     public enum ImageSource {
-        DOCUMENTS, CAMERA
+        GALLERY, DOCUMENTS, CAMERA
     }
 }

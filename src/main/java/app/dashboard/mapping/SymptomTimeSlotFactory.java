@@ -40,8 +40,7 @@ public final class SymptomTimeSlotFactory {
         Date slotDate = CalnoVexComposablesKt.withTimeOfDay(
                 todayDate,
                 slotHour,
-                slotMinute,
-                12
+                slotMinute
         );
         PainDiaryReminder output = null;
         // This is taken after slotDate is built, so the elapsed check compares against a moment no

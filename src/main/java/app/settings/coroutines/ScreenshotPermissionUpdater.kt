@@ -3,7 +3,7 @@ package app.settings.coroutines
 import eu.calnovex.presentation.account.SettingsViewModel
 import io.realm.Realm
 import kotlinx.coroutines.CoroutineScope
-import shared.Logger
+import app.util.Logger
 import transactions.SettingsTransaction
 
 class ScreenshotPermissionUpdater(

@@ -1,7 +1,7 @@
 package app.sticker.overview
 
 import app.share.FetchStickerBlock
-import app.share.StickerRepositoryImpl
+import app.share.EmergencyStickerRepository as StickerRepositoryImpl
 
 import eu.calnovex.emergencySticker.presentation.overview.StickerOverviewViewModel
 

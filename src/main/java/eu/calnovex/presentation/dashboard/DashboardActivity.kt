@@ -51,7 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import app.ui4.AppUtils
-import app.ui4.Logger
+import app.ui4.Logger2 as Logger
 import app.ui4.hideKeyboard
 
 import app.dashboard.DashboardEvent

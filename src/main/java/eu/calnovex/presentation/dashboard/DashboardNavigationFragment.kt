@@ -22,7 +22,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import extensions.setDebouncedClickListener
 import handlers.ClickLambda
 import javax.inject.Inject
-import navigation.DashboardAction
+import action.NavigationAction as DashboardAction
 import app.dashboard.DashboardNavLambda
 import navigation.NavClickListener
 import observers.TaskObserver

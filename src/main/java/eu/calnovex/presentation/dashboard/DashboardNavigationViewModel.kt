@@ -15,7 +15,7 @@ import app.dashboard.LoadProfileLambda
 import app.dashboard.NavigateToIntentEvent
 import app.dashboard.ObserveRealmLambda
 import app.dashboard.RealmChangeHandler
-import dashboard.TimePickerListener
+import action.NavigationAction as TimePickerListener
 import app.dashboard.VerificationStateCoroutine
 import app.dashboard.mapping.AccountRepository
 import app.startup.DispatcherProvider

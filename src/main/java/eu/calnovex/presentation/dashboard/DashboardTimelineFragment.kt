@@ -43,7 +43,7 @@ import app.encoding.DocumentViews
 import app.encoding.ShareUtils
 import app.encoding.SnackbarFactory
 import app.encoding.TimelineNavigator
-import adapters.TimelineAdapter
+import timeline.TimelineAdapter
 import app.keycreate.BaseResultFragment
 import app.account.MultiActionCallback
 import app.dashboard.ActivityResultHandler
@@ -59,9 +59,9 @@ import app.binding.ListScreenBinding
 import app.ui4.AppUtils2
 import app.ui4.DBoxRecords
 import app.ui4.Logger2
-import helpers.RealmProvider
+import app.ui4.RealmProvider
 import extensions.setDebouncedClickListener
-import helpers.withTimeOfDay
+import app.ui4.withTimeOfDay
 import listeners.DBoxListInterface
 import ej.ChoiceOption
 import ej.FileObject

@@ -5,7 +5,7 @@ import app.util.ViewModelScopeKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import sticker.StickerRepository;
+import app.sticker.StickerRepository;
 
 import app.ui.MutableState;
 

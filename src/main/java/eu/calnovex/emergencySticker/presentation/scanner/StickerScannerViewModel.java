@@ -3,7 +3,7 @@ package eu.calnovex.emergencySticker.presentation.scanner;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import sticker.StickerRepository;
+import app.sticker.StickerRepository;
 
 import app.ui.MutableState;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import sticker.StickerRepository;
+import app.sticker.StickerRepository;
 
 import app.ui.MutableState;
 
