@@ -62,12 +62,12 @@ import app.ui4.Logger2
 import app.ui4.RealmProvider
 import extensions.setDebouncedClickListener
 import app.ui4.withTimeOfDay
-import listeners.DBoxListInterface
+import app.callbacks5.TimelineListener as DBoxListInterface
 import ej.ChoiceOption
 import ej.FileObject
 import permissions.PermissionPreferences
 import app.sync.jobs.EventRetryTask
-import selection.DBoxSelectorInterface
+import app.callbacks2.FileLoadCallback as DBoxSelectorInterface
 import io.realm.Case
 import io.realm.Realm
 import io.realm.RealmResults
@@ -366,10 +366,10 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         query.x("itemTypeInternal", -1L)
 
         val filterView = binding!!.filterWidget
-        filterView.getFromDate()?.let {
+        filterView.fromDate?.let {
             query.n("sortDate", it.withTimeOfDay(0))
         }
-        filterView.getUntilDate()?.let {
+        filterView.untilDate?.let {
             query.t(it.withTimeOfDay(24))
         }
 
@@ -422,7 +422,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             query.f()
         }
 
-        val testIds = filterView.getFilterTestIds()
+        val testIds = filterView.filterTestIds
         var testIndex = 0
         // The document/antibodyTest clause and the extra b() for the testId group are issued only
         // on the first iteration.
@@ -447,13 +447,13 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             query.f()
         }
 
-        if (filterView.getActiveTags().isNotEmpty()) {
+        if (filterView.activeTags.isNotEmpty()) {
             query.a()
             query.b()
             var index = 0
             // Each tag is matched against six tags.name paths, and a match on any one of them
             // counts.
-            for (tag in filterView.getActiveTags()) {
+            for (tag in filterView.activeTags) {
                 if (index != 0) {
                     query.z()
                 }
@@ -774,12 +774,12 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         // Filter chips are set from the navigation arguments before the type-change listener is
         // attached and before the first load. The first query therefore already uses them, and
         // setting them triggers no reload.
-        binding!!.filterWidget.getFilterButtonAppointments().setChecked(navArgs.getFilterAppointmentsEnabled())
-        binding!!.filterWidget.getFilterButtonDocuments().setChecked(navArgs.getFilterDocumentsEnabled())
-        binding!!.filterWidget.getFilterButtonPains().setChecked(navArgs.getFilterPainsEnabled())
-        binding!!.filterWidget.getFilterButtonMedication().setChecked(navArgs.getFilterMedicationEnabled())
-        binding!!.filterWidget.getFilterButtonXund().setChecked(navArgs.getFilterXund())
-        binding!!.filterWidget.getFilterButtonHomeTests().setChecked(navArgs.getFilterHomeTests())
+        binding!!.filterWidget.filterButtonAppointments.setChecked(navArgs.getFilterAppointmentsEnabled())
+        binding!!.filterWidget.filterButtonDocuments.setChecked(navArgs.getFilterDocumentsEnabled())
+        binding!!.filterWidget.filterButtonPains.setChecked(navArgs.getFilterPainsEnabled())
+        binding!!.filterWidget.filterButtonMedication.setChecked(navArgs.getFilterMedicationEnabled())
+        binding!!.filterWidget.filterButtonXund.setChecked(navArgs.getFilterXund())
+        binding!!.filterWidget.filterButtonHomeTests.setChecked(navArgs.getFilterHomeTests())
 
         // The picker bounds come from the eventDate of the first and last items by sortDate. This
         // query has none of the filters from loadTimelineItems, so every stored timeline item
@@ -797,7 +797,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         }
 
         binding!!.filterWidget.setOpen(navArgs.getOpenFilterPanel())
-        binding!!.filterWidget.setFilterSharedDocuments(navArgs.getFilterSharedDocuments())
+        binding!!.filterWidget.filterSharedDocuments = navArgs.getFilterSharedDocuments()
         binding!!.filterWidget.setOnTypeChangedListener { loadTimelineItems() }
         binding!!.filterWidget.setOnTagsChangedListener(DashboardTimelineAction(this, 0))
         binding!!.filterWidget.setOnAddTagsClickedListener(DashboardTimelineAction(this, 1))
