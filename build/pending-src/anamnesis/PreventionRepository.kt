@@ -3,7 +3,6 @@ package anamnesis
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion
 import io.realm.a0_2
-import kotlin.coroutines.CoroutineContext
 
 /**
  * The prevention repository as the anamnesis loaders and the prevention widget see it: the
@@ -15,10 +14,6 @@ interface PreventionRepository : preventiondata.PreventionRepository {
     /** The Realm taken when the repository was built. */
     val realm: a0_2
         get() = (this as PreventionRepositoryImpl).realm
-
-    /** The one-thread dispatcher the repository's Realm work runs on. */
-    val dispatcher: CoroutineContext
-        get() = (this as PreventionRepositoryImpl).dispatcher
 
     /**
      * The question to answer after [current] in [anamnesis], given the answer values [answers]:

@@ -9,6 +9,7 @@ import anamnesis.PreventionTimelineItemLoader
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOPreventionState
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisAnswer
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,6 +19,10 @@ import kotlinx.coroutines.withContext
  * anamnesis.PreventionRepositoryImpl (through prevention.PreventionRepository).
  */
 interface PreventionRepository {
+
+    /** The one-thread dispatcher the repository's Realm work runs on (PreventionRepositoryImpl's). */
+    val dispatcher: CoroutineContext
+        get() = (this as anamnesis.PreventionRepositoryImpl).dispatcher
 
     /** The prevention timeline item [uuid], frozen, or null when there is none. */
     suspend fun getPreventionTimelineItem(uuid: String): DBoxTimelineItem? =
@@ -57,5 +62,5 @@ interface PreventionRepository {
         withContext(anamnesisDispatcher()) { AnamnesisCompletedMarker(uuid, state).markCompleted() }
     }
 
-    private fun anamnesisDispatcher() = (this as anamnesis.PreventionRepository).dispatcher
+    private fun anamnesisDispatcher() = dispatcher
 }

@@ -7,7 +7,7 @@ import eu.calnovex.xund.data.model.chatbot.XundPostAnswer
 
 class PostAnswerJob(
 	private val repository: XundQuestionRepository,
-	private val answerId: String,
+	private val answerId: String?,
 	private val answerValue: String,
 ) {
 	suspend fun run(): Any? {

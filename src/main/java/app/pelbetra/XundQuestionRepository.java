@@ -1,18 +1,16 @@
 package app.pelbetra;
 
-import app.core.UnitValue;
+import app.lang.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
 import app.coroutine.impl.AppDispatchers;
 
-import app.dispatchers.DispatcherProvider;
+import app.startup.DispatcherProvider;
 
 import app.encoding.CoroutineBuilders;
 
 import app.questions.QuestionRepository;
-
-import app.support2.NoOpCallbacks;
 
 import app.uuid.UuidProvider;
 
@@ -43,13 +41,13 @@ public final class XundQuestionRepository implements QuestionRepository {
     public final UuidProvider uuidProvider;
 
     public XundQuestionRepository(XundApi xundApi, ChatbotSession xundQuestionSession, CacheDirHolder responseFileDownload, UuidProvider uuidProvider) {
-        NoOpCallbacks noOpCallbacks = NoOpCallbacks.sentinelL;
+        AppDispatchers noOpCallbacks = AppDispatchers.INSTANCE;
         WidgetUtilsKt.checkParameterNotNull(xundApi, "xundApi");
         WidgetUtilsKt.checkParameterNotNull(xundQuestionSession, "xundQuestionSession");
         WidgetUtilsKt.checkParameterNotNull(responseFileDownload, "responseFileDownload");
         WidgetUtilsKt.checkParameterNotNull(uuidProvider, "uuidProvider");
         this.xundApi = xundApi;
-        // The dispatcher is always NoOpCallbacks.sentinelL; no dispatcher is taken from the
+        // The dispatcher is always AppDispatchers; no dispatcher is taken from the
         // caller.
         this.dispatcher = noOpCallbacks;
         this.xundQuestionSession = xundQuestionSession;

@@ -3,7 +3,7 @@ package prevention.detail
 import anamnesis.PreventionArticleLoader
 import anamnesis.PreventionTimelineItemLoader
 import app.prevention.ui.PreventionSection
-import app.prevention.ui.toProcessState
+import app.prevention.ui.PreventionUiMapper
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.prevention.presentation.data.PreventionProcessState
 import eu.calnovex.prevention.presentation.details.PreventionDetailViewModel
@@ -15,22 +15,22 @@ internal class LoadTimelineItemLambda(private val viewModel: PreventionDetailVie
     suspend () -> Unit {
     override suspend fun invoke() {
         // Without a saved uuid nothing is loaded and the state keeps its values.
-        val uuid = viewModel.savedState.uuid ?: return
+        val uuid = viewModel.savedState.timelineUUID ?: return
         val dbx = withContext(
             viewModel.preventionRepository.dispatcher,
-            PreventionTimelineItemLoader(uuid)
+            { PreventionTimelineItemLoader(uuid).load() }
         )
         // State values are written on the main thread; loading stays on the repository dispatcher.
         withContext(Dispatchers.Main) {
             // A null item still resets subject to empty and date to now.
-            viewModel.detailState.also { data ->
+            viewModel.getDetailState().also { data ->
                 data.subject.value =
                     dbx?.consultation?.name ?: ""
                 data.date.value = dbx?.consultation?.date ?: Date()
 
                 // processState keeps its previous value when nothing was loaded.
                 if (dbx != null) {
-                    data.processState.value = PreventionProcessState.toProcessState(dbx)
+                    data.processState.value = PreventionUiMapper.toProcessState(PreventionProcessState.Companion, dbx)
                 }
 
                 // Each article field overwrites state only when present; missing fields keep
@@ -39,7 +39,7 @@ internal class LoadTimelineItemLambda(private val viewModel: PreventionDetailVie
                     ?.let { note ->
                         withContext(
                             viewModel.preventionRepository.dispatcher,
-                            PreventionArticleLoader(note)
+                            { PreventionArticleLoader(note).load() }
                         )
                     }?.let {
                         it.links?.let { links ->

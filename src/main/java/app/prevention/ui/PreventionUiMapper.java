@@ -8,6 +8,8 @@ import eu.calnovex.prevention.presentation.data.PreventionProcessState;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import processstate.Callback2;
+
 import app.theme.ErrorColors;
 import app.theme.PrimaryColors;
 import app.theme.SurfaceColors;
@@ -19,7 +21,7 @@ public abstract class PreventionUiMapper {
      * Derives the display state of a timeline item from the current server state of its state
      * machine. A missing state machine passes null on.
      */
-    public static final PreventionProcessState toProcessState(PreventionContext preventionContext, DBoxTimelineItem dBoxTimelineItem) {
+    public static final PreventionProcessState toProcessState(Callback2 preventionContext, DBoxTimelineItem dBoxTimelineItem) {
         PreventionProcessState preventionProcessState;
         WidgetUtilsKt.checkParameterNotNull(preventionContext, "<this>");
         WidgetUtilsKt.checkParameterNotNull(dBoxTimelineItem, "timelineItem");

@@ -43,7 +43,7 @@ public final class PreventionDetailViewModel extends ViewModel {
         SharingScreensKt.setLoadingState(
                 ViewModelScopeKt.getViewModelScope(this),
                 getDetailState().loading,
-                new LoadTimelineItemLambda(this,null));
+                new LoadTimelineItemLambda(this));
     }
 
 }

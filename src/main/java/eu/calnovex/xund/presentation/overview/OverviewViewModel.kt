@@ -9,20 +9,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import bq.LoadCompleted
 import bq.LoadingEvent
+import fq.SymptomHeader
+import fq.SymptomItem
 import fq.SymptomSelection
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l1.SelectionMap
 import app.errorhandlers.CoroutineErrorHandler
-import drarilor.addSuggestedSymptomsJob
-import drarilor.confirmOverviewLambda
-import drarilor.deleteSymptomsJob
+import app.pelbetra.AddSuggestedSymptomsJob
+import app.pelbetra.ConfirmOverviewLambda
+import app.pelbetra.DeleteSymptomsJob
 import app.pelbetra.XundQuestionRepository
 import yp.QuestionRepository
 
 class OverviewViewModel(
-    private val repository: QuestionRepository,
+    val repository: QuestionRepository,
     savedStateHandle: SavedStateHandle,
     private val context: Context?
 ) : ViewModel() {
@@ -33,7 +35,7 @@ class OverviewViewModel(
     val loadingState = MutableSharedFlow<LoadingEvent>()
     val uiEvents = MutableSharedFlow<LoadCompleted>()
     var searchQuery by mutableStateOf("")
-    val pendingJobs = SelectionMap<Int, SelectionState>()
+    val pendingJobs = SelectionMap<SymptomHeader, List<SymptomItem>>()
     private val exceptionHandler = CoroutineErrorHandler(this)
 
     init {
@@ -50,8 +52,8 @@ class OverviewViewModel(
         // This throws ClassCastException for any other QuestionRepository, and afterwards
         // repository is smart-cast, so dispatchers resolves.
         repository as XundQuestionRepository
-        withContext(repository.dispatchers.io) {
-            confirmOverviewLambda(repository)
+        withContext(repository.dispatcher.io) {
+            ConfirmOverviewLambda(repository)()
         }
         // This is sent only after the IO block returns, and an exception from that block skips it.
         uiEvents.emit(LoadCompleted)
@@ -63,11 +65,11 @@ class OverviewViewModel(
         when {
             s.isSelected -> {
                 repository as XundQuestionRepository
-                withContext(repository.dispatchers.io) {deleteSymptomsJob(s.symptom)}
+                withContext(repository.dispatcher.io) {DeleteSymptomsJob(repository, s.symptom).run()}
             }
             else -> {
                 repository as XundQuestionRepository
-                withContext(repository.dispatchers.io) {addSuggestedSymptomsJob(s.symptom)}
+                withContext(repository.dispatcher.io) {AddSuggestedSymptomsJob(repository, s.symptom).run()}
             }
         }
         // This is skipped if either job throws, leaving the last emitted loading state true.

@@ -63,14 +63,14 @@ class TemperatureViewModel(
     }
 
     /**
-     * Declared after init, but only onUserEvent uses it, and that cannot run before construction
+     * Declared after init, but only collectUpdates(userEvent) uses it, and that cannot run before construction
      * has finished.
      */
     private val updateCollector = CoroutineExceptionHandler { _, _ ->
         selectedOption.value = null
     }
 
-    fun onUserEvent(userEvent: TemperatureUserEvent) {
+    fun collectUpdates(userEvent: TemperatureUserEvent) {
         viewModelScope.launch(updateCollector) {
             // actions keeps no replay, so an event emitted while nothing collects it is dropped.
             actions.emit(userEvent)

@@ -1,0 +1,67 @@
+package eu.calnovex.xund.presentation.questions.ageText
+
+import agetext.AgeChanged
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.errorhandlers.CoroutineErrorHandler
+import app.events.CompletionEvent
+import app.pelbetra.PostAnswerJob
+import app.pelbetra.XundQuestionRepository
+import app.questions.QuestionRepository
+import app.questions.ageText.ProcessStateSuspend
+import app.questions.ageText.RestoreQuestionSuspend
+import app.questions.ageText.VerificationState
+import app.ui4.Action
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The symptom checker's age text question: restores the running check from the saved state, shows
+ * the question's text, and submits the entered age as the question's answer.
+ */
+class AgeTextViewModel(
+    val repository: QuestionRepository,
+    private val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /** LoadingEvent and ErrorResult of a submission, in order (collected by the screen). */
+    val loadingEvents = MutableSharedFlow<Any>()
+
+    /** CompletionEvent once the screen's done action is taken. */
+    val completionEvents = MutableSharedFlow<CompletionEvent>()
+
+    /** The question's text (set by LoadQuestionSuspend for each delivered question). */
+    val ageInput: MutableState<String> = mutableStateOf("")
+
+    /** The question's answer validator regex; empty when the question has none. */
+    val validationPattern: MutableState<String> = mutableStateOf("")
+
+    /** Failures of the launched work become ErrorResult events (ReportErrorSuspend). */
+    private val exceptionHandler = CoroutineErrorHandler(this)
+
+    init {
+        viewModelScope.launch(exceptionHandler) {
+            RestoreQuestionSuspend(savedStateHandle, this@AgeTextViewModel)(this)
+        }
+    }
+
+    /** Handles one user [action] (ProcessStateSuspend) in the view model's scope. */
+    fun onAction(action: Action) {
+        viewModelScope.launch(exceptionHandler) {
+            ProcessStateSuspend(action, this@AgeTextViewModel)(this)
+        }
+    }
+
+    /** The entered age is submitted. */
+    fun collectUpdates(update: AgeChanged) {
+        onAction(VerificationState(update.age))
+    }
+
+    /** Posts [age] as the text answer (no option id) of the running check's current question. */
+    suspend fun submitAge(age: Int) {
+        PostAnswerJob(repository as XundQuestionRepository, null, age.toString()).run()
+    }
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** An update the age text screen hands to its caller's next handler. */
+interface UpdateEvent

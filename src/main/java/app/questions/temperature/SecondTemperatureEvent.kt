@@ -1,0 +1,4 @@
+package app.questions.temperature
+
+/** The temperature screen's second action (TemperatureActionLambda). */
+object SecondTemperatureEvent : TemperatureUserEvent

@@ -1,0 +1,4 @@
+package app.questions.temperature
+
+/** The temperature screen's third action (TemperatureActionLambda). */
+object ThirdTemperatureEvent : TemperatureUserEvent
