@@ -12,7 +12,7 @@ class ContactSupport(
     private val supportType: CustomerSupportType
 ) {
 
-    suspend fun invoke(): Any {
+    suspend fun invoke(): DataResult {
         val realm = Realm.getDefaultInstance()
         try {
             // Without a created account, returns OTHER before any backend call. finally still
@@ -33,7 +33,7 @@ class ContactSupport(
                     title
                 )
             )
-            return SuccessResult
+            return SuccessResult(Unit)
         } catch (e: Exception) {
             // Every failure, including a formatter or network error, is mapped to its backend
             // error type.
