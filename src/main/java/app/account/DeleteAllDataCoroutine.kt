@@ -11,7 +11,7 @@ internal class DeleteAllDataCoroutine {
         val realm = Realm.getDefaultInstance()
         return try {
             realm.executeTransaction(DeleteAllTransaction(24))
-            OperationSuccess
+            SuccessResult(Unit)
         } catch (e: Exception) {
             // Backend exceptions count as expected errors and are not reported to Sentry; all
             // others are.
@@ -19,7 +19,7 @@ internal class DeleteAllDataCoroutine {
                 Sentry.captureException(e)
             }
             // Failure is returned as an OperationError value instead of being thrown.
-            OperationError(e.toBackendException().type)
+            ErrorResult(e.toBackendException().type)
         } finally {
             realm.close()
         }

@@ -346,7 +346,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
             accountQuery.equalTo("loggedIn", true)
             val dBoxAccount = accountQuery.findFirst()
             if (dBoxAccount != null) {
-                val medicalIdList = dBoxAccount.medicalIds()
+                val medicalIdList = dBoxAccount.medicalIds
                 if (medicalIdList != null) {
                     val medicalID: DBoxMedicalID? = medicalIdList.firstOrNull()
                     if (medicalID != null) {

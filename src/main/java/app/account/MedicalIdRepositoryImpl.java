@@ -90,9 +90,9 @@ public final class MedicalIdRepositoryImpl implements MedicalIdRepository {
             query.g("created", Boolean.TRUE);
             DBoxAccount dBoxAccount = (DBoxAccount) query.l();
 
-            io.realm.p0_2 medicalIdList;
+            io.realm.RealmList medicalIdList;
             DBoxMedicalID dBoxMedicalId;
-            if (dBoxAccount != null && (medicalIdList = dBoxAccount.getMedicalId()) != null) {
+            if (dBoxAccount != null && (medicalIdList = dBoxAccount.getMedicalIds()) != null) {
                 dBoxMedicalId = (DBoxMedicalID) kr.p_2.N(medicalIdList);
             } else {
                 dBoxMedicalId = null;

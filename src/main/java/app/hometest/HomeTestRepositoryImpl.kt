@@ -566,7 +566,7 @@ class HomeTestRepositoryImpl(
                     downloadAndStoreResult(timelineItem, realm)
                 } catch (e: HomeTestRepositoryException) {
                     AppLogger.logMessage(
-                        "SyncHomeTest", "HomeTestRepositoryException exception: ${e.errorType.value}"
+                        "SyncHomeTest", "HomeTestRepositoryException exception: ${e.type.value}"
                     )
                     val documentUUID = timelineItem.uuid
 

@@ -22,7 +22,7 @@ class ErrorDisplayCoroutine(
                 // with the type's value.
                 when (error.type) {
                     // A network failure only dismisses; no message is shown.
-                    CalnoVexErrorTypes.NETWORK_ERROR -> viewModel.events.emit(ManualInputEventDismiss)
+                    CalnoVexErrorTypes.NETWORK_ERROR -> viewModel.events.emit(ManualInputEventDismiss.INSTANCE)
                     // A missing PIN and a wrong PIN share the same message.
                     CalnoVexErrorTypes
                         .HOMETESTKIT_NO_PIN,

@@ -1,7 +1,6 @@
 package app.hometest.coroutines;
 
 import app.resource.UiText;
-import resource.UiTextValue;
 
 /**
  * Event that carries the text to show along with the navigation.
@@ -9,7 +8,7 @@ import resource.UiTextValue;
 public final class ManualInputEventNavigate extends ManualInputEvent {
     public final UiText text;
 
-    public ManualInputEventNavigate(UiTextValue uiText) {
+    public ManualInputEventNavigate(UiText uiText) {
         this.text = uiText;
     }
 }

@@ -111,6 +111,11 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
         return deleteRequested;
     }
 
+    /** The account's medical IDs (the schema's medicalIDs list of DBoxMedicalID), as the callers read them. */
+    public RealmList getMedicalIds() {
+        return l();
+    }
+
     /** deleteRequested as the Kotlin callers read it (account.isDeleteRequested). */
     public Boolean isDeleteRequested() {
         return A();
