@@ -13,7 +13,7 @@ import crypto.CipherService
 import app.startup.DispatcherProvider
 import app.coroutine.impl.AppDispatchers
 import account.AccountRepository
-import domain.DocumentsRepository
+import documents.DocumentDataSource as DocumentsRepository
 import eu.calnovex.doctorboxdata.backend.login.data.api.LoginApi
 import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse
 import eu.calnovex.doctorboxdata.backend.main.data.api.CertificateApi
@@ -214,7 +214,7 @@ class AccountRepositoryImpl(
                 }
                 // A non-successful response or a body without an object leaves local settings
                 // untouched.
-                val serverObject = response.body()?.objectItem ?: return
+                val serverObject = response.body()?.firstObject ?: return
                 val settings = localSettings
                 if (settings != null) {
                     val localTime = Calendar.getInstance(TimeZone.getDefault())
@@ -326,7 +326,7 @@ class AccountRepositoryImpl(
                         // Prefers the timestamp from the server metadata and falls back to the one
                         // inside the decrypted payload. This keeps later syncs comparing against
                         // the server's value.
-                        settings.lastModified = response.body()?.objectItem?.lastModified ?: userSetting.lastModified
+                        settings.lastModified = response.body()?.firstObject?.lastModified ?: userSetting.lastModified
                     }
                 } else if (result is OperationFailure<*>) {
                     Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.google.gson.Gson
 import app.ui4.CryptoHelper
-import common.KeyQueries
+import app.ui4.DBoxRecords
 import app.ui4.KeyStoreUtils
 import app.ui4.Logger2
 import common.calculateSha512
@@ -16,7 +16,7 @@ import eu.calnovex.doctorboxdata.common.domain.ObjectItemError
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
-import files.CryptUtils
+import app.encoding.ShareUtils
 import app.encoding.MimeTypes
 import io.realm.Realm
 import io.realm.RealmQuery
@@ -79,7 +79,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                     // Fallback tries every key from KeyQueries.queryKeys in order, which may
                     // include the default key again. The first one that opens the envelope wins.
                     if (decryptedSharedKeyData == null) {
-                        val dBoxKeyList = KeyQueries.queryKeys(realm)
+                        val dBoxKeyList = DBoxRecords.queryKeys(realm)
                         for (keyData in dBoxKeyList) {
                             try {
                                 val backupKeyEntry = KeyStoreUtils.retrieveAndroidKeyStoreEntry(keyData.id) as KeyStore.PrivateKeyEntry?
@@ -163,7 +163,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
      * uploaded as plain copies with an empty envelope.
      */
     fun uploadEncryptedObject(dBoxObjectPost: VOObjectPost, DECRYPTED_FILE: File, isUpdate: Boolean, isDraft: Boolean, realm: Realm, context: Context, certificates: List<X509Certificate>): DataResult {
-        val outputFolder = CryptUtils.getCryptDir(context).toString()
+        val outputFolder = ShareUtils.getCryptDir(context).toString()
         // A random name keeps concurrent uploads from sharing a temp file. It is deleted only
         // after a successful response.
         val ENCRYPTED_FILE = File("$outputFolder/" + UUID.randomUUID().toString())
@@ -213,7 +213,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
             // The uploader's own certificate comes first, so it can always open its own object. An
             // empty certificates list leaves it as the only recipient.
             recipientCertificates.addAll(certificates)
-            val encryptedEnvelope = CryptoHelper.envelope(recipientCertificates, cmsSignedEncryptionKey)
+            val encryptedEnvelope = CryptoHelper.encryptEnvelope(ArrayList(recipientCertificates), cmsSignedEncryptionKey)
             var base64Data = String(Base64.encode(encryptedEnvelope.encoded))
             if (isDraft) {
                 // Base64 of zero bytes is empty, so a draft's S/MIME part has an empty body.

@@ -253,7 +253,7 @@ public class SyncTimelineItems {
                 // throw stays.
                 DBoxKey keyDefault = DBoxRecords.findDefaultKey(mRealm);
                 if (keyDefault != null) {
-                    String keyAlias = keyDefault.getAlias();
+                    String keyAlias = keyDefault.getId();
                     mPrivateKeyEntry = (KeyStore.PrivateKeyEntry) KeyStoreUtils.retrieveAndroidKeyStoreEntry(keyAlias);
                     mCertificate = KeyStoreUtils.getCertificateEntry(keyDefault.getDescription());
                 } else {
@@ -367,7 +367,7 @@ public class SyncTimelineItems {
             Response<VOObjectResponse> objectResponse = mService.getObject(objectUUID).execute();
             VOObject object;
             if (!ServerTypes.isStatusOk(objectResponse.code()) || objectResponse.body() == null
-                    || (object = objectResponse.body().getObjectItem()) == null) {
+                    || (object = objectResponse.body().getFirstObject()) == null) {
                 return false;
             }
             if (object.mimeType.equalsIgnoreCase(MimeTypes.getMimeType(8L))) {
@@ -525,7 +525,7 @@ public class SyncTimelineItems {
      * type 2 is handled.
      */
     private void updateTimelineItem(VOTimelineItemDocument voTimelineItemDocument, DBoxTimelineItem dboxTimelineItem) {
-        VOObject object = voTimelineItemDocument.findPdfObject();
+        VOObject object = voTimelineItemDocument.findObjectWithMimeType();
         if (object != null) {
             try {
                 Response<ResponseBody> objectCall = mService.getObjectAttachment(object.objectUUID).execute();
@@ -567,7 +567,7 @@ public class SyncTimelineItems {
                                             if (recreateDocument && dboxTimelineItem.getDocument() != null) {
                                                 mRealm.beginTransaction();
                                                 DBoxDocument dboxDocument = dboxTimelineItem.getDocument();
-                                                dboxDocument.updateFromVO(mRealm, document, mMedicalID);
+                                                dboxDocument.updateFromVOObjectDocument(mRealm, document, mMedicalID);
 
                                                 dboxTimelineItem.updateFromVO(voTimelineItemDocument, mMedicalID, TimelineTypes.toItemType(voTimelineItemDocument.type));
                                                 dboxTimelineItem.updateLocalFields();
@@ -754,7 +754,7 @@ public class SyncTimelineItems {
      * to a per-type creator. Status and checksum failures are only logged, and nothing is stored.
      */
     private void createTimelineItem(VOTimelineItemDocument voTimelineItemDocument) {
-        VOObject object = voTimelineItemDocument.findPdfObject();
+        VOObject object = voTimelineItemDocument.findObjectWithMimeType();
         if (object != null) {
             try {
 
@@ -842,7 +842,7 @@ public class SyncTimelineItems {
                 objectDocument.date = voTimelineItemDocument.created;
                 objectDocument.creationDate = voTimelineItemDocument.created;
                 objectDocument.updateDate = voTimelineItemDocument.lastModified;
-                dboxDocument.updateFromVO(mRealm, objectDocument, mMedicalID);
+                dboxDocument.updateFromVOObjectDocument(mRealm, objectDocument, mMedicalID);
                 // The document starts unsynced and the item is flagged recryptKeyChanged.
                 // createTimelineDocumentOnServer below tries to upload it right away.
                 dboxDocument.setSynced(Boolean.FALSE);
@@ -1005,7 +1005,7 @@ public class SyncTimelineItems {
                 success = CryptoHelper.copyFile(encryptedFile, decryptedFile);
                 errorCode = EncryptionResult.UNENCRYPTED_ITEM;
             } else {
-                byte[] decryptedSharedKeyData = CryptoHelper.decryptSharedKey(cipher, mPrivateKeyEntry.getPrivateKey());
+                byte[] decryptedSharedKeyData = CryptoHelper.decryptEnvelope(cipher, mPrivateKeyEntry.getPrivateKey());
                 if (decryptedSharedKeyData == null) {
                     // The current key could not unwrap the cipher, so every stored key is tried in
                     // turn. The first one that works ends the search and marks the result as
@@ -1016,8 +1016,8 @@ public class SyncTimelineItems {
                         DBoxKey next = keys.next();
 
                         try {
-                            KeyStore.PrivateKeyEntry keyEntry = (KeyStore.PrivateKeyEntry) KeyStoreUtils.retrieveAndroidKeyStoreEntry(next.getAlias());
-                            decryptedSharedKeyData = CryptoHelper.decryptSharedKey(cipher, keyEntry.getPrivateKey());
+                            KeyStore.PrivateKeyEntry keyEntry = (KeyStore.PrivateKeyEntry) KeyStoreUtils.retrieveAndroidKeyStoreEntry(next.getId());
+                            decryptedSharedKeyData = CryptoHelper.decryptEnvelope(cipher, keyEntry.getPrivateKey());
                         } catch (Exception ex) {
                             Logger2.error(TAG, "decryptObjectFile - decryptedSharedKeyData exception: " + ex.getLocalizedMessage());
                         }
@@ -1038,7 +1038,7 @@ public class SyncTimelineItems {
                     // DECRYPTION_ERROR. This layout must match keyAndIV in uploadEncryptObject.
                     System.arraycopy(decryptedSharedKeyData, 0, sharedKey, 0, 32);
                     System.arraycopy(decryptedSharedKeyData, 32, iv, 0, 16);
-                    CryptoHelper.decryptFile(encryptedFile, decryptedFile, sharedKey, iv);
+                    CryptoHelper.decryptFileWithKey(encryptedFile, decryptedFile, sharedKey, iv);
                     // The backup-key result is sticky: once an earlier file of the same item set
                     // DECRYPTED_WITH_BACKUP_KEY, a later file opened with the current key keeps
                     // that value, so the item is still flagged for re-encryption. Callers reset
@@ -1098,7 +1098,7 @@ public class SyncTimelineItems {
                 return false;
             }
             try {
-                byte[] decryptedSharedKeyData = CryptoHelper.decryptSharedKey(sharedKeyCipher, mPrivateKeyEntry.getPrivateKey());
+                byte[] decryptedSharedKeyData = CryptoHelper.decryptEnvelope(sharedKeyCipher, mPrivateKeyEntry.getPrivateKey());
                 return (decryptedSharedKeyData != null);
             } catch (final Exception ex) {
                 Logger2.error(TAG, "decryptObjectFile - decryptedSharedKeyData exception: " + ex.getLocalizedMessage());
@@ -1148,8 +1148,8 @@ public class SyncTimelineItems {
         // wrapped for a key that has been replaced. The first key that unwraps it ends the search.
         for (DBoxKey nextKey : DBoxRecords.queryKeys(mRealm)) {
             try {
-                KeyStore.PrivateKeyEntry keyEntry = (KeyStore.PrivateKeyEntry) KeyStoreUtils.retrieveAndroidKeyStoreEntry(nextKey.getAlias());
-                decryptedSharedKeyData = CryptoHelper.decryptSharedKey(sharedKeyCipher, keyEntry.getPrivateKey());
+                KeyStore.PrivateKeyEntry keyEntry = (KeyStore.PrivateKeyEntry) KeyStoreUtils.retrieveAndroidKeyStoreEntry(nextKey.getId());
+                decryptedSharedKeyData = CryptoHelper.decryptEnvelope(sharedKeyCipher, keyEntry.getPrivateKey());
             } catch (Exception ex) {
                 Utils.logException(ex,new StringBuilder("decryptObjectFile - decryptedSharedKeyData exception: "), TAG);
             }
@@ -1163,12 +1163,12 @@ public class SyncTimelineItems {
             try {
                 // Same format as uploadEncryptObject: the raw key data (key then IV), hex-encoded,
                 // signed with the current key, and enveloped for the sender plus the recipients.
-                CMSSignedData signedData = CryptoHelper.sign(prvKey, senderCert, Hex.encode(decryptedSharedKeyData));
+                CMSSignedData signedData = CryptoHelper.signData(prvKey, senderCert, Hex.encode(decryptedSharedKeyData));
 
                 List<X509Certificate> allRecipients = new ArrayList<>();
                 allRecipients.add(senderCert);
                 allRecipients.addAll(recipientCerts);
-                CMSEnvelopedData envelopedData = CryptoHelper.envelope(allRecipients, signedData);
+                CMSEnvelopedData envelopedData = CryptoHelper.encryptEnvelope((ArrayList<X509Certificate>) allRecipients, signedData);
                 String multipartBodyEncrypted = new String(Base64.encode(envelopedData.getEncoded()));
 
                 boolean updateSuccessful;
@@ -1261,12 +1261,12 @@ public class SyncTimelineItems {
 
             // Unencrypted mode still writes a separate payload file, so the caller's source file
             // is never sent or deleted directly.
-            boolean success = unencrypted ? CryptoHelper.copyFile(file, encryptPayloadFile) : CryptoHelper.encryptFile(file, encryptPayloadFile, key, iv);
+            boolean success = unencrypted ? CryptoHelper.copyFile(file, encryptPayloadFile) : CryptoHelper.encryptFileWithKey(file, encryptPayloadFile, key, iv);
             if (success && encryptPayloadFile.exists()) {
                 // The 48 bytes are hex-encoded before signing, so the signed content is 96 hex
                 // characters. updateCipherForObjectItem signs in the same format, so either path
                 // yields an envelope of the same shape.
-                CMSSignedData signedData = CryptoHelper.sign(prvKey, senderCert, Hex.encode(keyAndIV));
+                CMSSignedData signedData = CryptoHelper.signData(prvKey, senderCert, Hex.encode(keyAndIV));
 
                 // The sender's own certificate is always the first recipient, so the current
                 // private key can unwrap the key again later; decryptObjectFile tries that key
@@ -1275,7 +1275,7 @@ public class SyncTimelineItems {
                 List<X509Certificate> allRecipients = new ArrayList<>();
                 allRecipients.add(senderCert);
                 allRecipients.addAll(recipientCerts);
-                CMSEnvelopedData envelopedData = CryptoHelper.envelope(allRecipients, signedData);
+                CMSEnvelopedData envelopedData = CryptoHelper.encryptEnvelope((ArrayList<X509Certificate>) allRecipients, signedData);
                 String multipartBodyEncrypted = new String(Base64.encode(envelopedData.getEncoded()));
 
                 // Plain uploads still build and sign the envelope above. They then send an encoded
@@ -1303,12 +1303,12 @@ public class SyncTimelineItems {
                     // The signature covers the hex form of the JSON bytes, and requestPart sends
                     // that same JSON. Both must come from one metaData string, or the signature
                     // and the metadata will differ.
-                    CMSSignedData signedMetaData = CryptoHelper.sign(prvKey, senderCert, Hex.encode(metaData.getBytes()));
+                    CMSSignedData signedMetaData = CryptoHelper.signData(prvKey, senderCert, Hex.encode(metaData.getBytes()));
                     if(signedMetaData == null){
                         Logger2.error(TAG, "uploadEncryptObject --- signedMetaSignature NULL ---");
                         return false;
                     }
-                    String signedMetaSignature = CryptoHelper.toSignature(signedMetaData);
+                    String signedMetaSignature = CryptoHelper.toPemString(signedMetaData);
 
                     MultipartBody.Part requestPart = MultipartBody.Part
                             .create(RequestBody
@@ -2227,7 +2227,7 @@ public class SyncTimelineItems {
     public static void executeDocumentTransaction(SyncTimelineItems syncTimelineItems, VOTimelineItemDocument voTimelineItemDocument, VOObjectDocument voObjectDocument, Realm realm) {
         final DBoxTimelineItem timelineItem = DBoxRecords.createTimelineItem(realm, voTimelineItemDocument.documentUUID);
         DBoxDocument document = DBoxRecords.createDocument(realm, voObjectDocument.uuid);
-        document.updateFromVO(realm, voObjectDocument, syncTimelineItems.mMedicalID);
+        document.updateFromVOObjectDocument(realm, voObjectDocument, syncTimelineItems.mMedicalID);
         document.setLocallyChanged(Boolean.FALSE);
         timelineItem.setDocument(document);
         timelineItem.updateFromVO(voTimelineItemDocument, syncTimelineItems.mMedicalID, TimelineTypes.toItemType(voTimelineItemDocument.type));

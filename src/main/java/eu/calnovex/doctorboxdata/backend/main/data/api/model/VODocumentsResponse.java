@@ -28,7 +28,7 @@ public final class VODocumentsResponse {
      * Never returns null. Returns the parsed list itself when present, otherwise a new empty list
      * that is not stored back.
      */
-    public final ArrayList getDocuments() {
+    public final ArrayList<VOTimelineItemDocument> getDocuments() {
         VOResponse response = this.response;
         if (response != null) {
             WidgetUtilsKt.throwNullPointer(response);
@@ -48,7 +48,7 @@ public final class VODocumentsResponse {
         @SerializedName("documentItem")
         private ArrayList<VOTimelineItemDocument> documentItem;
 
-        public final ArrayList getDocumentItem() {
+        public final ArrayList<VOTimelineItemDocument> getDocumentItem() {
             return this.documentItem;
         }
     }
