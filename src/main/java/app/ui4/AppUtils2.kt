@@ -696,7 +696,7 @@ object AppUtils2 {
                 impl.s0(progressSlot)
             }
             impl.u(false)
-            val progress = progressSlot as c1.d1_2
+            val progress = progressSlot as c1.d1_2<Any?>
             if (initial != null) {
                 val floatValue = initial.toFloat()
                 // range is an Int and is 0 when min equals max; the Float division then gives NaN
@@ -719,7 +719,7 @@ object AppUtils2 {
                 impl.s0(offsetSlot)
             }
             impl.u(false)
-            val dragOffset = offsetSlot as c1.d1_2
+            val dragOffset = offsetSlot as c1.d1_2<Any?>
             impl.g0(-492369756)
             var trackSlot = impl.I()
             if (trackSlot === empty) {
@@ -727,7 +727,7 @@ object AppUtils2 {
                 impl.s0(trackSlot)
             }
             impl.u(false)
-            val trackWidth = trackSlot as c1.d1_2
+            val trackWidth = trackSlot as c1.d1_2<Any?>
             impl.g0(-492369756)
             var thumbSlot = impl.I()
             if (thumbSlot === empty) {
@@ -735,7 +735,7 @@ object AppUtils2 {
                 impl.s0(thumbSlot)
             }
             impl.u(false)
-            val thumbWidth = thumbSlot as c1.d1_2
+            val thumbWidth = thumbSlot as c1.d1_2<Any?>
             impl.g0(-492369756)
             var positionSlot = impl.I()
             if (positionSlot === empty) {
@@ -743,7 +743,7 @@ object AppUtils2 {
                 impl.s0(positionSlot)
             }
             impl.u(false)
-            val position = positionSlot as c1.s2_2
+            val position = positionSlot as c1.s2_2<*>
             impl.g0(1618982084)
             // Boolean or evaluates all three impl.g calls every time, unlike ||, so the number of
             // calls never depends on an earlier result. The handler is rebuilt when any of them is
@@ -2410,7 +2410,7 @@ object AppUtils2 {
                 impl.s0(stateSlot)
             }
             impl.u(false)
-            val rowState = stateSlot as c1.s2_2
+            val rowState = stateSlot as c1.s2_2<*>
             qb.y7_2.g(null, null, XundColors.base, 0L, null, 0.0f, z.s_2.j(impl, -1402793805, SwitchRowContent(roleChange, dirty, rowState)), impl,
                 1573248, 59)
         }

@@ -49,21 +49,21 @@ object AppUtils3 {
         // ('+hh:mm').
         val capacity = if (timeZone.rawOffset == 0) { 1 } else { 6 }
         val buffer = StringBuilder(capacity + 23)
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(1), 4)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(1), 4)
         buffer.append('-')
         // Calendar months are zero-based, hence the +1. The other fields are YEAR (1),
         // DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(2) + 1, 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(2) + 1, 2)
         buffer.append('-')
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(5), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(5), 2)
         buffer.append('T')
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(11), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(11), 2)
         buffer.append(':')
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(12), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(12), 2)
         buffer.append(':')
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(13), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(13), 2)
         buffer.append('.')
-        ISO8601Utils.padInt(buffer, gregorianCalendar.get(14), 3)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(14), 3)
         // The UTC zone has zero offset, so the output ends in 'Z'. The offset branch handles any
         // non-zero offset.
         val offset = timeZone.getOffset(gregorianCalendar.timeInMillis)
@@ -73,9 +73,9 @@ object AppUtils3 {
             val abs = Math.abs((offset / 60000) / 60)
             val abs2 = Math.abs((offset / 60000) % 60)
             buffer.append(if (offset >= 0) '+' else '-')
-            ISO8601Utils.padInt(buffer, abs, 2)
+            IsoDigits.padInt(buffer, abs, 2)
             buffer.append(':')
-            ISO8601Utils.padInt(buffer, abs2, 2)
+            IsoDigits.padInt(buffer, abs2, 2)
         } else {
             buffer.append('Z')
         }
@@ -484,11 +484,11 @@ object AppUtils3 {
             // Only the host's field is forwarded. Shifting left by 12 moves bits 1–3 to 0xe000,
             // the fifth argument slot, where host is passed.
             Scaffolds.screen(
-                app.illness.carousel.ComposableLambdas.remembered(composer, -1532358826, welcome.TopBarBlock(backAction, dirty, closeAction, 1)),
-                app.illness.carousel.ComposableLambdas.remembered(
+                j1.c_2.remembered(composer, -1532358826, welcome.TopBarBlock(backAction, dirty, closeAction, 1)),
+                j1.c_2.remembered(
                     composer, -2090342889, kits.ContentBlock(currentForecast, place, selectAction, dirty, 5)
                 ),
-                app.illness.carousel.ComposableLambdas.remembered(
+                j1.c_2.remembered(
                     composer, 1646640344, pollenbody.BottomBlock(currentForecast, checked, checkAction, dirty)
                 ),
                 false, host, composer, ((dirty shl 12) and 0xe000) or 0x1b6, 8
@@ -722,7 +722,7 @@ object AppUtils3 {
             val widgetState = model!!.widgetState
             WidgetFrames.frame(
                 caption, 0, R.drawable.icon_pollen, 0L, widgetState, blocks.ModelAction(21, model),
-                app.illness.carousel.ComposableLambdas.remembered(composer, -392872953, kits.ContentBlock(model, reconnect, dirty, click, 6)),
+                j1.c_2.remembered(composer, -392872953, kits.ContentBlock(model, reconnect, dirty, click, 6)),
                 composer, 1572864, 10
             )
         }
@@ -831,7 +831,7 @@ object AppUtils3 {
                 val screenType = remembered as composition.MutableValue
                 transitions.Crossfades.crossfade(
                     screenType.value, null, null, null,
-                    app.illness.carousel.ComposableLambdas.remembered(
+                    j1.c_2.remembered(
                         composer, -1696308853, report.ReportContent(screenType, checkReport, model, 1)
                     ),
                     composer, 24576, 14
@@ -917,9 +917,9 @@ object AppUtils3 {
             composer.endGroup(false)
             val sliderValue = remembered as composition.MutableValue
             QuestionLayouts.question(
-                app.illness.carousel.ComposableLambdas.remembered(composer, -237570851, layouts.ModelBlock(28, model)), null,
-                app.illness.carousel.ComposableLambdas.remembered(composer, -1068224485, scale.ScaleBlock(model, sliderValue, 0)),
-                app.illness.carousel.ComposableLambdas.remembered(composer, -1483551302, scale.ScaleBlock(model, sliderValue, 1)),
+                j1.c_2.remembered(composer, -237570851, layouts.ModelBlock(28, model)), null,
+                j1.c_2.remembered(composer, -1068224485, scale.ScaleBlock(model, sliderValue, 0)),
+                j1.c_2.remembered(composer, -1483551302, scale.ScaleBlock(model, sliderValue, 1)),
                 false, null, false, composer, 1576326, 50
             )
         }
@@ -971,9 +971,9 @@ object AppUtils3 {
             // The cast throws if the loading value is not a Boolean.
             val booleanValue = (uiState.loading.value as Boolean)
             Scaffolds.screen(
-                app.illness.carousel.ComposableLambdas.remembered(composer, -1282877013, loginparts.TopBarBlock(onBack, flags, onRequestExit, 19)),
-                app.illness.carousel.ComposableLambdas.remembered(composer, -133044726, inputs.FieldBlock(uiState, onPasswordChange, flags, 27)),
-                app.illness.carousel.ComposableLambdas.remembered(
+                j1.c_2.remembered(composer, -1282877013, loginparts.TopBarBlock(onBack, flags, onRequestExit, 19)),
+                j1.c_2.remembered(composer, -133044726, inputs.FieldBlock(uiState, onPasswordChange, flags, 27)),
+                j1.c_2.remembered(
                     composer, 1016787561, password.PasswordBody(uiState, onContactSupport, flags, onSubmitPassword, 1)
                 ),
                 booleanValue, uiState.hostState, composer, 438, 0
@@ -1025,7 +1025,7 @@ object AppUtils3 {
             }
             uikit.UiKit.surface(
                 layouts.Sizes.fillMax(modifiers.ModifierRoot.INSTANCE), null, false,
-                app.illness.carousel.ComposableLambdas.remembered(composer, 1037532428, forms.LoginContent(dirty, onLogin, onRegister, layout)),
+                j1.c_2.remembered(composer, 1037532428, forms.LoginContent(dirty, onLogin, onRegister, layout)),
                 composer, 3078, 6
             )
         }
@@ -1094,7 +1094,7 @@ object AppUtils3 {
             // The effect is keyed on the model, so it restarts if a different model instance is
             // supplied.
             Effects.launched(model, welcomewidget.StartEffect(model, dismiss, click, null), composer)
-            cards.Cards.card(app.illness.carousel.ComposableLambdas.remembered(composer, -1805989807, layouts.ModelBlock(16, model)), composer, 6)
+            cards.Cards.card(j1.c_2.remembered(composer, -1805989807, layouts.ModelBlock(16, model)), composer, 6)
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {

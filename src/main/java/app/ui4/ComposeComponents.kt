@@ -238,7 +238,7 @@ fun bodyPartSelectorScreen(
             composer.s0(rememberedDialogState)
         }
         composer.u(false)
-        val dialogState = rememberedDialogState as c1.d1_2
+        val dialogState = rememberedDialogState as c1.d1_2<Any?>
         de.a_2.a(
             dialogState.value as Boolean, null, null, null,
             z.s_2.j(composer, 2132988816, c1.l_2(screenViewModel, dirty, dialogState, 5)), composer, 24576, 14
@@ -769,7 +769,7 @@ fun allergyList(
         // skipped, not shown unchecked.
         for (type in qb.h_2.t(group) as List<AllergyType>) {
             // Allergy types without a selection state are not shown.
-            val selectionState: c1.s2_2? = selectionStateMap[type] as c1.d1_2?
+            val selectionState: c1.s2_2<*>? = selectionStateMap[type] as c1.d1_2<Any?>?
             if (selectionState != null) {
                 val checkboxModifier = qb.e0_2.m(baseModifier, itemPadding, 0.0f, 2)
                 val isChecked = selectionState.value as Boolean
@@ -821,7 +821,7 @@ fun illnessCategoryTabs(
         composer.s0(rememberedSelection)
     }
     composer.u(false)
-    val selectedState = rememberedSelection as c1.d1_2
+    val selectedState = rememberedSelection as c1.d1_2<Any?>
     composer.g0(-492369756)
     var rememberedScrollIndex = composer.I()
     if (rememberedScrollIndex === empty) {
@@ -831,7 +831,7 @@ fun illnessCategoryTabs(
         composer.s0(rememberedScrollIndex)
     }
     composer.u(false)
-    val scrollIndexState = rememberedScrollIndex as c1.s2_2
+    val scrollIndexState = rememberedScrollIndex as c1.s2_2<*>
     composer.g0(-492369756)
     var rememberedCurrent = composer.I()
     if (rememberedCurrent === empty) {
@@ -840,7 +840,7 @@ fun illnessCategoryTabs(
         composer.s0(rememberedCurrent)
     }
     composer.u(false)
-    val currentCategoryState = rememberedCurrent as c1.s2_2
+    val currentCategoryState = rememberedCurrent as c1.s2_2<*>
     val baseModifier = n1.i_2.a
     val columnModifier = r0.g1_2.f(baseModifier)
     val columnPolicy = n0.j_2.g(composer, -483455358, r0.l_2.c, tc.e_2.M, composer, -1323940314)
@@ -930,7 +930,7 @@ fun illnessCategoryTabs(
         composer.s0(rememberedSymptoms)
     }
     composer.u(false)
-    val symptomsState = rememberedSymptoms as c1.d1_2
+    val symptomsState = rememberedSymptoms as c1.d1_2<Any?>
     // The current value must be a valid index into illnessCategories. With an empty list this line
     // throws IndexOutOfBoundsException.
     val illnesses = (illnessCategories[(currentCategoryState.value as Number).toInt()] as XundIllnessCategory).illnesses

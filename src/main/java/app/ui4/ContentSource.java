@@ -5,7 +5,7 @@ package app.ui4;
  * resource (app.resource.DrawableResource) or a file (app.resource.FilePath). It holds nothing
  * itself; each kind carries its own value.
  */
-public abstract class ContentSource {
+public abstract class ContentSource extends IconResource {
     protected ContentSource() {
     }
 }

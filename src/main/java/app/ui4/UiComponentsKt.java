@@ -439,7 +439,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ItemDetails(n1.l_2 modifier, oj.i_2 shareState, ur.a_2 onClick, c1.h_2 composer,
+    public static final void ItemDetails(n1.l_2 modifier, app.model.SharedDocumentUiData shareState, ur.a_2 onClick, c1.h_2 composer,
             int changedFlags, int defaultFlags) {
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(1364786563);
@@ -471,7 +471,7 @@ public abstract class UiComponentsKt {
         } else {
             onClick2 = onClick;
         }
-        oj.i_2 shareState2;
+        app.model.SharedDocumentUiData shareState2;
         // The body can be skipped only when shareState was defaulted, because only then does its
         // field get written (0x10). When a caller passes shareState, the body runs on every pass.
         // Three fields are tested here: mask 0x2db against 146 (0x92).
@@ -489,11 +489,11 @@ public abstract class UiComponentsKt {
                     modifier2 = mod;
                 }
                 if (defaultItem != 0) {
-                    int itemCompanion = oj.i_2.g;
+                    int itemCompanion = app.model.SharedDocumentUiData.DEFAULT_VERSION;
                     // The default item is element 0 of sampleShareItems(), which is the HomeTest
                     // entry. Reordering that list changes this default. The whole list is built
                     // again each time this branch runs.
-                    shareState2 = (oj.i_2) sampleShareItems().get(0);
+                    shareState2 = (app.model.SharedDocumentUiData) sampleShareItems().get(0);
                 } else {
                     shareState2 = shareState;
                 }
@@ -567,10 +567,10 @@ public abstract class UiComponentsKt {
                     rowDirection, setDirection, comp, rowViewConfig, setViewConfig, comp), comp, 2058660585);
             qb.e0_2.b(r0.g1_2.o(mod, 10), comp, 6);
             // The icon gets changed 0, so itemTypeIcon evaluates the type's field itself.
-            itemTypeIcon(shareState2.c, comp, 0);
+            itemTypeIcon(shareState2.itemType, comp, 0);
             qb.e0_2.b(r0.g1_2.o(mod, 18), comp, 6);
             n1.l_2 textModifier = qb.e0_2.o(mod, 0.0F, 0.0F, 16, 0.0F, 11);
-            String caption = shareState2.d;
+            String caption = shareState2.caption;
             long textColor = ci.b_2.b;
             m2.e0_2 bodyStyle = xp.a_2.d(comp).i;
             y0.n4_2.b(caption, textModifier, textColor, 0L, null, null, null, 0L, null, new x2.k_2(5), 0L, 0, false, 0,
@@ -1464,7 +1464,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void shareItem(oj.g_2 share, boolean showState, boolean showReceivedMessage,
+    public static final void shareItem(app.model.ShareInformationUiData share, boolean showState, boolean showReceivedMessage,
             boolean showDate, boolean showDetails, boolean showChevron, c1.h_2 composer, int changed, int defaults) {
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(-1923214337);
@@ -1519,12 +1519,12 @@ public abstract class UiComponentsKt {
         y0.y3_2 setViewConfig = h2.g_2.g;
         r0.i0_2.x(0, materializer, r0.i0_2.j(comp, viewConfiguration, setViewConfig, comp), comp, 2058660585);
         io.sentry.x_2.D(mod, 20, comp, 6, 734087650);
-        ShareState state = share.b;
+        ShareState state = share.deliveryState;
         if (showState) {
-            // share.f is passed only when showDate is true; otherwise the state row gets null even
+            // share.startDate is passed only when showDate is true; otherwise the state row gets null even
             // if a date exists.
-            Date date = showDate ? share.f : null;
-            h6.f_2.k(state, share.a, date, comp, 512);
+            Date date = showDate ? share.startDate : null;
+            h6.f_2.k(state, share.shareType, date, comp, 512);
         }
         comp.u(false);
         float smallSpace = 8;
@@ -1601,7 +1601,7 @@ public abstract class UiComponentsKt {
         comp.x = false;
         r0.i0_2.x(0, contentMaterializer, r0.i0_2.k(comp, contentPolicy, setPolicy, comp, contentDensity, setDensity,
                 comp, contentDirection, setDirection, comp, contentViewConfig, setViewConfig, comp), comp, 2058660585);
-        gd_2.d(share.c, comp, 8);
+        gd_2.d(share.doctorInfoUiData, comp, 8);
         comp.u(false);
         comp.u(true);
         comp.u(false);
@@ -1667,7 +1667,7 @@ public abstract class UiComponentsKt {
             r0.i0_2.x(0, messageMaterializer, r0.i0_2.k(comp, messagePolicy, setPolicy, comp, messageDensity,
                     setDensity, comp, messageDirection, setDirection, comp, messageViewConfig, setViewConfig, comp),
                     comp, 2058660585);
-            ad.b(null, share.g, comp, 64, 1);
+            ad.b(null, share.endDate, comp, 64, 1);
             comp.u(false);
             comp.u(true);
             comp.u(false);
@@ -1919,38 +1919,38 @@ public abstract class UiComponentsKt {
      * Element 0 (HomeTest) is the default item for ItemDetails.
      */
     public static final ArrayList sampleShareItems() {
-        int itemCompanion = oj.i_2.g;
+        int itemCompanion = app.model.SharedDocumentUiData.DEFAULT_VERSION;
         ArrayList list = new ArrayList<>();
         ItemType homeTest = ItemType.HomeTest;
-        List homeTestDetails = fb_2.u(new di.d_2("HomeTestStatus"));
-        list.add(new oj.i_2(homeTest, "Example HomeTest Kit", null, homeTestDetails, 19));
+        List homeTestDetails = fb_2.u(new app.resource.DynamicString("HomeTestStatus"));
+        list.add(new app.model.SharedDocumentUiData(homeTest, "Example HomeTest Kit", null, homeTestDetails, 19));
         ItemType document = ItemType.Document;
-        int attachmentCompanion = oj.a_2.d;
+        int attachmentCompanion = app.model.AttachmentInfoUiData.defaultValue;
         ArrayList documentAttachments = e9_2.F();
-        list.add(new oj.i_2(document, "Arztbrief", documentAttachments, null, 35));
-        List documentDetails = fb_2.u(new di.d_2("Description"));
+        list.add(new app.model.SharedDocumentUiData(document, "Arztbrief", documentAttachments, null, 35));
+        List documentDetails = fb_2.u(new app.resource.DynamicString("Description"));
         ArrayList secondDocumentAttachments = e9_2.F();
-        list.add(new oj.i_2(document, "Arztbrief 2", secondDocumentAttachments, documentDetails, 3));
+        list.add(new app.model.SharedDocumentUiData(document, "Arztbrief 2", secondDocumentAttachments, documentDetails, 3));
         ItemType report = ItemType.HealthAssistantReport;
         ArrayList reportAttachments = e9_2.E();
-        list.add(new oj.i_2(report, "Gesundheitsassistent", reportAttachments, null, 35));
+        list.add(new app.model.SharedDocumentUiData(report, "Gesundheitsassistent", reportAttachments, null, 35));
         ArrayList secondReportAttachments = e9_2.E();
-        list.add(new oj.i_2(report, "Gesundheitsassistent 2", secondReportAttachments, null, 35));
+        list.add(new app.model.SharedDocumentUiData(report, "Gesundheitsassistent 2", secondReportAttachments, null, 35));
         ItemType painDiary = ItemType.PainDiary;
-        List painDetails = fb_2.u(new di.d_2("Intensit\u00e4t 5 von 10"));
-        list.add(new oj.i_2(painDiary, "R\u00fcckenschmerzen", null, painDetails, 19));
-        List secondPainDetails = fb_2.u(new di.d_2("Intensit\u00e4t 5 von 10"));
-        list.add(new oj.i_2(painDiary, "R\u00fcckenschmerzen 2", null, secondPainDetails, 19));
+        List painDetails = fb_2.u(new app.resource.DynamicString("Intensit\u00e4t 5 von 10"));
+        list.add(new app.model.SharedDocumentUiData(painDiary, "R\u00fcckenschmerzen", null, painDetails, 19));
+        List secondPainDetails = fb_2.u(new app.resource.DynamicString("Intensit\u00e4t 5 von 10"));
+        list.add(new app.model.SharedDocumentUiData(painDiary, "R\u00fcckenschmerzen 2", null, secondPainDetails, 19));
         ItemType medication = ItemType.Medication;
-        List medicationDetails = fb_2.u(new di.d_2("T\u00e4glich 11:00 Uhr\n2 Tablette(n)"));
-        list.add(new oj.i_2(medication, "Accu Chek Mobile Testkasette", null, medicationDetails, 19));
-        List secondMedicationDetails = fb_2.u(new di.d_2("T\u00e4glich 11:00 Uhr\n2 Tablette(n)"));
-        list.add(new oj.i_2(medication, "Accu Chek Mobile Testkasette 2", null, secondMedicationDetails, 19));
+        List medicationDetails = fb_2.u(new app.resource.DynamicString("T\u00e4glich 11:00 Uhr\n2 Tablette(n)"));
+        list.add(new app.model.SharedDocumentUiData(medication, "Accu Chek Mobile Testkasette", null, medicationDetails, 19));
+        List secondMedicationDetails = fb_2.u(new app.resource.DynamicString("T\u00e4glich 11:00 Uhr\n2 Tablette(n)"));
+        list.add(new app.model.SharedDocumentUiData(medication, "Accu Chek Mobile Testkasette 2", null, secondMedicationDetails, 19));
         ItemType appointment = ItemType.Appointment;
-        List appointmentDetails = fb_2.u(new di.d_2("AppointmentDescription"));
-        list.add(new oj.i_2(appointment, "AppointmentCaption", null, appointmentDetails, 19));
-        List secondAppointmentDetails = fb_2.u(new di.d_2("AppointmentDescription"));
-        list.add(new oj.i_2(appointment, "AppointmentCaption 2", null, secondAppointmentDetails, 19));
+        List appointmentDetails = fb_2.u(new app.resource.DynamicString("AppointmentDescription"));
+        list.add(new app.model.SharedDocumentUiData(appointment, "AppointmentCaption", null, appointmentDetails, 19));
+        List secondAppointmentDetails = fb_2.u(new app.resource.DynamicString("AppointmentDescription"));
+        list.add(new app.model.SharedDocumentUiData(appointment, "AppointmentCaption 2", null, secondAppointmentDetails, 19));
         return list;
     }
 

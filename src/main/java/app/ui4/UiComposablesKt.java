@@ -226,15 +226,15 @@ public abstract class UiComposablesKt {
     }
 
     /**
-     * Always returns exactly three identical oj.a_2(null, 0, 7) entries. The add comes before the
+     * Always returns exactly three identical app.model.AttachmentInfoUiData(null, 0, 7) entries. The add comes before the
      * index check, so indices 0, 1 and 2 each add one.
      */
     public static ArrayList createPlaceholderItems() {
-        int stableFlag = oj.a_2.d;
+        int stableFlag = app.model.AttachmentInfoUiData.defaultValue;
         ArrayList items = new ArrayList<>();
         int index = 0;
         while (true) {
-            items.add(new oj.a_2(null, 0, 7));
+            items.add(new app.model.AttachmentInfoUiData(null, 0, 7));
             if (index == 2) {
                 return items;
             }
@@ -247,17 +247,17 @@ public abstract class UiComposablesKt {
      * generic file. A new list is built on every call.
      */
     public static final ArrayList createDocumentTypeItems() {
-        int stableFlag = oj.a_2.d;
+        int stableFlag = app.model.AttachmentInfoUiData.defaultValue;
         ArrayList documentTypes = new ArrayList<>();
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.image_icon), R.string.documentsLabelPicture, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.pdf_icon), R.string.documentsLabelPDF, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.audio_icon), R.string.documentsLabelAudio, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.excel_icon), R.string.documentsLabelXLS, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.ppt_icon), R.string.documentsLabelPPT, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.word_icon), R.string.documentsLabelDoc, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.video_icon), R.string.documentsLabelVideo, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.dicom_icon), R.string.documentsLabelDicom, 4));
-        documentTypes.add(new oj.a_2(new di.b_2(R.drawable.file_icon), R.string.documentsLabelFile, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.image_icon), R.string.documentsLabelPicture, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.pdf_icon), R.string.documentsLabelPDF, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.audio_icon), R.string.documentsLabelAudio, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.excel_icon), R.string.documentsLabelXLS, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.ppt_icon), R.string.documentsLabelPPT, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.word_icon), R.string.documentsLabelDoc, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.video_icon), R.string.documentsLabelVideo, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.dicom_icon), R.string.documentsLabelDicom, 4));
+        documentTypes.add(new app.model.AttachmentInfoUiData(new app.resource.DrawableResource(R.drawable.file_icon), R.string.documentsLabelFile, 4));
         return documentTypes;
     }
 
@@ -265,16 +265,16 @@ public abstract class UiComposablesKt {
      * Only the state depends on created: SUCCESS_CREATED when true, PENDING when false. The
      * doctor, the information items and the patient come from qc_2.y(), db_2.s() and gd_2.C().
      */
-    public static final hk.c0_2 createShareCreationState(boolean created) {
-        int stateStableFlag = hk.c0_2.l;
-        int doctorStableFlag = oj.c_2.v;
-        oj.c_2 doctorInfoUiData = qc_2.y();
-        int informationStableFlag = oj.i_2.g;
+    public static final app.share2.ShareEditScreenState createShareCreationState(boolean created) {
+        int stateStableFlag = app.share2.ShareEditScreenState.stateVersion;
+        int doctorStableFlag = app.model.DoctorInfoUiData.DEFAULT_VERSION;
+        app.model.DoctorInfoUiData doctorInfoUiData = qc_2.y();
+        int informationStableFlag = app.model.SharedDocumentUiData.DEFAULT_VERSION;
         ArrayList shareInformationItems = db_2.s();
-        int patientStableFlag = oj.e_2.k;
-        oj.e_2 currentPatient = gd_2.C();
+        int patientStableFlag = app.model.Patient.DEFAULT_GENDER_VERSION;
+        app.model.Patient currentPatient = gd_2.C();
         ShareCreationState state = created ? ShareCreationState.SUCCESS_CREATED : ShareCreationState.PENDING;
-        return new hk.c0_2(doctorInfoUiData, shareInformationItems, currentPatient, state, 903);
+        return new app.share2.ShareEditScreenState(doctorInfoUiData, shareInformationItems, currentPatient, state, 903);
     }
 
     // Transliterates German umlauts and drops every character outside a safe file-name set.
@@ -2230,7 +2230,7 @@ public abstract class UiComposablesKt {
             System.out.println((Object) "WorkerState: definition");
             ci.f_2.d(z.s_2.j(comp, 289757169, new zj.l_2(uiState, actualOnBack, dirty, listState, actualOnShareClick,
                     shareToDelete, actualOnRefresh, actualOnAddClick)), comp, 6);
-            oj.g_2 pendingShare = (oj.g_2) shareToDelete.getValue();
+            app.model.ShareInformationUiData pendingShare = (app.model.ShareInformationUiData) shareToDelete.getValue();
             if (pendingShare != null) {
                 // The confirm action gets the state, the delete callback and the share read on
                 // this pass.
@@ -2252,7 +2252,7 @@ public abstract class UiComposablesKt {
         }
     }
 
-    public static final void ShareStateHint(oj.g_2 share, c1.h_2 composer, int changed) {
+    public static final void ShareStateHint(app.model.ShareInformationUiData share, c1.h_2 composer, int changed) {
         pm.d_2.B(share, "share");
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(333501098);
@@ -2315,7 +2315,7 @@ public abstract class UiComposablesKt {
         // The case numbers come from sj.b_2's table, indexed by ordinal, not from the ordinals
         // themselves.
         int[] stateMapping = sj.b_2.$SwitchMap$eu$calnovex$quabeTor$data$uiData$ShareState;
-        ShareState state = share.b;
+        ShareState state = share.deliveryState;
         switch (stateMapping[state.ordinal()]) {
             // Case 1 shows the pending icon and the not-accepted hint.
             case 1:
@@ -2337,14 +2337,14 @@ public abstract class UiComposablesKt {
                 comp.g0(-731198781);
                 comp.u(false);
                 break;
-            // Case 3 shows the alert icon and the expired hint, with share.g formatted by h6.f_2.D
+            // Case 3 shows the alert icon and the expired hint, with share.endDate formatted by h6.f_2.D
             // with 3.
             case 3:
                 {
                     comp.g0(-731198740);
                     StatusIcon(qb.e0_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13), R.drawable.notification_alert, comp, 6, 0);
                     qb.e0_2.b(r0.g1_2.o(base, 6), comp, 6);
-                    String hint = ob.q_2.M(R.string.sharing_hint_expired, new Object[]{h6.f_2.D(share.g, 3)}, comp);
+                    String hint = ob.q_2.M(R.string.sharing_hint_expired, new Object[]{h6.f_2.D(share.endDate, 3)}, comp);
                     n1.l_2 hintModifier = qb.e0_2.o(base, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
                     long hintColor = ci.a_2.o;
                     m2.e0_2 hintStyle = xp.a_2.d(comp).i;
