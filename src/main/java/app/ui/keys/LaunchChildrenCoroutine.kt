@@ -33,7 +33,7 @@ class LaunchChildrenCoroutine(private val viewModel: StartScreenViewmodel, priva
                 viewModel.searchText.value = formattedBirthday
 
                 // Update checkbox-related states
-                viewModel.isLoading.value =
+                viewModel.`isLoading$delegate`.value =
                         viewModel.isOnboarded() && viewModel.isSyncing()
             }
         }

@@ -8,9 +8,9 @@ class LoadSettingsLambda(
     val settings: DBoxSettings
 ) : suspend () -> Unit {
     override suspend operator fun invoke(): Unit {
-        viewModel.isOnboarded.value = settings.isEmailEnabled
-        viewModel.isSyncing.value = settings.isSmsEnabled
+        viewModel.`isOnboarded$delegate`.value = settings.isEmailEnabled
+        viewModel.`isSyncing$delegate`.value = settings.isSmsEnabled
         // Set last, after both flags above have been written from the stored settings.
-        viewModel.isLoading.value = viewModel.isConsentGiven()
+        viewModel.`isLoading$delegate`.value = viewModel.isConsentGiven()
     }
 }

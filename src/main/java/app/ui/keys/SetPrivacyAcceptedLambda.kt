@@ -11,6 +11,6 @@ class SetPrivacyAcceptedLambda(
         // Fails with ClassCastException for any key other than FlaggedKeyA. Its flag is written to
         // isSyncing.
         val flagEvent2 = event as FlaggedKeyA
-        viewModel.isSyncing.value = flagEvent2.flag
+        viewModel.`isSyncing$delegate`.value = flagEvent2.flag
     }
 }

@@ -11,6 +11,6 @@ class SetTermsAcceptedLambda(
         // Throws ClassCastException when the event is not a FlaggedKeyB. The terms flag is
         // mirrored into isOnboarded.
         val flagEvent = event as FlaggedKeyB
-        viewModel.isOnboarded.value = flagEvent.flag
+        viewModel.`isOnboarded$delegate`.value = flagEvent.flag
     }
 }

@@ -13,6 +13,9 @@ class StartScreenActionsLambda(
     val event: KeyBase,
     val viewModel: StartScreenViewmodel
 ) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form's constructor: the captured event and view model, and the (unused) completion. */
+    constructor(event: KeyBase, viewModel: StartScreenViewmodel, completion: kotlin.coroutines.Continuation<*>?) : this(event, viewModel)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Keys other than these four are ignored.
         when (event) {

@@ -39,7 +39,7 @@ class StartScreenContentLambda(private val kind: Int, private val viewModel: Sta
                 // Values are read when this composes; events go straight to the view model
                 // unchanged.
                 CheckboxGroup(
-                    isLoading = viewModel.isLoading.value,
+                    isLoading = viewModel.`isLoading$delegate`.value,
                     isOnboarded = viewModel.isOnboarded(),
                     isAuthenticated = viewModel.isAuthenticated(),
                     isSyncing = viewModel.isSyncing(), // Pass the current state
