@@ -1,12 +1,15 @@
 package y0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Colors
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.Shapes
@@ -20,6 +23,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
@@ -194,6 +199,29 @@ object MaterialComposables {
             defaultElevation = if (bit(mask, 0)) 2.dp else defaultElevation.dp,
             pressedElevation = if (bit(mask, 1)) 8.dp else pressedElevation.dp
         )
+
+    /**
+     * material Surface(modifier, shape, color, contentColor, border, elevation, content): bit 0
+     * modifier, 1 shape (rectangle), 2 color (the theme's surface), 3 content colour (the one for the
+     * surface colour), 4 border (none), 5 elevation (0 dp) take their defaults.
+     */
+    @Composable
+    @JvmStatic
+    fun surface(
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, border: BorderStroke?, elevation: Float,
+        content: @Composable () -> Unit, mask: Int
+    ) {
+        val surfaceColor = if (bit(mask, 2)) MaterialTheme.colors.surface else RawColor.color(color)
+        Surface(
+            modifier = modifier(modifier, mask, 0),
+            shape = if (bit(mask, 1)) RectangleShape else (Adapters.real(shape) as? Shape ?: RectangleShape),
+            color = surfaceColor,
+            contentColor = if (bit(mask, 3)) androidx.compose.material.contentColorFor(surfaceColor) else RawColor.color(contentColor),
+            border = if (bit(mask, 4)) null else border,
+            elevation = if (bit(mask, 5)) 0.dp else elevation.dp,
+            content = content,
+        )
+    }
 
     /** contentColorFor(backgroundColor). */
     @Composable
