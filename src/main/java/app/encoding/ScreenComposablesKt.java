@@ -70,7 +70,7 @@ import fragmentfix.GetContextFixEntryPoint;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
-import gender.GenderTypeCompanion;
+import ej.GenderTypeParser;
 import graphics.Backgrounds;
 import imaging.BitmapImage;
 import imaging.ColorValue;
@@ -232,12 +232,12 @@ public abstract class ScreenComposablesKt {
         Date birthDate = id.getBirthDate();
         Double height = id.getHeight();
         Double weight = id.getWeight();
-        GenderTypeCompanion companion = GenderType.Companion;
+        GenderTypeParser companion = GenderType.Companion;
         // getGender() must be non-null. Its long value is narrowed to int before the lookup, so
         // values outside the int range wrap.
         int genderValue = (int) id.getGender().longValue();
         companion.getClass();
-        GenderType gender = GenderTypeCompanion.fromValue(genderValue);
+        GenderType gender = GenderTypeParser.fromValue(genderValue);
         // Birth date, height and weight are required; a null in any of them throws before the
         // state is built.
         NullChecks.checkNotNull(birthDate);
