@@ -1,35 +1,34 @@
 package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.theme.ErrorColors
+import app.theme.PrimaryColors
 
-private fun raw(color: Color): Long = s1.s_2.raw(color)
-
-/** The colours of the emergency sticker's states. */
+/** The colours of the emergency sticker's states (the app's red, green and orange). */
 object StateColors {
     /** What the code reads where Kotlin reads the object before a colour (always 0). */
     @JvmField val marker: Int = 0
 
     /** An expired sticker. */
-    @JvmField val expired: Long = raw(Color(0xFFD32F2F))
+    @JvmField val expired: Long = ErrorColors.amberDark
 
     /** An active sticker. */
-    @JvmField val active: Long = raw(Color(0xFF2E7D32))
+    @JvmField val active: Long = ErrorColors.tealAccent
 
     /** A sticker that expires soon. */
-    @JvmField val expiringSoon: Long = raw(Color(0xFFF9A825))
+    @JvmField val expiringSoon: Long = ErrorColors.grayTone
 }
 
-/** The default tint of a rounded icon. */
+/** The default tint of a rounded icon (the app's primary green). */
 object IconColors {
-    @JvmField val defaultTint: Long = raw(Color(0xFF00838F))
+    @JvmField val defaultTint: Long = PrimaryColors.deepGreen
 }
 
-/** The default colour of an option button. */
+/** The default colour of an option button (the app's primary green). */
 object OptionColors {
-    @JvmField val defaultColor: Long = raw(Color(0xFF00838F))
+    @JvmField val defaultColor: Long = PrimaryColors.deepGreen
 }
 
 /** The corner shapes of setting rows and icon boxes. */
