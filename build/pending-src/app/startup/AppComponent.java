@@ -28,7 +28,8 @@ import split.install.MediaHelper;
  * (analytics / analyticsProvider, gson / gsonProvider ...), both fields hold the same provider.
  */
 public final class AppComponent implements ComponentHolder,
-        dagger.hilt.android.internal.managers.d_2 {
+        dagger.hilt.android.internal.managers.d_2,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     // Module instances. Only these are used through their members; the ones typed Object are
     // null-checked (getClass()) by ModuleProvider and nothing else.
     public final MediaHelper contextModule;
@@ -61,6 +62,8 @@ public final class AppComponent implements ComponentHolder,
     public final Provider appPreferences; // 0
     public final Provider appPreferencesProvider;
     public final Provider provider1; // 1: the dataModule's encrypted preferences (provideSettingsStore)
+    public final Provider sharedPreferences;
+    public final Provider sharedPreferencesProvider;
     public final Provider calnoVexWorkerProvider; // 2
     public final Provider sharingSyncRepository; // 4
     public final Provider backendRepository; // 5
@@ -69,6 +72,7 @@ public final class AppComponent implements ComponentHolder,
     public final Provider gson; // 8
     public final Provider gsonProvider;
     public final Provider tokenStorage; // 9
+    public final Provider settingsPreferences; // 10: the authPreferences' encrypted preferences
     public final Provider certificatePinner; // 11
     public final Provider certificateApi; // 12
     public final Provider articleSyncTask; // 13
@@ -82,6 +86,7 @@ public final class AppComponent implements ComponentHolder,
     public final Provider medicalIdRepository; // 20
     public final Provider medicalIdRepositoryProvider;
     public final Provider stickerRepository; // 21
+    public final Provider accountRepositoryProvider; // 22: AccountRepository, bound to 23
     public final Provider accountRepositoryImpl; // 23
     public final Provider loginApi; // 24
     public final Provider loginHttpClient; // 25
@@ -89,10 +94,17 @@ public final class AppComponent implements ComponentHolder,
     public final Provider loginCertificatePinner; // 27
     public final Provider loginApi2; // 28
     public final Provider loginRetryClient; // 29
+    public final Provider accountPreferences; // 30: the prefsConfig's encrypted preferences
+    public final Provider userPreferences; // 31: the taggedHolder's encrypted preferences
     public final Provider dataGson; // 32
+    public final Provider syncRepository; // 33: bound to the DocumentRepository of 34
     public final Provider documentRepository; // 34
     public final Provider recommendationWorkerProvider; // 35
+    public final Provider recommendationSourceProvider; // 36: bound to the RecommendationRepository of 37
     public final Provider recommendationRepository; // 37
+    public final Provider dispatcherProvider; // 38: EmptyFactory.instance
+    public final Provider dispatcherProviderProvider;
+    public final Provider dispatcherProviderHolder;
     public final Provider resourcesWorkerProvider; // 39
     public final Provider newsRepository; // 41
     public final Provider pollenRepository; // 43
@@ -102,6 +114,7 @@ public final class AppComponent implements ComponentHolder,
     public final Provider analyticsProvider;
     public final Provider permissionPreferences; // 47
     public final Provider permissionPreferencesProvider;
+    public final Provider permissionSharedPreferencesProvider;
     public final Provider numberFormat; // 48
     public final Provider numberFormatProvider;
     public final Provider decimalFormat; // 49
@@ -162,6 +175,8 @@ public final class AppComponent implements ComponentHolder,
         this.appPreferences = io.sentry.x_2.q(this, 0);
         this.appPreferencesProvider = this.appPreferences;
         this.provider1 = io.sentry.x_2.q(this, 1);
+        this.sharedPreferences = this.provider1;
+        this.sharedPreferencesProvider = this.provider1;
         this.calnoVexWorkerProvider = ig.b_2.a(new ModuleProvider(this, 2));
         this.sharingSyncRepository = io.sentry.x_2.q(this, 4);
         this.backendRepository = io.sentry.x_2.q(this, 5);
@@ -169,6 +184,7 @@ public final class AppComponent implements ComponentHolder,
         this.okHttpClient = io.sentry.x_2.q(this, 7);
         this.gson = io.sentry.x_2.q(this, 8);
         this.gsonProvider = this.gson;
+        this.settingsPreferences = io.sentry.x_2.q(this, 10);
         this.tokenStorage = io.sentry.x_2.q(this, 9);
         this.certificatePinner = io.sentry.x_2.q(this, 11);
         this.certificateApi = io.sentry.x_2.q(this, 12);
@@ -190,10 +206,18 @@ public final class AppComponent implements ComponentHolder,
         this.loginCertificatePinner = io.sentry.x_2.q(this, 27);
         this.loginApi2 = io.sentry.x_2.q(this, 28);
         this.loginRetryClient = io.sentry.x_2.q(this, 29);
+        this.accountPreferences = io.sentry.x_2.q(this, 30);
+        this.userPreferences = io.sentry.x_2.q(this, 31);
         this.dataGson = io.sentry.x_2.q(this, 32);
         this.documentRepository = io.sentry.x_2.q(this, 34);
+        this.syncRepository = io.sentry.x_2.q(this, 33);
+        this.accountRepositoryProvider = io.sentry.x_2.q(this, 22);
         this.recommendationWorkerProvider = ig.b_2.a(new ModuleProvider(this, 35));
         this.recommendationRepository = io.sentry.x_2.q(this, 37);
+        this.recommendationSourceProvider = io.sentry.x_2.q(this, 36);
+        this.dispatcherProvider = io.sentry.x_2.q(this, 38);
+        this.dispatcherProviderProvider = this.dispatcherProvider;
+        this.dispatcherProviderHolder = this.dispatcherProvider;
         this.resourcesWorkerProvider = ig.b_2.a(new ModuleProvider(this, 39));
         this.newsRepository = io.sentry.x_2.q(this, 41);
         this.pollenRepository = io.sentry.x_2.q(this, 43);
@@ -203,6 +227,7 @@ public final class AppComponent implements ComponentHolder,
         this.analyticsProvider = this.analytics;
         this.permissionPreferences = io.sentry.x_2.q(this, 47);
         this.permissionPreferencesProvider = this.permissionPreferences;
+        this.permissionSharedPreferencesProvider = this.permissionPreferences;
         this.numberFormat = io.sentry.x_2.q(this, 48);
         this.numberFormatProvider = this.numberFormat;
         this.decimalFormat = io.sentry.x_2.q(this, 49);
@@ -240,5 +265,14 @@ public final class AppComponent implements ComponentHolder,
         ActivityStore activityStore = new ActivityStore();
         activityStore.prefs = (SharedPreferences) provider1.get();
         return activityStore;
+    }
+
+    /**
+     * Hilt's FragmentGetContextFix entry point: the app binds no @DisableFragmentGetContextFix
+     * value, so the set is empty (and the fix stays off, see app.util.ContextFixes).
+     */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return com.google.common.collect.ImmutableSet.of();
     }
 }

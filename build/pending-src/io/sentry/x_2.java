@@ -1,5 +1,5 @@
 // Draft for the release of app.startup.ModuleProvider / AppComponent: this is src/main/java/io/sentry/x_2.java
-// with the one method q below added. Once ModuleProvider compiles, add q to that file and delete this copy.
+// with the methods q and v below added. Once ModuleProvider compiles, add q and v to that file and delete this copy.
 package io.sentry;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -37,6 +37,14 @@ public final class x_2 {
      */
     public static javax.inject.Provider q(app.startup.AppComponent component, int id) {
         return dagger.internal.DoubleCheck.provider(new app.startup.ModuleProvider(component, id));
+    }
+
+    /**
+     * The screenshot setting's manager Hilt injects into every BaseActivity: a new one per
+     * activity component, over the activity it was built for.
+     */
+    public static eu.calnovex.lockScreen.AllowScreenshotsManager v(app.startup.ActivityComponentImpl component) {
+        return new eu.calnovex.lockScreen.AllowScreenshotsManager(component.activity);
     }
 
     /**

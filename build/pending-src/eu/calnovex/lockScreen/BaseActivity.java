@@ -9,17 +9,33 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The base of the app's lockable screens. Hilt_BaseActivity (and the Hilt_* classes of the screens
- * above it) inject appLockSettings, the app's Analytics; the app-lock view model is this activity's
- * own, made on first use (the `by viewModels()` delegate), and BaseActivityLockChecker asks it
- * whether AppLockActivity must be shown.
+ * above it) inject appLockSettings, the app's Analytics, and allowScreenshotsManager, which keeps
+ * the window secure unless the account allows screenshots; the app-lock view model is this
+ * activity's own, made on first use (the `by viewModels()` delegate), and BaseActivityLockChecker
+ * asks it whether AppLockActivity must be shown.
  */
 public abstract class BaseActivity extends Hilt_BaseActivity {
 
     public Analytics appLockSettings;
+
+    public AllowScreenshotsManager allowScreenshotsManager;
 
     public final Lazy<AppLockViewModel> viewModel = new ViewModelLazy<>(
             JvmClassMappingKt.getKotlinClass(AppLockViewModel.class),
             () -> getViewModelStore(),
             () -> getDefaultViewModelProviderFactory(),
             () -> getDefaultViewModelCreationExtras());
+
+    /** This activity's Hilt component (the ActivityComponentImpl its component manager built). */
+    public final Object getComponent() {
+        return e();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Injected when the context became available; applied each time the screen is shown so
+        // a change made in the settings holds here too.
+        allowScreenshotsManager.apply();
+    }
 }

@@ -74,7 +74,7 @@ import app.keyimport.ui.KeyImportScanComponent;
 
 import app.startup.AppComponent;
 import app.startup.DispatcherProvider;
-import app.startup.FragmentComponentImpl;
+import app.startup.ViewModelComponentImpl;
 
 import app.immunization.ImmunizationRepository;
 import app.immunization.ui.ImmunizationComponent;
@@ -1073,11 +1073,11 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                 if (!this.injected) {
                     this.injected = true;
                     // Kinds 3, 5, 6, 18, 20, 23, 24 and 25 also cast the component to
-                    // FragmentComponentImpl to reach appComponent. For those kinds, the object
+                    // ViewModelComponentImpl to reach singletonComponent. For those kinds, the object
                     // returned by the manager must be that class as well as the kind's component
                     // interface, or the cast throws.
                     KeyImportIntroComponent component = (KeyImportIntroComponent) this.generatedComponent();
-                    ((KeyImportIntroFragment) this).permissionPreferences = ((FragmentComponentImpl) component).appComponent.permissionPreferencesProvider.get();
+                    ((KeyImportIntroFragment) this).permissionPreferences = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1095,7 +1095,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     this.injected = true;
                     ImmunizationComponent component = (ImmunizationComponent) this.generatedComponent();
                     ImmunizationShowVaccinationCertificateFragment fragment = (ImmunizationShowVaccinationCertificateFragment) this;
-                    ImmunizationRepository repository = ((FragmentComponentImpl) component).appComponent.immunizationRepositoryProvider.get();
+                    ImmunizationRepository repository = ((ViewModelComponentImpl) component).singletonComponent.immunizationRepositoryProvider.get();
                 }
 
                 return;
@@ -1103,7 +1103,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                 if (!this.injected) {
                     this.injected = true;
                     MedicationScanComponent component = (MedicationScanComponent) this.generatedComponent();
-                    ((MedicationScanMedicationFragment) this).permissionPreferences = ((FragmentComponentImpl) component).appComponent.permissionPreferencesProvider.get();
+                    ((MedicationScanMedicationFragment) this).permissionPreferences = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1211,7 +1211,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     this.injected = true;
                     DashboardComponent component = (DashboardComponent) this.generatedComponent();
                     DashboardFragment fragment = (DashboardFragment) this;
-                    AppComponent appComponent = ((FragmentComponentImpl) component).appComponent;
+                    AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
                     DispatcherProvider dispatcherProvider = appComponent.dispatcherProviderProvider.get();
                     DashboardListAdapter listAdapter = new DashboardListAdapter();
                     // The adapter and the tracker each get their own ItemDiffCallback, built with
@@ -1243,7 +1243,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     this.injected = true;
                     DashboardTimelineComponent component = (DashboardTimelineComponent) this.generatedComponent();
                     DashboardTimelineFragment fragment = (DashboardTimelineFragment) this;
-                    AppComponent appComponent = ((FragmentComponentImpl) component).appComponent;
+                    AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
                     fragment.timelineHelper = appComponent.timelineHelperProvider.get();
                     fragment.permissionPreferences = appComponent.permissionPreferencesProvider.get();
                 }
@@ -1272,12 +1272,12 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     this.injected = true;
                     EmergencyContactsComponent component = (EmergencyContactsComponent) this.generatedComponent();
                     MedicalIdEmergencyContactsFragment fragment = (MedicalIdEmergencyContactsFragment) this;
-                    FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
+                    ViewModelComponentImpl componentImpl = (ViewModelComponentImpl) component;
                     componentImpl.getClass();
                     // navigator is a new EmergencyContactsNavigator for each injection rather than
                     // an object taken from a provider.
                     fragment.navigator = new EmergencyContactsNavigator();
-                    fragment.permissionPreferences = componentImpl.appComponent.permissionPreferencesProvider.get();
+                    fragment.permissionPreferences = componentImpl.singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1290,7 +1290,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // contextModule, not from getContext(), so it is not the wrapper built in
                     // initComponentContext. ProvisionChecks.requireProvided is applied to it
                     // before the provider is constructed.
-                    Context appContext = ((FragmentComponentImpl) component).appComponent.contextModule.context;
+                    Context appContext = ((ViewModelComponentImpl) component).singletonComponent.contextModule.context;
                     ProvisionChecks.requireProvided(appContext);
                     fragment.relationTypesProvider = new RelationTypesProvider(appContext);
                 }
@@ -1300,7 +1300,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                 if (!this.injected) {
                     this.injected = true;
                     SelectIcd10Component component = (SelectIcd10Component) this.generatedComponent();
-                    ((MedicalIdSelectIcd10Fragment) this).dispatcherProvider = ((FragmentComponentImpl) component).appComponent.dispatcherProviderProvider.get();
+                    ((MedicalIdSelectIcd10Fragment) this).dispatcherProvider = ((ViewModelComponentImpl) component).singletonComponent.dispatcherProviderProvider.get();
                 }
 
                 return;

@@ -30,6 +30,7 @@ public final class ActivityComponentImpl implements
 
     public final ActivityComponentImpl selfComponent;
     public final AppComponent singletonComponent;
+    public final AppComponent appComponent; // the same component, under the name InjectableActivity reads
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public final Activity activity;
 
@@ -37,8 +38,20 @@ public final class ActivityComponentImpl implements
         // The self reference is set first, before any other field.
         this.selfComponent = this;
         this.singletonComponent = singletonComponent;
+        this.appComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activity = activity;
+    }
+
+    // Hilt's builders of this activity's fragment and view components.
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.singletonComponent, this.activityRetainedComponent, this);
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
+        return new ViewCBuilder(this.singletonComponent, this.activityRetainedComponent, this);
     }
 
     // Builds a new helper on every call from the context held in the app component's

@@ -13,10 +13,7 @@ import android.preference.PreferenceManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfMode;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 import androidx.camera.core.impl.b1_2;
 import androidx.camera.core.impl.u0_2;
 import androidx.camera.core.impl.y0_2;
@@ -387,56 +384,56 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
      * Null maps to UNKNOWN, as do values outside the known constants, which are also logged.
      */
     @NonNull
-    public final CameraCaptureMetaData$AeState h() {
+    public final CameraCaptureMetaData.AeState h() {
         Integer registryAeState = ((CaptureResult) c).get(CaptureResult.CONTROL_AE_STATE);
         if (registryAeState == null) {
-            return CameraCaptureMetaData$AeState.UNKNOWN;
+            return CameraCaptureMetaData.AeState.UNKNOWN;
         }
         switch (registryAeState) {
             case CameraMetadata.CONTROL_AE_STATE_INACTIVE:
-                return CameraCaptureMetaData$AeState.INACTIVE;
+                return CameraCaptureMetaData.AeState.INACTIVE;
             case CameraMetadata.CONTROL_AE_STATE_SEARCHING:
-                return CameraCaptureMetaData$AeState.SEARCHING;
+                return CameraCaptureMetaData.AeState.SEARCHING;
             case CameraMetadata.CONTROL_AE_STATE_CONVERGED:
-                return CameraCaptureMetaData$AeState.CONVERGED;
+                return CameraCaptureMetaData.AeState.CONVERGED;
             case CameraMetadata.CONTROL_AE_STATE_LOCKED:
-                return CameraCaptureMetaData$AeState.LOCKED;
+                return CameraCaptureMetaData.AeState.LOCKED;
             case CameraMetadata.CONTROL_AE_STATE_FLASH_REQUIRED:
-                return CameraCaptureMetaData$AeState.FLASH_REQUIRED;
+                return CameraCaptureMetaData.AeState.FLASH_REQUIRED;
             // PRECAPTURE has no value of its own and is reported as SEARCHING.
             case CameraMetadata.CONTROL_AE_STATE_PRECAPTURE:
-                return CameraCaptureMetaData$AeState.SEARCHING;
+                return CameraCaptureMetaData.AeState.SEARCHING;
             default:
                 p7_2.b(
                         "C2CameraCaptureResult",
                         "Undefined ae state: " + registryAeState);
-                return CameraCaptureMetaData$AeState.UNKNOWN;
+                return CameraCaptureMetaData.AeState.UNKNOWN;
         }
     }
 
     @NonNull
-    public final CameraCaptureMetaData$AfMode i() {
+    public final CameraCaptureMetaData.AfMode i() {
         Integer afMode = ((CaptureResult) c).get(CaptureResult.CONTROL_AF_MODE);
         if (afMode == null) {
-            return CameraCaptureMetaData$AfMode.UNKNOWN;
+            return CameraCaptureMetaData.AfMode.UNKNOWN;
         }
         switch (afMode) {
             case CameraMetadata.CONTROL_AF_MODE_OFF:
-                return CameraCaptureMetaData$AfMode.OFF;
+                return CameraCaptureMetaData.AfMode.OFF;
             // AUTO and MACRO both count as ON_MANUAL_AUTO.
             case CameraMetadata.CONTROL_AF_MODE_AUTO:
             case CameraMetadata.CONTROL_AF_MODE_MACRO:
-                return CameraCaptureMetaData$AfMode.ON_MANUAL_AUTO;
+                return CameraCaptureMetaData.AfMode.ON_MANUAL_AUTO;
             case CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_VIDEO:
             case CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE:
-                return CameraCaptureMetaData$AfMode.ON_CONTINUOUS_AUTO;
+                return CameraCaptureMetaData.AfMode.ON_CONTINUOUS_AUTO;
             // EDOF is reported as OFF.
             case CameraMetadata.CONTROL_AF_MODE_EDOF:
-                return CameraCaptureMetaData$AfMode.OFF;
+                return CameraCaptureMetaData.AfMode.OFF;
             default:
                 p7_2.b(
                         "C2CameraCaptureResult", "Undefined af mode: " + afMode);
-                return CameraCaptureMetaData$AfMode.UNKNOWN;
+                return CameraCaptureMetaData.AfMode.UNKNOWN;
         }
     }
 
@@ -470,31 +467,31 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
     }
 
     @NonNull
-    public final CameraCaptureMetaData$AfState k() {
+    public final CameraCaptureMetaData.AfState k() {
 
         Integer afState = ((CaptureResult) c).get(CaptureResult.CONTROL_AF_STATE);
         if (afState == null) {
-            return CameraCaptureMetaData$AfState.UNKNOWN;
+            return CameraCaptureMetaData.AfState.UNKNOWN;
         }
         switch (afState) {
             case CameraMetadata.CONTROL_AF_STATE_INACTIVE:
-                return CameraCaptureMetaData$AfState.INACTIVE;
+                return CameraCaptureMetaData.AfState.INACTIVE;
             // Passive and active scans both report SCANNING.
             case CameraMetadata.CONTROL_AF_STATE_PASSIVE_SCAN:
             case CameraMetadata.CONTROL_AF_STATE_ACTIVE_SCAN:
-                return CameraCaptureMetaData$AfState.SCANNING;
+                return CameraCaptureMetaData.AfState.SCANNING;
             case CameraMetadata.CONTROL_AF_STATE_PASSIVE_FOCUSED:
-                return CameraCaptureMetaData$AfState.PASSIVE_FOCUSED;
+                return CameraCaptureMetaData.AfState.PASSIVE_FOCUSED;
             case CameraMetadata.CONTROL_AF_STATE_FOCUSED_LOCKED:
-                return CameraCaptureMetaData$AfState.LOCKED_FOCUSED;
+                return CameraCaptureMetaData.AfState.LOCKED_FOCUSED;
             case CameraMetadata.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED:
-                return CameraCaptureMetaData$AfState.LOCKED_NOT_FOCUSED;
+                return CameraCaptureMetaData.AfState.LOCKED_NOT_FOCUSED;
             case CameraMetadata.CONTROL_AF_STATE_PASSIVE_UNFOCUSED:
-                return CameraCaptureMetaData$AfState.PASSIVE_NOT_FOCUSED;
+                return CameraCaptureMetaData.AfState.PASSIVE_NOT_FOCUSED;
             default:
                 p7_2.b(
                         "C2CameraCaptureResult", "Undefined af state: " + afState);
-                return CameraCaptureMetaData$AfState.UNKNOWN;
+                return CameraCaptureMetaData.AfState.UNKNOWN;
         }
     }
 
@@ -616,26 +613,26 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
     }
 
     @NonNull
-    public final CameraCaptureMetaData$AwbState r() {
+    public final CameraCaptureMetaData.AwbState r() {
         Integer awbState = ((CaptureResult) c).get(CaptureResult.CONTROL_AWB_STATE);
         if (awbState == null) {
-            return CameraCaptureMetaData$AwbState.UNKNOWN;
+            return CameraCaptureMetaData.AwbState.UNKNOWN;
         }
         switch (awbState) {
             case CameraMetadata.CONTROL_AWB_STATE_INACTIVE:
-                return CameraCaptureMetaData$AwbState.INACTIVE;
+                return CameraCaptureMetaData.AwbState.INACTIVE;
             case CameraMetadata.CONTROL_AWB_STATE_SEARCHING:
                 // SEARCHING is reported as METERING.
-                return CameraCaptureMetaData$AwbState.METERING;
+                return CameraCaptureMetaData.AwbState.METERING;
             case CameraMetadata.CONTROL_AWB_STATE_CONVERGED:
-                return CameraCaptureMetaData$AwbState.CONVERGED;
+                return CameraCaptureMetaData.AwbState.CONVERGED;
             case CameraMetadata.CONTROL_AWB_STATE_LOCKED:
-                return CameraCaptureMetaData$AwbState.LOCKED;
+                return CameraCaptureMetaData.AwbState.LOCKED;
             default:
                 p7_2.b(
                         "C2CameraCaptureResult",
                         "Undefined awb state: " + awbState);
-                return CameraCaptureMetaData$AwbState.UNKNOWN;
+                return CameraCaptureMetaData.AwbState.UNKNOWN;
         }
 
     }
