@@ -8,5 +8,5 @@ import dagger.hilt.android.components.ActivityComponent;
  * their generated component to and that ActivityComponentImpl does not list itself.
  */
 public interface ActivityScope extends ActivityComponent, lockscreen.BaseActivityEntryPoint,
-        immunization.ImmunizationComponent {
+        immunization.ImmunizationComponent, app.notification.NotificationSubcomponent, app.listeners.MarkerInterface {
 }

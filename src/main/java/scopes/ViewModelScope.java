@@ -27,5 +27,5 @@ public interface ViewModelScope extends FragmentComponent, ViewComponent,
         app.medicalid.ui.EmergencyContactsComponent, app.medicalid.ui.EmergencyEditorComponent,
         app.medicalid.ui.SicknessComponent, app.medicalid.ui.SicknessNavDestinationComponent,
         app.medication.MedicationScanComponent, app.medication.MedicationSearchComponent,
-        keycreate.FragmentComponent {
+        keycreate.FragmentComponent, app.medicalid.ui.SelectIcd10Component {
 }

@@ -56,7 +56,7 @@ import app.verification.VerificationStartSubcomponent;
 
 import app.chart.ChartMarkerView;
 
-import app.messages.LocalizedUserMessage;
+import ej.EmojiInitializer;
 
 import permissions.PermissionPreferences;
 
@@ -184,7 +184,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 // The app component is read once and reused for both provider lookups below.
                 AppComponent addPhotoAppComponent = addPhotoComponent.appComponent;
                 addPhotoActivity.appLockSettings = (Analytics) addPhotoAppComponent.analyticsProvider.get();
-                addPhotoActivity.analytics = (PermissionPreferences) addPhotoAppComponent.permissionPreferencesProvider.get();
+                addPhotoActivity.permissionPreferences = (PermissionPreferences) addPhotoAppComponent.permissionPreferencesProvider.get();
                 return;
             case 2:
                 if (this.injected) {
@@ -200,8 +200,8 @@ public abstract class InjectableActivity extends BaseActivity {
                 // not on this activity.
                 Context sortPhotosContext = sortPhotosAppComponent.contextModule.context;
                 NullChecks.checkNotNull(sortPhotosContext);
-                sortPhotosActivity.message = new LocalizedUserMessage(sortPhotosContext);
-                sortPhotosActivity.resolveActivity = (PermissionPreferences) sortPhotosAppComponent.permissionPreferencesProvider.get();
+                sortPhotosActivity.documentTypes = new EmojiInitializer(sortPhotosContext);
+                sortPhotosActivity.permissionPreferences = (PermissionPreferences) sortPhotosAppComponent.permissionPreferencesProvider.get();
                 return;
             case 3:
                 if (this.injected) {
@@ -213,7 +213,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 audioActivity.allowScreenshotsManager = x_2.v(audioComponent);
                 AppComponent audioAppComponent = audioComponent.appComponent;
                 audioActivity.appLockSettings = (Analytics) audioAppComponent.analyticsProvider.get();
-                audioActivity.analytics = (PermissionPreferences) audioAppComponent.permissionPreferencesProvider.get();
+                audioActivity.permissionPreferences = (PermissionPreferences) audioAppComponent.permissionPreferencesProvider.get();
                 return;
             case 4:
                 if (this.injected) {
@@ -240,7 +240,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 documentActivity.appLockSettings = (Analytics) documentAppComponent.analyticsProvider.get();
                 Context documentContext = documentAppComponent.contextModule.context;
                 NullChecks.checkNotNull(documentContext);
-                documentActivity.formatter = new LocalizedUserMessage(documentContext);
+                documentActivity.formatter = new EmojiInitializer(documentContext);
                 documentActivity.permissionManager = (PermissionPreferences) documentAppComponent.permissionPreferencesProvider.get();
                 return;
             case 6:
@@ -301,7 +301,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 viewSymptomActivity.allowScreenshotsManager = x_2.v(viewSymptomComponent);
                 viewSymptomActivity.appLockSettings = (Analytics) viewSymptomComponent.appComponent.analyticsProvider.get();
                 // The chart marker is built on the activity held by the component, unlike
-                // LocalizedUserMessage in other branches, which uses the app component's context.
+                // EmojiInitializer in other branches, which uses the app component's context.
                 Activity viewSymptomHost = viewSymptomComponent.activity;
                 viewSymptomActivity.marker = new ChartMarkerView(viewSymptomHost);
                 return;
@@ -337,7 +337,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 immunizationActivity.appLockSettings = (Analytics) immunizationAppComponent.analyticsProvider.get();
                 Context immunizationContext = immunizationAppComponent.contextModule.context;
                 NullChecks.checkNotNull(immunizationContext);
-                immunizationActivity.documentDialogFactory = new LocalizedUserMessage(immunizationContext);
+                immunizationActivity.documentDialogFactory = new EmojiInitializer(immunizationContext);
                 immunizationActivity.permissionHelper = (PermissionPreferences) immunizationAppComponent.permissionPreferencesProvider.get();
                 return;
             case 14:

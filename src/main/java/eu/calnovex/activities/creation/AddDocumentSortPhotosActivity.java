@@ -23,7 +23,7 @@ import app.alert.AlerterController;
 import app.callbacks2.FileLoadCallback;
 import app.callbacks2.FileLoadTask;
 import app.callbacks2.ItemTouchHelperCallback;
-import documents.DocumentTypes;
+import ej.EmojiInitializer;
 import ej.FileObject;
 import app.injection.InjectableActivity;
 import app.listeners.AddDocumentSortPhotosClickListener;
@@ -58,7 +58,7 @@ public class AddDocumentSortPhotosActivity extends InjectableActivity implements
     @Inject
     public PermissionPreferences permissionPreferences;
     @Inject
-    public DocumentTypes documentTypes;
+    public EmojiInitializer documentTypes;
 
     public static final int DEFAULT_MODE = 0;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.DrawerBinding;
 import app.keycreate.IntroClickListener;
-import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroViewModel;
+import app.keycreate.KeyCreateIntroViewModel;
 import app.camera.internal.ObserverDispatcher;
 import app.dispatch4.ViewModelProvider;
 import views.ViewBindings;
