@@ -58,6 +58,7 @@ import app.dispatch4.SharingUiUtils;
 import app.ui.navigation.HtmlBuilder;
 import util.Utils;
 import views.ViewUtils;
+import app.recycler.DocumentTimelineViewHolder;
 
 /**
  * Adapter for timeline rows. Every DBoxTimelineItem binds into one row layout, and the row shows
@@ -95,7 +96,7 @@ public final class TimelineAdapter extends a1 {
     public static boolean containsItem(TimelineAdapter timelineAdapter, DBoxTimelineItem timelineItem) {
         Iterator it = timelineAdapter.items.iterator();
         while (it.hasNext()) {
-            if (((DBoxTimelineItem) it.next()).getId().equalsIgnoreCase(timelineItem.getId())) {
+            if (((DBoxTimelineItem) it.next()).getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
                 return true;
             }
         }
@@ -518,7 +519,7 @@ public final class TimelineAdapter extends a1 {
                     // The relative-date label starts from the contact point's date. When
                     // sortedEntries has a first element, that entry's contactDateTime replaces it.
                     Date date = contactPoint.getDate();
-                    u_2 sortedEntries = contactPoint.getEntries().z("contactDateTime", Sort.DESCENDING);
+                    u_2 sortedEntries = contactPoint.getContactEntries().z("contactDateTime", Sort.DESCENDING);
                     if (sortedEntries != null && sortedEntries.size() > 0) {
                         DBoxContactEntry latestEntry = (DBoxContactEntry) sortedEntries.first();
                         if (latestEntry != null) {
@@ -530,10 +531,10 @@ public final class TimelineAdapter extends a1 {
                     // The location count is the number of entries, and the contact count is the
                     // sum of contacts over all entries. For example, entries with 3 and 1 contacts
                     // give 2 locations and 4 contacts.
-                    if (contactPoint.getEntries() != null) {
-                        locationCount = contactPoint.getEntries().size();
+                    if (contactPoint.getContactEntries() != null) {
+                        locationCount = contactPoint.getContactEntries().size();
                         contactCount = 0;
-                        for (DBoxContactEntry contactEntry : (Iterable<DBoxContactEntry>) contactPoint.getEntries()) {
+                        for (DBoxContactEntry contactEntry : (Iterable<DBoxContactEntry>) contactPoint.getContactEntries()) {
                             contactCount += contactEntry.getContacts().size();
                         }
                     } else {
@@ -769,7 +770,7 @@ public final class TimelineAdapter extends a1 {
                 }
             }
         }
-        DocumentTimelineViewHolder.setTimelinePosition(documentTimelineViewHolder, isFirst, isLast);
+        DocumentTimelineViewHolder.setTableBackground(documentTimelineViewHolder, isFirst, isLast);
     }
 
     /**
@@ -793,7 +794,7 @@ public final class TimelineAdapter extends a1 {
                 break;
             }
             DBoxTimelineItem existingItem = (DBoxTimelineItem) it.next();
-            if (existingItem.getId().equalsIgnoreCase(timelineItem.getId())) {
+            if (existingItem.getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
                 list.remove(timelineItem);
                 break;
             }
@@ -808,7 +809,7 @@ public final class TimelineAdapter extends a1 {
         ArrayList keys = new ArrayList();
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
-            keys.add(((DBoxTimelineItem) it.next()).getId());
+            keys.add(((DBoxTimelineItem) it.next()).getUuid());
         }
         return keys;
     }
@@ -816,7 +817,7 @@ public final class TimelineAdapter extends a1 {
     /**
      * Returns 0 when items is empty.
      */
-    public final int getSelectedItemCount() {
+    public final int getSelectedCount() {
         ArrayList list = this.items;
         if (list != null) {
             return list.size();

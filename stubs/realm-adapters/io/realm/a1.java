@@ -4,7 +4,7 @@
 // collection (through the listener class z0) and tells the RecyclerView which rows were removed,
 // inserted and, with updateOnModification, changed. Members the tree uses: o = getItem,
 // d = notifyDataSetChanged, a = the row notifications (f removed, e inserted, d changed),
-// e = updateOnModification.
+// e = updateOnModification, g = the collection shown (adapterData).
 package io.realm;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,13 +29,13 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
     public final boolean e;
     private final boolean autoUpdate;
     private final q_2 listener;
-    private OrderedRealmCollection<T> adapterData;
+    public OrderedRealmCollection<T> g;
 
     public a1(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
         if (data != null && !data.isManaged()) {
             throw new IllegalStateException("Only use this adapter with managed RealmCollection, for un-managed lists you can just use the BaseRecyclerViewAdapter");
         }
-        this.adapterData = data;
+        this.g = data;
         this.autoUpdate = autoUpdate;
         this.e = updateOnModification;
         this.listener = autoUpdate ? new z0(this) : null;
@@ -49,7 +49,7 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         if (autoUpdate && isDataValid()) {
-            addListener(adapterData);
+            addListener(g);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
     public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
         if (autoUpdate && isDataValid()) {
-            removeListener(adapterData);
+            removeListener(g);
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
 
     @Override
     public int getItemCount() {
-        return isDataValid() ? adapterData.size() : 0;
+        return isDataValid() ? g.size() : 0;
     }
 
     /** The element at index, or null while the collection is not valid. */
@@ -76,10 +76,10 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
         if (index < 0) {
             throw new IllegalArgumentException("Only indexes >= 0 are allowed. Input was: " + index);
         }
-        if (adapterData != null && index >= adapterData.size()) {
+        if (g != null && index >= g.size()) {
             return null;
         }
-        return isDataValid() ? adapterData.get(index) : null;
+        return isDataValid() ? g.get(index) : null;
     }
 
     public final T o(int index) {
@@ -87,20 +87,20 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
     }
 
     public OrderedRealmCollection<T> getData() {
-        return adapterData;
+        return g;
     }
 
     /** Shows another collection (or none) and listens to it instead. */
     public void updateData(OrderedRealmCollection<T> data) {
         if (listener != null) {
             if (isDataValid()) {
-                removeListener(adapterData);
+                removeListener(g);
             }
             if (data != null && data.isValid()) {
                 addListener(data);
             }
         }
-        this.adapterData = data;
+        this.g = data;
         notifyDataSetChanged();
     }
 
@@ -125,6 +125,6 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
     }
 
     private boolean isDataValid() {
-        return adapterData != null && adapterData.isValid();
+        return g != null && g.isValid();
     }
 }

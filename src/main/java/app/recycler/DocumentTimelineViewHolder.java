@@ -397,7 +397,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 			boolean found = false;
 			for (DBoxTimelineItem tItem : items)
 			{
-				if (tItem.getId().equalsIgnoreCase(item.getId()))
+				if (tItem.getUuid().equalsIgnoreCase(item.getUuid()))
 				{
 					items.remove(item);
 					found = true;
