@@ -16,7 +16,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import app.telemetry.Utils;
 import o3.ColorResolver;
-import app.ui.color.DrawableHelper;
+import app.resources.DrawableHelper;
 
 import io.realm.OrderedRealmCollection;
 import io.realm.RealmRecyclerViewAdapter;
