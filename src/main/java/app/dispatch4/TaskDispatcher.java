@@ -575,7 +575,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                     cameraDevice.createCaptureSession(collectOutputConfigs, callbackAdapter, handler);
                     return;
                 } catch (CameraAccessException e) {
-                    throw new CameraAccessExceptionCompat(e);
+                    throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e);
                 }
             }
             throw new IllegalArgumentException("High speed capture sessions not supported until API 23");

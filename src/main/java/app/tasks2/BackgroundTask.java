@@ -322,7 +322,7 @@ public final class BackgroundTask implements Runnable {
                     return;
                 } catch (Exception e) {
                     listener.onFailure(
-                            new MlKitException("Internal error has occurred when executing ML Kit tasks", e)
+                            new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, e)
                     );
                     return;
                 }
