@@ -45,14 +45,14 @@ class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_re
         view.findViewById<ScrollView>(R.id.scrollView) ?: missingView(R.id.scrollView)
 
         binding = SummaryBinding(
-            rootView = rootView,
-            headerInfoText = headerInfoText,
-            headerText = headerText,
-            okButton = okButton,
+            rootView,
+            headerInfoText,
+            headerText,
+            okButton,
             1
         )
 
-        binding.okButton.setOnClickListener {
+        okButton.setOnClickListener {
             // Closes the hosting activity, not only this fragment.
             requireActivity().finish()
         }
