@@ -136,25 +136,25 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                 if (componentContext == null) {
                     componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
                     // Read from the same base context at the moment the wrapper is created.
-                    needsContextInit = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+                    needsContextInit = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             case 1:
                 if (componentContext == null) {
                     componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    needsContextInit = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+                    needsContextInit = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             case 2:
                 if (componentContext == null) {
                     componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    needsContextInit = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+                    needsContextInit = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
             default:
                 if (componentContext == null) {
                     componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                    needsContextInit = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+                    needsContextInit = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
                 }
                 return;
         }

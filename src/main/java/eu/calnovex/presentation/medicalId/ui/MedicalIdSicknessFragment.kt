@@ -19,7 +19,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel
 import app.binding.ListFabBinding
-import app.color.ColorResolver
+import o3.ColorResolver
 import app.keycreate.BaseResultFragment
 import app.recycler.MedicalConditionAdapter
 import app.recycler.MedicalConditionListener

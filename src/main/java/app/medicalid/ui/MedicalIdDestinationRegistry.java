@@ -1,0 +1,8 @@
+package app.medicalid.ui;
+
+/**
+ * Marker type with no methods; HiltMedicalIdFragment casts the allergies fragment's component to it
+ * (the fragment component implements it).
+ */
+public interface MedicalIdDestinationRegistry {
+}
