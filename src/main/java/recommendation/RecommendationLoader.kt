@@ -6,6 +6,6 @@ import eu.calnovex.recommendationEngine.presentation.RecommendationViewModel
 suspend fun RecommendationLoader(viewModel: RecommendationViewModel) {
     // The results are stored on the view model first, and the updater is then attached to that
     // stored value.
-    viewModel.recommendationResults = viewModel.repository.loadRecommendations()
+    viewModel.recommendationResults = viewModel.recommendationRepository.fetchRecommendations()
     viewModel.recommendationResults.r(ViewModelUpdater(24, viewModel))
 }

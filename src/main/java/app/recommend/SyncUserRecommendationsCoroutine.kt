@@ -30,7 +30,7 @@ class SyncUserRecommendationsCoroutine(
             // pages are fetched.
             val userRecommendations = repository.resourcesApi
                 .getUserRecommendations(
-                    repository.userSession.userId,
+                    repository.userSession.language,
                     1000,
                     0,
                     formatServerDate(latestDate)

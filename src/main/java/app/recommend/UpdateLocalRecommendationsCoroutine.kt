@@ -24,7 +24,7 @@ class UpdateLocalRecommendationsCoroutine(
     override suspend fun invoke() {
         val contents = repository.resourcesApi
             .getRecommendationContent(
-                repository.userSession.userId,
+                repository.userSession.language,
                 formatServerDate(timestamp),
                 recommendations.map { it.uuid }.toList()
             )

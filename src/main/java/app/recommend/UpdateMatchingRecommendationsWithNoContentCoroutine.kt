@@ -28,7 +28,7 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
                 .beginGroup()
                 .isNull("content")
                 .or()
-                .notEqualTo("content.language", repository.userSession.userId)
+                .notEqualTo("content.language", repository.userSession.language)
                 .endGroup()
                 .sort("updatedAt", Sort.DESCENDING)
             // Frozen and copied to a list so the rows can be read inside the udidResolver context.

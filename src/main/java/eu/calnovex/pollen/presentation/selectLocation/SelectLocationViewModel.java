@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import account.AccountRepository;
 
-import concurrency.Cancellable;
-import concurrency.DispatcherPool;
-import concurrency.TaskJob;
-import concurrency.TaskScope;
+import app.coroutine.impl.AppDispatchers;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import coroutine.CoroutineLauncher;
 
@@ -55,7 +55,7 @@ public final class SelectLocationViewModel extends ViewModel {
     public final ObservableState isSearching;
     public final CoroutineErrorHandler locationAdapter;
     public RealmResults settingsQuery;
-    public TaskJob searchJob;
+    public Job searchJob;
 
     public SelectLocationViewModel( SharedPreferences prefs, GeoServiceProvider pollenRepository, AccountRepository accountRepository, TaskDispatcher locationClient) {
         super();
@@ -94,16 +94,16 @@ public final class SelectLocationViewModel extends ViewModel {
     public final void searchLocation( String newLocation) {
         if (newLocation.length() > 0) {
             // Cancel the previous search before starting a new one
-            Cancellable job = this.searchJob;
+            Job job = this.searchJob;
             // searchJob is null until the first search has launched.
             if (job != null) {
                 job.cancel(null);
             }
 
-            TaskScope viewModelScope = ViewModelScopeKt.scopeOf(this);
+            CoroutineScope viewModelScope = ViewModelScopeKt.scopeOf(this);
             // Runs on the background dispatcher with locationAdapter in its context. The job is
             // stored so the next call can cancel it.
-            this.searchJob = CoroutineLauncher.launch(viewModelScope, DispatcherPool.background.plus(this.locationAdapter), null, new AddressSearch(newLocation, this, null), 2);
+            this.searchJob = CoroutineLauncher.launch(viewModelScope, AppDispatchers.background.plus(this.locationAdapter), null, new AddressSearch(newLocation, this, null), 2);
         } else {
             this.selectedLocation.setValue(null);
         }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.support2.NoOpCallbacks;
 
-import checks.ParameterChecks;
+import checks.NullChecks;
 
 import app.coroutine.impl.AppDispatchers;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutine.Launchers;
+import coroutine.CoroutineLauncher;
 
 import app.flow.EventChannel;
 
@@ -48,7 +48,7 @@ public final class StartScreenViewmodel extends ViewModel {
 
     public StartScreenViewmodel(AccountRepository accountRepository) {
         super();
-        ParameterChecks.checkParameterNotNull(accountRepository, "accountRepository");
+        NullChecks.checkParameterNotNull(accountRepository, "accountRepository");
         NoOpCallbacks sentinelL = NoOpCallbacks.sentinelL;
         this.accountRepository = accountRepository;
         // Always the NoOpCallbacks sentinel, which is why the cast in onEvent cannot fail.
@@ -67,7 +67,7 @@ public final class StartScreenViewmodel extends ViewModel {
         this.navigator = new ViewModelNavigator(this);
         // Must stay the last statement: the coroutine receives this object, so every field above
         // has to be set first.
-        Launchers.launch(ViewModelScopeKt.viewModelScope(this), null, null, new LoadSettingsOnStart(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new LoadSettingsOnStart(this, null), 3);
     }
 
     public final boolean isSyncing() {
@@ -87,10 +87,10 @@ public final class StartScreenViewmodel extends ViewModel {
      * after another.
      */
     public final void onEvent(KeyBase event) {
-        ParameterChecks.checkParameterNotNull(event, "event");
-        TaskScope scope = ViewModelScopeKt.viewModelScope(this);
+        NullChecks.checkParameterNotNull(event, "event");
+        CoroutineScope scope = ViewModelScopeKt.viewModelScope(this);
         // Cast acts as a null check on the settings instance
         ((NoOpCallbacks) this.settings).getClass();
-        Launchers.launch(scope, AppDispatchers.dispatcher.plus(this.navigator), null, new StartScreenActionsLambda(event, this, null), 2);
+        CoroutineLauncher.launch(scope, AppDispatchers.dispatcher.plus(this.navigator), null, new StartScreenActionsLambda(event, this, null), 2);
     }
 }

@@ -2,9 +2,9 @@ package eu.calnovex.xund.presentation.questions.singleSelect.subTypes.emergency;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.ParameterChecks;
+import checks.NullChecks;
 
-import coroutine.Launchers;
+import coroutine.CoroutineLauncher;
 
 import app.presentation.emergency.EmergencyRestorePointCoroutine;
 
@@ -33,8 +33,8 @@ public final class EmergencyViewModel extends ListSingleSelectViewModel {
 
     public EmergencyViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
         super(questionRepository, savedStateHandle);
-        ParameterChecks.checkParameterNotNull(questionRepository, "repository");
-        ParameterChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        NullChecks.checkParameterNotNull(questionRepository, "repository");
+        NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // Query and note start empty and the item list starts empty, so the screen has something
         // to show before the restore coroutine below has run.
         this.query = ComposeUtils.stateOf("");
@@ -44,6 +44,6 @@ public final class EmergencyViewModel extends ListSingleSelectViewModel {
         // Launched last because the coroutine is handed this object and must find every field
         // already set. It runs in the view model's scope and gets the repository and saved state
         // handle the restore needs.
-        Launchers.launch(ViewModelScopeKt.viewModelScope(this), null, null, new EmergencyRestorePointCoroutine(questionRepository, savedStateHandle, this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new EmergencyRestorePointCoroutine(questionRepository, savedStateHandle, this, null), 3);
     }
 }

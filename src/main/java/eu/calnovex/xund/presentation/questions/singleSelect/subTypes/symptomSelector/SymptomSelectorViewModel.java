@@ -2,9 +2,9 @@ package eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSel
 
 import androidx.lifecycle.SavedStateHandle;
 
-import checks.ParameterChecks;
+import checks.NullChecks;
 
-import coroutine.Launchers;
+import coroutine.CoroutineLauncher;
 
 import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel;
 
@@ -29,12 +29,12 @@ public final class SymptomSelectorViewModel extends ListSingleSelectViewModel {
 
     public SymptomSelectorViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
         super(questionRepository, savedStateHandle);
-        ParameterChecks.checkParameterNotNull(questionRepository, "repository");
-        ParameterChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        NullChecks.checkParameterNotNull(questionRepository, "repository");
+        NullChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         // Stays empty until the collector publishes items.
         this.items = ComposeUtils.stateOf(EmptyList.INSTANCE); // emptyList()
         // Launched after items is assigned, since the collector receives this object and may write
         // to that state straight away.
-        Launchers.launch(ViewModelScopeKt.viewModelScope(this), null, null, new SelectionFlowCollector(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new SelectionFlowCollector(this, null), 3);
     }
 }

@@ -1,0 +1,4 @@
+package recommendations
+
+/** The recommendation repository under the name the settings' PIN reset casts it to. */
+typealias RecommendationRepositoryImpl = app.recommend.RecommendationRepository
