@@ -62,7 +62,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
         DBoxAnamnesisConditional condition = dBoxAnamnesisQuestion.getCondition();
         // A matching condition jumps to the first question of its branch.
         if (condition != null && list.contains(condition.getValue())) {
-            DBoxAnamnesisQuestion conditionQuestion = (DBoxAnamnesisQuestion) condition.getQuestions().z("sort", Sort.ASCENDING).first();
+            DBoxAnamnesisQuestion conditionQuestion = (DBoxAnamnesisQuestion) condition.getQuestions().sort("sort", Sort.ASCENDING).first();
             if (conditionQuestion != null) {
                 return (DBoxAnamnesisQuestion) t0_2.u0(conditionQuestion);
             }
@@ -74,7 +74,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
                 return (DBoxAnamnesisQuestion) t0_2.u0(findQuestionByUuid);
             }
         }
-        RealmQuery realmQuery = dBoxAnamnesis.getQuestions().B();
+        RealmQuery realmQuery = dBoxAnamnesis.questions.B();
         realmQuery.m(dBoxAnamnesisQuestion.getOrder());
         realmQuery.A("sort", Sort.ASCENDING);
         DBoxAnamnesisQuestion dBoxAnamnesisQuestion2 = (DBoxAnamnesisQuestion) realmQuery.l();
@@ -108,7 +108,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
             if (dBoxAnamnesisQuestion3.isHidden()) {
                 return findQuestionByUuid(realm, dBoxAnamnesisQuestion3, dBoxAnamnesis);
             }
-            RealmQuery qualityOfLifeQuestion2 = dBoxAnamnesis.getQuestions().B();
+            RealmQuery qualityOfLifeQuestion2 = dBoxAnamnesis.questions.B();
             qualityOfLifeQuestion2.m(dBoxAnamnesisQuestion3.getOrder());
             qualityOfLifeQuestion2.A("sort", Sort.ASCENDING);
             DBoxAnamnesisQuestion dBoxAnamnesisQuestion4 = (DBoxAnamnesisQuestion) qualityOfLifeQuestion2.l();

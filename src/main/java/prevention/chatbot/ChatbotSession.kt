@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
  */
 class ChatbotSession {
     private val dispatchers: DispatcherProvider = AppDispatchers
-    var sessionId: String? = null
+    @JvmField var sessionId: String? = null
     var currentQuestion: XundQuestion? = null
     var report: XundDrariLorReport? = null
 
     internal val statusSender = MutableStateFlow<XundStatus?>(null)
     private val questionSender = MutableStateFlow<XundQuestion?>(null)
     private val reportState = MutableStateFlow<XundDrariLorReport?>(null)
-    private var questions: MutableList<XundQuestion> = mutableListOf()
+    @JvmField var questions: MutableList<XundQuestion> = mutableListOf()
 
     suspend fun startSession(sessionId: String?) {
         questions.clear()

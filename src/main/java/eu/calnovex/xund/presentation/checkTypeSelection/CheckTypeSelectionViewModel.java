@@ -16,15 +16,15 @@ import repository.QuestionRepository;
 
 import app.util.ViewModelScopeKt;
 
-import tasks.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 
 import app.ui4.AppUtils2;
-import utils.SharedFlows;
+import support.FlowFactory;
 
 public class CheckTypeSelectionViewModel extends ViewModel {
     public final QuestionRepository repository;
-    public final MutableSharedFlow checkTypeEvents = SharedFlows.createSharedFlow(0, 0, null, 7);
-    public final MutableSharedFlow checkTypeActions = SharedFlows.createSharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow checkTypeEvents = FlowFactory.sharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow checkTypeActions = FlowFactory.sharedFlow(0, 0, null, 7);
 
     /**
      * The constructor cancels this holder, so it reports inactive until a new job is assigned.

@@ -13,7 +13,7 @@ import repository.QuestionRepository;
 
 import app.util.ViewModelScopeKt;
 
-import tasks.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 
 import app.ui4.ComposeUtils;
 

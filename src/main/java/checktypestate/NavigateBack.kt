@@ -1,0 +1,4 @@
+package checktypestate
+
+/** The check type selection navigates back. */
+object NavigateBack : ScreenEffect

@@ -1,0 +1,4 @@
+package checktypestate
+
+/** A one-off effect of the check type selection (CheckTypeSelectionViewModel.checkTypeActions). */
+interface ScreenEffect

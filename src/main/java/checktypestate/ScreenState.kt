@@ -1,0 +1,4 @@
+package checktypestate
+
+/** A state change of the check type selection (CheckTypeSelectionViewModel.checkTypeEvents). */
+interface ScreenState
