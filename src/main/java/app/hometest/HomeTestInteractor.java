@@ -1,6 +1,6 @@
 package app.hometest;
 
-import app.coroutine.impl.r0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import executors.AppExecutors;
 
@@ -10,7 +10,7 @@ public final class HomeTestInteractor {
    /**
     * Always the I/O dispatcher.
     */
-   public final r0_2 dispatcher = AppExecutors.ioDispatcher;
+   public final CoroutineDispatcher dispatcher = es.f0_2.b;
    public final TestKitRepository homeTestRepository;
    /**
     * Mutable, and null until assigned.

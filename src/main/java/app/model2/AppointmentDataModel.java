@@ -35,7 +35,7 @@ public final class AppointmentDataModel {
      * Only time is checked for null; every other argument may be null.
      */
     public AppointmentDataModel(String uuid, String weekday, String date, Date appointmentDate, String time, String description, String doctorDescription, String meetingUrl) {
-        WidgetUtilsKt.checkParameterIsNotNull(time, "time");
+        WidgetUtilsKt.checkParameterNotNull(time, "time");
         this.uuid = uuid;
         this.weekday = weekday;
         this.date = date;

@@ -1,7 +1,7 @@
 package app.model2;
 
 import static app.layout3.LayoutUtils.combineHash;
-import static app.ui.compose2.ListHashing.combineListHash;
+import static app.ui.compose2.ListHashing.combineList;
 import static dalvaTo.WidgetUtilsKt.equalsNullable;
 
 import app.filter.DBoxBarViewSet;
@@ -35,7 +35,7 @@ public final class PainDiaryDataModel {
      * changes to them show here and alter the hash.
      */
     public PainDiaryDataModel(String uuid, String name, String timelineUUID, ArrayList painEntries, ArrayList painReminders, DBoxBarViewSet chartDataSet) {
-        WidgetUtilsKt.checkParameterIsNotNull(timelineUUID, "timelineUUID");
+        WidgetUtilsKt.checkParameterNotNull(timelineUUID, "timelineUUID");
         this.uuid = uuid;
         this.name = name;
         this.timelineUUID = timelineUUID;
@@ -72,8 +72,8 @@ public final class PainDiaryDataModel {
         result = combineHash(timelineUUID, result, 31);
         // The two lists are folded with combineListHash in this order; swapping them changes the
         // hash.
-        result = combineListHash(painEntries, result, 31);
-        result = combineListHash(painReminders, result, 31);
+        result = combineList(painEntries, result, 31);
+        result = combineList(painReminders, result, 31);
         result = combineHash(reminderDisplay, result, 31);
         return chartDataSet.hashCode() + result;
     }

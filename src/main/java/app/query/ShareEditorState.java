@@ -68,7 +68,7 @@ public final class ShareEditorState {
         resetWithName(name);
         this.shareUuid = dBoxShare.getUuid();
         this.shareInfo.k(ShareUtils.toShareDetails(dBoxShare));
-        p0_2 timelineItems = dBoxShare.getTimelineItems();
+        io.realm.RealmList timelineItems = dBoxShare.getTimelineItems();
         ArrayList arrayList = new ArrayList();
         for (Object obj : timelineItems) {
             Long type = ((DBoxTimelineItem) obj).getType();
@@ -107,7 +107,7 @@ public final class ShareEditorState {
         if (value4 != null) {
             noteState.setValue(dBoxShare.getNoteShared());
         }
-        p0_2 timelineItems2 = dBoxShare.getTimelineItems();
+        io.realm.RealmList timelineItems2 = dBoxShare.getTimelineItems();
         ArrayList arrayList3 = new ArrayList();
         for (Object obj2 : timelineItems2) {
             Long type = ((DBoxTimelineItem) obj2).getType();

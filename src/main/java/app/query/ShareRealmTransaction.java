@@ -34,7 +34,7 @@ public final class ShareRealmTransaction implements io.realm.z_2 {
                 dBoxShare.deleteFromRealm();
                 return;
             case 1: {
-                p0_2 timelineItems = dBoxShare.getTimelineItems();
+                io.realm.RealmList timelineItems = dBoxShare.getTimelineItems();
                 for (DBoxTimelineItem dBoxTimelineItem : (Iterable<DBoxTimelineItem>) timelineItems) {
                     // Type 5 items are never marked shared.
                     if (!dBoxTimelineItem.getType().equals(5L)) {

@@ -67,7 +67,7 @@ public final class RecommendationCleanupTransaction implements Realm.Transaction
                         if (dBoxRecommendation != null) {
                             DBoxRecommendationContent content = dBoxRecommendation.getContent();
                             if (content != null) {
-                                io.realm.p0_2 linkedObjects = content.getLinkedObjects();
+                                io.realm.RealmList linkedObjects = content.getLinkedObjects();
                                 if (linkedObjects != null) {
                                     linkedObjects.w();
                                 }

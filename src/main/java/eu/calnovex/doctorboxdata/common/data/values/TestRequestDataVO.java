@@ -25,10 +25,10 @@ public final class TestRequestDataVO {
             return false;
         }
         TestRequestDataVO vo = (TestRequestDataVO) o;
-        if (!WidgetUtilsKt.areEqual(barcode, vo.barcode)) {
+        if (!WidgetUtilsKt.equalsNullable(barcode, vo.barcode)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(name, vo.name)) {
+        if (!WidgetUtilsKt.equalsNullable(name, vo.name)) {
             return false;
         }
         return true;
