@@ -607,13 +607,13 @@ public class CalnoVexWorker extends Worker {
                         if (temp.getContactPoints() != null && temp.getContactPoints().size() > 0) {
                             // Only the first contact point and its first timeline item are marked
                             // unsynced and given a new modified date.
-                            DBoxContactPoint contactPoint = temp.getContactPoints().first();
+                            DBoxContactPoint contactPoint = (DBoxContactPoint) temp.getContactPoints().first();
                             if (contactPoint != null) {
                                 contactPoint.setSynced(false);
                                 contactPoint.setUpdateDate(new Date());
 
                                 if (contactPoint.getTimelineItems() != null && contactPoint.getTimelineItems().size() > 0) {
-                                    DBoxTimelineItem timelineItem = contactPoint.getTimelineItems().first();
+                                    DBoxTimelineItem timelineItem = (DBoxTimelineItem) contactPoint.getTimelineItems().first();
                                     if (timelineItem != null) {
                                         timelineItem.setSynced(false);
                                         timelineItem.setModifiedDate(new Date());

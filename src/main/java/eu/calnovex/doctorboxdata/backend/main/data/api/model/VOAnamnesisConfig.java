@@ -14,10 +14,9 @@ import dalvaTo.WidgetUtilsKt;
 public final class VOAnamnesisConfig {
 
     /**
-     * uuid is required, but answers may be null. The ListBuilder is stored as the List itself, not
-     * copied.
+     * uuid is required, but answers may be null. The list is stored as given, not copied.
      */
-    public VOAnamnesisConfig(String uuid, ListBuilder answers) {
+    public VOAnamnesisConfig(String uuid, List answers) {
         WidgetUtilsKt.checkParameterNotNull(uuid, "uuid");
         this.uuid = uuid;
         this.answers = answers;
