@@ -78,7 +78,7 @@ import okhttp3.internal.Util;
 import sheet.StateSettler;
 
 import support.ImageConsumer;
-import support.ListenerEvent;
+import mediautil.ListenerEvent;
 
 import tasks.PendingTask;
 
