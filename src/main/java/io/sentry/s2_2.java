@@ -24,12 +24,11 @@ import com.google.zxing.NotFoundException;
 
 import app.network.ApiClient;
 import b.d_2;
-import data.Logger;
-import data.MedicalIds;
+import app.ui4.Logger2;
+import app.ui4.DBoxRecords;
 import e2e.CertificateCallback;
 import e2e.MedicalIdCallback;
-import records.ConsultationStamps;
-import timeline.TimelineStamps;
+import util.Utils;
 
 import eu.calnovex.activities.creation.CreateConsultationActivity;
 import eu.calnovex.activities.creation.CreateSymptomActivity;
@@ -330,9 +329,9 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 ((CreateConsultationActivity) c).consultation.setSynced(false);
                 // Consultation and timeline item both get synced=false and a fresh stamp inside
                 // the transaction opened above.
-                ConsultationStamps.stampConsultationNow(((CreateConsultationActivity) c).consultation);
+                Utils.stampConsultationNow(((CreateConsultationActivity) c).consultation);
                 ((CreateConsultationActivity) c).timelineItem.setSynced(false);
-                TimelineStamps.setItemDateNow(((CreateConsultationActivity) c).timelineItem);
+                app.telemetry.Utils.setItemDateNow(((CreateConsultationActivity) c).timelineItem);
 
                 ((CreateConsultationActivity) c).realm.s();
                 ((CreateConsultationActivity) c).refreshUi();
@@ -342,7 +341,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 ((CreateSymptomActivity) c).realm.beginTransaction();
                 // The consultation is stamped before the symptom is removed, both within the same
                 // transaction.
-                ConsultationStamps.stampConsultationNow((DBoxConsultation) b);
+                Utils.stampConsultationNow((DBoxConsultation) b);
                 ((DBoxConsultation) b).setSynced(false);
                 ((DBoxConsultation) b).getSymptoms().remove(((CreateSymptomActivity) c).symptom);
                 // Only the first timeline item is touched, and only if one exists.
@@ -360,7 +359,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 ((ViewConsultationActivity) c).realm.beginTransaction();
                 ((ViewConsultationActivity) c).consultation.getDocuments().remove((DBoxDocument) b);
                 // Unlike cases 20 and 21, no timeline item is updated here.
-                ConsultationStamps.stampConsultationNow(((ViewConsultationActivity) c).consultation);
+                Utils.stampConsultationNow(((ViewConsultationActivity) c).consultation);
                 ((ViewConsultationActivity) c).consultation.setSynced(false);
                 ((ViewConsultationActivity) c).realm.s();
                 ((ViewConsultationActivity) c).refreshUi();
@@ -560,7 +559,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
             io.realm.a0_2 realm = verificationViewModel.realm;
 
             // Update the local DBox Medical ID data and set the verified flag to 'false'.
-            DBoxMedicalID medicalID = MedicalIds.findMedicalId(realm);
+            DBoxMedicalID medicalID = DBoxRecords.findMedicalId(realm);
             // Changing the birth date clears the verified flag in the same transaction.
             if (medicalID != null) {
                 try {
@@ -568,7 +567,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                     medicalID.setBirthDate(newBirthDate);
                     medicalID.setVerified(false);
                 } catch (Exception e) {
-                    Logger.error("Verification", "ex: " + e.getMessage());
+                    Logger2.error("Verification", "ex: " + e.getMessage());
                 } finally {
                     // realm.s() runs in finally, so it follows beginTransaction even when a setter
                     // throws.
