@@ -42,7 +42,7 @@ class DashboardTimelineAction(
                     val sortTagsIntent = Intent(requireContext(), TagsActivity::class.java).apply {
                         // binding!! throws if the fragment's view is gone; the tags currently
                         // active in the filter view go along under "EXTRA_TAGS_ARRAY".
-                        putExtra("EXTRA_TAGS_ARRAY", binding!!.filterView.getActiveTags())
+                        putExtra("EXTRA_TAGS_ARRAY", binding!!.filterView.activeTags)
                     }
                     sortPhotosLauncher.launch(sortTagsIntent)
                 }
@@ -57,7 +57,7 @@ class DashboardTimelineAction(
                     loadTimelineItems()
                 }
                 // Only stops the refresh indicator; nothing is reloaded.
-                5 -> binding!!.swipeRefresh.isRefreshing = false
+                5 -> binding!!.swipeToRefresh.isRefreshing = false
                 6 -> {
                     // The dialog appears only while the stored permission is missing; once
                     // granted, the picker opens directly.
@@ -231,11 +231,11 @@ class DashboardTimelineAction(
                 14 -> {
                     // The secondary menu is shown and the main menu hidden. Elevation 4 against 3
                     // keeps the secondary menu drawn above.
-                    binding!!.secondaryMenu.visibility = View.VISIBLE
-                    binding!!.secondaryMenu.setOpen(true)
-                    binding!!.mainMenu.visibility = View.GONE
-                    binding!!.secondaryMenu.elevation = 4f
-                    binding!!.mainMenu.elevation = 3f
+                    binding!!.secondaryActionMenu.visibility = View.VISIBLE
+                    binding!!.secondaryActionMenu.setOpen(true)
+                    binding!!.actionMenu.visibility = View.GONE
+                    binding!!.secondaryActionMenu.elevation = 4f
+                    binding!!.actionMenu.elevation = 3f
                 }
                 else -> {
                     // The default branch creates a timeline item linked to a new consultation,
