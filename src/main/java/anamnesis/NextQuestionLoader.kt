@@ -72,12 +72,12 @@ class NextQuestionLoader(
             // reads the same Realm after this answer has been written.
             realm.v0(
                 AnamnesisAnswerTransaction(
-                    config = config,
-                    questionUuid = questionUuid,
-                    currentQuestion = currentQuestion,
-                    timelineItem = timelineItem,
-                    skipAnswered = skipAnswered,
-                    answers = answers,
+                    config,
+                    questionUuid,
+                    currentQuestion,
+                    timelineItem,
+                    skipAnswered,
+                    answers,
                 ),
             )
 

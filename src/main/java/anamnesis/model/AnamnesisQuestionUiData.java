@@ -2,12 +2,12 @@ package anamnesis.model;
 
 import checks.RuntimeChecks;
 
-import collectionutil.CollectionHelpers;
+import util.collections.CollectionUtils;
 
 import eu.calnovex.anamnesis.ui.AnamnesisQuestionType;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion;
 
-import io.realm.p0_2;
+import io.realm.RealmList;
 
 import java.util.List;
 import java.util.Locale;
@@ -41,11 +41,11 @@ public final class AnamnesisQuestionUiData {
         String question2 = question.getQuestion();
         boolean isRequired = question.isRequired();
 
-        final p0_2 options = question.getOptions();
+        final RealmList options = question.getOptions();
 
         // A missing option collection becomes an empty list
         List list;
-        if (options == null || (list = CollectionHelpers.toList(options)) == null) {
+        if (options == null || (list = CollectionUtils.toList(options)) == null) {
             list = EmptyList.INSTANCE;
         }
 

@@ -1,6 +1,6 @@
 package app.vote;
 
-import app.geometry.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 public final class Bin {
     public final int index;

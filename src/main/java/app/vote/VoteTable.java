@@ -1,9 +1,9 @@
 package app.vote;
 
-import app.reader.LineReader;
+import com.google.zxing.oned.OneDReader;
 
 public abstract class VoteTable
-        extends LineReader {
+        extends OneDReader {
 
     public final int[] quadCounts;        // [4]
     public final int[] octCounts;          // [8]

@@ -8,18 +8,18 @@ import kotlinx.coroutines.withContext
 
 internal class LoadShareUuidsLambda(
     private val viewModel: PreventionDetailViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a saved uuid no event is emitted.
-        val uuid = viewModel.savedState.uuid ?: return
+        val uuid = viewModel.savedState.timelineUUID ?: return
         val dbx = withContext(
             viewModel.preventionRepository.dispatcher,
-            PreventionTimelineItemLoader(uuid)
+            { PreventionTimelineItemLoader(uuid).load() }
         )
         // Emits even when loading returns null, then with an empty list; type-2 entries are
         // included whether or not they carry a document.
         viewModel.events.emit(
-            SharePreventionData(buildList {
+            SharePreventionData(ArrayList(buildList {
                 dbx?.shares?.forEach { share ->
                     if (share.creator == ShareCreator.PREVENTION_CENTER.key) {
                         share.timelineItems.forEach {
@@ -29,7 +29,7 @@ internal class LoadShareUuidsLambda(
                         }
                     }
                 }
-            })
+            }))
         )
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import dalvaTo.WidgetUtilsKt;
 
-public final class SharePreventionData implements ApplicationComponent {
+public final class SharePreventionData implements PreventionDetailAction {
     public final ArrayList items;
 
     public SharePreventionData(ArrayList arrayList) {
