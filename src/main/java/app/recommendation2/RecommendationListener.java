@@ -4,7 +4,7 @@ import app.coroutine.impl.CoroutineScope;
 import app.coroutine2.Dispatchers;
 import app.encoding.BuildersKt;
 import app.recommendation.Recommendation;
-import app.ui.MutableState2;
+import app.ui.h1_2;
 import app.ui4.AppUtils3;
 import app.util.ViewModelScopeKt;
 
@@ -61,7 +61,7 @@ public final class RecommendationListener implements j0_2 {
             default:
                 {
                     b1_2 results = (b1_2) o;
-                    MutableState2 recommendations = viewModel.recommendations;
+                    h1_2 recommendations = viewModel.recommendations;
                     b1_2 snapshot = results.v();
                     ArrayList list = new ArrayList<>();
                     q_2 iterator = new s_2(snapshot);
@@ -85,16 +85,16 @@ public final class RecommendationListener implements j0_2 {
                     }
                     // While the widget is open, every shown recommendation is marked read.
                     // Otherwise only the unread count is refreshed.
-                    if ((Boolean) viewModel.isOpen.getValue()) {
+                    if ((Boolean) viewModel.expandedState.getValue()) {
                         viewModel.markRecommendationsRead(ids);
                     } else {
                         // Count recommendations without a stored timestamp
                         int unread = 0;
                         for (String id : (ArrayList<String>) ids) {
-                            String key = viewModel.keyPrefix + "_" + id;
+                            String key = viewModel.recommendationReadKeyPrefix + "_" + id;
                             // -1 means no value is stored under the key. For example, prefix "rec"
                             // and id "42" look up "rec_42".
-                            if (viewModel.preferences.getLong(key, -1L) == -1L) {
+                            if (viewModel.sharedPreferences.getLong(key, -1L) == -1L) {
                                 unread++;
                             }
                         }

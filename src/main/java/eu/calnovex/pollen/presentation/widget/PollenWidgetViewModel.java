@@ -52,7 +52,7 @@ public final class PollenWidgetViewModel extends ViewModel {
         this.settingsState = ComposeUtils.stateOf(null);
         // Read synchronously before either launch, so expandedState holds the stored value before
         // any launched work runs.
-        this.loadExpandedState();
+        this.restorePollenExpandedState();
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoadSettingsSuspend(this, null), 3);
         // Launched as separate work from the settings load, so each runs in the model's scope on
         // its own.
@@ -73,7 +73,7 @@ public final class PollenWidgetViewModel extends ViewModel {
      * Without prefs the state keeps its initial false. A missing key reads as true, so the two
      * defaults differ.
      */
-    public final void loadExpandedState() {
+    public final void restorePollenExpandedState() {
         if (this.prefs != null) {
             boolean expanded = this.prefs.getBoolean("pollenWidgetExpandedState", true);
             this.expandedState.setValue(expanded);
