@@ -29,13 +29,13 @@ import eu.calnovex.xund.presentation.questions.extending.ExtendingViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.scale.ScaleViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.temperature.TemperatureViewModel
 import extending.ExtendSymptomLambda
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import io.sentry.c2_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import layout.MeasuredBox
 import app.navigation9.NavController
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import app.navigation9.NavOptions
 import app.scale.DpSpacing
 import permissions.storePermissionState
@@ -51,7 +51,7 @@ import app.testresults.ObservationEntry
 import testresults.ResultEntry
 import textinput.PlatformTextInput
 import textinput.TextInputCommand
-import units.Density
+import androidx.compose.ui.unit.Density
 import app.callbacks2.InputTextWatcher
 import kotlin.math.max
 import kotlin.math.min
