@@ -718,7 +718,7 @@ public final class ModuleProvider implements Provider {
             case 45: { // PreventionRepository
                 ArticleSyncTask articleSyncPrev = (ArticleSyncTask) component.articleSyncTask.get();
                 GdtPriority1 dispatcherPrev = new GdtPriority1(11, 0);
-                PreventionRepository preventionResult = new PreventionRepository(articleSyncPrev, dispatcherPrev);
+                PreventionRepository preventionResult = new anamnesis.PreventionRepositoryImpl(articleSyncPrev, dispatcherPrev);
                 component.sentryEventWriter.getClass();
                 return preventionResult;
             }

@@ -16,7 +16,7 @@ import app.dispatch4.Wrapper;
 import app.encoding.IconKind;
 import ej.MedicationFormatter;
 import app.hometest.BiomarkerResultMapper;
-import app.location.GeoServiceProvider;
+import geo.GeoServiceProvider;
 import app.platform.AppPreferences;
 import app.query.ShareEditorState;
 import app.reminder.ReminderScheduler;
