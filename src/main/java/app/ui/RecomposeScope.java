@@ -10,7 +10,7 @@ import runtime.RestartScope;
  * The real RecomposeScopeImpl under a project name, with the restart lambda stored in
  * {@code updateBlock} (or {@code block}); see runtime.RestartScope.
  */
-public class RecomposeScope extends RestartScope {
+public class RecomposeScope extends DBoxBeaconColumnInfo {
     /** The restart lambda: invoked with the composer and the changed flags. */
     public Function2<?, ?, ?> updateBlock;
 

@@ -139,3 +139,19 @@ fun RequestDialogInfoBox(
         }
     )
 }
+
+/** The primary button as the compiled screens call it (see AppButton): colours as raw longs, null the theme's. */
+object AppButtonComposables {
+    @Composable @JvmStatic
+    fun primary(modifier: Modifier?, text: String, background: Long?, content: Long?, enabled: Boolean, onClick: () -> Unit) {
+        val defaults = androidx.compose.material.ButtonDefaults.buttonColors()
+        Button(
+            onClick = onClick, enabled = enabled, shape = RoundedCornerShape(100.dp),
+            colors = if (background == null && content == null) defaults else androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor = if (background != null) s1.s_2.color(background) else androidx.compose.material.MaterialTheme.colors.primary,
+                contentColor = if (content != null) s1.s_2.color(content) else androidx.compose.material.MaterialTheme.colors.onPrimary
+            ),
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp).height(48.dp)
+        ) { Text(text) }
+    }
+}
