@@ -39,3 +39,16 @@ fun AppScaffold(
         }
     }
 }
+
+/** [AppScaffold] with the library's snackbar host state, as the readable screens hold it. */
+@Composable
+fun AppScaffold(
+    topBar: @Composable () -> Unit = {},
+    content: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    isLoading: Boolean = false,
+    snackbarHostState: androidx.compose.material.SnackbarHostState,
+) {
+    val hostState = remember(snackbarHostState) { y0.i2_2(snackbarHostState) }
+    AppScaffold(topBar, content, bottomBar, isLoading, hostState)
+}
