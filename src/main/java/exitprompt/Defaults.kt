@@ -1,8 +1,16 @@
 package exitprompt
 
 // The empty default callbacks the compiled composables of app.ui4.AppUtils3 put in place of an omitted
-// callback argument (the empty lambda): each does nothing.
+// callback argument (the empty lambda): each does nothing; INSTANCE is the one instance.
 
-object DefaultConfirm : functions.Callback0 { override fun invoke(): Any? = Unit }
+class DefaultConfirm private constructor() : functions.Callback0 {
+    override fun invoke(): Any? = Unit
 
-object DefaultDismiss : functions.Callback0 { override fun invoke(): Any? = Unit }
+    companion object { @JvmField val INSTANCE = DefaultConfirm() }
+}
+
+class DefaultDismiss private constructor() : functions.Callback0 {
+    override fun invoke(): Any? = Unit
+
+    companion object { @JvmField val INSTANCE = DefaultDismiss() }
+}

@@ -1,6 +1,10 @@
 package optionrow
 
 // The empty default callbacks the compiled composables of app.ui4.AppUtils3 put in place of an omitted
-// callback argument (the empty lambda): each does nothing.
+// callback argument (the empty lambda): each does nothing; INSTANCE is the one instance.
 
-object DefaultClick : functions.Callback0 { override fun invoke(): Any? = Unit }
+class DefaultClick private constructor() : functions.Callback0 {
+    override fun invoke(): Any? = Unit
+
+    companion object { @JvmField val INSTANCE = DefaultClick() }
+}

@@ -1,8 +1,16 @@
 package welcomewidget
 
 // The empty default callbacks the compiled composables of app.ui4.AppUtils3 put in place of an omitted
-// callback argument (the empty lambda): each does nothing.
+// callback argument (the empty lambda): each does nothing; INSTANCE is the one instance.
 
-object DefaultDismiss : functions.Callback0 { override fun invoke(): Any? = Unit }
+class DefaultDismiss private constructor() : functions.Callback0 {
+    override fun invoke(): Any? = Unit
 
-object DefaultContentClick : functions.Callback1 { override fun invoke(p1: Any?): Any? = Unit }
+    companion object { @JvmField val INSTANCE = DefaultDismiss() }
+}
+
+class DefaultContentClick private constructor() : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? = Unit
+
+    companion object { @JvmField val INSTANCE = DefaultContentClick() }
+}
