@@ -6,7 +6,7 @@ import com.journeyapps.barcodescanner.ViewfinderView;
 import java.util.Iterator;
 import java.util.List;
 
-import app.barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 /**
  * Adds each result point to the barcode view's viewfinder, then passes every call on to the
@@ -29,11 +29,9 @@ public final class ViewfinderResultForwarder implements Callback2 {
             // Every element of results must be a ResultPoint, or this cast throws
             // ClassCastException.
             ResultPoint point = (ResultPoint) iterator.next();
-            ViewfinderView viewfinderView = barcodeView.b;
+            ViewfinderView viewfinderView = barcodeView.getViewFinder();
             // The viewfinder keeps at most 20 points.
-            if (viewfinderView.g.size() < 20) {
-                viewfinderView.g.add(point);
-            }
+            viewfinderView.addPossibleResultPoint(point);
         }
         // The full list is forwarded, including points past the cap.
         callback.onResults(results);

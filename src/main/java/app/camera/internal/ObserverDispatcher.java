@@ -14,7 +14,7 @@ import androidx.lifecycle.p0_2;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import app.click.CompleteClickListener;
-import color.ColorResolver;
+import compat.ColorResolver;
 import handlers.DefaultValueHandler;
 import handlers.ValueHandler;
 import io.realm.b1_2;
