@@ -1,0 +1,6 @@
+package callbacks;
+
+/** A consumer that receives one result (androidx.core.util.Consumer's accept, under its minified name). */
+public interface ResultConsumer {
+    void deliver(Object result);
+}
