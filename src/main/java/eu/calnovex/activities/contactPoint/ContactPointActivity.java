@@ -120,7 +120,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
                 viewModel.contactEntry.postValue(contactEntry);
             } else {
                 //Try fetch by ID
-                DBoxTimelineItem item = DBoxRecords.findTimelineItem(realm, itemId);
+                DBoxTimelineItem item = DBoxRecords.findTimelineItemByUuid(realm, itemId);
                 if (item != null && item.getContactPoint() != null) {
                     viewModel.timelineItem.postValue(item);
                     viewModel.contactPoint.postValue(item.getContactPoint());

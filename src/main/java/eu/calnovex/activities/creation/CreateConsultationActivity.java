@@ -137,10 +137,10 @@ public class CreateConsultationActivity extends InjectableActivity {
         // A practitioner display name that is null or empty falls back to the generic doctor label
         // resource.
         if(this.consultation != null && this.consultation.getPractitioner() != null
-                && this.consultation.getPractitioner().getDisplayName() != null
-                && !this.consultation.getPractitioner().getDisplayName().isEmpty()
+                && this.consultation.getPractitioner().getFullName() != null
+                && !this.consultation.getPractitioner().getFullName().isEmpty()
                 ){
-             doctorLabel = this.consultation.getPractitioner().getDisplayName();
+             doctorLabel = this.consultation.getPractitioner().getFullName();
         }else{
             this.doctorLabel = getString(R.string.consultationLabelDoctor);
         }
@@ -158,9 +158,9 @@ public class CreateConsultationActivity extends InjectableActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
 
             if(documentEditMode) {
-                actionBar.q(getString(R.string.title_activity_consultation_edit));
+                actionBar.setTitle(getString(R.string.title_activity_consultation_edit));
             } else {
-                actionBar.q(getString(R.string.title_activity_consultation_create));
+                actionBar.setTitle(getString(R.string.title_activity_consultation_create));
             }
         }
 

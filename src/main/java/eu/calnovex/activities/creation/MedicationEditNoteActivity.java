@@ -45,7 +45,7 @@ public class MedicationEditNoteActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setTitle(getString(R.string.title_activity_empty));
         }
 
         // Opened before the lookup so onDestroy can always close it, even when onCreate ends early

@@ -94,7 +94,7 @@ public class SelectConsultationActivity extends BaseActivity implements FinishLi
         toolbar.setNavigationOnClickListener(listener);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setTitle(getString(R.string.title_activity_empty));
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
@@ -219,7 +219,7 @@ public class SelectConsultationActivity extends BaseActivity implements FinishLi
                                         // Scroll to the newly created item
                                         i0_2 smoothScroller = new m0_2(this, this, 3);
                                         smoothScroller.a = i;
-                                        recyclerView.getLayoutManager().D0(smoothScroller);
+                                        recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
 
                                         if (adapter != null) {
                                             adapter.updateItem(item);
@@ -240,7 +240,7 @@ public class SelectConsultationActivity extends BaseActivity implements FinishLi
             }
 
             // Runs for every result of this request, cancelled ones included.
-            addMenu.a(true);
+            addMenu.close(true);
         }
     }
 

@@ -147,7 +147,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
     public final void collapseAddMenu() {
         backStackDepth = defaultFlag;
         menuBackground.setVisibility(View.GONE);
-        addMenu.a(true);
+        addMenu.close(true);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         toolbar.setNavigationOnClickListener(new SelectDocumentsClickListener(this, 4));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setTitle(getString(R.string.title_activity_empty));
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // May be null when the caller passes no list, and then nothing is hidden.
@@ -229,7 +229,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         }
         // Runs only when the first load matches no items.
         if (adapter != null && adapter.g != null && adapter.g.size() == 0) {
-            addMenu.b(true);
+            addMenu.open(true);
         }
     }
 
@@ -377,7 +377,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
                                         if (adapterItem.getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
                                             i0_2 smoothScroller = new androidx.recyclerview.widget.m0_2(this, this, 4);
                                             smoothScroller.a = defaultFlag;
-                                            recyclerView.getLayoutManager().D0(smoothScroller);
+                                            recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
                                             if (adapter != null) {
                                                 adapter.selectItem(adapterItem);
                                                 adapter.d();

@@ -172,7 +172,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
                 }
             }
             // Runs for every 303 result, cancelled ones included.
-            addMenu.a(true);
+            addMenu.close(true);
         }
     }
 

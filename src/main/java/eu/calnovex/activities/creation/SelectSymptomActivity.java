@@ -158,7 +158,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
                                         // adapter list, instead of jumping there.
                                         i0_2 smoothScroller = new androidx.recyclerview.widget.m0_2(this, this, 5);
                                         smoothScroller.a = i;
-                                        recyclerView.getLayoutManager().D0(smoothScroller);
+                                        recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
                                         if (adapter != null)
                                         {
                                             adapter.updateItem(item);
@@ -176,7 +176,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
                 }
             }
             // Runs for every 303 result, cancelled ones included.
-            addMenu.a(true);
+            addMenu.close(true);
         }
     }
 

@@ -130,7 +130,7 @@ public class ViewConsultationActivity extends InjectableActivity {
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setTitle(getString(R.string.title_activity_empty));
         }
 
         final ImageButton editButton = (ImageButton) findViewById(R.id.footerImageButtonEdit);

@@ -285,7 +285,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         }
 
         // Load the timeline item and its symptom
-        DBoxTimelineItem item = DBoxRecords.findTimelineItem(viewModel.realm, timelineUuid);
+        DBoxTimelineItem item = DBoxRecords.findTimelineItemByUuid(viewModel.realm, timelineUuid);
         viewModel.timelineItem = item;
         // When the timeline item or its symptom is missing, only the loading value is set to TRUE.
         // Name and date are then left unset.

@@ -147,7 +147,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
                 actionBar.setDisplayHomeAsUpEnabled(true);
-                actionBar.q(getString(R.string.title_activity_empty));
+                actionBar.setTitle(getString(R.string.title_activity_empty));
             }
 
             // Load the timeline item with its symptom and consultations

@@ -34,7 +34,7 @@ public final class UploadCallback implements Callback {
         boolean statusOk = ServerTypes.isStatusOk(response.code());
         final VerificationViewModel model = viewModel;
         if (statusOk) {
-            final DBoxAccount account = DBoxRecords.getAccount(model.realm);
+            final DBoxAccount account = DBoxRecords.findAccount(model.realm);
             final Date now = new Date();
             if (account != null) {
                 // Realm allows changes to a managed account only inside a write transaction, so

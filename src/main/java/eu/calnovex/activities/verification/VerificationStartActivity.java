@@ -94,7 +94,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                 if (toolbar != null) {
                                     this.binding = new GraphBinding(constraintLayout, imageView, imageView2, appBarLayout, button, constraintLayout, toolbar);
                                     setContentView(constraintLayout);
-                                    this.navController = DataStoreHolder.of(((NavHostFragment)this.getSupportFragmentManager().C(R.id.navHostFragment)).getNavController());
+                                    this.navController = DataStoreHolder.of(((NavHostFragment)this.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)).getNavController());
                                     final AppBarConfig builder = new AppBarConfig();
                                     builder.dispatcher = new ContextDispatcher(3);
                                     final AppBarConfig config = builder.build();
@@ -121,7 +121,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                     if (viewModel != null) {
                                         // With no medical ID stored, the view model keeps its
                                         // initial values: empty names, gender 0L and no birthday.
-                                        final DBoxMedicalID medicalId = DBoxRecords.getMedicalId(viewModel.realm);
+                                        final DBoxMedicalID medicalId = DBoxRecords.findMedicalId(viewModel.realm);
                                         if (medicalId != null) {
                                             viewModel.firstName.postValue(medicalId.getFirstname());
                                             viewModel.lastName.postValue(medicalId.getLastname());

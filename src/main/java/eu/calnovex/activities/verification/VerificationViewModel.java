@@ -97,10 +97,10 @@ public class VerificationViewModel extends ViewModel {
             voVerificationPost.birthday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
         }
         // Parts: personal data as JSON, front image, back image, video
-        final MultipartBody.Part dataPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.forCode(8L)), gson.toJson(voVerificationPost)));
-        final MultipartBody.Part frontPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.forCode(0L)), frontFile));
-        final MultipartBody.Part backPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.forCode(0L)), backFile));
-        final MultipartBody.Part videoPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.forCode(5L)), videoFile));
+        final MultipartBody.Part dataPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.getMimeType(8L)), gson.toJson(voVerificationPost)));
+        final MultipartBody.Part frontPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.getMimeType(0L)), frontFile));
+        final MultipartBody.Part backPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.getMimeType(0L)), backFile));
+        final MultipartBody.Part videoPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.getMimeType(5L)), videoFile));
         if (ApiClient.apiInstance == null) {
             ApiClient.apiInstance = ApiClient.createApi(true, false);
         }

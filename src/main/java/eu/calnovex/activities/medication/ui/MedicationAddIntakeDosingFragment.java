@@ -55,7 +55,7 @@ public class MedicationAddIntakeDosingFragment extends Fragment {
 
 		// setDisplayedValues needs at least max - min + 1 labels, here six, or NumberPicker
 		// throws; the range must be set first.
-		String[] fractions = MedicationDoseUtils.doseFractions;
+		String[] fractions = MedicationDoseUtils.FRACTION_LABELS;
 		dosePickerExtra.setDisplayedValues(fractions);
 
 		valueTypeSpinner = view.findViewById(R.id.valueTypeSpinner);

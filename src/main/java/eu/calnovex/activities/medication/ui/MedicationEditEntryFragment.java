@@ -252,7 +252,7 @@ public class MedicationEditEntryFragment extends Fragment
 
                         // TYPE_DEFAULT stays only if neither a reminder rule nor the dose interval
                         // gives a type.
-                        obj.setDoseIntervalInternalV2(MedicationIntervalHelper.TYPE_DEFAULT);
+                        obj.setDoseIntervalInternalV2(MedicationIntervalHelper.TYPE_DAILY);
 
                         if (obj.getReminders() != null && obj.getReminders().size() > 0) {
                             // the first reminder with a known repetition rule defines the interval
@@ -408,8 +408,8 @@ public class MedicationEditEntryFragment extends Fragment
                                         // Items that can't be found by uuid are skipped.
                                         item.getConsultation().getMedications().add(medication);
 
-                                        item.getConsultation().setDirty(false);
-                                        Utils.stampConsultationNow(item.getConsultation());
+                                        item.getConsultation().setModified(false);
+                                        util.Utils.stampConsultationNow(item.getConsultation());
                                     }
 
                                     // Items are marked unchanged with a fresh lastModified,

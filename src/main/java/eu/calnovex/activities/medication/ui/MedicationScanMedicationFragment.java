@@ -148,7 +148,7 @@ public class MedicationScanMedicationFragment
 
     barcodeView = rootView.findViewById(R.id.zxing_barcode_scanner);
     barcodeView.initializeFromIntent(integrator.createScanIntent());
-    BarcodeView decoderView = barcodeView.barcodeView;
+    BarcodeView decoderView = barcodeView.getBarcodeView();
     ViewfinderResultForwarder forwarder = new ViewfinderResultForwarder(
       barcodeView,
       barcodeCallback
@@ -215,7 +215,7 @@ public class MedicationScanMedicationFragment
       scanViewModel.scanResult = null;
     }
     if (barcodeView != null && scannerStarted) {
-      barcodeView.barcodeView.e();
+      barcodeView.getBarcodeView().resume();
     }
     super.onResume();
   }
@@ -225,7 +225,7 @@ public class MedicationScanMedicationFragment
     // These calls run on every pause, unlike the resume-side decoder call, which also needs
     // scannerStarted.
     if (barcodeView != null) {
-      barcodeView.barcodeView.d();
+      barcodeView.getBarcodeView().pause();
     }
     if (progressHud != null) {
       progressHud.a();

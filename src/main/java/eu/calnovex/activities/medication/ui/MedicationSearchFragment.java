@@ -104,7 +104,7 @@ public class MedicationSearchFragment
     // Read from the navigation arguments. The flag is false when the fragment has no arguments.
     Boolean flag =
       getArguments() != null
-        ? Boolean.valueOf(MedicationSearchFragmentArgs.fromBundle(getArguments()).getFlag())
+        ? Boolean.valueOf(MedicationSearchFragmentArgs.fromBundle(getArguments()).getIsBeingConverted())
         : Boolean.FALSE;
     // Observed with the view lifecycle owner, which is valid because onActivityCreated follows
     // onCreateView.

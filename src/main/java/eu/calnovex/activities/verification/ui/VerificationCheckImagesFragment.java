@@ -207,7 +207,7 @@ public class VerificationCheckImagesFragment extends Fragment implements Generat
     public final void initHiltContext() {
         if (this.hiltContext == null) {
             this.hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.injected = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+            this.injected = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

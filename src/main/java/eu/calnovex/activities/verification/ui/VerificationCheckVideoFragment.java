@@ -244,7 +244,7 @@ public class VerificationCheckVideoFragment extends Fragment implements Generate
     public final void initHiltContext() {
         if (this.hiltContext == null) {
             this.hiltContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.injected = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+            this.injected = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -377,7 +377,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

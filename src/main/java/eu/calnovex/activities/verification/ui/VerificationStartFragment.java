@@ -153,7 +153,7 @@ public class VerificationStartFragment extends Fragment implements ValueProvider
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -203,7 +203,7 @@ public class VerificationTakePictureFragment extends Fragment implements ValuePr
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

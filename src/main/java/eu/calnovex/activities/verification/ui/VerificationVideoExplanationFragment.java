@@ -190,7 +190,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
             componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // disableGetContextFix is read once, from the context present on the first call, and
             // is not updated later.
-            disableGetContextFix = ScreenComposablesKt.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

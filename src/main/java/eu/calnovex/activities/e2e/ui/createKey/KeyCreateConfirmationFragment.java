@@ -196,7 +196,7 @@ public class KeyCreateConfirmationFragment extends Fragment implements ValueProv
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = createContextWrapper(super.getContext(), this);
-            contextInjected = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+            contextInjected = ScreenComposablesKt.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -207,7 +207,7 @@ public class KeyImportScanFragment extends BaseResultFragment
         // after DecoratedBarcodeScanner is generated, barcodeScanner is also available;
         // decode continuously and forward every result to the callback
         DecoratedBarcodeView decoratedView = barcodeView;
-        BarcodeView scannerView = decoratedView.a;
+        BarcodeView scannerView = decoratedView.getBarcodeView();
         ViewfinderResultForwarder resultForwarder = new ViewfinderResultForwarder(decoratedView, barcodeCallback);
         scannerView.H = ScanMode.CONTINUOUS;
         scannerView.I = resultForwarder;
@@ -230,14 +230,14 @@ public class KeyImportScanFragment extends BaseResultFragment
 
     @Override
     public final void onPause() {
-        barcodeView.a.d();
+        barcodeView.getBarcodeView().pause();
         super.onPause();
     }
 
     @Override
     public final void onResume()
     {
-        barcodeView.a.e();
+        barcodeView.getBarcodeView().resume();
         super.onResume();
     }
 
