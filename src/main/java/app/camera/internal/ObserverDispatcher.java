@@ -30,7 +30,7 @@ import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment;
 import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroViewModel$KeyCreateIntroViewModelStates;
 import eu.calnovex.activities.e2e.ui.importKey.KeyImportResultFragment;
 import eu.calnovex.activities.medication.MedicationActivity;
-import eu.calnovex.activities.medication.MedicationHelper$Weekdays;
+import eu.calnovex.activities.medication.MedicationHelper;
 import eu.calnovex.activities.medication.MedicationViewModel;
 import eu.calnovex.activities.medication.ui.MedicationConfirmProductFragment;
 import eu.calnovex.activities.medication.ui.MedicationEditNoteFragment;
@@ -290,32 +290,32 @@ public final class ObserverDispatcher implements Observer {
                     // Only days stored as true are applied. Days that are false or null are never
                     // unchecked here, so their toggles keep whatever state they already had.
                     if (((medication.getOnMonday() != null) && medication.getOnMonday())) {
-                        fragment.bindWeekdayToggle(R.id.mondayToggle, MedicationHelper$Weekdays.MONDAY).setChecked(medication.getOnMonday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.MONDAY, medication.getOnMonday());
+                        fragment.bindWeekdayToggle(R.id.mondayToggle, MedicationHelper.Weekdays.MONDAY).setChecked(medication.getOnMonday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.MONDAY, medication.getOnMonday());
                     }
                     if (((medication.getOnTuesday() != null) && medication.getOnTuesday())) {
-                        fragment.bindWeekdayToggle(R.id.tuesdayToggle, MedicationHelper$Weekdays.TUESDAY).setChecked(medication.getOnTuesday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.TUESDAY, medication.getOnTuesday());
+                        fragment.bindWeekdayToggle(R.id.tuesdayToggle, MedicationHelper.Weekdays.TUESDAY).setChecked(medication.getOnTuesday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.TUESDAY, medication.getOnTuesday());
                     }
                     if (((medication.getOnWednesday() != null) && medication.getOnWednesday())) {
-                        fragment.bindWeekdayToggle(R.id.wednesdayToggle, MedicationHelper$Weekdays.WEDNESDAY).setChecked(medication.getOnWednesday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.WEDNESDAY, medication.getOnWednesday());
+                        fragment.bindWeekdayToggle(R.id.wednesdayToggle, MedicationHelper.Weekdays.WEDNESDAY).setChecked(medication.getOnWednesday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.WEDNESDAY, medication.getOnWednesday());
                     }
                     if (((medication.getOnThursday() != null) && medication.getOnThursday())) {
-                        fragment.bindWeekdayToggle(R.id.thursdayToggle, MedicationHelper$Weekdays.THURSDAY).setChecked(medication.getOnThursday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.THURSDAY, medication.getOnThursday());
+                        fragment.bindWeekdayToggle(R.id.thursdayToggle, MedicationHelper.Weekdays.THURSDAY).setChecked(medication.getOnThursday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.THURSDAY, medication.getOnThursday());
                     }
                     if (((medication.getOnFriday() != null) && medication.getOnFriday())) {
-                        fragment.bindWeekdayToggle(R.id.fridayToggle, MedicationHelper$Weekdays.FRIDAY).setChecked(medication.getOnFriday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.FRIDAY, medication.getOnFriday());
+                        fragment.bindWeekdayToggle(R.id.fridayToggle, MedicationHelper.Weekdays.FRIDAY).setChecked(medication.getOnFriday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.FRIDAY, medication.getOnFriday());
                     }
                     if (((medication.getOnSaturday() != null) && medication.getOnSaturday())) {
-                        fragment.bindWeekdayToggle(R.id.saturdayToggle, MedicationHelper$Weekdays.SATURDAY).setChecked(medication.getOnSaturday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.SATURDAY, medication.getOnSaturday());
+                        fragment.bindWeekdayToggle(R.id.saturdayToggle, MedicationHelper.Weekdays.SATURDAY).setChecked(medication.getOnSaturday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.SATURDAY, medication.getOnSaturday());
                     }
                     if (((medication.getOnSunday() != null) && medication.getOnSunday())) {
-                        fragment.bindWeekdayToggle(R.id.sundayToggle, MedicationHelper$Weekdays.SUNDAY).setChecked(medication.getOnSunday());
-                        fragment.setWeekdayChecked(MedicationHelper$Weekdays.SUNDAY, medication.getOnSunday());
+                        fragment.bindWeekdayToggle(R.id.sundayToggle, MedicationHelper.Weekdays.SUNDAY).setChecked(medication.getOnSunday());
+                        fragment.setWeekdayChecked(MedicationHelper.Weekdays.SUNDAY, medication.getOnSunday());
                     }
                 }
                 break;

@@ -18,7 +18,7 @@ import app.camera.DialogActionListener;
 
 import app.alert.AlerterController;
 
-import appbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.callbacks2.EditorDoneActionListener;
 import app.callbacks2.FileLoadCallback;
@@ -403,7 +403,7 @@ public class CreateDocumentActivity extends InjectableActivity implements FileLo
         toolbar.setNavigationOnClickListener(new CreateDocumentClickListener(this, 0));
 
 
-        SupportActionBar abar = getSupportActionBar();
+        ActionBar abar = getSupportActionBar();
         String title;
         if (abar != null) {
             if (isEditMode) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import app.alert.AlerterController;
 import app.injection.InjectableActivity;
 import app.dispatch3.DialogBuilder;
-import compat.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.listeners.DialogButtonListener;
 import ej.EmojiInitializer;
 import ej.FileObject;
@@ -255,7 +255,7 @@ public class ImmunizationStartCreationActivity extends InjectableActivity implem
         toolbar.setNavigationOnClickListener(new ImmunizationStartClickListener(this, 0));
 
         // Setup action bar
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setTitle(getString(R.string.title_activity_empty));

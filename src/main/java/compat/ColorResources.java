@@ -1,0 +1,10 @@
+package compat;
+
+/**
+ * ContextCompat under this package's name: its lock, colour lookup and permission check (see
+ * {@link app.compat.ColorResources}).
+ */
+public class ColorResources extends app.compat.ColorResources {
+    protected ColorResources() {
+    }
+}

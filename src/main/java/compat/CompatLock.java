@@ -1,0 +1,7 @@
+package compat;
+
+/** ContextCompat's lock object (read before its drawable and colour lookups) under this name: see {@link o3.ColorResources}. */
+public final class CompatLock extends o3.ColorResources {
+    private CompatLock() {
+    }
+}
