@@ -23,7 +23,7 @@ import app.listeners.ReminderDialogCallback;
 import app.listeners.SearchEditorActionListener;
 import app.listeners.SearchQueryTextListener;
 import app.listeners.SelectConsultationClickListener;
-import recycler.TimelineAdapter;
+import timeline.TimelineAdapter;
 import app.ui4.AppUtils2;
 import app.ui4.DBoxRecords;
 

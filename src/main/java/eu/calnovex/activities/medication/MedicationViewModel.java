@@ -273,7 +273,7 @@ public class MedicationViewModel extends ViewModel {
      * @param day: enum indicating weekday
      * @param value: indicates, if the day is enabled
      */
-    public final void setWeekday(MedicationHelper$Weekdays day, boolean value) {
+    public final void setWeekday(MedicationHelper.Weekdays day, boolean value) {
         DBoxMedication medication = (DBoxMedication) medicationLiveData.getValue();
         if (medication != null) {
             realm.beginTransaction();

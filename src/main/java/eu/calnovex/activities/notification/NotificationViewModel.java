@@ -19,7 +19,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 
-import repository.MedicationRepository;
+import app.repository.MedicationRepository;
 
 import io.realm.RealmQuery;
 import io.realm.Sort;

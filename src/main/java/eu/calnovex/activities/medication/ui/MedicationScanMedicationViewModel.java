@@ -14,7 +14,7 @@ import jobs.BackgroundJob;
 
 import products.Product;
 
-import repository.MedicationRepository;
+import app.repository.MedicationRepository;
 
 import app.ui4.AppUtils;
 

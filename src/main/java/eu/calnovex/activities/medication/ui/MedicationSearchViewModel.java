@@ -12,7 +12,7 @@ import app.font.CoroutineErrorHandler;
 
 import jobs.BackgroundJob;
 
-import repository.MedicationRepository;
+import app.repository.MedicationRepository;
 
 import app.ui4.AppUtils;
 
