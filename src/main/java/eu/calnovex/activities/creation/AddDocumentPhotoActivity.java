@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.zalmerex.camera.FlashMode;
@@ -254,9 +254,9 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
         scanFragment = new ScanFragmentX();
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.k(R.id.scan_fragment_layout, scanFragment, null);
-        transaction.e(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.scan_fragment_layout, scanFragment, null);
+        transaction.commit();
 
         if (scanFragment != null) {
             scanFragment.setPreviewAspectFill(true);
