@@ -561,7 +561,7 @@ class Wrapper :
 		} catch (e: CameraAccessException) {
 			// The platform exception is converted to the compat type so callers catch a single
 			// exception type.
-			throw CameraAccessExceptionCompat.a(e)
+			throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e)
 		}
 	}
 
@@ -729,7 +729,7 @@ class Wrapper :
 		try {
 			(target as CameraManager).openCamera(cameraId, stateCallback, params.b)
 		} catch (e: CameraAccessException) {
-			throw CameraAccessExceptionCompat(e)
+			throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e)
 		}
 	}
 
