@@ -15,7 +15,7 @@ import app.encoding.ScreenComposablesKt;
 import permissions.PermissionPreferences;
 import app.startup.AppComponent;
 import app.startup.DispatcherProvider;
-import app.startup.FragmentComponentImpl;
+import app.startup.ViewModelComponentImpl;
 import app.ui4.ComposableScreens;
 import callback.ValueProvider;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdAllergiesFragment;
@@ -182,9 +182,9 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     injected = true;
                     MedicalIdDataComponent component = (MedicalIdDataComponent) generatedComponent();
                     MedicalIdDataFragment fragment = (MedicalIdDataFragment) this;
-                    // Requires the generated component to be a FragmentComponentImpl; the values
+                    // Requires the generated component to be the fragment component (ViewModelComponentImpl); the values
                     // come from its singleton component.
-                    AppComponent appComponent = ((FragmentComponentImpl) component).singletonComponent;
+                    AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
                     // Each provider is read once here; the injected flag keeps these values for
                     // the fragment's life.
                     fragment.numberFormat = (NumberFormat) appComponent.numberFormatProvider.get();
@@ -197,7 +197,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     injected = true;
                     DocumentsUiListener component = (DocumentsUiListener) generatedComponent();
                     MedicalIdDocumentsFragment fragment = (MedicalIdDocumentsFragment) this;
-                    AppComponent appComponent = ((FragmentComponentImpl) component).singletonComponent;
+                    AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
                     fragment.accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
                     fragment.dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
                     fragment.permissionSharedPreferences = (PermissionPreferences) appComponent.permissionSharedPreferencesProvider.get();
