@@ -187,6 +187,26 @@ public class DBoxConsultation extends RealmObject {
         return linkingObjects;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema:
+    // the proxy stores the encrypted column through pinned and the created column through modified).
+    @SuppressWarnings("unchecked")
+    public b1_2<DBoxTimelineItem> getBacklinks() { return getLinkingObjects(); }
+    @SuppressWarnings("unchecked")
+    public b1_2<DBoxTimelineItem> getTimelineItems() { return getLinkingObjects(); }
+    public String getId() { return getUuid(); }
+    public String getTitle() { return getName(); }
+    public String getDescription() { return getNote(); }
+    public String getUrl() { return getMeetingUrl(); }
+    public RealmList<DBoxNotification> getInteractions() { return getNotifications(); }
+    public void setKvAddress(String medicalUuid) { setMedicalUuid(medicalUuid); }
+    public void setUpdatedAt(Date date) { setUpdateDate(date); }
+    public void setModifiedAt(Date date) { setUpdateDate(date); }
+    public void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }
+    public void setLocallyChanged(Boolean locallyChanged) { setSynced(locallyChanged == null ? null : !locallyChanged); }
+    public void setEncrypted(Boolean encrypted) { setPinned(encrypted); }
+    public final boolean isUploaded() { return Boolean.TRUE.equals(getModified()); }
+    public final void setCreated(boolean created) { setModified(created); }
+
     public Date getUpdateDate() {
         return updateDate;
     }

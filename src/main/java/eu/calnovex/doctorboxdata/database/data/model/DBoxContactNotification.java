@@ -89,6 +89,16 @@ public class DBoxContactNotification extends RealmObject  {
         return null;
     }
 
+    // The names the app's callers use for the members of this file (same fields, same Realm schema:
+    // the proxy stores the encrypted column through archived and the created column through complete).
+    public void setEncrypted(Boolean encrypted) { setArchived(encrypted); }
+    public void setLocallyChanged(Boolean locallyChanged) { setSynced(locallyChanged == null ? null : !locallyChanged); }
+    public void setModifiedDate(Date date) { setUpdateDate(date); }
+    public void setMedicalID(DBoxMedicalID medicalID) { setMedicalId(medicalID); }
+    public final VOObject toVOObject(DBoxMedicalID medicalID) { return toMedicalObject(medicalID); }
+    public final VOObjectContactNotification toVOObjectContactNotification(DBoxMedicalID medicalID) { return toContactNotificationVo(medicalID); }
+    public final void updateFromVO(Realm realm, VOObjectContactNotification vo, DBoxMedicalID medicalID) { updateFromVo(realm, vo, medicalID); }
+
     public DBoxMedicalID getMedicalId() {
         return medicalId;
     }

@@ -442,6 +442,16 @@ public class DBoxContactPoint extends RealmObject  {
         return contactEntries;
     }
 
+    // The names the app's callers use for the members of this file (same fields, same Realm schema:
+    // the proxy stores the encrypted column through archived and the created column through complete).
+    public RealmList<DBoxContactEntry> getEntries() { return getContactEntries(); }
+    public void setEncrypted(Boolean encrypted) { setArchived(encrypted); }
+    public void setCreated(boolean created) { setComplete(created); }
+    public void setLocallyChanged(Boolean locallyChanged) { setSynced(locallyChanged == null ? null : !locallyChanged); }
+    public final VOObject toVOObject(DBoxMedicalID medicalID) { return toMedicalObject(medicalID); }
+    public final VOObjectContactPoint toVOObjectContactPoint(DBoxMedicalID medicalID) { return toContactPointVo(medicalID); }
+    public final void updateFromVO(Context context, Realm realm, VOObjectContactPoint vo, DBoxMedicalID medicalID) { updateFromVo(context, realm, vo, medicalID); }
+
     public Date getCreationDate() {
         return creationDate;
     }

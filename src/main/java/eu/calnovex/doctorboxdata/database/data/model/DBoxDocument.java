@@ -905,6 +905,21 @@ public class DBoxDocument extends RealmObject {
         return this.linkedOwners;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema:
+    // the proxy stores the created column through available, synced through valid, deleted through
+    // hidden; linkedOwners are the consultations that list this document).
+    public DBoxXundReport getXundCheck() { return getXundReport(); }
+    public RealmResults<DBoxConsultation> getConsultations() { return getLinkedOwners(); }
+    public void setKvAddress(String medicalID) { setMedicalID(medicalID); }
+    public void setUpdatedAt(Date date) { setUpdateDate(date); }
+    public void setModifiedDate(Date date) { setUpdateDate(date); }
+    public void setSynced(Boolean synced) { setValid(synced); }
+    public void setLocallyChanged(Boolean locallyChanged) { setValid(locallyChanged == null ? null : !locallyChanged); }
+    public Boolean getDeleted() { return getHidden(); }
+    public void setDeleted(Boolean deleted) { setHidden(deleted); }
+    public final boolean isUploaded() { return Boolean.TRUE.equals(getAvailable()); }
+    public final void setCreated(boolean created) { setAvailable(created); }
+
     public RealmList<DBoxImmunizationEntry> getImmunizationEntries() {
         return this.immunizationEntries;
     }

@@ -341,6 +341,7 @@ public class DBoxDocumentStore extends RealmObject {
     public void setDeleted(Boolean deleted) {
         setPending(deleted);
     }
+    public boolean isDeleted() { return Boolean.TRUE.equals(getPending()); }
 
     /** The absolute path of the file on the device (the schema's documentPath). */
     public String getDocumentPath() {

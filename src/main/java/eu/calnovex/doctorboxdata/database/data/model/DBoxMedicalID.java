@@ -574,6 +574,19 @@ public class DBoxMedicalID extends RealmObject {
         return getAvatarUuid();
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
+    public final String getId() { return getUuid(); }
+    public final String getIdentifier() { return getKvAddress(); }
+    public final String getFirstName() { return getFirstname(); }
+    public final String getLastName() { return getLastname(); }
+    public final Long getGender() { return getGenderCode(); }
+    public final Date getBirthDate() { return getBirthday(); }
+    public final void setBirthDate(Date birthDate) { setBirthday(birthDate); }
+    public final Integer getBloodTypeInternal() { return getBloodType(); }
+    public final boolean isLocalChanged() { return Boolean.TRUE.equals(getLocalChanged()); }
+    public final RealmList<DBoxMedicalCondition> getMedicalConditions() { return getDiseases(); }
+    public final RealmList<DBoxMedicalCondition> getIllnesses() { return getDiseases(); }
+
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxTimelineItem> medicalIDAttachment;
 

@@ -839,6 +839,76 @@ public class DBoxMedication extends RealmObject {
         return linkedTimelineItems;
     }
 
+    // The names the app's callers use for the accessors above (same fields, same Realm schema).
+    public final void markUpdated() { markModified(); }
+    public final void markChanged() { markModified(); }
+    public Date getStartDate() { return getIntakeStartDate(); }
+    public String getId() { return getUuid(); }
+    public String getTitle() { return getName(); }
+    public String getPzn() { return getMedicationPzn(); }
+    public void setKvAddress(String medicalId) { setMedicalId(medicalId); }
+    public void setModifiedAt(Date date) { setUpdateDate(date); }
+    public void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }
+    public void setLocallyChanged(Boolean locallyChanged) { setDirty(locallyChanged); }
+    public Boolean getConverted() { return getNewMedication(); }
+    /** The consultations that list this medication (the linkedTimelineItems backlinks). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public RealmResults<DBoxConsultation> getConsultations() { return (RealmResults) getLinkedTimelineItems(); }
+    public RealmResults<DBoxTimelineItem> getOwner() { return getTimelineItems(); }
+    public RealmList<DBoxNotification> getIntakes() { return getNotifications(); }
+    public RealmList<DBoxNotification> getInteractions() { return getNotifications(); }
+    public final boolean addNotification(DBoxNotification notification) { return addNotificationIfNew(notification); }
+    public Long getTimeOffset() { return getReminderOffset(); }
+    public void setTimeOffset(Long minutes) { setReminderOffset(minutes); }
+    public Long getReminderMinutes() { return getReminderOffset(); }
+    public Long getDurationDays() { return getDuration(); }
+    public void setDurationDays(Long days) { setDuration(days); }
+    public Boolean getContinuous() { return getDurationPermanent(); }
+    public Boolean getPermanent() { return getDurationPermanent(); }
+    public void setPermanent(Boolean permanent) { setDurationPermanent(permanent); }
+    public Double getDose() { return getBaseDose(); }
+    public void setDose(Double dose) { setBaseDose(dose); }
+    public void setDosage(Double dose) { setBaseDose(dose); }
+    public Long getDoseUnit() { return getDoseType(); }
+    public Long getDoseTypeInternal() { return getDoseType(); }
+    public Long getInterval() { return getDoseInterval(); }
+    public Long getDoseIntervalInternal() { return getDoseInterval(); }
+    public Long getIntervalType() { return getDoseIntervalInternalV2(); }
+    public Long getIntervalDays() { return getEveryXDays(); }
+    public Long getCycleIntakeDays() { return getCycleDurationDays(); }
+    public void setCycleDuration(Long days) { setCycleDurationDays(days); }
+    public void setCyclePause(Long days) { setCyclePauseDays(days); }
+    public Long getAmountType() { return getStockType(); }
+    public void setValueType(Long type) { setStockType(type); }
+    public Double getStock() { return getStockAmount(); }
+    public void setStock(Double amount) { setStockAmount(amount); }
+    public void setRemainingAmount(Double amount) { setStockAmount(amount); }
+    public Double getStockReminderAdvance() { return getStockAmountReminder(); }
+    public void setPackageSize(Double amount) { setPackageAmount(amount); }
+    public Boolean getOnMonday() { return getIntakeMonday(); }
+    public Boolean getOnTuesday() { return getIntakeTuesday(); }
+    public Boolean getOnWednesday() { return getIntakeWednesday(); }
+    public Boolean getOnThursday() { return getIntakeThursday(); }
+    public Boolean getOnFriday() { return getIntakeFriday(); }
+    public Boolean getOnSaturday() { return getIntakeSaturday(); }
+    public Boolean getOnSunday() { return getIntakeSunday(); }
+    public boolean isMonday() { return Boolean.TRUE.equals(getIntakeMonday()); }
+    public boolean isTuesday() { return Boolean.TRUE.equals(getIntakeTuesday()); }
+    public boolean isWednesday() { return Boolean.TRUE.equals(getIntakeWednesday()); }
+    public boolean isThursday() { return Boolean.TRUE.equals(getIntakeThursday()); }
+    public boolean isFriday() { return Boolean.TRUE.equals(getIntakeFriday()); }
+    public boolean isSaturday() { return Boolean.TRUE.equals(getIntakeSaturday()); }
+    public boolean isSunday() { return Boolean.TRUE.equals(getIntakeSunday()); }
+    public void setMonday(Boolean value) { setIntakeMonday(value); }
+    public void setTuesday(Boolean value) { setIntakeTuesday(value); }
+    public void setWednesday(Boolean value) { setIntakeWednesday(value); }
+    public void setThursday(Boolean value) { setIntakeThursday(value); }
+    public void setFriday(Boolean value) { setIntakeFriday(value); }
+    public void setSaturday(Boolean value) { setIntakeSaturday(value); }
+    public void setSunday(Boolean value) { setIntakeSunday(value); }
+    public final boolean isUploaded() { return Boolean.TRUE.equals(getPendingSync()); }
+    public final void setCreated(boolean created) { setPendingSync(created); }
+
     // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
     // routes each use of a field through them; the generated proxy overrides them).
     public Long realmGet$localId() {

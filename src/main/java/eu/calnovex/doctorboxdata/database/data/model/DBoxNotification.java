@@ -111,6 +111,10 @@ public class DBoxNotification extends RealmObject {
         this.interactionStatus = interactionStatus;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
+    public void setInteractionType(Long interactionType) { setInteractionStatus(interactionType); }
+    public void setDate(Date date) { setNotificationDate(date); }
+
     public void setNotificationType(String notificationType) {
         this.notificationType = notificationType;
     }

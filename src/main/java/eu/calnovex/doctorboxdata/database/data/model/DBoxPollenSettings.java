@@ -114,6 +114,19 @@ public class DBoxPollenSettings extends RealmObject {
         this.regionCode = regionCode;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
+    public String getRegion() { return getRegionCode(); }
+    public void setRegion(String regionCode) { setRegionCode(regionCode); }
+    public void markModified() { setUpdatedAt(new Date()); }
+    public boolean isHaselEnabled() { return getAllergieHasel(); }
+    public boolean isErleEnabled() { return getAllergieErle(); }
+    public boolean isEscheEnabled() { return getAllergieEsche(); }
+    public boolean isBirkeEnabled() { return getAllergieBirke(); }
+    public boolean isGraeserEnabled() { return getAllergieGraeser(); }
+    public boolean isRoggenEnabled() { return getAllergieRoggen(); }
+    public boolean isAmbrosiaEnabled() { return getAllergieAmbrosia(); }
+    public boolean isBeifussEnabled() { return getAllergieBeifuss(); }
+
     public void setUpdatedAt(Date updatedAt) {
         this.updatedAt = updatedAt;
     }

@@ -323,6 +323,12 @@ public class DBoxReminder extends RealmObject {
     this.repetitionRule = repetitionRule;
   }
 
+  // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
+  public void setReminderType(Long reminderType) { setRepetitionRule(reminderType); }
+  public void setTimesPerDay(Long timesPerDay) { setRepetitionCount(timesPerDay); }
+  public Boolean getEnabled() { return getDeactivated() == null ? null : !getDeactivated(); }
+  public void setEnabled(Boolean enabled) { setDeactivated(enabled == null ? null : !enabled); }
+
   public Date getStartDate() {
     return startDate;
   }

@@ -156,6 +156,11 @@ public class DBoxShare extends RealmObject {
         return until;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
+    public Date getStartDate() { return getValidFrom(); }
+    public Date getEndDate() { return getUntil(); }
+    public void setUpdatedAt(Date date) { setLastModified(date); }
+
     public void setUntil(Date until) {
         this.until = until;
     }

@@ -140,6 +140,25 @@ public class DBoxSymptom extends RealmObject {
         return owner;
     }
 
+    // The names the app's callers use for the accessors of this file (same fields, same Realm schema:
+    // the proxy stores the created column through dirty, deleted through notified, encrypted through
+    // archived; linkedObject holds the consultations that list this symptom).
+    public b1_2 getArchived() { return getLinkedObject(); }
+    public b1_2 getConsultations() { return getLinkedObject(); }
+    public b1_2<DBoxTimelineItem> getTimelineItems() { return getOwner(); }
+    public String getTitle() { return getName(); }
+    public Boolean getAlnoRo() { return isAlnoRo(); }
+    public Boolean getDiaryEnabled() { return isAlnoRo(); }
+    public void setKvAddress(String medicalId) { setMedicalId(medicalId); }
+    public void setModifiedAt(Date date) { setUpdateDate(date); }
+    public void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }
+    public void setLocallyChanged(Boolean locallyChanged) { setSynced(locallyChanged == null ? null : !locallyChanged); }
+    public void setEncrypted(Boolean encrypted) { setArchived(encrypted); }
+    public Boolean getDeleted() { return isNotified(); }
+    public void setDeleted(Boolean deleted) { setNotified(deleted); }
+    public final boolean isUploaded() { return Boolean.TRUE.equals(isDirty()); }
+    public final void setCreated(boolean created) { setDirty(created); }
+
     public Date getUpdateDate() {
         return updateDate;
     }

@@ -610,6 +610,12 @@ public class DBoxTimelineItem extends RealmObject {
         this.setMedicalUUID(kvAddress);
     }
 
+    // More names the app's callers use (same fields, same Realm schema: encryptionError is kept in locked).
+    public final Boolean getEncryptionError() { return getLocked(); }
+    public final void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }
+    public final Date getDate() { return getEventDate(); }
+    public final void setUploaded(boolean uploaded) { setCreated(uploaded); }
+
     public final ArrayList<X509Certificate> getRecipientCertificates() {
         return this.getShareCertificates();
     }

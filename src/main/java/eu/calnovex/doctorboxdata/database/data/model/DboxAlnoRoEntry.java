@@ -66,6 +66,26 @@ public class DboxAlnoRoEntry extends RealmObject {
         this.setDate(new Date());
     }
 
+    // The names the app's callers use for the schema's columns (read through the accessors below).
+    public Boolean getFever() { return realmGet$hasFever(); }
+    public Boolean getCough() { return realmGet$hasCough(); }
+    public Double getTemperature() { return realmGet$bodyTemperature(); }
+    public Integer getCoughType() { return realmGet$coughType(); }
+    public Boolean getShortnessOfBreath() { return realmGet$shortnessOfBreath(); }
+    public Boolean getHasShortnessOfBreath() { return realmGet$shortnessOfBreath(); }
+    public Boolean getSoreThroat() { return realmGet$soreThroat(); }
+    public Boolean getHasSoreThroat() { return realmGet$soreThroat(); }
+    public Boolean getFatigue() { return realmGet$fatigue(); }
+    public Boolean getHeadache() { return realmGet$headache(); }
+    public Boolean getHasHeadacheNoCough() { return realmGet$headache(); }
+    public Boolean getRheumaticPain() { return realmGet$rheumaticPain(); }
+    public Boolean getHasRheumaticPain() { return realmGet$rheumaticPain(); }
+    public Boolean getDiarrhea() { return realmGet$diarrhea(); }
+    public Boolean getHeadCold() { return realmGet$headCold(); }
+    public Boolean getHasHeadCold() { return realmGet$headCold(); }
+    public Boolean getTasteReduction() { return realmGet$tasteReduction(); }
+    public Boolean getHasTasteReduction() { return realmGet$tasteReduction(); }
+
     // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
     // use of these fields through them).
     public String realmGet$uuid() {
