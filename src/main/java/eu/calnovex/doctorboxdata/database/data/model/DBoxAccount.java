@@ -352,4 +352,8 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public void realmSetLoggedIn(Boolean value) {
         deleteRequested = value;
     }
+
+    // The property names the app's Kotlin callers use for these accessors (same fields, same schema).
+    public final boolean getLoggedIn() { return isLoggedIn(); }
+    public final Boolean getAccountIsVerified() { return getVerified(); }
 }

@@ -252,4 +252,9 @@ public class DBoxAntibodyTest extends RealmObject implements eu_calnovex_doctorb
     public Boolean getIGm() {
         return getIgM();
     }
+
+    // The property names the app's Kotlin callers use for these accessors (same fields, same schema).
+    public Date getTestDate() { return getResultDate(); }
+    public Boolean getIgmPositive() { return getIgM(); }
+    public Boolean getIggPositive() { return getIgG(); }
 }

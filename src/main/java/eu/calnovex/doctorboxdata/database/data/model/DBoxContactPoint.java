@@ -445,6 +445,7 @@ public class DBoxContactPoint extends RealmObject  {
     // The names the app's callers use for the members of this file (same fields, same Realm schema:
     // the proxy stores the encrypted column through archived and the created column through complete).
     public RealmList<DBoxContactEntry> getEntries() { return getContactEntries(); }
+    public void setUpdatedAt(Date date) { setUpdateDate(date); }
     public void setEncrypted(Boolean encrypted) { setArchived(encrypted); }
     public void setCreated(boolean created) { setComplete(created); }
     public void setLocallyChanged(Boolean locallyChanged) { setSynced(locallyChanged == null ? null : !locallyChanged); }

@@ -586,6 +586,10 @@ public class DBoxMedicalID extends RealmObject {
     public final boolean isLocalChanged() { return Boolean.TRUE.equals(getLocalChanged()); }
     public final RealmList<DBoxMedicalCondition> getMedicalConditions() { return getDiseases(); }
     public final RealmList<DBoxMedicalCondition> getIllnesses() { return getDiseases(); }
+    public final Date getBirthdayDate() { return getBirthday(); }
+    public final Long getUpdatedAtMillis() { return getUpdatedAt() == null ? null : getUpdatedAt().getTime(); }
+    public final Double getHeightValue() { return getHeight(); }
+    public final Double getWeightValue() { return getWeight(); }
 
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxTimelineItem> medicalIDAttachment;

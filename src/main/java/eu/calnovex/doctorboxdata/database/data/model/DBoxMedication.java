@@ -846,6 +846,8 @@ public class DBoxMedication extends RealmObject {
     public String getId() { return getUuid(); }
     public String getTitle() { return getName(); }
     public String getPzn() { return getMedicationPzn(); }
+    public String getDispensingCode() { return getDispensingTypeCode(); }
+    public void setDispensingCode(String code) { setDispensingTypeCode(code); }
     public void setKvAddress(String medicalId) { setMedicalId(medicalId); }
     public void setModifiedAt(Date date) { setUpdateDate(date); }
     public void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }

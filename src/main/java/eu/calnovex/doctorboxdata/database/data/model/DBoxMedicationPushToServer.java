@@ -84,4 +84,8 @@ public class DBoxMedicationPushToServer extends RealmObject {
         }
         return new VOMedicationStatus(getMedicationId(), amountInt, getNote());
     }
+
+    // The property name the app's Kotlin callers use: a pushed status is one no longer pending.
+    public boolean getSynced() { return !getPendingPush(); }
+    public void setSynced(boolean synced) { setPendingPush(!synced); }
 }

@@ -257,4 +257,26 @@ public class DBoxPollenSettings extends RealmObject {
     public void setLastUpdate(Date value) {
         updatedAt = value;
     }
+
+    // The property names the app's Kotlin callers use for these accessors (same fields, same schema).
+    public String getLocationCity() { return getCity(); }
+    public void setLocationCity(String city) { setCity(city); }
+    public String getLocationZip() { return getZip(); }
+    public void setLocationZip(String zip) { setZip(zip); }
+    public boolean getGraeser() { return getAllergieGraeser(); }
+    public void setGraeser(boolean value) { setAllergieGraeser(value); }
+    public boolean getBirke() { return getAllergieBirke(); }
+    public void setBirke(boolean value) { setAllergieBirke(value); }
+    public boolean getHasel() { return getAllergieHasel(); }
+    public void setHasel(boolean value) { setAllergieHasel(value); }
+    public boolean getRoggen() { return getAllergieRoggen(); }
+    public void setRoggen(boolean value) { setAllergieRoggen(value); }
+    public boolean getAmbrosia() { return getAllergieAmbrosia(); }
+    public void setAmbrosia(boolean value) { setAllergieAmbrosia(value); }
+    public boolean getEsche() { return getAllergieEsche(); }
+    public void setEsche(boolean value) { setAllergieEsche(value); }
+    public boolean getErle() { return getAllergieErle(); }
+    public void setErle(boolean value) { setAllergieErle(value); }
+    public boolean getBeifuss() { return getAllergieBeifuss(); }
+    public void setBeifuss(boolean value) { setAllergieBeifuss(value); }
 }

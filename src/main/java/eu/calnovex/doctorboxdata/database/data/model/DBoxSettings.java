@@ -89,4 +89,22 @@ public class DBoxSettings extends RealmObject {
     this.pollenSettings = pollenSettings;
   }
 
+  // The names the app's callers use for these accessors (same fields; the proxy stores the schema's
+  // settingsUuid column through uuid, synced through notificationsEnabled, xundTermsAccepted through
+  // emailEnabled, xundMinorUseAccepted through smsEnabled, recommendationTermsAccepted through
+  // pollenEnabled and welcomeWidgetDismissed through getLinkedObjects).
+  public String getSettingsUuid() { return getUuid(); }
+  public void setSettingsUuid(String settingsUuid) { setUuid(settingsUuid); }
+  public Date getLastModified() { return getUpdatedAt(); }
+  public void setLastModified(Date lastModified) { setUpdatedAt(lastModified); }
+  public boolean getHasChanges() { return !isNotificationsEnabled(); }
+  public void setHasChanges(boolean hasChanges) { setNotificationsEnabled(!hasChanges); }
+  public boolean getXundTermsOfUse() { return isEmailEnabled(); }
+  public void setXundTermsOfUse(boolean accepted) { setEmailEnabled(accepted); }
+  public boolean getXundMinorUse() { return isSmsEnabled(); }
+  public void setXundMinorUse(boolean accepted) { setSmsEnabled(accepted); }
+  public boolean getRecommendationDisclaimerAccepted() { return isPollenEnabled(); }
+  public void setRecommendationDisclaimerAccepted(boolean accepted) { setPollenEnabled(accepted); }
+  @SuppressWarnings("unchecked")
+  public RealmList<String> getWelcomeWidgets() { return getLinkedObjects(); }
 }

@@ -615,6 +615,7 @@ public class DBoxTimelineItem extends RealmObject {
     public final void setServerUpdated(Boolean serverUpdated) { setSynced(serverUpdated); }
     public final Date getDate() { return getEventDate(); }
     public final void setUploaded(boolean uploaded) { setCreated(uploaded); }
+    public final void touch() { setLastModified(new Date()); }
 
     public final ArrayList<X509Certificate> getRecipientCertificates() {
         return this.getShareCertificates();
