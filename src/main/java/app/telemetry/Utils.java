@@ -298,7 +298,7 @@ public abstract class Utils {
      * instance.
      */
     public static DelayedAction newCallbackAndAttach(Function0 callback, int delay, ComposerImpl composerImpl) {
-        DelayedAction delayedAction = new DelayedAction(callback, delay);
+        DelayedAction delayedAction = new DelayedAction(() -> { callback.invoke(); return kotlin.Unit.INSTANCE; }, delay);
         composerImpl.updateRememberedValue(delayedAction);
         return delayedAction;
     }
