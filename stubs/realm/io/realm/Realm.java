@@ -94,10 +94,6 @@ public class Realm extends a0_2 {
         return getInstance(configuration);
     }
 
-    public static Realm y0() {
-        return getDefaultInstance();
-    }
-
     /** The Realm of this thread for the configuration, opening the store (and migrating) when needed. */
     public static Realm getInstance(RealmConfiguration configuration) {
         if (configuration == null) {

@@ -221,6 +221,19 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return where().sort(fieldName, sortOrder).findAll();
     }
 
+    public final RealmResults<E> z(String fieldName, Sort sortOrder) {
+        return sort(fieldName, sortOrder);
+    }
+
+    /** The objects of this (managed) list as results sorted by several fields. */
+    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
+        return where().sort(fieldNames, sortOrders).findAll();
+    }
+
+    public final RealmResults<E> A(String[] fieldNames, Sort[] sortOrders) {
+        return sort(fieldNames, sortOrders);
+    }
+
     private OsResults listResults;
 
     /** The list's objects as a live result (for queries and listeners). */

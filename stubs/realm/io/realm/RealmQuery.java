@@ -235,6 +235,10 @@ public class RealmQuery<E> {
         return isNotEmpty(fieldName);
     }
 
+    public final RealmQuery<E> p(String fieldName) {
+        return isEmpty(fieldName);
+    }
+
     public RealmQuery<E> isEmpty(String fieldName) {
         realm.d();
         checkField(fieldName);
@@ -288,6 +292,16 @@ public class RealmQuery<E> {
     /** The notifications' upper date bound: every caller bounds "notificationDate". */
     public final RealmQuery<E> u(Date value) {
         return lessThanOrEqualTo("notificationDate", value);
+    }
+
+    /** The timeline filters' upper date bound: every caller bounds "sortDate". */
+    public final RealmQuery<E> t(Date value) {
+        return lessThanOrEqualTo("sortDate", value);
+    }
+
+    /** The entries of one day: every caller bounds the entries' "date". */
+    public final RealmQuery<E> c(Date from, Date to) {
+        return between("date", from, to);
     }
 
     public final RealmQuery<E> n(String fieldName, Date value) {

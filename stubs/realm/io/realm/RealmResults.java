@@ -33,10 +33,6 @@ public class RealmResults<E> extends b1_2<E> {
         return RealmQuery.createQueryFromResult(this);
     }
 
-    public final RealmQuery<E> x() {
-        return where();
-    }
-
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         super.addChangeListener((j0_2) listener);
     }

@@ -21,6 +21,11 @@ public abstract class a0_2 extends BaseRealm {
     public final androidx.camera.core.impl.RealmSchema l;
     public final androidx.camera.core.impl.RealmSchema schema;
 
+    /** getDefaultInstance (Realm's static, reached through this name too). */
+    public static Realm y0() {
+        return Realm.getDefaultInstance();
+    }
+
     protected a0_2(i0_2 cache, io.realm.internal.s_2 version) {
         super(cache, (OsSchemaInfo) null, version);
         this.l = new androidx.camera.core.impl.RealmSchema(this);

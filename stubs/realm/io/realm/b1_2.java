@@ -22,6 +22,13 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
         return RealmResults.createBacklinkResults(realm, row, srcClass, srcFieldName);
     }
 
+    /** A query on the objects of this result. */
+    public abstract RealmQuery<E> where();
+
+    public final RealmQuery<E> x() {
+        return where();
+    }
+
     public e_2 getRealm() {
         a.d();
         return a;

@@ -49,4 +49,7 @@ public class DBoxAnamnesisConfig extends RealmObject {
     public void setSteps(RealmList<DBoxAnamnesisAnswer> steps) {
         this.steps = steps;
     }
+
+    /** The name the app's callers use for the answer steps. */
+    public RealmList<DBoxAnamnesisAnswer> getAnswers() { return getSteps(); }
 }

@@ -257,4 +257,5 @@ public class DBoxAntibodyTest extends RealmObject implements eu_calnovex_doctorb
     public Date getTestDate() { return getResultDate(); }
     public Boolean getIgmPositive() { return getIgM(); }
     public Boolean getIggPositive() { return getIgG(); }
+    public String getTestNumber() { return getTestId(); }
 }

@@ -212,4 +212,7 @@ public class DBoxDiagnosticReport extends RealmObject {
     public void realmSet$status(String value) {
         status = value;
     }
+
+    /** The name the app's callers use for the report's category. */
+    public String getReportType() { return getCategory(); }
 }

@@ -75,4 +75,7 @@ public class DBoxMedicalPractitioner extends RealmObject {
     public String getTitle() {
         return getFirstname();
     }
+
+    /** The name the app's callers use for the full name. */
+    public String getDisplayName() { return getFullName(); }
 }
