@@ -2312,7 +2312,7 @@ public class SyncTimelineItems {
         }
         DBoxMedicalID medicalId = DBoxRecords.findMedicalId(realm);
         if (medicalId != null) {
-            contactPoint.medicalID = medicalId;
+            contactPoint.medicalId = medicalId;
         }
         contactPoint = (DBoxContactPoint) realm.t0(contactPoint);
         contactPoint.updateFromVO(syncTimelineItems.mContext, realm, voObjectContactPoint, syncTimelineItems.mMedicalID);
