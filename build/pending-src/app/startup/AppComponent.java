@@ -59,34 +59,34 @@ public final class AppComponent implements ComponentHolder,
     public final Object responseFileModule;
     public final Object responseParserModule;
 
-    public final Provider appPreferences; // 0
-    public final Provider appPreferencesProvider;
-    public final Provider provider1; // 1: the dataModule's encrypted preferences (provideSettingsStore)
-    public final Provider sharedPreferences;
-    public final Provider sharedPreferencesProvider;
+    public final Provider<app.platform.AppPreferences> appPreferences; // 0
+    public final Provider<app.platform.AppPreferences> appPreferencesProvider;
+    public final Provider<SharedPreferences> provider1; // 1: the dataModule's encrypted preferences (provideSettingsStore)
+    public final Provider<SharedPreferences> sharedPreferences;
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
     public final Provider calnoVexWorkerProvider; // 2
     public final Provider sharingSyncRepository; // 4
-    public final Provider backendRepository; // 5
+    public final Provider<app.backend.BackendRepository> backendRepository; // 5
     public final Provider mainApi; // 6
-    public final Provider okHttpClient; // 7
-    public final Provider gson; // 8
-    public final Provider gsonProvider;
-    public final Provider tokenStorage; // 9
+    public final Provider<okhttp3.OkHttpClient> okHttpClient; // 7
+    public final Provider<com.google.gson.Gson> gson; // 8
+    public final Provider<com.google.gson.Gson> gsonProvider;
+    public final Provider<app.auth.TokenStorage> tokenStorage; // 9
     public final Provider settingsPreferences; // 10: the authPreferences' encrypted preferences
     public final Provider certificatePinner; // 11
     public final Provider certificateApi; // 12
-    public final Provider articleSyncTask; // 13
+    public final Provider<app.doctorsearch.data.ArticleSyncTask> articleSyncTask; // 13
     public final Provider resourcesApi; // 14
     public final Provider resourcesOkHttpClient; // 15
     public final Provider apiKeyCache; // 16
     public final Provider resourcesCertificatePinner; // 17
-    public final Provider testKitRepository; // 18
-    public final Provider testKitRepositoryProvider;
+    public final Provider<testkit.TestKitRepository> testKitRepository; // 18
+    public final Provider<testkit.TestKitRepository> testKitRepositoryProvider;
     public final Provider homeTestRepository; // 19
     public final Provider medicalIdRepository; // 20
     public final Provider medicalIdRepositoryProvider;
-    public final Provider stickerRepository; // 21
-    public final Provider accountRepositoryProvider; // 22: AccountRepository, bound to 23
+    public final Provider<app.share.EmergencyStickerRepository> stickerRepository; // 21
+    public final Provider<account.AccountRepository> accountRepositoryProvider; // 22: AccountRepository, bound to 23
     public final Provider accountRepositoryImpl; // 23
     public final Provider loginApi; // 24
     public final Provider loginHttpClient; // 25
@@ -95,30 +95,30 @@ public final class AppComponent implements ComponentHolder,
     public final Provider loginApi2; // 28
     public final Provider loginRetryClient; // 29
     public final Provider accountPreferences; // 30: the prefsConfig's encrypted preferences
-    public final Provider userPreferences; // 31: the taggedHolder's encrypted preferences
+    public final Provider<SharedPreferences> userPreferences; // 31: the taggedHolder's encrypted preferences
     public final Provider dataGson; // 32
     public final Provider syncRepository; // 33: bound to the DocumentRepository of 34
     public final Provider documentRepository; // 34
     public final Provider recommendationWorkerProvider; // 35
     public final Provider recommendationSourceProvider; // 36: bound to the RecommendationRepository of 37
-    public final Provider recommendationRepository; // 37
-    public final Provider dispatcherProvider; // 38: EmptyFactory.instance
-    public final Provider dispatcherProviderProvider;
-    public final Provider dispatcherProviderHolder;
+    public final Provider<app.recommend.RecommendationRepository> recommendationRepository; // 37
+    public final Provider<DispatcherProvider> dispatcherProvider; // 38: EmptyFactory.instance
+    public final Provider<DispatcherProvider> dispatcherProviderProvider;
+    public final Provider<DispatcherProvider> dispatcherProviderHolder;
     public final Provider resourcesWorkerProvider; // 39
-    public final Provider newsRepository; // 41
+    public final Provider<app.news.NewsRepository> newsRepository; // 41
     public final Provider pollenRepository; // 43
-    public final Provider preventionRepository; // 45
-    public final Provider preventionRepositoryProvider;
+    public final Provider<prevention.PreventionRepository> preventionRepository; // 45
+    public final Provider<prevention.PreventionRepository> preventionRepositoryProvider;
     public final Provider analytics; // 46
     public final Provider analyticsProvider;
     public final Provider permissionPreferences; // 47
     public final Provider permissionPreferencesProvider;
     public final Provider permissionSharedPreferencesProvider;
-    public final Provider numberFormat; // 48
-    public final Provider numberFormatProvider;
-    public final Provider decimalFormat; // 49
-    public final Provider decimalFormatProvider;
+    public final Provider<java.text.NumberFormat> numberFormat; // 48
+    public final Provider<java.text.NumberFormat> numberFormatProvider;
+    public final Provider<java.text.DecimalFormat> decimalFormat; // 49
+    public final Provider<java.text.DecimalFormat> decimalFormatProvider;
     public final Provider realmDataStore; // 51
     public final Provider xundQuestionRepository; // 54
     public final Provider xundApi; // 55
@@ -128,10 +128,39 @@ public final class AppComponent implements ComponentHolder,
     public final Provider cacheDirHolder; // 59
     public final Provider responseFileDownloader; // 60
     public final ModuleProvider covidTestViewerViewModel; // 61
-    public final Provider shareEditorState; // 62
-    public final Provider vaccinationRepository; // 63
-    public final Provider homeTestInteractor; // 64
-    public final Provider navigationState; // 65
+    public final Provider<app.query.ShareEditorState> shareEditorState; // 62
+    public final Provider<vaccination.VaccinationRepository> vaccinationRepository; // 63
+    public final Provider<app.hometest.HomeTestInteractor> homeTestInteractor; // 64
+    public final Provider<app.navigation2.NavigationState> navigationState; // 65
+
+    // Bindings read under the names of their interfaces (Dagger's @Binds ids pass the implementation
+    // through): 3 = data.DataRepository, 22 = account.AccountRepository, 31 = the xund/dashboard
+    // preferences, 40 = the news repository, 42 = the pollen repository (GeoServiceProvider),
+    // 44 = app.repository.MedicationRepository, 50 = app.dashboard.mapping.AccountRepository (the
+    // RealmDataStore), 52 = the date picker, 53 = app.questions.QuestionRepository.
+    public final Provider<data.DataRepository> dataRepository; // 3
+    public final Provider<data.DataRepository> remoteSyncSourceProvider;
+    public final Provider<account.AccountRepository> authAccountRepository; // 22
+    public final Provider<account.AccountRepository> pollenAccountRepository;
+    public final Provider<SharedPreferences> pinLockSharedPreferences; // 1
+    public final Provider<SharedPreferences> dashboardPreferences; // 31
+    public final Provider<testkit.TestKitRepository> localRecordStoreProvider; // 18
+    public final Provider<app.share.EmergencyStickerRepository> uploadQueueProvider; // 21
+    public final Provider resourcesApiProvider; // 40
+    public final Provider<geo.GeoServiceProvider> geoServiceProvider; // 42
+    public final Provider<geo.GeoServiceProvider> resourcesDaoProvider;
+    public final Provider<app.repository.MedicationRepository> medicationRepository; // 44
+    public final Provider<app.repository.MedicationRepository> medicationRepositoryProvider;
+    public final Provider<prevention.PreventionRepository> fileStoreProvider; // 45
+    public final Provider<app.dashboard.mapping.AccountRepository> accountRepository; // 50
+    public final Provider<app.dashboard.mapping.AccountRepository> repositoryProvider;
+    public final Provider<app.dashboard.mapping.AccountRepository> dashboardAccountRepository;
+    public final Provider datePickerProvider; // 52
+    public final Provider<app.questions.QuestionRepository> questionRepository; // 53
+    public final Provider<DispatcherProvider> dispatchersProvider; // 38
+    public final Provider<DispatcherProvider> dispatcherProviderSource;
+    public final Provider<app.platform.AppPreferences> sharedPreferencesHelperProvider; // 0
+    public final Provider<vaccination.VaccinationRepository> immunizationRepositoryProvider; // 63
 
     /**
      * The modules are stored before any provider is made, because each ModuleProvider reads them
@@ -245,6 +274,30 @@ public final class AppComponent implements ComponentHolder,
         this.vaccinationRepository = io.sentry.x_2.q(this, 63);
         this.homeTestInteractor = io.sentry.x_2.q(this, 64);
         this.navigationState = io.sentry.x_2.q(this, 65);
+
+        this.dataRepository = io.sentry.x_2.q(this, 3);
+        this.remoteSyncSourceProvider = this.dataRepository;
+        this.authAccountRepository = this.accountRepositoryProvider;
+        this.pollenAccountRepository = this.accountRepositoryProvider;
+        this.pinLockSharedPreferences = this.provider1;
+        this.dashboardPreferences = this.userPreferences;
+        this.localRecordStoreProvider = this.testKitRepository;
+        this.uploadQueueProvider = this.stickerRepository;
+        this.resourcesApiProvider = io.sentry.x_2.q(this, 40);
+        this.geoServiceProvider = io.sentry.x_2.q(this, 42);
+        this.resourcesDaoProvider = this.geoServiceProvider;
+        this.medicationRepository = io.sentry.x_2.q(this, 44);
+        this.medicationRepositoryProvider = this.medicationRepository;
+        this.fileStoreProvider = this.preventionRepository;
+        this.accountRepository = io.sentry.x_2.q(this, 50);
+        this.repositoryProvider = this.accountRepository;
+        this.dashboardAccountRepository = this.accountRepository;
+        this.datePickerProvider = io.sentry.x_2.q(this, 52);
+        this.questionRepository = io.sentry.x_2.q(this, 53);
+        this.dispatchersProvider = this.dispatcherProvider;
+        this.dispatcherProviderSource = this.dispatcherProvider;
+        this.sharedPreferencesHelperProvider = this.appPreferences;
+        this.immunizationRepositoryProvider = this.vaccinationRepository;
     }
 
     /** Hilt asks for this builder to make each activity-retained component under this one. */

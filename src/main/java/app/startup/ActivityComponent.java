@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dispatch4.TaskDispatcher;
 import app.documents.DocumentRepository;
@@ -18,12 +18,12 @@ public final class ActivityComponent implements DocumentRepository, callback.Cal
     /**
      * Passed to every factory below, so all of them share the same application-wide instances.
      */
-    public final ApplicationComponent appComponent;
+    public final AppComponent appComponent;
 
     /**
      * Holds the activity argument given to the constructor.
      */
-    public final j1_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     /**
      * factoryN is always built with index N. The index is the only argument that differs between
@@ -138,8 +138,8 @@ public final class ActivityComponent implements DocumentRepository, callback.Cal
      * activityRetainedComponent is not kept in any field; only appComponent and the activity are
      * stored.
      */
-    public ActivityComponent(ApplicationComponent appComponent, RetainedComponent activityRetainedComponent,
-            j1_2 activity) {
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent,
+            SavedStateHandle activity) {
         // Both fields are assigned before any factory is created. Each factory is handed this
         // component with appComponent and lifecycleOwner already set.
         this.appComponent = appComponent;

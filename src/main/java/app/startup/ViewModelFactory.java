@@ -20,7 +20,6 @@ import geo.GeoServiceProvider;
 import app.platform.AppPreferences;
 import app.query.ShareEditorState;
 import app.reminder.ReminderScheduler;
-import app.repository.AuthAccountRepository;
 import data.DataRepository;
 import app.callbacks2.EventDispatcher;
 import app.util2.DocumentHelper;
@@ -150,14 +149,14 @@ public final class ViewModelFactory implements Provider {
      * repositories from that route instead of from the field above, and the two routes are kept
      * apart as written.
      */
-    public final ViewModelComponent activityComponent;
+    public final ActivityComponent activityComponent;
 
     /**
      * Fixed at construction, so this provider only ever returns one view model type.
      */
     public final int index;
 
-    public ViewModelFactory(AppComponent appComponent, ViewModelComponent activityComponent,
+    public ViewModelFactory(AppComponent appComponent, ActivityComponent activityComponent,
             int index) {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
@@ -384,8 +383,8 @@ public final class ViewModelFactory implements Provider {
                     AppComponent parent = activityComponent.appComponent;
                     Context context = parent.contextModule.context;
                     Checks.checkNotNull(context);
-                    viewModel.mediaHelper = new MediaHelper(context);
-                    viewModel.authAccountRepository = parent.authAccountRepository.get();
+                    viewModel.notificationHelper = new MediaHelper(context);
+                    viewModel.medicationSource = parent.authAccountRepository.get();
                     return viewModel;
                 }
 
@@ -419,7 +418,7 @@ public final class ViewModelFactory implements Provider {
                     NotificationViewModel viewModel = new NotificationViewModel();
                     // The medication repository comes from the activity component's app component
                     // and is assigned after the constructor has run.
-                    viewModel.medicationRepository = activityComponent.appComponent.medicationRepository.get();
+                    viewModel.linkResolver = activityComponent.appComponent.medicationRepository.get();
                     return viewModel;
                 }
 
@@ -488,10 +487,10 @@ public final class ViewModelFactory implements Provider {
                 case 63:
                 // createSessionStore is called once per view model built. Cases 64, 77 and 78 make
                 // the same call with the same activityComponent.
-                return new RequestNavigationViewModel(appComponent.shareEditorState.get(), ViewModelComponent.createSessionStore(activityComponent));
+                return new RequestNavigationViewModel(appComponent.shareEditorState.get(), ActivityComponent.createSessionStore(activityComponent));
 
                 case 64:
-                return new RequestOverviewViewModel(appComponent.dataRepository.get(), appComponent.shareEditorState.get(), ViewModelComponent.createSessionStore(activityComponent), activityComponent.lifecycleOwner);
+                return new RequestOverviewViewModel(appComponent.dataRepository.get(), appComponent.shareEditorState.get(), ActivityComponent.createSessionStore(activityComponent), activityComponent.lifecycleOwner);
 
                 case 65:
                 return new RequestSubmissionViewModel(activityComponent.lifecycleOwner, appComponent.shareEditorState.get(), appComponent.dataRepository.get());
@@ -511,7 +510,7 @@ public final class ViewModelFactory implements Provider {
                 case 70: {
                     SharedPreferences preferences = appComponent.sharedPreferences.get();
                     GeoServiceProvider geoServiceProvider = appComponent.geoServiceProvider.get();
-                    AuthAccountRepository authAccountRepository = appComponent.authAccountRepository.get();
+                    account.AccountRepository authAccountRepository = appComponent.authAccountRepository.get();
                     Context context = activityComponent.appComponent.contextModule.context;
                     Checks.checkNotNull(context);
                     // The TaskDispatcher is built from the activity component's context. Its
@@ -550,10 +549,10 @@ public final class ViewModelFactory implements Provider {
                 return new ShareMedicalIdViewModel(activityComponent.lifecycleOwner, appComponent.shareEditorState.get(), appComponent.dataRepository.get());
 
                 case 77:
-                return new ShareNavigationViewModel(appComponent.shareEditorState.get(), ViewModelComponent.createSessionStore(activityComponent));
+                return new ShareNavigationViewModel(appComponent.shareEditorState.get(), ActivityComponent.createSessionStore(activityComponent));
 
                 case 78:
-                return new ShareOverviewViewModel(appComponent.dataRepository.get(), appComponent.shareEditorState.get(), ViewModelComponent.createSessionStore(activityComponent));
+                return new ShareOverviewViewModel(appComponent.dataRepository.get(), appComponent.shareEditorState.get(), ActivityComponent.createSessionStore(activityComponent));
 
                 case 79:
                 return new ShareSelectDocumentsViewModel(appComponent.dataRepository.get());
