@@ -38,7 +38,7 @@ public final class AppComponent implements ComponentHolder,
     public final AuthPreferences prefsConfig;
     public final TaggedHolder taggedHolder;
     public final NetworkModule networkModule;
-    public final NetworkModule loggingCallback;
+    public final fj.NetworkModule loggingCallback; // the network module, under the type the logging interceptor provider takes
     public final ResourcesModule resourcesModule;
     public final NavigationHelper navigationHelper;
     public final IconKind iconKind;
@@ -160,7 +160,6 @@ public final class AppComponent implements ComponentHolder,
     public final Provider<DispatcherProvider> dispatchersProvider; // 38
     public final Provider<DispatcherProvider> dispatcherProviderSource;
     public final Provider<app.platform.AppPreferences> sharedPreferencesHelperProvider; // 0
-    public final Provider<vaccination.VaccinationRepository> immunizationRepositoryProvider; // 63
 
     /**
      * The modules are stored before any provider is made, because each ModuleProvider reads them
@@ -168,7 +167,7 @@ public final class AppComponent implements ComponentHolder,
      */
     public AppComponent(MediaHelper contextModule, MultiTypeHolder dataModule, AuthPreferences authPreferences,
             AuthPreferences prefsConfig, TaggedHolder taggedHolder, NetworkModule networkModule,
-            NetworkModule loggingCallback, ResourcesModule resourcesModule, NavigationHelper navigationHelper,
+            fj.NetworkModule loggingCallback, ResourcesModule resourcesModule, NavigationHelper navigationHelper,
             IconKind iconKind, SharedHelpers sharedHelpers, DocumentHelper documentHelper,
             SentryEventWriter sentryEventWriter, NoOpCallbacks noOpCallbacks, NoOpCallbacks noOpCallbacksSecond,
             Object appModule, Object configHolder, Object covidTestModule, Object dataStoreModule,
@@ -297,7 +296,6 @@ public final class AppComponent implements ComponentHolder,
         this.dispatchersProvider = this.dispatcherProvider;
         this.dispatcherProviderSource = this.dispatcherProvider;
         this.sharedPreferencesHelperProvider = this.appPreferences;
-        this.immunizationRepositoryProvider = this.vaccinationRepository;
     }
 
     /** Hilt asks for this builder to make each activity-retained component under this one. */

@@ -28,6 +28,11 @@ public abstract class RealmObject extends t0_2 implements RealmModel {
         return t0_2.isFrozen(this);
     }
 
+    /** getRealm under its shrunk name (app.reminder.ReminderScheduler calls it so). */
+    public final Realm v0() {
+        return getRealm();
+    }
+
     /** The Realm of a managed object (null for an unmanaged one). */
     public Realm getRealm() {
         BaseRealm realm = t0_2.realmOf(this);

@@ -18,7 +18,7 @@ import eu.calnovex.presentation.covidTest.viewer.CovidTestViewerActivityViewMode
 import eu.calnovex.xund.data.api.XundApi;
 
 import app.account.AccountRepositoryImpl;
-import account.DocumentRepository;
+import app.account.DocumentRepository;
 import app.account.MedicalIdRepositoryImpl;
 import app.account.PharmacyLinkRepositoryImpl;
 import analytics.Analytics;
@@ -33,7 +33,7 @@ import chatbot.LanguageStore;
 import checks.NullChecks;
 import common.ConfigHolder;
 import app.ui4.ScreenComposables;
-import covidtest.CovidTestRepository;
+import app.dashboard.mapping.DataRepository;
 import crypto.EncryptedPrefs;
 import app.data.queries.RealmDataStore;
 import dispatch.GdtPriority1;
@@ -65,8 +65,8 @@ import shared.Scheduler;
 import app.query.ShareEditorState;
 import app.query.SharingSyncRepository;
 import app.pelbetra.XundQuestionRepository;
-import sync.AccountRepository;
-import sync.SyncRepository;
+import account.AccountRepository;
+import documents.DocumentDataSource;
 import testkit.TestKitRepository;
 import network.auth.AuthInterceptor;
 import network.auth.TokenAuthenticator;
@@ -468,7 +468,7 @@ public final class ModuleProvider implements Provider {
                 SharedPreferences accountPreferencesD = (SharedPreferences) component.accountPreferences.get();
                 SharedPreferences userPreferencesD = (SharedPreferences) component.userPreferences.get();
                 Gson dataGsonD = (Gson) component.dataGson.get();
-                SyncRepository syncRepoD = (SyncRepository) component.syncRepository.get();
+                DocumentDataSource syncRepoD = (DocumentDataSource) component.syncRepository.get();
                 Scheduler schedulerD = new Scheduler(11);
                 Mapper mapperD = new Mapper(15);
                 ResponseParser responseParserD3 = new ResponseParser(16);
@@ -763,7 +763,7 @@ public final class ModuleProvider implements Provider {
             case 51: { // RealmDataStore
                 Context contextRds = component.contextModule.context;
                 ScreenComposables.checkProvidesNotNull(contextRds);
-                DispatcherSource dispatcherRds = (DispatcherSource) component.dispatcherProviderSource.get();
+                DispatcherProvider dispatcherRds = (DispatcherProvider) component.dispatcherProviderSource.get();
                 TokenStorage tokenStorageRds = (TokenStorage) component.tokenStorage.get();
                 RealmDataStore rds = new RealmDataStore(contextRds, dispatcherRds, tokenStorageRds);
                 Context contextRds2 = component.contextModule.context;
@@ -885,7 +885,7 @@ public final class ModuleProvider implements Provider {
             }
 
             case 61: { // CovidTestViewerActivityViewModel
-                CovidTestRepository repo = (CovidTestRepository) component.dashboardAccountRepository.get();
+                DataRepository repo = (DataRepository) component.dashboardAccountRepository.get();
                 component.covidTestModule.getClass();
                 NullChecks.checkParameterNotNull(repo, "repository");
                 // A new view model on every get(), each wrapping the repository from
