@@ -32,7 +32,7 @@ import app.startup.StartStockFlowDirections;
 import app.startup.TimeExtendFlowDirections;
 import medication.MedicationClickListener;
 import app.camera.internal.ObserverDispatcher;
-import routing.NavigationController;
+import androidx.navigation.NavController;
 import app.callbacks2.Refreshable;
 import viewmodels.ViewModelResolver;
 
@@ -41,7 +41,7 @@ import viewmodels.ViewModelResolver;
  * EXTRA_TIMELINE_ITEM_ID, or without that extra creates a new draft medication and timeline item.
  */
 public class MedicationActivity extends InjectableActivity implements Refreshable {
-    public NavigationController navController;
+    public NavController navController;
     public Realm realm;
 
     public MedicationViewModel viewModel4;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.GraphBinding;
-import app.dispatch4.ViewModelResolver;
+import viewmodels.ViewModelResolver;
 import app.medication.MedicationStartClickListener;
 
 import eu.calnovex.activities.medication.MedicationViewModel;

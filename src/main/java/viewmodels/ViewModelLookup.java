@@ -1,0 +1,10 @@
+package viewmodels;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** ViewModelProvider under the name these screens build it with; see lookup.ViewModelLookup. */
+public final class ViewModelLookup extends lookup.ViewModelLookup {
+    public ViewModelLookup(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+}
