@@ -11,7 +11,7 @@ public final class AuthPreferences {
     public AuthPreferences() {
         String alias = PinLockPrefs.getOrCreate(PinLockPrefs.KEY_SPEC);
         // Fails at once if getOrCreate returns null, rather than storing a null alias.
-        WidgetUtilsKt.checkExpressionValueIsNotNull(alias, "getOrCreate(...)");
+        checks.NullChecks.checkNotNullExpressionValue(alias, "getOrCreate(...)");
         this.keyAlias = alias;
         // A fixed name, so every instance points at the same preferences file.
         this.preferencesName = "dbox_auth_shared_preferences";

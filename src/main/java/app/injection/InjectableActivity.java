@@ -60,7 +60,7 @@ import ej.EmojiInitializer;
 
 import permissions.PermissionPreferences;
 
-import app.checks.NullChecks;
+import checks.NullChecks;
 
 import analytics.Analytics;
 

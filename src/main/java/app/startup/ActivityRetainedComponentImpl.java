@@ -15,6 +15,12 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedCom
         this.factoryProvider = providers.ProviderCache.cached(new ObjectProvider());
     }
 
+    // Hilt's retained lifecycle entry point: the one lifecycle factoryProvider keeps for this scope.
+    @Override
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) this.factoryProvider.get();
+    }
+
     @Override
     public final ActivityCBuilder activityComponentBuilder() {
         return new ActivityCBuilder(this.singletonComponent, this);

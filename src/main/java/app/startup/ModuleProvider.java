@@ -264,7 +264,7 @@ public final class ModuleProvider implements Provider {
                 // encrypts to the same stored key, so lookups by name keep working. Values use
                 // AES256_GCM, which is randomized and authenticated. Cases 1, 30 and 31 use the
                 // same pair.
-                return EncryptedPrefs.create(component.authPreferences.fileName,
+                return EncryptedPrefs.create(component.authPreferences.preferencesName,
                         component.authPreferences.keyAlias, context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
@@ -603,7 +603,7 @@ public final class ModuleProvider implements Provider {
                 Context context = component.contextModule.context;
                 ScreenComposables.checkProvidesNotNull(context);
                 component.prefsConfig.getClass();
-                return EncryptedPrefs.create(component.prefsConfig.fileName, component.prefsConfig.keyAlias,
+                return EncryptedPrefs.create(component.prefsConfig.preferencesName, component.prefsConfig.keyAlias,
                         context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);

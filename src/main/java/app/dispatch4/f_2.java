@@ -1,0 +1,20 @@
+package app.dispatch4;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Shrunk static helpers. y is Hilt's DefaultViewModelFactories.getActivityFactory: the Hilt_*
+ * activities (lock screen) give it their inherited factory, and Hilt's factory takes over for their
+ * Hilt view models (as SharingUiUtils.createActivityComponent does for the other activities).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static ViewModelProvider.Factory y(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+}
