@@ -29,7 +29,7 @@ import app.util.logMessage
  * Call [ReminderScheduler.scheduleReminder] to schedule a [DBoxReminder].
  */
 class ReminderScheduler {
-    val logTag: String
+    val logTag: String?
     val showNotificationExtra: String?
 
     constructor() {

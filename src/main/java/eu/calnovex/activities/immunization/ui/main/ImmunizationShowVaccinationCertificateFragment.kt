@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings
 
 import app.keycreate.BaseResultFragment
 import app.immunization.ui.CertificateDetailsBinder
-import certificate.loadCertificateQrCode
-import data.DBoxRepository
+import app.immunization.ui.LoadCertificateQrCode
+import app.data.queries.DBoxRepository
 import app.binding.CertificateFragmentBinding
 import app.ui.click.ClickDispatcher
 
@@ -50,7 +50,7 @@ class ImmunizationShowVaccinationCertificateFragment : BaseResultFragment(5) {
                     .equalTo("uuid", uuid).findFirst()
                 // Runs in the view model's scope, so the load is tied to the view model's lifetime
                 // rather than the view's.
-                viewModelScope.launch { loadCertificateQrCode() }
+                viewModelScope.launch { LoadCertificateQrCode(this@apply) }
             }
         }
     }
