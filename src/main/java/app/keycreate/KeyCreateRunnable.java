@@ -33,7 +33,7 @@ import app.ui4.Logger2;
 
 import app.encoding.ShareUtils;
 import app.auth.AuthHolder;
-import app.events.StatusEvent;
+import app.signals.Signal;
 import app.login.ui.ComposeScreensKt;
 import app.network.ApiClient;
 import app.dispatch4.SharingUiUtils;
@@ -60,8 +60,8 @@ public final class KeyCreateRunnable implements Runnable {
         switch (mode) {
             case 0:
                 KeyCreateViewModel model = viewModel;
-                StatusEvent state = model.state;
-                StatusEvent status = model.status;
+                Signal state = model.errorSignal;
+                Signal status = model.dataStatusSignal;
                 state.trigger();
 
                 // Each step opens its own Realm because Realm instances are bound to the thread
@@ -129,8 +129,8 @@ public final class KeyCreateRunnable implements Runnable {
                 break;
             default:
                 KeyCreateViewModel model2 = viewModel;
-                StatusEvent state2 = model2.state;
-                StatusEvent status2 = model2.status;
+                Signal state2 = model2.errorSignal;
+                Signal status2 = model2.dataStatusSignal;
                 state2.trigger();
 
                 Realm realm3 = Realm.getDefaultInstance();
@@ -146,7 +146,7 @@ public final class KeyCreateRunnable implements Runnable {
 
                     // refresh access token
                     String currentAccessToken = AuthHolder.defaults.getAccessToken(AppContextHolder.getAppContext());
-                    Call<VOAuthResponse> refreshCall = LoginApiProvider.getLoginApi(model2.loginServer).refreshToken(
+                    Call<VOAuthResponse> refreshCall = LoginApiProvider.getLoginApi(model2.context).refreshToken(
                             "refresh_token",
                             "api",
                             "CLIENT_ID_PLACEHOLDER",
