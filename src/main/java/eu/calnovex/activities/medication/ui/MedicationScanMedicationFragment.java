@@ -17,7 +17,6 @@ import app.alert.AlerterController;
 
 import app.callbacks2.MultiCallback;
 
-import camera.DecodeMode;
 import app.camera.ViewfinderResultForwarder;
 
 import app.ui.click.ClickDispatcher;
@@ -155,10 +154,7 @@ public class MedicationScanMedicationFragment
     );
 
     // Decode continuously and hand every result to the forwarder
-    decoderView.decodeMode = DecodeMode.CONTINUOUS;
-    // Mode and callback are both set before the call on the next line.
-    decoderView.callback = forwarder;
-    decoderView.i();
+    decoderView.decodeContinuous(forwarder);
 
     return rootView;
   }

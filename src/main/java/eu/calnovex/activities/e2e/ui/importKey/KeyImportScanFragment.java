@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.alert.AlerterController;
-import camera.ScanMode;
 import app.camera.ViewfinderResultForwarder;
 import app.ui.click.ClickDispatcher;
 import compat.ColorResolver;
@@ -209,9 +208,7 @@ public class KeyImportScanFragment extends BaseResultFragment
         DecoratedBarcodeView decoratedView = barcodeView;
         BarcodeView scannerView = decoratedView.getBarcodeView();
         ViewfinderResultForwarder resultForwarder = new ViewfinderResultForwarder(decoratedView, barcodeCallback);
-        scannerView.H = ScanMode.CONTINUOUS;
-        scannerView.I = resultForwarder;
-        scannerView.i();
+        scannerView.decodeContinuous(resultForwarder);
 
 
         barcodeText1 = (TextView) view.findViewById(R.id.textview_barcode_1);
