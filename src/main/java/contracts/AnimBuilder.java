@@ -7,12 +7,13 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * androidx.activity's result contracts under the one shrunk name the screens register with, picked by
+ * androidx.activity's result contracts under the shrunk name the screens register with, picked by
  * kind. Kind 2 is RequestPermission: the input is one permission name and the result whether it was
- * granted (the photo, data entry and video explanation screens launch it with the camera and audio
- * permissions and read the result as a Boolean). No caller uses another kind.
+ * granted (the photo, audio, medication scan, data entry and video explanation screens launch it
+ * with the camera and audio permissions and read the result as a Boolean). No caller uses another
+ * kind. PermissionContract and ResultContract are the same contracts under other screens' names.
  */
-public final class AnimBuilder extends ActivityResultContract<Object, Object> {
+public class AnimBuilder extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContracts.RequestPermission requestPermission =
             new ActivityResultContracts.RequestPermission();

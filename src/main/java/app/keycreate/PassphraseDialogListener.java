@@ -52,13 +52,13 @@ public final class PassphraseDialogListener implements DialogInterface.OnClickLi
                 if (!obj.equals(editText2.getText().toString())) {
                     KeyCreateFragment keyCreateFragment = (KeyCreateFragment) fragment;
                     String repeatError = keyCreateFragment.getString(R.string.registrationErrorPasswordRepeate);
-                    int defaultArg = KeyCreateFragment.defaultArg;
+                    int defaultArg = KeyCreateFragment.DEFAULT_VALUE;
                     keyCreateFragment.showError(repeatError);
                     return;
                 } else if (obj.length() < 8) {
                     KeyCreateFragment keyCreateFragment2 = (KeyCreateFragment) fragment;
                     String lengthError = keyCreateFragment2.getString(R.string.registrationErrorPassword);
-                    int defaultArg = KeyCreateFragment.defaultArg;
+                    int defaultArg = KeyCreateFragment.DEFAULT_VALUE;
                     keyCreateFragment2.showError(lengthError);
                     return;
                 } else {
@@ -76,7 +76,7 @@ public final class PassphraseDialogListener implements DialogInterface.OnClickLi
                 if (obj2.length() < 8) {
                     KeyImportIntroFragment keyImportIntroFragment = (KeyImportIntroFragment) fragment;
                     String string = keyImportIntroFragment.getString(R.string.registrationErrorPassword);
-                    int value = KeyImportIntroFragment.value;
+                    int value = KeyImportIntroFragment.DEFAULT_VALUE;
                     AlerterController create = SnackbarFactory.create(keyImportIntroFragment.getActivity());
                     create.setText(string);
                     create.setTitleRes(R.string.error_text);
