@@ -52,3 +52,28 @@ fun AppScaffold(
     val hostState = remember(snackbarHostState) { y0.i2_2(snackbarHostState) }
     AppScaffold(topBar, content, bottomBar, isLoading, hostState)
 }
+
+/**
+ * [AppScaffold] with a material3 snackbar host state (the screens that show material3 snackbars):
+ * its snackbars are shown at the bottom of the content, above the bottom bar.
+ */
+@Composable
+fun AppScaffold(
+    topBar: @Composable () -> Unit = {},
+    content: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    isLoading: Boolean = false,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
+) {
+    AppScaffold(
+        topBar,
+        {
+            Box(Modifier.fillMaxSize()) {
+                content?.invoke()
+                androidx.compose.material3.SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
+            }
+        },
+        bottomBar,
+        isLoading,
+    )
+}

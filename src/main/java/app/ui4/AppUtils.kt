@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "DEPRECATION_ERROR")
 
 package app.ui4
 
@@ -481,13 +481,9 @@ fun <T : Comparable<T>> ArrayList<T?>.binarySearch(element: T?): Int {
 // Seals the builder as read-only; an empty one yields the shared empty instance
 @Suppress("UNCHECKED_CAST")
 fun <E> build(builder: ListBuilder<E>): List<E> {
-    if (builder.e != null) {
-        throw IllegalStateException()
-    }
-    // The builder is marked read-only only after this call, and that order is kept.
-    builder.u()
-    builder.d = true
-    return if (builder.c <= 0) ListBuilder.g as List<E> else builder
+    // The library's own build(): checks it is still mutable, marks it read-only, and yields the
+    // shared empty instance when it is empty (its fields are private to the library).
+    return builder.build()
 }
 
 suspend fun <T> FlowCollector<T>.collectAll(channel: ReceiveChannel<T>, consume: Boolean) {

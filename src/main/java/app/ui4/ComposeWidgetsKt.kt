@@ -127,7 +127,7 @@ fun InfoDialog(
         onDismiss,
         onConfirm,
         onConfirm,
-        iconPainter = iconPainter,
+        icon = iconPainter,
     )
 }
 

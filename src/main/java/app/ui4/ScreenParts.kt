@@ -20,28 +20,41 @@ import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.testTag
+import androidx.activity.compose.BackHandler
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.model.DoctorInfoUiData
+import app.doctorsearch.presentation.DoctorSearchScreenState
 import eu.calnovex.mobile.android.calnovex.R
 import infoscreen.InfoScreenState
 import selector.SelectorOption
@@ -291,4 +304,144 @@ fun OptionSelector(options: List<SelectorOption>, selectedOption: MutableState<S
             }
         }
     }
+}
+
+/** Asks whether to leave the sharing flow without saving: yes calls [onConfirm], no [onDismiss]. */
+@Composable
+fun ConfirmLeaveDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    MessageDialog(
+        icon = R.drawable.icon_alert,
+        message = stringResource(R.string.sharing_dialog_message_exit_flow),
+        onConfirm = onConfirm,
+        onDismiss = onDismiss,
+    )
+}
+
+/**
+ * The items of a wheel picker: one centred text per item, each a [visibleItemCount]th of the
+ * 170.dp high wheel of the picker dialog, so that many items show at once.
+ */
+@Composable
+fun PickerItems(items: List<String>, visibleItemCount: Int) {
+    val itemHeight = 170.dp / visibleItemCount.coerceAtLeast(1)
+    items.forEach { item ->
+        Box(Modifier.fillMaxWidth().height(itemHeight), contentAlignment = Alignment.Center) {
+            Text(item, style = AppTheme.typography.body, textAlign = TextAlign.Center)
+        }
+    }
+}
+
+/** The location (GPS) icon of a location field. */
+@Composable
+fun LocationIcon() {
+    Icon(painterResource(R.drawable.icon_gps), contentDescription = null, tint = AppTheme.colors.primary)
+}
+
+/**
+ * The dimmed full-screen overlay with a centred progress card (as the sharing screens show it),
+ * which swallows touches. With [onCancel], the back gesture cancels the loading.
+ */
+@Composable
+fun LoadingOverlay(onCancel: (() -> Unit)? = null) {
+    if (onCancel != null) {
+        BackHandler { onCancel() }
+    }
+    Box(Modifier.fillMaxSize().alpha(0.4f).background(Color.Black).pointerInput(Unit) {})
+    Box(
+        modifier = Modifier.fillMaxSize().wrapContentSize().clip(RoundedCornerShape(8.dp))
+            .background(AppTheme.colors.background),
+        contentAlignment = Alignment.Center,
+    ) {
+        CircularProgressIndicator(
+            modifier = Modifier.padding(20.dp).size(66.dp).testTag("LoadingIndicator"),
+            color = AppTheme.colors.primary,
+            strokeWidth = 6.dp,
+        )
+    }
+}
+
+/**
+ * The app's outlined text field over a text state: typing stores the text in [state] and then
+ * calls [onValueChange]; the keyboard has [keyboardType] and [imeAction].
+ */
+@Composable
+fun AppTextField(
+    label: String,
+    placeholder: String,
+    keyboardType: KeyboardType = KeyboardType.Text,
+    imeAction: ImeAction = ImeAction.Default,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = true,
+    isError: Boolean = false,
+    state: MutableState<String>,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    onValueChange: (String) -> Unit = {},
+) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = {
+            state.value = it
+            onValueChange(it)
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(label) },
+        placeholder = { Text(placeholder) },
+        trailingIcon = trailingIcon,
+        isError = isError,
+        singleLine = singleLine,
+        visualTransformation = visualTransformation,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),
+    )
+}
+
+/** Clears the search field and searches again with the empty text. */
+@Composable
+fun ClearSearchButton(searchField: MutableState<String>, onSearch: (String) -> Unit) {
+    IconButton(onClick = {
+        searchField.value = ""
+        onSearch("")
+    }) {
+        Icon(Icons.Default.Clear, contentDescription = null)
+    }
+}
+
+/** The doctor search field's leading icon: a small progress indicator while searching, else the search icon. */
+@Composable
+fun SearchDoctorLeadingIcon(state: DoctorSearchScreenState) {
+    if (state.isLoading) {
+        CircularProgressIndicator(Modifier.size(20.dp), color = AppTheme.colors.primary, strokeWidth = 2.dp)
+    } else {
+        Icon(Icons.Default.Search, contentDescription = null)
+    }
+}
+
+/**
+ * An outlined text field of up to [rowsCount] lines over a text state: typing stores the text in
+ * [value] and then calls [onValueChange].
+ */
+@Composable
+fun VoiceEditText(
+    label: String,
+    placeholder: String,
+    rowsCount: Int = 1,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    value: MutableState<String>,
+    onValueChange: (String) -> Unit = {},
+) {
+    OutlinedTextField(
+        value = value.value,
+        onValueChange = {
+            value.value = it
+            onValueChange(it)
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        label = { Text(label) },
+        placeholder = { Text(placeholder) },
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+        isError = isError,
+        maxLines = rowsCount,
+    )
 }
