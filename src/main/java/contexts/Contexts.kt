@@ -1,0 +1,4 @@
+package contexts
+
+/** A coroutine context (kotlin.coroutines.CoroutineContext). */
+typealias JobContext = kotlin.coroutines.CoroutineContext
