@@ -8,6 +8,9 @@ import z2.Packed
  * packed offset) and, as statics, Offset's members on the raw long.
  */
 class c_2(@JvmField val a: Long) {
+    /** The packed offset (the same as [a]). */
+    val packed: Long get() = a
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = j(a)
@@ -21,6 +24,15 @@ class c_2(@JvmField val a: Long) {
 
         /** Offset.Unspecified. */
         @JvmField val d: Long = Packed.offset(Offset.Unspecified)
+
+        /** Offset.Unspecified, the offset a caller gets when it gives none. */
+        @JvmField val defaultPacked: Long = Packed.offset(Offset.Unspecified)
+
+        /** x. */
+        @JvmStatic fun x(offset: Long): Float = Packed.offset(offset).x
+
+        /** y. */
+        @JvmStatic fun y(offset: Long): Float = Packed.offset(offset).y
 
         /** equals-impl0. */
         @JvmStatic fun b(first: Long, second: Long): Boolean = first == second

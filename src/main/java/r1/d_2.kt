@@ -9,6 +9,11 @@ import androidx.compose.ui.geometry.Rect
 class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
     fun toRect(): Rect = Rect(a, b, c, d)
 
+    val left: Float get() = a
+    val top: Float get() = b
+    val right: Float get() = c
+    val bottom: Float get() = d
+
     override fun equals(other: Any?): Boolean =
         other is d_2 && other.a == a && other.b == b && other.c == c && other.d == d
 

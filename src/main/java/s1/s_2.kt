@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.compositeOver
  * color long as the compiled code passes it) and, as statics, Color's constants and members.
  */
 class s_2(@JvmField val a: Long) {
+    /** The raw color long (the same as [a]). */
+    val packed: Long get() = a
+
     override fun equals(other: Any?): Boolean = other is s_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = color(a).toString()
@@ -49,6 +52,25 @@ class s_2(@JvmField val a: Long) {
 
         /** equals-impl0. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
+        /** colorSpace: the color space the raw long is in. */
+        @JvmStatic fun f(color: Long): androidx.compose.ui.graphics.colorspace.ColorSpace = color(color).colorSpace
+
+        /** convert(colorSpace): the raw long of the color converted to [colorSpace]. */
+        @JvmStatic fun convert(color: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            raw(color(color).convert(colorSpace))
+
+        /** red (in the color's own color space). */
+        @JvmStatic fun red(color: Long): Float = color(color).red
+
+        /** green. */
+        @JvmStatic fun green(color: Long): Float = color(color).green
+
+        /** blue. */
+        @JvmStatic fun blue(color: Long): Float = color(color).blue
+
+        /** alpha. */
+        @JvmStatic fun alpha(color: Long): Float = color(color).alpha
 
         /** box-impl: the real library's boxed Color, as composition locals and states hold it. */
         @JvmStatic fun d(color: Long): Any = color(color)

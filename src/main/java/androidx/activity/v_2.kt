@@ -26,7 +26,7 @@ import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsRole
 import app.sizes.SizePacking
 import app.ui4.ColorMath
-import app.ui4.ReportComposables
+import kotlin.math.roundToInt
 import app.units.DpOffsetValue
 import app.units.DpValue
 import app.units.IntOffsetValue
@@ -167,7 +167,7 @@ class v_2(
                 // Components are rounded before packing, so fractions are lost on a round trip:
                 // (2.4, 5.6) gives size 2 x 6.
                 return IntSizeValue(
-                    SizePacking.packInts(ReportComposables.roundToInt(vector.v1), ReportComposables.roundToInt(vector.v2))
+                    SizePacking.packInts(vector.v1.roundToInt(), vector.v2.roundToInt())
                 )
             }
 
@@ -180,7 +180,7 @@ class v_2(
                 val vector = o as Vector2
                 // Same rounding as the size conversion above.
                 return IntOffsetValue(
-                    IntOffsets.pack(ReportComposables.roundToInt(vector.v1), ReportComposables.roundToInt(vector.v2))
+                    IntOffsets.pack(vector.v1.roundToInt(), vector.v2.roundToInt())
                 )
             }
 
@@ -243,7 +243,7 @@ class v_2(
             26 -> {
                 val scope = o as FocusPropertiesScope
                 // Makes the node unfocusable.
-                scope.setFocusable(false)
+                scope.canFocus = false
                 return Unit
             }
 

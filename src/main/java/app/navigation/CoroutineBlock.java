@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.events.ScopeEvent;
 import app.events.ValueEvent;
@@ -35,7 +35,7 @@ public final class CoroutineBlock implements FlowCollector {
     }
 
     @Override // app.flow.FlowCollector
-    public final Object create(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.resumeLabel) {
             case 0:
