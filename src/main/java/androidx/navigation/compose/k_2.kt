@@ -6,7 +6,7 @@ import eu.calnovex.presentation.prevention.PreventionActivityMode
 import kotlin.jvm.internal.Lambda
 import app.navigation9.DataStoreHolder
 import app.ui4.AppUtils
-import app.ui4.ReportComposables
+import app.ui4.openPrevention
 
 class k_2(
     val context: Context,
@@ -21,13 +21,13 @@ class k_2(
     fun openRoute(route: String) {
         when (variant) {
             1 ->
-                ReportComposables.openPrevention(context, route, PreventionActivityMode.Anamnesis)
+                openPrevention(context, route, PreventionActivityMode.Anamnesis)
 
             2 ->
-                ReportComposables.openPrevention(context, route, PreventionActivityMode.Anamnesis)
+                openPrevention(context, route, PreventionActivityMode.Anamnesis)
 
             else ->
-                ReportComposables.openPrevention(context, route, PreventionActivityMode.Detail)
+                openPrevention(context, route, PreventionActivityMode.Detail)
         }
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.draw
 
 import androidx.compose.ui.platform.AndroidComposeView
