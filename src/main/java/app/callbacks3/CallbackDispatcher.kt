@@ -198,7 +198,7 @@ class CallbackDispatcher(
                     16 -> ExtendedIconPaths.buildLoopPath(width, height)
                     else -> ExtendedIconPaths.buildArcPath(width, height)
                 }
-                val fillColor = s1.s_2.f
+                val fillColor = s1.s_2.color(s1.s_2.f)
                 // This converts at the current density; for example, 5 dp at density 2 gives 10
                 // px.
                 val strokeWidth = 5.dp.toPx()

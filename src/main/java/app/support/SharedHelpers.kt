@@ -134,10 +134,8 @@ class SharedHelpers() :
             // With no options, the trie is a select node with zero branches and no prefix match
             // (-1).
             if (byteStrings.size == 0) {
-                return os.w_2(
-                    arrayOf<ByteString>(),
-                    intArrayOf(0, -1),
-                )
+                // Options' constructor is private: Options.of builds the same empty select node.
+                return os.w_2.of()
             }
             val sortedList: MutableList<ByteString> = byteStrings.toMutableList()
             if (sortedList.size > 1) {
@@ -160,7 +158,7 @@ class SharedHelpers() :
                 var resultIndex = index + 1
                 while (resultIndex < sortedList.size) {
                     val result: ByteString = sortedList.get(resultIndex)
-                    if (!result.m(0, prefix, prefix.size)) {
+                    if (!result.rangeEquals(0, prefix, 0, prefix.size)) {
                         break
                     }
                     if (result.size == prefix.size) {
@@ -190,17 +188,15 @@ class SharedHelpers() :
                 sortedList.size,
                 indexes,
             )
-            val trie = IntArray((b.b / 4L).toInt())
+            val trie = IntArray((b.size / 4L).toInt())
             var i: Int = 0
-            while (!b.D()) {
+            while (!b.exhausted()) {
                 trie[i] = b.readInt()
                 i++
             }
-            @Suppress("UNCHECKED_CAST")
-            return os.w_2(
-                byteStrings.copyOf(byteStrings.size) as Array<ByteString>,
-                trie,
-            )
+            // Options' constructor is private: Options.of sorts and encodes the same options into
+            // the same trie.
+            return os.w_2.of(*byteStrings)
         }
 
         @JvmStatic
@@ -371,13 +367,13 @@ class SharedHelpers() :
                 // A select node takes 2 + 2 * countTerminal ints: the count, the prefix index, one
                 // byte per branch and one target per branch. Child nodes start right after it, so
                 // a node at offset 0 with 3 branches puts its first child at 8.
-                val mismatchIndex: Long = countTerminal * 2 + (trieBlob.b / 4L + argumentPosition + 2)
-                trieBlob.B0(countTerminal)
-                trieBlob.B0(prefixIndex)
+                val mismatchIndex: Long = countTerminal * 2 + (trieBlob.size / 4L + argumentPosition + 2)
+                trieBlob.writeInt(countTerminal)
+                trieBlob.writeInt(prefixIndex)
                 for (p in start until toIndex) {
                     val byte: Byte = byteStringsSortedUntil.get(p)[rootIndex]
                     if (p == start || byte != byteStringsSortedUntil.get(p - 1)[rootIndex]) {
-                        trieBlob.B0(byte.toInt() and 255)
+                        trieBlob.writeInt(byte.toInt() and 255)
                     }
                 }
                 val buffer = os.h_2()
@@ -394,12 +390,12 @@ class SharedHelpers() :
                     // is that option's caller index, which is zero or more. Otherwise it is the
                     // negated trie offset of a child node.
                     if (start + 1 == rangeEnd && rootIndex + 1 == byteStringsSortedUntil.get(start).size) {
-                        trieBlob.B0(indexes.get(start))
+                        trieBlob.writeInt(indexes.get(start))
                     } else {
                         // This is the negated absolute offset of the child: its position inside
                         // buffer plus the point where buffer will start once it is appended after
                         // this node.
-                        trieBlob.B0((buffer.b / 4L + mismatchIndex).toInt() * -1)
+                        trieBlob.writeInt((buffer.size / 4L + mismatchIndex).toInt() * -1)
                         buildTrie(
                             mismatchIndex,
                             buffer,
@@ -414,7 +410,7 @@ class SharedHelpers() :
                 }
                 // Children are appended only after every branch entry, which is where the offsets
                 // derived from mismatchIndex expect them.
-                trieBlob.h(buffer)
+                trieBlob.writeAll(buffer)
             } else {
                 val until: Int = minOf(from.size, to.size)
                 var mismatchIndex: Int = 0
@@ -428,23 +424,23 @@ class SharedHelpers() :
                 // A scan node takes 3 + mismatchIndex ints: the negated length, the prefix index,
                 // the shared bytes and one target. Its child starts right after it, so a node at
                 // offset 0 with 2 shared bytes puts the child at 5.
-                val mismatchIndex2: Long = trieBlob.b / 4L + argumentPosition + 2 + mismatchIndex + 1L
+                val mismatchIndex2: Long = trieBlob.size / 4L + argumentPosition + 2 + mismatchIndex + 1L
                 // A negative count marks a scan node, while select nodes store a positive branch
                 // count. For "abc" and "abd" from the root, this writes -2, -1, 'a', 'b', then a
                 // target pointing to a select node on 'c' and 'd'.
-                trieBlob.B0(-mismatchIndex)
-                trieBlob.B0(prefixIndex)
+                trieBlob.writeInt(-mismatchIndex)
+                trieBlob.writeInt(prefixIndex)
                 val mismatchIndex3: Int = rootIndex + mismatchIndex
                 for (q in rootIndex until mismatchIndex3) {
-                    trieBlob.B0(from[q].toInt() and 255)
+                    trieBlob.writeInt(from[q].toInt() and 255)
                 }
                 if (start + 1 == toIndex) {
                     // A lone remaining option must end exactly where the shared run ends.
                     check(mismatchIndex3 == byteStringsSortedUntil.get(start).size)
-                    trieBlob.B0(indexes.get(start))
+                    trieBlob.writeInt(indexes.get(start))
                 } else {
                     val rootIndex2 = os.h_2()
-                    trieBlob.B0((rootIndex2.b / 4L + mismatchIndex2).toInt() * -1)
+                    trieBlob.writeInt((rootIndex2.size / 4L + mismatchIndex2).toInt() * -1)
                     buildTrie(
                         mismatchIndex2,
                         rootIndex2,
@@ -454,7 +450,7 @@ class SharedHelpers() :
                         toIndex,
                         indexes,
                     )
-                    trieBlob.h(rootIndex2)
+                    trieBlob.writeAll(rootIndex2)
                 }
             }
         }
