@@ -42,3 +42,13 @@ private suspend fun superPasswordKeyCheck(viewModel: SuperPasswordCreationViewMo
         }
     }
 }
+
+/**
+ * The coroutine the super password screen launches on its background dispatcher: the key check
+ * and account set-up above for [viewModel].
+ */
+class SuperPasswordKeyCheck(
+    private val viewModel: SuperPasswordCreationViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = superPasswordKeyCheck(viewModel)
+}

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Observer;
 
-import app.errorhandlers.RequestExecutor;
+import coil.ImageLoader;
 import imaging.ImageLoadBuilder;
 import eu.calnovex.activities.verification.ui.VerificationCheckImagesFragment;
 
@@ -31,13 +31,13 @@ public final class ThumbnailObserver implements Observer {
             // A null or empty path leaves the current back preview as it is.
             if (string != null && !string.isEmpty()) {
                 Context context = fragment.imageBack.getContext();
-                RequestExecutor imageLoader = ImageLoaders.getImageLoader(context);
+                ImageLoader imageLoader = ImageLoaders.getImageLoader(context);
                 ImageLoadBuilder builder = new ImageLoadBuilder(context);
                 // The path is made into a file URI and decoded at 600x600 instead of full size.
                 builder.data = "file://" + string;
                 builder.size(600, 600);
                 builder.target(fragment.imageBack);
-                imageLoader.submit(builder.build());
+                imageLoader.enqueue(builder.build());
                 return;
             }
             return;
@@ -48,13 +48,13 @@ public final class ThumbnailObserver implements Observer {
         // A null or empty path leaves the front preview unchanged.
         if (string2 != null && !string2.isEmpty()) {
             Context context2 = fragment2.imageFront.getContext();
-            RequestExecutor imageLoader2 = ImageLoaders.getImageLoader(context2);
+            ImageLoader imageLoader2 = ImageLoaders.getImageLoader(context2);
             ImageLoadBuilder builder2 = new ImageLoadBuilder(context2);
             // Same local-file URI and 600x600 size as the back image.
             builder2.data = "file://" + string2;
             builder2.size(600, 600);
             builder2.target(fragment2.imageFront);
-            imageLoader2.submit(builder2.build());
+            imageLoader2.enqueue(builder2.build());
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch5
 
 import android.content.Intent
@@ -8,7 +9,7 @@ import androidx.work.ExistingWorkPolicy
 import account.SuperPasswordKeyCheck
 import app.agepicker.SwitchLambda
 import app.allergy.select.SaveAllergySelections
-import app.anamnesis2.SubmitAnamnesisCoroutine
+import app.anamnesis2.submitAnamnesis
 import app.intro.IntroRequestHandler
 import app.overview.coroutines.ClearSelectionAction
 import app.overview.coroutines.OverviewActionLambda
@@ -48,10 +49,10 @@ import okio.Path.Companion.toOkioPath
 import okio.ZipFileSystem
 import okio.buffer
 import okio.internal.EocdRecord
-import okio.internal.ResourceFileSystem
+import okio.Path.Companion.toPath
 import okio.internal.ZipEntry
 import okio.internal.buildIndex
-import okio.internal.hex
+import app.encoding.toHexString
 import okio.internal.readEntry
 import prevention.detail.LoadShareUuidsLambda
 import relations.RelationTypesProvider
@@ -81,11 +82,11 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
             }
             1 -> {
                 val model = target as SuperPasswordCreationViewModel
-                model.viewModelScope.launch(model.dispatchers().background, block = SuperPasswordKeyCheck(model, null))
+                model.viewModelScope.launch(model.dispatchers().background, block = SuperPasswordKeyCheck(model))
             }
             2 -> {
                 val model = target as SelectAllergiesViewModel
-                model.viewModelScope.launch(block = SaveAllergySelections(model, null))
+                model.viewModelScope.launch(block = { SaveAllergySelections(model).run() })
             }
             3 -> {
                 val model = target as SelectLocationViewModel
@@ -211,20 +212,20 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
             }
             16 -> {
                 val model = target as IntroViewModel
-                model.viewModelScope.launch(block = IntroRequestHandler(model, null))
+                model.viewModelScope.launch(block = { IntroRequestHandler(model)(this) })
             }
             17 -> {
                 val model = target as SuccessViewModel
-                model.viewModelScope.launch(block = SubmitAnamnesisCoroutine(model, null))
+                model.viewModelScope.launch(block = { submitAnamnesis(model) })
             }
             18 -> {
                 val model = target as PreventionDetailViewModel
-                model.viewModelScope.launch(block = LoadShareUuidsLambda(model, null))
+                model.viewModelScope.launch(block = LoadShareUuidsLambda(model))
             }
             20 -> (target as XundNavigationViewModel).onEvent(NavigationEvent(false))
             21 -> {
                 val model = target as OverviewViewModel
-                model.viewModelScope.launch(model.launchContext, block = OverviewActionLambda(ClearSelectionAction, model, null))
+                model.viewModelScope.launch(model.launchContext, block = { OverviewActionLambda(ClearSelectionAction, model) })
             }
             else -> (target as f_2).c()
         }
@@ -393,7 +394,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
                                         fileHandle.source(zip64EocdOffset).buffer().use { zip64Source ->
                                             val signature = zip64Source.readIntLe()
                                             if (signature != 101075792) {
-                                                throw IOException("bad zip: expected " + 101075792.hex + " but was " + signature.hex)
+                                                throw IOException("bad zip: expected " + 101075792.toHexString() + " but was " + signature.toHexString())
                                             }
                                             // Skips the 8-byte record size and the two 2-byte
                                             // version fields.
@@ -439,7 +440,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
                             }
                             ZipFileSystem(zipPath, fileSystem, buildIndex(entries))
                         }
-                        root = zipFileSystem to ResourceFileSystem.ROOT
+                        root = zipFileSystem to "/".toPath()
                     }
                 }
                 if (root != null) {
