@@ -18,6 +18,8 @@ public abstract class MedicationIntervalHelper {
     public static final Long TYPE_EVERY_X_DAYS = 1L;
     public static final Long TYPE_WEEKDAYS = 2L;
     public static final Long INTERVAL_TYPE_3 = 3L;
+    // On demand: no reminders, so reminder settings are hidden for it.
+    public static final Long TYPE_ON_DEMAND = INTERVAL_TYPE_3;
     public static final Long TYPE_REPLACE = 4L;
 
     public static String getIntervalText(Context context, Long interval, DBoxMedication medication) {

@@ -39,7 +39,7 @@ public final class ConsultationCalendarDialogCallback implements MaterialDialogC
             case 1:
                 if (this.activity.consultation != null) {
                     // The realm callback is registered before the calendar app is launched.
-                    this.activity.realm.addCallback(new CallbackDispatcher(2,this));
+                    this.activity.realm.v0(new CallbackDispatcher(2,this));
                     final Calendar cal = Calendar.getInstance();
                     cal.setTime(this.activity.consultation.getDate());
                     final Intent intent = new Intent(Intent.ACTION_EDIT);

@@ -92,13 +92,13 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
         // once.
         if (!this.injected) {
             this.injected = true;
-            EntryPoint entryPoint = (EntryPoint) getComponent();
+            pdf.PdfSubcomponent entryPoint = (pdf.PdfSubcomponent) getComponent();
             // This cast assumes PdfViewerFragment is the only subclass; any other subclass fails
             // here with ClassCastException.
             PdfViewerFragment pdfViewerFragment = (PdfViewerFragment) this;
             ViewModelComponentImpl moduleImplementation = (ViewModelComponentImpl) entryPoint;
             moduleImplementation.getClass();
-            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, null);
+            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (Object) null);
             pdfViewerFragment.pdfPageDataAdapter = new PdfPageAdapter();
         }
     }
@@ -122,11 +122,11 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            EntryPoint entryPoint = (EntryPoint) getComponent();
+            pdf.PdfSubcomponent entryPoint = (pdf.PdfSubcomponent) getComponent();
             PdfViewerFragment pdfViewerFragment = (PdfViewerFragment) this;
             ViewModelComponentImpl moduleImplementation = (ViewModelComponentImpl) entryPoint;
             moduleImplementation.getClass();
-            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, null);
+            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (Object) null);
             pdfViewerFragment.pdfPageDataAdapter = new PdfPageAdapter();
         }
     }

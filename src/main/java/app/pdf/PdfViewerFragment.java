@@ -47,6 +47,7 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
     public static final int DEFAULT = 0;
     public PdfPageAdapter pdfPageDataAdapter;
     public PdfPagingSource pagingSource;
+    public app.dispatch4.TaskDispatcher dateFormatter;
 
     @Inject
     public PdfViewerFragment() {

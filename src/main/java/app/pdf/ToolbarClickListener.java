@@ -29,7 +29,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 int i = PdfViewerFragment.DEFAULT;
                 PdfViewerFragment pdfViewerFragment = this.fragment;
                 WidgetUtilsKt.checkParameterNotNull(pdfViewerFragment, "this$0");
-                Dialog dialog = pdfViewerFragment.m;
+                Dialog dialog = pdfViewerFragment.getDialog();
                 // When m is null the close click does nothing.
                 if (dialog != null) {
                     dialog.dismiss();

@@ -1,0 +1,105 @@
+package app.callbacks;
+
+import com.afollestad.materialdialogs.DialogAction;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import app.datepicker.OnDateSetListener;
+import app.encoding.NavigationHelper;
+import app.filter.FilterViewClickListener;
+import app.listeners.ConsultationActionListener;
+import app.listeners.EntryLongClickListener;
+import app.listeners.ViewSymptomClickListener;
+import app.ui4.DBoxRecords;
+
+import dialogs.MaterialDialogCallback;
+import dialogs.ViewDialog;
+
+import eu.calnovex.activities.creation.CreateDocumentActivity;
+import eu.calnovex.activities.creation.ViewConsultationActivity;
+import eu.calnovex.activities.creation.ViewSymptomActivity;
+import eu.calnovex.activities.medication.ui.MedicationFrequencyOverviewFragment;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.mobile.android.calnovex.R;
+
+import io.realm.Realm;
+
+import medication.MedicationIntervalHelper;
+
+
+/**
+ * One callback class for the confirm buttons and date choices of several screens,
+ * chosen by kind. Each kind casts target to the listener or screen its call site passes.
+ */
+public class ActionCallback implements MaterialDialogCallback, OnDateSetListener {
+    public final int kind;
+    public final Object target;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onDialogAction(ViewDialog dialog, DialogAction which) {
+        switch (kind) {
+            case 5: {
+                // Confirmed delete of a page of the document being created: the page is
+                // discarded and the page list drawn again.
+                EntryLongClickListener listener = (EntryLongClickListener) target;
+                CreateDocumentActivity activity = (CreateDocumentActivity) listener.owner;
+                activity.realm.beginTransaction();
+                DBoxRecords.discardDocumentStore((DBoxDocumentStore) listener.item);
+                activity.realm.commitTransaction();
+                activity.refreshItems();
+                break;
+            }
+            case 9: {
+                ViewConsultationActivity activity = ((ConsultationActionListener) target).activity;
+                deleteAndClose(activity, activity.realm, activity.timelineItem);
+                break;
+            }
+            case 10: {
+                ViewSymptomActivity activity = ((ViewSymptomClickListener) target).activity;
+                deleteAndClose(activity, activity.realm, activity.timelineItem);
+                break;
+            }
+            case 11: {
+                // Confirmed switch to on demand: the interval changes and the flow returns to
+                // the edit screen, as the switch without reminders does.
+                MedicationFrequencyOverviewFragment fragment = (MedicationFrequencyOverviewFragment) target;
+                fragment.setDayInterval(MedicationIntervalHelper.TYPE_ON_DEMAND);
+                NavigationHelper.fromView(fragment.requireView()).navigate(R.id.action_global_returnFromEditMode, fragment.extras, null);
+                break;
+            }
+            case 12:
+                // The keep button of the diary entry delete dialog only closes it.
+                dialog.dismiss();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The confirmed entry's timeline item is deleted; RESULT_OK tells the caller before the screen closes. */
+    private static void deleteAndClose(android.app.Activity activity, Realm realm, DBoxTimelineItem timelineItem) {
+        if (timelineItem != null) {
+            realm.beginTransaction();
+            DBoxRecords.deleteTimelineItem(activity.getApplicationContext(), realm, timelineItem, Boolean.TRUE);
+            realm.commitTransaction();
+        }
+        activity.setResult(-1);
+        activity.finish();
+    }
+
+    /** The start-date picker of the filter (kind 13); month is 0-based. */
+    @Override
+    public void onDateSet(int year, int month, int day) {
+        if (kind == 13) {
+            Date date = new GregorianCalendar(year, month, day).getTime();
+            ((FilterViewClickListener) target).filterView.updateFromDateLabel(date, true);
+        }
+    }
+}

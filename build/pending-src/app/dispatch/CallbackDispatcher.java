@@ -1,0 +1,133 @@
+package app.dispatch;
+
+import android.view.View;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import app.datepicker.OnDateSetListener;
+import app.filter.FilterViewClickListener;
+import app.listeners.CreateConsultationClickListener;
+import app.ui4.DBoxRecords;
+
+import callback.Callback2;
+
+import dialogs.ListCallback;
+import dialogs.MaterialDialogCallback;
+import dialogs.ViewDialog;
+
+import eu.calnovex.activities.contactPoint.ContactPointViewModel;
+import eu.calnovex.activities.contactPoint.ui.contactPoint.ContactPointViewEntryFragment;
+import eu.calnovex.activities.creation.CreateConsultationActivity;
+import eu.calnovex.activities.creation.SelectDocumentsActivity;
+import eu.calnovex.activities.creation.SymptomEditNoteActivity;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.mobile.android.calnovex.R;
+
+import io.realm.Realm;
+
+/**
+ * One callback class for many screens, chosen by kind and by the type of target: dialog buttons,
+ * list and date choices, Realm transactions, menu toggles and activity results. Each kind casts
+ * target to the owner its call site passes.
+ */
+public final class CallbackDispatcher implements MaterialDialogCallback, ListCallback, OnDateSetListener,
+        Realm.Transaction, ActivityResultCallback<Object>, FloatingActionMenu.OnMenuToggleListener, Callback2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Dialog buttons. */
+    @Override
+    public void onDialogAction(ViewDialog dialog, DialogAction which) {
+        switch (kind) {
+            case 0: {
+                // Confirmed delete of the contact entry shown: its timeline item is deleted and
+                // the screen closes.
+                ContactPointViewEntryFragment fragment = (ContactPointViewEntryFragment) target;
+                ContactPointViewModel viewModel = fragment.viewModel;
+                if (viewModel != null) {
+                    DBoxTimelineItem timelineItem = viewModel.timelineItem.getValue();
+                    if (timelineItem != null) {
+                        viewModel.realm.beginTransaction();
+                        DBoxRecords.deleteTimelineItem(fragment.requireContext(), viewModel.realm, timelineItem, Boolean.TRUE);
+                        viewModel.realm.commitTransaction();
+                    }
+                    fragment.requireActivity().finish();
+                }
+                break;
+            }
+            // The keep buttons of the delete dialogs (document store, consultation, symptom and
+            // diary entry) only close the dialog.
+            case 4:
+            case 8:
+            case 9:
+            case 11:
+                dialog.dismiss();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The label list of CreateConsultationClickListener (kind 3): doctor, professor, none. */
+    @Override
+    public void onListItemSelected(int index, CharSequence text) {
+        if (kind == 3 && target instanceof CreateConsultationClickListener) {
+            CreateConsultationActivity activity = ((CreateConsultationClickListener) target).activity;
+            if (index == 0) {
+                activity.doctorLabel = activity.getString(R.string.consultationLabelDoctor);
+            } else if (index == 1) {
+                activity.doctorLabel = activity.getString(R.string.consultationLabelProf);
+            } else {
+                activity.doctorLabel = "";
+            }
+            activity.updateDateText();
+        }
+    }
+
+    /** The end-date picker of the filter (kind 12); month is 0-based. */
+    @Override
+    public void onDateSet(int year, int month, int day) {
+        if (kind == 12) {
+            Date date = new GregorianCalendar(year, month, day).getTime();
+            ((FilterViewClickListener) target).filterView.updateToDateLabel(date, true);
+        }
+    }
+
+    /** Realm transactions. */
+    @Override
+    public void execute(Realm realm) {
+        if (kind == 7) {
+            // The edited note is written back to the symptom and the symptom is marked for sync.
+            SymptomEditNoteActivity activity = (SymptomEditNoteActivity) target;
+            if (activity.symptom != null) {
+                activity.symptom.setNote(activity.noteField.getText().toString());
+                activity.symptom.setSynced(Boolean.FALSE);
+            }
+        }
+    }
+
+    /** The add-files menu of SelectDocumentsActivity (kind 6): its background shows while it is open. */
+    @Override
+    public void onMenuToggle(boolean opened) {
+        if (kind == 6) {
+            SelectDocumentsActivity activity = (SelectDocumentsActivity) target;
+            activity.menuBackground.setVisibility(opened ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Activity results (QuabeTorActivity kind 3, DashboardNavigationFragment kind 1): no caller shows what is done. */
+    @Override
+    public void onActivityResult(Object result) {
+    }
+}

@@ -1,0 +1,45 @@
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A task completed once from outside (the source side of a bolts-style Task): a result, an
+ * exception or cancellation, whichever comes first under {@link #lock}. Waiting threads are woken
+ * and the registered listeners run once it completes.
+ */
+public final class PendingTask {
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Object result;
+    public Exception exception;
+    public List<Runnable> listeners = new ArrayList<>();
+
+    /** Sets the result unless the task is already complete; false when it was. */
+    public boolean trySetResult(Object value) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            lock.notifyAll();
+            notifyListeners();
+            return true;
+        }
+    }
+
+    /** Runs the listeners registered so far, once; called with the lock held after completing. */
+    public void notifyListeners() {
+        synchronized (lock) {
+            List<Runnable> pending = listeners;
+            listeners = null;
+            if (pending != null) {
+                for (Runnable listener : pending) {
+                    listener.run();
+                }
+            }
+        }
+    }
+}
