@@ -24,4 +24,13 @@ public final class ChoiceOption extends OptionBase {
     public static final ChoiceOption PAINS = SYMPTOMS;
     public static final ChoiceOption XUND = XUND_REPORTS;
     public static final ChoiceOption HOME_TESTS = DIAGNOSTIC_REPORTS;
+    // FilterWidgetCheckedListener's names: its variants follow the filter widget's buttons
+    // (appointments, documents, medication, pains, xund, home tests) and give them as FIRST,
+    // SECOND, FOURTH, FIFTH, SIXTH and THIRD.
+    public static final ChoiceOption FIRST = APPOINTMENTS;
+    public static final ChoiceOption SECOND = DOCUMENTS;
+    public static final ChoiceOption THIRD = HOME_TESTS;
+    public static final ChoiceOption FOURTH = MEDICATION;
+    public static final ChoiceOption FIFTH = PAINS;
+    public static final ChoiceOption SIXTH = XUND;
 }

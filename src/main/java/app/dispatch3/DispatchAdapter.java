@@ -41,8 +41,6 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
-import com.google.crypto.tink.shaded.protobuf.Internal;
-import com.google.crypto.tink.shaded.protobuf.Schema;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.CharacterSetECI;
@@ -230,11 +228,11 @@ public class DispatchAdapter implements
      * A group has no length prefix. The start tag (wire type 3) and the end tag (wire type 4) with
      * the same field number bracket the body, so these three steps must stay in this order.
      */
-    public final void writeGroup(int fieldNumber, Schema schema, Object value) throws IOException {
+    public final void writeGroup(int fieldNumber, Object schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         AbstractMessageLite message = (AbstractMessageLite) value;
         output.writeTag(fieldNumber, 3);
-        schema.writeTo(message, output.wrapper);
+        message.writeTo(output);
         output.writeTag(fieldNumber, 4);
     }
 
@@ -255,12 +253,12 @@ public class DispatchAdapter implements
      * The length prefix is computed before the body is written. It must match the number of bytes
      * schema.writeTo emits.
      */
-    public final void writeMessage(int fieldNumber, Schema schema, Object value) throws IOException {
+    public final void writeMessage(int fieldNumber, Object schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) this.target;
         AbstractMessageLite message = (AbstractMessageLite) value;
         output.writeTag(fieldNumber, 2);
-        output.writeUInt32NoTag(message.getSerializedSize(schema));
-        schema.writeTo(message, output.wrapper);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(output);
     }
 
     public final void writeSFixed32(int fieldNumber, int value) throws IOException {
@@ -414,8 +412,8 @@ public class DispatchAdapter implements
         PageAccessibilityProvider provider = (PageAccessibilityProvider) this.target;
         int previousItem = pager.getCurrentItem() - 1;
         ViewPager2 viewPager = provider.viewPager;
-        if (viewPager.mUserInputEnabled) {
-            viewPager.setCurrentItemInternal(previousItem, true);
+        if (viewPager.isUserInputEnabled()) {
+            viewPager.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -912,7 +910,7 @@ public class DispatchAdapter implements
      */
     public DispatchAdapter(CodedOutputStream output) {
         this.kind = 24;
-        Charset charset = Internal.UTF_8;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -962,9 +960,9 @@ public class DispatchAdapter implements
      */
     public DispatchAdapter(SwipeDismissBehavior behavior) {
         this.kind = 21;
-        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.swipeDirection = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        behavior.setSwipeDirection(0);
     }
 
     public DispatchAdapter(DataHolder dataHolder) {

@@ -42,7 +42,7 @@ import java.util.TimeZone;
 /**
  * A single object serves several dialog callbacks, and type picks the branch in onDialogAction.
  * The target must be of the class that branch casts to: 4 needs ViewMedicationClickListener, 7
- * VerificationDataEntryFragment, and default ReminderEditor. onDateSet needs DatePickerListener
+ * VerificationDataEntryFragment, and default ReminderEditor. onDateSet needs CreateSymptomClickListener
  * and onConfirmed needs SelectMedicationActivity.
  */
 public final class ReminderDialogCallback implements OnDateSetListener, MaterialDialogCallback, DateSetCallback {
@@ -96,15 +96,15 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
      */
     @Override
     public final void onDateSet(int year, int month, int day) {
-        ((DatePickerListener) this.target).activity.calendar.set(Calendar.YEAR, year);
-        ((DatePickerListener) this.target).activity.calendar.set(Calendar.MONTH, month);
-        ((DatePickerListener) this.target).activity.calendar.set(Calendar.DAY_OF_MONTH, day);
+        ((CreateSymptomClickListener) this.target).activity.calendar.set(Calendar.YEAR, year);
+        ((CreateSymptomClickListener) this.target).activity.calendar.set(Calendar.MONTH, month);
+        ((CreateSymptomClickListener) this.target).activity.calendar.set(Calendar.DAY_OF_MONTH, day);
 
-        ((DatePickerListener) this.target).activity.selectedDate = ((DatePickerListener) this.target).activity.calendar.getTime();
+        ((CreateSymptomClickListener) this.target).activity.selectedDate = ((CreateSymptomClickListener) this.target).activity.calendar.getTime();
 
-        ((DatePickerListener) this.target).activity.updateDateLabel();
+        ((CreateSymptomClickListener) this.target).activity.updateDateLabel();
 
-        CreateSymptomActivity activity = ((DatePickerListener) this.target).activity;
+        CreateSymptomActivity activity = ((CreateSymptomClickListener) this.target).activity;
         // The last argument selects the 24-hour view.
         TimePickerDialog timePickerDialog = new TimePickerDialog(
                 activity,

@@ -202,6 +202,9 @@ class FilterWidgetView(
         this.typeChangedListener?.invoke(option, isChecked)
     }
 
+    /** What a type button's checked change does (FilterWidgetCheckedListener's name for it). */
+    fun setOptionChecked(option: OptionBase, isChecked: Boolean) = notifyTypeChanged(option, isChecked)
+
     fun updateTagChips() {
         // Chips are collected first and removed afterwards, so the group is not changed while its
         // children are being iterated.
