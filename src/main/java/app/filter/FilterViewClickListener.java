@@ -97,10 +97,10 @@ public final class FilterViewClickListener implements View.OnClickListener {
                     return;
                 }
             case 2:
-                FilterView.toggle(filterView);
+                FilterView.toggleFilterView(filterView);
                 return;
             case 3:
-                FilterView.toggle(filterView);
+                FilterView.toggleFilterView(filterView);
                 return;
             case 4:
                 // Type filters are cleared only when they are allowed to change. Tags and dates

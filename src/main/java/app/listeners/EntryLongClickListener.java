@@ -181,7 +181,7 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
             // yet the long click is still consumed.
             case 14:
                 ImmunizationViewHolder immunizationViewHolder = (ImmunizationViewHolder) obj;
-                ImmunizationHost immunizationHost = (ImmunizationHost) immunizationViewHolder.listener.owner;
+                ImmunizationHost immunizationHost = (ImmunizationHost) immunizationViewHolder.listener.callback;
                 DBoxImmunizationEntry dBoxImmunizationEntry = immunizationViewHolder.entry;
                 ViewDocumentActivity viewDocumentActivity = (ViewDocumentActivity) immunizationHost;
                 if (!(viewDocumentActivity.document == null || viewDocumentActivity.realm == null || viewDocumentActivity.timelineItem == null)) {
@@ -203,7 +203,7 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
             // IllegalStateException when the fragment is not attached.
             case 15:
                 ContactViewHolder2 contactViewHolder2 = (ContactViewHolder2) obj;
-                ContactHost contactHost = (ContactHost) contactViewHolder2.listener.owner;
+                ContactHost contactHost = (ContactHost) contactViewHolder2.listener.callback;
                 DBoxTimelineItem dBoxTimelineItem = contactViewHolder2.timelineItem;
                 MedicalIdDocumentsFragment medicalIdDocumentsFragment = (MedicalIdDocumentsFragment) contactHost;
                 d7.g_2 materialDialogBuilder7 = new d7.g_2(medicalIdDocumentsFragment.requireContext());
@@ -230,8 +230,8 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
             // nothing but still consumes the long click.
             case 17:
                 AlnoRoViewHolder alnoRoViewHolder = (AlnoRoViewHolder) obj;
-                KeyAdapter keyAdapter = (KeyAdapter) alnoRoViewHolder.host.owner;
-                DboxAlnoRoEntry dboxAlnoRoEntry = alnoRoViewHolder.diaryEntry;
+                KeyAdapter keyAdapter = (KeyAdapter) alnoRoViewHolder.adapter.callback;
+                DboxAlnoRoEntry dboxAlnoRoEntry = alnoRoViewHolder.entry;
                 ViewAlnoRoActivity viewAlnoRoActivity = (ViewAlnoRoActivity) keyAdapter;
                 if (dboxAlnoRoEntry != null) {
                     d7.g_2 materialDialogBuilder8 = new d7.g_2(viewAlnoRoActivity);
@@ -251,7 +251,7 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
             // The default expects a DocumentTimelineViewHolder owner and a DBoxDocumentStore item,
             // and forwards the store to the adapter's listener.
             default:
-                ((DocumentTimelineViewHolder) obj).timelineAdapter.listener.onDocumentStoreLongClicked((DBoxDocumentStore) obj2);
+                ((DocumentTimelineViewHolder) obj).adapter.realm.onDocumentStoreLongClicked((DBoxDocumentStore) obj2);
                 return true;
         }
     }

@@ -16,7 +16,7 @@ import app.listeners.EntryLongClickListener;
  * The timeline item is assigned during binding and changes whenever RecyclerView reuses this
  * holder for another row.
  */
-public final class ContactViewHolder2 extends RecyclerView.ViewHolder {
+public final class ContactViewHolder2 extends androidx.recyclerview.widget.s1_2 {
     public final TextView nameView;
     public final ImageView checkIcon;
     public final ImageView cameraIcon;

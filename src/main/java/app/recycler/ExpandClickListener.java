@@ -28,7 +28,7 @@ public final class ExpandClickListener implements View.OnClickListener
         switch (action)
         {
             case 0:
-                TimelineListener listener = target.adapter.callback;
+                TimelineListener listener = target.adapter.realm;
                 if (listener != null)
                 {
                     listener.onSyncStatusChanged(target.syncStatus, target.encryptionStatus);
@@ -36,7 +36,7 @@ public final class ExpandClickListener implements View.OnClickListener
                 return;
 
             case 1:
-                listener = target.adapter.callback;
+                listener = target.adapter.realm;
                 if (listener != null)
                 {
                     listener.onSyncStatusChanged(target.syncStatus, target.encryptionStatus);
@@ -44,7 +44,7 @@ public final class ExpandClickListener implements View.OnClickListener
                 return;
 
             default:
-                listener = target.adapter.callback;
+                listener = target.adapter.realm;
                 if (listener != null)
                 {
                     listener.onSyncStatusChanged(target.syncStatus, target.encryptionStatus);

@@ -52,7 +52,7 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
      * Always fixes viewType to 2, which lands in the default branch, so this constructor always
      * builds a symptom diary list.
      */
-    public MultiTypeHealthAdapter(Context context, final OrderedRealmCollection resultList, AlnoRoListener callback) {
+    public MultiTypeHealthAdapter(Context context, final OrderedRealmCollection resultList, KeyAdapter callback) {
         super(resultList, true);
         this.viewType = 2;
         this.context = context;
@@ -87,7 +87,7 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
             case 0:
                 ImmunizationViewHolder immunizationViewHolder = (ImmunizationViewHolder) holder;
                 DBoxImmunizationEntry immunizationEntry = (DBoxImmunizationEntry) getItem(position);
-                Context immunizationContext = immunizationViewHolder.adapter.context;
+                Context immunizationContext = immunizationViewHolder.listener.context;
                 String format = immunizationContext.getString(R.string.dateFormatTimelineWithYear);
                 // The pattern comes from a localized resource and month names follow the device
                 // locale. A new formatter is built on every bind.
@@ -98,22 +98,22 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
                 immunizationViewHolder.dateText.setText(dateString);
                 // Hidden first on every bind so a recycled holder never keeps a person row from an
                 // earlier item. It becomes visible again only in the site branch below.
-                immunizationViewHolder.personRow.setVisibility(View.GONE);
+                immunizationViewHolder.personLayout.setVisibility(View.GONE);
 
                 Drawable vIcon;
                 // A row is shown only when its value is neither null nor empty. Both branches set
                 // visibility because holders are reused.
                 if (immunizationViewHolder.entry.getSerialNumber() != null && !immunizationViewHolder.entry.getSerialNumber().isEmpty()) {
-                    immunizationViewHolder.productRow.setVisibility(View.VISIBLE);
+                    immunizationViewHolder.productNameLayout.setVisibility(View.VISIBLE);
                     immunizationViewHolder.productText.setText(immunizationViewHolder.entry.getSerialNumber());
                 } else {
-                    immunizationViewHolder.productRow.setVisibility(View.GONE);
+                    immunizationViewHolder.productNameLayout.setVisibility(View.GONE);
                 }
                 if (immunizationViewHolder.entry.getAdministeredBy() != null && !immunizationViewHolder.entry.getAdministeredBy().isEmpty()) {
-                    immunizationViewHolder.batchRow.setVisibility(View.VISIBLE);
+                    immunizationViewHolder.batchLayout.setVisibility(View.VISIBLE);
                     immunizationViewHolder.batchText.setText(immunizationViewHolder.entry.getAdministeredBy());
                 } else {
-                    immunizationViewHolder.batchRow.setVisibility(View.GONE);
+                    immunizationViewHolder.batchLayout.setVisibility(View.GONE);
                 }
 
                 // A non-empty site selects the certificate icon and lets the person row appear
@@ -123,7 +123,7 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
                     vIcon = DrawableHelper.getDrawable(immunizationContext, R.drawable.covid_certificate);
                     immunizationViewHolder.checkIcon.setImageDrawable(vIcon);
                     if (immunizationViewHolder.entry.getDisplayName() != null && !immunizationViewHolder.entry.getDisplayName().isEmpty()) {
-                        immunizationViewHolder.personRow.setVisibility(View.VISIBLE);
+                        immunizationViewHolder.personLayout.setVisibility(View.VISIBLE);
                         immunizationViewHolder.personText.setText(immunizationViewHolder.entry.getDisplayName());
                     }
                 } else {

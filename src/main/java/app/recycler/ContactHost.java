@@ -1,0 +1,8 @@
+package app.recycler;
+
+/**
+ * The screen that hosts the medical ID's document rows (MedicalIdDocumentsFragment); a row's long
+ * click casts it back to the screen to open the delete dialog. No member is called through it.
+ */
+public interface ContactHost {
+}
