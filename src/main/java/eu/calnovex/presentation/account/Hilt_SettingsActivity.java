@@ -37,7 +37,7 @@ public abstract class Hilt_SettingsActivity extends BaseActivity {
             GeneratedComponent component = (GeneratedComponent) getComponent();
             SettingsActivity activity = (SettingsActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-            activity.activityHelper = x_2.v(activityComponent);
+            activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
             activity.analytics = (Analytics) appComponent.analyticsProvider.get();
             // Each injection gets its own helper from createSettingsHelper().

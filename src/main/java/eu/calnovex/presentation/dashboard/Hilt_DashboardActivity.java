@@ -34,7 +34,7 @@ public abstract class Hilt_DashboardActivity extends BaseActivity {
             DashboardActivity activity = (DashboardActivity) this;
             // Assumes getComponent() returns an ActivityComponentImpl; otherwise this cast throws.
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-            activity.activityHelper = x_2.v(activityComponent);
+            activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
             activity.analytics = (Analytics) appComponent.analyticsProvider.get();
             // Each injection creates a fresh fragment rather than sharing one.

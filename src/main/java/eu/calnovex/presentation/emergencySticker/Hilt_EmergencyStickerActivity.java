@@ -36,7 +36,7 @@ public abstract class Hilt_EmergencyStickerActivity
 			    (EmergencyStickerActivityComponent) getActivityComponent();
 			EmergencyStickerActivity emergencyStickerActivity =
 			    (EmergencyStickerActivity) this;
-			emergencyStickerActivity.lockScreenHelper =
+			emergencyStickerActivity.allowScreenshotsManager =
 			    x_2.v((ActivityComponentImpl) emergencyStickerActivityComponent);
 			emergencyStickerActivity.appLockSettings =
 			    (Analytics) ((ActivityComponentImpl) emergencyStickerActivityComponent)

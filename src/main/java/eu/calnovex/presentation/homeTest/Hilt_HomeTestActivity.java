@@ -37,7 +37,7 @@ public abstract class Hilt_HomeTestActivity
 			HomeTestActivity homeTestActivity = (HomeTestActivity) this;
 			ActivityComponentImpl activityComponentImpl =
 			    (ActivityComponentImpl) homeTestActivityComponent;
-			homeTestActivity.lockScreenHelper = x_2.v(activityComponentImpl);
+			homeTestActivity.allowScreenshotsManager = x_2.v(activityComponentImpl);
 			AppComponent appComponent = activityComponentImpl.singletonComponent;
 			homeTestActivity.appLockSettings =
 			    (Analytics) appComponent.analyticsProvider.get();

@@ -47,7 +47,7 @@ public abstract class Hilt_MedicalIdActivity
 			MedicalIdActivity medicalIdActivity = (MedicalIdActivity) this;
 			ActivityComponentImpl activityComponentImpl =
 			    (ActivityComponentImpl) medicalIdActivityComponent;
-			medicalIdActivity.lockScreenHelper = x_2.v(activityComponentImpl);
+			medicalIdActivity.allowScreenshotsManager = x_2.v(activityComponentImpl);
 			AppComponent appComponent = activityComponentImpl.singletonComponent;
 			medicalIdActivity.appLockSettings =
 			    (Analytics) appComponent.analyticsProvider.get();

@@ -61,7 +61,7 @@ public class CovidTestViewerActivity @Inject constructor() : Hilt_CovidTestViewe
 
         // Null when the extra was missing or no created, non-deleted item has that uuid. Every
         // later step checks it.
-        val result = viewModel.result.value?.let { t0_2.u0(it) }
+        val result = viewModel.result.value?.let { t0_2.u0(it as DBoxTimelineItem) as DBoxTimelineItem }
 
         // This is inflated with no parent and attached only later by setContentView.
         val view = layoutInflater.inflate(R.layout.covid_test_viewer_activity, null, false)
@@ -105,9 +105,9 @@ public class CovidTestViewerActivity @Inject constructor() : Hilt_CovidTestViewe
             val antibodyTest = result.document?.antibodyTest
             val test = antibodyTest?.testType
             if (test != null && antibodyTest != null) {
-                when (CovidTestTypes.parseTestType(test)) {
+                when (CovidTestTypes.getTestType(test)) {
                     CovidTestTypes.RAPID, CovidTestTypes.PCR -> {
-                        when (BetroboxTestResult.parseResult(antibodyTest.result)) {
+                        when (ej.BetroboxTestResultParser.parseResult(antibodyTest.result)) {
                             // NEGATIVE is shown in green.
                             BetroboxTestResult.NEGATIVE -> {
                                 setTheme(R.style.AppTheme_NoActionBar)
@@ -203,8 +203,8 @@ public class CovidTestViewerActivity @Inject constructor() : Hilt_CovidTestViewe
                 // results go to the pending screen. Any other test type, or no antibody test,
                 // falls back to covidTestResultFragment.
                 val resultId = result.document?.antibodyTest?.let {
-                    when (CovidTestTypes.parseTestType(it.testType)) {
-                        CovidTestTypes.RAPID -> when (BetroboxTestResult.parseResult(
+                    when (CovidTestTypes.getTestType(it.testType)) {
+                        CovidTestTypes.RAPID -> when (ej.BetroboxTestResultParser.parseResult(
                             it.result,
                         )) {
                             BetroboxTestResult.POSITIVE -> R.id.rapidTestResultPositiveFragment
@@ -212,7 +212,7 @@ public class CovidTestViewerActivity @Inject constructor() : Hilt_CovidTestViewe
                             BetroboxTestResult.NOT_CLEAR, BetroboxTestResult.INVALID -> R.id.rapidTestResultUnclearFragment
                             else -> R.id.rapidTestResultPendingFragment
                         }
-                        CovidTestTypes.PCR -> when (BetroboxTestResult.parseResult(it.result)) {
+                        CovidTestTypes.PCR -> when (ej.BetroboxTestResultParser.parseResult(it.result)) {
                             BetroboxTestResult.POSITIVE -> R.id.pcrTestResultPositiveFragment
                             BetroboxTestResult.NEGATIVE -> R.id.pcrTestResultFragment
                             BetroboxTestResult.NOT_CLEAR, BetroboxTestResult.INVALID -> R.id.pcrTestResultUnclearFragment

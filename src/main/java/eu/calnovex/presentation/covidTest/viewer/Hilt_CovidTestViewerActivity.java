@@ -32,7 +32,7 @@ public abstract class Hilt_CovidTestViewerActivity extends BaseActivity {
             // Typed as BaseActivity because both fields set here are declared there.
             BaseActivity activity = (CovidTestViewerActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-            activity.activityHelper = x_2.v(activityComponent);
+            activity.allowScreenshotsManager = x_2.v(activityComponent);
             activity.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
         }
     }
