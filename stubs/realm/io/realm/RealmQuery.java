@@ -3,8 +3,8 @@
 // the tree calls: i/g/h = equalTo (String/Boolean/Long), y/w/x = notEqualTo (String/Boolean/Long),
 // n = greaterThan (Date), o = greaterThanOrEqualTo (Date), d = contains(field, text, case),
 // q = isNotEmpty, r = isNotNull, s = isNull, v = limit, u = lessThanOrEqualTo("notificationDate",
-// date) and m = greaterThan("sort", order) (the shrinker folded the one field name their callers
-// pass into the method), b/f = begin/endGroup, a = and, z = or, A = sort(field, order),
+// date), t = lessThan("sortDate", date) and m = greaterThan("sort", order) (the shrinker folded the one field name their callers
+// pass into the method), b/f = begin/endGroup, a = and, z = or, A = sort(field, order), B = sort(fields, orders),
 // j = findAll, k = findAllAsync, l = findFirst; field a is the Realm, field b the table query.
 package io.realm;
 
@@ -290,6 +290,11 @@ public class RealmQuery<E> {
         return lessThanOrEqualTo("notificationDate", value);
     }
 
+    /** The timeline lists' upper date bound: every caller bounds "sortDate" (lessThan). */
+    public final RealmQuery<E> t(Date value) {
+        return lessThan("sortDate", value);
+    }
+
     public final RealmQuery<E> n(String fieldName, Date value) {
         return greaterThan(fieldName, value);
     }
@@ -410,6 +415,10 @@ public class RealmQuery<E> {
             sort(fieldNames[n], sortOrders[n]);
         }
         return this;
+    }
+
+    public final RealmQuery<E> B(String[] fieldNames, Sort[] sortOrders) {
+        return sort(fieldNames, sortOrders);
     }
 
     public final RealmQuery<E> A(String fieldName, Sort sortOrder) {

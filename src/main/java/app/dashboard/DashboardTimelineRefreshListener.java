@@ -7,7 +7,7 @@ import app.callbacks.DateSetCallback;
 import dalvaTo.WidgetUtilsKt;
 
 /**
- * kind 0 shows emptyView while loading is true; any other kind restores the main menu once loading
+ * kind 0 shows the menu background while the menu is open; any other kind restores the main menu once loading
  * becomes false.
  */
 public final class DashboardTimelineRefreshListener implements DateSetCallback {
@@ -30,11 +30,11 @@ public final class DashboardTimelineRefreshListener implements DateSetCallback {
                     ListScreenBinding listScreenBinding = this.fragment.binding;
                     // A null binding fails here, before any view is touched.
                     WidgetUtilsKt.throwNullPointer(listScreenBinding);
-                    listScreenBinding.emptyView.setVisibility(0);
+                    listScreenBinding.emptyList.setVisibility(0);
                 } else {
                     ListScreenBinding listScreenBinding2 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding2);
-                    listScreenBinding2.emptyView.setVisibility(8);
+                    listScreenBinding2.emptyList.setVisibility(8);
                 }
                 this.fragment.refreshLayout();
                 return;
@@ -46,19 +46,19 @@ public final class DashboardTimelineRefreshListener implements DateSetCallback {
                 if (!loading) {
                     ListScreenBinding listScreenBinding3 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding3);
-                    listScreenBinding3.secondaryMenu.setElevation(3.0f);
+                    listScreenBinding3.secondaryActionMenu.setElevation(3.0f);
                     ListScreenBinding listScreenBinding4 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding4);
-                    listScreenBinding4.secondaryMenu.collapse(true);
+                    listScreenBinding4.secondaryActionMenu.close(true);
                     ListScreenBinding listScreenBinding5 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding5);
-                    listScreenBinding5.mainMenu.setVisibility(0);
+                    listScreenBinding5.actionMenu.setVisibility(0);
                     ListScreenBinding listScreenBinding6 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding6);
-                    listScreenBinding6.mainMenu.setElevation(4.0f);
+                    listScreenBinding6.actionMenu.setElevation(4.0f);
                     ListScreenBinding listScreenBinding7 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding7);
-                    listScreenBinding7.secondaryMenu.setVisibility(8);
+                    listScreenBinding7.secondaryActionMenu.setVisibility(8);
                     return;
                 }
                 // A true value changes nothing in this branch.

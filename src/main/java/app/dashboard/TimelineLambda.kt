@@ -9,7 +9,12 @@ import java.util.Date
 class TimelineLambda(
     val fragment: DashboardTimelineFragment,
     val kind: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Unit>, com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener<Any?>, androidx.lifecycle.Observer<Any?> {
+    // The date range picker's confirmed selection (kind 0) and the observed values (kinds 1, 2).
+    override fun onPositiveButtonClick(selection: Any?) = invoke(selection)
+
+    override fun onChanged(value: Any?) = invoke(value)
+
     override fun invoke(param: Any?) {
         when (kind) {
             0 -> {
@@ -18,8 +23,8 @@ class TimelineLambda(
                 val pickedDates = param as Pair<*, *>
                 val fromDate = Date((pickedDates.first as Number).toLong())
                 val untilDate = Date((pickedDates.second as Number).toLong())
-                fragment.binding.dateFilterView.setFromDate(fromDate)
-                fragment.binding.dateFilterView.setUntilDate(untilDate)
+                fragment.binding.dateFilterView.fromDate = fromDate
+                fragment.binding.dateFilterView.untilDate = untilDate
                 // Both dates are set before reloading, so the load sees the new range.
                 fragment.loadTimelineItems()
             }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import androidx.recyclerview.widget.i0_2;
 
-import eu.calnovex.presentation.viewDocument.ViewDocumentActivity;
 
 /**
  * Layout manager for ViewDocumentActivity; f() always returns -1.
@@ -13,7 +12,7 @@ public final class ViewDocumentLayoutManager extends i0_2 {
         return -1;
     }
 
-    public ViewDocumentLayoutManager(ViewDocumentActivity viewDocumentActivity) {
+    public ViewDocumentLayoutManager(android.content.Context viewDocumentActivity) {
         super(viewDocumentActivity);
     }
 }

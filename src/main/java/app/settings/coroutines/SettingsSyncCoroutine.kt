@@ -1,6 +1,6 @@
 package app.settings.coroutines
 
-import accounts.AccountRepositoryImpl
+import app.account.AccountRepositoryImpl
 import accounts.AccountSyncBlock
 import eu.calnovex.presentation.account.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope

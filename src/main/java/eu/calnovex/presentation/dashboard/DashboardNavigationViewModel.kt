@@ -176,6 +176,7 @@ class DashboardNavigationViewModel(
             TimePickerListener.DOCUMENT_SHARING -> {
                 navigationEvents.value = NavigateToIntentEvent(Intent(context, QuabeTorActivity::class.java))
             }
+            TimePickerListener.RELOAD, TimePickerListener.REFRESH -> Unit
         }
     }
 }

@@ -114,22 +114,22 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
      */
     private val imagePickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 2)
+        ActivityResultHandler(this, 2) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     private val documentPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 1)
+        ActivityResultHandler(this, 1) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val sortPhotosLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 3)
+        ActivityResultHandler(this, 3) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     val createDocumentLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        ActivityResultHandler(this, 0)
+        ActivityResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     companion object {
@@ -165,7 +165,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         fun showDateRangePicker(fragment: DashboardTimelineFragment) {
             val fb = fragment.binding!!
             val filter = fb.filterWidget
-            val selection = Pair(
+            val selection = Pair<Long, Long>(
                 filter.fromDate?.time,
                 filter.untilDate?.time
             )
@@ -523,8 +523,8 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         val fb = binding!!
         fb.menuAddFiles.visibility = View.GONE
         fb.menuAdd.visibility = View.VISIBLE
-        fb.menuAdd.a(true)
-        fb.menuAddFiles.a(true)
+        fb.menuAdd.close(true)
+        fb.menuAddFiles.close(true)
         fb.menuAddFiles.setElevation(3f)
         fb.menuAdd.setElevation(4f)
         fb.floatingActionMenuBackground.visibility = View.GONE
@@ -539,11 +539,11 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             val timelineItems = org.bouncycastle.crypto.engines.a_2
                 .h(realm, DBoxTimelineItem::class.java, "uuid", pUuid)
             if (timelineItems != null && timelineItems.size > 0) {
-                val timelineItem = timelineItems.first()
+                val timelineItem = timelineItems.first() as DBoxTimelineItem?
                 val adapterItems = adapter?.data!!
                 val count = adapterItems.size
                 for (i in 0 until count) {
-                    val currentItem = adapter?.data!![i]
+                    val currentItem = adapter?.data!![i] as DBoxTimelineItem
                     // The uuid comparison ignores case.
                     if (currentItem.uuid.equals(timelineItem?.uuid, true)) {
                         val smoothScroller = ViewDocumentLayoutManager(requireContext())
@@ -715,7 +715,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
 
         pinUnlockReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                binding!!.recyclerView.j0(0)
+                binding!!.recyclerView.scrollToPosition(0)
             }
         }
         val filter = IntentFilter("eu.calnovex.sync.broadcast.pinunlock")
