@@ -33,6 +33,6 @@ class DashboardLogoutLambda(private val model: DashboardNavigationViewModel) {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
 
-        model.navigationEvents.post(NavigateToIntentEvent(intent))
+        model.navigationEvents.postValue(NavigateToIntentEvent(intent))
     }
 }

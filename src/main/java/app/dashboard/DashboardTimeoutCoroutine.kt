@@ -17,5 +17,5 @@ suspend fun DashboardNavigationViewModel.postTimeout() {
             0.5f
         }
     val progress = ProgressEvent(minutes)
-    navigationEvents.post(progress)
+    navigationEvents.postValue(progress)
 }

@@ -6,6 +6,6 @@ import eu.calnovex.presentation.dashboard.DashboardViewModel
 class StateEmitLambda(private val viewModel: DashboardViewModel, private val item: ResultWrapper) {
     suspend operator fun invoke() {
         // Throws ClassCastException if item is not a SuccessResult.
-        viewModel.titleLabel.post((item as SuccessResult).value)
+        viewModel.titleLabel.postValue((item as SuccessResult).value)
     }
 }

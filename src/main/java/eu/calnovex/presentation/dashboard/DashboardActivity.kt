@@ -155,7 +155,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
             ?: throw NullPointerException("Missing required view with ID: " + topToggleBarView.resources.getResourceName(R.id.select))
         val timelineButton = ViewBindings.findChildViewById<TextView>(topToggleBarView, R.id.timeline_button)
             ?: throw NullPointerException("Missing required view with ID: " + topToggleBarView.resources.getResourceName(R.id.timeline_button))
-        val topToggleBar = FooterBinding(topToggleBarView as ConstraintLayout, dashboardButton, select, timelineButton)
+        val topToggleBar = FooterBinding(topToggleBarView as ConstraintLayout, dashboardButton, select, timelineButton, 0)
         dashboardBinding = ActivityDashboardBinding(
             drawerLayout, appbarDashboard, dashboardNavigationFragment, drawerLayout, greetings,
             navView, searchButton, searchField, searchFieldText, toolbar, topToggleBar
@@ -172,7 +172,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
             commit()
         }
 
-        val dashboardNavListener = DashboardNavListener(this, dashboardBinding.drawerLayout, dashboardBinding.toolbar)
+        val dashboardNavListener = androidx.appcompat.app.ActionBarDrawerToggle(this, dashboardBinding.drawerLayout, dashboardBinding.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         Log.d(DashboardActivity::class.java.simpleName, "supportFragmentManager() done.")
         dashboardBinding.drawerLayout.addDrawerListener(dashboardNavListener)
         Log.d(DashboardActivity::class.java.simpleName, "dashboardBinding.drawerLayout.addDrawerListener(toggle) done.")
@@ -335,9 +335,9 @@ class DashboardActivity : Hilt_DashboardActivity() {
      */
     private fun showWarningDialog(messageRes: Int) {
         val dialog = SnackbarFactory.create(this)
-        dialog.title(getString(R.string.warning_text))
-        dialog.message(messageRes)
-        dialog.backgroundColor(R.color.dBoxRed)
+        dialog.setTitle(getString(R.string.warning_text))
+        dialog.setText(messageRes)
+        dialog.setBackgroundColorRes(R.color.dBoxRed)
         dialog.show()
     }
 
