@@ -4,7 +4,7 @@ import android.content.Context
 import app.callbacks.AccountDeleteCallback
 import app.data.queries.RealmDataStore
 import app.network.ApiClient
-import androidx.lifecycle.viewModelScope
+import app.util.viewModelScope
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.presentation.account.SettingsViewModel
 import kotlinx.coroutines.launch

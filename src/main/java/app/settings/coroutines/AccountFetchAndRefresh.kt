@@ -3,7 +3,7 @@ package app.settings.coroutines
 import android.content.Context
 import app.account.AccountRepositoryImpl
 import app.account.AccountResetJob
-import androidx.lifecycle.viewModelScope
+import app.util.viewModelScope
 import eu.calnovex.presentation.account.SettingsViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -32,7 +32,7 @@ class CovidTestResultFragment :
             // lifecycleHelper receives failures.
             viewLifecycleOwner.lifecycleScope.launch(
                 lifecycleHelper,
-                block = CovidTestResultCoroutine(this, uuid, null)
+                block = { CovidTestResultCoroutine(this@CovidTestResultFragment, uuid) }
             )
             // The view lifecycle owner removes this observer on view destruction, so recreated
             // views never stack observers.

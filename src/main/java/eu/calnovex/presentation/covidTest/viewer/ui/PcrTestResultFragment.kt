@@ -19,7 +19,7 @@ class PcrTestResultFragment :
 
     private lateinit var binding: PcrTestResultFragmentBinding
 
-    private val viewModel: PcrTestResultViewModel by viewModels()
+    val viewModel: PcrTestResultViewModel by viewModels()
 
     private val lifecycleHelper = CoroutineErrorHandler(this)
 
@@ -33,7 +33,7 @@ class PcrTestResultFragment :
             val uuid = bundle.getString("timelineUUID", "")
             viewLifecycleOwner.lifecycleScope.launch(
                 lifecycleHelper,
-                block = PcrTestResultCoroutine(this, uuid, null)
+                block = { PcrTestResultCoroutine(this@PcrTestResultFragment, uuid) }
             )
             // Bound to the view lifecycle, so observers do not accumulate when the view is
             // recreated.

@@ -37,20 +37,20 @@ class PcrTestResultPendingFragment :
 
         // Every required child view must be present; otherwise fail with the missing view's resource name.
         var missingId = R.id.backgroundFragment
-        if (ViewLookup.findChildView(view, R.id.backgroundFragment) != null) {
+        if (ViewLookup.findChildView<View>(view, R.id.backgroundFragment) != null) {
             missingId = R.id.backgroundGroup
             if (ViewLookup.findChildView(view, R.id.backgroundGroup) as Group? != null) {
                 missingId = R.id.backgroundMockUp
-                if (ViewLookup.findChildView(view, R.id.backgroundMockUp) != null) {
+                if (ViewLookup.findChildView<View>(view, R.id.backgroundMockUp) != null) {
                     missingId = R.id.headerInfoText
                     val headerInfoText = ViewLookup.findChildView(view, R.id.headerInfoText) as TextView?
                     if (headerInfoText != null) {
                         missingId = R.id.headerSpacer
-                        if (ViewLookup.findChildView(view, R.id.headerSpacer) != null) {
+                        if (ViewLookup.findChildView<View>(view, R.id.headerSpacer) != null) {
                             missingId = R.id.headerText
                             if (ViewLookup.findChildView(view, R.id.headerText) as TextView? != null) {
                                 missingId = R.id.infoSpacer
-                                if (ViewLookup.findChildView(view, R.id.infoSpacer) != null) {
+                                if (ViewLookup.findChildView<View>(view, R.id.infoSpacer) != null) {
                                     missingId = R.id.infoText
                                     if (ViewLookup.findChildView(view, R.id.infoText) as TextView? != null) {
                                         missingId = R.id.okButton
@@ -73,7 +73,7 @@ class PcrTestResultPendingFragment :
                                                     // launches a new one.
                                                     viewLifecycleOwner.lifecycleScope.launch(
                                                         dispatcher,
-                                                        block = PcrTestResultPendingCoroutine(this, timelineUUID, null),
+                                                        block = { PcrTestResultPendingCoroutine(this@PcrTestResultPendingFragment, timelineUUID) },
                                                     )
 
                                                     // Tied to viewLifecycleOwner, so the observer goes

@@ -28,7 +28,7 @@ import viewutil.ViewUtils
  */
 class PcrTestResultUnclearFragment : BaseResultFragment(R.layout.pcr_test_result_unclear_fragment, 13) {
 
-    private val viewModel by viewModels<PcrTestResultViewModel>()
+    val viewModel by viewModels<PcrTestResultViewModel>()
 
     private lateinit var viewBinding: ListBinding
 
@@ -88,7 +88,7 @@ class PcrTestResultUnclearFragment : BaseResultFragment(R.layout.pcr_test_result
             // destroyed; failures go to coroutineExceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(
                 coroutineExceptionHandler,
-                block = PcrTestResultUnclearCoroutine(this, uuid, null)
+                block = { PcrTestResultUnclearCoroutine(this@PcrTestResultUnclearFragment, uuid) }
             )
             // Observing with viewLifecycleOwner drops the observer with the view, so recreating
             // the view does not stack observers.

@@ -25,7 +25,7 @@ import viewutil.ViewUtils
  */
 class RapidTestResultFragment : BaseResultFragment(R.layout.rapid_test_result_fragment, 14) {
 
-    private val viewModel by viewModels<RapidTestResultViewModel>()
+    val viewModel by viewModels<RapidTestResultViewModel>()
 
     private lateinit var viewBinding: ItemDetailBinding
 
@@ -76,7 +76,7 @@ class RapidTestResultFragment : BaseResultFragment(R.layout.rapid_test_result_fr
             // Cancelled with the view; failures go to coroutineExceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(
                 coroutineExceptionHandler,
-                block = RapidTestResultCoroutine(this, uuid, null)
+                block = { RapidTestResultCoroutine(this@RapidTestResultFragment, uuid) }
             )
             // Tied to the view lifecycle so a recreated view does not stack observers.
             viewModel.result.observe(viewLifecycleOwner, TaskObserver(8, DispatchLambda(27, this)))

@@ -24,7 +24,7 @@ class RapidTestResultUnclearFragment :
 
     private lateinit var viewBinding: FormInputBinding
 
-    private val viewModel: RapidTestResultViewModel by viewModels()
+    val viewModel: RapidTestResultViewModel by viewModels()
 
     private val coroutineErrorHandler = CoroutineErrorHandler(this)
 
