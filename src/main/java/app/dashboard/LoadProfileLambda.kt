@@ -1,8 +1,7 @@
 package app.dashboard
 
 import app.data.queries.RealmDataStore
-import app.logging.LogEntry
-import app.logging.Logger
+import app.util.Logger
 import eu.calnovex.presentation.dashboard.DashboardNavigationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +36,7 @@ internal suspend fun LoadProfileLambda(viewModel: DashboardNavigationViewModel):
                     viewModel.isLoading.value = AvatarBitmapState(bitmap)
                 }
             } catch (e: Exception) {
-                Logger.log(LogEntry.of("Base64 decode", "exception: " + e.localizedMessage))
+                Logger.log("Base64 decode", "exception: " + e.localizedMessage)
             }
         }
     }

@@ -1,0 +1,8 @@
+package app.overview.coroutines
+
+// The symptom overview's streams as its collectors name them: OverviewViewModel.loadingState
+// carries bq.LoadingEvent (the progress indicator shown or hidden), uiEvents bq.LoadCompleted.
+
+typealias LoadingState = bq.LoadingEvent
+
+typealias OverviewUiEvent = bq.LoadCompleted
