@@ -232,7 +232,7 @@ class DashboardTimelineAction(
                     // The secondary menu is shown and the main menu hidden. Elevation 4 against 3
                     // keeps the secondary menu drawn above.
                     binding!!.secondaryActionMenu.visibility = View.VISIBLE
-                    binding!!.secondaryActionMenu.setOpen(true)
+                    binding!!.secondaryActionMenu.open(true)
                     binding!!.actionMenu.visibility = View.GONE
                     binding!!.secondaryActionMenu.elevation = 4f
                     binding!!.actionMenu.elevation = 3f

@@ -107,9 +107,9 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
         // This block runs only once the fragment is started, which is after onViewCreated. The
         // prefill below is therefore set before the watcher is attached.
         lifecycleScope.launchWhenStarted {
-            binding.searchText.addTextChangedListener(
-                Icd10SearchObserver()
-            )
+            // The observer puts its own watcher on the search field and collects the debounced
+            // input.
+            Icd10SearchObserver(this@MedicalIdSelectIcd10Fragment).run()
         }
 
         binding.buttonTakePicture.setOnClickListener {
@@ -128,13 +128,13 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
                 getString(R.string.medical_id_select_allergies_hint)
         }
         lifecycleScope.launch(dispatcherProvider.main()) {
-            SetupIcd10ResultsList()
+            SetupIcd10ResultsList(this@MedicalIdSelectIcd10Fragment).run()
         }
         lifecycleScope.launch {
-            CollectMedicalIdFlows()
+            CollectMedicalIdFlows(this@MedicalIdSelectIcd10Fragment).run()
         }
         lifecycleScope.launch {
-            Icd10ResultCollector()
+            Icd10ResultCollector(this@MedicalIdSelectIcd10Fragment)()
         }
     }
 
@@ -151,7 +151,7 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
         }
         // Runs on the default dispatcher from dispatcherProvider, off the main thread.
         lifecycleScope.launch(dispatcherProvider.default) {
-            Icd10SearchStarter(search)
+            Icd10SearchStarter(this@MedicalIdSelectIcd10Fragment, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = search })()
         }
     }
 }
