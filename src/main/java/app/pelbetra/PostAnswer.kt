@@ -13,7 +13,7 @@ class PostAnswer(private val context: XundQuestionRepository) {
         val session = context.xundQuestionSession
         val checkIdState = session.sessionId ?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)
         val currentQuestion = session.currentQuestion ?: throw XundRepositoryException(XundErrorTypes.QUESTION_NOT_FOUND)
-        val answer = XundPostAnswer(currentQuestion.id)
+        val answer = XundPostAnswer(currentQuestion.id, null)
         return context.xundApi.postAnswer(checkIdState, answer)
     }
 }

@@ -8,7 +8,7 @@ import eu.calnovex.xund.data.model.chatbot.XundPostAnswer
 class PostAnswerJob(
 	private val repository: XundQuestionRepository,
 	private val answerId: String?,
-	private val answerValue: String,
+	private val answerValue: String?,
 ) {
 	suspend fun run(): Any? {
 		val state = repository.xundQuestionSession
@@ -16,8 +16,8 @@ class PostAnswerJob(
 		// Answers need the current question's id; without one, fails with QUESTION_NOT_FOUND.
 		val question = state.currentQuestion ?: throw XundRepositoryException(XundErrorTypes.QUESTION_NOT_FOUND)
 		val postAnswer = XundPostAnswer(
-			questionId = question.id,
-			answer = XundAnswer(answerId, answerValue)
+			question.id,
+			XundAnswer(answerId, answerValue)
 		)
 		// No session resync follows; the API result is returned as is.
 		return repository.xundApi.postAnswer(checkId, postAnswer)

@@ -25,11 +25,11 @@ class RestoreQuestions(
                 context.xundApi.getQuestion(checkIdState)
             } else {
                 XundQuestion(
-                    id = id,
-                    question = "restoredQuestion",
-                    singleChoice = true,
-                    lastQuestion = true,
-                    null
+                    id,
+                    "restoredQuestion",
+                    true,
+                    true,
+                    null, null, null, null, null, null
                 )
             }
             list += item

@@ -6,6 +6,7 @@ import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import eu.calnovex.xund.data.model.chatbot.XundStatus
 import eu.calnovex.xund.data.model.report.XundDrariLorReport
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,6 +20,8 @@ class ChatbotSession {
 
     internal val statusSender = MutableStateFlow<XundStatus?>(null)
     private val questionSender = MutableStateFlow<XundQuestion?>(null)
+    /** The shown question as the question screens collect it (null while none is shown). */
+    val questionFlow: StateFlow<XundQuestion?> get() = questionSender
     private val reportState = MutableStateFlow<XundDrariLorReport?>(null)
     @JvmField var questions: MutableList<XundQuestion> = mutableListOf()
 
@@ -28,6 +31,14 @@ class ChatbotSession {
         // Publishes null so the shown question is cleared before the new session id is set.
         withContext(dispatchers.io) { questionSender.emit(currentQuestion) }
         this.sessionId = sessionId
+    }
+
+    /** Starts the check [checkId] afresh (startSession): no questions, nothing shown. */
+    suspend fun resetSession(checkId: String?) = startSession(checkId)
+
+    /** Publishes [question] as the shown one, leaving the history as it is (a restored session). */
+    suspend fun pushQuestion(question: XundQuestion?) {
+        withContext(dispatchers.io) { questionSender.emit(question) }
     }
 
     suspend fun previousQuestion() {
