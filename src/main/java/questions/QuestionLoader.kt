@@ -24,5 +24,5 @@ suspend fun QuestionLoader(question: XundQuestion?, viewModel: ExtendingViewMode
     }
     val xundQuestionRepository = viewModel.repository as XundQuestionRepository
     // Keep the current session so it can be restored later
-    target.d(xundQuestionRepository.buildQuestionSession(), "RestorePoint")
+    target.set("RestorePoint", xundQuestionRepository.buildQuestionSession())
 }

@@ -25,7 +25,7 @@ suspend fun QuestionRestorer(handle: SavedStateHandle, viewModel: ExtendingViewM
     }
     // QuestionLoader handles each emitted question and passes the session to the handle under
     // RestorePoint again.
-    collectFlow(QuestionFlow(xundQuestionRepository.xundQuestionSession.questions, questionId, 2)) { question: XundQuestion? ->
+    collectFlow(QuestionFlow(xundQuestionRepository.xundQuestionSession.questionFlow, questionId, 2)) { question: XundQuestion? ->
         QuestionLoader(question, viewModel, handle)
     }
 }

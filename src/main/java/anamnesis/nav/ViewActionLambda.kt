@@ -49,8 +49,6 @@ import app.testresults.HomeTest
 import app.testresults.ObservationDetail
 import app.testresults.ObservationEntry
 import testresults.ResultEntry
-import textinput.PlatformTextInput
-import textinput.TextInputCommand
 import androidx.compose.ui.unit.Density
 import app.callbacks2.InputTextWatcher
 import kotlin.math.max
@@ -113,9 +111,7 @@ internal class ViewActionLambda(
             val keyboardController = target as c1_2?
             if (keyboardController != null) {
                 val inputService = keyboardController.a
-                if (inputService.currentInputSession.get() != null) {
-                    (inputService.platformService as PlatformTextInput).sendCommand(TextInputCommand.ShowKeyboard)
-                  }
+                inputService?.showSoftwareKeyboard()
               }
           } catch (e: Exception) {
             c2_2.b("Lockscreen: Failed to request focus")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.recommendation2
 
 import android.content.Context
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.derivedStateOf
@@ -38,7 +41,7 @@ import eu.calnovex.mobile.android.calnovex.R
  * Column body of the widget's BoxWithConstraints: the pager, a page indicator under it, then a row
  * with the see-all button. changedFlags is not kept.
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, InternalComposeApi::class)
 class RecommendationWidgetContent(
     private val listState: PagerState,
     private val callbacks: ClickListener,
