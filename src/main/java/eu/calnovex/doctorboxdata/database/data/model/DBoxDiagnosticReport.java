@@ -215,4 +215,6 @@ public class DBoxDiagnosticReport extends RealmObject {
 
     /** The name the app's callers use for the report's category. */
     public String getReportType() { return getCategory(); }
+    /** The schema's issued column, kept in date. */
+    public Date getIssued() { return getDate(); }
 }

@@ -103,4 +103,8 @@ public class DBoxObservation extends RealmObject {
     public void setUnit(String unit) {
         this.unit = unit;
     }
+
+    // The property names the app's Kotlin callers use for the reference range (same fields, same schema).
+    public Double getLowerBound() { return getReferenceMin(); }
+    public Double getUpperBound() { return getReferenceMax(); }
 }
