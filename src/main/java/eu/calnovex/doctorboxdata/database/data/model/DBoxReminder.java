@@ -328,6 +328,9 @@ public class DBoxReminder extends RealmObject {
   public void setTimesPerDay(Long timesPerDay) { setRepetitionCount(timesPerDay); }
   public Boolean getEnabled() { return getDeactivated() == null ? null : !getDeactivated(); }
   public void setEnabled(Boolean enabled) { setDeactivated(enabled == null ? null : !enabled); }
+  /** The schema's identifiersInternal column (the notification request code), kept in label. */
+  public String getIdentifiersInternal() { return getLabel(); }
+  public void setIdentifiersInternal(String identifiers) { setLabel(identifiers); }
 
   public Date getStartDate() {
     return startDate;
