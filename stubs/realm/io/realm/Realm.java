@@ -1,6 +1,6 @@
 // Stand-in for Realm Java (io.realm.Realm): the typed Realm over the in-memory store, with Realm's
 // static entry points under the names the app calls: B0 = init, C0 = setDefaultConfiguration,
-// x0 = getDefaultConfiguration, y0 = getDefaultInstance, z0 = getInstance, u0 = deleteRealm.
+// x0 = getDefaultConfiguration, y0 = getDefaultInstance, z0 = getInstance, u0 = deleteRealm; w0 = executeTransactionAsync with a success callback.
 package io.realm;
 
 import android.content.Context;
@@ -177,5 +177,10 @@ public class Realm extends a0_2 {
 
     public java.util.concurrent.Future<?> executeTransactionAsync(Transaction transaction) {
         return executeTransactionAsync(transaction, null, null);
+    }
+
+    /** executeTransactionAsync(transaction, onSuccess) under its obfuscated name. */
+    public final java.util.concurrent.Future<?> w0(z_2 transaction, Transaction.OnSuccess onSuccess) {
+        return executeTransactionAsync(transaction::j, onSuccess, null);
     }
 }
