@@ -203,7 +203,7 @@ class AccountRepositoryImpl(
             // medical ID, nothing happens.
             val account = realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst() ?: return
             val medicalIds = account.medicalIds ?: return
-            val medicalId = medicalIds.firstOrNull() ?: return
+            val medicalId = medicalIds.firstOrNull() as? DBoxMedicalID ?: return
             var localSettings: DBoxSettings? = realm.where(DBoxSettings::class.java)
                     .equalTo("settingsUuid", medicalId.uuid)
                     .findFirst()
