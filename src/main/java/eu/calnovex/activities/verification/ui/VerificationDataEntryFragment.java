@@ -317,7 +317,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
                                                                         // The root returned here is the same view held by
                                                                         // binding.root, so it stays valid until
                                                                         // onDestroyView.
-                                                                        return binding.root;
+                                                                        return binding.getRoot();
                                                                     }
                                                                 }
                                                             }

@@ -127,7 +127,7 @@ public class VerificationStartFragment extends Fragment implements ValueProvider
 
                     button.setOnClickListener(new VerificationNavigationClickListener(4));
 
-                    return binding.root;
+                    return binding.getRoot();
                 }
             }
         }

@@ -148,7 +148,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
 
                     button.setOnClickListener(new ActionClickListener(4, this));
 
-                    return binding.root;
+                    return binding.getRoot();
                 }
             }
         }

@@ -129,7 +129,7 @@ public class KeyCreateComfortModeFragment extends BaseResultFragment {
 
                                     buttonNext.setOnClickListener(new ClickDispatcher(5, this));
 
-                                    return (FrameLayout) binding.root;
+                                    return (FrameLayout) binding.getRoot();
                                 }
                             }
                         }

@@ -99,7 +99,7 @@ public class KeyCreateIntroFragment extends Fragment {
 
                                                     binding.layoutExpert.setOnClickListener(new IntroClickListener(this, 2));
 
-                                                    return binding.root;
+                                                    return binding.getRoot();
                                                 }
                                             }
                                         }

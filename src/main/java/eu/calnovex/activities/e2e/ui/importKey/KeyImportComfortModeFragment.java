@@ -85,7 +85,7 @@ public class KeyImportComfortModeFragment extends BaseResultFragment {
                             // The layout root must be a FrameLayout, or this cast throws.
                             binding = new CoordinatorBinding((FrameLayout) rootView, (View) button, (View) imageView, (View) textInputLayout, (View) textInputEditText, (View) linearLayout, 2);
                             button.setOnClickListener(new ClickDispatcher(7, this));
-                            return (FrameLayout) binding.root;
+                            return (FrameLayout) binding.getRoot();
                         }
                     }
                 }
