@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.activity.t_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -113,12 +113,12 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		Group toolbarGroup = rootView.findViewById(R.id.toolbarGroup);
 		toolbarGroup.setVisibility(View.VISIBLE);
 
-		a0_2 buttonCancel = rootView.findViewById(R.id.toolbarButtonLeft);
+		AppCompatImageButton buttonCancel = rootView.findViewById(R.id.toolbarButtonLeft);
 		// Each button passes its own code, 0 to 7, to the same listener class; the code alone
 		// tells them apart.
 		buttonCancel.setOnClickListener(new MedicationDashboardClickListener(this, 6));
 
-		a0_2 buttonSettings = rootView.findViewById(R.id.toolbarButtonRight);
+		AppCompatImageButton buttonSettings = rootView.findViewById(R.id.toolbarButtonRight);
 		buttonSettings.setOnClickListener(new MedicationDashboardClickListener(this, 7));
 
 		// Set up reminders recycler view

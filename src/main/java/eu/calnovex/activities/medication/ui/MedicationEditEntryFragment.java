@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.a0_2;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -457,40 +457,40 @@ public class MedicationEditEntryFragment extends Fragment
         ImageButton buttonDatePicker = rootView.findViewById(R.id.datePickerButton);
         buttonDatePicker.setOnClickListener(new MedicationEditClickListener(this, 0));
 
-        a0_2 buttonReminderSettings = rootView.findViewById(R.id.reminderSettingsButton);
+        AppCompatImageButton buttonReminderSettings = rootView.findViewById(R.id.reminderSettingsButton);
         buttonReminderSettings.setOnClickListener(new MedicationEditClickListener(this, 5));
 
-        a0_2 buttonRhythmPicker = rootView.findViewById(R.id.rhythmPickerButton);
+        AppCompatImageButton buttonRhythmPicker = rootView.findViewById(R.id.rhythmPickerButton);
         buttonRhythmPicker.setOnClickListener(new MedicationEditClickListener(this, 6));
 
-        a0_2 buttonNoteEdit = rootView.findViewById(R.id.noteEditButton);
+        AppCompatImageButton buttonNoteEdit = rootView.findViewById(R.id.noteEditButton);
         buttonNoteEdit.setOnClickListener(new MedicationEditClickListener(this, 7));
 
-        a0_2 buttonNamePicker = rootView.findViewById(R.id.namePickerButton);
+        AppCompatImageButton buttonNamePicker = rootView.findViewById(R.id.namePickerButton);
         buttonNamePicker.setOnClickListener(new MedicationEditClickListener(this, 8));
 
-        a0_2 buttonDosePicker = rootView.findViewById(R.id.dosePickerButton);
+        AppCompatImageButton buttonDosePicker = rootView.findViewById(R.id.dosePickerButton);
         buttonDosePicker.setOnClickListener(new MedicationEditClickListener(this, 9));
 
-        a0_2 buttonDurationPicker = rootView.findViewById(R.id.durationPickerButton);
+        AppCompatImageButton buttonDurationPicker = rootView.findViewById(R.id.durationPickerButton);
         buttonDurationPicker.setOnClickListener(new MedicationEditClickListener(this, 10));
 
-        a0_2 buttonStockValueEdit = rootView.findViewById(R.id.stockValueEditButton);
+        AppCompatImageButton buttonStockValueEdit = rootView.findViewById(R.id.stockValueEditButton);
         ImageButton buttonAddStock = rootView.findViewById(R.id.addStockButton);
         buttonStockValueEdit.setOnClickListener(new MedicationEditClickListener(this, 11));
         buttonAddStock.setOnClickListener(new MedicationEditClickListener(this, 12));
 
-        a0_2 buttonStockReminderValueEdit = rootView.findViewById(R.id.stockReminderValueEditButton);
+        AppCompatImageButton buttonStockReminderValueEdit = rootView.findViewById(R.id.stockReminderValueEditButton);
         buttonStockReminderValueEdit.setOnClickListener(new MedicationEditClickListener(this, 13));
 
-        a0_2 buttonAddReminderButton = rootView.findViewById(R.id.addReminderButton);
+        AppCompatImageButton buttonAddReminderButton = rootView.findViewById(R.id.addReminderButton);
         buttonAddReminderButton.setOnClickListener(new MedicationEditClickListener(this, 1));
 
-        a0_2 buttonReminderActivationButton = rootView.findViewById(R.id.reminderActivationButton);
+        AppCompatImageButton buttonReminderActivationButton = rootView.findViewById(R.id.reminderActivationButton);
         buttonReminderActivationButton.setOnClickListener(new MedicationEditClickListener(this, 2));
 
 
-        a0_2 buttonAddTag = rootView.findViewById(R.id.addTagsButton);
+        AppCompatImageButton buttonAddTag = rootView.findViewById(R.id.addTagsButton);
         buttonAddTag.setOnClickListener(new MedicationEditClickListener(this, 3));
         tagsChipGroup = rootView.findViewById(R.id.tagsChipGroup);
 
@@ -501,7 +501,7 @@ public class MedicationEditEntryFragment extends Fragment
             reminderRecyclerView.setLayoutManager(llManager);
         }
 
-        a0_2 buttonAddConsultation = rootView.findViewById(R.id.addConsultationButton);
+        AppCompatImageButton buttonAddConsultation = rootView.findViewById(R.id.addConsultationButton);
         buttonAddConsultation.setOnClickListener(new MedicationEditClickListener(this, 4));
         consultationsHolder = rootView.findViewById(R.id.layout_consultations_holder);
 
