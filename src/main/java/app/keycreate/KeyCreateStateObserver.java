@@ -77,7 +77,7 @@ public final class KeyCreateStateObserver implements Observer {
                     case ERROR:
                         Logger2.log("error", dataStatusHolder.message);
                         String string = fragment.getString(R.string.e2e_key_creation_error);
-                        int errorArg = KeyCreateFragment.DEFAULT_VALUE;
+                        int errorArg = KeyCreateFragment.defaultArg;
                         fragment.showError(string);
                         // Hides the key mark again, undoing the VISIBLE set on CREATED.
                         fragment.keyCheck.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public final class KeyCreateStateObserver implements Observer {
                         }
                         return;
                     case IDLE:
-                        int idleArg = KeyCreateFragment.DEFAULT_VALUE;
+                        int idleArg = KeyCreateFragment.defaultArg;
                         // progressHud is not cleared, so a repeated IDLE runs a() again on the
                         // same instance.
                         KProgressHUD idleHud = fragment.progressHud;

@@ -52,13 +52,13 @@ public final class PassphraseDialogListener implements DialogInterface.OnClickLi
                 if (!obj.equals(editText2.getText().toString())) {
                     KeyCreateFragment keyCreateFragment = (KeyCreateFragment) fragment;
                     String repeatError = keyCreateFragment.getString(R.string.registrationErrorPasswordRepeate);
-                    int defaultArg = KeyCreateFragment.DEFAULT_VALUE;
+                    int defaultArg = KeyCreateFragment.defaultArg;
                     keyCreateFragment.showError(repeatError);
                     return;
                 } else if (obj.length() < 8) {
                     KeyCreateFragment keyCreateFragment2 = (KeyCreateFragment) fragment;
                     String lengthError = keyCreateFragment2.getString(R.string.registrationErrorPassword);
-                    int defaultArg = KeyCreateFragment.DEFAULT_VALUE;
+                    int defaultArg = KeyCreateFragment.defaultArg;
                     keyCreateFragment2.showError(lengthError);
                     return;
                 } else {
