@@ -4,7 +4,7 @@ package io.realm;
 
 import io.realm.internal.OsResults;
 
-public final class s_2 extends io.realm.internal.q_2 {
+public final class s_2<E> extends io.realm.internal.q_2<E> {
     private final u_2 collection;
 
     public s_2(u_2 collection) {

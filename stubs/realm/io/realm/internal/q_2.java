@@ -1,4 +1,4 @@
-// Stand-in for Realm Java (io.realm.internal.OsResults.Iterator, obfuscated q_2): iterates the rows of
+// Stand-in for Realm Java (io.realm.internal.OsResults.Iterator<E>, obfuscated q_2): iterates the rows of
 // a result as they were when the iteration started; b turns a position into an element.
 package io.realm.internal;
 
@@ -6,7 +6,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class q_2 implements Iterator {
+public abstract class q_2<E> implements Iterator<E> {
     protected final OsResults iteratorOsResults;
     protected final OsResults snapshot;
     protected int pos = -1;
@@ -24,13 +24,14 @@ public abstract class q_2 implements Iterator {
     }
 
     @Override
-    public Object next() {
+    @SuppressWarnings("unchecked")
+    public E next() {
         pos++;
         if (pos >= snapshot.size()) {
             throw new NoSuchElementException("Cannot access index " + pos + " when size is " + snapshot.size()
                     + ". Remember to check hasNext() before using next().");
         }
-        return b(pos, snapshot);
+        return (E) b(pos, snapshot);
     }
 
     @Override
