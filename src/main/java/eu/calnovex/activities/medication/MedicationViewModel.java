@@ -36,9 +36,9 @@ import javax.inject.Inject;
 
 import split.install.MediaHelper;
 
-import chart.ChartEntry;
+import chart.ChartPoint;
 
-import product.Product;
+import model.Product;
 
 public class MedicationViewModel extends ViewModel {
 
@@ -76,7 +76,7 @@ public class MedicationViewModel extends ViewModel {
      * @param isTimeline: indicates, if notifications are to be shown on timeline
      * @return chart entries of the matching notifications
      */
-    public final ArrayList<ChartEntry> getWeekNotifications(Calendar date, boolean isTimeline) {
+    public final ArrayList<ChartPoint> getWeekNotifications(Calendar date, boolean isTimeline) {
         // Returns an empty list when no medication is loaded or no notification falls in the week.
         DBoxMedication medication = (DBoxMedication) medicationLiveData.getValue();
         if (medication != null) {
@@ -121,7 +121,7 @@ public class MedicationViewModel extends ViewModel {
             // calculate days of week and get hour offsets
             RealmResults<DBoxNotification> notifications = query.j();
             if (notifications != null && notifications.size() > 0) {
-                ArrayList<ChartEntry> entries = new ArrayList<>();
+                ArrayList<ChartPoint> entries = new ArrayList<>();
                 for (DBoxNotification notification : notifications) {
                     if (notification != null && notification.getNotificationDate() != null) {
                         Calendar notificationTime = Calendar.getInstance();
@@ -156,7 +156,7 @@ public class MedicationViewModel extends ViewModel {
                         if (entryData.text == null) {
                             entryData.text = "";
                         }
-                        entries.add(new ChartEntry(dayPosition, hourOfDay, entryData));
+                        entries.add(new ChartPoint(dayPosition, hourOfDay, entryData));
                     }
                 }
                 return entries;

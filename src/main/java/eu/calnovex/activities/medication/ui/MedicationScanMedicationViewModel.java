@@ -12,7 +12,7 @@ import app.font.CoroutineErrorHandler;
 
 import jobs.BackgroundJob;
 
-import products.Product;
+import model.Product;
 
 import app.repository.MedicationRepository;
 
