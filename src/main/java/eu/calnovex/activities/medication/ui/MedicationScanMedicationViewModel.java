@@ -10,7 +10,7 @@ import enums.EnumEntries;
 
 import app.font.CoroutineErrorHandler;
 
-import jobs.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 import model.Product;
 
@@ -33,7 +33,7 @@ public final class MedicationScanMedicationViewModel extends ViewModel {
   @NonNull
   public final MedicationRepository medicationRepository;
 
-  public BackgroundJob searchJob;
+  public Job searchJob;
 
   public MedicationScanMedicationViewModel(
     @NonNull MedicationRepository medicationRepository

@@ -10,7 +10,7 @@ import enums.EnumEntries;
 
 import app.font.CoroutineErrorHandler;
 
-import jobs.BackgroundJob;
+import kotlinx.coroutines.Job;
 
 import app.repository.MedicationRepository;
 
@@ -24,7 +24,7 @@ public final class MedicationSearchViewModel extends ViewModel {
 
   public final CoroutineErrorHandler requestGate;
 
-  public BackgroundJob searchJob;
+  public Job searchJob;
 
   public final MutableLiveData<MedicationSearchStates> states;
 
