@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.encoding.MimeTypes;
 import app.network.ApiClient;
-import app.ui4.GenderConverter;
+import util.GenderConverter;
 import app.util2.DocumentHelper;
 
 import com.google.gson.Gson;
@@ -89,7 +89,7 @@ public class VerificationViewModel extends ViewModel {
         voVerificationPost.lastname = last;
         // Without a gender code or a birthday, these fields are left unset on the post.
         if (genderCode != null) {
-            voVerificationPost.gender = GenderConverter.fromCode(genderCode);
+            voVerificationPost.gender = GenderConverter.toServerValue(genderCode);
         }
         if (date != null) {
             // The birthday is sent as a date-only string in the default locale. For example, 7
