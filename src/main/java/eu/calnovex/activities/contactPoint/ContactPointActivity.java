@@ -18,7 +18,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxContactEntry;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.mobile.android.calnovex.R;
 
-import app.dispatch3.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.dispatch3.ActivityClickListener;
 
 import app.dispatch4.ViewModelProvider;

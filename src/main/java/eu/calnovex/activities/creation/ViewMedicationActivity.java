@@ -112,11 +112,11 @@ public class ViewMedicationActivity extends InjectableActivity implements RealmH
 		setSupportActionBar(toolbar);
 		toolbar.setNavigationOnClickListener(new ViewMedicationClickListener(this, 0));
 
-		g.b_2 actionBar = getSupportActionBar();
+		androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.m(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 			// Hide the title
-			actionBar.q(getString(R.string.title_activity_empty));
+			actionBar.setTitle(getString(R.string.title_activity_empty));
 		}
 
 		// Bind the delete label

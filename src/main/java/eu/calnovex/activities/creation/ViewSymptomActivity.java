@@ -158,11 +158,11 @@ public class ViewSymptomActivity extends InjectableActivity implements d_2 {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ViewSymptomClickListener(this, 0));
 
-        g.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             // Hide the title
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setTitle(getString(R.string.title_activity_empty));
         }
 
         // Bind the edit and delete labels

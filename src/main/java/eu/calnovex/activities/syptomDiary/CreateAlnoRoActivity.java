@@ -357,13 +357,13 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(new DiaryButtonListener(this, 1));
 
-        g.b_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             if (isEditMode) {
-                actionBar.q(getString(R.string.symptom_diary_title));
+                actionBar.setTitle(getString(R.string.symptom_diary_title));
             } else {
-                actionBar.q(getString(R.string.symptom_diary_title));
+                actionBar.setTitle(getString(R.string.symptom_diary_title));
             }
         }
 
