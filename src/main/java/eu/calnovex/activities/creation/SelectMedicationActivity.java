@@ -37,7 +37,7 @@ import eu.calnovex.utils.values.EncryptionStatusEnum;
 import eu.calnovex.utils.values.SyncStatusEnum;
 import eu.calnovex.views.FilterView;
 
-import app.dispatch3.b_2;
+import androidx.appcompat.app.ActionBar;
 
 import io.realm.Case;
 import io.realm.RealmQuery;
@@ -185,10 +185,10 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new SelectMedicationClickListener(this, 0));
 
-        b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(getString(R.string.title_activity_empty));
-            actionBar.m(true);
+            actionBar.setTitle(getString(R.string.title_activity_empty));
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         hiddenDocumentUuids = getIntent().getStringArrayListExtra("EXTRA_HIDE_DOCUMENTS");

@@ -15,7 +15,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.lockScreen.BaseActivity;
 import eu.calnovex.mobile.android.calnovex.R;
 
-import app.dispatch3.b_2;
+import androidx.appcompat.app.ActionBar;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -59,10 +59,10 @@ public class SymptomEditNoteActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new SymptomEditNoteClickListener(this, 0));
 
-        b_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.q(getString(R.string.title_activity_empty));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(getString(R.string.title_activity_empty));
         }
 
         // Setup views

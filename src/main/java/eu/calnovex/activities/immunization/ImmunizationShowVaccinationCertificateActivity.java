@@ -25,7 +25,7 @@ import app.ui.click.ClickDispatcher;
 
 import app.prefs.ActivityStore;
 
-import support.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows one vaccination certificate by hosting ImmunizationShowVaccinationCertificateFragment for
@@ -106,9 +106,9 @@ public final class ImmunizationShowVaccinationCertificateActivity extends Hilt_I
                         }
 
                         ((Toolbar) currentBinding.toolbar).setNavigationOnClickListener(new ClickDispatcher(10, this));
-                        AppBar actionBar = this.getSupportActionBar();
+                        ActionBar actionBar = this.getSupportActionBar();
                         if (actionBar != null) {
-                            actionBar.setBackButtonVisible(true);
+                            actionBar.setDisplayHomeAsUpEnabled(true);
                             actionBar.setTitle(this.getString(R.string.title_activity_empty));
                         }
 
