@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import org.bouncycastle.crypto.engines.a_2;
 
-import support.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Needs document, timeline and immunization UUIDs in the intent, and all three must resolve in
@@ -83,10 +83,10 @@ public class ImmunizationEditorActivity extends BaseActivity
         setSupportActionBar(toolbarAsMenu);
         toolbarAsMenu.setNavigationOnClickListener(new ImmunizationEditorClickListener(this, 0));
 
-        AppBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.setBackButtonVisible(true); // show back button
+            actionBar.setDisplayHomeAsUpEnabled(true); // show back button
             actionBar.setTitle(getString(R.string.title_activity_empty)); // set empty title
         }
 
