@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 typealias Fusible = FusibleFlow<Any?>
 
 /** A channel-backed flow (ChannelFlow): its context, capacity and overflow. */
-typealias ChannelFlowBase = ChannelFlow<Any?>
+typealias ChannelFlowBase = ChannelFlow<*>
 
 /** The upstream run through a channel of [capacity] with [overflow] (the buffer operator's flow). */
 fun OperatorFlow(upstream: Flow<Any?>, capacity: Int, overflow: BufferOverflow): Flow<Any?> =
