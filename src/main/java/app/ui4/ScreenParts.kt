@@ -445,3 +445,57 @@ fun VoiceEditText(
         maxLines = rowsCount,
     )
 }
+
+/** A caption above the options: one row per option showing its text; a click selects it. */
+@Composable
+fun OptionList(
+    captionText: String,
+    items: Array<eu.calnovex.xund.data.model.chatbot.XundOptionItem>,
+    onSelect: (eu.calnovex.xund.data.model.chatbot.XundOptionItem) -> Unit,
+) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(captionText, modifier = Modifier.padding(16.dp), style = AppTheme.typography.title)
+        items.forEach { item ->
+            Text(
+                item.text.orEmpty(),
+                modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                color = if (item.isSelected) AppTheme.colors.primary else AppTheme.colors.textPrimary,
+                style = AppTheme.typography.body,
+            )
+            AppDivider(Modifier.padding(horizontal = 16.dp))
+        }
+    }
+}
+
+/**
+ * A caption above a slider over [range] starting at [value] (the range's start when null);
+ * [options] label values of the range, shown below the slider. Moving it calls [onValueChange].
+ */
+@Composable
+fun CaptionSlider(
+    text: String,
+    value: Float?,
+    range: ClosedFloatingPointRange<Float>,
+    options: Map<Float, String>?,
+    onValueChange: (Float) -> Unit,
+) {
+    val position = androidx.compose.runtime.remember(value) {
+        androidx.compose.runtime.mutableStateOf(value ?: range.start)
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text, style = AppTheme.typography.title)
+        androidx.compose.material.Slider(
+            value = position.value,
+            onValueChange = {
+                position.value = it
+                onValueChange(it)
+            },
+            valueRange = range,
+        )
+        if (!options.isNullOrEmpty()) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                options.toSortedMap().values.forEach { Text(it, style = AppTheme.typography.small) }
+            }
+        }
+    }
+}
