@@ -29,6 +29,12 @@ public abstract class RestartLambda implements Function2<app.ui.h_2, Integer, Un
         return values[i];
     }
 
+    /** The i-th captured argument as the type the composable's parameter expects. */
+    @SuppressWarnings("unchecked")
+    protected final <T> T arg(int i) {
+        return (T) values[i];
+    }
+
     /** The changed flags of the call again: bit 0 set, so nothing is skipped. */
     protected final int flags() {
         return pb.s1_2.A(changed | 1);

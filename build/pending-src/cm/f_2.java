@@ -1,0 +1,22 @@
+package cm;
+
+/**
+ * Restart lambdas (runtime.RestartLambda) of: 100 app.ui4.UiComponentsKt.exportOptionsDialog.
+ */
+public final class f_2 extends runtime.RestartLambda {
+    /** app.ui4.UiComponentsKt.exportOptionsDialog. */
+    public f_2(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5, Object v6, Object v7, int changed) {
+        super(100, changed, 0, v0, v1, v2, v3, v4, v5, v6, v7);
+    }
+
+    @Override
+    protected void restart(c1.h_2 composer) {
+        switch (kind) {
+            case 100:
+                app.ui4.UiComponentsKt.exportOptionsDialog(arg(0), arg(1), arg(2), arg(3), arg(4), arg(5), arg(6), arg(7), composer, flags());
+                break;
+            default:
+                break;
+        }
+    }
+}
