@@ -633,7 +633,7 @@ class SharedHelpers() :
             val byteStr = ByteString(
                 text.toByteArray(Charsets.UTF_8),
             )
-            byteStr.c = text
+            byteStr.utf8 = text
             return byteStr
         }
 
