@@ -155,6 +155,9 @@ open class t0_2(@JvmField val real: Placeable) : Placeable() {
             { scope: GraphicsLayerScope -> (block as Function1<Any?, Any?>).invoke(s1.g0_2(scope)); Unit }
         })
 
+    /** apparentToRealOffset: the raw IntOffset between the apparent and the real placed position. */
+    fun b0(): Long = ScopeAccess.apparentToRealOffset(real)
+
     override fun equals(other: Any?): Boolean = other is t0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
@@ -183,6 +186,9 @@ class s0_2(@JvmField val real: Placeable.PlacementScope) : Placeable.PlacementSc
 
         /** The parent's width. */
         @JvmStatic fun a(scope: s0_2): Int = scope.parentWidth
+
+        /** The parent's layout direction. */
+        @JvmStatic fun b(scope: s0_2): LayoutDirection = scope.parentLayoutDirection
 
         /** place(placeable, x, y, zIndex). */
         @JvmStatic fun b(placeable: t0_2, x: Int, y: Int, zIndex: Float) =

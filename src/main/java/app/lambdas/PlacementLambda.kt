@@ -28,7 +28,7 @@ class PlacementLambda(
             2 -> {
                 val offset = z2.g_2.b
                 // mirror the x position for right-to-left layouts
-                if (s0_2.b != LayoutDirection.Ltr && s0_2.a(scope) != 0) {
+                if (s0_2.b(scope) != LayoutDirection.Ltr && s0_2.a(scope) != 0) {
                     val mirrored = ob.q_2.c(s0_2.a(scope) - placeable.a - (offset shr 32).toInt(), z2.g_2.b(offset))
                     // The packed b0() value is added to the mirrored position, high 32 bits to x
                     // and the z2.g_2.b part to y.
