@@ -1,0 +1,7 @@
+package mediautil;
+
+/** A step run once with no arguments and no result. */
+public interface Initializable {
+
+    void initialize();
+}
