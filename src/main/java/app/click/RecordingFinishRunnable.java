@@ -3,7 +3,7 @@ package app.click;
 import eu.calnovex.activities.verification.ui.VerificationRecordVideoFragment;
 
 import app.tasks2.BackgroundTask;
-import camera.FieldTag;
+import app.capture.FieldTag;
 
 // Runs the camera callback of VerificationRecordVideoFragment (kind 0 only)
 public final class RecordingFinishRunnable implements Runnable {

@@ -6,9 +6,9 @@ import eu.calnovex.activities.verification.ui.VerificationTakePictureFragment;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.tasks2.BackgroundTask;
-import encoding.NavigationHelper;
+import app.encoding.NavigationHelper;
 
-import camera.FieldTag;
+import app.capture.FieldTag;
 
 import app.navigation9.f_2;
 import app.navigation9.i0_2;

@@ -8,7 +8,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import app.ui4.ComposeScreensKt;
 
-import encoding.NavigationHelper;
+import app.encoding.NavigationHelper;
 
 // VerificationVideoExplanationFragment - react to permissions availability
 public final class VideoExplanationResultCallback implements ActivityResultCallback {

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
 import app.alert.AlerterController;
-import app.files.FileExtensions;
+import files.FileExtensions;
 import app.ui4.Logger2;
 import eu.calnovex.activities.contentViewer.ImagePreviewActivity;
 import eu.calnovex.activities.contentViewer.VideoPreviewActivity;

@@ -1,9 +1,10 @@
 package app.encoding;
 
 import app.ui4.Preconditions;
-import com.google.android.gms.internal.mlkit_vision_common.zzp;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class InterleavedEntryList extends zzp {
+public final class InterleavedEntryList extends AbstractList<Object> implements RandomAccess {
     public final transient int offset;
     public final transient int size;
     public final transient Object[] array;

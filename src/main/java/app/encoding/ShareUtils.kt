@@ -264,6 +264,14 @@ object ShareUtils {
         }
     }
 
+    /**
+     * A file path for the document behind [uri] that the importer can read: the content is copied
+     * into the app's data folder by [saveUriToFile] and that copy's path is returned; null when the
+     * document cannot be read or has no file type.
+     */
+    @JvmStatic
+    fun getRealPath(context: Context, uri: Uri): String? = saveUriToFile(context, uri)
+
     @JvmStatic
     fun saveUriToFile(context: Context, uri: Uri): String? {
         try {

@@ -1,12 +1,14 @@
 package app.encoding;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzr;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
 /**
  * Holds at most one entry, with the key at elements[0] and the value at elements[1]. These are
  * read only when count is 1.
  */
-public final class SingleEntryMap extends zzr {
+public final class SingleEntryMap extends AbstractMap<Object, Object> {
     static {
         new SingleEntryMap(0, new Object[0]);
     }
@@ -42,5 +44,14 @@ public final class SingleEntryMap extends zzr {
     @Override
     public final int size() {
         return this.count;
+    }
+
+    /** The one entry (key elements[0], value elements[1]) when count is 1; no entries otherwise. */
+    @Override
+    public final Set<Entry<Object, Object>> entrySet() {
+        if (this.count != 1) {
+            return Collections.emptySet();
+        }
+        return Collections.singleton(new SimpleImmutableEntry<>(this.elements[0], this.elements[1]));
     }
 }

@@ -73,4 +73,10 @@ public class x_2 {
     public static void p(x_2 navController, String route, NavOptions navOptions, int mask) {
         navController.controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
+
+    /** getCurrentDestination() under its minified name: null when the back stack is empty. */
+    public final i0_2 g() {
+        androidx.navigation.NavDestination destination = controller.getCurrentDestination();
+        return destination == null ? null : new i0_2(destination);
+    }
 }
