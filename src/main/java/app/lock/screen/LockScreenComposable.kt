@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import common.BiometricLockScreen
 import common.LegacyPinUnlock
 import app.ui4.Logger2
-import common.stackTraceToString
+import kotlin.stackTraceToString
 import eu.calnovex.lockScreen.AppLockActivity
 import eu.calnovex.lockScreen.AppLockViewModel
 import theme.AppTheme
@@ -61,7 +61,7 @@ class LockScreenComposable(
 
                 // Close the lock screen once it is unlocked
                 LaunchedEffect(viewModel.isLocked.value) {
-                    app.lock.screen.AppLockFinishEffect(context)
+                    viewModel.AppLockFinishEffect(context)
                 }
 
                 // Nothing is drawn once unlocked; the effect above closes the activity instead.
