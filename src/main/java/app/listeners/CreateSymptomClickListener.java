@@ -52,12 +52,12 @@ public final class CreateSymptomClickListener implements View.OnClickListener
             builder.listener = new ReminderDialogCallback(0, this);
             // Calendar.MONTH is zero-based on both sides, so the month passes through unchanged.
             // The picker opens on the day held in the activity's calendar.
-            builder.setDate(activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
+            builder.setInitialDate(activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
             // This builds the value from year, month and day only, so the time of day in the
             // activity's calendar is dropped (midnight).
-            builder.selectedDate = new GregorianCalendar(activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
+            builder.initialDate = new GregorianCalendar(activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
 
-            builder.build().show();
+            builder.create().show();
             break;
          }
          case 1:

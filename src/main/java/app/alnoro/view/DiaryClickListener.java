@@ -76,7 +76,7 @@ public final class DiaryClickListener implements View.OnClickListener
                 arguments.putInt("defaultInteger", 36);
                 arguments.putInt("defaultDecimal", 0);
                 temperatureDialogFragment.setArguments(arguments);
-                temperatureDialogFragment.B(supportFragmentManager, "temperature_entry");
+                temperatureDialogFragment.show(supportFragmentManager, "temperature_entry");
             }
         }
     }

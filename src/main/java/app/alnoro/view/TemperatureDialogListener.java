@@ -29,7 +29,7 @@ public final class TemperatureDialogListener implements DialogInterface.OnClickL
         // The decimal picker holds tenths of a degree
         final float value = (float)(this.decimalPicker.getValue() / 10.0 + this.integerPicker.getValue());
         // The fragment's listener must be the creating activity, or this cast throws.
-        final CreateAlnoRoActivity activity = (CreateAlnoRoActivity)this.temperatureDialog.listener;
+        final CreateAlnoRoActivity activity = (CreateAlnoRoActivity)this.temperatureDialog.callback;
         // Trailing zeros are dropped, so 36.0 shows as "36 °C" and 37.5 as "37.5 °C".
         final NumberFormat format = new DecimalFormat("#.## \u00b0C");
         final TextView temperatureText = activity.binding.temperatureText;
