@@ -4,7 +4,7 @@ import android.util.Log;
 
 import cd.ItemModel;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import eu.calnovex.presentation.dashboard.DashboardViewModel;
 
@@ -27,10 +27,10 @@ public final class InstallStatusListener implements StateListener {
 
     @Override // fd.StateListener
     public final void onStateChanged(Object obj) {
-        zza installState = (zza) obj;
+        InstallState installState = (InstallState) obj;
         EventDispatcher dispatcher = this.owner;
         // Status codes follow Play Core's InstallStatus values, as the log messages name them.
-        int installStatus = installState.a;
+        int installStatus = installState.installStatus();
         String tag = dispatcher.tag;
         if (installStatus == 0) {
             Log.i(tag, "Install Status UNKNOWN.");

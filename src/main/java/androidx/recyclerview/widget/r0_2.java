@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * {@link RecyclerView.Adapter} under its shrunk name: a is getItemCount, c getItemViewType, f
  * onBindViewHolder, g onCreateViewHolder (its parent is the RecyclerView), l
- * registerAdapterDataObserver.
+ * registerAdapterDataObserver, d notifyDataSetChanged.
  */
 public abstract class r0_2 extends RecyclerView.Adapter<s1_2> {
     public abstract int a();
@@ -17,6 +17,10 @@ public abstract class r0_2 extends RecyclerView.Adapter<s1_2> {
     public abstract void f(s1_2 holder, int position);
 
     public abstract s1_2 g(RecyclerView parent, int viewType);
+
+    public final void d() {
+        notifyDataSetChanged();
+    }
 
     public final void l(RecyclerView.AdapterDataObserver observer) {
         registerAdapterDataObserver(observer);
