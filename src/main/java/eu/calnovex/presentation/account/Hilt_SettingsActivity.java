@@ -39,9 +39,9 @@ public abstract class Hilt_SettingsActivity extends BaseActivity {
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
             activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
-            activity.analytics = (Analytics) appComponent.analyticsProvider.get();
-            // Each injection gets its own helper from createSettingsHelper().
-            activity.settingsHelper = appComponent.createSettingsHelper();
+            activity.appLockSettings = (Analytics) appComponent.analyticsProvider.get();
+            // Each injection gets its own store from provideSettingsStore().
+            activity.pinLockHelper = appComponent.provideSettingsStore();
         }
     }
 }

@@ -25,7 +25,7 @@ import extensions.setDebouncedClickListener
  * Activity that displays the account settings.
  */
 @AndroidEntryPoint
-class SettingsActivity : AppCompatActivity() {
+class SettingsActivity : Hilt_SettingsActivity() {
     companion object {
         const val defaultIndex = 0
     }
@@ -73,8 +73,8 @@ class SettingsActivity : AppCompatActivity() {
             toolbar.setNavigationOnClickListener(SettingsClickListener(this@SettingsActivity, 0))
 
             supportActionBar?.apply {
-                m(true)
-                q(getString(R.string.title_activity_empty))
+                setDisplayHomeAsUpEnabled(true)
+                setTitle(getString(R.string.title_activity_empty))
             }
 
             // read the stored timeout and show it on the seek bar
@@ -92,8 +92,8 @@ class SettingsActivity : AppCompatActivity() {
 
             seekBarTimeout.setOnSeekBarChangeListener(
                 SeekBarListener(
-                    owner = this@SettingsActivity,
-                    mode  = 2
+                    this@SettingsActivity,
+                    2
                 )
             )
 

@@ -36,7 +36,7 @@ public abstract class Hilt_DashboardActivity extends BaseActivity {
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
             activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
-            activity.analytics = (Analytics) appComponent.analyticsProvider.get();
+            activity.appLockSettings = (Analytics) appComponent.analyticsProvider.get();
             // Each injection creates a fresh fragment rather than sharing one.
             activity.navigationFragment = new DashboardNavigationFragment();
             DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();

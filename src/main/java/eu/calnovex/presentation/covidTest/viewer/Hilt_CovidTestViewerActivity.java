@@ -33,7 +33,7 @@ public abstract class Hilt_CovidTestViewerActivity extends BaseActivity {
             BaseActivity activity = (CovidTestViewerActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
             activity.allowScreenshotsManager = x_2.v(activityComponent);
-            activity.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
+            activity.appLockSettings = (Analytics) activityComponent.appComponent.analyticsProvider.get();
         }
     }
 }
