@@ -53,7 +53,7 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
      * fragment is started. Callback code 1 handles the permission answer.
      */
     val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(),
-        EmergencyContactsResultCallback(this, 1)
+        EmergencyContactsResultCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
     /**
      * Callback code 0 handles the picked contact, which is kept separate from the permission
@@ -61,7 +61,7 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
      */
     val contactPickerLauncher = registerForActivityResult(
         ActivityResultContracts.PickContact(),
-        EmergencyContactsResultCallback(this, 0)
+        EmergencyContactsResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<android.net.Uri?>
     )
 
     @Inject
@@ -112,7 +112,7 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
         binding = MedicalIdEmergencyContactsFragmentBinding
         addButton.setDebouncedClickListener { viewModel.launchContactsPicker() }
         // Runs in the fragment's lifecycle scope and is cancelled when the fragment is destroyed.
-        lifecycleScope.launch { EmergencyContactsLoader(this@MedicalIdEmergencyContactsFragment) }
+        lifecycleScope.launch { EmergencyContactsLoader(this@MedicalIdEmergencyContactsFragment)() }
     }
 
     // Error raised when a view required by the layout is absent.
