@@ -64,6 +64,16 @@ public final class AnamnesisQuestionUiData {
         this.options = list;
     }
 
+    /** The question's type under the name the prevention question content reads it by. */
+    public final AnamnesisQuestionType getQuestionType() {
+        return this.type;
+    }
+
+    /** The question's answer options under the name the prevention question content reads them by. */
+    public final List getAnswerOptions() {
+        return this.options;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -67,7 +67,7 @@ class WidgetComposableLambda(
         // mismatched pair or index throws ClassCastException while composing.
         when (switchIndex) {
             0 -> {
-                Spacer(r0.g1_2.i(Modifier, 16.dp))
+                Spacer(r0.g1_2.i(Modifier, 16f))
                 val model = viewModel as RecommendationWidgetViewModel
                 // RecommendationWidgetAction index 0 refreshes the data and index 1 toggles
                 // expansion. param is the callback passed to the card.

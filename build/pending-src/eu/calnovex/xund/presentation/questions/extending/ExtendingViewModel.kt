@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import questions.CancelEvent
 import questions.ExtendingEvent
 import questions.NextEvent
 import questions.QuestionRestorer
@@ -68,7 +69,7 @@ class ExtendingViewModel(
     /**
      * Handles one user [event]: a picked option is posted as the question's answer; the next button
      * posts the question without a further answer and completes it; a removed symptom's answer is
-     * deleted. Cancel: no caller shows what it does, so it does nothing.
+     * deleted; cancel (the top bar's back action) leaves the question.
      */
     fun onEvent(event: ExtendingEvent): Job = viewModelScope.launch(exceptionHandler) {
         when (event) {
@@ -84,7 +85,9 @@ class ExtendingViewModel(
                 completionEvents.emit(CompletionEvent)
             }
             is RemoveSymptom -> removeAnswer(event.id)
-            // CancelEvent and any other event: no caller shows what they do.
+            // The top bar's back action: the question is left (as the age text question's top bar
+            // action completes its screen).
+            CancelEvent -> completionEvents.emit(CompletionEvent)
             else -> Unit
         }
     }
