@@ -3,8 +3,8 @@
 // the tree calls: i/g/h = equalTo (String/Boolean/Long), y/w/x = notEqualTo (String/Boolean/Long),
 // n = greaterThan (Date), o = greaterThanOrEqualTo (Date), d = contains(field, text, case),
 // q = isNotEmpty, r = isNotNull, s = isNull, v = limit, u = lessThanOrEqualTo("notificationDate",
-// date) and m = greaterThan("sort", order) (the shrinker folded the one field name their callers
-// pass into the method), b/f = begin/endGroup, a = and, z = or, A = sort(field, order),
+// date), t = lessThan("sortDate", date) and m = greaterThan("sort", order) (the shrinker folded the one field name their callers
+// pass into the method), b/f = begin/endGroup, a = and, z = or, A = sort(field, order), B = sort(fields, orders),
 // j = findAll, k = findAllAsync, l = findFirst; field a is the Realm, field b the table query.
 package io.realm;
 
@@ -235,6 +235,10 @@ public class RealmQuery<E> {
         return isNotEmpty(fieldName);
     }
 
+    public final RealmQuery<E> p(String fieldName) {
+        return isEmpty(fieldName);
+    }
+
     public RealmQuery<E> isEmpty(String fieldName) {
         realm.d();
         checkField(fieldName);
@@ -288,6 +292,16 @@ public class RealmQuery<E> {
     /** The notifications' upper date bound: every caller bounds "notificationDate". */
     public final RealmQuery<E> u(Date value) {
         return lessThanOrEqualTo("notificationDate", value);
+    }
+
+    /** The timeline filters' upper date bound: every caller bounds "sortDate". */
+    public final RealmQuery<E> t(Date value) {
+        return lessThanOrEqualTo("sortDate", value);
+    }
+
+    /** The entries of one day: every caller bounds the entries' "date". */
+    public final RealmQuery<E> c(Date from, Date to) {
+        return between("date", from, to);
     }
 
     public final RealmQuery<E> n(String fieldName, Date value) {
@@ -410,6 +424,10 @@ public class RealmQuery<E> {
             sort(fieldNames[n], sortOrders[n]);
         }
         return this;
+    }
+
+    public final RealmQuery<E> B(String[] fieldNames, Sort[] sortOrders) {
+        return sort(fieldNames, sortOrders);
     }
 
     public final RealmQuery<E> A(String fieldName, Sort sortOrder) {
