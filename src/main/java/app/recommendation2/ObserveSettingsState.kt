@@ -14,7 +14,7 @@ class ObserveSettingsState(
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // Settings are read on the repository's dispatcher. A null result leaves expandedState as
         // it was.
-        val result = withContext(repository.dispatcher, GetUserSettingsCoroutine(null))
+        val result = withContext(repository.dispatcher.io) { GetUserSettingsCoroutine().run() }
             as DBoxSettings?
         if (result != null) {
             val flag = result.isPollenEnabled

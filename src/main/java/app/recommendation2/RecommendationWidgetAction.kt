@@ -1,5 +1,7 @@
 package app.recommendation2
 
+import app.recommendation.Recommendation
+
 import androidx.lifecycle.viewModelScope
 import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
 import kotlinx.coroutines.launch
@@ -14,7 +16,7 @@ class RecommendationWidgetAction(
         // state.
         when (switchIndex) {
             0 -> {
-                viewModel.viewModelScope.launch(block = RefreshWidgetDataCoroutine(viewModel, true, null))
+                viewModel.viewModelScope.launch(block = RefreshWidgetData(viewModel, true))
             }
             else -> {
                 // A missing key reads as expanded, so the first toggle stores false.
@@ -23,8 +25,8 @@ class RecommendationWidgetAction(
                 editor.putBoolean(viewModel.expandedStateKey, !isExpanded)
                 editor.apply()
                 // Recommendations are marked read only while the settings state is shown.
-                if (viewModel.showSettingsState.value) {
-                    viewModel.markRecommendationsRead(viewModel.recommendations.value.map { it.id })
+                if (viewModel.showSettingsState.value as Boolean) {
+                    viewModel.markRecommendationsRead(ArrayList((viewModel.recommendations.value as List<Recommendation>).map { it.id }))
                 }
                 viewModel.loadExpandedState()
             }

@@ -36,6 +36,8 @@ import app.ui4.ComposableScreens
 import app.ui4.AppFontSettings
 import app.ui4.PageIndicators
 import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.recommendationEngine.presentation.widget.RecommendationItemContent
+import app.recommendation.Recommendation
 
 /**
  * Column body of the widget's BoxWithConstraints: the pager, a page indicator under it, then a row
@@ -130,14 +132,14 @@ class RecommendationWidgetContent(
                 null,
                 null,
                 false,
-                RecommendationListener(
-                    items = items,
-                    context = context,
-                    hapticFeedback = selectedIndex,
-                    dataSource = dataSource,
-                    scope = scope,
-                    onItemClick = onItemClick,
-                    theme = theme
+                RecommendationItemContent(
+                    items as List<Recommendation>,
+                    context,
+                    selectedIndex,
+                    dataSource,
+                    scope,
+                    onItemClick as (Recommendation) -> Unit,
+                    theme
                 ),
                 composer,
                 0,
