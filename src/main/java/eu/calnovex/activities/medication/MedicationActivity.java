@@ -61,7 +61,7 @@ public class MedicationActivity extends InjectableActivity implements Refreshabl
     public final void refresh() {
         // Prepare result to parent
         if (viewModel4 != null && viewModel4.selectedMedication != null) {
-            DBoxTimelineItem timelineItem = viewModel4.selectedMedication.getValue();
+            DBoxTimelineItem timelineItem = (DBoxTimelineItem) viewModel4.selectedMedication.getValue();
             if (timelineItem != null) {
                 Intent intent = new Intent();
                 intent.putExtra("EXTRA_CREATED_TIMELINE_ITEM", timelineItem.getUuid());

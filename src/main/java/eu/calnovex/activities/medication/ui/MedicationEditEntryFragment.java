@@ -235,7 +235,7 @@ public class MedicationEditEntryFragment extends Fragment
             if(medicationViewModel.isSaving) {
                 if(medicationViewModel.isSaving) {
                     MedicationViewModel vm = medicationViewModel;
-                    DBoxMedication obj = vm.medicationLiveData.getValue();
+                    DBoxMedication obj = (DBoxMedication) vm.medicationLiveData.getValue();
                     if(obj != null) {
                         boolean doseChanged = true;
                         vm.realm.beginTransaction();
@@ -557,7 +557,7 @@ public class MedicationEditEntryFragment extends Fragment
                 .findViewById(R.id.addReminderCheckMark);
 
         if (getActivity() != null && medicationViewModel != null && medicationViewModel.medicationLiveData != null) {
-            DBoxMedication medication = medicationViewModel.medicationLiveData
+            DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData
                     .getValue();
             if (medication != null) {
 
