@@ -27,6 +27,6 @@ public final class CodeScannerViewModel extends ViewModel {
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       // The launched job runs in this view model's scope and its handle is not kept, so it is not
       // cancelled individually.
-      CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, null, new NoOpSuspendAction(null), 3);
+      CoroutineBuilders.launch(ViewModelScopeKt.viewModelScope(this), null, null, new NoOpSuspendAction(), 3);
    }
 }
