@@ -64,6 +64,11 @@ public final class AnamnesisQuestionUiData {
         this.options = list;
     }
 
+    /** The question's id (its uuid) under the name the answer lambdas read it by. */
+    public final String getQuestionId() {
+        return this.id;
+    }
+
     /** The question's type under the name the prevention question content reads it by. */
     public final AnamnesisQuestionType getQuestionType() {
         return this.type;
