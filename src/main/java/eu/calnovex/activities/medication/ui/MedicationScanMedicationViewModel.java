@@ -10,9 +10,9 @@ import enums.EnumEntries;
 
 import app.font.CoroutineErrorHandler;
 
-import jobs.BackgroundJob;
+import kotlinx.coroutines.Job;
 
-import products.Product;
+import model.Product;
 
 import app.repository.MedicationRepository;
 
@@ -33,7 +33,7 @@ public final class MedicationScanMedicationViewModel extends ViewModel {
   @NonNull
   public final MedicationRepository medicationRepository;
 
-  public BackgroundJob searchJob;
+  public Job searchJob;
 
   public MedicationScanMedicationViewModel(
     @NonNull MedicationRepository medicationRepository
