@@ -53,8 +53,7 @@ import camera.compat.DeviceCloser;
 import camera.compat.IndexedTask;
 import camera.compat.SessionCallbackAdapter;
 import camera.core.SurfaceOwner;
-import camera.core.SurfaceResult;
-import camera.core.SurfaceResultValue;
+import androidx.camera.core.SurfaceRequest;
 import camera.params.OutputConfig;
 import camera.params.SessionConfig;
 import camera.params.SessionConfigImpl;
@@ -1022,7 +1021,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
             default:
                 // A result code of 3 fails this check. The SurfaceTexture is then released and the
                 // host's pendingTexture cleared.
-                PaddingModifier.checkState(((SurfaceResultValue) ((SurfaceResult) result)).code != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
+                PaddingModifier.checkState(((SurfaceRequest.Result) result).getResultCode() != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
                 CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.source).release();
                 TextureHost textureHost = (TextureHost) ((TextureListener) this.target).host;
