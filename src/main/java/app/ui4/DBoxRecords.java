@@ -250,12 +250,12 @@ public abstract class DBoxRecords {
         if (uuid != null && !uuid.isEmpty()) {
             // Fields are written directly only while the object is unmanaged; the managed copy is
             // changed through setters.
-            timelineItem.uuid = uuid;
+            timelineItem.setUuid(uuid);
         }
 
         DBoxMedicalID account = findMedicalId(realm);
         if (account != null) {
-            timelineItem.kvAddress = account.getUuid();
+            timelineItem.setKvAddress(account.getUuid());
         }
 
         timelineItem = realm.copyToRealm(timelineItem);
@@ -270,16 +270,16 @@ public abstract class DBoxRecords {
             // methods above.
             DBoxConsultation consultation = new DBoxConsultation();
             consultation.synced = true;
-            consultation.encrypted = true;
+            consultation.setEncrypted(true);
             consultation.comment = textData;
-            consultation.created = true;
+            consultation.setCreated(true);
             consultation = realm.copyToRealm(consultation);
             timelineItem.setConsultation(consultation);
         } else if (type.equals(3L)) {
             DBoxSymptom symptom = new DBoxSymptom();
             symptom.synced = true;
-            symptom.encrypted = true;
-            symptom.created = true;
+            symptom.setEncrypted(true);
+            symptom.setCreated(true);
             symptom.comment = textData;
             symptom = realm.copyToRealm(symptom);
             timelineItem.setSymptom(symptom);
@@ -287,15 +287,15 @@ public abstract class DBoxRecords {
             DBoxMedication medication = new DBoxMedication();
             medication.synced = true;
             medication.encrypted = true;
-            medication.created = true;
+            medication.setCreated(true);
             medication.comment = textData;
             medication = realm.copyToRealm(medication);
             timelineItem.setMedication(medication);
         } else if (type.equals(2L)) {
             DBoxDocument document = new DBoxDocument();
-            document.synced = true;
-            document.encrypted = true;
-            document.created = true;
+            document.setSynced(true);
+            document.setEncrypted(true);
+            document.setCreated(true);
             document.comment = textData;
             document = realm.copyToRealm(document);
             timelineItem.setDocument(document);

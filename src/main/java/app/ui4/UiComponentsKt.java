@@ -34,6 +34,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * or 2 depending on comp.g/comp.i.
  */
 public abstract class UiComponentsKt {
+
+    /** The device's language code, e.g. "de" (the default locale's language). */
+    public static final String currentLanguageCode() {
+        return Locale.getDefault().getLanguage();
+    }
+
     public static final void showConfirmDialog(String captionText, Integer icon, String informationText, String yesText,
             String optionText, String noText, ur.a_2 yesClick, ur.a_2 noClick, ur.a_2 optionHandler,
             ur.a_2 cancelAction, c1.h_2 composer, final int changedFlags, final int confirmFlags) {

@@ -1,0 +1,22 @@
+package eu.calnovex.common.elements;
+
+/**
+ * Restart lambdas (runtime.RestartLambda) of: 100 app.ui4.UiComposablesKt.ShrinkIconButton.
+ */
+public final class i_2 extends runtime.RestartLambda {
+    /** app.ui4.UiComposablesKt.ShrinkIconButton. */
+    public i_2(Object v0, Object v1, Object v2, Object v3, int changed, int defaults) {
+        super(100, changed, defaults, v0, v1, v2, v3);
+    }
+
+    @Override
+    protected void restart(c1.h_2 composer) {
+        switch (kind) {
+            case 100:
+                app.ui4.UiComposablesKt.ShrinkIconButton(arg(0), arg(1), arg(2), arg(3), composer, flags(), defaults);
+                break;
+            default:
+                break;
+        }
+    }
+}
