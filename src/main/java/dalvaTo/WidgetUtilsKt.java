@@ -2625,4 +2625,25 @@ public abstract class WidgetUtilsKt {
             throw e;
         }
     }
+
+    /** Kotlin's Intrinsics.checkNotNull: a null o throws NullPointerException with no message (throwNullPointer). */
+    public static void checkNotNull(Object o) {
+        throwNullPointer(o);
+    }
+
+    /**
+     * Kotlin's Intrinsics.checkNotNullExpressionValue: a null value throws NullPointerException
+     * "<expression> must not be null" (requireNonNullMessage).
+     */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        requireNonNullMessage(value, expression);
+    }
+
+    /**
+     * The read of an unset lateinit property (the callers' "if (x == null) { ..(name); throw null; }"):
+     * throws UninitializedPropertyAccessException naming it (throwUninitialized).
+     */
+    public static void checkNotNullParameter(String name) {
+        throwUninitialized(name);
+    }
 }

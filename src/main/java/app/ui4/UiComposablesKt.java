@@ -26,6 +26,15 @@ import java.util.concurrent.Executors;
 import kotlin.text.Regex;
 
 public abstract class UiComposablesKt {
+
+    /** IconTextButton under the name the input field's button calls it by (AppFontSettings.actionButton). */
+    public static final void actionButton(n1.l_2 modifier, String label, Integer icon, s1.s_2 backgroundColor,
+            long contentColor, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppFontSettings.actionButton(modifier, label, icon, backgroundColor, contentColor, enabled, onClick, composer,
+                changed, defaults);
+    }
+
     /**
      * Test result layout: a result date line, the test name and barcode, the observation summary,
      * and one row per entry in observation.l with a divider after each. The recommendation card
