@@ -1282,6 +1282,18 @@ object AppUtils3 {
         return result.element
     }
 
+    /**
+     * The recommendation as the widget lists it: its uuid, the content's headline, teaser text and
+     * image address. A recommendation without content (or without uuid) gives null.
+     */
+    @JvmStatic
+    fun toRecommendation(recommendation: DBoxRecommendation): app.recommendation.Recommendation? {
+        val content: DBoxRecommendationContent = recommendation.content ?: return null
+        val id = recommendation.uuid ?: return null
+        return app.recommendation.Recommendation(id, content.headline, content.teaserText, content.imageUrl)
+    }
+
+    @JvmStatic
     fun toRecommendationUi(recommendation: DBoxRecommendation): articles.RecommendationUi? {
         // A recommendation without content gives null.
         val recommendationContent: DBoxRecommendationContent = recommendation.content

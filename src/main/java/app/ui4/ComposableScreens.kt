@@ -17,6 +17,19 @@ import java.util.Date
  */
 object ComposableScreens {
 
+    /** Spacer(modifier): an empty box of the modifier's size (qb.e0_2.b, foundation's Spacer). */
+    @JvmStatic
+    fun spacer(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        qb.e0_2.b(modifier, composer, changed)
+
+    /**
+     * Modifier.padding(horizontal, vertical) with the defaults mask (bit 0 leaves out horizontal,
+     * bit 1 vertical: 0 dp), as qb.e0_2.m.
+     */
+    @JvmStatic
+    fun paddingModifier(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): n1.l_2 =
+        qb.e0_2.m(modifier, horizontal, vertical, mask)
+
     /** Shows message in the host's snackbar, without an action, and waits until it is gone. */
     @JvmStatic
     suspend fun showSnackbar(hostState: SnackbarHostState, message: String, duration: SnackbarDuration): SnackbarResult =
