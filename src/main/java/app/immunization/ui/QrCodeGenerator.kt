@@ -26,7 +26,7 @@ internal suspend fun QrCodeGenerator(value: String?, factory: ImmunizationShowVa
             }
             // postValue allows calling from any thread. Encoding failures are only logged and post
             // nothing.
-            factory.qrCodeBitmap.postValue(bmp)
+            factory.mutableStatus.postValue(bmp)
         } catch (e: WriterException) {
             Log.i("QR Code", "exception: " + e.localizedMessage)
         }

@@ -68,7 +68,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     val viewModel by viewModels<DashboardViewModel>()
 
-    private lateinit var dashboardBinding: ActivityDashboardBinding
+    lateinit var dashboardBinding: ActivityDashboardBinding
 
     @Inject
     lateinit var mNavigationFragment: DashboardNavigationFragment

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
 
 class DashboardViewModel(
         private val context : Context,
-        private val dispatcherProvider: DispatcherProvider,
+        val dispatcherProvider: DispatcherProvider,
         private val appUpdateHolder: EventDispatcher,
         private val repository: AccountRepository,
         private val preferencesHelper: AppPreferences,

@@ -101,7 +101,7 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
         refreshLists()
     }
 
-    private fun refreshLists() {
+    fun refreshLists() {
         // Both lists come from the same query and differ only in the second argument.
         val items = viewModel.getConditions(false, true)
         val adapter = MedicalConditionAdapter(this, items, false)
@@ -133,7 +133,7 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
         openIcd10Selection(pMedicalCondition)
     }
 
-    private fun openIcd10Selection(item: DBoxMedicalCondition?) {
+    fun openIcd10Selection(item: DBoxMedicalCondition?) {
         viewModel.isEditing = false
         // The selection is stored before navigating, so the next screen reads it; the fab passes
         // null and an edit passes the tapped condition.

@@ -47,7 +47,7 @@ class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_doc
     var lifecycleHelper: HistoryAdapter? = null
 
     private val viewModelLazy by activityViewModels<SharedMedicalIdViewModel>()
-    private val sharedViewModel get() = viewModelLazy
+    val sharedViewModel get() = viewModelLazy
 
     override fun onResume() {
         super.onResume()

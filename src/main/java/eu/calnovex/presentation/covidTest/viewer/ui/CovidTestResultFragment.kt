@@ -16,9 +16,11 @@ import kotlinx.coroutines.launch
 class CovidTestResultFragment :
     BaseResultFragment(R.layout.covid_test_result_fragment, 9) {
 
-    private lateinit var viewBinding: CovidTestResultFragmentBinding
+    lateinit var viewBinding: CovidTestResultFragmentBinding
 
     val viewModel: CovidTestResultFragmentViewModel by viewModels()
+
+    fun getMViewModel() = viewModel
 
     private val lifecycleHelper = CoroutineErrorHandler(this)
 

@@ -19,7 +19,8 @@ class PcrTestResultFragment :
 
     private lateinit var binding: PcrTestResultFragmentBinding
 
-    val viewModel: PcrTestResultViewModel by viewModels()
+    val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
+    val viewModel: PcrTestResultViewModel by viewModelDelegate3
 
     private val lifecycleHelper = CoroutineErrorHandler(this)
 

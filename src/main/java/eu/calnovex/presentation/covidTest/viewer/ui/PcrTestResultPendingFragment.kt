@@ -27,7 +27,8 @@ class PcrTestResultPendingFragment :
      * Assigned only after every required view is found; stays null if onViewCreated throws.
      */
     var binding: LabelBinding? = null
-    val viewModel by viewModels<PcrTestResultViewModel>()
+    val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
+    val viewModel: PcrTestResultViewModel by viewModelDelegate3
 
     val dispatcher =
         CoroutineErrorHandler(this)

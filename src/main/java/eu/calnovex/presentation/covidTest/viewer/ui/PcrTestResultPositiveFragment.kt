@@ -27,7 +27,8 @@ class PcrTestResultPositiveFragment :
      * Set only once all required views exist; remains null when onViewCreated throws.
      */
     var binding: LabelBinding? = null
-    val viewModel by viewModels<PcrTestResultViewModel>()
+    val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
+    val viewModel: PcrTestResultViewModel by viewModelDelegate3
     val dispatcher  = CoroutineErrorHandler(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,9 +28,10 @@ import viewutil.ViewUtils
  */
 class PcrTestResultUnclearFragment : BaseResultFragment(R.layout.pcr_test_result_unclear_fragment, 13) {
 
-    val viewModel by viewModels<PcrTestResultViewModel>()
+    val viewModelLazy3 = viewModels<PcrTestResultViewModel>()
+    val viewModel: PcrTestResultViewModel by viewModelLazy3
 
-    private lateinit var viewBinding: ListBinding
+    lateinit var viewBinding: ListBinding
 
     private val coroutineExceptionHandler = CoroutineErrorHandler(this)
 

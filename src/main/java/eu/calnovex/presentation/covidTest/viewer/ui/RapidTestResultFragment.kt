@@ -25,9 +25,10 @@ import viewutil.ViewUtils
  */
 class RapidTestResultFragment : BaseResultFragment(R.layout.rapid_test_result_fragment, 14) {
 
-    val viewModel by viewModels<RapidTestResultViewModel>()
+    val viewModelLazy3 = viewModels<RapidTestResultViewModel>()
+    val viewModel: RapidTestResultViewModel by viewModelLazy3
 
-    private lateinit var viewBinding: ItemDetailBinding
+    lateinit var viewBinding: ItemDetailBinding
 
     private val coroutineExceptionHandler = CoroutineErrorHandler(this)
 

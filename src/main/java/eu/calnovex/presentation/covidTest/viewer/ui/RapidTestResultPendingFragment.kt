@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_result_pending_fragment, 15) {
 
-    val viewModel: RapidTestResultViewModel by viewModels()
+    val viewModelDelegate3 = viewModels<RapidTestResultViewModel>()
+    val viewModel: RapidTestResultViewModel by viewModelDelegate3
     lateinit var binding: SummaryBinding
 
     val exceptionHandler = CoroutineErrorHandler(this)

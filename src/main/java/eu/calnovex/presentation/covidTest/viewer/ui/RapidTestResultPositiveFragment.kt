@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 class RapidTestResultPositiveFragment : BaseResultFragment(R.layout.rapid_test_result_positive_fragment, 16) {
 
-    val viewModel: RapidTestResultViewModel by viewModels()
+    val viewModelDelegate3 = viewModels<RapidTestResultViewModel>()
+    val viewModel: RapidTestResultViewModel by viewModelDelegate3
     lateinit var viewBinding: DashboardBinding
 
     val exceptionHandler = CoroutineErrorHandler(this)

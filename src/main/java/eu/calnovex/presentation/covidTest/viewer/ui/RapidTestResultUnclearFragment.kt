@@ -22,9 +22,10 @@ import kotlinx.coroutines.launch
 class RapidTestResultUnclearFragment :
     BaseResultFragment(R.layout.rapid_test_result_unclear_fragment) {
 
-    private lateinit var viewBinding: FormInputBinding
+    lateinit var viewBinding: FormInputBinding
 
-    val viewModel: RapidTestResultViewModel by viewModels()
+    val viewModelDelegate3 = viewModels<RapidTestResultViewModel>()
+    val viewModel: RapidTestResultViewModel by viewModelDelegate3
 
     private val coroutineErrorHandler = CoroutineErrorHandler(this)
 
