@@ -18,9 +18,9 @@ import app.theme.SurfaceColors
 import app.theme.TextStyles
 import app.ui.modifier.withBackground
 import app.ui.navigation.NavigationTopBar
-import app.ui.sticker.ContentBox
+import app.ui4.ContentBox
 import app.ui.sticker.IconTextButton
-import app.ui.sticker.TextSection
+import app.ui4.TextSection
 import eu.calnovex.mobile.android.calnovex.R
 
 // Several small composable contents share this class; caseIndex selects which one is rendered.
