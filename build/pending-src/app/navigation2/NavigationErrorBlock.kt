@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation
  * The coroutine block the navigation view model's error handler launches: it hands the error to
  * [NavigationErrorHandler].
  */
-class NavigationErrorHandler(
+internal class NavigationErrorHandler(
     private val error: Throwable,
     private val viewModel: XundNavigationViewModel,
     // The launch site also passes the block's lowered continuation, null when it is launched.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         NavigationErrorHandler(viewModel, error)
     }

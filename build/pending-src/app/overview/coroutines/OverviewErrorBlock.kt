@@ -13,7 +13,7 @@ class OverviewErrorLambda(
     private val viewModel: OverviewViewModel,
     // The launch site also passes the block's lowered continuation, null when it is launched.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         OverviewErrorLambda(error, viewModel)
     }
