@@ -1177,8 +1177,8 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                     Boolean notSynced = Boolean.FALSE;
                     current.setSynced(notSynced);
                     ConsultationStamp.markChanged(((CreateConsultationActivity) this.target).consultation);
-                    ((CreateConsultationActivity) this.target).parentRecord.setSynced(notSynced);
-                    RecordStamp.markChanged(((CreateConsultationActivity) this.target).parentRecord);
+                    ((CreateConsultationActivity) this.target).timelineItem.setSynced(notSynced);
+                    RecordStamp.markChanged(((CreateConsultationActivity) this.target).timelineItem);
                     ((CreateConsultationActivity) this.target).realm.s();
                     ((CreateConsultationActivity) this.target).refreshDocuments();
                 }

@@ -98,7 +98,7 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
             PdfViewerFragment pdfViewerFragment = (PdfViewerFragment) this;
             ViewModelComponentImpl moduleImplementation = (ViewModelComponentImpl) entryPoint;
             moduleImplementation.getClass();
-            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (Object) null);
+            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (records.RecordStamp) null);
             pdfViewerFragment.pdfPageDataAdapter = new PdfPageAdapter();
         }
     }
@@ -126,7 +126,7 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
             PdfViewerFragment pdfViewerFragment = (PdfViewerFragment) this;
             ViewModelComponentImpl moduleImplementation = (ViewModelComponentImpl) entryPoint;
             moduleImplementation.getClass();
-            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (Object) null);
+            pdfViewerFragment.dateFormatter = new TaskDispatcher(28, (records.RecordStamp) null);
             pdfViewerFragment.pdfPageDataAdapter = new PdfPageAdapter();
         }
     }

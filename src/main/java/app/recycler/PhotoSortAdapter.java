@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.r0_2;
 import androidx.recyclerview.widget.s1_2;
 
 import app.callbacks.StartDragListener;
-import app.coil.target.ImageRequestBuilder;
-import app.errorhandlers.RequestExecutor;
+import imaging.ImageLoadBuilder;
+import coil.ImageLoader;
 import app.telemetry.Utils;
 import eu.calnovex.activities.creation.AddDocumentSortPhotosActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument;
@@ -21,7 +21,7 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.a0_2;
 import io.realm.t0_2;
-import medicalid.NavigationHelper;
+import medicalid.ImageLoaders;
 
 /**
  * Keeps a working copy of the document's non-deleted stores in display order. saveOrder writes
@@ -82,9 +82,9 @@ public final class PhotoSortAdapter extends r0_2
             linearLayout.setVisibility(View.GONE);
 
             Context context = imageView.getContext();
-            RequestExecutor imageLoader = NavigationHelper.imageLoader(context);
+            ImageLoader imageLoader = ImageLoaders.getImageLoader(context);
 
-            ImageRequestBuilder request = new ImageRequestBuilder(context);
+            ImageLoadBuilder request = new ImageLoadBuilder(context);
             String LOCAL_FILE_URI = "file://";
             // The preview loads the local file path as a file URI, requested at 400 by 400.
             request.data = (LOCAL_FILE_URI + store.getFilePath());

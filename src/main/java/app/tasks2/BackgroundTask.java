@@ -51,7 +51,7 @@ import app.eventsink.EventSink;
 import app.keycreate.DataStatusHolder;
 import app.log.ExceptionLogger;
 import app.media.ScanListener;
-import app.status.StatusSignal;
+import app.signals.Signal;
 import app.support2.SupportCache;
 import app.support2.SupportTable;
 import app.sync.SyncListener;
@@ -652,8 +652,8 @@ public final class BackgroundTask implements Runnable {
             }
             case 17: {
                 KeyCreateViewModel model = (KeyCreateViewModel) target;
-                StatusSignal errorSignal = model.loadingState;
-                StatusSignal targetSignal = model.creationState;
+                Signal errorSignal = model.errorSignal;
+                Signal targetSignal = model.dataStatusSignal;
                 errorSignal.postLoading();
                 try {
                     ((KeyCreateViewModel) target).keyPair = KeyStoreUtils.generateRsaKeyPair();
@@ -710,10 +710,10 @@ public final class BackgroundTask implements Runnable {
                                 DataStatusHolder dataStatus = new DataStatusHolder();
                                 dataStatus.status = KeyCreationState$DataStatus.CREATED;
                                 dataStatus.message = null;
-                                ((KeyCreateViewModel) target).creationState.i(dataStatus);
+                                ((KeyCreateViewModel) target).dataStatusSignal.i(dataStatus);
                             }
                         } else {
-                            ((KeyCreateViewModel) target).creationState.postError("MedicalID Error");
+                            ((KeyCreateViewModel) target).dataStatusSignal.postError("MedicalID Error");
                         }
                     } finally {
                         // The Realm instance is closed on every path, including the error post and
@@ -748,9 +748,9 @@ public final class BackgroundTask implements Runnable {
                     e.printStackTrace();
                     targetSignal.postError("KeyCreateViewModel: JSONException!");
                 }
-                // Reached after success and after every caught exception; loadingState was set to
+                // Reached after success and after every caught exception; errorSignal was set to
                 // loading before the try, so this is its matching end.
-                model.loadingState.postDone();
+                model.errorSignal.postDone();
                 break;
             }
             case 18: {

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.chip.ChipGroup;
 
-import app.chips.OnChipCheckedListener;
 import app.datepicker.OnDateSetListener;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -15,7 +14,7 @@ import java.util.Date;
  * Maps chip groups to view model answers by kind: 0 fever, 1 to 7 and the default the yes/no
  * symptoms, and date picks whatever the kind.
  */
-public final class DiaryPickerListener implements OnChipCheckedListener, OnDateSetListener
+public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListener, OnDateSetListener
 {
     public final int kind;
     public final CreateAlnoRoActivity activity;

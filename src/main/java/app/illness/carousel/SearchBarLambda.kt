@@ -87,5 +87,11 @@ internal class SearchBarLambda(
             // example, "A" selected plus tap "A" gives null, and tap "B" gives "B".
             selectedItem.value = if (selectedItem.value == item) null else item
         }
+
+        /** Writes text into the search state, the same write as the field's onValueChange. */
+        @JvmStatic
+        fun updateSearchText(searchQuery: MutableState<String>, text: String) {
+            searchQuery.value = text
+        }
     }
 }
