@@ -72,6 +72,25 @@ public final class DoctorSearchScreenState {
         return new DoctorSearchScreenState(list2, z5, z6, z7, z8, str2);
     }
 
+    /** The same copy under the name Java callers use for Kotlin's default-argument copy. */
+    public static DoctorSearchScreenState copy$default(DoctorSearchScreenState doctorSearchScreenState, List list, boolean z, boolean z2, boolean z3, boolean z4, String str, int i) {
+        return copy(doctorSearchScreenState, list, z, z2, z3, z4, str, i);
+    }
+
+    /** The names the sharing screen's doctor search reads: the query, the results, and whether
+     * the search found no doctor (shown as an error with the manual-add hint). */
+    public final String getSearchQuery() {
+        return this.searchText;
+    }
+
+    public final List getDoctors() {
+        return this.searchDoctorResult;
+    }
+
+    public final boolean getHasError() {
+        return this.noResultsFound;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
