@@ -203,7 +203,7 @@ class RecommendationItemContent(
 
             val title = item.title
             val titleStyle = AppTheme.typography(composer).title
-            val titleColor = AppTheme.colors(composer).textColor()
+            val titleColor = AppTheme.colors(composer).textPrimary()
             TextComposable.text(
                 title,
                 LayoutModifiers.padding(emptyModifier, horizontalPadding, 0.0f, 2),

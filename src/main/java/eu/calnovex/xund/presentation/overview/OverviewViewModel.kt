@@ -37,6 +37,8 @@ class OverviewViewModel(
     var searchQuery by mutableStateOf("")
     val pendingJobs = SelectionMap<SymptomHeader, List<SymptomItem>>()
     private val exceptionHandler = CoroutineErrorHandler(this)
+    /** The context the overview's coroutines launch in: its error handler. */
+    val launchContext: kotlin.coroutines.CoroutineContext get() = exceptionHandler
 
     init {
 
