@@ -13,6 +13,6 @@ class ErrorHandler(
     private val error: Throwable,
     private val viewModel: ExtendingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ErrorHandler(error, viewModel)
 }

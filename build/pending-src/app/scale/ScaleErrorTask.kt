@@ -13,6 +13,6 @@ class ScaleErrorCoroutine(
     private val error: Throwable,
     private val viewModel: ScaleViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scaleErrorCoroutine(error, viewModel)
 }

@@ -12,6 +12,6 @@ import kotlin.coroutines.Continuation
 class LoadStateTask(
     private val viewModel: DoctorSearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadStateTask(viewModel)
 }

@@ -13,6 +13,6 @@ class HandleErrorCoroutine(
     private val error: Throwable,
     private val viewModel: ProgressInfoViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = HandleErrorCoroutine(error, viewModel)
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class EmitErrorCoroutine(
     private val error: Throwable,
     private val viewModel: CheckTypeSelectionViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // CoroutineErrorHandler launches it from Java, passing a null completion.
     constructor(error: Throwable, viewModel: CheckTypeSelectionViewModel, completion: Continuation<*>?) : this(error, viewModel)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class LoadingStateEmitter(
     private val vm: SelectLocationViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // CoroutineErrorHandler launches it from Java, passing a null completion.
     constructor(vm: SelectLocationViewModel, completion: Continuation<*>?) : this(vm)
 

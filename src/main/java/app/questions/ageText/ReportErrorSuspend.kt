@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 internal class ReportErrorSuspend(
     private val error: Throwable,
     private val viewModel: AgeTextViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // CoroutineErrorHandler launches it from Java, passing a null completion.
     constructor(error: Throwable, viewModel: AgeTextViewModel, completion: Continuation<*>?) : this(error, viewModel)
 

@@ -38,7 +38,7 @@ internal class XundNavigationViewModel(
     private val errorEvents = MutableSharedFlow<NetworkErrorEvent>()
     val exceptionHandler = CoroutineErrorHandler(this)
 
-    private suspend fun navigateTo(
+    internal suspend fun navigateTo(
         @StringRes title: Int,
         titleAdditionalText: String?
     ) {
@@ -63,7 +63,7 @@ internal class XundNavigationViewModel(
          * This matches on ordinal, so inserting or reordering the error-type enum constants sends
          * errors to different branches.
          */
-        private suspend fun XundNavigationViewModel.handleError(e: XundRepositoryException) {
+        internal suspend fun XundNavigationViewModel.handleError(e: XundRepositoryException) {
             // Error types are grouped by their position in XundErrorTypes.
             when (e.errorType.ordinal) {
                 9, 10, 33, 37 -> errorEvents.emit(NetworkErrorEvent)
