@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadTimelineCoroutine(
     private val item: DBoxTimelineItem?,
     private val model: PreventionWidgetViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The launching scope is unused; the state update is handed to runOnIo with the same item
         // and model.

@@ -4,7 +4,7 @@ import app.ui.interval.TimelinePresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
-internal class NearestTimelineSuspendLambda(private val presenter: TimelinePresenter) : suspend CoroutineScope.() -> Unit {
+internal class NearestTimelineSuspendLambda(private val presenter: TimelinePresenter) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Picks the first item whose score is closest to zero; 0 when there is none.
         var target = 0

@@ -10,7 +10,7 @@ import app.requestdetail.ViewModelUpdater
 
 internal class QueryPreventionTimelineLambda(
     private val model: PreventionWidgetViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException unless the repository is a PreventionRepository.
         val repo = (model.preventionRepository as PreventionRepository)

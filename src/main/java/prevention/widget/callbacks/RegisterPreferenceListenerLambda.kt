@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RegisterPreferenceListenerLambda(
     private val model: PreventionWidgetViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When preferences is null nothing is registered and the call returns quietly.
         model.preferences?.registerOnSharedPreferenceChangeListener(
