@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import common.Checksums
 import common.FileStreams
 import app.ui4.Logger2
-import common.NetworkClient
+import common.ConfigHolder as NetworkClient
 import common.RealmProvider
 import crypto.CipherService
 import app.startup.DispatcherProvider
@@ -49,11 +49,11 @@ import java.util.UUID
 import keys.KeyStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import storage.SessionStorage
+import app.glue.ResponseParser as SessionStorage
 import app.encoding.MimeTypes
 import app.encoding.ShareUtils
 
-class AccountRepositoryImpl(
+class AccountRepositoryImpl @JvmOverloads constructor(
         val dispatcher: DispatcherProvider = AppDispatchers,
         val authRepository: TokenStorage,
         val loginApi: LoginApi,

@@ -65,7 +65,7 @@ fun throwIfNotNull(t: Any?) {
 }
 
 // helper: logs prefix + arg under the given tag
-fun logMessage(prefix: String, arg: String?, tag: String) {
+fun logMessage(prefix: String, arg: String?, tag: String?) {
     Logger2.log(tag, StringBuilder(prefix).append(arg).toString())
 }
 

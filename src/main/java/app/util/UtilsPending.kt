@@ -24,7 +24,7 @@ fun concatWithInts(left: String, mid1: Int, mid2: String, mid3: Int, right: Stri
     StringBuilder(left).append(mid1).append(mid2).append(mid3).append(right)
 
 // helper: logs prefix + arg under the given tag
-fun logMessage(prefix: String, arg: String?, tag: String) {
+fun logMessage(prefix: String, arg: String?, tag: String?) {
     Logger2.log(tag, StringBuilder(prefix).append(arg).toString())
 }
 

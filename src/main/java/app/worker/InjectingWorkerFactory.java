@@ -54,11 +54,11 @@ public final class InjectingWorkerFactory extends WorkerFactoryBase {
             return null;
         // The provided object must be an ActionScope; any other type throws ClassCastException
         // here.
-        ActionScope worker = (ActionScope) ((AwaitCompletionReason)provider.get());
+        ActionScope worker = (ActionScope) ((ActionTarget)provider.get());
         // id 0 builds CalnoVexWorker, 1 RecommendationWorker, and every other value
         // ResourcesWorker, so an unknown id still produces a ResourcesWorker.
-        int id = worker.id;
-        ModuleProvider moduleProvider = worker.moduleProvider;
+        int id = worker.actionId;
+        ModuleProvider moduleProvider = worker.component;
         WorkerBase created;
         // The provider id selects which worker gets built.
         switch (id) {

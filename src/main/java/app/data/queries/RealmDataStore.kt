@@ -6,6 +6,7 @@ import app.dashboard.mapping.AccountRepository
 import app.startup.DispatcherProvider
 import app.ui4.Logger2
 import app.ui4.RealmProvider
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -233,6 +234,15 @@ class RealmDataStore(
   override suspend fun loadPendingUploads() = withContext(dispatcherProvider.main) {
     try {
       realm.executeTransactionAsync { }
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  /** The stored account (the one marked created), or null when none is stored. */
+  suspend fun getAccount(): DBoxAccount? = withContext(dispatcherProvider.main) {
+    try {
+      realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }

@@ -85,6 +85,16 @@ public class DBoxKey extends RealmObject {
         return this.label;
     }
 
+    // Callers' names, following the proxy's column mapping: label is the kvAddress column (the
+    // medical ID's uuid), description the certificate column (the keystore alias), shared the
+    // defaultKey column (the active key).
+    public final void setMedicalId(String medicalIdUuid) { setLabel(medicalIdUuid); }
+    public final void setCertificate(String alias) { setDescription(alias); }
+    public final String getCertificate() { return getDescription(); }
+    public final void setDefaultKey(Boolean defaultKey) { setShared(defaultKey); }
+    public final Boolean getDefaultKey() { return getShared(); }
+    public final void setActive(Boolean active) { setShared(active); }
+
     public DBoxKey() {
         // A managed proxy picks up its Realm context here
         if (this instanceof RealmObjectProxy) {

@@ -107,4 +107,6 @@ public class DBoxObservation extends RealmObject {
     // The property names the app's Kotlin callers use for the reference range (same fields, same schema).
     public Double getLowerBound() { return getReferenceMin(); }
     public Double getUpperBound() { return getReferenceMax(); }
+    // category is the schema's qualitativeResult column (see the proxy).
+    public String getQualitativeResult() { return getCategory(); }
 }

@@ -45,6 +45,9 @@ public final class ShareDetailViewModel extends ViewModel {
         BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ShareResultLoader(this, null), 3);
     }
 
+    public final EventChannel getNavigationEvents() { return eventFlow; }
+    public final MutableState getShare() { return state; }
+
     @Override
     public final void onCleared() {
         // Only acts when shareResult was assigned. A ViewModel cleared before loading skips this.

@@ -12,7 +12,7 @@ public final class HL7Bundle {
    private String type;
    private List<HL7Child> children;
 
-   public final List getChildren() {
+   public final List<HL7Child> getChildren() {
       return this.children;
    }
 

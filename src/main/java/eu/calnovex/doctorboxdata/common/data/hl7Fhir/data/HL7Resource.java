@@ -88,6 +88,8 @@ public final class HL7Resource {
     return this.referenceRange;
   }
 
+  public final HL7ResourceTypes getType() { return getResourceType(); }
+
   public final HL7ResourceTypes getResourceType() {
     return this.resourceType;
   }
