@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "OPT_IN_USAGE_ERROR")
 @file:JvmName("BuildersKt")
 @file:JvmMultifileClass
 
@@ -39,6 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.internal.UndeliveredElementException
 import app.ui4.ad
 import app.ui4.cc_2
@@ -65,7 +67,7 @@ fun superPasswordUnlockRoute(
 
 @Throws(IOException::class)
 fun readZipCentralEntry(basicMetadata: os.a0_2): ps.c_2 {
-        val signature = basicMetadata.C()
+        val signature = basicMetadata.readIntLe()
         // 0x02014b50 is the zip central directory file header signature. Any other value means the
         // source is not at a central entry.
         if (signature != 0x2014b50) {
@@ -74,13 +76,13 @@ fun readZipCentralEntry(basicMetadata: os.a0_2): ps.c_2 {
         basicMetadata.skip(4L)
         // The value is masked to 16 bits so it is read as unsigned. Bit 0 of the general purpose
         // flag marks an encrypted entry, and such entries are rejected.
-        val bitFlag = basicMetadata.a().toInt() and 0xffff
+        val bitFlag = basicMetadata.readShortLe().toInt() and 0xffff
         if ((bitFlag and 1) != 0) {
             throw IOException("unsupported zip: general purpose bit flag=" + bitFlag.toHexString())
         }
-        val compressionMethod = basicMetadata.a().toInt() and 0xffff
-        val time = basicMetadata.a().toInt() and 0xffff
-        val date = basicMetadata.a().toInt() and 0xffff
+        val compressionMethod = basicMetadata.readShortLe().toInt() and 0xffff
+        val time = basicMetadata.readShortLe().toInt() and 0xffff
+        val date = basicMetadata.readShortLe().toInt() and 0xffff
         val lastModifiedAtMillis: Long? = if (time == -1) {
             null
         } else {
@@ -104,24 +106,24 @@ fun readZipCentralEntry(basicMetadata: os.a0_2): ps.c_2 {
         }
 
         // The CRC is read only to move past its 4 bytes.
-        basicMetadata.C() // CRC-32
+        basicMetadata.readIntLe() // CRC-32
         val compressedSize = Ref.LongRef()
         // Masking with 0xffffffffL keeps values of 2^31 and above positive instead of
         // sign-extending them.
-        compressedSize.element = basicMetadata.C().toLong() and 0xffffffffL
+        compressedSize.element = basicMetadata.readIntLe().toLong() and 0xffffffffL
         val size = Ref.LongRef()
-        size.element = basicMetadata.C().toLong() and 0xffffffffL
-        val fileNameLength = basicMetadata.a().toInt() and 0xffff
-        val extraFieldLength = basicMetadata.a().toInt() and 0xffff
-        val commentLength = basicMetadata.a().toInt() and 0xffff
+        size.element = basicMetadata.readIntLe().toLong() and 0xffffffffL
+        val fileNameLength = basicMetadata.readShortLe().toInt() and 0xffff
+        val extraFieldLength = basicMetadata.readShortLe().toInt() and 0xffff
+        val commentLength = basicMetadata.readShortLe().toInt() and 0xffff
         // Skips 2 + 2 + 4 = 8 bytes.
         basicMetadata.skip(8L) // disk number, internal attributes, external attributes
         val offset = Ref.LongRef()
-        offset.element = basicMetadata.C().toLong() and 0xffffffffL
+        offset.element = basicMetadata.readIntLe().toLong() and 0xffffffffL
         // The name must be read before the extra field and the comment, because the record stores
         // them in that order.
-        val canonicalPath = basicMetadata.d(fileNameLength.toLong())
-        if (ds.m_2.L(canonicalPath, '\u0000')) {
+        val canonicalPath = basicMetadata.readUtf8(fileNameLength.toLong())
+        if (canonicalPath.contains('\u0000')) {
             throw IOException("bad zip: filename contains 0x00")
         }
         // 0xffffffff marks a value that is stored in the zip64 extra field
@@ -142,13 +144,13 @@ fun readZipCentralEntry(basicMetadata: os.a0_2): ps.c_2 {
         if (requiredExtraSize > 0L && !hasZip64Extra.element) {
             throw IOException("bad zip: zip64 extra required but absent")
         }
-        val comment = basicMetadata.d(commentLength.toLong())
-        os.x_2.b
-        val path = ji.b_2.U("/", false).c(canonicalPath)
-        val isDirectory = ds.m_2.M(canonicalPath, "/", false)
+        val comment = basicMetadata.readUtf8(commentLength.toLong())
+        os.x_2.Companion
+        val path = os.x_2.Companion.run { "/".toPath(false) }.resolve(canonicalPath)
+        val isDirectory = canonicalPath.endsWith("/")
         return ps.c_2(
-            path, isDirectory, comment, compressedSize.element, size.element,
-            compressionMethod, lastModifiedAtMillis, offset.element
+            path, isDirectory, comment, compressedSize = compressedSize.element, size = size.element,
+            compressionMethod = compressionMethod, lastModifiedAtMillis = lastModifiedAtMillis, offset = offset.element
         )
     }
 
@@ -163,8 +165,8 @@ fun readZipExtraFields(source: os.a0_2, dataSize: Int, consumer: ur.e_2) {
             if (length < 4L) {
                 throw IOException("bad zip: truncated header in extra field")
             }
-            val headerId = source.a().toInt() and 0xffff
-            val len = source.a().toLong() and 0xffffL
+            val headerId = source.readShortLe().toInt() and 0xffff
+            val len = source.readShortLe().toLong() and 0xffffL
             val remainingAfterHeader = length - 4
             // The value must fit in what is left. For example, with 10 bytes left after the
             // header, len = 12 is rejected.
@@ -173,12 +175,12 @@ fun readZipExtraFields(source: os.a0_2, dataSize: Int, consumer: ur.e_2) {
             }
             // The whole value is pulled into the buffer before the consumer runs, so the consumer
             // reads from memory.
-            source.d0(len)
-            val buffer = source.b
-            val sizeBefore = buffer.b
+            source.require(len)
+            val buffer = source.buffer
+            val sizeBefore = buffer.size
             consumer.w(headerId, len)
             // bytes of this field that the consumer left unread
-            val remaining = buffer.b + len - sizeBefore
+            val remaining = buffer.size + len - sizeBefore
             // A consumer that reads past its own record would desynchronise the next header, so
             // this is treated as an error.
             if (remaining < 0L) {
@@ -199,7 +201,7 @@ fun readZipLocalHeader(basicMetadata: os.a0_2, cenEntry: w.c_2?): w.c_2? {
         lastModifiedAtMillis.element = if (cenEntry != null) cenEntry.g as Long? else null
         val lastAccessedAtMillis = Ref.ObjectRef<Long?>()
         val createdAtMillis = Ref.ObjectRef<Long?>()
-        val signature = basicMetadata.C()
+        val signature = basicMetadata.readIntLe()
         // 0x04034b50 is the zip local file header signature.
         if (signature != 0x4034b50) {
             throw IOException("bad zip: expected " + 0x4034b50.toHexString() + " but was " + signature.toHexString())
@@ -207,14 +209,14 @@ fun readZipLocalHeader(basicMetadata: os.a0_2, cenEntry: w.c_2?): w.c_2? {
         // The local header repeats fields from the central directory. Only the flag, the name
         // length and the extra length are taken from it.
         basicMetadata.skip(2L) // version needed to extract
-        val bitFlag = basicMetadata.a().toInt() and 0xffff
+        val bitFlag = basicMetadata.readShortLe().toInt() and 0xffff
         if ((bitFlag and 1) != 0) {
             throw IOException("unsupported zip: general purpose bit flag=" + bitFlag.toHexString())
         }
         // Skips 2 + 2 + 2 + 4 + 4 + 4 = 18 bytes.
         basicMetadata.skip(18L) // compression method, last mod time, last mod date, CRC-32, compressed size, size
-        val fileNameLength = basicMetadata.a().toLong() and 0xffffL
-        val extraFieldLength = basicMetadata.a().toInt() and 0xffff
+        val fileNameLength = basicMetadata.readShortLe().toLong() and 0xffffL
+        val extraFieldLength = basicMetadata.readShortLe().toInt() and 0xffff
         basicMetadata.skip(fileNameLength)
         // Without a central entry the header is only stepped over. The source is still left
         // positioned just after the extra field.
@@ -245,12 +247,12 @@ fun runBlockingCoroutine(context: es.j1_2, block: ur.e_2): Any? {
     // so the loop below must keep running it.
     if (contextInterceptor == null) { // create or use private event loop if no dispatcher is specified
         eventLoop = es.r1_2.a()
-        newContext = id_2.r(globalScope, pm.d_2.J(context, eventLoop))
+        newContext = globalScope.newCoroutineContext(pm.d_2.J(context, eventLoop))
     } else {
         // When a dispatcher is given, the thread's existing event loop, which may be null, is
         // still used to run queued work while waiting.
         eventLoop = es.r1_2.a.get() as es.p0_2?
-        newContext = id_2.r(globalScope, context)
+        newContext = globalScope.newCoroutineContext(context)
     }
     val coroutine = es.c_2(
         newContext, currentThread, eventLoop
@@ -346,7 +348,7 @@ fun withCoroutineContext(context: nr.g_2, block: ur.e_2, uCont: nr.c_2): Any? {
         val mergedContext: nr.g_2 = if (!hasCopyableElements) {
             oldContext.x(context)
         } else {
-            id_2.m(oldContext, context, false)
+            oldContext.newCoroutineContext(context)
         }
         pb.ma_2.z(mergedContext)
         val result: Any?
@@ -544,7 +546,7 @@ fun preventionAnamnesisScreen(changed: Int, composer: c1.h_2, anamnesisData: Str
             composerImpl.s0(cachedDialogState)
         }
         composerImpl.u(false)
-        val showDialog = cachedDialogState as c1.d1_2
+        val showDialog = cachedDialogState as c1.d1_2<Any?>
         a2.c_2.b(
             navController, "start", r0.g1_2.f(modifier), "preventionAnamnesisRoute",
             c.d_2(anamnesisData, navController, context, showDialog, activity), composerImpl, 3512, 0
@@ -588,7 +590,7 @@ fun specializationSelector(
     }
 }
 
-fun drariLorReportContent(report: XundDrariLorReport, detailId: c1.d1_2, composer: c1.h_2, changed: Int) {
+fun drariLorReportContent(report: XundDrariLorReport, detailId: c1.d1_2<Any?>, composer: c1.h_2, changed: Int) {
     val composerImpl = composer as c1.y_2
     composerImpl.h0(465034799)
     composerImpl.g0(-492369756)
@@ -756,7 +758,7 @@ fun drariLorScreen(
         composerImpl.s0(cachedSelection)
     }
     composerImpl.u(false)
-    val selectedItem = cachedSelection as c1.d1_2
+    val selectedItem = cachedSelection as c1.d1_2<Any?>
     de.a_2.a(
         selectedItem.value, null, null, null,
         z.s_2.j(composerImpl, -1202464386, wq.c_2(report, showCheckTest, resetAction, changed, onEvent, selectedItem, toCheckTestAction)),
@@ -796,7 +798,7 @@ fun allergyPicker(
         composerImpl.s0(selectedState)
     }
     composerImpl.u(false)
-    val selectedType = selectedState as c1.d1_2
+    val selectedType = selectedState as c1.d1_2<Any?>
     ad.h(
         z.s_2.j(composerImpl, 1131497108, fm.f_2(backAction, changed, allergyTypes, selectedType)),
         z.s_2.j(composerImpl, 1303911189, p0.i0_2(allergyTypes, 23, selectedType)),
@@ -909,9 +911,9 @@ fun recommendationList(
 }
 
 fun locationSearchScreen(
-    scaffoldState: y0.i2_2?, searchState: SearchState?, selectedLocation: c1.d1_2?,
+    scaffoldState: y0.i2_2?, searchState: SearchState?, selectedLocation: c1.d1_2<Any?>?,
     onQueryChange: ur.c_2?, onLocationSelected: ur.c_2?, onCurrentLocation: ur.a_2?,
-    onBack: ur.a_2?, query: c1.d1_2?, isLoading: Boolean,
+    onBack: ur.a_2?, query: c1.d1_2<Any?>?, isLoading: Boolean,
     composer: c1.h_2, changed: Int, defaults: Int
 ) {
     val composerImpl = composer as c1.y_2
@@ -979,10 +981,10 @@ fun locationSearchScreen(
     }
     val currentScaffoldState: y0.i2_2?
     val currentSearchState: SearchState?
-    val currentSelectedLocation: c1.d1_2?
+    val currentSelectedLocation: c1.d1_2<Any?>?
     val currentQueryChange: ur.c_2?
     val currentBack: ur.a_2?
-    val currentQuery: c1.d1_2?
+    val currentQuery: c1.d1_2<Any?>?
     var loading = isLoading
     // Composition is skipped only when all nine slots read 2, which is 0x2492492 = 38347922, bit 0
     // is clear, and F() is true. The incoming values are then kept as they are.
@@ -1018,7 +1020,7 @@ fun locationSearchScreen(
                 composerImpl.s0(cachedLocation)
             }
             composerImpl.u(false)
-            currentSelectedLocation = cachedLocation as c1.d1_2
+            currentSelectedLocation = cachedLocation as c1.d1_2<Any?>
         } else {
             currentSelectedLocation = selectedLocation
         }
@@ -1038,7 +1040,7 @@ fun locationSearchScreen(
                 composerImpl.s0(cachedQuery)
             }
             composerImpl.u(false)
-            currentQuery = cachedQuery as c1.d1_2
+            currentQuery = cachedQuery as c1.d1_2<Any?>
         } else {
             currentQuery = query
         }
@@ -1254,7 +1256,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedLoading)
     }
     composerImpl.u(false)
-    val loading = cachedLoading as c1.d1_2
+    val loading = cachedLoading as c1.d1_2<Any?>
     composerImpl.g0(-492369756)
     var cachedEmergencyDialog: Any? = composerImpl.I()
     if (cachedEmergencyDialog === empty) {
@@ -1262,7 +1264,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedEmergencyDialog)
     }
     composerImpl.u(false)
-    val emergencyDialog = cachedEmergencyDialog as c1.d1_2
+    val emergencyDialog = cachedEmergencyDialog as c1.d1_2<Any?>
     composerImpl.g0(-492369756)
     var cachedPermissionDialog: Any? = composerImpl.I()
     if (cachedPermissionDialog === empty) {
@@ -1270,7 +1272,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedPermissionDialog)
     }
     composerImpl.u(false)
-    val permissionDialog = cachedPermissionDialog as c1.d1_2
+    val permissionDialog = cachedPermissionDialog as c1.d1_2<Any?>
     composerImpl.g0(-492369756)
     var cachedErrorDialog: Any? = composerImpl.I()
     if (cachedErrorDialog === empty) {
@@ -1278,7 +1280,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedErrorDialog)
     }
     composerImpl.u(false)
-    val errorDialog = cachedErrorDialog as c1.d1_2
+    val errorDialog = cachedErrorDialog as c1.d1_2<Any?>
     composerImpl.g0(-492369756)
     var cachedErrorMessage: Any? = composerImpl.I()
     if (cachedErrorMessage === empty) {
@@ -1286,7 +1288,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedErrorMessage)
     }
     composerImpl.u(false)
-    val errorMessage = cachedErrorMessage as c1.d1_2
+    val errorMessage = cachedErrorMessage as c1.d1_2<Any?>
     composerImpl.g0(-492369756)
     var cachedDial: Any? = composerImpl.I()
     if (cachedDial === empty) {
@@ -1294,7 +1296,7 @@ fun xundNavigationContent(
         composerImpl.s0(cachedDial)
     }
     composerImpl.u(false)
-    val dialEmergency = cachedDial as c1.d1_2
+    val dialEmergency = cachedDial as c1.d1_2<Any?>
     val context = composerImpl.m(androidx.compose.ui.platform.l0_2.b) as Context
     pb.t1_2.e(
         true,
@@ -1542,7 +1544,7 @@ fun xundWidgetCard(
 
 fun allergyTypeList(
     allergyTypes: List<sm.a_2>,
-    selectedType: c1.d1_2,
+    selectedType: c1.d1_2<Any?>,
     composer: c1.h_2, changed: Int
 ) {
     val composerImpl = composer as c1.y_2
@@ -1682,7 +1684,7 @@ fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, default
         coroutineContext = EmptyCoroutineContext
     }
     val start: CoroutineStart? = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else null
-    val newContext = id_2.r(scope, coroutineContext)
+    val newContext = scope.newCoroutineContext(coroutineContext)
     // A lazy start gets a coroutine that holds the block and does not run until it is started.
     val coroutine: es.b0_2 = if (start!!.isLazy)
         es.h1_2(newContext, block) else es.b0_2(
@@ -1693,10 +1695,10 @@ fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, default
 }
 
 fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {
-    os.x_2.b
+    os.x_2.Companion
     // The root "/" is present before any entry, so the walk up from every path ends at a known
     // node.
-    val rootPath = ji.b_2.U("/", false)
+    val rootPath = os.x_2.Companion.run { "/".toPath(false) }
     val root = ps.c_2(rootPath)
     val pairs = arrayOf(Pair(rootPath, root))
     val result = LinkedHashMap<os.x_2, ps.c_2>(pb.f2_2.u(1))
@@ -1706,24 +1708,24 @@ fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {
         var node = entry
         // A duplicate path replaces the earlier node and is not linked again, because its parents
         // were linked the first time.
-        val previous = result.put(entry.a, entry)
+        val previous = result.put(entry.canonicalPath, entry)
         if (previous == null) {
             // Add the entry's parent directories if missing.
             while (true) {
                 // Walks up one level at a time. Missing directories are created and linked until
                 // an existing ancestor is found. For example, with only the root present,
                 // /a/b/c.txt creates /a/b and /a and links each under the next level up.
-                val parentPath = node.a.b() ?: break // Stop at the root.
+                val parentPath = node.canonicalPath.parent ?: break // Stop at the root.
 
                 val parent = result[parentPath]
-                val childPath = node.a
+                val childPath = node.canonicalPath
                 if (parent != null) {
-                    parent.h.add(childPath)
+                    parent.children.add(childPath)
                     break
                 }
                 node = ps.c_2(parentPath)
                 result.put(parentPath, node)
-                node.h.add(childPath)
+                node.children.add(childPath)
             }
         }
     }
@@ -1820,7 +1822,7 @@ fun AllergyGroup.getAllergyTypesForGroup(): List<*> {
 }
 
 fun Int.toHexString(): String {
-    id_2.i(16)
+    kotlin.text.checkRadix(16)
     // Integer.toString keeps the sign. For example, 0x2014b50 gives "0x2014b50", while -1 gives
     // "0x-1".
     return "0x" + Integer.toString(this, 16)
@@ -1852,7 +1854,7 @@ fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, blo
     if ((defaults and 2) != 0) {
         coroutineStart = CoroutineStart.DEFAULT
     }
-    val newContext = id_2.r(scope, coroutineContext)
+    val newContext = scope.newCoroutineContext(coroutineContext)
     val coroutine: es.o1_2 = if (coroutineStart!!.isLazy)
         es.i1_2(newContext, block) else es.o1_2(
         newContext, true)

@@ -1,0 +1,4 @@
+package os
+
+/** okio.Path under its shrunk name. */
+typealias x_2 = okio.Path
