@@ -116,81 +116,81 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
             }
             6 -> {
                 val model = target as AppointmentWidgetViewModel
-                val prefs = model.prefs
+                val prefs = model.preferences
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedStateKey
                     // A missing key counts as expanded, so the first toggle stores false.
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
-                    model.refreshExpanded()
+                    model.restoreAppointmentExpandedState()
                 } else {
                     // Without preferences, the expanded state is only flipped in memory and is not
                     // kept.
-                    model.expandedState.value = !model.expandedState.value
+                    model.appointmentExpanded.value = !(model.appointmentExpanded.value as Boolean)
                 }
             }
             7 -> {
                 val model = target as DocumentsWidgetViewModel
-                val prefs = model.prefs
-                val expandedState = model.expandedState
+                val prefs = model.preferences
+                val expandedState = model.documentsExpanded
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedStateKey
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
                     // The stored preference is read back directly instead of trusting the
                     // in-memory value.
-                    model.prefs?.let { expandedState.value = it.getBoolean(key, true) }
+                    model.preferences?.let { expandedState.value = it.getBoolean(key, true) }
                 } else {
-                    expandedState.value = !expandedState.value
+                    expandedState.value = !(expandedState.value as Boolean)
                 }
             }
             8 -> {
                 val model = target as AlsaDexViewModel
-                val prefs = model.prefs
+                val prefs = model.preferences
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedStateKey
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
-                    model.refreshExpanded()
+                    model.restoreMedicationExpandedState()
                 } else {
-                    model.expandedState.value = !model.expandedState.value
+                    model.medicationExpanded.value = !(model.medicationExpanded.value as Boolean)
                 }
             }
             9 -> {
                 val model = target as PainWidgetViewModel
-                val prefs = model.prefs
+                val prefs = model.preferences
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedStateKey
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
-                    model.refreshExpanded()
+                    model.restorePainExpandedState()
                 } else {
-                    model.expandedState.value = !model.expandedState.value
+                    model.painExpanded.value = !(model.painExpanded.value as Boolean)
                 }
             }
             10 -> {
                 val model = target as VaccinationWidgetViewModel
-                val prefs = model.prefs
-                val expandedState = model.expandedState
+                val prefs = model.preferences
+                val expandedState = model.isExpanded
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedIdKey
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
-                    model.prefs?.let { expandedState.value = it.getBoolean(key, true) }
+                    model.preferences?.let { expandedState.value = it.getBoolean(key, true) }
                 } else {
-                    expandedState.value = !expandedState.value
+                    expandedState.value = !(expandedState.value as Boolean)
                 }
             }
             11 -> {
                 val model = target as XundWidgetViewModel
-                val prefs = model.prefs
+                val prefs = model.preferences
                 if (prefs != null) {
-                    val key = model.expandedKey
+                    val key = model.expandedStateKey
                     val expanded = prefs.getBoolean(key, true)
                     prefs.edit { putBoolean(key, !expanded) }
-                    model.refreshExpanded()
+                    model.loadExpandedState()
                 } else {
-                    model.expandedState.value = !model.expandedState.value
+                    model.isExpanded.value = !(model.isExpanded.value as Boolean)
                 }
             }
             12 -> {
