@@ -145,8 +145,8 @@ fun readZipCentralEntry(basicMetadata: os.a0_2): ps.c_2 {
             throw IOException("bad zip: zip64 extra required but absent")
         }
         val comment = basicMetadata.readUtf8(commentLength.toLong())
-        os.x_2.Companion
-        val path = os.x_2.Companion.run { "/".toPath(false) }.resolve(canonicalPath)
+        okio.Path.Companion
+        val path = okio.Path.Companion.run { "/".toPath(false) }.resolve(canonicalPath)
         val isDirectory = canonicalPath.endsWith("/")
         return ps.c_2(
             path, isDirectory, comment, compressedSize = compressedSize.element, size = size.element,
@@ -1695,10 +1695,10 @@ fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, default
 }
 
 fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {
-    os.x_2.Companion
+    okio.Path.Companion
     // The root "/" is present before any entry, so the walk up from every path ends at a known
     // node.
-    val rootPath = os.x_2.Companion.run { "/".toPath(false) }
+    val rootPath = okio.Path.Companion.run { "/".toPath(false) }
     val root = ps.c_2(rootPath)
     val pairs = arrayOf(Pair(rootPath, root))
     val result = LinkedHashMap<os.x_2, ps.c_2>(pb.f2_2.u(1))
