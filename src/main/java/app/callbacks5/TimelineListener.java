@@ -20,6 +20,21 @@ public interface TimelineListener {
 
     void onDocumentSaved(DBoxDocumentStore docStore);
 
+    /** A tap on a document preview opens it (the timeline's preview views call this name). */
+    default void onPreviewItemClicked(DBoxDocumentStore docStore) {
+        onDocumentOpened(docStore);
+    }
+
+    /** A long press on a document preview goes to the store's long-press handling. */
+    default void onPreviewItemLongClicked(DBoxDocumentStore docStore) {
+        onDocumentSaved(docStore);
+    }
+
+    /** A long press on a document store row goes to the same handling. */
+    default void onDocumentStoreLongClicked(DBoxDocumentStore docStore) {
+        onDocumentSaved(docStore);
+    }
+
     /**
      * Sync status and encryption status always arrive together in one call.
      */
