@@ -26,7 +26,8 @@ public final class ActivityComponentImpl implements
         app.listeners.ViewConsultationSubcomponent, app.listeners.ViewMedicationSubcomponent, listeners.ViewDocumentSubcomponent, app.torlanor.ManageKeysSubcomponent, app.torlanor.SetupE2eKeySubcomponent,
         immunization.ImmunizationSubcomponent, app.immunization.ImmunizationStartCreationSubcomponent, medication.MedicationSubcomponent, notifications.NotificationSubcomponent, app.alnoro.view.CreateAlnoRoSubcomponent,
         app.verification.VerificationStartSubcomponent, lockscreen.LockScreenSubcomponent, lockscreen.PinSubcomponent, settings.SettingsSubcomponent, routing.RoutingSubcomponent, actions.ActionsSubcomponent, dashboard.DashboardSubcomponent, emergency.EmergencySubcomponent, hometest.HomeTestSubcomponent,
-        medicalid.MedicalIdSubcomponent, news.NewsSubcomponent, themed.ThemedSubcomponent, prevention.PreventionSubcomponent, hosts.HostSubcomponent, sharing.SharingSubcomponent, sharing.SharingRequestSubcomponent, share.ShareSubcomponent, viewdocument.DocumentViewerSubcomponent, drarilor.DrariLorSubcomponent {
+        medicalid.MedicalIdSubcomponent, news.NewsSubcomponent, themed.ThemedSubcomponent, prevention.PreventionSubcomponent, hosts.HostSubcomponent, sharing.SharingSubcomponent, sharing.SharingRequestSubcomponent, share.ShareSubcomponent, viewdocument.DocumentViewerSubcomponent, drarilor.DrariLorSubcomponent,
+        app.settings.coroutines.GeneratedComponent, app.enums.GeneratedComponent, app.dashboard.GeneratedComponent {
 
     public final ActivityComponentImpl selfComponent;
     public final AppComponent singletonComponent;

@@ -132,9 +132,9 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
     public LinearLayout cameraModeLayout;
 
     // Camera mode
-    public boolean scanEnabled = true;
+    public boolean autoScan = true;
 
-    public boolean autoCapture = true;
+    public boolean flashOn = true;
 
     public static final int NO_FLAGS = 0;
     public DBoxContactNotification contactNotification;

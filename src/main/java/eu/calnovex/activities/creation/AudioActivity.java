@@ -23,18 +23,18 @@ import androidx.core.content.ContextCompat;
 import app.alert.AlerterController;
 import app.callbacks2.MultiCallback;
 import contracts.PermissionContract;
-import imageloading.ImageLoaderProvider;
+import coil.Coil;
 import app.injection.InjectableActivity;
 import app.listeners.AudioControlClickListener;
 import app.listeners.AudioRunnable;
 import app.listeners.PermissionDialogClickListener;
 import app.listeners.SeekBarListener;
 import app.listeners.TouchInterceptListener;
-import loader.RequestLoader;
+import coil.ImageLoader;
 import logging.LogHelper;
 import navigation.NavigationClickListener;
 import permissions.PermissionPreferences;
-import request.ImageRequestBuilder;
+import coil.request.ImageRequest;
 import transform.ImageTransformation;
 import app.encoding.SnackbarFactory;
 
@@ -58,7 +58,7 @@ import javax.inject.Inject;
  * controls start disabled; refreshControls enables them once the store's file exists.
  */
 public class AudioActivity extends InjectableActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int MODE = 0;
 
     @Inject
     public PermissionPreferences permissionPreferences;
@@ -70,23 +70,23 @@ public class AudioActivity extends InjectableActivity {
     public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new PermissionContract(2), new MultiCallback(1, this));
 
     public DBoxDocumentStore documentStore;
-    public boolean recordingStarted = false;
+    public boolean permissionGranted = false;
     public Realm realm;
     public MediaRecorder mediaRecorder;
     public MediaPlayer mediaPlayer;
-    public AudioRunnable progressRunnable;
-    public a_2 progressHandler;
+    public AudioRunnable recordingTask;
+    public a_2 recordingTimer;
     public ImageButton recordButton;
     public ImageButton stopButton;
     public ImageButton playButton;
     public ImageButton doneButton;
-    public SeekBar progressSeekBar;
-    public ArrayList list;
-    public Integer position;
+    public SeekBar seekBar;
+    public ArrayList<Integer> recordFrames;
+    public int recordFrameIndex;
     public boolean quickCreationMode;
     public DBoxTimelineItem timelineItem;
     public Boolean documentCreation;
-    public ScheduledExecutorService executor;
+    public ScheduledExecutorService playbackExecutor;
     public SeekBar volumeSeekBar;
 
     public AudioActivity() {
@@ -101,11 +101,11 @@ public class AudioActivity extends InjectableActivity {
 
         ImageView imageView = findViewById(R.id.wave_image);
         Context context = imageView.getContext();
-        RequestLoader imageLoader = ImageLoaderProvider.getImageLoader(context);
-        ImageRequestBuilder builder = new ImageRequestBuilder(context);
-        builder.placeholderResId = R.drawable.waveform;
+        ImageLoader imageLoader = Coil.imageLoader(context);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+        builder.placeholder(R.drawable.waveform);
         builder.target(imageView);
-        builder.transformation(new ImageTransformation());
+        builder.transformations(new ImageTransformation());
         imageLoader.enqueue(builder.build());
 
         realm = Realm.getDefaultInstance();
@@ -146,14 +146,14 @@ public class AudioActivity extends InjectableActivity {
         recordButton = findViewById(R.id.button_record);
         stopButton = findViewById(R.id.button_stop);
         playButton = findViewById(R.id.button_play);
-        progressSeekBar = findViewById(R.id.seekbar_progress);
+        seekBar = findViewById(R.id.seekbar_progress);
         volumeSeekBar = findViewById(R.id.seekbar_volume);
 
-        progressSeekBar.setOnTouchListener(new TouchInterceptListener(0));
+        seekBar.setOnTouchListener(new TouchInterceptListener(0));
 
         ImageButton cancel = findViewById(R.id.footerImageButtonCancel);
         if (cancel != null) {
-            cancel.setOnClickListener(new AudioControlClickListener(this, DEFAULT_MODE));
+            cancel.setOnClickListener(new AudioControlClickListener(this, MODE));
         }
 
         doneButton = findViewById(R.id.footerImageButtonDone);
@@ -176,7 +176,7 @@ public class AudioActivity extends InjectableActivity {
             recordButton.setVisibility(View.GONE);
         }
 
-        requestRecordPermission();
+        requestAudioPermission();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AudioActivity extends InjectableActivity {
         // longer visible.
         resetProgressUpdates();
         stopRecording();
-        stopOrPausePlayer(false);
+        stopPlayback(false);
         super.onStop();
     }
 
@@ -217,7 +217,7 @@ public class AudioActivity extends InjectableActivity {
         }
     }
 
-    public final void requestRecordPermission() {
+    public final void requestAudioPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
 
             if (!permissionPreferences.wasRequested(PermissionSharedPreferenceTypes.PERMISSION_AUDIO_RECORDING)) {
@@ -237,7 +237,7 @@ public class AudioActivity extends InjectableActivity {
         String text = getString(R.string.permission_audio_record_note);
         alert.setMessage(text);
         // Agree maps to listener mode 0 and decline to mode 1.
-        alert.setPositiveButton(getString(R.string.permission_agree), new PermissionDialogClickListener(this, DEFAULT_MODE));
+        alert.setPositiveButton(getString(R.string.permission_agree), new PermissionDialogClickListener(this, MODE));
         alert.setNegativeButton(R.string.permission_decline, new PermissionDialogClickListener(this, 1));
         alert.show();
     }
@@ -334,7 +334,7 @@ public class AudioActivity extends InjectableActivity {
      * stopped, released and nulled, and the progress bar is reset to 0. Does nothing when no
      * player exists.
      */
-    public final void stopOrPausePlayer(boolean pause) {
+    public final void stopPlayback(boolean pause) {
         if (mediaPlayer != null) {
 
             if (!pause) {
@@ -342,9 +342,9 @@ public class AudioActivity extends InjectableActivity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
-                progressSeekBar.setProgress(0);
-                if (executor != null) {
-                    executor.shutdown();
+                seekBar.setProgress(0);
+                if (playbackExecutor != null) {
+                    playbackExecutor.shutdown();
                 }
             } else {
                 mediaPlayer.pause();
@@ -358,9 +358,9 @@ public class AudioActivity extends InjectableActivity {
      * Removes pending progress callbacks from the handler; does nothing before a handler exists.
      */
     public final void resetProgressUpdates() {
-        if (progressHandler != null) {
-            progressHandler.removeCallbacks(progressRunnable);
-            progressHandler.c(progressRunnable);
+        if (recordingTimer != null) {
+            recordingTimer.removeCallbacks(recordingTask);
+            recordingTimer.c(recordingTask);
         }
     }
 
@@ -368,10 +368,25 @@ public class AudioActivity extends InjectableActivity {
      * Expects the slider value on a 0–100 scale and maps it to MediaPlayer's 0.0–1.0. For example,
      * 40 gives 0.4 on both channels. Ignored when no player exists.
      */
-    public final void setVolume(float volume) {
+    public final void seekToProgress(float volume) {
         if (mediaPlayer != null) {
             volume = (volume / 100);
             mediaPlayer.setVolume(volume, volume);
         }
+    }
+
+    /**
+     * Moves the player to the seek bar's position; the bar counts in hundredths of the duration, as
+     * AudioRunnable sets it during playback. Ignored when no player exists.
+     */
+    public final void seekTo(int progress) {
+        if (mediaPlayer != null) {
+            mediaPlayer.seekTo(progress * (mediaPlayer.getDuration() / 100));
+        }
+    }
+
+    /** Enables or disables the progress seek bar, e.g. while a new clip is being recorded. */
+    public final void setSeekEnabled(boolean enable) {
+        seekBar.setEnabled(enable);
     }
 }

@@ -279,7 +279,7 @@ public class CreateConsultationActivity extends InjectableActivity {
         // without extra wiring.
         populateTags();
         refreshRemovedItems();
-        populateReminders();
+        refresh();
 
     }
 
@@ -637,7 +637,7 @@ public class CreateConsultationActivity extends InjectableActivity {
      * Rebuilds the reminder rows from the consultation. A missing holder or an empty reminder list
      * leaves the section blank.
      */
-    public final void populateReminders() {
+    public final void refresh() {
         LinearLayout reminderLayout = (LinearLayout)this.findViewById(R.id.layout_reminder_holder);
 
         if (reminderLayout != null) {

@@ -160,7 +160,7 @@ public class ViewConsultationActivity extends InjectableActivity {
         // Rebuilt on every resume so changes made on other screens appear when the user returns.
         // Each section clears its holder before adding rows, so repeated calls do not duplicate
         // them.
-        populateViews();
+        refresh();
     }
 
 
@@ -168,7 +168,7 @@ public class ViewConsultationActivity extends InjectableActivity {
     // Populate views
     // --------------------------------------------------------------------------------------------
 
-    public final void populateViews() {
+    public final void refresh() {
 
         final LinearLayout layoutTags = (LinearLayout) findViewById(R.id.layout_document_tags);
         final FlowLayout documentTagsLayout = (FlowLayout) findViewById(R.id.layout_document_tags_holder);

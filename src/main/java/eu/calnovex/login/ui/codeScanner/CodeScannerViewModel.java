@@ -16,7 +16,7 @@ import dalvaTo.WidgetUtilsKt;
 import javax.inject.Inject;
 
 public final class CodeScannerViewModel extends ViewModel {
-   public final MutableState uiState = ComposeUtils.mutableStateOf(new CodeScannerUiState());
+   public final androidx.compose.runtime.MutableState<CodeScannerUiState> scanState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CodeScannerUiState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    public final EventChannel events;
 
    @Inject
