@@ -4,5 +4,5 @@ public abstract class BooleanConstants {
     /**
      * Holds the Boolean.FALSE instance itself, not a newly boxed false.
      */
-    public static final Boolean FALSE_VALUE = Boolean.FALSE;
+    public static final Boolean IS_STAGING = Boolean.FALSE;
 }

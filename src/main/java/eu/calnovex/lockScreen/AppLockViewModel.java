@@ -22,13 +22,13 @@ public final class AppLockViewModel extends ViewModel {
     public final SharedPreferences pinLockSharedPreferences;
 
     public final s0_2 events;
-    public final h1_2 isLocked;
+    public final androidx.compose.runtime.MutableState<Boolean> isLocked;
 
     public AppLockViewModel(SharedPreferences pinLockSharedPreferences) {
         this.pinLockSharedPreferences = pinLockSharedPreferences;
         this.events = gb_2.b(0, 0, null, 7);
         // Starts locked so the UI treats the app as locked until the stored flag has been read.
-        this.isLocked = s1_2.t(true);
+        this.isLocked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         h_2.x(i_2.m(this), null, null, new AppLockPreferenceListenerCoroutine(this, null), 3);
     }
 

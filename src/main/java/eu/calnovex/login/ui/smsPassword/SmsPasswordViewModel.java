@@ -40,4 +40,9 @@ public final class SmsPasswordViewModel extends ViewModel {
       this.getSmsState().isValidPassword.setValue(((CharSequence)this.getSmsState().smsPassword.getValue()).length() > 0);
       return (Boolean)this.getSmsState().isValidPassword.getValue();
    }
+
+   /** The app's coroutine dispatchers; the launches of this model run on their background one. */
+   public final app.coroutine.impl.AppDispatchers dispatchers() {
+      return app.coroutine.impl.AppDispatchers.INSTANCE;
+   }
 }

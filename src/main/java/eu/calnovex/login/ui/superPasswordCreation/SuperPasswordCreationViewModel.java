@@ -84,4 +84,9 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
       this.getCreationState().passwordInputsAreValid.setValue(valid);
       return (Boolean)this.getCreationState().passwordInputsAreValid.getValue();
    }
+
+   /** The app's coroutine dispatchers; the launches of this model run on their background one. */
+   public final app.coroutine.impl.AppDispatchers dispatchers() {
+      return app.coroutine.impl.AppDispatchers.INSTANCE;
+   }
 }
