@@ -69,7 +69,7 @@ import views.ViewFinder;
  * Form in which the user enters first name, last name, gender and birth date for the verification.
  */
 public class VerificationDataEntryFragment extends Fragment implements ValueProvider {
-    public static final int DEFAULT_VALUE;
+    public static final int initialValue;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -89,7 +89,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
             = registerForActivityResult(new AnimBuilder(2), new MultiCallback(5, this));
 
     static {
-        DEFAULT_VALUE = 0;
+        initialValue = 0;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class VerificationTakePictureFragment extends Fragment implements ValuePr
     /**
      * getString requires the fragment to be attached, so call this only while attached.
      */
-    public static void showPictureErrorAlert(VerificationTakePictureFragment fragment) {
+    public static void showPictureTakenWarning(VerificationTakePictureFragment fragment) {
         AlerterController alerter = SnackbarFactory.create(fragment.getActivity());
         alerter.setTitle(fragment.getString(R.string.warning_text));
         alerter.setText(R.string.error_camera_picture_taken);

@@ -47,7 +47,7 @@ import views.ViewFinder;
  * Fragment explaining the video recording step of the verification.
  */
 public class VerificationVideoExplanationFragment extends Fragment implements ValueProvider {
-    public static final int DEFAULT_VALUE;
+    public static final int initialValue;
     public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
@@ -70,7 +70,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
             = registerForActivityResult(new AnimBuilder(2), new VideoExplanationResultCallback(this, 1));
 
     static {
-        DEFAULT_VALUE = 0;
+        initialValue = 0;
     }
 
     @Override
