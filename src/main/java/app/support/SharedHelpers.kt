@@ -134,8 +134,10 @@ class SharedHelpers() :
             // With no options, the trie is a select node with zero branches and no prefix match
             // (-1).
             if (byteStrings.size == 0) {
-                // Options' constructor is private: Options.of builds the same empty select node.
-                return os.w_2.of()
+                return newOptions(
+                    arrayOf<ByteString>(),
+                    intArrayOf(0, -1),
+                )
             }
             val sortedList: MutableList<ByteString> = byteStrings.toMutableList()
             if (sortedList.size > 1) {
@@ -194,10 +196,23 @@ class SharedHelpers() :
                 trie[i] = b.readInt()
                 i++
             }
-            // Options' constructor is private: Options.of sorts and encodes the same options into
-            // the same trie.
-            return os.w_2.of(*byteStrings)
+            @Suppress("UNCHECKED_CAST")
+            return newOptions(
+                byteStrings.copyOf(byteStrings.size) as Array<ByteString>,
+                trie,
+            )
         }
+
+        // Options' own constructor is private; the library's public synthetic constructor (the
+        // same one with a trailing marker) hands it the options and the trie built here.
+        private fun newOptions(byteStrings: Array<ByteString>, trie: IntArray): os.w_2 =
+            os.w_2::class.java
+                .getConstructor(
+                    Array<ByteString>::class.java,
+                    IntArray::class.java,
+                    kotlin.jvm.internal.DefaultConstructorMarker::class.java,
+                )
+                .newInstance(byteStrings, trie, null)
 
         @JvmStatic
         fun bytesToByteString(bytes: ByteArray): ByteString {
