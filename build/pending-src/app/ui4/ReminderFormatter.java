@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
+import app.app.reminder.ReminderScheduler;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOReminder;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -33,26 +34,13 @@ public final class ReminderFormatter {
      * name ("").
      */
     public static String format(long repetitionRule, Context context) {
-        int days;
         if (repetitionRule == 0L) {
             return context.getString(R.string.medication_frequency_all_week);
         } else if (repetitionRule == 1L) {
             return context.getString(R.string.medication_frequency_weekdays);
-        } else if (repetitionRule == 9L) {
-            days = 2;
-        } else if (repetitionRule == 2L) {
-            days = 14;
-        } else if (repetitionRule == 3L) {
-            days = 30;
-        } else if (repetitionRule == 4L) {
-            days = 60;
-        } else if (repetitionRule == 5L) {
-            days = 90;
-        } else if (repetitionRule == 6L) {
-            days = 182;
-        } else if (repetitionRule == 7L) {
-            days = 365;
-        } else {
+        }
+        Integer days = ReminderScheduler.dayInterval(repetitionRule);
+        if (days == null) {
             return "";
         }
         return context.getString(R.string.medication_frequency_every_x_days_format, String.valueOf(days));

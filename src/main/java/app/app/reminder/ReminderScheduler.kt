@@ -186,16 +186,7 @@ class ReminderScheduler {
         calendar.time = reminder.startDate
         calendar.setTimeOfDay(reminder.hour, reminder.minute)
         // Interval is defined by the repetition rule
-        val dayInterval = when (reminder.repetitionRule) {
-            2L -> 14
-            9L -> 2
-            3L -> 30
-            4L -> 60
-            5L -> 90
-            6L -> 182
-            7L -> 365
-            else -> 1
-        }
+        val dayInterval = dayInterval(reminder.repetitionRule) ?: 1
         // Prevents the date from being in the past
         while (now.after(calendar))
             calendar.add(Calendar.DAY_OF_YEAR, dayInterval)
@@ -449,6 +440,19 @@ class ReminderScheduler {
     fun withPrefix(s: String): String = showNotificationExtra?.plus(s) ?: s
 
     companion object {
+        /** The day interval of a custom repetition rule; null for a rule that has none. */
+        @JvmStatic
+        fun dayInterval(repetitionRule: Long?): Int? = when (repetitionRule) {
+            2L -> 14
+            9L -> 2
+            3L -> 30
+            4L -> 60
+            5L -> 90
+            6L -> 182
+            7L -> 365
+            else -> null
+        }
+
         /**
          * Compare the reminder.hour- reminder.minute with the earliest candidate date.
          * Return the earliest possible date not in the past.
