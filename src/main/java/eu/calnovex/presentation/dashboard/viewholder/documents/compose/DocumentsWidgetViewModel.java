@@ -45,21 +45,6 @@ public final class DocumentsWidgetViewModel extends ViewModel {
         h_2.x(i_2.m(this), null, null, new LoadSavedPreferenceLambda(this, null), 3);
         h_2.x(i_2.m(this), n_2.a, null, new LoadDocumentsLambda(this, null), 2);
     }
-    /** The preferences the expanded flag is stored in, under the name the widget's toggle reads. */
-    public final SharedPreferences getPrefs() {
-        return this.preferences;
-    }
-
-    public final String getExpandedKey() {
-        return this.expandedStateKey;
-    }
-
-    /** The expanded flag as the Boolean state the toggle flips. */
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getExpandedState() {
-        return (androidx.compose.runtime.MutableState<Boolean>) (androidx.compose.runtime.MutableState<?>) this.documentsExpanded;
-    }
-
 
     @Override
     public final void onCleared() {

@@ -58,25 +58,6 @@ public final class AlsaDexViewModel extends ViewModel {
             this.medicationExpanded.setValue(Boolean.valueOf(sharedPreferences.getBoolean(this.expandedStateKey, true)));
         }
     }
-    /** The preferences the expanded flag is stored in, under the name the widget's toggle reads. */
-    public final SharedPreferences getPrefs() {
-        return this.preferences;
-    }
-
-    public final String getExpandedKey() {
-        return this.expandedStateKey;
-    }
-
-    /** The expanded flag as the Boolean state the toggle flips. */
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getExpandedState() {
-        return (androidx.compose.runtime.MutableState<Boolean>) (androidx.compose.runtime.MutableState<?>) this.medicationExpanded;
-    }
-
-    public final void refreshExpanded() {
-        restoreMedicationExpandedState();
-    }
-
 
     @Override
     public final void onCleared() {

@@ -54,25 +54,6 @@ public final class PainWidgetViewModel extends ViewModel {
             this.painExpanded.setValue(Boolean.valueOf(sharedPreferences.getBoolean(this.expandedStateKey, true)));
         }
     }
-    /** The preferences the expanded flag is stored in, under the name the widget's toggle reads. */
-    public final SharedPreferences getPrefs() {
-        return this.preferences;
-    }
-
-    public final String getExpandedKey() {
-        return this.expandedStateKey;
-    }
-
-    /** The expanded flag as the Boolean state the toggle flips. */
-    @SuppressWarnings("unchecked")
-    public final androidx.compose.runtime.MutableState<Boolean> getExpandedState() {
-        return (androidx.compose.runtime.MutableState<Boolean>) (androidx.compose.runtime.MutableState<?>) this.painExpanded;
-    }
-
-    public final void refreshExpanded() {
-        restorePainExpandedState();
-    }
-
 
     @Override
     public final void onCleared() {

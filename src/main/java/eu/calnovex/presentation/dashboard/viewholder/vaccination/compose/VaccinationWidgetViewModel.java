@@ -55,21 +55,6 @@ public final class VaccinationWidgetViewModel extends ViewModel {
 	 * Calls w() on the card result only if one was assigned. If it is still null, clearing does
 	 * nothing here.
 	 */
-	/** The preferences the expanded flag is stored in, under the name the widget's toggle reads. */
-	public final SharedPreferences getPrefs() {
-		return this.preferences;
-	}
-
-	public final String getExpandedKey() {
-		return this.expandedIdKey;
-	}
-
-	/** The expanded flag as the Boolean state the toggle flips. */
-	@SuppressWarnings("unchecked")
-	public final androidx.compose.runtime.MutableState<Boolean> getExpandedState() {
-		return (androidx.compose.runtime.MutableState<Boolean>) (androidx.compose.runtime.MutableState<?>) this.isExpanded;
-	}
-
 	@Override
 	public final void onCleared() {
 		b1_2 realmResultList = this.vaccinationCardResult;

@@ -71,23 +71,4 @@ public final class XundWidgetViewModel extends ViewModel {
 			this.isExpanded.setValue(boolValueOf);
 		}
 	}
-
-	/** The preferences the expanded flag is stored in, under the name the widget's toggle reads. */
-	public final SharedPreferences getPrefs() {
-		return this.preferences;
-	}
-
-	public final String getExpandedKey() {
-		return this.expandedStateKey;
-	}
-
-	/** The expanded flag as the Boolean state the toggle flips. */
-	@SuppressWarnings("unchecked")
-	public final androidx.compose.runtime.MutableState<Boolean> getExpandedState() {
-		return (androidx.compose.runtime.MutableState<Boolean>) (androidx.compose.runtime.MutableState<?>) this.isExpanded;
-	}
-
-	public final void refreshExpanded() {
-		loadExpandedState();
-	}
 }
