@@ -5,7 +5,7 @@ import anamnesis.model.MultiSelectAnswer
 import anamnesis.model.QuestionResponse
 import anamnesis.model.TextAnswer
 import app.listing.MultiSelectOption
-import app.ui.d1_2
+import c1.d1_2
 
 class AnswerChangedLambda(
     private val state: d1_2<QuestionResponse?>,

@@ -3,7 +3,7 @@ package anamnesis.nav
 import anamnesis.model.AnamnesisQuestionUiData
 import anamnesis.model.QuestionResponse
 import anamnesis.model.TextAnswer
-import app.ui.d1_2
+import c1.d1_2
 
 class OptionSelectedLambda(
     private val mode: Int,

@@ -16,7 +16,7 @@ import app.theme.AppTheme
 import app.ui4.IconTextButton
 import app.ui4.MultiSelectQuestion
 import app.ui4.openInBrowser
-import app.ui.d1_2
+import c1.d1_2
 import app.ui.h_2
 import app.ui.y_2
 import app.provider.a_2

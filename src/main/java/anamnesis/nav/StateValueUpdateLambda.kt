@@ -4,7 +4,7 @@ import anamnesis.model.AnamnesisQuestionUiData
 import anamnesis.model.QuestionResponse
 import anamnesis.model.TextAnswer
 import app.listpicker.ListPickerOption
-import app.ui.d1_2
+import c1.d1_2
 
 class StateValueUpdateLambda(
     private val state: d1_2<QuestionResponse?>,

@@ -16,6 +16,6 @@ class DeleteAnswerLambda(
         val question = owner.xundQuestionSession.currentQuestion
             ?: throw XundRepositoryException(XundErrorTypes.QUESTION_NOT_FOUND)
 
-        owner.xundApi.deleteAnswer(checkId = checkId, questionId = question.id, answerId = answerId)
+        owner.xundApi.deleteAnswer(checkId, question.id, answerId)
     }
 }

@@ -1,18 +1,18 @@
 package app.pelbetra
 
-import app.encoding.wrapException
+import app.encoding.toRepositoryException
 import app.ui4.Logger2
 import eu.calnovex.xund.data.api.exception.XundErrorTypes
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import eu.calnovex.xund.data.model.types.XundQuestionDetailedType
 import kotlinx.coroutines.withContext
-import prevention.chatbot.EmitStatusCoroutine
+import prevention.chatbot.emitStatus
 
 class LoadQuestionStatusJob(
 	private val repository: XundQuestionRepository,
 ) {
-	suspend fun run(): XundQuestion {
+	suspend operator fun invoke(): XundQuestion {
 		try {
 			val sessionState = repository.xundQuestionSession
 			val checkId = sessionState.sessionId
@@ -26,7 +26,7 @@ class LoadQuestionStatusJob(
 			// A failing status update is only logged
 			try {
 				val status = repository.xundApi.getStatus(checkId)
-				withContext(sessionState.dispatchers.io, EmitStatusCoroutine(sessionState, status))
+				withContext(sessionState.dispatchers.io) { sessionState.emitStatus(status) }
 			} catch (e: Exception) {
 				Logger2.log("XundStatus", e.message.toString())
 			}
@@ -37,8 +37,8 @@ class LoadQuestionStatusJob(
 				}
 
 				// For these types the report is fetched and stored on the session.
-				XundQuestionDetailedType.NO_MORE_QUESTIONS, XundQuestionDetailedType.TRIGGER_EMERGENCY -> {
-					withContext(repository.dispatchers.default) {
+				XundQuestionDetailedType.SYMPTOM_CHECK_REPORT, XundQuestionDetailedType.ILLNESS_CHECK_REPORT -> {
+					withContext(repository.dispatcher.default) {
 						val state = repository.xundQuestionSession
 						val checkId = state.sessionId
 							?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)
@@ -53,7 +53,7 @@ class LoadQuestionStatusJob(
 		} catch (e: Exception) {
 			// Every failure here, including a missing check id or report error, leaves wrapped;
 			// status errors never reach this.
-			throw e.wrapException()
+			throw e.toRepositoryException()
 		}
 	}
 }

@@ -3,8 +3,15 @@ package app.pelbetra
 import eu.calnovex.xund.data.api.exception.XundErrorTypes
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
 import eu.calnovex.xund.data.model.chatbot.XundPostAnswer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PostAnswer(private val context: XundQuestionRepository) {
+class PostAnswer(private val context: XundQuestionRepository) : suspend (CoroutineScope) -> Any? {
+    // XundQuestionRepository.finishQuestions launches it from Java, passing a null completion.
+    constructor(context: XundQuestionRepository, completion: Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: CoroutineScope) = post()
+
     /**
      * Throws MISSING_CHECK_ID without a session id, or QUESTION_NOT_FOUND without a current
      * question; in both cases the API is never called.

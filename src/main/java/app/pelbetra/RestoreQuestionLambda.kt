@@ -14,7 +14,7 @@ class RestoreQuestionLambda(
         resetPreviousQuestion()
 
         // A null result from LoadQuestionStatusJob is reported as MISSING_CHECK_ID.
-        return withContext(owner.dispatchers.io) { LoadQuestionStatusJob(owner)() }
+        return withContext(owner.dispatcher.io) { LoadQuestionStatusJob(owner)() }
             ?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)
     }
 
@@ -28,12 +28,12 @@ class RestoreQuestionLambda(
             .getOrNull(1)
             ?.let { question ->
                 owner.xundApi.restoreToQuestion(
-                    checkId = checkId,
-                    body = XundPostResetToQuestion(questionId = question.id)
+                    checkId,
+                    XundPostResetToQuestion(question.id)
                 )
             }
 
         // Runs even when fewer than two questions exist and no restore call was made.
-        owner.xundQuestionSession.emitCurrentQuestion()
+        owner.xundQuestionSession.previousQuestion()
     }
 }

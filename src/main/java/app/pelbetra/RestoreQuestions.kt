@@ -2,11 +2,18 @@ package app.pelbetra
 
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import prevention.chatbot.SavedQuestions
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RestoreQuestions(
     private val initialState: SavedQuestions,
     private val context: XundQuestionRepository
-) {
+) : suspend (CoroutineScope) -> Unit? {
+    // XundQuestionRepository.sendQuestions launches it from Java, passing a null completion.
+    constructor(initialState: SavedQuestions, context: XundQuestionRepository, completion: Continuation<*>?) : this(initialState, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = restore()
+
     /**
      * Returns null without touching the session when no check id was saved; otherwise rebuilds the
      * session and returns Unit.

@@ -101,4 +101,13 @@ public final class XundQuestionRepository implements QuestionRepository {
         this.dispatcher.getClass();
         return CoroutineBuilders.withContext(AppDispatchers.background, new PostAnswer(this, null), continuation);
     }
+
+    /**
+     * Rewinds the check to the question before the current one (RestoreQuestionLambda: the server,
+     * then the session's history) and returns the reloaded question.
+     */
+    @Override
+    public final Object previousQuestion(Continuation continuation) {
+        return new RestoreQuestionLambda(this).invoke(continuation);
+    }
 }

@@ -23,4 +23,7 @@ interface QuestionRepository :
 
     /** Posts the answers of the running check. */
     suspend fun finishQuestions(): Any?
+
+    /** Steps the running check back one question (the list questions' back button). */
+    suspend fun previousQuestion(): Any?
 }

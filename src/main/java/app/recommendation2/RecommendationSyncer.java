@@ -4,7 +4,7 @@ import app.coroutine.impl.CoroutineScope;
 import app.encoding.BuildersKt;
 import app.ui.interval.TimelinePresenter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.PackedOffset;
 

@@ -4,6 +4,7 @@ import app.startup.DispatcherProvider
 import app.coroutine.impl.AppDispatchers
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import eu.calnovex.xund.data.model.chatbot.XundStatus
+import eu.calnovex.xund.data.model.overview.XundOverviewResponse
 import eu.calnovex.xund.data.model.report.XundDrariLorReport
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Keeps a question history for stepping back and publishes every change through questionSender.
  */
 class ChatbotSession {
-    private val dispatchers: DispatcherProvider = AppDispatchers
+    val dispatchers: DispatcherProvider = AppDispatchers
     @JvmField var sessionId: String? = null
     var currentQuestion: XundQuestion? = null
     var report: XundDrariLorReport? = null
@@ -22,7 +23,9 @@ class ChatbotSession {
     private val questionSender = MutableStateFlow<XundQuestion?>(null)
     /** The shown question as the question screens collect it (null while none is shown). */
     val questionFlow: StateFlow<XundQuestion?> get() = questionSender
-    private val reportState = MutableStateFlow<XundDrariLorReport?>(null)
+    val reportState = MutableStateFlow<XundOverviewResponse?>(null)
+    /** The check's last overview (LoadOverviewJob) as the overview screen collects it. */
+    val responseFlow: StateFlow<XundOverviewResponse?> get() = reportState
     @JvmField var questions: MutableList<XundQuestion> = mutableListOf()
 
     suspend fun startSession(sessionId: String?) {

@@ -4,7 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.abdominal.ListSingleSelectContract
 import app.abdominal.NavigationState
+import androidx.lifecycle.viewModelScope
+import app.questions.singleselect.ReportErrorJob
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -34,4 +38,36 @@ open class ListSingleSelectViewModel(
      * started only once it has completed (LaunchIfIdleAction).
      */
     var loadJob: Job = Job().apply { complete() }
+
+    /** Failures of the launched work become ErrorEvents on uiEvents (ReportErrorJob). */
+    private val exceptionHandler = CoroutineExceptionHandler { _, error ->
+        viewModelScope.launch { ReportErrorJob(error, this@ListSingleSelectViewModel)(this) }
+    }
+
+    /** Sends [event] to the screen (uiEvents); suspends while the buffer is full. */
+    internal suspend fun sendUiEvent(event: ListSingleSelectContract.UiEvent?) = uiChannel.send(event)
+
+    /**
+     * The system back button: the check steps back one question (the repository rewinds the server
+     * and the session's history, then reloads the question), in the view model's scope.
+     */
+    fun onBackPressed() {
+        viewModelScope.launch(exceptionHandler) {
+            (repository as app.questions.QuestionRepository).previousQuestion()
+        }
+    }
+
+    /**
+     * Hands each navigation step to the screen until the caller is cancelled: a chosen option's id
+     * to [onOptionSelected], a skipped question's id to [onSkip].
+     */
+    suspend fun observeEvents(onOptionSelected: (String) -> Unit, onSkip: (String) -> Unit) {
+        navigationEvents.collect { event ->
+            when (event) {
+                is NavigationState.OptionSelected -> onOptionSelected(event.optionId)
+                is NavigationState.Skipped -> onSkip(event.questionId)
+                else -> Unit
+            }
+        }
+    }
 }
