@@ -4,6 +4,7 @@ import eu.calnovex.xund.data.api.exception.XundErrorTypes
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
 import eu.calnovex.xund.data.model.chatbot.XundAnswer
 import eu.calnovex.xund.data.model.chatbot.XundPostAnswer
+import prevention.chatbot.SessionAnswer
 
 class PostAnswerJob(
 	private val repository: XundQuestionRepository,
@@ -20,6 +21,6 @@ class PostAnswerJob(
 			XundAnswer(answerId, answerValue)
 		)
 		// No session resync follows; the API result is returned as is.
-		return repository.xundApi.postAnswer(checkId, postAnswer)
+		return repository.xundApi.postAnswer(checkId, postAnswer).also { state.answers.value = SessionAnswer(question.id, answerId) }
 	}
 }

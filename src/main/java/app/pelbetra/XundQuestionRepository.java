@@ -16,8 +16,12 @@ import app.uuid.UuidProvider;
 
 import eu.calnovex.xund.data.api.XundApi;
 import eu.calnovex.xund.data.model.chatbot.XundQuestion;
+import eu.calnovex.xund.data.model.report.XundDrariLorReport;
+import eu.calnovex.xund.data.model.services.XundSpecializationDetail;
+import eu.calnovex.xund.data.model.services.XundSpecializationIdMapping;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -109,5 +113,24 @@ public final class XundQuestionRepository implements QuestionRepository {
     @Override
     public final Object previousQuestion(Continuation continuation) {
         return new RestoreQuestionLambda(this).invoke(continuation);
+    }
+
+    /**
+     * Every doctor specialization the app knows, loaded in one request (always for country "DE":
+     * LoadSpecializationCodesLambda).
+     */
+    public final Object getAllSpecializationsOnce(Continuation<? super List<XundSpecializationDetail>> continuation) {
+        return new LoadSpecializationCodesLambda(this).invoke(continuation);
+    }
+
+    /** The local specialization ids of the report's specializations [serverIds] for [countryCode]. */
+    public final Object mapServerToLocalSpecializations(String countryCode, List<String> serverIds, Continuation<? super XundSpecializationIdMapping> continuation) {
+        return new ReportSpecializationLambda(this, countryCode, serverIds).invoke(continuation);
+    }
+
+    /** The report of the running check as the session holds it (ReadOverviewLambda), null before it is loaded. */
+    @Override
+    public final Object getDrariLorReport(Continuation<? super XundDrariLorReport> continuation) {
+        return new ReadOverviewLambda(this).invoke(continuation);
     }
 }

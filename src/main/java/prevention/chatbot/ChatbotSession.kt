@@ -27,6 +27,8 @@ class ChatbotSession {
     /** The check's last overview (LoadOverviewJob) as the overview screen collects it. */
     val responseFlow: StateFlow<XundOverviewResponse?> get() = reportState
     @JvmField var questions: MutableList<XundQuestion> = mutableListOf()
+    /** The last answer posted in the check (PostAnswerJob), from which a question screen restores its choice. */
+    val answers = MutableStateFlow<SessionAnswer?>(null)
 
     suspend fun startSession(sessionId: String?) {
         questions.clear()

@@ -34,7 +34,7 @@ class LoadTemperatureScopeCoroutine(
     }
 
     private suspend fun loadSecond() {
-        model.secondaryActions.collect(
+        model.events.collect(
             CoroutineBlock(
                 25,
                 onSecond,

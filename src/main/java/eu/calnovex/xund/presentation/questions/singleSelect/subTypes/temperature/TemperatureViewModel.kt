@@ -32,7 +32,7 @@ class TemperatureViewModel(
      * Runs during construction, so the repository must be an XundQuestionRepository or the view
      * model cannot be created.
      */
-    private val answers = (repository as XundQuestionRepository).questionSession.answers
+    private val answers = (repository as XundQuestionRepository).xundQuestionSession.answers
     val selectedOption: MutableState<String?> =
         mutableStateOf<String?>(null)
 
