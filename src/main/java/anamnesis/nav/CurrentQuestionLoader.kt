@@ -14,7 +14,7 @@ internal class CurrentQuestionLoader(private val viewModel: QuestionViewModel) :
     // selected answer.
     viewModel.selectedAnswer.value = withContext(
         viewModel.anamnesisQuestionFlow.dispatcher,
-        NextQuestionFetcher(viewModel.questionIdArg.questionId, viewModel.anamnesisQuestionFlow)
+        { NextQuestionFetcher(viewModel.questionIdArg.questionId, viewModel.anamnesisQuestionFlow).fetch() }
       )
     // With no current question, an empty answer for this id is submitted so the flow moves on. A
     // null id emits nothing.

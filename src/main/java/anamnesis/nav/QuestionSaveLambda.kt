@@ -19,7 +19,7 @@ internal class QuestionSaveLambda(
     // The next question id is worked out from this answer on the repository's dispatcher.
     val nextId = withContext(
         repository.dispatcher,
-        NextQuestionIdFetcher(repository, questionId, question)
+        { NextQuestionIdFetcher(repository, questionId, question).fetch() }
       )
     viewModel.events.emit(SubmitAnswer(question, nextId))
     viewModel.isSubmitting.value = false

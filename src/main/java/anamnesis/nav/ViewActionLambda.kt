@@ -99,7 +99,7 @@ internal class ViewActionLambda(
             // to the context.
             viewModel.viewModelScope.launch(
                 Dispatchers.Main + viewModel.deliveryStateHelper,
-                block = StartLoadingCoroutine(viewModel, reportId)
+                block = { StartLoadingCoroutine(viewModel, reportId).invoke() }
               )
           }
         8 -> (target as (Any?) -> Unit)(receiver as HomeTest)
@@ -120,7 +120,7 @@ internal class ViewActionLambda(
         11 -> {
             val viewModel = receiver as SmsPasswordViewModel
             val context = target as Context
-            launchWith(viewModel.viewModelScope, viewModel.dispatchers().io, SmsPasswordSendLambda(viewModel, context))
+            launchWith(viewModel.viewModelScope, viewModel.dispatchers().io) { SmsPasswordSendLambda(viewModel, context)() }
           }
         12 -> {
             val viewModel = receiver as DalvaToViewModel
@@ -133,7 +133,7 @@ internal class ViewActionLambda(
             val viewModel = receiver as SelectLocationViewModel
             val state = TermPermissionState.DENIED
             // DENIED is stored only when preferences exist, but the flag is cleared either way.
-            viewModel.preferences?.let { storePermissionState(state, it, "pollenPermissionTerms") }
+            viewModel.prefs?.let { storePermissionState(state, it, "pollenPermissionTerms") }
             (target as MutableStateHolder<Any?>).value = false
           }
         16 -> {

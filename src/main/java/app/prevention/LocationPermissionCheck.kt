@@ -19,7 +19,7 @@ class LocationPermissionCheck(
     // Gates the current-location lookup behind the stored pollen permission terms.
     suspend fun run() {
         // Missing prefs, or a null read, fall back to NONE.
-        val permission = vm.prefs?.let { TermPermissionState.readTermPermission(it, "pollenPermissionTerms") }
+        val permission = vm.prefs?.let { TermPermissionState.Companion.readTermPermission(it, "pollenPermissionTerms") }
             ?: TermPermissionState.NONE
         // Branches on ordinal position, so reordering TermPermissionState entries changes which
         // branch runs.
