@@ -66,7 +66,7 @@ class HandleSubmitErrorCoroutine(
                     UiSubmissionEvent.CustomError(
                         message = StringResource(
                             R.string.hometests_error_access_denied,
-                            error.errorType.name
+                            error.type.name
                         )
                     )
                 )

@@ -5,12 +5,12 @@ import eu.calnovex.prevention.presentation.anamnesis.success.SuccessViewModel
 import io.sentry.Sentry
 
 suspend fun submitAnamnesis(viewModel: SuccessViewModel) {
-    viewModel.savedState.uuid?.let { anamnesisId ->
+    viewModel.savedState.timelineUuid?.let { anamnesisId ->
         viewModel.preventionRepository.anamnesisCompleted(anamnesisId, VOPreventionState.ANAMNESIS_FINISHED)
     } ?: run {
         // A missing uuid is only reported; nothing is saved and no exception follows.
         Sentry.captureMessage("Safeargs failed.")
     }
     // Emitted in both cases, after the repository call returns.
-    viewModel.events.emit(AnamnesisFinished)
+    viewModel.events.emit(AnamnesisFinished.INSTANCE)
 }

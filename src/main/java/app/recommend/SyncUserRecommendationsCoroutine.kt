@@ -33,7 +33,7 @@ class SyncUserRecommendationsCoroutine(
                     repository.userSession.language,
                     1000,
                     0,
-                    formatServerDate(latestDate)
+                    latestDate.formatServerDate()
                 )
             // An empty response leaves the database untouched.
             if (userRecommendations.isNotEmpty()) {

@@ -25,7 +25,7 @@ class UpdateLocalRecommendationsCoroutine(
         val contents = repository.resourcesApi
             .getRecommendationContent(
                 repository.userSession.language,
-                formatServerDate(timestamp),
+                timestamp.formatServerDate(),
                 recommendations.map { it.uuid }.toList()
             )
         // An empty response returns before any Realm instance is opened.

@@ -38,11 +38,11 @@ internal class AddressActionLambda(
 
             1 -> {
                 val desc = "${state.street.value}\n${state.city.value}"
-                val title = state.subject.value
-                val startDate: Date = state.date.value
+                val title = state.subject.value as String?
+                val startDate: Date = state.date.value as Date
                 // End is start plus durationMillis; for example, 10:00 plus 3,600,000 ms ends at
                 // 11:00.
-                val endDate = Date(state.date.value.time + state.durationMillis.value)
+                val endDate = Date(startDate.time + (state.durationMillis.value as Number).toLong())
 
                 val calIntent = Intent(Intent.ACTION_INSERT).apply {
                     type = "vnd.android.cursor.item/event"
@@ -63,7 +63,7 @@ internal class AddressActionLambda(
             else -> {
                 // Nothing happens while no URL is set.
                 state.callToActionUrl.value?.let {
-                    openInBrowser(context, it)
+                    openInBrowser(context, it as String)
                 }
             }
         }

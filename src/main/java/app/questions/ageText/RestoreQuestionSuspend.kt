@@ -20,7 +20,7 @@ internal class RestoreQuestionSuspend(
         if (xundQuestionRepository.hasActiveSession().not()) {
             val restorePoint = savedStateHandle.get<QuestionSession>("RestorePoint")
             if (restorePoint != null) {
-                xundQuestionRepository.syncSession(restorePoint)
+                xundQuestionRepository.sendQuestions(restorePoint)
             }
         }
         // The sync above runs first, so responseFileDownload is read from the restored session.
@@ -28,7 +28,7 @@ internal class RestoreQuestionSuspend(
         QuestionFlow(
             xundQuestionRepository
                 .xundQuestionSession
-                .responseFileDownload,
+                .questionFlow,
             questionID,
             1
         )

@@ -2,7 +2,7 @@ package app.questions.progressinfo
 
 import androidx.lifecycle.SavedStateHandle
 import app.overview.coroutines.QuestionFlow
-import app.ui4.AppUtils3
+import kotlinx.coroutines.flow.collectLatest
 import eu.calnovex.xund.presentation.questions.progressInfo.ProgressInfoViewModel
 import prevention.chatbot.SavedQuestions
 import app.pelbetra.XundQuestionRepository
@@ -19,6 +19,6 @@ suspend fun RestoreQuestionCoroutine(handle: SavedStateHandle, viewModel: Progre
     // Without a questionID nothing is collected and the fields keep their current values.
     questionId?.let { id ->
         val flow = QuestionFlow(repository.xundQuestionSession.questionFlow, id, 3)
-        AppUtils3.collectWithAction(flow) { question -> ApplyQuestionCoroutine(handle, viewModel, question) }
+        flow.collectLatest { question -> ApplyQuestionCoroutine(handle, viewModel, question) }
     }
 }
