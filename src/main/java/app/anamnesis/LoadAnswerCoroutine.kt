@@ -6,11 +6,18 @@ import answers.LoadAnswersBlock
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisAnswer
 import eu.calnovex.prevention.presentation.anamnesis.question.QuestionViewModel
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import screens.ShareOverview
 
 class LoadAnswerCoroutine(
   private val viewModel: QuestionViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+  // QuestionViewModel launches it from Java, passing a null completion.
+  constructor(viewModel: QuestionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   public suspend fun run() {
     // Without a question id there is nothing to load; return before any repository access.
     val questionId = viewModel.arguments.questionId ?: return

@@ -4,11 +4,19 @@ import app.ui4.delayMillis
 import eu.calnovex.pollen.presentation.selectLocation.SelectLocationViewModel
 import location.GeoLocationMapper
 import pollen2.PollenRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AddressSearch(
     private val query: String,
     private val vm: SelectLocationViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SelectLocationViewModel launches it from Java, passing a null completion.
+    constructor(query: String, vm: SelectLocationViewModel, completion: Continuation<*>?) : this(query, vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     // Debounces the query, searches for matching addresses and publishes the results.
     suspend fun run() {
         // Queries shorter than three characters are ignored and send no event.

@@ -6,10 +6,15 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ObserveSettingsState(
     private val viewModel: RecommendationWidgetViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // RecommendationWidgetViewModel launches it from Java, passing a null completion.
+    constructor(viewModel: RecommendationWidgetViewModel, completion: Continuation<*>?) : this(viewModel)
+
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // Settings are read on the repository's dispatcher. A null result leaves expandedState as

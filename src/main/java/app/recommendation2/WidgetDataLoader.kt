@@ -3,10 +3,15 @@ package app.recommendation2
 import app.account.AccountRepositoryImpl
 import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class WidgetDataLoader(
     private val viewModel: RecommendationWidgetViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    // RecommendationWidgetViewModel launches it from Java, passing a null completion.
+    constructor(viewModel: RecommendationWidgetViewModel, completion: Continuation<*>?) : this(viewModel)
+
+
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadExpandedState()
         val settings = (viewModel.accountRepository as AccountRepositoryImpl).querySettings()

@@ -6,12 +6,20 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.bodyPartSel
 import prevention.chatbot.SavedQuestions
 import repository.QuestionRepository
 import app.pelbetra.XundQuestionRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RestorePointCollector(
     private val restorer: QuestionRepository,
     private val handle: SavedStateHandle,
     private val viewModel: BodyPartSelectorViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // BodyPartSelectorViewModel launches it from Java, passing a null completion.
+    constructor(restorer: QuestionRepository, handle: SavedStateHandle, viewModel: BodyPartSelectorViewModel, completion: Continuation<*>?) : this(restorer, handle, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
+
 
     suspend fun collect() {
         // The same key is read here to restore and written below with the new session.

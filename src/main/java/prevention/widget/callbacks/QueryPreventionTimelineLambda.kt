@@ -7,10 +7,15 @@ import eu.calnovex.prevention.presentation.widget.PreventionWidgetViewModel
 import io.realm.Sort
 import kotlinx.coroutines.CoroutineScope
 import app.requestdetail.ViewModelUpdater
+import kotlin.coroutines.Continuation
 
 internal class QueryPreventionTimelineLambda(
     private val model: PreventionWidgetViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    // PreventionWidgetViewModel launches it from Java, passing a null completion.
+    constructor(model: PreventionWidgetViewModel, completion: Continuation<*>?) : this(model)
+
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws ClassCastException unless the repository is a PreventionRepository.
         val repo = (model.preventionRepository as PreventionRepository)
