@@ -8,7 +8,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 
 import io.realm.RealmQuery;
 import io.realm.a0_2;
-import io.realm.p0_2;
+import io.realm.RealmList;
 import io.realm.q0_2;
 import io.realm.z_2;
 
@@ -41,7 +41,7 @@ public final class AnamnesisAnswerTransaction implements z_2 {
         q0_2 realmModel;
         DBoxAnamnesisConfig dBoxAnamnesisConfig = this.config;
         DBoxAnamnesisAnswer dBoxAnamnesisAnswer = null;
-        p0_2 anamnesisAnswers = dBoxAnamnesisConfig.getAnswers();
+        RealmList anamnesisAnswers = dBoxAnamnesisConfig.getAnswers();
         if (anamnesisAnswers != null) {
             RealmQuery realmQuery = anamnesisAnswers.B();
             realmQuery.i("question.questionUUID", this.questionUuid);
@@ -64,14 +64,14 @@ public final class AnamnesisAnswerTransaction implements z_2 {
             }
             // If the config has no answers list, the new answer is created but not linked to the
             // config.
-            p0_2 anamnesisAnswers2 = dBoxAnamnesisConfig.getAnswers();
+            RealmList anamnesisAnswers2 = dBoxAnamnesisConfig.getAnswers();
             if (anamnesisAnswers2 != null) {
                 anamnesisAnswers2.add(dBoxAnamnesisAnswer2);
             }
             dBoxAnamnesisAnswer = dBoxAnamnesisAnswer2;
         }
         if (dBoxAnamnesisAnswer != null) {
-            p0_2 followUps = dBoxAnamnesisAnswer.getFollowUps();
+            RealmList followUps = dBoxAnamnesisAnswer.getFollowUps();
             if (followUps != null) {
                 // Cleared before addAll, so the follow-ups end up exactly equal to answers rather
                 // than appended to. answers must be non-null whenever a follow-up list exists.

@@ -5,18 +5,10 @@ import anamnesis.PreventionRepositoryImpl
 import eu.calnovex.prevention.presentation.anamnesis.intro.IntroViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 class IntroLoadItems(
     private val viewModelRef: IntroViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    // IntroViewModel launches it from Java, passing a null completion.
-    constructor(viewModelRef: IntroViewModel, completion: Continuation<*>?) : this(viewModelRef)
-
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
-
+) {
     suspend operator fun invoke() {
         val viewModelRef = this.viewModelRef
         // With no saved name, nothing is loaded or emitted.

@@ -6,20 +6,12 @@ import app.repository.QuestionRepository
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.emergency.EmergencyViewModel
 import prevention.chatbot.SavedQuestions
 import app.pelbetra.XundQuestionRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 class EmergencyRestorePointCoroutine(
     private val restorer: QuestionRepository,
     private val savedStateHandle: SavedStateHandle,
     private val viewModel: EmergencyViewModel
-) : suspend (CoroutineScope) -> Unit {
-    // EmergencyViewModel launches it from Java, passing a null completion.
-    constructor(restorer: QuestionRepository, savedStateHandle: SavedStateHandle, viewModel: EmergencyViewModel, completion: Continuation<*>?) :
-        this(restorer, savedStateHandle, viewModel)
-
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
-
+) {
     suspend fun invoke() {
         // Throws ClassCastException if restorer is not a XundQuestionRepository.
         val repo = restorer as XundQuestionRepository

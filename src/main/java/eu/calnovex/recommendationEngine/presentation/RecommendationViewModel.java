@@ -8,7 +8,7 @@ import dispatchers.DispatcherHolder;
 import app.coroutine.impl.f0_2;
 import app.coroutine.impl.w_2;
 import io.realm.b1_2;
-import ks.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.encoding.h_2;
 import recommendation.RecommendationLoader;
 import recommendationdata.RecommendationRepository;
@@ -33,7 +33,7 @@ public final class RecommendationViewModel extends   ViewModel {
        // sets a value.
        this.recommendations = ComposeUtils.asMutableState(null);
        w_2 scope = ViewModelScopeKt.getViewModelScope(this);
-       e_2 dispatcher = f0_2.a;
+       CoroutineDispatcher dispatcher = f0_2.a;
        // The loader runs on DispatcherHolder.dispatcher inside the view model's scope and is
        // cancelled with it.
        h_2.x(scope,

@@ -12,7 +12,7 @@ import app.coroutine.impl.f0_2;
 import app.coroutine.impl.w_2;
 import io.realm.b1_2;
 import kotlin.collections.EmptyList;
-import ks.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.encoding.h_2;
 import recommendationdata.RecommendationRepository;
 import app.recommendation2.ObserveSettingsState;
@@ -97,7 +97,7 @@ public final void loadExpandedState() {
     SharedPreferences sharedPreferences = this.sharedPreferences;
     showSettingsState.setValue(sharedPreferences.getBoolean(expandedStateKey, true));
     w_2 scope = ViewModelScopeKt.getViewModelScope(this);
-    e_2 dispatcher = f0_2.a;
+    CoroutineDispatcher dispatcher = f0_2.a;
     h_2.x(scope, DispatcherHolder.dispatcher,
             null, new ObserveSettingsState(this, null), 2);
 }
