@@ -7,6 +7,6 @@ class ClearValueCoroutine(
 ) {
   suspend fun run() {
     // Writes null into the state, so anything reading it must handle null.
-    state.setValue(null)
+    state.value = null
   }
 }

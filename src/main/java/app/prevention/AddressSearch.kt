@@ -25,11 +25,11 @@ class AddressSearch(
         val repo = vm.pollenRepository as PollenRepository
         val api = repo.api
         // The suffix " DEU" is appended to every query.
-        val response = api.searchAddress(query = "$query DEU", lang = repo.preferences.languageCode())
+        val response = api.searchAddress("$query DEU", repo.preferences.languageCode())
         val items = response.items
         vm.selectedLocation.value = items?.mapNotNull { GeoLocationMapper.toLocationResult(it) }?.toList()
         // Null items leave the value null and send nothing; only an empty list sends NoResults.
-        if (vm.selectedLocation.value?.isEmpty() == true) {
+        if ((vm.selectedLocation.value as List<*>?)?.isEmpty() == true) {
             vm.searchChannel.send(SelectLocationEvent.NoResults)
         }
     }
