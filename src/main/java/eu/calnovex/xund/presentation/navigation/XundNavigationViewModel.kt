@@ -24,7 +24,7 @@ import app.errorhandlers.CoroutineErrorHandler
 import yp.QuestionRepository
 
 internal class XundNavigationViewModel(
-    private val repository: QuestionRepository,
+    val repository: QuestionRepository,
     private val navigationRouteMapper: NavigationState
 ) : ViewModel() {
 
@@ -34,8 +34,8 @@ internal class XundNavigationViewModel(
      * With no replay or buffer, events emitted with no collector are dropped, and emit suspends
      * until every collector takes the event.
      */
-    private val navigationEvents = MutableSharedFlow<NavigationEvent>()
-    private val errorEvents = MutableSharedFlow<NetworkErrorEvent>()
+    val navigationEvents = MutableSharedFlow<NavigationEvent>()
+    val errorEvents = MutableSharedFlow<NetworkErrorEvent>()
     val exceptionHandler = CoroutineErrorHandler(this)
 
     internal suspend fun navigateTo(

@@ -36,7 +36,7 @@ class OverviewViewModel(
     val uiEvents = MutableSharedFlow<LoadCompleted>()
     var searchQuery by mutableStateOf("")
     val pendingJobs = SelectionMap<SymptomHeader, List<SymptomItem>>()
-    private val exceptionHandler = CoroutineErrorHandler(this)
+    val exceptionHandler = CoroutineErrorHandler(this)
     /** The context the overview's coroutines launch in: its error handler. */
     val launchContext: kotlin.coroutines.CoroutineContext get() = exceptionHandler
 
