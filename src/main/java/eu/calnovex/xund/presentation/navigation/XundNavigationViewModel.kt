@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import app.errorhandlers.CoroutineErrorHandler
 import yp.QuestionRepository
 
-internal class XundNavigationViewModel(
+class XundNavigationViewModel(
     val repository: QuestionRepository,
     private val navigationRouteMapper: NavigationState
 ) : ViewModel() {
