@@ -30,6 +30,7 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public Boolean consent;
     public Boolean marketing;
     public Boolean deleteRequested;
+    public String keyUuid;
 
     public DBoxAccount() {
         if (this instanceof RealmObjectProxy) {
@@ -351,6 +352,23 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
 
     public void realmSetLoggedIn(Boolean value) {
         deleteRequested = value;
+    }
+
+    public String realmGetKeyUuid() {
+        return keyUuid;
+    }
+
+    public void realmSetKeyUuid(String value) {
+        keyUuid = value;
+    }
+
+    /** UUID of the account's key (DBoxKey). */
+    public String getKeyUuid() {
+        return keyUuid;
+    }
+
+    public void setKeyUuid(String keyUuid) {
+        this.keyUuid = keyUuid;
     }
 
     // The property names the app's Kotlin callers use for these accessors (same fields, same schema).

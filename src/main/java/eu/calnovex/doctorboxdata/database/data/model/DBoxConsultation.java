@@ -70,6 +70,8 @@ public class DBoxConsultation extends RealmObject {
     public String checksum;
     public Boolean pinned;
     public Boolean shared;
+    public String comment;
+    public Boolean timelineBuilt;
     public final b1_2 linkingObjects;
 
     /*
@@ -302,6 +304,9 @@ public class DBoxConsultation extends RealmObject {
     public void clearChecksum() {
         checksum = "";
     }
+
+    /** Clears the checksum, so the next sync sends the consultation again. */
+    public final void reset() { clearChecksum(); }
 
     public void setModified(Boolean modified) {
         this.modified = modified;
@@ -1056,5 +1061,37 @@ public class DBoxConsultation extends RealmObject {
 
     public b1_2 realmGet$timelineItems() {
         return linkingObjects;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public Boolean getTimelineBuilt() {
+        return timelineBuilt;
+    }
+
+    public void setTimelineBuilt(Boolean timelineBuilt) {
+        this.timelineBuilt = timelineBuilt;
+    }
+
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        comment = value;
+    }
+
+    public Boolean realmGet$timelineBuilt() {
+        return timelineBuilt;
+    }
+
+    public void realmSet$timelineBuilt(Boolean value) {
+        timelineBuilt = value;
     }
 }

@@ -159,6 +159,10 @@ public class DBoxContactEntry extends RealmObject {
         return getLinkedItems();
     }
 
+    /** The people met at this entry (peoplePresent). */
+    public RealmList<DBoxContactPerson> getContacts() {
+        return getPeoplePresent();
+    }
     @SuppressWarnings("unchecked")
     public RealmList<DBoxBeacon> getBeacons() {
         return getItems();

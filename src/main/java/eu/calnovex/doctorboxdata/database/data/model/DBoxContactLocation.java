@@ -24,6 +24,8 @@ public class DBoxContactLocation extends RealmObject {
 
     public Double longitude;
 
+    public String phone;
+
     /**
      * Each new instance gets a fresh lowercase random UUID. Sync code replaces it with the
      * server's uuid when the server sends a non-empty one.
@@ -144,5 +146,21 @@ public class DBoxContactLocation extends RealmObject {
 
     public void realmSet$country(String value) {
         country = value;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String realmGet$phone() {
+        return phone;
+    }
+
+    public void realmSet$phone(String value) {
+        phone = value;
     }
 }

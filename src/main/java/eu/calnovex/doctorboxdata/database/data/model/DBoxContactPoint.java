@@ -51,6 +51,7 @@ public class DBoxContactPoint extends RealmObject  {
     public Boolean synced;
     public String checksum;
     public Boolean shared;
+    public String comment;
 
     public final b1_2 extraItems = null;
 
@@ -578,5 +579,21 @@ public class DBoxContactPoint extends RealmObject  {
 
     public void realmSet$created(Boolean value) {
         complete = value;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        comment = value;
     }
 }

@@ -124,6 +124,12 @@ public class DBoxDiagnosticReport extends RealmObject {
         return note;
     }
 
+    // The names the home-test callers use: the kit is the product, the issue date the result date,
+    // and the barcode column (category) the test's id.
+    public DBoxHomeTestKit getProduct() { return getTestKit(); }
+    public Date getResultDate() { return getDate(); }
+    public String getTestId() { return getCategory(); }
+
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxObservation> observations;
 

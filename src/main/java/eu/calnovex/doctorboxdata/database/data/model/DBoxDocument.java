@@ -162,6 +162,16 @@ public class DBoxDocument extends RealmObject {
     public DBoxDiagnosticReport diagnosticReport;
 
     /**
+     * the document is archived (its stores are not uploaded again for new recipients)
+     */
+    public Boolean archived = false;
+
+    /**
+     * the text data of an item created from the server
+     */
+    public String comment;
+
+    /**
      * default constructor
      */
     public DBoxDocument() {
@@ -919,6 +929,8 @@ public class DBoxDocument extends RealmObject {
     public void setDeleted(Boolean deleted) { setHidden(deleted); }
     public final boolean isUploaded() { return Boolean.TRUE.equals(getAvailable()); }
     public final void setCreated(boolean created) { setAvailable(created); }
+    /** The home test's result report (product, result date, status and barcode). */
+    public DBoxDiagnosticReport getHomeTestKit() { return getDiagnosticReport(); }
 
     public RealmList<DBoxImmunizationEntry> getImmunizationEntries() {
         return this.immunizationEntries;
@@ -1084,5 +1096,37 @@ public class DBoxDocument extends RealmObject {
 
     public DBoxAntibodyTest realmGet$antibodyTest() {
         return antibodyTest;
+    }
+
+    public Boolean getArchived() {
+        return archived;
+    }
+
+    public void setArchived(Boolean archived) {
+        this.archived = archived;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public Boolean realmGet$archived() {
+        return archived;
+    }
+
+    public void realmSet$archived(Boolean value) {
+        archived = value;
+    }
+
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        comment = value;
     }
 }

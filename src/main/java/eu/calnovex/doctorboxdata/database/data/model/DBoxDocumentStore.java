@@ -3,6 +3,7 @@ package eu.calnovex.doctorboxdata.database.data.model;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObject;
 
 import app.encoding.MimeTypes;
+import app.encoding.ShareUtils;
 
 import io.realm.RealmObject;
 import io.realm.RealmResults;
@@ -82,6 +83,11 @@ public class DBoxDocumentStore extends RealmObject {
      */
     @LinkingObjects("items")
     public final RealmResults<DBoxContactNotification> linkedDocuments = null;
+
+    /**
+     * the store was added while its parent was being edited
+     */
+    public Boolean editMode;
 
     /**
      * default constructor
@@ -342,6 +348,14 @@ public class DBoxDocumentStore extends RealmObject {
         setPending(deleted);
     }
     public boolean isDeleted() { return Boolean.TRUE.equals(getPending()); }
+    /** The store type again (MimeTypes' index); 0, 1 and 16 are the image types. */
+    public Long getStatus() { return getType(); }
+
+    /** Deletes the file on the device and removes this store from the realm. */
+    public final void delete() {
+        ShareUtils.deleteFile(getFilePath());
+        deleteFromRealm();
+    }
 
     /** The absolute path of the file on the device (the schema's documentPath). */
     public String getDocumentPath() {
@@ -437,5 +451,21 @@ public class DBoxDocumentStore extends RealmObject {
 
     public Boolean realmGet$synced() {
         return downloaded;
+    }
+
+    public Boolean getEditMode() {
+        return editMode;
+    }
+
+    public void setEditMode(Boolean editMode) {
+        this.editMode = editMode;
+    }
+
+    public Boolean realmGet$editMode() {
+        return editMode;
+    }
+
+    public void realmSet$editMode(Boolean value) {
+        editMode = value;
     }
 }

@@ -313,6 +313,11 @@ public class DBoxImmunizationEntry extends RealmObject {
         return designationPart;
     }
 
+    /** The schema's manufacturer column (kept in reactionNotes, see realmGet$manufacturer). */
+    public String getManufacturer2() {
+        return getReactionNotes();
+    }
+
     // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
     // use of these fields through them).
     public String realmGet$uuid() {

@@ -130,6 +130,48 @@ public class DBoxMedicalID extends RealmObject {
     public RealmList<DBoxMedicalCondition> conditions;
 
     /**
+     * salvaged date, printed after the name on the symptom diary PDF
+     */
+    @Getter
+    @Setter
+    public Date salvagedDate;
+
+    /**
+     * the account signs in through OpenID Connect
+     */
+    @Getter
+    @Setter
+    public Boolean oidcAccount;
+
+    /**
+     * id of the profile's owner on the server
+     */
+    @Getter
+    @Setter
+    public String ownerId;
+
+    /**
+     * id of the profile's certificate on the server
+     */
+    @Getter
+    @Setter
+    public String certificateId;
+
+    /**
+     * organ donor statement (0 counts as not given)
+     */
+    @Getter
+    @Setter
+    public Integer organDonor;
+
+    /**
+     * the profile data is verified
+     */
+    @Getter
+    @Setter
+    public Boolean verified;
+
+    /**
      * Defaults for a new record: random lowercase UUID, version 0, empty names, gender code -1
      * (the same value registration uses when no gender is given), and birthday, createdAt and
      * updatedAt set to now.
@@ -590,6 +632,9 @@ public class DBoxMedicalID extends RealmObject {
     public final Long getUpdatedAtMillis() { return getUpdatedAt() == null ? null : getUpdatedAt().getTime(); }
     public final Double getHeightValue() { return getHeight(); }
     public final Double getWeightValue() { return getWeight(); }
+    public final boolean isOidcAccount() { return Boolean.TRUE.equals(getOidcAccount()); }
+    /** The medications list of the emergency profile (the conditions list beside diseases and allergies). */
+    public final RealmList<DBoxMedicalCondition> getMedications() { return getConditions(); }
 
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxTimelineItem> medicalIDAttachment;
@@ -778,5 +823,53 @@ public class DBoxMedicalID extends RealmObject {
 
     public RealmList realmGet$medicalIDAttachment() {
         return medicalIDAttachment;
+    }
+
+    public Date realmGet$salvagedDate() {
+        return salvagedDate;
+    }
+
+    public void realmSet$salvagedDate(Date value) {
+        salvagedDate = value;
+    }
+
+    public Boolean realmGet$oidcAccount() {
+        return oidcAccount;
+    }
+
+    public void realmSet$oidcAccount(Boolean value) {
+        oidcAccount = value;
+    }
+
+    public String realmGet$ownerId() {
+        return ownerId;
+    }
+
+    public void realmSet$ownerId(String value) {
+        ownerId = value;
+    }
+
+    public String realmGet$certificateId() {
+        return certificateId;
+    }
+
+    public void realmSet$certificateId(String value) {
+        certificateId = value;
+    }
+
+    public Integer realmGet$organDonor() {
+        return organDonor;
+    }
+
+    public void realmSet$organDonor(Integer value) {
+        organDonor = value;
+    }
+
+    public Boolean realmGet$verified() {
+        return verified;
+    }
+
+    public void realmSet$verified(Boolean value) {
+        verified = value;
     }
 }

@@ -78,6 +78,13 @@ public class DBoxMedication extends RealmObject {
     public Boolean notificationShowMedicationName;
     public Long reminderOffset;
     public Boolean durationPermanent;
+    public Boolean encrypted;
+    public String comment;
+    public Boolean scheduled;
+    public Boolean repeatReminder;
+    public Boolean active;
+    public Boolean draft;
+    public Boolean completed;
     public RealmList<DBoxReminder> reminders;
     public RealmList<DBoxNotification> notifications;
     public final RealmResults<DBoxTimelineItem> timelineItems = null;
@@ -910,6 +917,32 @@ public class DBoxMedication extends RealmObject {
     public void setSunday(Boolean value) { setIntakeSunday(value); }
     public final boolean isUploaded() { return Boolean.TRUE.equals(getPendingSync()); }
     public final void setCreated(boolean created) { setPendingSync(created); }
+    public void setPzn(String pzn) { setMedicationPzn(pzn); }
+    public void setMedicationDate(Date date) { setDate(date); }
+    /** Clears the checksum, so the next sync sends the record again (see clearChecksum). */
+    public final void reset() { clearChecksum(); }
+    public final void clearReminders() { getReminders().clear(); }
+
+    /**
+     * Sets each reminder's end date to the start date plus durationDays days; a permanent
+     * medication, or one with no duration, leaves its reminders without an end date.
+     */
+    public final void calculateEndDate(long durationDays) {
+        for (DBoxReminder reminder : getReminders()) {
+            if (reminder == null) {
+                continue;
+            }
+            if (!Boolean.TRUE.equals(getDurationPermanent()) && durationDays > 0L && getStartDate() != null) {
+                Calendar end = Calendar.getInstance();
+                end.setTimeZone(TimeZone.getDefault());
+                end.setTime(getStartDate());
+                end.add(Calendar.DAY_OF_YEAR, (int) durationDays);
+                reminder.setEndDate(end.getTime());
+            } else {
+                reminder.setEndDate(null);
+            }
+        }
+    }
 
     // Realm's accessors of the persisted fields (its bytecode transformer adds them to every model and
     // routes each use of a field through them; the generated proxy overrides them).
@@ -1287,5 +1320,117 @@ public class DBoxMedication extends RealmObject {
 
     public RealmResults<DBoxTimelineItem> realmGet$linkedTimelineItems() {
         return linkedTimelineItems;
+    }
+
+    public Boolean getEncrypted() {
+        return encrypted;
+    }
+
+    public void setEncrypted(Boolean encrypted) {
+        this.encrypted = encrypted;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public Boolean getScheduled() {
+        return scheduled;
+    }
+
+    public void setScheduled(Boolean scheduled) {
+        this.scheduled = scheduled;
+    }
+
+    public Boolean getRepeatReminder() {
+        return repeatReminder;
+    }
+
+    public void setRepeatReminder(Boolean repeatReminder) {
+        this.repeatReminder = repeatReminder;
+    }
+
+    public Boolean getActive() {
+        return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
+    public Boolean getDraft() {
+        return draft;
+    }
+
+    public void setDraft(Boolean draft) {
+        this.draft = draft;
+    }
+
+    public Boolean getCompleted() {
+        return completed;
+    }
+
+    public void setCompleted(Boolean completed) {
+        this.completed = completed;
+    }
+
+    public Boolean realmGet$encrypted() {
+        return encrypted;
+    }
+
+    public void realmSet$encrypted(Boolean value) {
+        encrypted = value;
+    }
+
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        comment = value;
+    }
+
+    public Boolean realmGet$scheduled() {
+        return scheduled;
+    }
+
+    public void realmSet$scheduled(Boolean value) {
+        scheduled = value;
+    }
+
+    public Boolean realmGet$repeatReminder() {
+        return repeatReminder;
+    }
+
+    public void realmSet$repeatReminder(Boolean value) {
+        repeatReminder = value;
+    }
+
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    public void realmSet$active(Boolean value) {
+        active = value;
+    }
+
+    public Boolean realmGet$draft() {
+        return draft;
+    }
+
+    public void realmSet$draft(Boolean value) {
+        draft = value;
+    }
+
+    public Boolean realmGet$completed() {
+        return completed;
+    }
+
+    public void realmSet$completed(Boolean value) {
+        completed = value;
     }
 }

@@ -19,6 +19,7 @@ public class DBoxRecommendation extends RealmObject {
   public Date updatedAt;
   public int priority;
   public DBoxRecommendationContent content;
+  public boolean used;
 
   /**
    * New rows get a fresh lowercase UUID, empty state and jsonLogic, and now for both timestamps;
@@ -115,5 +116,18 @@ public class DBoxRecommendation extends RealmObject {
 
   public DBoxRecommendationContent getContent() {
     return content;
+  }
+
+  /** The matchesUserProfile column (the generated proxy stores enabled there). */
+  public void setMatchesUserProfile(boolean matchesUserProfile) {
+    setEnabled(matchesUserProfile);
+  }
+
+  public boolean isUsed() {
+    return used;
+  }
+
+  public void setUsed(boolean used) {
+    this.used = used;
   }
 }

@@ -52,6 +52,9 @@ public class DBoxReminder extends RealmObject {
   public RealmList<String> weekdays;
   public Long localId;
   public Double dose;
+  public Long hour6;
+  public Long minute6;
+  public String medicationUuid;
 
   /**
    * Defaults keep every Long non-null and the weekday list present, because toVOReminder unboxes
@@ -472,5 +475,39 @@ public class DBoxReminder extends RealmObject {
 
     ReminderScheduler reminderScheduler = new ReminderScheduler();
     reminderScheduler.scheduleReminder(context, this);
+  }
+
+  public Long getHour6() {
+    return hour6;
+  }
+
+  public void setHour6(Long hour6) {
+    this.hour6 = hour6;
+  }
+
+  public Long getMinute6() {
+    return minute6;
+  }
+
+  public void setMinute6(Long minute6) {
+    this.minute6 = minute6;
+  }
+
+  public String getMedicationUuid() {
+    return medicationUuid;
+  }
+
+  public void setMedicationUuid(String medicationUuid) {
+    this.medicationUuid = medicationUuid;
+  }
+
+  /** Removes the reminder from the realm (and so from its medication's list). */
+  public final void remove() {
+    deleteFromRealm();
+  }
+
+  /** Marks the reminder deleted: it stays stored, deactivated, and is sent so on the next sync. */
+  public final void markDeleted() {
+    setDeactivated(true);
   }
 }

@@ -757,6 +757,11 @@ public class DBoxShare extends RealmObject {
     public String comment;
 
     public Boolean allergiesShared, diseasesShared, bloodTypeShared, emergencyContactsShared;
+    public Boolean read;
+    public Boolean dateShared;
+    public Boolean documentsShared;
+    public Boolean tagShared;
+    public Boolean noteShared;
 
     public String sharedTitle;
 
@@ -1083,5 +1088,98 @@ public class DBoxShare extends RealmObject {
 
     public void setExpirationDate(Date expirationDate) {
         setUntil(expirationDate);
+    }
+
+    /** The share's stored name (label), taken from its organization. */
+    public void setOrganizationName(String name) {
+        setLabel(name);
+    }
+
+    /** Unlinks the shared timeline items and the organization, before the share is deleted. */
+    public final void clearRelations() {
+        if (getTimelineItems() != null) {
+            getTimelineItems().clear();
+        }
+        setOrganization(null);
+    }
+
+    public Boolean getRead() {
+        return read;
+    }
+
+    public void setRead(Boolean read) {
+        this.read = read;
+    }
+
+    public Boolean getDateShared() {
+        return dateShared;
+    }
+
+    public void setDateShared(Boolean dateShared) {
+        this.dateShared = dateShared;
+    }
+
+    public Boolean getDocumentsShared() {
+        return documentsShared;
+    }
+
+    public void setDocumentsShared(Boolean documentsShared) {
+        this.documentsShared = documentsShared;
+    }
+
+    public Boolean getTagShared() {
+        return tagShared;
+    }
+
+    public void setTagShared(Boolean tagShared) {
+        this.tagShared = tagShared;
+    }
+
+    public Boolean getNoteShared() {
+        return noteShared;
+    }
+
+    public void setNoteShared(Boolean noteShared) {
+        this.noteShared = noteShared;
+    }
+
+    public Boolean realmGet$read() {
+        return read;
+    }
+
+    public void realmSet$read(Boolean value) {
+        read = value;
+    }
+
+    public Boolean realmGet$dateShared() {
+        return dateShared;
+    }
+
+    public void realmSet$dateShared(Boolean value) {
+        dateShared = value;
+    }
+
+    public Boolean realmGet$documentsShared() {
+        return documentsShared;
+    }
+
+    public void realmSet$documentsShared(Boolean value) {
+        documentsShared = value;
+    }
+
+    public Boolean realmGet$tagShared() {
+        return tagShared;
+    }
+
+    public void realmSet$tagShared(Boolean value) {
+        tagShared = value;
+    }
+
+    public Boolean realmGet$noteShared() {
+        return noteShared;
+    }
+
+    public void realmSet$noteShared(Boolean value) {
+        noteShared = value;
     }
 }

@@ -55,6 +55,8 @@ public class DBoxSymptom extends RealmObject {
     public String checksum;
     public Boolean archived;
     public Boolean favorite;
+    public String comment;
+    public Boolean shared;
 
     /**
      * A new symptom gets a fresh lowercase random UUID and the current time as its creation,
@@ -206,6 +208,9 @@ public class DBoxSymptom extends RealmObject {
     public String getUuid() {
         return uuid;
     }
+
+    /** Clears the checksum, so the next sync sends the symptom again. */
+    public final void reset() { resetChecksum(); }
 
     /**
      * The checksum is reset to an empty string, not null. toVOObject treats both the same and
@@ -579,4 +584,19 @@ public class DBoxSymptom extends RealmObject {
         return bIsUnique;
     }
 
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
+    }
+
+    public Boolean getShared() {
+        return shared;
+    }
+
+    public void setShared(Boolean shared) {
+        this.shared = shared;
+    }
 }

@@ -108,6 +108,18 @@ public class DBoxTimelineItem extends RealmObject {
     @Getter @Setter
     DBoxEvent event;
 
+    @Getter @Setter
+    Boolean modified;
+
+    @Getter @Setter
+    Boolean rendered;
+
+    @Getter @Setter
+    Boolean saved;
+
+    @Getter @Setter
+    Boolean pending;
+
     /**
      * Every field except stateMachine gets a non-null default, so the boxed Boolean getters can be
      * unboxed safely. stateMachine stays null until updateFromDocument supplies a state.
@@ -616,6 +628,9 @@ public class DBoxTimelineItem extends RealmObject {
     public final Date getDate() { return getEventDate(); }
     public final void setUploaded(boolean uploaded) { setCreated(uploaded); }
     public final void touch() { setLastModified(new Date()); }
+    /** Whether the item is synced with the server (the synced column, kept in changed). */
+    public final Boolean getSyncable() { return getChanged(); }
+    public final void markUpdated() { resetSyncState(); }
 
     public final ArrayList<X509Certificate> getRecipientCertificates() {
         return this.getShareCertificates();
