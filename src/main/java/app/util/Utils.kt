@@ -3,28 +3,26 @@
 
 package app.util
 
-import androidx.camera.core.impl.b0_2
-import androidx.camera.core.impl.b1_2
-import androidx.camera.core.impl.c_2
-import androidx.camera.core.impl.k0_2
-import androidx.camera.core.impl.m0_2
-import androidx.camera.core.impl.p0_2
-import androidx.camera.core.impl.t_2
+import androidx.camera.camera2.impl.Camera2ImplConfig
+import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.ImageOutputConfig
+import androidx.camera.core.impl.MutableOptionsBundle
+import androidx.camera.core.impl.OptionsBundle
+import androidx.camera.core.impl.ReadableConfig
+import androidx.camera.core.impl.UseCaseConfig
+import androidx.camera.core.internal.TargetConfig
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.pollen.widget.IndexedActionLambda
 import app.ui.ComposerImpl
-import app.ui.theme2.AudioProgressTask
 import app.ui3.ActionLambda2
 import app.ui4.Logger2
 import cameraconfig.ApplicationComponent
-import cameraconfig.TargetNameConfig
+import com.google.accompanist.systemuicontroller.SystemUiController
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation
-import io.sentry.v0_2
-import pointer.PointerAwaitScope
-import systemui.SystemBarsColors
-import systemui.SystemBarsController
 import java.util.Date
 import java.util.UUID
 
@@ -73,98 +71,83 @@ fun concatTwo(a: String, b: String): String = StringBuilder(a).append(b).toStrin
 
 // Starts from the options of overrideCfg and inserts every option of defaultCfg
 // with its priority; with both configs null the empty bundle is returned.
-fun mergeConfigs(defaultCfg: t_2?, overrideCfg: t_2?): m0_2 {
-    // With both configs null, the shared m0_2.c is returned instead of a new bundle built from an
-    // empty builder.
-    if (defaultCfg == null && overrideCfg == null) return m0_2.c
-    // overrideCfg's options seed the builder. A null overrideCfg starts from an empty k0_2.b().
-    val builder: k0_2 = if (overrideCfg != null) k0_2.c(overrideCfg) else k0_2.b()
+fun mergeConfigs(defaultCfg: Config?, overrideCfg: Config?): OptionsBundle {
+    // With both configs null, the shared empty bundle is returned instead of a new bundle built
+    // from an empty builder.
+    if (defaultCfg == null && overrideCfg == null) return OptionsBundle.emptyBundle()
+    // overrideCfg's options seed the builder. A null overrideCfg starts from an empty bundle.
+    val builder: MutableOptionsBundle = if (overrideCfg != null) MutableOptionsBundle.from(overrideCfg) else MutableOptionsBundle.create()
     if (defaultCfg != null) {
-        for (key in defaultCfg.C() as Set<c_2>) {
-            // Each key is copied with defaultCfg's own value from z and its priority from X. A
-            // null defaultCfg leaves the seeded options as they are.
-            builder.d(key, defaultCfg.X(key), defaultCfg.z(key))
+        for (key in defaultCfg.listOptions()) {
+            // Each key is copied with defaultCfg's own value and priority. A null defaultCfg
+            // leaves the seeded options as they are.
+            @Suppress("UNCHECKED_CAST")
+            builder.insertOption(key as Config.Option<Any?>, defaultCfg.getOptionPriority(key), defaultCfg.retrieveOption(key))
         }
     }
-    return m0_2.a(builder)
+    return OptionsBundle.from(builder)
 }
 
 // Switches to light status-bar icons for bright colors and sets the status-bar
 // color; when light icons were wanted but are not in effect, the color is passed
-// through the light-content transform first.
-fun applyStatusBarContrast(controller: SystemBarsController, color: Long) {
-    val lum = androidx.compose.ui.graphics.a_2.l(color)
-    // Values above 0.5 from a_2.l count as bright. Exactly 0.5 does not.
-    val darkIcons = lum > 0.5f
-    val transform = SystemBarsColors.lightContentTransform
-
-    val insets = controller.insetsController
-    // Without an insets controller the icon appearance is left unchanged.
-    if (insets != null) insets.impl.setLightStatusBars(darkIcons)
-
-    val win = controller.window
-    if (win != null) {
-        // isLightStatusBars is read after the request, so the transform runs only when the request
-        // did not take effect. With no insets controller, bright colors always go through it.
-        val statusColor = if (darkIcons && (insets == null || !insets.impl.isLightStatusBars())) {
-            (transform.invoke(AudioProgressTask(color)) as AudioProgressTask).value
-        } else {
-            color
-        }
-        // The color, transformed or not, is converted by a_2.o before it reaches the window.
-        win.setStatusBarColor(androidx.compose.ui.graphics.a_2.o(statusColor))
-    }
+// through the light-content transform first (the controller's own defaults:
+// darkIcons = luminance above 0.5, the black-scrim transform). color is the packed
+// Compose Color value.
+fun applyStatusBarContrast(controller: SystemUiController, color: Long) {
+    controller.setStatusBarColor(Color(color.toULong()))
 }
 
-fun containsOption(settings: p0_2, key: c_2): Boolean = settings.r().i(key)
+fun containsOption(settings: ReadableConfig, key: Config.Option<*>): Boolean = settings.config.containsOption(key)
 
-fun setConfigValue(settings: p0_2, c: v0_2) {
-    val config = settings.r()
-    config.U(c)
+// Hands each capture-request option of the config to the matcher (the only id stem searched).
+fun setConfigValue(settings: ReadableConfig, c: Config.OptionMatcher) {
+    val config = settings.config
+    config.findOptions(Camera2ImplConfig.CAPTURE_REQUEST_ID_STEM, c)
 }
 
 /**
- * Returns -1 when b0_2.N is not set.
+ * Returns -1 when the app target rotation is not set.
  */
-fun getIntOptionOrMinusOne(settings: b0_2): Int = settings.Y(b0_2.N, -1) as Int
+fun getIntOptionOrMinusOne(settings: ImageOutputConfig): Int = settings.retrieveOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, -1) as Int
 
-fun getIntOptionOrZero(settings: b1_2): Int = settings.Y(b1_2.e0, 0) as Int
+fun getIntOptionOrZero(settings: UseCaseConfig<*>): Int = settings.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, 0) as Int
 
 /**
- * z is given no default, unlike the Y reads around it.
+ * The target aspect ratio is read with no default, unlike the reads around it.
  */
-fun getRequiredIntOption(settings: b0_2): Int = settings.z(b0_2.D) as Int
+fun getRequiredIntOption(settings: ImageOutputConfig): Int = settings.retrieveOption(ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO) as Int
 
 /**
- * key is passed as the default, so it is returned when NAME_OPTION is not set.
+ * key is passed as the default, so it is returned when the target name is not set.
  */
-fun getStringOption(settings: b1_2, key: String): String? = settings.Y(TargetNameConfig.NAME_OPTION, key) as String?
+fun getStringOption(settings: UseCaseConfig<*>, key: String): String? = settings.retrieveOption(TargetConfig.OPTION_TARGET_NAME, key) as String?
 
-fun getBufferedIntOption(settings: b0_2): Int = settings.Y(b0_2.J, 0) as Int
+fun getBufferedIntOption(settings: ImageOutputConfig): Int = settings.retrieveOption(ImageOutputConfig.OPTION_TARGET_ROTATION, 0) as Int
 
-fun requireNonNullOption(settings: b1_2) {
+fun requireNonNullOption(settings: UseCaseConfig<*>) {
     // Passes only when ApplicationComponent.OPTION_KEY is absent or null. Any stored value throws
     // ClassCastException.
-    throwIfNotNull(settings.Y(ApplicationComponent.OPTION_KEY, null))
+    throwIfNotNull(settings.retrieveOption(ApplicationComponent.OPTION_KEY, null))
 }
 
-fun getBooleanOptionOrFalse(settings: b1_2): Boolean = settings.Y(b1_2.h0, false) as Boolean
+fun getBooleanOptionOrFalse(settings: UseCaseConfig<*>): Boolean = settings.retrieveOption(UseCaseConfig.OPTION_ZSL_DISABLED, false) as Boolean
 
-fun getOptionValue(settings: p0_2, key: c_2): Any? {
-    val config = settings.r()
-    return config.z(key)
+fun getOptionValue(settings: ReadableConfig, key: Config.Option<*>): Any? {
+    val config = settings.config
+    return config.retrieveOption(key)
 }
 
 /**
  * default is returned when key is not set. getOptionValue above passes none.
  */
-fun getOptionOrDefault(settings: p0_2, key: c_2, default: Any?): Any? {
-    val config = settings.r()
-    return config.Y(key, default)
+fun getOptionOrDefault(settings: ReadableConfig, key: Config.Option<*>, default: Any?): Any? {
+    val config = settings.config
+    @Suppress("UNCHECKED_CAST")
+    return config.retrieveOption(key as Config.Option<Any?>, default)
 }
 
 // helper: awaits the next pointer event in the Main pass
-suspend fun awaitMainPass(modifier: PointerAwaitScope): Any? = modifier.awaitEvent(PointerEventPass.Main)
+suspend fun AwaitPointerEventScope.awaitMainPass(): Any? = awaitPointerEvent(PointerEventPass.Main)
 
 /**
  * Int addition wraps on overflow, e.g. Int.MAX_VALUE + 1 gives Int.MIN_VALUE.
@@ -178,7 +161,7 @@ fun ComposerImpl.writeTwoIntsAndRead(a: Int, b: Int): Any? {
     // Order matters: a is started before b, and the value is read only after both.
     startGroup(a)
     startGroup(b)
-    return nextValue()
+    return rememberedValue()
 }
 
 // helper: appends the view's C() value then returns the string

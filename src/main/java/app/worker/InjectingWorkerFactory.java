@@ -3,26 +3,23 @@ package app.worker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.collections.ProviderMap;
-import app.files.FileStore;
-import app.json.JsonConverter;
-import app.local.LocalRecordStore;
-import app.recommendation.RecommendationSource;
-import app.remote.RemoteSyncSource;
-import app.repository.AccountRepository;
+import account.AccountRepository;
+import app.news.NewsRepository;
+import app.prevention.PreventionRepository;
+import app.recommend.RecommendationRepository;
+import data.DataRepository;
 import app.repository.MedicalIdRepository;
 import app.repository.MedicationRepository;
-import app.resourcesapi.ResourcesApi;
-import app.resourcesdb.ResourcesDao;
 import app.startup.ActionScope;
 import app.startup.AppComponent;
 import app.startup.DispatcherProvider;
 import app.startup.ModuleProvider;
-import app.ui.callbacks2.WorkerBase;
-import app.ui.callbacks2.WorkerFactoryBase;
-import app.upload.UploadQueue;
+import app.sticker.StickerRepository;
 
 import com.google.gson.Gson;
 
@@ -34,10 +31,14 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import medicalreport.PatientReportBuilder;
+import pollen2.PollenRepository;
+import testkit.TestKitRepository;
+
 /**
  * Builds WorkManager workers from a provider map keyed by worker class name.
  */
-public final class InjectingWorkerFactory extends WorkerFactoryBase {
+public final class InjectingWorkerFactory extends WorkerFactory {
 
     public final Map providers;
 
@@ -46,7 +47,7 @@ public final class InjectingWorkerFactory extends WorkerFactoryBase {
     }
 
     @Override
-    public final WorkerBase createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
+    public final ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParams) {
         // A class name without a provider yields null rather than a worker, and the caller must
         // handle that.
         Provider provider = (Provider)this.providers.get(workerClassName);
@@ -59,18 +60,18 @@ public final class InjectingWorkerFactory extends WorkerFactoryBase {
         // ResourcesWorker, so an unknown id still produces a ResourcesWorker.
         int id = worker.actionId;
         ModuleProvider moduleProvider = worker.component;
-        WorkerBase created;
+        ListenableWorker created;
         // The provider id selects which worker gets built.
         switch (id) {
             case 0:
                 {
                     // Dependencies are pulled from the app component's providers on each call, not
                     // held by the factory.
-                    RemoteSyncSource remoteSyncSource = (RemoteSyncSource) moduleProvider.appComponent.remoteSyncSourceProvider.get();
+                    DataRepository remoteSyncSource = (DataRepository) moduleProvider.appComponent.remoteSyncSourceProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
-                    LocalRecordStore localRecordStore = (LocalRecordStore) appComponent.localRecordStoreProvider.get();
+                    TestKitRepository localRecordStore = (TestKitRepository) appComponent.localRecordStoreProvider.get();
                     MedicalIdRepository medicalIdRepository = (MedicalIdRepository) appComponent.medicalIdRepositoryProvider.get();
-                    UploadQueue uploadQueue = (UploadQueue) appComponent.uploadQueueProvider.get();
+                    StickerRepository uploadQueue = (StickerRepository) appComponent.uploadQueueProvider.get();
                     AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
                     SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
                     created = new CalnoVexWorker(appContext, workerParams, remoteSyncSource, localRecordStore, medicalIdRepository, uploadQueue, accountRepository, preferences);
@@ -78,23 +79,23 @@ public final class InjectingWorkerFactory extends WorkerFactoryBase {
                 }
             case 1:
                 {
-                    RecommendationSource recommendationSource = (RecommendationSource) moduleProvider.appComponent.recommendationSourceProvider.get();
+                    RecommendationRepository recommendationSource = (RecommendationRepository) moduleProvider.appComponent.recommendationSourceProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
                     Gson gson = (Gson) appComponent.gsonProvider.get();
-                    // A new JsonConverter wraps the injected Gson for every RecommendationWorker
+                    // A new PatientReportBuilder wraps the injected Gson for every RecommendationWorker
                     // created.
-                    JsonConverter jsonConverter = new JsonConverter(gson);
+                    PatientReportBuilder jsonConverter = new PatientReportBuilder(gson);
                     DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
                     created = new RecommendationWorker(appContext, workerParams, recommendationSource, jsonConverter, dispatcherProvider);
                     break;
                 }
             default:
                 {
-                    ResourcesApi resourcesApi = (ResourcesApi) moduleProvider.appComponent.resourcesApiProvider.get();
+                    NewsRepository resourcesApi = (NewsRepository) moduleProvider.appComponent.resourcesApiProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
-                    ResourcesDao resourcesDao = (ResourcesDao) appComponent.resourcesDaoProvider.get();
+                    PollenRepository resourcesDao = (PollenRepository) appComponent.resourcesDaoProvider.get();
                     MedicationRepository medicationRepository = (MedicationRepository) appComponent.medicationRepositoryProvider.get();
-                    FileStore fileStore = (FileStore) appComponent.fileStoreProvider.get();
+                    PreventionRepository fileStore = (PreventionRepository) appComponent.fileStoreProvider.get();
                     created = new ResourcesWorker(appContext, workerParams, resourcesApi, resourcesDao, medicationRepository, fileStore);
                     break;
                 }
