@@ -14,6 +14,9 @@ import app.fendavel.ShareResultLoader;
 import io.realm.b1_2;
 
 import app.query.ShareEditorState;
+import app.query.ShareRealmTransaction;
+import app.query.ShareUuidTransaction;
+import app.query.SharingSyncRepository;
 
 import app.ui4.ChannelsKt;
 import app.ui4.ComposeUtils;
@@ -21,6 +24,12 @@ import app.ui4.ComposeUtils;
 import app.encoding.BuildersKt;
 
 import data.DataRepository;
+
+import app.model.ShareDetailsUiData;
+
+import eu.calnovex.doctorboxdata.database.data.model.DBoxShare;
+
+import io.realm.Realm;
 
 /**
  * Shows one share's detail. The share is null until the loader supplies it.
@@ -47,6 +56,30 @@ public final class ShareDetailViewModel extends ViewModel {
 
     public final EventChannel getNavigationEvents() { return eventFlow; }
     public final MutableState getShare() { return state; }
+
+    /** Extends the share: it ends the validity period from now (ShareRealmTransaction action 3). */
+    public final void extendShare(ShareDetailsUiData share) {
+        changeShare(share, 3);
+    }
+
+    /** Revokes the share and releases its organization (ShareRealmTransaction action 2). */
+    public final void revokeShare(ShareDetailsUiData share) {
+        changeShare(share, 2);
+    }
+
+    /** Deletes the share the way the repository's deleteSharingItem does (in a background transaction). */
+    public final void deleteShare(ShareDetailsUiData share) {
+        ((SharingSyncRepository) repository).getRealm().w0(new ShareUuidTransaction(share.shareUUID, 0), null);
+    }
+
+    private void changeShare(ShareDetailsUiData share, int action) {
+        Realm realm = ((SharingSyncRepository) repository).getRealm();
+        DBoxShare dBoxShare = realm.where(DBoxShare.class).equalTo("uuid", share.shareUUID).findFirst();
+        // A share that is no longer stored is left alone.
+        if (dBoxShare != null) {
+            realm.executeTransaction(new ShareRealmTransaction(dBoxShare, action));
+        }
+    }
 
     @Override
     public final void onCleared() {
