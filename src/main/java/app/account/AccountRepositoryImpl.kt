@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.auth.TokenStorage
 import com.google.gson.Gson
-import common.Checksums
+import common.ChecksumUtils
 import common.FileStreams
 import app.ui4.Logger2
 import common.ConfigHolder as NetworkClient
@@ -72,7 +72,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         private val cacheStore: SessionStorage?
 ) : AccountRepository {
 
-    val scope: CoroutineDispatcher = AppExecutors.BACKGROUND
+    val scope: CoroutineDispatcher = AppExecutors.appRepository
     private val realm: Realm = RealmProvider.getInstance()
 
     private suspend fun resetDefaultKey(): Any =
@@ -295,17 +295,17 @@ class AccountRepositoryImpl @JvmOverloads constructor(
             }
             if (attachmentResponse.isSuccessful) {
                 // A random name keeps concurrent downloads from overwriting each other's files.
-                val encryptedPath = ShareUtils.saveResponseBody(context, attachmentResponse.body(), UUID.randomUUID().toString())
+                val encryptedPath = ShareUtils.saveResponseToCrypt(context, attachmentResponse.body()!!, UUID.randomUUID().toString())
                 val encryptedFile = File(encryptedPath)
                 if (!encryptedFile.exists()) {
                     Sentry.captureMessage("updateSettingsFromServer: Encypted file doesn't exist")
                     return
                 }
                 // The downloaded file must match the checksum reported by the server.
-                val checksum = Checksums.ofFile(encryptedFile)
+                val checksum = ChecksumUtils.calculate(encryptedFile)
                 // A missing server checksum aborts as well, so unverified files are never
                 // decrypted.
-                response.body()?.response?.objects?.firstOrNull()?.checksum?.let { serverChecksum ->
+                response.body()?.firstObject?.checksum?.let { serverChecksum ->
                     if (checksum != serverChecksum) {
                         Logger2.log("Account", "updateSettingsFromServer: checksums do not match!")
                         Sentry.captureMessage("updateSettingsFromServer: checksums do not match!")
@@ -316,19 +316,19 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                     Sentry.captureMessage("updateSettingsFromServer: server checksum null!")
                     return
                 }
-                val decryptedFile = File("${ShareUtils.getShareDir(context)}/${UUID.randomUUID()}")
+                val decryptedFile = File("${ShareUtils.getCryptDir(context)}/${UUID.randomUUID()}")
                 val documentRepository = documentsRepository as DocumentRepository
                 val result = documentRepository.decryptObjectFile(encryptedFile, decryptedFile, cipher, realm)
-                if (result is OperationSuccess<*>) {
+                if (result is IdleState) {
                     val userSetting: VOUserSetting =
-                            gson.fromJson(documentRepository.readFile(decryptedFile), VOUserSetting::class.java)
+                            gson.fromJson(documentRepository.readFileToString(decryptedFile), VOUserSetting::class.java)
                     realm.executeTransaction {
                         // Prefers the timestamp from the server metadata and falls back to the one
                         // inside the decrypted payload. This keeps later syncs comparing against
                         // the server's value.
                         settings.lastModified = response.body()?.firstObject?.lastModified ?: userSetting.lastModified
                     }
-                } else if (result is OperationFailure<*>) {
+                } else if (result is ErrorState) {
                     Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)
                     Sentry.captureMessage("decryptObjectFile: " + (result.error as ObjectItemError).name)
                 }
@@ -378,7 +378,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         objectItem.medicalUUID = medicalUuid
         objectItem.label = settings.settingsUuid
         objectItem.objectUUID = settings.settingsUuid
-        objectItem.mimeType = MimeTypes.fromFileType(8L)
+        objectItem.mimeType = MimeTypes.getMimeType(8L)
         objectItem.lastModified = settings.lastModified
         request.objectItem = objectItem
         val xundSetting = VOXundSetting(settings.xundMinorUse, settings.xundTermsOfUse)
@@ -400,10 +400,10 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         val json = gson.toJson(userSetting)!!
         val documentRepository = documentsRepository as DocumentRepository
         // The settings JSON is written to a temporary file that is then encrypted and uploaded.
-        val stringFile = File("${ShareUtils.getShareDir(context)}/${UUID.randomUUID()}.json")
+        val stringFile = File("${ShareUtils.getCryptDir(context)}/${UUID.randomUUID()}.json")
         var stream: SentryFileOutputStream? = null
         try {
-            stream = FileStreams.wrap(FileOutputStream(stringFile), stringFile)
+            stream = FileStreams.wrapOutput(FileOutputStream(stringFile), stringFile)
             stream.write(json.toByteArray(Charsets.UTF_8))
         } catch (e: Exception) {
             Logger2.log("DocumentRep", "uploadEncryptObjectString ex: " + e.localizedMessage)
@@ -417,12 +417,12 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         // If writing failed before the file was created, the upload is skipped and FILE_NOT_FOUND
         // is returned.
         val result = if (stringFile.exists()) {
-            documentRepository.uploadEncryptObjectFile(post, stringFile, isUpdate, false, realm, context, emptyList())
+            documentRepository.uploadEncryptedObject(post, stringFile, isUpdate, false, realm, context, emptyList())
         } else {
             Logger2.log("DocumentRep", "uploadEncryptObjectString !stringFile.exists()")
             EnumErrorResult(ObjectItemError.FILE_NOT_FOUND)
         }
-        if (result is SuccessResult<*>) {
+        if (result is SuccessResult) {
             // hasChanges is cleared only after a successful upload. A later failure of the
             // metadata call does not set it back.
             realm.executeTransaction { settings.hasChanges = false }
@@ -434,7 +434,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                     Sentry.captureException(e)
                 }
             }
-        } else if (result is EnumErrorResult<*>) {
+        } else if (result is EnumErrorResult) {
             Logger2.log("Account", "update ObjectItem: " + (result.error as ObjectItemError).name)
         }
     }

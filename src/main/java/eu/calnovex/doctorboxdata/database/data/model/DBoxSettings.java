@@ -19,6 +19,7 @@ public class DBoxSettings extends RealmObject {
 
   public String uuid;
   public Date updatedAt;
+  public boolean downloadRequired;
 
   /**
    * All switches start false by Java default and pollenSettings starts null, so a new row has
@@ -107,4 +108,8 @@ public class DBoxSettings extends RealmObject {
   public void setRecommendationDisclaimerAccepted(boolean accepted) { setPollenEnabled(accepted); }
   @SuppressWarnings("unchecked")
   public RealmList<String> getWelcomeWidgets() { return getLinkedObjects(); }
+
+  /** The server copy of the settings must be downloaded even when the local copy is newer. */
+  public boolean getDownloadRequired() { return downloadRequired; }
+  public void setDownloadRequired(boolean downloadRequired) { this.downloadRequired = downloadRequired; }
 }

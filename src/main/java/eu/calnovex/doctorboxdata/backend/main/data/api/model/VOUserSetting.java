@@ -31,6 +31,11 @@ public final class VOUserSetting {
         this.updatedAt = updatedAt;
     }
 
+    /** The settings' time stamp (updatedAt) under the name the settings sync reads. */
+    public final Date getLastModified() {
+        return updatedAt;
+    }
+
     /**
      * Compares all five fields, including updatedAt. Two settings with identical widget values but
      * different timestamps are therefore not equal.
