@@ -442,7 +442,7 @@ class HomeTestRepositoryImpl(
                         val files = hl7Converter.extractReportFiles(hl7Bundle)
                         val effectiveDateTime = hl7Bundle.children
                             .firstOrNull { child -> child.resource.getType() == HL7ResourceTypes.DIAGNOSTIC_REPORT }
-                            ?.resource?.getDate()
+                            ?.resource?.getIssued()
                         //Start realm transaction to update all resource items
                         realm.executeTransaction {
                             diagnosticReport.status = resultData.getStatus().name

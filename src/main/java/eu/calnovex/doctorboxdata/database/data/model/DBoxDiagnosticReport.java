@@ -1,5 +1,7 @@
 package eu.calnovex.doctorboxdata.database.data.model;
 
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Code;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -26,6 +28,13 @@ public class DBoxDiagnosticReport extends RealmObject {
 
     public DBoxDiagnosticReportMeta meta;
     public DBoxHomeTestKit testKit;
+
+    // The home test request and the HL7 report stored with its result.
+    public String requestId;
+    public String reportStatus;
+    public HL7Code code;
+    public Date effectiveDateTime;
+    public String filePath;
 
     /**
      * New reports start as "PENDING" with an empty note and summary. Category, subtitle, link,
@@ -223,4 +232,84 @@ public class DBoxDiagnosticReport extends RealmObject {
     public String getReportType() { return getCategory(); }
     /** The schema's issued column, kept in date. */
     public Date getIssued() { return getDate(); }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getReportStatus() {
+        return reportStatus;
+    }
+
+    public void setReportStatus(String reportStatus) {
+        this.reportStatus = reportStatus;
+    }
+
+    public HL7Code getCode() {
+        return code;
+    }
+
+    public void setCode(HL7Code code) {
+        this.code = code;
+    }
+
+    public Date getEffectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    public void setEffectiveDateTime(Date effectiveDateTime) {
+        this.effectiveDateTime = effectiveDateTime;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public String realmGet$requestId() {
+        return requestId;
+    }
+
+    public void realmSet$requestId(String value) {
+        requestId = value;
+    }
+
+    public String realmGet$reportStatus() {
+        return reportStatus;
+    }
+
+    public void realmSet$reportStatus(String value) {
+        reportStatus = value;
+    }
+
+    public HL7Code realmGet$code() {
+        return code;
+    }
+
+    public void realmSet$code(HL7Code value) {
+        code = value;
+    }
+
+    public Date realmGet$effectiveDateTime() {
+        return effectiveDateTime;
+    }
+
+    public void realmSet$effectiveDateTime(Date value) {
+        effectiveDateTime = value;
+    }
+
+    public String realmGet$filePath() {
+        return filePath;
+    }
+
+    public void realmSet$filePath(String value) {
+        filePath = value;
+    }
 }
