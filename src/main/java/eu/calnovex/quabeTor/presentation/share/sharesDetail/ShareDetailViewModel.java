@@ -15,7 +15,6 @@ import io.realm.b1_2;
 
 import app.query.ShareEditorState;
 import app.query.ShareRealmTransaction;
-import app.query.ShareUuidTransaction;
 import app.query.SharingSyncRepository;
 
 import app.ui4.ChannelsKt;
@@ -67,9 +66,9 @@ public final class ShareDetailViewModel extends ViewModel {
         changeShare(share, 2);
     }
 
-    /** Deletes the share the way the repository's deleteSharingItem does (in a background transaction). */
+    /** Deletes the share, then navigates to the start route (ShareRefreshAndNavigate). */
     public final void deleteShare(ShareDetailsUiData share) {
-        ((SharingSyncRepository) repository).getRealm().w0(new ShareUuidTransaction(share.shareUUID, 0), null);
+        ShareDetailActions.launchShareDeletion(this, share);
     }
 
     private void changeShare(ShareDetailsUiData share, int action) {

@@ -1,5 +1,6 @@
 package eu.calnovex.quabeTor.presentation.share.sharesOverview;
 
+import app.model.ShareInformationUiData;
 import app.util.ViewModelScopeKt;
 
 import androidx.lifecycle.ViewModel;
@@ -49,6 +50,16 @@ public final class ShareOverviewViewModel extends ViewModel {
         this.shares = state;
         // Launched last, after every field the loader could read has been assigned.
         CoroutineLaunchers.launch(ViewModelScopeKt.scopeOf(this), null, null, new SharesQueryLoader(this, null), 3);
+    }
+
+    /** Opens the share's detail screen. */
+    public final void openShare(ShareInformationUiData share) {
+        ShareOverviewActions.launchShareDetail(this, share);
+    }
+
+    /** Deletes the share. */
+    public final void deleteShare(ShareInformationUiData share) {
+        ShareOverviewActions.launchShareDeletion(this, share);
     }
 
     @Override
