@@ -12,33 +12,31 @@ private suspend fun superPasswordKeyCheck(viewModel: SuperPasswordCreationViewMo
     // Without a generated key pair there is nothing to set up, so report the key file error and
     // stop.
     if (key == null) {
-        viewModel.events.send(CreateKeyFilesError)
+        viewModel.events.send(CreateKeyFilesError.instance)
         return
     }
     // The cast assumes AccountRepositoryImpl; any other repository type throws ClassCastException
     // here.
     val accountRepository = viewModel.accountRepository as AccountRepositoryImpl
     val result =
-        qb.h_2.H(
-            accountRepository.dispatcher,
+        kotlinx.coroutines.withContext(accountRepository.dispatcher.io) {
             AccountSetupCoroutine(
                 accountRepository,
                 key,
                 false,
-                null,
                 null
-            )
-        )
+            ).invoke()
+        }
 
     // IdleState counts as success; network and other errors map to separate events, and other
     // results send nothing.
-    if (result == IdleState) {
-        viewModel.events.send(SuccessState)
+    if (result == IdleState.instance) {
+        viewModel.events.send(SuccessState.instance)
     } else if (result is ErrorState) {
         if (result.error == CalnoVexErrorTypes.NETWORK_ERROR) {
-            viewModel.events.send(NetworkError)
+            viewModel.events.send(NetworkError.instance)
         } else {
-            viewModel.events.send(CreateAccountError)
+            viewModel.events.send(CreateAccountError.instance)
         }
     }
 }

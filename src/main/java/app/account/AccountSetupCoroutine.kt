@@ -22,7 +22,7 @@ class AccountSetupCoroutine(
     private val createDocumentStore: Boolean,
     private val documentName: String?
 ) {
-    suspend operator fun invoke(): ConnectionState {
+    suspend operator fun invoke(): UiState {
         // The instance opened here is closed in the finally block on every return path, including
         // the early error returns.
         val realm = Realm.getDefaultInstance()
@@ -159,9 +159,9 @@ class AccountSetupCoroutine(
             }
             val scopeResult = repository.runWithScope()
             // Only IdleState counts as success, and the synced flag is set only in that case.
-            return if (scopeResult == IdleState) {
+            return if (scopeResult == IdleState.instance) {
                 repository.setSyncedFlag(true)
-                IdleState
+                IdleState.instance
             } else {
                 ErrorState(CalnoVexErrorTypes.OTHER)
             }

@@ -23,26 +23,21 @@ suspend fun RecommendationWorker.syncRecommendations(): q_2 {
     try {
         val repository = recommendationRepository as RecommendationRepositoryImpl
         withContext(
-            repository.dispatcher,
-            UpdateLocalRecommendationContentCoroutine(repository)
-        )
+            repository.dispatcher
+        ) { UpdateLocalRecommendationContentCoroutine(repository).invoke() }
         withContext(
-            repository.dispatcher,
-            SyncUserRecommendationsCoroutine(repository)
-        )
+            repository.dispatcher
+        ) { SyncUserRecommendationsCoroutine(repository).invoke() }
         // This is the only step that runs on f0_2.b instead of the repository dispatcher.
         withContext(
-            f0_2.b,
-            BuildPatientSummaryCoroutine(recommendationEngine)
-        )
+            f0_2.b
+        ) { BuildPatientSummaryCoroutine(recommendationEngine).invoke() }
         withContext(
-            repository.dispatcher,
-            UpdateMatchingRecommendationsWithNoContentCoroutine(repository)
-        )
+            repository.dispatcher
+        ) { UpdateMatchingRecommendationsWithNoContentCoroutine(repository).invoke() }
         withContext(
-            repository.dispatcher,
-            DeleteUnusedRecommendationsCoroutine()
-        )
+            repository.dispatcher
+        ) { DeleteUnusedRecommendationsCoroutine().invoke() }
     } catch (exception: Exception) {
         logMessage(
             "RecommendationWorker: ",

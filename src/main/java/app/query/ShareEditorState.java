@@ -9,7 +9,7 @@ import app.model.SharedDocumentUiData;
 import app.ui4.ScreenComposablesKt;
 import app.ui4.StateFlowFactory;
 
-import app.ui.j2_2;
+import app.ui.h1_2;
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare;
@@ -85,24 +85,24 @@ public final class ShareEditorState {
         setSelectedTimelineItems(p_2.d0(arrayList2), false);
         DBoxMedicalID medicalID = dBoxShare.getMedicalID();
         Patient medicalIdState = MedicalIdMapper.toMedicalIdState(medicalID);
-        final j2_2 dateState = medicalIdState.dateState;
+        final h1_2 dateState = medicalIdState.dateState;
         Object value = dateState.getValue();
         // Each shared flag is copied onto the form only when the mapped state already holds a
         // value; a null state stays null.
         if (value != null) {
             dateState.setValue(dBoxShare.getDateShared());
         }
-        final j2_2 documentsState = medicalIdState.documentsState;
+        final h1_2 documentsState = medicalIdState.documentsState;
         Object value2 = documentsState.getValue();
         if (value2 != null) {
             documentsState.setValue(dBoxShare.getDocumentsShared());
         }
-        final j2_2 tagState = medicalIdState.tagState;
+        final h1_2 tagState = medicalIdState.tagState;
         Object value3 = tagState.getValue();
         if (value3 != null) {
             tagState.setValue(dBoxShare.getTagShared());
         }
-        final j2_2 noteState = medicalIdState.noteState;
+        final h1_2 noteState = medicalIdState.noteState;
         Object value4 = noteState.getValue();
         if (value4 != null) {
             noteState.setValue(dBoxShare.getNoteShared());

@@ -138,6 +138,10 @@ public class DBoxDiagnosticReport extends RealmObject {
     public DBoxHomeTestKit getProduct() { return getTestKit(); }
     public Date getResultDate() { return getDate(); }
     public String getTestId() { return getCategory(); }
+    // The schema's names of these columns (see the accessors the proxy overrides below).
+    public String getBarcode() { return getCategory(); }
+    public String getOrganizationId() { return getLink(); }
+    public String getErrorCode() { return getSubtitle(); }
 
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxObservation> observations;
