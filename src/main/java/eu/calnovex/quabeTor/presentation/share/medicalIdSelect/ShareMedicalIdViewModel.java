@@ -21,9 +21,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.query.ShareEditorState;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.model.Patient;
 
