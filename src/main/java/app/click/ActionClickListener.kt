@@ -19,11 +19,11 @@ import app.alert.RecordingTickTask
 import app.dispatch2.TaggedHolder
 import app.medicalid.ui.EmergencyContactsNavAction
 import app.medicalid.ui.LoadingDialogFragment
-import app.medications.MedicationsViewHolder
+import app.medication2.LastItemViewHolder as MedicationsViewHolder
 import app.navigation.intent.DashboardFilterNavigationIntent
 import app.navigation.intent.DatedValueNavigationIntent
 import app.pain.widget.PainEntryViewHolder
-import app.pain.widget.PainsViewHolder
+import app.pain.widget.ExtensionTestViewHolder as PainsViewHolder
 import app.recycler.ContactViewHolder
 import com.otaliastudios.cameraview.a0_2
 import com.otaliastudios.cameraview.d_2
@@ -110,7 +110,7 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
             1 ->
                 (host as VerificationCheckVideoFragment).run {
                     // view!! needs onClick to receive a non-null view for this action.
-                    viewModel.recordingState.k("")
+                    viewModel.videoPath.value = ""
                     view!!.findNavController()
                         .navigate(R.id.action_verificationCheckVideoFragment_to_verificationRecordVideoFragment, null, null)
                 }
@@ -131,7 +131,7 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
                             camera.w.post(a0_2(camera, 0))
                             // The counter is reset before the new tick handler and timer start, so
                             // elapsed time counts from zero.
-                            recordSeconds = 0
+                            seconds = 0
                             // Pending ticks on the old handler are removed before it is replaced,
                             // so two tick tasks never run on it together.
                             val handler = tickHandler
@@ -189,13 +189,13 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
 
             5 ->
                 (host as ContactViewHolder).run {
-                    val action = EmergencyContactsNavAction(mPerson.uuid)
-                    val person = mPerson
-                    // adapterInterface must be MedicalIdEmergencyContactsFragment. The person is
+                    val action = EmergencyContactsNavAction(contact.uuid)
+                    val person = contact
+                    // mAdapterInterface must be MedicalIdEmergencyContactsFragment. The person is
                     // put into the shared view model before navigation, so it is set when the next
                     // screen opens.
-                    val medicalIdEmergencyContactsFragment = adapterInterface as MedicalIdEmergencyContactsFragment
-                    medicalIdEmergencyContactsFragment.sharedViewModel.selectedPerson.i(person)
+                    val medicalIdEmergencyContactsFragment = mAdapterInterface as MedicalIdEmergencyContactsFragment
+                    medicalIdEmergencyContactsFragment.sharedViewModel.person.value = person
                     medicalIdEmergencyContactsFragment.findNavController().navigate(action)
                 }
 
@@ -231,7 +231,7 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
 
             20 ->
                 (host as PainEntryViewHolder).run {
-                    val intensity = PainEntryViewHolder.intensityFromProgress((binding.intensitySlider as SeekBar).progress)
+                    val intensity = PainEntryViewHolder.intensityFromProgress((binding.actionView as SeekBar).progress)
                     // A time slot is matched by the checked button's text against each reminder's
                     // displayTime, and the first match wins.
                     val selectedTimeSlot = timeSlotButtons.firstOrNull { it.isChecked }
@@ -356,7 +356,7 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
 
             25 ->
                 (host as MedicalIdSelectIcd10Fragment).run {
-                    (parentFragment as NavHostFragment).navController.q()
+                    (parentFragment as NavHostFragment).navController.popBackStack()
                 }
 
             26 ->

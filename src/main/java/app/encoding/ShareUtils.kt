@@ -57,11 +57,11 @@ import core.AppDialog
 import core.InfoDialog
 import app.ui4.Logger2
 import core.PermissionRequest
-import core.PrimaryButton
+import app.ui4.PrimaryButton
 import core.StepScaffold
 import core.WheelPicker
 import design.AppStyle
-import diagnostics.ExceptionLogging
+import app.ui.compose2.ListHashing as ExceptionLogging
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.DocumentHint
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
@@ -77,8 +77,8 @@ import okhttp3.ResponseBody
 import picker.PickerItem
 import sheet.AppBottomSheet
 import sticker.StickerScanUiState
-import storage.UriDocument
-import support.ErrorLogging
+import androidx.documentfile.provider.DocumentFile
+import app.ui.compose2.ListHashing as ErrorLogging
 import theme.Accent
 import theme.AppColors
 import theme.AppDialogTheme
@@ -278,7 +278,7 @@ object ShareUtils {
             val dirs = ContextWrapper(context.applicationContext).getDir("data", 0)
             var path: String? = null
 
-            val documentName = UriDocument(context, uri).name()
+            val documentName = DocumentFile.fromSingleUri(context, uri)?.name
             val contentPath = FileExtensions.extensionOf(documentName)
             if (contentPath == null || contentPath == "") {
                 val type = context.getContentResolver().getType(uri)
@@ -327,7 +327,7 @@ object ShareUtils {
         } catch (ex: FileNotFoundException) {
             ex.printStackTrace()
         } catch (ex: IOException) {
-            ErrorLogging.logWithBuilder(ex, java.lang.StringBuilder("Error: "), "Excaption")
+            ErrorLogging.logIoException(ex, java.lang.StringBuilder("Error: "), "Excaption")
         } catch (e: Exception) {
             val message = "Error: "
             val ex = e

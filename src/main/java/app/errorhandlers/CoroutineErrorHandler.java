@@ -529,9 +529,9 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
     }
 
     /**
-     * The executor is stored but never read, because case 0 neither casts nor uses the owner.
+     * The image loader is stored but never read, because case 0 neither casts nor uses the owner.
      */
-    public CoroutineErrorHandler(RequestExecutor executor) {
+    public CoroutineErrorHandler(coil.ImageLoader executor) {
         super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.owner = executor;

@@ -18,12 +18,12 @@ class FindPendingShareCoroutine(
                 .filter {
                     // Shares without a prevention timeline item pass, since findFirst gives null
                     // and the fallback is true.
-                    it.timelineItems()
+                    it.timelineItems
                             .where()
                             .equalTo("state.stateMachineName", VOStateMachineName.PREVENTION.serverType)
                             .findFirst()
                             ?.let { item ->
-                                val state = item.stateMachine()?.currentState
+                                val state = item.stateMachine?.currentState
                                 state == VOPreventionState.ANAMNESIS_STARTED.serverType ||
                                         state == VOPreventionState.ANAMNESIS_STARTED_URGENT.serverType ||
                                         state == VOPreventionState.ANAMNESIS_PENDING.serverType ||

@@ -13,7 +13,7 @@ class LoadShareStatesCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reset first so no earlier share stays shown while the results are queried again.
-        viewModel.stateChannel.value = WelcomeWidgetState.InvalidState
+        viewModel.welcomeState.value = WelcomeWidgetState.InvalidState
 
         viewModel.settingsResult = viewModel.accountRepository.querySettings()
         // Only created, undeleted shares from these four creators, newest first; shares from any

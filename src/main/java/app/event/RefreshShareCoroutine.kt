@@ -9,7 +9,7 @@ class RefreshShareCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The effect goes out first; storing searchText waits until emit returns.
-        viewModel.effectFlow.emit(WelcomeWidgetEffect.ShowDocuments)
+        viewModel.stateChannel.emit(ShowDocuments.INSTANCE)
         viewModel.accountRepository.storeUuid(viewModel.searchText)
     }
 }

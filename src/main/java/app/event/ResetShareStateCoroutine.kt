@@ -8,7 +8,7 @@ class ResetShareStateCoroutine(
 
     override suspend fun invoke() {
         // Opposite of UpdateShareStateCoroutine: no state shown and no remembered share uuid.
-        viewModel.stateChannel.value = WelcomeWidgetState.InvalidState
+        viewModel.welcomeState.value = WelcomeWidgetState.InvalidState
         viewModel.searchText = null
     }
 }

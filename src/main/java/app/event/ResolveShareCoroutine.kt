@@ -11,7 +11,7 @@ class ResolveShareCoroutine(
         // A null lookup emits nothing; the uuid is stored either way, after any OpenLink effect.
         viewModel.accountRepository.tv_GetShareAsync(viewModel.searchText)
                 ?.let { share ->
-                    viewModel.effectFlow.emit(WelcomeWidgetEffect.OpenLink(share))
+                    viewModel.stateChannel.emit(OpenLink(share))
                 }
         viewModel.accountRepository.storeUuid(viewModel.searchText)
     }

@@ -15,7 +15,7 @@ class UpdateShareStateCoroutine(
 
     override suspend fun invoke() {
         // Creators outside the four known ones fall back to InvalidState.
-        viewModel.stateChannel.value =
+        viewModel.welcomeState.value =
                 when (share.creator) {
                     ShareCreator.MEDICAL_DOCTOR.key ->
                             when (share.contentHint) {

@@ -885,3 +885,45 @@ class PreviewLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?, An
         }
     }
 }
+
+/**
+ * The preview contents the ComposableSingletons holders (ComposeLambdas, ScanSettings, PinStyles,
+ * PreferenceKeys, ScreenRegistry, ...) wrap, by the names those holders read. Each is the shared
+ * [PreviewLambda] instance of the matching id; nothing new is built here.
+ */
+object PatientInvitationPreviews {
+    /** Id 0: the caption toggle. */
+    @JvmField val previewCaption = PreviewLambda.CAPTION_PREVIEW
+    /** Id 1: the biometric lock screen with an untouched UI state. */
+    @JvmField val previewContent = PreviewLambda.BIOMETRIC_LOCK_PREVIEW
+    /** Id 2: the log-in top bar, read beside previewContent by BiometricLockComposables. */
+    @JvmField val previewDialog = PreviewLambda.LOG_IN_TOP_BAR
+    /** Id 3: the full-size box behind the status screen. */
+    @JvmField val previewIntroBox = PreviewLambda.STATUS_BOX_PREVIEW
+    /** Id 4: the second copy of the log-in top bar. */
+    @JvmField val previewLogInCaptionAlt = PreviewLambda.LOG_IN_TOP_BAR_SECOND
+    /** Id 5: emits nothing. */
+    @JvmField val previewEmpty = PreviewLambda.EMPTY_CONTENT
+    /** Id 7: the welcome title with the registration text. */
+    @JvmField val previewWelcome = PreviewLambda.REGISTRATION_TEXT_PREVIEW
+    /** Id 13: the restore-key text. */
+    @JvmField val previewRestoreKey = PreviewLambda.RESTORE_KEY_TEXT_PREVIEW
+    /** Ids 14 to 19: super-password creation states and the password icon box. */
+    @JvmField val previewPasswordForm = PreviewLambda.PASSWORD_DEFAULT_PREVIEW
+    @JvmField val previewPasswordMatch = PreviewLambda.PASSWORD_FILLED_PREVIEW
+    @JvmField val previewPasswordMismatch = PreviewLambda.PASSWORD_MISMATCH_PREVIEW
+    @JvmField val previewPasswordMismatchAlt = PreviewLambda.PASSWORD_INVALID_PREVIEW
+    @JvmField val previewPasswordIcon = PreviewLambda.PASSWORD_ICON
+    @JvmField val previewPasswordIconAlt = PreviewLambda.PASSWORD_ICON_SECOND
+    /** Ids 20 to 25: the item list, its link variants and the unmatched-id cases. */
+    @JvmField val previewPatientList = PreviewLambda.ITEM_LIST_PREVIEW
+    @JvmField val previewLinkButton = PreviewLambda.LINK_BUTTON_PREVIEW
+    @JvmField val previewLinkField = PreviewLambda.LINK_PREVIEW
+    @JvmField val previewWrongId = PreviewLambda.WRONG_ID_NULL_LIST
+    @JvmField val previewWrongIdEmpty = PreviewLambda.WRONG_ID_EMPTY_LIST
+    @JvmField val previewWrongIdList = PreviewLambda.WRONG_ID_ITEM_LIST
+    /** Id 26: the second preview that emits nothing. */
+    @JvmField val previewEmptyHost = PreviewLambda.EMPTY_CONTENT_SECOND
+    /** Id 28: the placeholder screen. */
+    @JvmField val previewPlaceholder = PreviewLambda.PLACEHOLDER_PREVIEW
+}
