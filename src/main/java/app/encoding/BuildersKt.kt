@@ -1862,7 +1862,7 @@ fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, blo
     return coroutine
 }
 
-fun Exception.toRepositoryException(): XundRepositoryException {
+fun Exception.wrapException(): XundRepositoryException {
     mb_2.b("XundRepositoryImpl", "exception: ${this.stackTrace}")
     // The cases are checked top to bottom. An exception that is already a XundRepositoryException
     // is returned unchanged, and any type not listed maps to OTHER.

@@ -225,6 +225,11 @@ public abstract class ScreenComposablesKt {
         return new DBoxArticleSection(section.getTitle(), section.getContent(), 4);
     }
 
+    /** The medical ID as the patient state of the share editors: see {@link MedicalIdMapper}. */
+    public static final app.model.Patient toMedicalIdState(DBoxMedicalID id) {
+        return MedicalIdMapper.toMedicalIdState(id);
+    }
+
     public static final MedicalIdUiState toMedicalIdUiState(DBoxMedicalID id) {
         // The name is first name, one space, then last name. Neither part is trimmed, so an empty
         // first name leaves a leading space.
