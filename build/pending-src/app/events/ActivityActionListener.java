@@ -1,0 +1,8 @@
+package app.events;
+
+/** {@link app.actions.ActivityActionListener} under the name CreateConsultationClickListener imports. */
+public final class ActivityActionListener extends app.actions.ActivityActionListener {
+    public ActivityActionListener(int kind, Object target) {
+        super(kind, target);
+    }
+}
