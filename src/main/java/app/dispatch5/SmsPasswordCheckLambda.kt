@@ -22,7 +22,7 @@ class SmsPasswordCheckLambda(
             CustomerSupportType.SUPPORT_REQUEST_SMS_PASSWORD,
         )
         when {
-            result == IdleState -> {
+            result == IdleState.instance -> {
                 // The error is cleared before the success event, so the screen never shows a stale
                 // error alongside the sent notice.
                 runOnIo { viewModel.clearError() }

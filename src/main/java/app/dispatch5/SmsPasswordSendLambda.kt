@@ -16,13 +16,13 @@ class SmsPasswordSendLambda(
 ) {
     suspend operator fun invoke() {
         // An invalid password stops here, so no import is attempted and no event is emitted.
-        if (!viewModel.validatePassword()) return
+        if (!viewModel.validateSmsPassword()) return
 
-        val password = viewModel.getSmsState().field.value
+        val password = viewModel.getSmsState().smsPassword.value as String
         val result = viewModel.accountRepository.importMedicalKey(context, password)
         // Results other than IdleState or ErrorState emit nothing.
         when {
-            result == IdleState -> {
+            result == IdleState.instance -> {
                 viewModel.events.emit(SmsAction.KEY_IMPORTED)
             }
             result is ErrorState -> {
