@@ -171,7 +171,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                         case NETWORK_ERROR:
                         case BAD_RESPONSE:
                             SelectLocationViewModel selectLocationViewModel = (SelectLocationViewModel) this.owner;
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(selectLocationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateEmitter(selectLocationViewModel, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(selectLocationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateEmitter(selectLocationViewModel));
                             break;
                         default:
                             Utils.logMessage("DB Exception: ", ((CalnoVexBackendException) exception).getDescription(), "Backend: ");
@@ -291,7 +291,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                 // before the log call, but with CoroutineStart.DEFAULT the launched block may run
                 // later than the log line.
                 CheckTypeSelectionViewModel checkTypeSelectionViewModel = (CheckTypeSelectionViewModel) this.owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(checkTypeSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitErrorCoroutine(exception, checkTypeSelectionViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(checkTypeSelectionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitErrorCoroutine(exception, checkTypeSelectionViewModel));
                 Utils.logMessage("exception: ", exception.getMessage(), "XundError");
                 break;
             }
@@ -308,7 +308,7 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
             }
             case 25: {
                 AgeTextViewModel ageTextViewModel = (AgeTextViewModel) this.owner;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(ageTextViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorSuspend(exception, ageTextViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(ageTextViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportErrorSuspend(exception, ageTextViewModel));
                 Utils.logMessage("AgeTextViewModel -> exception: ", exception.getMessage(), "XundError");
                 break;
             }

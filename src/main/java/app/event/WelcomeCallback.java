@@ -44,7 +44,7 @@ public final class WelcomeCallback implements RealmChangeListener {
                     BuildersKt.launch(ViewModelScopeKt.getViewModelScope(items),
                             null,
                             null,
-                            new FindPendingShareCoroutine(items, null),
+                            new FindPendingShareCoroutine(items),
                             3);
                 }
                 break;
@@ -58,7 +58,7 @@ public final class WelcomeCallback implements RealmChangeListener {
                 BuildersKt.launch(ViewModelScopeKt.getViewModelScope(items),
                         null,
                         null,
-                        new FindPendingShareCoroutine(items, null),
+                        new FindPendingShareCoroutine(items),
                         3);
         }
     }

@@ -1,0 +1,45 @@
+package app.lock.screen
+
+import eu.calnovex.lockScreen.AppLockActivity
+import eu.calnovex.lockScreen.AppLockViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The app-lock coroutines as the Java callers launch them (`new X(owner, null)`, the compiled form of
+ * a suspend lambda: owner and continuation slot); each runs the suspend function of this package
+ * that holds its body. [completion] is that continuation slot; the call sites pass null.
+ */
+
+/** AppLockViewModel's start: registers its preference listener ([AppLockPreferenceListenerCoroutine]). */
+class AppLockPreferenceListenerCoroutine(
+    private val viewModel: AppLockViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.AppLockPreferenceListenerCoroutine()
+    }
+}
+
+/** AppLockActivity's screen event ([AppLockActivityAnalyticsCoroutine]). */
+class AppLockActivityAnalyticsCoroutine(
+    private val activity: AppLockActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.AppLockActivityAnalyticsCoroutine()
+    }
+}
+
+/**
+ * The follow-up WidgetPreferenceListener launches when the stored flag turns to locked: the
+ * lock-check event on the model's events ([AppLockFlowCollector], which sends the event
+ * BaseActivityLockChecker reacts to).
+ */
+class AppLockCoroutine(
+    private val viewModel: AppLockViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.AppLockFlowCollector()
+    }
+}
