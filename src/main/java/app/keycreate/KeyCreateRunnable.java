@@ -242,7 +242,7 @@ public final class KeyCreateRunnable implements Runnable {
 
                     try {
                         // Stores the same alias the certificate entry was just written under.
-                        model2.keyStorage.setCertificate(createdAlias);
+                        model2.dBoxKey.setCertificate(createdAlias);
                         status2.postSuccess();
                     } catch (Exception e) {
                         status2.postError("createAndroidKeyStoreEntry Error setCertificate");

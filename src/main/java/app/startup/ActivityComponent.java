@@ -267,7 +267,7 @@ public final class ActivityComponent implements DocumentRepository, callback.Cal
 
         // The dispatcher is created with 28 and null, and is used only by the provider returned
         // from this call.
-        TaskDispatcher taskDispatcher = new TaskDispatcher(28, null);
+        TaskDispatcher taskDispatcher = new TaskDispatcher(28, (records.RecordStamp) null);
         return new ShareNameProvider(context, taskDispatcher);
     }
 

@@ -613,8 +613,8 @@ public final class ModuleProvider implements Provider {
                 Context context = component.contextModule.context;
                 ScreenComposables.checkProvidesNotNull(context);
                 component.taggedHolder.getClass();
-                return EncryptedPrefs.create((String) component.taggedHolder.value,
-                        (String) component.taggedHolder.tag, context,
+                return EncryptedPrefs.create((String) component.taggedHolder.target,
+                        (String) component.taggedHolder.source, context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             }

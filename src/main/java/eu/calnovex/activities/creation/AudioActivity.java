@@ -31,7 +31,7 @@ import app.listeners.PermissionDialogClickListener;
 import app.listeners.SeekBarListener;
 import app.listeners.TouchInterceptListener;
 import coil.ImageLoader;
-import logging.LogHelper;
+import app.logging.LogHelper;
 import navigation.NavigationClickListener;
 import permissions.PermissionPreferences;
 import coil.request.ImageRequest;
@@ -55,7 +55,7 @@ import javax.inject.Inject;
 
 /**
  * Records and plays an audio clip for the document store given by EXTRA_DOCUMENT_STORE_ID. All
- * controls start disabled; refreshControls enables them once the store's file exists.
+ * controls start disabled; updateRecordingState enables them once the store's file exists.
  */
 public class AudioActivity extends InjectableActivity {
     public static final int MODE = 0;
@@ -286,7 +286,7 @@ public class AudioActivity extends InjectableActivity {
         }
     }
 
-    public final void refreshControls() {
+    public final void updateRecordingState() {
         // Play and Done are enabled only when the store passes the t0_2.x0 check and its file
         // exists on disk. Record is enabled for any such store. This method never disables a
         // control.
@@ -319,14 +319,14 @@ public class AudioActivity extends InjectableActivity {
             try {
                 mediaRecorder.stop();
             } catch (Exception ex) {
-                LogHelper.logWithPrefix(ex, new StringBuilder("ex:"), "AUDIO");
+                LogHelper.logJoined("ex:", ex.getLocalizedMessage(), "AUDIO");
             }
             mediaRecorder.release();
             mediaRecorder = null;
         }
         resetProgressUpdates();
         recordButton.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.record));
-        refreshControls();
+        updateRecordingState();
     }
 
     /**

@@ -300,9 +300,9 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         }
 
         if (viewModel != null) {
-            viewModel.loading.e(this, new DiaryStateObserver(this, 0));
-            viewModel.date.e(this, new DiaryStateObserver(this, 1));
-            viewModel.name.e(this, new DiaryStateObserver(this, 2));
+            viewModel.loading.observe(this, new DiaryStateObserver(this, 0));
+            viewModel.date.observe(this, new DiaryStateObserver(this, 1));
+            viewModel.name.observe(this, new DiaryStateObserver(this, 2));
         }
 
         // Each DualStateView has its own chipGroup. The DiaryValueObserver numbers are fever 0,
@@ -320,8 +320,8 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         tagFilter.setOnCheckedChangeListener(
             new ChipToggleListener(this, tagUserOne, tagUserTwo, 10));
 
-        tagUserTwo.setOnCheckedChangeListener(new DiaryPickerListener(this, tagUserOne, 0));
-        tagUserOne.setOnCheckedChangeListener(new DiaryPickerListener(this, tagUserTwo, 1));
+        tagUserTwo.setOnCheckedChangeListener(new ChipToggleListener(this, tagUserOne, 0));
+        tagUserOne.setOnCheckedChangeListener(new ChipToggleListener(this, tagUserTwo, 1));
 
         chipGroup = binding.dyspneaState.findViewById(R.id.chipGroup);
         chipGroup.setOnCheckedChangeListener(new DiaryValueObserver(this, 3));

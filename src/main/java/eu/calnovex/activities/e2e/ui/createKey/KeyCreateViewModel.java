@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.util.Base64;
 
 import androidx.lifecycle.ViewModel;
 
@@ -41,7 +42,11 @@ import io.sentry.instrumentation.file.SentryFileOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 import java.security.KeyPair;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,6 +57,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.inject.Inject;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Holds the generated key text and the paths of the temporary export files. The file paths are set
@@ -65,6 +73,8 @@ public class KeyCreateViewModel extends ViewModel {
     public String dbkxPath;
     public String pdfPath;
     public KeyPair keyPair;
+    /** The private key sealed with the user's password (KeyStoreUtils.encryptPrivateKey). */
+    public String encryptedPrivateKey;
 
     public final Signal dataStatusSignal = new Signal(1);
     public final Signal errorSignal = new Signal(3);
@@ -327,6 +337,25 @@ public class KeyCreateViewModel extends ViewModel {
             // The Realm instance is closed on every path, including after a logged failure.
             realm.close();
         }
+    }
+
+    /**
+     * Puts the sealed private key into the key file's text (keyData, a JSON object), which
+     * exportDbkx writes to the .dbkx file and generateKeyPdf splits into the six QR codes.
+     */
+    public static void storeEncryptedKey(KeyCreateViewModel viewModel) throws JSONException {
+        JSONObject keyFile = viewModel.keyData != null ? new JSONObject(viewModel.keyData) : new JSONObject();
+        keyFile.put("privateKey", viewModel.encryptedPrivateKey);
+        viewModel.keyData = keyFile.toString();
+    }
+
+    /** Puts the public key (X.509, Base64) of the key pair into the key file's text beside it. */
+    public static void storePublicKey(KeyCreateViewModel viewModel) throws GeneralSecurityException, JSONException {
+        PublicKey publicKey = viewModel.keyPair.getPublic();
+        X509EncodedKeySpec spec = KeyFactory.getInstance(publicKey.getAlgorithm()).getKeySpec(publicKey, X509EncodedKeySpec.class);
+        JSONObject keyFile = viewModel.keyData != null ? new JSONObject(viewModel.keyData) : new JSONObject();
+        keyFile.put("publicKey", Base64.encodeToString(spec.getEncoded(), KeyStoreUtils.flags));
+        viewModel.keyData = keyFile.toString();
     }
 
     @Override
