@@ -21,7 +21,7 @@ class DocumentScanner (
      * Detection runs on the default dispatcher instead of the caller's thread.
      */
     suspend fun detectDocument(pageFile: PageFile) = withContext(dispatcherProvider.default) {
-        val file = File(pageFile.inputPath?.resolve(context).toString())
+        val file = File(pageFile.image.getPath(context))
         documentDetector.detectDocument(file)
     }
 

@@ -19,16 +19,16 @@ class ProcessScanLauncherLambda(private val scanner: DocumentScanner, private va
     suspend operator fun invoke() {
         val scanRequest = scanner.resources
         withContext(scanRequest.dispatcherProvider.default) {
-            val outputFile = settings.outputPath?.resolve(scanRequest.context)
+            val outputFile = settings.enhancedImage.getPath(scanRequest.context)
             // Without an input path the page is not processed and settings stay unchanged.
-            val inputFile = settings.inputPath?.resolve(scanRequest.context) ?: return@withContext null
+            val inputFile = settings.image.getPath(scanRequest.context) ?: return@withContext null
             val result = ScanProcessor(scanRequest.context)
                 .process(
                     File(inputFile),
                     ScanProcessor.Configuration(
-                        settings.quadrangle?.let { ScanProcessor.PerspectiveCorrection.withQuadrangle(it) } ?: ScanProcessor.PerspectiveCorrection.automatic(),
-                        ScanProcessor.CurvatureCorrection.create(settings.curvature),
-                        settings.filter?.let { ScanProcessor.Enhancement.withFilter(it) } ?: ScanProcessor.Enhancement.none(),
+                        settings.quad?.let { ScanProcessor.PerspectiveCorrection.withQuadrangle(it) } ?: ScanProcessor.PerspectiveCorrection.automatic(),
+                        ScanProcessor.CurvatureCorrection.create(settings.enhancementEnabled),
+                        settings.filterType?.let { ScanProcessor.Enhancement.withFilter(it) } ?: ScanProcessor.Enhancement.none(),
                         when {
                             // Once a page has been through this once, rotated is true, so later
                             // runs skip automatic rotation.
@@ -51,8 +51,8 @@ class ProcessScanLauncherLambda(private val scanner: DocumentScanner, private va
                     throw RuntimeException(e)
                 }
             }
-            settings.quadrangle = appliedQuadrangle
-            settings.filter = result.appliedFilter
+            settings.quad = appliedQuadrangle
+            settings.filterType = result.appliedFilter
             if (!settings.rotated) {
                 settings.rotated = true
             }

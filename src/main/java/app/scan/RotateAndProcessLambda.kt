@@ -18,23 +18,23 @@ class RotateAndProcessLambda(private val settings: PageFile, private val scanner
     suspend operator fun invoke() {
         // The crop corners are rotated before the image so they still fit the page after the
         // rotation below.
-        settings.quadrangle?.let {
-            settings.quadrangle = it.rotate(angle)
+        settings.quad?.let {
+            settings.quad = it.rotate(angle)
         }
         // This overwrites the input image in place, on the caller's thread, before switching
         // dispatcher.
-        ZalmeRex.rotateImage(settings.inputPath?.resolve(scanner.context), settings.inputPath?.resolve(scanner.context), angle)
+        ZalmeRex.rotateImage(settings.image.getPath(scanner.context), settings.image.getPath(scanner.context), angle)
         val scanRequest = scanner.resources
         withContext(scanRequest.dispatcherProvider.default) {
-            val outputFile = settings.outputPath?.resolve(scanRequest.context)
-            val inputFile = settings.inputPath?.resolve(scanRequest.context) ?: return@withContext null
+            val outputFile = settings.enhancedImage.getPath(scanRequest.context)
+            val inputFile = settings.image.getPath(scanRequest.context) ?: return@withContext null
             val result = ScanProcessor(scanRequest.context)
                 .process(
                     File(inputFile),
                     ScanProcessor.Configuration(
-                        settings.quadrangle?.let { ScanProcessor.PerspectiveCorrection.withQuadrangle(it) } ?: ScanProcessor.PerspectiveCorrection.automatic(),
-                        ScanProcessor.CurvatureCorrection.create(settings.curvature),
-                        settings.filter?.let { ScanProcessor.Enhancement.withFilter(it) } ?: ScanProcessor.Enhancement.none(),
+                        settings.quad?.let { ScanProcessor.PerspectiveCorrection.withQuadrangle(it) } ?: ScanProcessor.PerspectiveCorrection.automatic(),
+                        ScanProcessor.CurvatureCorrection.create(settings.enhancementEnabled),
+                        settings.filterType?.let { ScanProcessor.Enhancement.withFilter(it) } ?: ScanProcessor.Enhancement.none(),
                         when {
                             // If rotated is already true, only the requested angle is applied,
                             // with no automatic rotation added on top.
@@ -57,8 +57,8 @@ class RotateAndProcessLambda(private val settings: PageFile, private val scanner
                     throw RuntimeException(e)
                 }
             }
-            settings.quadrangle = appliedQuadrangle
-            settings.filter = result.appliedFilter
+            settings.quad = appliedQuadrangle
+            settings.filterType = result.appliedFilter
             if (!settings.rotated) {
                 settings.rotated = true
             }

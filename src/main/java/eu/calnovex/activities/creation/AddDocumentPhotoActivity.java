@@ -338,7 +338,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
                     // without restarting the camera.
                     pageInfo = (PageFile) intent.getParcelableExtra("page");
                     if (pageInfo != null) {
-                        addScannedImage(pageInfo.enhancedImage.getAbsolutePath(this), false);
+                        addScannedImage(pageInfo.enhancedImage.getPath(this), false);
                     }
                 }
 
@@ -399,7 +399,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
         } else if (!bm.permissionPreferences.isAccepted(PermissionSharedPreferenceTypes.PERMISSION_CAMERA_SCAN_DOCUMENT)) {
             bm.checkCameraPermission();
         } else if (bm.document != null || bm.contactNotification != null) {
-            File photoFile = new File(bm.pageInfo.originalImage.getAbsolutePath(bm));
+            File photoFile = new File(bm.pageInfo.image.getPath(bm));
             bm.scanFragment.takePicture(new DocumentPhotoCaptureCallback(bm, photoFile));
         }
     }

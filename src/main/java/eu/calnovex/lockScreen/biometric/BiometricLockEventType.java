@@ -5,8 +5,8 @@ public final class BiometricLockEventType implements BiometricLockEvent {
     /**
      * Four distinct instances. equals is not overridden, so these compare by identity.
      */
-    public static final BiometricLockEventType FIRST_EVENT = new BiometricLockEventType();
-    public static final BiometricLockEventType SECOND_EVENT = new BiometricLockEventType();
-    public static final BiometricLockEventType THIRD_EVENT = new BiometricLockEventType();
-    public static final BiometricLockEventType FOURTH_EVENT = new BiometricLockEventType();
+    public static final BiometricLockEventType retryEvent = new BiometricLockEventType();
+    public static final BiometricLockEventType cancelEvent = new BiometricLockEventType();
+    public static final BiometricLockEventType dismissEvent = new BiometricLockEventType();
+    public static final BiometricLockEventType unlockEvent = new BiometricLockEventType();
 }

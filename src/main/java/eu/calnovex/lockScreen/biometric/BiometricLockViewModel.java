@@ -16,13 +16,13 @@ public final class BiometricLockViewModel extends ViewModel {
 
     public final AccountRepository accountRepository;
     public final h1_2 uiState;
-    public final s0_2 events;
+    public final s0_2 eventChannel;
 
     public BiometricLockViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository) {
         this.accountRepository = accountRepository;
         new BiometricLockScreenArgs(savedStateHandle);
         this.uiState = s1_2.t(new BiometricLockUiState());
-        this.events = gb_2.b(0, 0, null, 7);
+        this.eventChannel = gb_2.b(0, 0, null, 7);
 
         // An authentication attempt is launched right at construction. refresh() launches its own
         // separate coroutine rather than waiting for this one.
