@@ -90,7 +90,7 @@ public final class PassphraseDialogListener implements DialogInterface.OnClickLi
                 KeyImportViewModel keyImportViewModel = keyImportIntroFragment2.viewModel;
                 // fileContent and ownerId are read when the button is tapped, not when the dialog
                 // opened.
-                KeyImportTask keyImportTask = new KeyImportTask(keyImportViewModel, obj2, keyImportIntroFragment2.fileContent, keyImportIntroFragment2.setupViewModel.ownerId, 4);
+                KeyImportTask keyImportTask = new KeyImportTask(keyImportViewModel, obj2, keyImportIntroFragment2.fileContent, keyImportIntroFragment2.setupViewModel.userId, 4);
                 AsyncTask.execute(keyImportTask);
                 return;
             default:
@@ -104,7 +104,7 @@ public final class PassphraseDialogListener implements DialogInterface.OnClickLi
                 }
                 KeyImportScanFragment keyImportScanFragment2 = (KeyImportScanFragment) fragment;
                 KeyImportViewModel keyImportViewModel2 = keyImportScanFragment2.scanViewModel;
-                String str = keyImportScanFragment2.setupViewModel.ownerId;
+                String str = keyImportScanFragment2.setupViewModel.userId;
                 // The scanned key arrives in six parts that are joined in order
                 String keyData = (String) keyImportViewModel2.part1.getValue() + (String) keyImportViewModel2.part2.getValue()
                         + (String) keyImportViewModel2.part3.getValue() + (String) keyImportViewModel2.part4.getValue()

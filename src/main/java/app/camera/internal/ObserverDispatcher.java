@@ -165,7 +165,7 @@ public final class ObserverDispatcher implements Observer {
                 KeyImportResultFragment fragment = (KeyImportResultFragment) target;
                 ProcessStateHolder result = ((ProcessStateHolder) value);
                 // States other than WORKING and IDLE leave the HUD as it is.
-                switch (result.state) {
+                switch (result.dataStatus) {
                     case WORKING: {
                         // Runs a() on any HUD left from an earlier WORKING state before the field
                         // is overwritten below.
@@ -241,10 +241,10 @@ public final class ObserverDispatcher implements Observer {
                     // Each picker is set only when its value is present. A missing value keeps
                     // what the picker already shows.
                     if ((medication.getCycleIntakeDays() != null)) {
-                        fragment.intakeDaysPicker.setValue(medication.getCycleIntakeDays().intValue());
+                        fragment.durationPicker.setValue(medication.getCycleIntakeDays().intValue());
                     }
                     if ((medication.getCyclePauseDays() != null)) {
-                        fragment.pauseDaysPicker.setValue(medication.getCyclePauseDays().intValue());
+                        fragment.pausePicker.setValue(medication.getCyclePauseDays().intValue());
                     }
                 }
                 break;
@@ -404,7 +404,7 @@ public final class ObserverDispatcher implements Observer {
                         }
                         // Handle network error - show specific network error message
                         if (((fragment.barcodeView != null) && fragment.scannerStarted)) {
-                            fragment.barcodeView.a.e();
+                            fragment.barcodeView.getBarcodeView().resume();
                         }
                         fragment.showError(fragment.getString(R.string.error_check_network));
                         break;
@@ -417,7 +417,7 @@ public final class ObserverDispatcher implements Observer {
                             fragment.progressHud.a();
                         }
                         if (((fragment.barcodeView != null) && fragment.scannerStarted)) {
-                            fragment.barcodeView.a.e();
+                            fragment.barcodeView.getBarcodeView().resume();
                         }
                         fragment.showError(fragment.getString(R.string.medication_not_found));
                         break;

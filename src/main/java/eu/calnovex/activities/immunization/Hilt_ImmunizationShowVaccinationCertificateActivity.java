@@ -35,9 +35,9 @@ public abstract class Hilt_ImmunizationShowVaccinationCertificateActivity extend
             // Any other subclass would fail this cast with ClassCastException.
             ImmunizationShowVaccinationCertificateActivity activity = (ImmunizationShowVaccinationCertificateActivity) this;
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
-            activity.injectedDependency = x_2.v(activityComponent);
+            activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
-            activity.analytics = (Analytics) appComponent.analyticsProvider.get();
+            activity.appLockSettings = (Analytics) appComponent.analyticsProvider.get();
             activity.pinLockHelper = appComponent.pinLockHelper();
         }
     }

@@ -12,7 +12,7 @@ import app.coroutine.impl.AppDispatchers;
 import app.encoding.CoroutineBuilders;
 import app.encoding.IconKind;
 import app.flow.EventChannel;
-import app.flow.SavedStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
@@ -28,10 +28,10 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
    public final AccountRepository accountRepository;
    public final MutableState uiState;
    public final EventChannel events;
-   public final SavedStateFlow generatedKeyPair;
-   public final SavedStateFlow encryptedKey;
-   public final SavedStateFlow pdfPath;
-   public final SavedStateFlow dbkxPath;
+   public final StateFlow generatedKeyPairState;
+   public final StateFlow encryptedKeyState;
+   public final StateFlow pdfPathState;
+   public final StateFlow dbkxPathState;
 
    public SuperPasswordCreationViewModel(SavedStateHandle savedStateHandle, IconKind keyService, AccountRepository accountRepository) {
       // Here super() runs before the null checks, and keyService is stored without any check.
@@ -44,10 +44,10 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
       // 511: every constructor argument left at its default
       this.uiState = ComposeUtils.mutableStateOf(new SuperPasswordCreationUiState(null, null, null, null, 511));
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
-      this.generatedKeyPair = savedStateHandle.c("generatedKeyPair");
-      this.encryptedKey = savedStateHandle.c("encryptedKey");
-      this.pdfPath = savedStateHandle.c("pdfPath");
-      this.dbkxPath = savedStateHandle.c("dbkxPath");
+      this.generatedKeyPairState = savedStateHandle.getStateFlow("generatedKeyPair", null);
+      this.encryptedKeyState = savedStateHandle.getStateFlow("encryptedKey", null);
+      this.pdfPathState = savedStateHandle.getStateFlow("pdfPath", null);
+      this.dbkxPathState = savedStateHandle.getStateFlow("dbkxPath", null);
    }
 
    /**

@@ -35,6 +35,9 @@ import javax.inject.Inject;
  * KeyCreateViewModel as the other key-creation fragments.
  */
 public class KeyCreateComfortModeFragment extends BaseResultFragment {
+    /** The class's constant the state observers read before acting on it (as KeyImportScanFragment.defaultValue). */
+    public static final int defaultArg = 0;
+
 
     public ContainerBinding binding;
 

@@ -39,6 +39,9 @@ import eu.calnovex.mobile.android.calnovex.R;
  * through FragmentComponentManager and FragmentContextWrapper.
  */
 public class KeyCreateConfirmationFragment extends Fragment implements ValueProvider {
+    /** The class's constant the state observers read before acting on it (as KeyImportScanFragment.defaultValue). */
+    public static final int defaultArg = 0;
+
 
     public KeyCreateViewModel viewModel;
 

@@ -50,6 +50,9 @@ import javax.inject.Inject;
  * saved.
  */
 public class KeyCreateFragment extends BaseResultFragment implements Context2 {
+    /** The class's constant the state observers read before acting on it (as KeyImportScanFragment.defaultValue). */
+    public static final int defaultArg = 0;
+
 
 	@Inject
 	public KeyCreateFragment() {
