@@ -60,7 +60,7 @@ import app.network.interceptor.TokenRefreshAuthenticator;
 import requests.UserAgentInterceptor;
 import resources.ResourcesModule;
 import app.platform.AppPreferences;
-import shared.PollenMapper;
+import app.dispatch4.TaskDispatcher;
 import shared.Scheduler;
 import app.query.ShareEditorState;
 import app.query.SharingSyncRepository;
@@ -697,7 +697,7 @@ public final class ModuleProvider implements Provider {
 
             case 43: { // PollenRepository
                 MainApi mainApiPr = (MainApi) component.mainApi.get();
-                PollenMapper dashboardMapper = new PollenMapper(28, null);
+                TaskDispatcher dashboardMapper = new TaskDispatcher(28, (records.RecordStamp) null);
                 GdtPriority1 syncInfoRepo = new GdtPriority1(11, 0);
                 AccountRepository accountRepoPr = (AccountRepository) component.pollenAccountRepository.get();
                 return new PollenRepository(mainApiPr, dashboardMapper, syncInfoRepo, accountRepoPr);

@@ -503,7 +503,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         }
 
         @Override
-        public Dialog z() {
+        public Dialog onCreateDialog(Bundle savedInstanceState) {
             View temperatureView = getLayoutInflater().inflate(R.layout.fever_picker, null);
 
             NumberPicker pickerInteger = (NumberPicker) temperatureView.findViewById(R.id.temperaturePickerInteger);

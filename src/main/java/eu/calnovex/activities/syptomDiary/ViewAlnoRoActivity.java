@@ -158,7 +158,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
 
                 boolean loaded = false;
                 // Only the first match is used.
-                u_2 items = a_2.h(viewModel6.realm, DBoxTimelineItem.class, "uuid", timelineItemID);
+                u_2 items = a_2.h((io.realm.Realm) viewModel6.realm, DBoxTimelineItem.class, "uuid", timelineItemID);
                 if (items != null && items.size() > 0) {
                     DBoxTimelineItem item = (DBoxTimelineItem) items.first();
                     viewModel6.timelineItem.k(item);
