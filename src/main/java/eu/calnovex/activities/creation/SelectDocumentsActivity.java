@@ -303,7 +303,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         if (adapter == null) {
             adapter = new TimelineAdapter(this, this, allItems, true);
         } else {
-            adapter.r(allItems);
+            adapter.updateData(allItems);
         }
     }
 

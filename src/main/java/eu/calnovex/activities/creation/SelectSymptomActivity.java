@@ -106,7 +106,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
     }
 
     @Override
-    public void onDocumentDeleted(DBoxDocumentStore document) {
+    public void onDocumentSaved(DBoxDocumentStore document) {
         // Asks before deleting. The document only reaches the confirm callback, so nothing is
         // removed unless the user accepts.
         MaterialDialogBuilder builder = new MaterialDialogBuilder(this);
@@ -132,7 +132,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
                 if (selectedTags != null) {
                     filterView.selectedTags.clear();
                     filterView.selectedTags.addAll(selectedTags);
-                    filterView.refreshFilter();
+                    filterView.updateTagLayout();
                 }
             }
         } else if (requestCode == 303) {
@@ -376,7 +376,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
         if (adapter == null) {
             adapter = new TimelineAdapter(this, this, realmResults, true);
         }else {
-            adapter.r(realmResults);
+            adapter.updateData(realmResults);
         }
     }
 

@@ -191,17 +191,17 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
 
             // The results may still be null when loading did not happen, so observers are attached
             // only when they exist.
-            if  (viewModel6.symptomsResult != null) viewModel6.symptomsResult.e(this, new AlnoRoObserver(this, 2));
-            viewModel6.isLoading.e(this, new AlnoRoObserver(this, 3));
-            if  (viewModel6.consultationsResult != null) viewModel6.consultationsResult.e(this, new AlnoRoObserver(this, 4));
+            if  (viewModel6.symptomsResult != null) viewModel6.symptomsResult.observe(this, new AlnoRoObserver(this, 2));
+            viewModel6.isLoading.observe(this, new AlnoRoObserver(this, 3));
+            if  (viewModel6.consultationsResult != null) viewModel6.consultationsResult.observe(this, new AlnoRoObserver(this, 4));
 
             // loader
-            viewModel6.loader.e(this, new AlnoRoObserver(this, 5));
+            viewModel6.loader.observe(this, new AlnoRoObserver(this, 5));
 
             // Error
-            viewModel6.errorEvent.e(this, new AlnoRoObserver(this, 0));
+            viewModel6.errorEvent.observe(this, new AlnoRoObserver(this, 0));
             // Open
-            viewModel6.openUriEvent.e(this, new AlnoRoObserver( this, 1));
+            viewModel6.openUriEvent.observe(this, new AlnoRoObserver( this, 1));
             return;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
