@@ -683,15 +683,15 @@ public final class f_2 implements Runnable {
                     String str2 = appContext.getString(R.string.symptom_diary_pdf_export_date) + " " + simpleDateFormat.format(new Date());
                     String string2 = appContext.getString(R.string.symptom_diary_pdf_page);
                     new IconKind(14).renderDocument(AppContextHolder.getAppContext(), (String) this.extra, labelStyleArr, string, symptom.getName(), str, str2, string2);
-                    ((AlnoRoViewModel2) this.owner).openUriEvent.post((String) this.extra);
+                    ((AlnoRoViewModel2) this.owner).openUriEvent.postValue((String) this.extra);
                     return;
                 }
-                ((AlnoRoViewModel2) this.owner).errorEvent.post("Error MedicalId");
+                ((AlnoRoViewModel2) this.owner).errorEvent.postValue("Error MedicalId");
                 return;
             }
-            ((AlnoRoViewModel2) this.owner).errorEvent.post("Error Generating PDF");
+            ((AlnoRoViewModel2) this.owner).errorEvent.postValue("Error Generating PDF");
         } catch (Exception e) {
-            ((AlnoRoViewModel2) this.owner).errorEvent.post("Error Generating PDF");
+            ((AlnoRoViewModel2) this.owner).errorEvent.postValue("Error Generating PDF");
         } finally {
             // The Realm is closed and the loader hidden on every outcome, including the early
             // returns.

@@ -182,7 +182,7 @@ public class KeyImportIntroFragment extends BaseResultFragment {
     public final void launchFilePicker() {
 
         // The permission preference is requested before the chooser opens.
-        permissionHelper.request(PermissionSharedPreferenceTypes.SELECT_PERMISSION_FILE_IMPORT_KEY);
+        permissionHelper.markRequested(PermissionSharedPreferenceTypes.SELECT_PERMISSION_FILE_IMPORT_KEY);
 
         Intent intent = new Intent();
         intent.setType("*/*");
