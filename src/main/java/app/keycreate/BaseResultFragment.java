@@ -1077,7 +1077,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // returned by the manager must be that class as well as the kind's component
                     // interface, or the cast throws.
                     KeyImportIntroComponent component = (KeyImportIntroComponent) this.generatedComponent();
-                    ((KeyImportIntroFragment) this).permissionPreferences = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
+                    ((KeyImportIntroFragment) this).permissionHelper = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1103,7 +1103,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                 if (!this.injected) {
                     this.injected = true;
                     MedicationScanComponent component = (MedicationScanComponent) this.generatedComponent();
-                    ((MedicationScanMedicationFragment) this).permissionPreferences = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
+                    ((MedicationScanMedicationFragment) this).permissionPrefs = ((ViewModelComponentImpl) component).singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;

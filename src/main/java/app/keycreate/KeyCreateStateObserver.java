@@ -65,7 +65,7 @@ public final class KeyCreateStateObserver implements Observer {
                         // the refresh() call after the change.
                         items.clear();
                         items.addAll(arrayList);
-                        keyHelper.refresh();
+                        keyHelper.notifyDataSetChanged();
                         // The dialog is kept in fragment.delegate. Neither back press nor a touch
                         // outside closes it.
                         fragment.delegate = dialogBuilder.create();
