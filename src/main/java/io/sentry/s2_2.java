@@ -334,7 +334,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 app.telemetry.Utils.setItemDateNow(((CreateConsultationActivity) c).timelineItem);
 
                 ((CreateConsultationActivity) c).realm.s();
-                ((CreateConsultationActivity) c).refreshUi();
+                ((CreateConsultationActivity) c).refreshRemovedItems();
             }  break;
             case 21: if (((CreateSymptomActivity) c).symptom != null &&
                     (DBoxConsultation) b != null) {
@@ -362,7 +362,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 Utils.stampConsultationNow(((ViewConsultationActivity) c).consultation);
                 ((ViewConsultationActivity) c).consultation.setSynced(false);
                 ((ViewConsultationActivity) c).realm.s();
-                ((ViewConsultationActivity) c).refreshUi();
+                ((ViewConsultationActivity) c).refresh();
             }
         }
     }
@@ -575,7 +575,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 }
             }
             // The birth date is published even when no medical ID was found.
-            verificationViewModel.birthDate.i(newBirthDate);
+            verificationViewModel.birthday.setValue(newBirthDate);
         }
     }
 
