@@ -556,7 +556,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
         VerificationViewModel verificationViewModel = ((VerificationDataEntryFragment) c).viewModel;
         if (verificationViewModel != null) {
             Date newBirthDate = ((Calendar) b).getTime();
-            io.realm.a0_2 realm = verificationViewModel.realm;
+            io.realm.Realm realm = verificationViewModel.realm;
 
             // Update the local DBox Medical ID data and set the verified flag to 'false'.
             DBoxMedicalID medicalID = DBoxRecords.findMedicalId(realm);
