@@ -8,7 +8,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app.ui4.mb_2;
+import app.ui4.Logger2;
 
 public final class MedicationFormatter {
     public final Context context;
@@ -39,9 +39,9 @@ public final class MedicationFormatter {
                 Number baseDose = m.getBaseDose();
                 doseText = decimalFormat.format(baseDose.doubleValue());
             } catch (IllegalArgumentException e) {
-                mb_2.b("Dose format", String.valueOf(e.getMessage()));
+                Logger2.b("Dose format", String.valueOf(e.getMessage()));
             } catch (Exception e) {
-                mb_2.b("Dose format", String.valueOf(e.getMessage()));
+                Logger2.b("Dose format", String.valueOf(e.getMessage()));
             }
 
             // Unlike the dose, these reads are outside the try, so their exceptions reach the
