@@ -3,9 +3,9 @@ package eu.calnovex.lockScreen.biometric
 import app.account.AccountRepositoryImpl
 import app.account.CheckAccountStatus
 import app.account.DataResult
-import account.ErrorResult
+import app.account.ErrorResult
 import app.account.ResetDefaultKeyCoroutine2
-import account.SuccessResult
+import app.account.SuccessResult
 import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import io.sentry.Sentry
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ suspend fun BiometricAuthenticateCoroutine(model: BiometricLockViewModel) {
     val accountRepository = model.accountRepository as AccountRepositoryImpl
     // The status is checked on the repository's scope before any data is read. Anything but
     // AUTHENTICATED locks the screen and ends here.
-    val accountStatus = withContext(accountRepository.scope, CheckAccountStatus(accountRepository, null))
+    val accountStatus = accountRepository.getAccountStatus()
     if (accountStatus != AccountStatus.AUTHENTICATED) {
         println("Unauthorized!")
         model.lock()
