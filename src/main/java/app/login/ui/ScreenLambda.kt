@@ -1,6 +1,7 @@
 package app.login.ui
 
 import actions.ClickAction
+import app.toolbar.TopBarViews
 import android.content.Context
 import androidx.compose.ui.platform.b1_2
 import app.ui.c2_2
@@ -317,7 +318,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
         val rememberedClose = impl.I()
         val onCloseClick = if (closeChanged || rememberedClose === empty) a0.h_2.C(onClose, 13, impl) else rememberedClose
         impl.u(false)
-        ScreenElements.TopBar(
+        TopBarViews.TopBar(
             title, backIcon, onBackClick as ur.a_2, null, closeIcon, onCloseClick as ur.a_2, null,
             0.0f, 0.0f, 0.0f, impl, 0, 968
         )
@@ -365,7 +366,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
         val rememberedBack = impl.I()
         val onBackClick = if (backChanged || rememberedBack === tc.e_2.c) a0.h_2.C(onBack, 21, impl) else rememberedBack
         impl.u(false)
-        ScreenElements.TopBar(
+        TopBarViews.TopBar(
             title, backIcon, onBackClick as ur.a_2, null,
             if (viewModel.processState.getValue() === PreventionProcessState.ResultsAvailable) R.drawable.navigation_share else null,
             second as ur.a_2?,
@@ -635,7 +636,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
         val onCloseClick = if (closeChanged || rememberedClose === tc.e_2.c) a0.h_2.C(onClose, 25, impl) else rememberedClose
         impl.u(false)
         // Moves bits 4 to 6 of bits into bits 7 to 9. For example, bits = 0x30 becomes 0x180.
-        ScreenElements.TopBar(
+        TopBarViews.TopBar(
             title, backIcon, onBack, null, closeIcon, onCloseClick as ur.a_2, null, 0.0f, 0.0f, 0.0f, impl,
             (bits shl 3) and 0x380, 968
         )
@@ -1293,7 +1294,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
                 val emailPlaceholder = ob.q_2.L(R.string.patient_invitation_input_label_email, impl)
                 // Only flag the e-mail once something has been typed
                 val emailError = (email.getValue() as CharSequence).length != 0 &&
-                    !ScreenElements.isValidEmail(email.getValue() as String)
+                    !ComposeScreensKt.isValidEmail(email.getValue() as String)
                 impl.g0(1157296644)
                 val emailChanged = impl.g(email)
                 val rememberedEmail = impl.I()
@@ -1762,7 +1763,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
                 val rememberedBack = impl.I()
                 val onBackClick = if (backChanged || rememberedBack === empty) n0.j_2.u(onBack, 11, impl) else rememberedBack
                 impl.u(false)
-                ScreenElements.TopBar(
+                TopBarViews.TopBar(
                     title, backIcon, onBackClick as ur.a_2, null, null, null, null, 0.0f, 0.0f, 0.0f, impl, 0, 1016
                 )
                 impl.g0(1666212345)
