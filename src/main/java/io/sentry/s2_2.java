@@ -290,15 +290,15 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
 
     public final void b(String integration) {
         // A set is used, so registering the same integration twice keeps one entry.
-        pb.f2_2.x(integration, "integration is required.");
+        io.sentry.util.Objects.requireNonNull(integration, "integration is required.");
         ((Set<String>) b).add(integration);
     }
 
     public final void c(String packageName) {
         // Every package is recorded with the same fixed version string.
-        io.sentry.protocol.r_2 sdkPackage =
-                new io.sentry.protocol.r_2(packageName, "6.25.2");
-        ((Set<io.sentry.protocol.r_2>) c).add(sdkPackage);
+        io.sentry.protocol.SentryPackage sdkPackage =
+                new io.sentry.protocol.SentryPackage(packageName, "6.25.2");
+        ((Set<io.sentry.protocol.SentryPackage>) c).add(sdkPackage);
     }
 
     @Override
