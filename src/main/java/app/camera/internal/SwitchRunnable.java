@@ -351,7 +351,7 @@ public final class SwitchRunnable implements Runnable {
                 // This overwrites any earlier value stored under "referrer.extras". apply()
                 // persists in the background, so the call does not wait for disk.
                 LogUtil.getInstance(context.getApplicationContext()).preferences.edit().putString("referrer.extras", str4).apply();
-                Timber.a(InstallReferrerReceiver.a).b("Stored Google Play referrer extras: %s", str4);
+                Timber.tag(InstallReferrerReceiver.a).d("Stored Google Play referrer extras: %s", str4);
                 // finish() runs last, after the edit is queued and logged, and releases the
                 // pending broadcast.
                 pendingResult.finish();
