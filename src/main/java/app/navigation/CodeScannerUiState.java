@@ -17,7 +17,7 @@ public final class CodeScannerUiState {
 
     public final MutableStateHolder loading;
 
-    public final List codesList;
+    public final List<MutableState> codesList;
 
     public CodeScannerUiState() {
         MutableState loadingState = ComposeUtils.createMutableState(Boolean.FALSE);
