@@ -26,7 +26,7 @@ internal class EffectHandler(
 
         when (effect) {
             is ShowLoading -> {
-                viewModel.loadingState.value = effect.isLoading
+                viewModel.loadingState = effect.isLoading
             }
             is NextQuestion -> {
                 // With exceptionHandler, a failure inside the router, such as
