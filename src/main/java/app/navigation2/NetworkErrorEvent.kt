@@ -25,4 +25,4 @@ data class DocumentRepository(val value: Any?) : NetworkErrorEvent
 object Callback2 : NetworkErrorEvent
 
 /** MutableSharedFlow.emit under the name the navigation handlers call it by. */
-internal suspend fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.send(value: T) = emit(value)
+suspend fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.send(value: T) = emit(value)

@@ -13,6 +13,11 @@ import app.navigation9.k_2
 import app.navigation9.s0_2
 import app.navigation9.t_2
 import app.navigation9.z0
+import app.navigation9.a
+import app.navigation9.b
+import app.navigation9.d
+import app.navigation9.f
+import app.navigation9.g
 
 /**
  * Thirty variants share one class. variantId picks the branch, and each branch casts arg to its

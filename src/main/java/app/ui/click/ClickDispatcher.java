@@ -368,7 +368,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Double itemAmount = amount;
                     MedicationViewModel mViewModel = medicationAddIntakeDosingFragment.medicationViewModel;
                     final Context context = medicationAddIntakeDosingFragment.requireContext();
-                    v0_2 medicationLiveData = mViewModel.medicationData;
+                    v0_2 medicationLiveData = mViewModel.medicationLiveData;
                     DBoxMedication medication = (DBoxMedication) medicationLiveData.d();
                     if (medication != null) {
                         a0_2 realm = mViewModel.realm;
@@ -423,7 +423,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         && Double.valueOf(medicationConfirmProductFragment.packageAmountPicker.getValue()) > 0) {
                     MedicationViewModel mViewModel = medicationConfirmProductFragment.medicationViewModel;
                     Double selected = Double.valueOf(medicationConfirmProductFragment.packageAmountPicker.getValue());
-                    v0_2 dBoxMedicationLiveData = mViewModel.medicationData;
+                    v0_2 dBoxMedicationLiveData = mViewModel.medicationLiveData;
                     DBoxMedication dBoxMedication = (DBoxMedication) dBoxMedicationLiveData.d();
                     if (dBoxMedication != null) {
                         e_2 realm = mViewModel.realm;
@@ -440,9 +440,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // transaction.
                     medicationConfirmProductFragment.medicationViewModel.setValueType(medicationConfirmProductFragment.valueTypeSpinner.getSelectedItemPosition());
                     if (medicationConfirmProductFragment.medicationViewModel.editMode) {
-                        h8_2.a(view).m(R.id.action_medicationConfirmProductNavigationFragment_to_medicationEditFragment, medicationConfirmProductFragment.args, null);
+                        h8_2.a(view).m(R.id.action_medicationConfirmProductNavigationFragment_to_medicationEditFragment, medicationConfirmProductFragment.confirmArgs, null);
                     } else {
-                        h8_2.a(view).m(R.id.action_medicationConfirmProductNavigationFragment_to_medicationDoseQueryFragment, medicationConfirmProductFragment.args, null);
+                        h8_2.a(view).m(R.id.action_medicationConfirmProductNavigationFragment_to_medicationDoseQueryFragment, medicationConfirmProductFragment.confirmArgs, null);
                     }
 
                 } else {
@@ -472,7 +472,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // branch calls saveDose with true.
                 if (ArgumentFlags.isSet(medicationDoseQueryFragment, "doseOnly")) {
                     medicationDoseQueryFragment.saveDose(true);
-                    h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationDoseQueryFragment.args, null);
+                    h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationDoseQueryFragment.extras, null);
                 } else if (ArgumentFlags.isSet(medicationDoseQueryFragment, "editSingleEntry") || ArgumentFlags.isSet(medicationDoseQueryFragment, "editMode")) {
                     medicationDoseQueryFragment.saveDose(false);
                     // Reminders are updated only in the edit branches, after the dose has been
@@ -481,10 +481,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (mReminderViewModel != null) {
                         mReminderViewModel.updateReminders(medicationDoseQueryFragment.requireContext());
                     }
-                    h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationDoseQueryFragment.args, null);
+                    h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationDoseQueryFragment.extras, null);
                 } else {
                     medicationDoseQueryFragment.saveDose(false);
-                    h8_2.a(view).m(R.id.action_medicationDoseQueryFragment_to_medicationFrequencyOverviewNavigationFragment, medicationDoseQueryFragment.args, null);
+                    h8_2.a(view).m(R.id.action_medicationDoseQueryFragment_to_medicationFrequencyOverviewNavigationFragment, medicationDoseQueryFragment.extras, null);
                 }
                 break;
             }
@@ -496,7 +496,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Surrounding whitespace is trimmed, so a blank note is stored as an empty
                     // string.
                     String noteText = medicationEditNoteFragment.noteHintView.getText().toString().trim();
-                    v0_2 medicationLiveData = mViewModel.medicationData;
+                    v0_2 medicationLiveData = mViewModel.medicationLiveData;
                     DBoxMedication medication = (DBoxMedication) medicationLiveData.d();
                     if (medication != null) {
                         e_2 realm = mViewModel.realm;
@@ -516,12 +516,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final MedicationFrequencyCycleFragment medicationFrequencyCycleFragment = (MedicationFrequencyCycleFragment) target;
                 // Navigation is requested before the picker values below are stored; both writes
                 // still read this fragment's pickers.
-                h8_2.a(view).m(R.id.action_medicationFrequencyCycleFragment_to_medicationFrequencyStartFragment, medicationFrequencyCycleFragment.args, null);
+                h8_2.a(view).m(R.id.action_medicationFrequencyCycleFragment_to_medicationFrequencyStartFragment, medicationFrequencyCycleFragment.extras, null);
                 // Pause and duration are written in two separate transactions, and the medication
                 // is read again from the live data before the second one.
                 if (medicationFrequencyCycleFragment.viewModel != null) {
                     long pauseTime = medicationFrequencyCycleFragment.pausePicker.getValue();
-                    v0_2 medicationLiveData = medicationFrequencyCycleFragment.viewModel.medicationData;
+                    v0_2 medicationLiveData = medicationFrequencyCycleFragment.viewModel.medicationLiveData;
                     DBoxMedication medication = (DBoxMedication) medicationLiveData.d();
                     if (medication != null) {
                         e_2 realm = medicationFrequencyCycleFragment.viewModel.realm;
@@ -533,7 +533,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
 
                     long durationTime = medicationFrequencyCycleFragment.durationPicker.getValue();
-                    medicationLiveData = medicationFrequencyCycleFragment.viewModel.medicationData;
+                    medicationLiveData = medicationFrequencyCycleFragment.viewModel.medicationLiveData;
                     medication = (DBoxMedication) medicationLiveData.d();
                     if (medication != null) {
                         e_2 realm = medicationFrequencyCycleFragment.viewModel.realm;
@@ -563,7 +563,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     medicationFrequencyWeekdayFragment.viewModel.setWeekday(MedicationHelper.Weekdays.SUNDAY, ((ToggleButton) medicationFrequencyWeekdayFragment.rootView.findViewById(R.id.sundayToggle)).isChecked());
 
                     // At least one weekday has to be selected
-                    DBoxMedication medication = (DBoxMedication) medicationFrequencyWeekdayFragment.viewModel.medicationData.d();
+                    DBoxMedication medication = (DBoxMedication) medicationFrequencyWeekdayFragment.viewModel.medicationLiveData.d();
                     // Validation reads the flags from the medication, not from the toggles. With
                     // no view model or no medication it stays false and the weekday error is
                     // shown.
@@ -593,9 +593,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                             if (reminderViewModel != null) {
                                 reminderViewModel.rescheduleReminders(medicationFrequencyWeekdayFragment.requireContext());
                             }
-                            h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationFrequencyWeekdayFragment.args, null);
+                            h8_2.a(view).m(R.id.action_global_returnFromEditMode, medicationFrequencyWeekdayFragment.extras, null);
                         } else {
-                            h8_2.a(view).m(R.id.action_medicationFrequencyWeekdayFragment_to_medicationFrequencyTimePreciseNavigationFragment, medicationFrequencyWeekdayFragment.args, null);
+                            h8_2.a(view).m(R.id.action_medicationFrequencyWeekdayFragment_to_medicationFrequencyTimePreciseNavigationFragment, medicationFrequencyWeekdayFragment.extras, null);
                         }
                     }
                 } else {
@@ -621,28 +621,28 @@ public final class ClickDispatcher implements View.OnClickListener {
                         long mins = medicationIntakeTimeFragment.weekdayMinutePicker.getValue();
                         long weekendHours = medicationIntakeTimeFragment.weekendHourPicker.getValue();
                         long weekendMins = medicationIntakeTimeFragment.weekendMinutePicker.getValue();
-                        reminderViewModel.weekdayHour.k(hours);
-                        reminderViewModel.weekdayMinute.k(mins);
-                        reminderViewModel.weekendHour.k(weekendHours);
-                        reminderViewModel.weekendMinute.k(weekendMins);
+                        reminderViewModel.hour.setValue(hours);
+                        reminderViewModel.minute.setValue(mins);
+                        reminderViewModel.endHour.setValue(weekendHours);
+                        reminderViewModel.endMinute.setValue(weekendMins);
                         // Called only after all four values have been passed on, so it checks the
                         // times just picked.
-                        valid = reminderViewModel.isReminderUnique();
+                        valid = reminderViewModel.isTimeAvailable();
                     } else {
                         MedicationReminderViewModel reminderViewModel = medicationIntakeTimeFragment.reminderViewModel;
                         long hours = medicationIntakeTimeFragment.weekdayHourPicker.getValue();
                         long mins = medicationIntakeTimeFragment.weekdayMinutePicker.getValue();
-                        reminderViewModel.weekdayHour.k(hours);
-                        reminderViewModel.weekdayMinute.k(mins);
-                        reminderViewModel.weekendHour.k(null);
-                        reminderViewModel.weekendMinute.k(null);
-                        valid = reminderViewModel.isReminderUnique();
+                        reminderViewModel.hour.setValue(hours);
+                        reminderViewModel.minute.setValue(mins);
+                        reminderViewModel.endHour.setValue(null);
+                        reminderViewModel.endMinute.setValue(null);
+                        valid = reminderViewModel.isTimeAvailable();
                     }
                 }
                 // valid also stays false when viewModel is null, and that case shows the
                 // reminder-exists message too.
                 if (valid) {
-                    h8_2.a(view).m(R.id.action_IntakeTime_to_DoseQuery, medicationIntakeTimeFragment.args, null);
+                    h8_2.a(view).m(R.id.action_IntakeTime_to_DoseQuery, medicationIntakeTimeFragment.extras, null);
                 } else {
                     String errorMessage = medicationIntakeTimeFragment.getString(R.string.reminder_exists);
                     zf.d_2 alerter = y8_2.a(medicationIntakeTimeFragment.getActivity());
@@ -716,7 +716,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         MedicationViewModel mViewModel = medicationSetDurationFragment.viewModel;
                         Long itemDuration = duration;
                         Boolean itemPermanent = medicationSetDurationFragment.permanentCheckBox.isChecked();
-                        v0_2 medicationLiveData = mViewModel.medicationData;
+                        v0_2 medicationLiveData = mViewModel.medicationLiveData;
                         DBoxMedication medication = (DBoxMedication) medicationLiveData.d();
                         if (medication != null) {
                             e_2 realm = mViewModel.realm;
@@ -777,7 +777,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 25: {
                 final MedicationStockSetAmountFragment medicationStockSetAmountFragment = (MedicationStockSetAmountFragment) target;
                 if (medicationStockSetAmountFragment.viewModel != null) {
-                    DBoxMedication medication = (DBoxMedication) medicationStockSetAmountFragment.viewModel.medicationData.d();
+                    DBoxMedication medication = (DBoxMedication) medicationStockSetAmountFragment.viewModel.medicationLiveData.d();
                     if (medication != null) {
                         NumberPicker dosePickerMain = ((NumberPicker) medicationStockSetAmountFragment.rootView.findViewById(R.id.dosePickerMain));
                         NumberPicker dosePickerExtra = ((NumberPicker) medicationStockSetAmountFragment.rootView.findViewById(R.id.dosePickerExtra));
@@ -786,7 +786,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The spinner position is stored directly as the value type, so the
                         // spinner's item order has to match the stored codes.
                         long unit = valueTypeSpinner.getSelectedItemPosition();
-                        v0_2 medicationLiveData = mViewModel.medicationData;
+                        v0_2 medicationLiveData = mViewModel.medicationLiveData;
                         medication = (DBoxMedication) medicationLiveData.d();
                         if (medication != null) {
                             e_2 realm = mViewModel.realm;
