@@ -10,7 +10,7 @@ class d_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.encoding.locationSearchScreen(v(0) as y0.i2_2?, v(1) as eu.calnovex.pollen.presentation.selectLocation.data.SearchState?, v(2) as c1.d1_2<*>?, v(3) as ur.c_2?, v(4) as ur.c_2?, v(5) as ur.a_2?, v(6) as ur.a_2?, v(7) as c1.d1_2<*>?, v(8) as Boolean, composer, flags(), defaults)
+            100 -> app.encoding.locationSearchScreen(v(0) as y0.i2_2?, v(1) as eu.calnovex.pollen.presentation.selectLocation.data.SearchState?, v(2) as c1.d1_2<Any?>?, v(3) as ur.c_2?, v(4) as ur.c_2?, v(5) as ur.a_2?, v(6) as ur.a_2?, v(7) as c1.d1_2<Any?>?, v(8) as Boolean, composer, flags(), defaults)
         }
     }
 }

@@ -10,7 +10,7 @@ class c_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            9 -> app.encoding.drariLorReportContent(v(0) as eu.calnovex.xund.data.model.report.XundDrariLorReport, v(1) as c1.d1_2<*>, composer, flags())
+            9 -> app.encoding.drariLorReportContent(v(0) as eu.calnovex.xund.data.model.report.XundDrariLorReport, v(1) as c1.d1_2<Any?>, composer, flags())
             7 -> app.ui4.ComposeScreensKt.IllnessDetail(v(0) as eu.calnovex.xund.data.model.report.XundIllness?, v(1) as c1.d1_2<*>?, composer, flags())
         }
     }
