@@ -51,6 +51,17 @@ public final class ActivityCreateAlnoRoBinding implements ViewBinding {
   public final View timeViewButton;
   public final Toolbar toolbar;
 
+  /**
+   * The fields under the names the diary listeners read them by: the name, date and time inputs and
+   * the fever temperature row.
+   */
+  public final EditText nameInput;
+  public final EditText dateText;
+  public final EditText timeText;
+  public final EditText temperatureText;
+  public final View temperatureRow;
+  public final View temperatureHint;
+
   public ActivityCreateAlnoRoBinding(ConstraintLayout rootView, ImageButton buttonCancel,
       ImageButton buttonSubmit, DualStateView coughState, Chip coughTypeDry, Chip coughTypeMild,
       View coughTypeSpacer, View dateViewButton, DualStateView diarrheaState,
@@ -95,6 +106,12 @@ public final class ActivityCreateAlnoRoBinding implements ViewBinding {
     this.tasteReductionState = form.sizeView;
     this.timeViewButton = form.separator;
     this.toolbar = form.toolbar;
+    this.nameInput = editTextSymptomName;
+    this.dateText = editTextDate;
+    this.timeText = editTextTime;
+    this.temperatureText = feverTextInput;
+    this.temperatureRow = feverTempButton;
+    this.temperatureHint = feverTextSpacer;
   }
 
   @Override

@@ -15,6 +15,9 @@ public final class ButtonBarBinding implements ViewBinding {
 
   public final ImageButton buttonView;
 
+  /** The show-all button under the name the appointment list's last row (variant 0) reads it by. */
+  public final View button;
+
   /**
    * The caller chooses `variant`. The root is stored as a ConstraintLayout whatever the value.
    */
@@ -22,6 +25,7 @@ public final class ButtonBarBinding implements ViewBinding {
     this.variant = variant;
     this.rootView = rootView;
     this.buttonView = buttonView;
+    this.button = buttonView;
   }
 
   /**

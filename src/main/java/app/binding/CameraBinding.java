@@ -43,6 +43,31 @@ public final class CameraBinding implements ViewBinding {
   public final View textViewTime;
 
   /**
+   * The slots under the names the verification complete screen (variant 4) reads them by:
+   * button_cancel, button_next, button_repeat, layout_complete, layout_failed, textView_name.
+   */
+  public View cancelButton;
+  public View finishButton;
+  public View retryButton;
+  public View successLayout;
+  public View errorLayout;
+  public View titleText;
+
+  public final RelativeLayout getRootLayout() {
+    return getRootRelativeLayout();
+  }
+
+  /** Sets the names above from the slots; the last step of every constructor. */
+  private void nameSlots() {
+    this.cancelButton = camera;
+    this.finishButton = cameraVideo;
+    this.retryButton = imageFinder;
+    this.successLayout = buttonTakePicture;
+    this.errorLayout = textViewHint;
+    this.titleText = textViewTime;
+  }
+
+  /**
    * The caller supplies `variant`, and it must match the real type of `rootView`. If it doesn't,
    * `getRoot()` throws ClassCastException.
    */
@@ -56,6 +81,7 @@ public final class CameraBinding implements ViewBinding {
     this.buttonTakePicture = buttonTakePicture;
     this.textViewHint = textViewHint;
     this.textViewTime = textViewTime;
+    nameSlots();
   }
 
   /**
@@ -188,6 +214,7 @@ public final class CameraBinding implements ViewBinding {
     this.textViewHint = textViewHint;
     this.textViewTime = textViewTime;
     this.camera = camera;
+    nameSlots();
   }
 
   /**
@@ -204,5 +231,6 @@ public final class CameraBinding implements ViewBinding {
     this.imageFinder = imageFinder;
     this.textViewHint = textViewHint;
     this.textViewTime = textViewTime;
+    nameSlots();
   }
 }

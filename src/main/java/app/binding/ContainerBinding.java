@@ -35,6 +35,33 @@ public final class ContainerBinding implements ViewBinding {
 
   public final ViewGroup containerView;
 
+  /**
+   * The slots under the names their screens read them by: the appointment row (variant 1) and the
+   * key passphrase inputs (variant 3).
+   */
+  public View sheet;
+  public View header;
+  public View footer;
+  public View body;
+  public View image;
+  public View container;
+  public View panel;
+  public View firstInput;
+  public View secondInput;
+
+  /** Sets the names above from the slots; the last step of every constructor. */
+  private void nameSlots() {
+    this.sheet = titleView;
+    this.header = cardView;
+    this.footer = counterView;
+    this.body = anchorView;
+    this.image = imageView;
+    this.container = containerView;
+    this.panel = labelView;
+    this.firstInput = titleView;
+    this.secondInput = imageView;
+  }
+
   public ContainerBinding(ViewGroup rootView, View cardView, View anchorView, View counterView,
       View labelView, View titleView, View imageView, ViewGroup containerView, int variant) {
     this.variant = variant;
@@ -46,6 +73,7 @@ public final class ContainerBinding implements ViewBinding {
     this.titleView = titleView;
     this.imageView = imageView;
     this.containerView = containerView;
+    nameSlots();
   }
 
   /**
@@ -94,5 +122,6 @@ public final class ContainerBinding implements ViewBinding {
     this.labelView = labelView;
     this.titleView = titleView;
     this.containerView = containerView;
+    nameSlots();
   }
 }

@@ -30,6 +30,21 @@ public final class CoordinatorBinding implements ViewBinding {
   public final View panel;
 
   /**
+   * The slots under the names their screens read them by: the verification checks' next and repeat
+   * buttons and back image (variants 3, 4), the key import's passphrase input (variant 2) and the
+   * certificate's toolbar (variant 1).
+   */
+  public final View body;
+  public final View header;
+  public final View footer;
+  public final View secondInput;
+  public final View toolbar;
+
+  public final RelativeLayout getRelativeRoot() {
+    return getRootRelativeLayout();
+  }
+
+  /**
    * The caller supplies `variant`, and it must match the real type of `rootView`, or `getRoot()`
    * throws ClassCastException.
    */
@@ -42,6 +57,11 @@ public final class CoordinatorBinding implements ViewBinding {
     this.footerView = footerView;
     this.headerView = headerView;
     this.panel = panel;
+    this.body = bodyView;
+    this.header = extra;
+    this.footer = footerView;
+    this.secondInput = headerView;
+    this.toolbar = panel;
   }
 
   /**

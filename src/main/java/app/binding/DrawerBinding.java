@@ -53,6 +53,38 @@ public final class DrawerBinding implements ViewBinding {
   public final Object badgeView;
 
   /**
+   * The slots under the names their screens read them by: the key-creation intro (variant 1) with
+   * its mode cards, five feature rows and the selected mode's text; the dashboard (variant 0) with
+   * its top toggle bar as footer.
+   */
+  public View layoutComfort;
+  public View layoutExpert;
+  public View comfortCard;
+  public View expertCard;
+  public View comfortFeatureOne;
+  public View comfortFeatureTwo;
+  public View comfortFeatureThree;
+  public View expertFeatureOne;
+  public View expertFeatureTwo;
+  public View selectionDescription;
+  public Object footer;
+
+  /** Sets the names above from the slots; the last step of every constructor. */
+  private void nameSlots() {
+    this.layoutComfort = drawerWrapper;
+    this.layoutExpert = actionView;
+    this.comfortCard = drawerWrapper;
+    this.expertCard = actionView;
+    this.comfortFeatureOne = navigationView;
+    this.comfortFeatureTwo = headerView;
+    this.comfortFeatureThree = bodyView;
+    this.expertFeatureOne = inputView;
+    this.expertFeatureTwo = toolbarView;
+    this.selectionDescription = badgeView instanceof View ? (View) badgeView : null;
+    this.footer = badgeView;
+  }
+
+  /**
    * In variant 1, `drawerRoot` is a Button. `getRoot()` therefore returns `contentFrame` and never
    * casts it to DrawerLayout.
    */
@@ -72,6 +104,7 @@ public final class DrawerBinding implements ViewBinding {
     this.toolbarView = toolbarView;
     this.labelView = labelView;
     this.badgeView = badgeView;
+    nameSlots();
   }
 
   @Override
@@ -106,5 +139,6 @@ public final class DrawerBinding implements ViewBinding {
     this.inputView = inputView;
     this.toolbarView = toolbarView;
     this.badgeView = badgeView;
+    nameSlots();
   }
 }

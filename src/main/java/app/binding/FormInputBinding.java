@@ -55,6 +55,29 @@ public final class FormInputBinding implements ViewBinding {
   public final View thirdInput;
 
   /**
+   * The slots under the names the verification data entry screen (variant 2) reads them by: its
+   * picker and confirm buttons and the birth date, first name, gender and last name fields.
+   */
+  public View birthDatePickerButton;
+  public View confirmButton;
+  public View genderPickerButton;
+  public View dividerView;
+  public View buttonOne;
+  public View endGuide;
+  public View iconTwo;
+
+  /** Sets the names above from the slots; the last step of every constructor. */
+  private void nameSlots() {
+    this.birthDatePickerButton = firstImageButton;
+    this.confirmButton = actionButton;
+    this.genderPickerButton = secondImageButton;
+    this.dividerView = firstInput;
+    this.buttonOne = secondInput;
+    this.endGuide = thirdInput;
+    this.iconTwo = fourthInput;
+  }
+
+  /**
    * In variant 0, `secondImageButton` and `thirdInput` are Guidelines, `fourthInputLayout` and
    * `fourthInput` are ImageViews, and the first three "InputLayout" fields are TextViews.
    */
@@ -79,6 +102,7 @@ public final class FormInputBinding implements ViewBinding {
     this.thirdInputLayout = thirdInputLayout;
     this.actionButton = actionButton;
     this.secondInput = secondInput;
+    nameSlots();
   }
 
   /**
@@ -119,6 +143,7 @@ public final class FormInputBinding implements ViewBinding {
     this.secondImageButton = secondImageButton;
     this.thirdInputLayout = thirdInputLayout;
     this.thirdInput = thirdInput;
+    nameSlots();
   }
 
   /**
@@ -147,5 +172,6 @@ public final class FormInputBinding implements ViewBinding {
     this.thirdInputLayout = thirdInputLayout;
     this.fourthInputLayout = fourthInputLayout;
     this.fourthInput = fourthInput;
+    nameSlots();
   }
 }

@@ -25,6 +25,23 @@ public final class ItemDetailBinding implements ViewBinding {
     public final View actionView;
 
     /**
+     * The slots under the names the add-document dialog (variant 0) reads them by: gallery, upload
+     * and cancel buttons and the dialog's root.
+     */
+    public View iconButton;
+    public View detailGroup;
+    public View titleButton;
+    public View root;
+
+    /** Sets the names above from the slots; the last step of every constructor. */
+    private void nameSlots() {
+      this.iconButton = erlaubnis;
+      this.detailGroup = actionView;
+      this.titleButton = textItemCount;
+      this.root = rootView;
+    }
+
+    /**
      * The caller chooses variant here. ignoredButton is accepted but not stored.
      */
     public ItemDetailBinding(ConstraintLayout rootView, Button textItemCount, TextView textAbgelaufen,
@@ -38,6 +55,7 @@ public final class ItemDetailBinding implements ViewBinding {
         this.textDokumentName = textDokumentName;
         this.textUploadDate = textUploadDate;
         this.actionView = actionView;
+      nameSlots();
     }
 
     @Override
@@ -59,5 +77,6 @@ public final class ItemDetailBinding implements ViewBinding {
         this.textDokumentName = textDokumentName;
         this.textItemCount = textItemCount;
         this.textUploadDate = textUploadDate;
+      nameSlots();
     }
 }

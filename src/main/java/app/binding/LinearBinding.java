@@ -16,6 +16,13 @@ public final class LinearBinding implements ViewBinding {
 
   public final View anchorView;
 
+  /** The slot and root under the names the emergency contact row (variant 1) reads them by. */
+  public final View view;
+
+  public final LinearLayout getLinearRoot() {
+    return getRootLinearLayout();
+  }
+
   /**
    * `variant` comes first here, and `rootView` last. Variants 0 and 1 need a LinearLayout root,
    * and any other value needs a ConstraintLayout root.
@@ -24,6 +31,7 @@ public final class LinearBinding implements ViewBinding {
     this.variant = variant;
     this.rootView = rootView;
     this.anchorView = anchorView;
+    this.view = anchorView;
   }
 
   public final LinearLayout getRootLinearLayout() {

@@ -58,6 +58,37 @@ public final class ListBinding implements ViewBinding {
   public final ViewGroup titleView;
 
   /**
+   * The slots under the names the symptom diary view (variant 0) reads them by: delete and edit
+   * buttons, add-entry and export rows, tag, reminder and consultation sections with their holders.
+   */
+  public View toolbar;
+  public View button;
+  public View actionView;
+  public View headerView;
+  public View rowFour;
+  public View rowThree;
+  public View flowView;
+  public View rowFive;
+  public View rowSix;
+  public View consultationsSection;
+  public View consultationsContainer;
+
+  /** Sets the names above from the slots; the last step of every constructor. */
+  private void nameSlots() {
+    this.toolbar = titleView;
+    this.button = container;
+    this.actionView = anchorView;
+    this.headerView = labelOne;
+    this.rowFour = labelFive;
+    this.rowThree = labelFour;
+    this.flowView = labelTwo;
+    this.rowFive = listView;
+    this.rowSix = labelThree;
+    this.consultationsSection = labelText;
+    this.consultationsContainer = labelView;
+  }
+
+  /**
    * This builds variant 1. Here `anchorView` is a Group, `labelTwo` is a Button, `bodyView` is a
    * ConstraintLayout and `titleView` is a ScrollView.
    */
@@ -81,6 +112,7 @@ public final class ListBinding implements ViewBinding {
     this.labelTwo = labelTwo;
     this.bodyView = bodyView;
     this.titleView = titleView;
+    nameSlots();
   }
 
   /**
@@ -123,5 +155,6 @@ public final class ListBinding implements ViewBinding {
     this.bodyView = bodyView;
     this.subtitleView = subtitleView;
     this.titleView = titleView;
+    nameSlots();
   }
 }
