@@ -24,6 +24,11 @@ public class p0_2 extends MediatorLiveData {
         setValue(value);
     }
 
+    /** Observes the values while owner is at least started (observe). */
+    public void e(LifecycleOwner owner, Observer observer) {
+        observe(owner, observer);
+    }
+
     /** Called when the number of active observers goes from 0 to 1. */
     public void g() {
     }

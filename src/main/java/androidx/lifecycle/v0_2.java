@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * {@link MutableLiveData} under its shrunk name: i is postValue, k is setValue; f and j add and
- * remove a source whose values it takes on (MediatorLiveData's addSource/removeSource).
+ * {@link MutableLiveData} under its shrunk name: i (and post) is postValue, k is setValue; f and
+ * j add and remove a source whose values it takes on (MediatorLiveData's addSource/removeSource).
  */
 public class v0_2 extends p0_2 {
     public v0_2() {
@@ -15,6 +15,11 @@ public class v0_2 extends p0_2 {
 
     /** Posts the value to the main thread (postValue). */
     public void i(Object value) {
+        postValue(value);
+    }
+
+    /** Posts the value to the main thread (postValue), as the view models' events call it. */
+    public void post(Object value) {
         postValue(value);
     }
 
