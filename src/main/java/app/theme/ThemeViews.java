@@ -1,0 +1,16 @@
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app theme (design.AppTheme) around content, as the compiled screens call it (content, composer, changed). */
+public final class ThemeViews {
+    private ThemeViews() {
+    }
+
+    public static void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        design.DesignKt.AppTheme(content, c1.y_2.real(composer), changed);
+    }
+}
