@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreensKt2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui4
 
@@ -370,9 +371,9 @@ fun resumeWithResult(task: es.e0_2, continuation: Continuation<Any?>, undispatch
         try {
             dispatched.e.resumeWith(result)
         } finally {
-            // With a completion present, restoring waits on its k0() check; with none, restoring
+            // With a completion present, restoring waits on its clearThreadContext() check; with none, restoring
             // always happens.
-            if (undispatchedCompletion == null || undispatchedCompletion.k0()) {
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                 ec_2.a(context, oldValue)
             }
         }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:JvmName("ComposeWidgetsKt")
+
 package app.ui4
 
 import android.content.Intent
@@ -36,6 +39,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.dashboard.viewholder.notification.compose.NotificationWidgetViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel
 import fragments.BaseFragment
+import app.ui4.Logger2.logError
 import io.sentry.Hint
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
@@ -230,7 +234,7 @@ fun hideKeyboard(view: View) {
 
 fun createTypeCheckHint(typeCheckHint: Any?): Hint {
     val hint = Hint()
-    hint.b(typeCheckHint, "sentry:typeCheckHint")
+    hint.set("sentry:typeCheckHint", typeCheckHint)
     return hint
 }
 
@@ -291,21 +295,21 @@ fun mergeContexts(original: CoroutineContext, appended: CoroutineContext, isNewC
     return folded + leftover
 }
 
-fun visibleItemPosition(view: RecyclerView): Int {
+fun getFirstVisibleItemPosition(view: RecyclerView): Int {
     val layoutManager = view.layoutManager as LinearLayoutManager
-    return layoutManager.P0()
+    return layoutManager.findFirstVisibleItemPosition()
 }
 
 /**
  * The read holds the hint's lock, as isFromHybridSdk does.
  */
 fun typeCheckHint(hint: Hint): Any? = synchronized(hint) {
-    hint.a["sentry:typeCheckHint"]
+    hint.get("sentry:typeCheckHint")
 }
 
 fun isFromHybridSdk(hint: Hint): Boolean {
     val value: Any? = synchronized(hint) {
-        var stored: Any? = hint.a["sentry:isFromHybridSdk"]
+        var stored: Any? = hint.get("sentry:isFromHybridSdk")
         if (!Boolean::class.javaObjectType.isInstance(stored)) {
             val primitiveType = Hint.f[Boolean::class.javaObjectType.canonicalName] as Class<*>?
             if (!(stored != null && Boolean::class.javaObjectType.isPrimitive && primitiveType != null &&

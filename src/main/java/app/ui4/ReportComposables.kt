@@ -1,4 +1,4 @@
-@file:JvmName("ReportComposables")
+@file:JvmName("ReportComposablesKt")
 
 package app.ui4
 
