@@ -1,12 +1,7 @@
 package theme;
 
-/**
- * The lock object core's ContextCompat keeps for its colour lookups (its class-level sLock); the compiled
- * dialog code reads it before resolving a colour, which loads the class. Nothing else uses it.
- */
-public final class ColorResources {
-    public static final Object LOCK = new Object();
-
-    private ColorResources() {
+/** The compat colour lookup under this package's name: see {@link o3.ColorResources} (its LOCK is read before a colour lookup). */
+public class ColorResources extends o3.ColorResources {
+    protected ColorResources() {
     }
 }
