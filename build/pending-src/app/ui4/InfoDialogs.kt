@@ -13,7 +13,7 @@ fun InfoDialog(
     confirmText: String,
     dismissText: String?,
     onConfirm: () -> Unit,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Unit = {},
     onDismissRequest: () -> Unit = onDismiss,
     icon: Painter,
 ) {
