@@ -1,5 +1,5 @@
 @file:JvmName("ComposeComponents")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ui4
 
@@ -1398,10 +1398,8 @@ fun recommendationContent(
 
 /** Marks the builder's backing map read-only and returns the shared empty set when nothing was added. */
 fun finishSet(builder: SetBuilder<*>): SetBuilder<*> {
-    val backing = builder.a
-    backing.b()
-    backing.m = true
-    return if (backing.h <= 0) SetBuilder.b else builder
+    // SetBuilder.build(): its backing map's fields are private; build does exactly this.
+    return builder.build() as SetBuilder<*>
 }
 
 /** Returns true if [obj] has to be copied into [realm] before it can be added to a list of [className]. */
@@ -1479,7 +1477,7 @@ fun matchesAny(text: String, patterns: List<*>): Boolean {
         try {
             // matches requires the whole text to fit. For example, "a.c" matches "abc" here
             // although "abc" does not contain "a.c".
-            if (text.matches(pattern)) {
+            if (text.matches(pattern.toRegex())) {
                 return true
             }
         } catch (ignored: Exception) {
