@@ -771,7 +771,7 @@ fun PainLocationPicker(
 @Composable
 fun IllnessExportList(report: XundDrariLorReport, exportState: ExportState) {
     // Computed once for this composition. A later report passed in does not refresh the list.
-    val illnesses = remember { illnessesForExport(report) }
+    val illnesses = remember { AppUtils2.getSortedIllnesses(report) }
     Surface(
         modifier = Modifier.height(1.dp).fillMaxWidth().alpha(0.2f),
         color = AppColors.accent,
