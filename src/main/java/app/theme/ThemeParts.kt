@@ -19,3 +19,16 @@ object AppShapes {
     /** A card: the medium corner token (8 dp), material's card shape. */
     @JvmField val card: Shape = ShapeTokens.mediumPadding
 }
+
+/** The app theme around content, as the compiled content lambdas call it (see [ThemeViews.AppTheme]). */
+fun AppTheme(content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    ThemeViews.AppTheme(content, composer, changed)
+
+/** The style of a section title in the administration screens (material's subtitle2; nothing shows the app's own). */
+val SectionTitleTextStyle: androidx.compose.ui.text.TextStyle = androidx.compose.material.Typography().subtitle2
+
+/** The frame the administration screens' previews put their content in: a surface in the app theme. */
+@androidx.compose.runtime.Composable
+fun AdministrationScreenPreview(content: @androidx.compose.runtime.Composable () -> Unit) {
+    design.AppTheme { androidx.compose.material.Surface(content = content) }
+}

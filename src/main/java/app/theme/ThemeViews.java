@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app theme (design.AppTheme) around content, as the compiled screens call it (content, composer, changed). */
+@SuppressWarnings("unchecked")
 public final class ThemeViews {
     private ThemeViews() {
     }
 
-    public static void AppTheme(Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        design.DesignKt.AppTheme(content, c1.y_2.real(composer), changed);
+    public static void AppTheme(Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        design.DesignKt.AppTheme((Function2<? super Composer, ? super Integer, Unit>) content, c1.y_2.real(composer), changed);
     }
 }
