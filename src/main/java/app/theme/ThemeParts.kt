@@ -1,7 +1,12 @@
 package app.theme
 
+import androidx.compose.material.Surface
+import androidx.compose.material.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import s1.s_2
 
 /** The tint of a list row's chevron icon (material's default content colour on a light surface, black). */
@@ -21,14 +26,14 @@ object AppShapes {
 }
 
 /** The app theme around content, as the compiled content lambdas call it (see [ThemeViews.AppTheme]). */
-fun AppTheme(content: Function2<androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun AppTheme(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
     ThemeViews.AppTheme(content, composer, changed)
 
 /** The style of a section title in the administration screens (material's subtitle2; nothing shows the app's own). */
-val SectionTitleTextStyle: androidx.compose.ui.text.TextStyle = androidx.compose.material.Typography().subtitle2
+val SectionTitleTextStyle: TextStyle = Typography().subtitle2
 
 /** The frame the administration screens' previews put their content in: a surface in the app theme. */
-@androidx.compose.runtime.Composable
-fun AdministrationScreenPreview(content: @androidx.compose.runtime.Composable () -> Unit) {
-    design.AppTheme { androidx.compose.material.Surface(content = content) }
+@Composable
+fun AdministrationScreenPreview(content: @Composable () -> Unit) {
+    design.AppTheme { Surface(content = content) }
 }
