@@ -3,7 +3,8 @@ package action
 /**
  * What the navigation drawer asks DashboardNavigationViewModel.handleAction to do: start the
  * verification, observe the account's records, open the emergency sticker, document request or
- * document sharing screens, log out, load the profile, time out, reload or refresh.
+ * document sharing screens, log out, load the profile (also the drawer's refresh and reload
+ * requests) or time out.
  */
 enum class NavigationAction {
     VERIFY,
@@ -14,6 +15,4 @@ enum class NavigationAction {
     TIMEOUT,
     DOCUMENT_REQUEST,
     DOCUMENT_SHARING,
-    RELOAD,
-    REFRESH,
 }

@@ -25,7 +25,7 @@ class DashboardNavLambda(
             0 -> {
                 val event = param as? UiEvent ?: return
                 when {
-                    event == SimpleEvent.REFRESH -> fragment.getViewModel().reload(TimePickerListener.RELOAD)
+                    event == SimpleEvent.REFRESH -> fragment.getViewModel().reload(TimePickerListener.LOAD_PROFILE)
                     event == SimpleEvent.CLOSE -> fragment.mProgressHUD.e()
                     event is DataEvent<*> -> {
                         val data = event.data
@@ -175,7 +175,7 @@ class DashboardNavLambda(
             kind == 2 -> fragment.getContentNavigationViewBinding().badgeSecond.greenBadge.text = text!!
             kind == 3 -> fragment.getContentNavigationViewBinding().badgeThird.greenBadge.text = text!!
             kind == 4 -> fragment.getContentNavigationViewBinding().summaryText.text = text
-            else -> fragment.getViewModel().reload(TimePickerListener.RELOAD)
+            else -> fragment.getViewModel().reload(TimePickerListener.LOAD_PROFILE)
         }
     }
 }

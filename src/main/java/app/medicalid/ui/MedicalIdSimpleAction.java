@@ -24,6 +24,26 @@ public final class MedicalIdSimpleAction
 
     public static final MedicalIdSimpleAction actionEight = new MedicalIdSimpleAction();
 
+    // The same instances under the names MedicalIdDataViewModel.handleAction matches: the data
+    // fragment starts observing on view creation (two), the destination-change listener resets
+    // (three), the avatar opens the photo options (one), the birthday row loads the date (seven),
+    // the weight and height rows start editing (four, five); six and eight take or pick a photo.
+    public static final MedicalIdSimpleAction startObserving = actionTwo;
+
+    public static final MedicalIdSimpleAction close = actionThree;
+
+    public static final MedicalIdSimpleAction openEditor = actionOne;
+
+    public static final MedicalIdSimpleAction openDetails = actionSix;
+
+    public static final MedicalIdSimpleAction openInfo = actionEight;
+
+    public static final MedicalIdSimpleAction openOverview = actionFour;
+
+    public static final MedicalIdSimpleAction openPicker = actionFive;
+
+    public static final MedicalIdSimpleAction loadDate = actionSeven;
+
     public MedicalIdSimpleAction() {
         super();
     }

@@ -173,7 +173,7 @@ class DashboardNavigationFragment @Inject constructor() :
 
         // The refresh is requested before the observers below are attached. Observers use
         // viewLifecycleOwner, so they stop with the view rather than with the fragment.
-        viewModel.handleAction(DashboardAction.REFRESH)
+        viewModel.handleAction(DashboardAction.LOAD_PROFILE)
 
         // The integer passed to NavClickListener selects the target. Rows use 0 through 12, each
         // value once, so a new row needs an unused value.

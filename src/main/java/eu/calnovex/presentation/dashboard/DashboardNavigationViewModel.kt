@@ -176,7 +176,6 @@ class DashboardNavigationViewModel(
             TimePickerListener.DOCUMENT_SHARING -> {
                 navigationEvents.value = NavigateToIntentEvent(Intent(context, QuabeTorActivity::class.java))
             }
-            TimePickerListener.RELOAD, TimePickerListener.REFRESH -> Unit
         }
     }
 }

@@ -51,7 +51,7 @@ import app.dashboard.DashboardTimelineAction
 import app.dashboard.DashboardTimelineFragmentArgs
 import app.dashboard.DashboardTimelineRefreshListener
 import dashboard.KeyResult
-import dashboard.MapEntryPair
+import app.dashboard.MapEntryPair
 import dashboard.SuccessResult2
 import app.dashboard.TimelineLambda
 import app.dashboard.ViewDocumentLayoutManager

@@ -49,7 +49,7 @@ class OverviewViewModel(
     private fun OverviewViewModel.overviewInitLambda(savedState: SavedStateHandle) = {
     }
 
-    private suspend fun OverviewViewModel.loadOverview() {
+    internal suspend fun loadOverview() {
         loadingState.emit(LoadingEvent(true))
         // This throws ClassCastException for any other QuestionRepository, and afterwards
         // repository is smart-cast, so dispatchers resolves.
@@ -61,7 +61,7 @@ class OverviewViewModel(
         uiEvents.emit(LoadCompleted)
     }
 
-    suspend fun OverviewViewModel.submitSearch(s: SymptomSelection) {
+    suspend fun submitSearch(s: SymptomSelection) {
         loadingState.emit(LoadingEvent(true))
         // A selected symptom is deleted and an unselected one is added.
         when {
