@@ -3,6 +3,7 @@ package app.alert;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,11 @@ public class AlertBuilder extends FrameLayout {
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         setOnClickListener(v -> hide());
+    }
+
+    /** The icon left of the title and text. */
+    public final void setIcon(Drawable drawable) {
+        ((AppCompatImageView) findViewById(R.id.ivIcon)).setImageDrawable(drawable);
     }
 
     public final void setTitle(int titleRes) {

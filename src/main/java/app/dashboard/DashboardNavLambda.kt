@@ -8,7 +8,7 @@ import app.encoding.SnackbarFactory
 import eu.calnovex.activities.verification.VerificationStartActivity
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.dashboard.DashboardNavigationFragment
-import medicalid.NavigationHelper
+import medicalid.ImageLoaders
 import action.NavigationAction as TimePickerListener
 
 // Observer callbacks of the navigation drawer; [kind] selects which value is handled.
@@ -27,26 +27,26 @@ class DashboardNavLambda(
                 when {
                     event == SimpleEvent.REFRESH -> fragment.getViewModel().reload(TimePickerListener.LOAD_PROFILE)
                     event == SimpleEvent.CLOSE -> fragment.mProgressHUD.e()
-                    event is DataEvent<*> -> {
+                    event is DataEvent -> {
                         val data = event.data
                         when {
-                            // COMPLETED and NOT_STARTED are matched by equality and Callback2 by
-                            // type. Any other data value does nothing.
-                            data == VerificationState.COMPLETED -> {
+                            // VERIFIED and NOT_VERIFIED are matched by equality and VerificationPending
+                            // by type. Any other data value does nothing.
+                            data == VerificationState.VERIFIED -> {
                                 val alerterController = SnackbarFactory.create(fragment.requireActivity()).apply {
-                                    g(fragment.requireContext().getString(R.string.verification_title))
-                                    d(R.string.verification_completed)
+                                    setTitle(fragment.requireContext().getString(R.string.verification_title))
+                                    setTextRes(R.string.verification_completed)
                                     // The icon is required, and a missing drawable throws here.
                                     val icon = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.server_verification_menu_nav)!!
-                                    a?.setIcon(icon)
-                                    c(ContextCompat.getColor(fragment.requireContext(), R.color.whiteColor), PorterDuff.Mode.MULTIPLY)
-                                    a(R.color.dBoxGreen)
+                                    alerter?.setIcon(icon)
+                                    setIconTint(ContextCompat.getColor(fragment.requireContext(), R.color.whiteColor), PorterDuff.Mode.MULTIPLY)
+                                    setBackgroundColorRes(R.color.dBoxGreen)
                                 }
                                 // The snackbar is shown only after all of its settings are
                                 // applied.
-                                alerterController.h()
+                                alerterController.show()
                             }
-                            data is Callback2 -> {
+                            data is VerificationPending -> {
                                 d7.g_2(fragment.requireContext()).apply {
                                     j(R.string.verification_pending)
                                     b(data.message)
@@ -65,7 +65,7 @@ class DashboardNavLambda(
                                     u = MapEntryPair(1)
                                 }.i()
                             }
-                            data == VerificationState.NOT_STARTED -> fragment.startActivity(
+                            data == VerificationState.NOT_VERIFIED -> fragment.startActivity(
                                 Intent(fragment.requireContext(), VerificationStartActivity::class.java)
                             )
                         }
@@ -121,7 +121,7 @@ class DashboardNavLambda(
                     image is AnimBuilder -> {
                         val anim = image
                         val circleImageView = fragment.getContentNavigationViewBinding().circleImageAvatar
-                        NavigationHelper.getImageLoader(circleImageView.context).b(
+                        ImageLoaders.getImageLoader(circleImageView.context).enqueue(
                             x6.g_2(circleImageView.context).apply {
                                 c = anim.bitmap
                                 g(circleImageView)
@@ -132,15 +132,14 @@ class DashboardNavLambda(
                     image is RealmObjectContext -> {
                         val realmObjectContext = image
                         val circleImageView = fragment.getContentNavigationViewBinding().circleImageAvatar
-                        NavigationHelper.getImageLoader(circleImageView.context).b(
+                        ImageLoaders.getImageLoader(circleImageView.context).enqueue(
                             x6.g_2(circleImageView.context).apply {
                                 // The avatar path is turned into a file URI before loading.
                                 c = "file://${realmObjectContext.path}"
                                 g(circleImageView)
                                 e(100, 100)
                                 h(a7.a_2())
-                                D = R.drawable.account
-                                E = null
+                                c(R.drawable.account)
                                 b(R.drawable.account)
                             }.a()
                         )

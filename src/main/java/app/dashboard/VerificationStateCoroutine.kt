@@ -13,7 +13,7 @@ suspend fun verificationStateCoroutine(viewModel: DashboardNavigationViewModel) 
         // Verified takes precedence, even if a verification request is also recorded.
         if (it.accountIsVerified) {
             viewModel.navigationEvents.value =
-                NotificationClickListener(VerificationState.VERIFIED)
+                DataEvent(VerificationState.VERIFIED)
         } else {
             if (it.verifiedRequested) {
                 // The date pattern comes from a string resource, applied in the device's default
@@ -29,10 +29,10 @@ suspend fun verificationStateCoroutine(viewModel: DashboardNavigationViewModel) 
                     dateFormat.format(pendingDate)
                 )
                 viewModel.navigationEvents.value =
-                    NotificationClickListener(VerificationPending(message))
+                    DataEvent(VerificationPending(message))
             } else {
                 viewModel.navigationEvents.value =
-                    NotificationClickListener(VerificationState.NOT_VERIFIED)
+                    DataEvent(VerificationState.NOT_VERIFIED)
             }
         }
     }

@@ -6,6 +6,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.o1_2
 import androidx.lifecycle.v0_2
 import androidx.lifecycle.viewModelScope
+import app.account.EnumErrorResult
+import app.account.MedicalIdRepositoryImpl
+import app.account.SearchIcd10Coroutine
+import app.account.SuccessResult
 import app.camera.DialogActionListener
 import app.dashboard.mapping.AccountRepository
 import app.data.queries.RealmDataStore
@@ -18,13 +22,18 @@ import app.medicalid.actions.PersonPairSaveAction
 import app.platform.AppPreferences
 import app.repository.MedicalIdRepository
 import app.startup.DispatcherProvider
+import eu.calnovex.doctorboxdata.common.domain.ICD10SearchError
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import io.realm.RealmResults
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
@@ -104,6 +113,37 @@ class SharedMedicalIdViewModel(
     val formatHeight: NumberFormat = DecimalFormat("#")
 
     val exceptionHandler = CoroutineErrorHandler(this)
+
+    /** The running ICD-10 search of the selection screen; a new search cancels it first. */
+    var searchJob: Job? = null
+
+    /** Where an ICD-10 search runs: off the main thread, its failures going to [exceptionHandler]. */
+    val searchContext: CoroutineContext get() = dispatcherProvider.io() + exceptionHandler
+
+    /** The ICD-10 codes (VOIcd10) the last search of the sickness selection found. */
+    val icd10Results = MutableStateFlow<List<Any>>(emptyList())
+
+    /** The ICD-10 codes (VOIcd10) the last search of the allergy selection found. */
+    val allergyResults = MutableStateFlow<List<Any>>(emptyList())
+
+    /** Why a search found nothing (no network, not found, other); the screen shows a message. */
+    val icd10SearchError = MutableSharedFlow<ICD10SearchError>()
+
+    /**
+     * Asks the backend for the ICD-10 codes matching [query] (SearchIcd10Coroutine: first 100, in
+     * the app's language) and publishes them on the results of the sickness ([isSickness]) or the
+     * allergy selection; a failed search publishes its reason on [icd10SearchError] instead.
+     */
+    suspend fun searchIcd10(query: String, isSickness: Boolean) {
+        val result = SearchIcd10Coroutine(medicalIdRepository as MedicalIdRepositoryImpl, query).invoke()
+        when (result) {
+            is SuccessResult -> {
+                val found = (result.value as List<*>).filterNotNull()
+                (if (isSickness) icd10Results else allergyResults).value = found
+            }
+            is EnumErrorResult -> icd10SearchError.emit(result.error as ICD10SearchError)
+        }
+    }
 
     /** Loads the account and its medical ID into [account] and [medicalId]. */
     fun initialize(context: Context) {

@@ -1,6 +1,6 @@
 package app.medicalid.ui
 
-import app.ui4.AppUtils3
+import kotlinx.coroutines.flow.collectLatest
 import eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment
 
 /** Collects the ICD-10 results or the documents flow into the adapter. */
@@ -9,7 +9,7 @@ internal class CollectMedicalIdFlows(private val fragment: MedicalIdSelectIcd10F
         // The branch is chosen once per call, so a later isSickness change does not switch flows.
         if (fragment.isSickness()) {
             val sharedViewModel = fragment.getSharedViewModel()
-            AppUtils3.collectWithAction(sharedViewModel.getIcd10Results()) { data: List<Any> ->
+            sharedViewModel.getIcd10Results().collectLatest { data: List<Any> ->
                 val presenter = fragment.getPresenter()
                 // Values that arrive before an adapter is set are dropped, not queued.
                 if (presenter != null) {
@@ -19,10 +19,10 @@ internal class CollectMedicalIdFlows(private val fragment: MedicalIdSelectIcd10F
                     smokingCategories.addAll(data)
                     presenter.refresh()
                 }
-                return@collectWithAction
+                return@collectLatest
             }
         } else {
-            AppUtils3.collectWithAction(fragment.getSharedViewModel().getDocuments(), { data: List<Any> ->
+            fragment.getSharedViewModel().getDocuments().collectLatest({ data: List<Any> ->
                 val presenter = fragment.getPresenter()
                 if (presenter != null) {
                     val smokingCategories = presenter.getItems()
@@ -30,7 +30,7 @@ internal class CollectMedicalIdFlows(private val fragment: MedicalIdSelectIcd10F
                     smokingCategories.addAll(data)
                     presenter.refresh()
                 }
-                return@collectWithAction
+                return@collectLatest
             })
         }
     }

@@ -1,6 +1,6 @@
 package app.medicalid.ui
 
-import app.ui4.AppUtils3
+import kotlinx.coroutines.flow.collectLatest
 import eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment
 
 internal class Icd10ResultCollector(
@@ -8,6 +8,6 @@ internal class Icd10ResultCollector(
 ) {
     suspend operator fun invoke() {
         // Each ICD-10 search error from the shared view model goes to Icd10ErrorHandler.
-        AppUtils3.collectWithAction(fragment.sharedMedicalIdViewModel.icd10SearchError, Icd10ErrorHandler(fragment)::invoke)
+        fragment.sharedMedicalIdViewModel.icd10SearchError.collectLatest(Icd10ErrorHandler(fragment)::invoke)
     }
 }

@@ -2,12 +2,12 @@ package app.medicalid.ui
 
 import app.animation.CollectorAdapter
 import app.callbacks2.TextFieldWatcherCollector
-import app.flow.ChannelFlow
-import app.ui4.AppUtils3
 import eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.channels.BufferOverflow
-import dalvaTo.throwUninitialized
 
 /** Collects the debounced ICD-10 search input. */
 internal class Icd10SearchObserver(private val fragment: MedicalIdSelectIcd10Fragment) {
@@ -16,11 +16,11 @@ internal class Icd10SearchObserver(private val fragment: MedicalIdSelectIcd10Fra
      * value goes to the fragment's collector.
      */
     suspend fun run() {
-        // Throws when binding is null, before any watcher is created.
-        val textInputEditText = (fragment.binding ?: throwUninitialized("binding")).inputSearch
+        // Throws when binding is not set yet, before any watcher is created.
+        val textInputEditText = fragment.binding.inputSearch
         val watcher = TextFieldWatcherCollector(textInputEditText)
         // Buffered capacity (-2), suspending on overflow.
-        AppUtils3.debounce(ChannelFlow(watcher, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 500).collect(
+        callbackFlow<Any?> { watcher.collect(this) }.buffer(Channel.BUFFERED, BufferOverflow.SUSPEND).debounce(500).collect(
             CollectorAdapter(5, fragment),
         )
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.NavHostFragment
-import app.ui4.GenderHelper
+import app.ui4.GenderValues
 import ej.BloodTypeHelper
 import com.afollestad.materialdialogs.MaterialDialog
 import com.tapadoo.alerter.Alerter
@@ -169,10 +169,10 @@ internal class MedicalIdClickListener(
         fragment.heightPicker = dialog.customView?.findViewById<NumberPicker>(R.id.picker_1)
             ?.apply {
                 minValue = 0
-                // Range 0 to 3 gives four positions, so GenderHelper must supply at least four
+                // Range 0 to 3 gives four positions, so GenderValues must supply at least four
                 // names.
                 maxValue = 3
-                displayedValues = GenderHelper.getGenderNames(fragment.requireContext())
+                displayedValues = GenderValues.getDisplayNames(fragment.requireContext())
                 descendantFocusability = ViewGroup.FOCUS_BLOCK_DESCENDANTS
                 wrapSelectorWheel = false
             }

@@ -1,17 +1,23 @@
 package app.medicalid.ui
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.callbacks3.CallbackDispatcher
 import app.data.queries.RealmDataStore
-import app.flow.Flow
-import app.lifecycle.ViewBindings
-import app.tasks.LiveDataObserver
+import androidx.lifecycle.asLiveData
+import kotlinx.coroutines.flow.Flow
+import observers.TaskObserver
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataViewModel
 
 internal class ObserveMedicalIdData(private val viewModel: MedicalIdDataViewModel) {
+    /** Runs [run] in the view model's scope (MedicalIdDataViewModel.handleAction starts it so). */
+    fun start(): Job = viewModel.viewModelScope.launch { run() }
+
     suspend fun run() {
         // Throws ClassCastException unless the repository is a RealmDataStore and loadReminders
         // returns a Flow.
-        val asLiveData = ViewBindings.asLiveData((viewModel.getRepository() as RealmDataStore).loadReminders() as Flow)
-        asLiveData.f(LiveDataObserver(22, CallbackDispatcher(8, viewModel)))
+        val asLiveData = ((viewModel.repository as RealmDataStore).loadReminders() as Flow<*>).asLiveData()
+        asLiveData.observeForever(TaskObserver(22, CallbackDispatcher(8, viewModel)))
     }
 }

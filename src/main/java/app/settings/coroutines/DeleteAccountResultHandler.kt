@@ -16,7 +16,7 @@ class DeleteAccountResultHandler(
         if (result == null) {
             return
         }
-        if (result == E2eSetupCallback.SUCCESS) {
+        if (result == DeleteAccountResult.SUCCESS) {
             val index: Int = SettingsActivity.defaultIndex
             val intent = Intent(
                 activity,
@@ -29,7 +29,7 @@ class DeleteAccountResultHandler(
             activity.startActivity(intent)
             return
         }
-        if (result == E2eSetupCallback.FAILURE) {
+        if (result == DeleteAccountResult.FAILURE) {
             // On failure the HUD is updated before the error snackbar is shown.
             val hud = activity.mProgressHUD
             hud.a()

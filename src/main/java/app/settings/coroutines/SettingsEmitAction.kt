@@ -7,6 +7,6 @@ class SettingsEmitAction(
 ) {
     suspend operator fun invoke() {
         // Emits FAILURE without changing isLoading.
-        viewModel.deleteAccountResult.emit(E2eSetupCallback.FAILURE)
+        viewModel.deleteAccountResult.emit(DeleteAccountResult.FAILURE)
     }
 }

@@ -8,6 +8,6 @@ class SettingsResetAndEmit(
     suspend operator fun invoke() {
         // Loading is cleared before FAILURE is emitted, so collectors see the flag change first.
         viewModel.isLoading.emit(false)
-        viewModel.deleteAccountResult.emit(E2eSetupCallback.FAILURE)
+        viewModel.deleteAccountResult.emit(DeleteAccountResult.FAILURE)
     }
 }

@@ -8,6 +8,6 @@ class SettingsResetAndEmitRetry(
     suspend operator fun invoke() {
         // Loading is cleared before FAILURE is emitted.
         viewModel.isLoading.emit(false)
-        viewModel.deleteAccountResult.emit(E2eSetupCallback.FAILURE)
+        viewModel.deleteAccountResult.emit(DeleteAccountResult.FAILURE)
     }
 }

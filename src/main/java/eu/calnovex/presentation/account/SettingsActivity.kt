@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import app.listeners.SeekBarListener
 import observers.TaskObserver as ObserverWrapper
 import app.prefs.ActivityStore
+import app.settings.coroutines.DeleteResultCollector
 import app.settings.coroutines.SettingsClickListener
 import app.settings.coroutines.SettingsUiUpdater
 import extensions.setDebouncedClickListener
@@ -136,28 +137,10 @@ class SettingsActivity : Hilt_SettingsActivity() {
                 }
             }
 
+            // Each account deletion result goes to DeleteAccountResultHandler (restart or error
+            // banner).
             lifecycleScope.launch {
-                viewModel.deleteResult.collect { result ->
-                    when (result) {
-                        is DeleteAccountResult.Success -> {
-                        }
-                        is DeleteAccountResult.Error -> {
-                            Toast.makeText(this@SettingsActivity, result.message, Toast.LENGTH_LONG).show()
-                        }
-                        is DeleteAccountResult.NetworkError -> {
-                            Toast.makeText(this@SettingsActivity,
-                                getString(R.string.settings_no_internet),
-                                Toast.LENGTH_LONG).show()
-                        }
-                        is DeleteAccountResult.Loading -> {
-                        }
-                        // Idle is an object, so it is matched by equality rather than by is.
-                        DeleteAccountResult.Idle -> {
-                        }
-                    }
-                    // The HUD is dismissed after every result, including Loading and Idle.
-                    progressHud.dismiss()
-                }
+                DeleteResultCollector(this@SettingsActivity)()
             }
         }
 

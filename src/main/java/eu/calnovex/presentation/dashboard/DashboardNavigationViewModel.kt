@@ -10,13 +10,13 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import app.callbacks3.CallbackDispatcher
 import app.dashboard.DashboardLogoutLambda
-import app.dashboard.DashboardTimeoutCoroutine
+import app.dashboard.postTimeout
 import app.dashboard.LoadProfileLambda
 import app.dashboard.NavigateToIntentEvent
 import app.dashboard.ObserveRealmLambda
 import app.dashboard.RealmChangeHandler
 import action.NavigationAction as TimePickerListener
-import app.dashboard.VerificationStateCoroutine
+import app.dashboard.verificationStateCoroutine
 import app.dashboard.mapping.AccountRepository
 import app.startup.DispatcherProvider
 import eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity
@@ -140,12 +140,12 @@ class DashboardNavigationViewModel(
         when (action) {
             TimePickerListener.VERIFY -> {
                 viewModelScope.launch {
-                    VerificationStateCoroutine(this@DashboardNavigationViewModel).invoke()
+                    verificationStateCoroutine(this@DashboardNavigationViewModel)
                 }
             }
             TimePickerListener.OBSERVE_REALM -> {
                 viewModelScope.launch {
-                    ObserveRealmLambda(this@DashboardNavigationViewModel).invoke()
+                    ObserveRealmLambda(this@DashboardNavigationViewModel)
                 }
             }
             TimePickerListener.EMERGENCY_STICKER -> {
@@ -160,14 +160,14 @@ class DashboardNavigationViewModel(
             }
             TimePickerListener.LOAD_PROFILE -> {
                 viewModelScope.launch {
-                    LoadProfileLambda(this@DashboardNavigationViewModel).invoke()
+                    LoadProfileLambda(this@DashboardNavigationViewModel)
                 }
             }
             TimePickerListener.TIMEOUT -> {
                 // Only the timeout action leaves the main dispatcher; it runs on the IO
                 // dispatcher.
                 viewModelScope.launch(dispatcherProvider.io) {
-                    DashboardTimeoutCoroutine(this@DashboardNavigationViewModel).invoke()
+                    this@DashboardNavigationViewModel.postTimeout()
                 }
             }
             TimePickerListener.DOCUMENT_REQUEST -> {

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableUserData
+import xund.XundContent
 
 /**
  * Resolved through Hilt, so it must be launched in an app that sets up Hilt.
@@ -19,8 +20,8 @@ class XundActivity : ComponentActivity() {
         val userData = intent.getSerializableExtra("User data") as SerializableUserData
 
         setContent{
-            // The activity itself is passed as the context.
-            XundContent(context = this, userData = userData).content()
+            // The activity itself is passed as the context; kind 1 wraps the screen in the app theme.
+            XundContent(this, userData, 1).content()
         }
     }
 }

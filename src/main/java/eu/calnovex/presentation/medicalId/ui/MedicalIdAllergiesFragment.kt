@@ -115,7 +115,8 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
         // suggestions leave the group's visibility as it was.
         suggestions?.let { updateEmptyState(it) }
         suggestions?.addChangeListener { results, _ ->
-            updateEmptyState(results)
+            @Suppress("UNCHECKED_CAST")
+            updateEmptyState(results as RealmResults<DBoxMedicalCondition>?)
         }
     }
 

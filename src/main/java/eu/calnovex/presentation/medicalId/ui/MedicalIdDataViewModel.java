@@ -10,16 +10,13 @@ import app.medicalid.ui.MedicalIdAction;
 import medicalidui.MedicalIdNavigation;
 import app.medicalid.ui.UpdateHeightWith;
 import app.medicalid.ui.UpdateWeightWith;
-import medicalidui.HeightUpdated;
-import medicalidui.WeightUpdated;
+import app.medicalid.ui.ProxyToStringEvent;
+import app.medicalid.ui.ProxyToStringHeight;
 
 import app.dashboard.mapping.AccountRepository;
 
 import dalvaTo.WidgetUtilsKt;
 
-import app.encoding.BuildersKt;
-
-import app.util.ViewModelScopeKt;
 
 /**
  * Turns MedicalIdAction values into coroutines in the view model scope or into navigation and
@@ -46,12 +43,15 @@ public final class MedicalIdDataViewModel extends ViewModel {
 	 * Simple actions are matched by equality and the two update actions by type. An action that
 	 * matches no branch is ignored. Only startObserving and loadDate launch coroutines.
 	 */
+	/** The same as {@link #handleAction}, under the name the data screen's click listeners use. */
+	public final void onAction(MedicalIdAction action) {
+		handleAction(action);
+	}
+
 	public final void handleAction(MedicalIdAction action) {
 		WidgetUtilsKt.checkParameterNotNull(action, "action");
 		if (WidgetUtilsKt.equalsNullable(action, MedicalIdSimpleAction.startObserving)) {
-			BuildersKt.launch(
-			    ViewModelScopeKt.getViewModelScope(this), null, null,
-			    new ObserveMedicalIdData(this, null), 3);
+			new ObserveMedicalIdData(this).start();
 	} else {
 			if (WidgetUtilsKt.equalsNullable(action,
 			    MedicalIdSimpleAction.close)) {
@@ -75,7 +75,7 @@ public final class MedicalIdDataViewModel extends ViewModel {
 					} else if (action instanceof UpdateWeightWith) {
 							// The new weight is passed on unchanged; no range check happens here.
 							this.uiState.i(
-				      new WeightUpdated(((UpdateWeightWith) action).newValue));
+				      new ProxyToStringEvent(((UpdateWeightWith) action).newValue));
 					} else {
 							if (WidgetUtilsKt.equalsNullable(action,
 							    MedicalIdSimpleAction.openPicker)) {
@@ -85,12 +85,11 @@ public final class MedicalIdDataViewModel extends ViewModel {
 									// The new height is passed on unchanged; no range check
 									// happens here.
 									this.uiState.i(
-				          new HeightUpdated(((UpdateHeightWith) action).newValue));
+				          new ProxyToStringHeight(((UpdateHeightWith) action).newValue));
 						} else {
 									if (WidgetUtilsKt.equalsNullable(action,
 									    MedicalIdSimpleAction.loadDate)) {
-										BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this),
-										    null, null, new LoadMedicalIdDate(this, null), 3);
+										new LoadMedicalIdDate(this).start();
 										}
 									}
 								}

@@ -21,6 +21,7 @@ import app.medicalid.ui.Icd10ResultCollector
 import app.medicalid.ui.Icd10SearchObserver
 import app.medicalid.ui.Icd10SearchStarter
 import app.medicalid.ui.SetupIcd10ResultsList
+import app.medicalid.ui.searchText
 import app.recycler.Icd10Adapter
 import app.recycler.Icd10Listener
 import app.startup.DispatcherProvider
@@ -48,11 +49,11 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
 
     companion object {
         fun showError(fragment: MedicalIdSelectIcd10Fragment, errorMessage: String?) {
-            SnackbarFactory.create(fragment.requireActivity())
-                .setTitle(fragment.getString(R.string.error_text))
-                .setText(errorMessage)
-                .setBackgroundColorRes(R.color.dBoxRed)
-                .show()
+            SnackbarFactory.create(fragment.requireActivity()).apply {
+                setTitle(fragment.getString(R.string.error_text))
+                setText(errorMessage)
+                setBackgroundColorRes(R.color.dBoxRed)
+            }.show()
         }
     }
 
@@ -76,14 +77,17 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
         val searchLayout = findRequiredView<TextInputLayout>(R.id.input_layout_search)
         val searchInput = findRequiredView<TextInputEditText>(R.id.input_search)
         val recyclerView = findRequiredView<RecyclerView>(R.id.recyclerView)
+        // The shared binding's slots: camera = dialogPadding, cameraVideo = the search field,
+        // imageFinder = the title, buttonTakePicture = the search layout, textViewHint = cancel,
+        // textViewTime = the results list.
         binding = CameraBinding(
             view as ConstraintLayout,
-            buttonTakePicture = buttonCancel,
-            camera = dialogPadding,
-            imageFinder = dialogText,
-            textViewHint = searchLayout,
-            searchText = searchInput,
-            recyclerView = recyclerView,
+            dialogPadding,
+            searchInput,
+            dialogText,
+            searchLayout,
+            buttonCancel,
+            recyclerView,
             1
         )
         // Only the IME search action starts a search and is consumed. Every other action returns
@@ -112,7 +116,7 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
             Icd10SearchObserver(this@MedicalIdSelectIcd10Fragment).run()
         }
 
-        binding.buttonTakePicture.setOnClickListener {
+        buttonCancel.setOnClickListener {
             findNavController().navigateUp()
         }
         // Prefills the query with the name of the condition already selected in the shared view
@@ -123,8 +127,8 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
             binding.searchText.setText(search.name)
         }
         if (!isSickness) {
-            binding.imageFinder.text = getText(R.string.medical_id_select_allergies)
-            binding.textViewHint.hint =
+            dialogText.text = getText(R.string.medical_id_select_allergies)
+            searchLayout.hint =
                 getString(R.string.medical_id_select_allergies_hint)
         }
         lifecycleScope.launch(dispatcherProvider.main()) {

@@ -68,7 +68,7 @@ class RapidTestResultFragment : BaseResultFragment(R.layout.rapid_test_result_fr
         )
         // The result date starts hidden whenever the view is created.
         resultDateText.visibility = View.GONE
-        viewBinding.titleButton.setOnClickListener(ActionClickListener(11, this))
+        viewBinding.textItemCount.setOnClickListener(ActionClickListener(11, this))
 
         // Without arguments nothing is loaded or observed; a missing timelineUUID is passed on as
         // an empty string.
