@@ -118,7 +118,7 @@ class DashboardNavLambda(
                 // A null value or an unhandled image type leaves the avatar unchanged.
                 val image = param ?: return
                 when {
-                    image is AnimBuilder -> {
+                    image is AvatarBitmapState -> {
                         val anim = image
                         val circleImageView = fragment.getContentNavigationViewBinding().circleImageAvatar
                         ImageLoaders.getImageLoader(circleImageView.context).enqueue(
@@ -129,7 +129,7 @@ class DashboardNavLambda(
                             }.a()
                         )
                     }
-                    image is RealmObjectContext -> {
+                    image is AvatarPathState -> {
                         val realmObjectContext = image
                         val circleImageView = fragment.getContentNavigationViewBinding().circleImageAvatar
                         ImageLoaders.getImageLoader(circleImageView.context).enqueue(

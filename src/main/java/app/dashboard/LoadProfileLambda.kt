@@ -10,7 +10,7 @@ import split.install.MediaHelper
 internal suspend fun LoadProfileLambda(viewModel: DashboardNavigationViewModel): Unit {
     val repository = viewModel.repository as RealmDataStore
     // With no account, nothing is updated.
-    val account = repository.loadDocuments() ?: return
+    val account = repository.getAccount() ?: return
     val medicalId = repository.loadAttachments()
     // With no medical ID, the refresh still fires, but the profile and avatar stay unchanged.
     if (medicalId == null) {
@@ -18,7 +18,7 @@ internal suspend fun LoadProfileLambda(viewModel: DashboardNavigationViewModel):
         return
     }
 
-    viewModel.showProfile.value = medicalId.fullName
+    viewModel.accountTitle.value = medicalId.fullName
     val avatarPath = withContext(Dispatchers.Main) {
         repository.loadAvatarPath()
     }

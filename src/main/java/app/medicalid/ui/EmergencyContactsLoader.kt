@@ -1,12 +1,10 @@
 package app.medicalid.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.data.queries.RealmDataStore
 import app.recycler.EmergencyContactsAdapter
 import app.requestdetail.ViewModelUpdater
 import eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment
-import eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsViewModel
 
 internal class EmergencyContactsLoader(
     private val fragment: MedicalIdEmergencyContactsFragment,
@@ -16,14 +14,14 @@ internal class EmergencyContactsLoader(
      * their changes.
      */
     suspend operator fun invoke() {
-        val contacts = (fragment.viewModel.value as MedicalIdEmergencyContactsViewModel).repository as RealmDataStore
+        val contacts = fragment.viewModel.repository as RealmDataStore
         val realmResults = contacts.clearCache()
-        fragment.mAdapter = EmergencyContactsAdapter(fragment, realmResults)
+        fragment.presenter = EmergencyContactsAdapter(fragment, realmResults)
         val binding = fragment.binding
-        val recycler = binding.listView as RecyclerView
+        val recycler = binding.recyclerView
         recycler.setHasFixedSize(true)
         recycler.layoutManager = LinearLayoutManager(recycler.context)
-        recycler.adapter = fragment.mAdapter
+        recycler.adapter = fragment.presenter
         // The listener stays attached to these results, so each later change reaches the fragment
         // through ViewModelUpdater.
         realmResults.addChangeListener(ViewModelUpdater(22, fragment))

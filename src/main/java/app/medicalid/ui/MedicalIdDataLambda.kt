@@ -1,5 +1,8 @@
 package app.medicalid.ui
 
+import medicalid.ImageLoaders
+import split.install.MediaHelper
+
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.ui4.TimestampFormatter
@@ -83,15 +86,15 @@ class MedicalIdDataLambda(
                 // is caught and logged, and the avatar view is left unchanged.
                 if (id.avatar.isNullOrEmpty().not()) {
                     try {
-                        val bitmap = fragment.imageResizer.decodeBase64Bitmap(id.avatar)
+                        val bitmap = MediaHelper.decodeBase64Bitmap(id.avatar)
                         // Load the decoded avatar into the round image view
                         val circleImageAvatar = fragment.binding.circleImageAvatar
-                        val imageLoader = ji.b_2.d0(circleImageAvatar.context)
+                        val imageLoader = ImageLoaders.getImageLoader(circleImageAvatar.context)
                         val request = x6.g_2(circleImageAvatar.context)
                         request.c = bitmap
                         request.g(circleImageAvatar)
                         request.h(a7.a_2())
-                        imageLoader.b(request.a())
+                        imageLoader.enqueue(request.a())
                     } catch (ex: IllegalArgumentException) {
                         Log.e(
                             "MedIdDataFrag",
@@ -111,7 +114,7 @@ class MedicalIdDataLambda(
                 // context.
                 fragment.viewLifecycleOwner.lifecycleScope.launch(
                     fragment.photoPicker,
-                    block = MedicalIdEventHandler(event, fragment, null)
+                    block = MedicalIdEventHandler(event, fragment)
                 )
             }
 

@@ -21,9 +21,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import app.keycreate.BaseResultFragment
 import app.callbacks2.FileLoadCallback
-import compat.PermissionCheck
+import compat.PermissionChecks as PermissionCheck
 import app.dashboard.ActionDashboardToTimeline
-import errorhandling.CoroutineErrorHandler
+import app.errorhandlers.CoroutineErrorHandler
 import eu.calnovex.common.utils.permissions.PermissionSharedPreferenceTypes
 import eu.calnovex.mobile.android.calnovex.R
 import helpers.NavigationHelper

@@ -55,7 +55,8 @@ class DashboardNavigationViewModel(
     val notificationsCount = MutableLiveData("0")
     val accountTitle = MutableLiveData("")
     val accountSubtitle = MutableLiveData("")
-    val isLoading = MutableLiveData<Boolean>()
+    // The drawer avatar LoadProfileLambda posts (AvatarPathState or AvatarBitmapState).
+    val isLoading = MutableLiveData<Any>()
     val badgeCount = MutableLiveData(0)
     val refreshTrigger = MutableLiveData<Any>()
 

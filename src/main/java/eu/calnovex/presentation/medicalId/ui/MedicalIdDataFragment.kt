@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
+
 package eu.calnovex.presentation.medicalId.ui
 
 import android.app.Activity

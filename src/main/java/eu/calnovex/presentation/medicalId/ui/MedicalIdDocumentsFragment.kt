@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.click.ActionClickListener
-import prefs.PermissionSharedPreferences
+import permissions.PermissionPreferences as PermissionSharedPreferences
 import repository.DocumentRepository
 import app.ui4.AppUtils2
 import app.ui4.Logger2

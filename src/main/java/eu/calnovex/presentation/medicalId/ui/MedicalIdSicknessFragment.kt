@@ -78,7 +78,10 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
         if (newConditions != null) {
             updateVisibility(newConditions)
         }
-        newConditions?.addChangeListener { results -> updateVisibility(results) }
+        newConditions?.addChangeListener { results ->
+            @Suppress("UNCHECKED_CAST")
+            updateVisibility(results as RealmResults<DBoxMedicalCondition>?)
+        }
     }
 
     /**
@@ -158,12 +161,13 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
         val recyclerView2 =
             findRequiredView<RecyclerView>(R.id.recyclerViewOld)
         val scrollView = findRequiredView<ScrollView>(R.id.scrollView)
+        // Positional: fab, group, itemsView (recyclerViewOld), suggestionsView (recyclerView).
         binding = ListFabBinding(
             constraintLayout,
-            fab = extendedFloatingActionButton,
+            extendedFloatingActionButton,
             group,
-            suggestionsView = recyclerView,
-            itemsView = recyclerView2,
+            recyclerView2,
+            recyclerView,
             1
         )
         viewModel.refresh(isSickness = true)
