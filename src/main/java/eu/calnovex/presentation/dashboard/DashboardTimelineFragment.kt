@@ -637,14 +637,14 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         }
         results?.removeAllChangeListeners()
         results = null
-        // These listeners capture this fragment; clearing them drops the widget's references to
-        // it.
-        binding!!.filterWidget.setOnTagsChangedListener(null)
-        binding!!.filterWidget.setOnTypeChangedListener(null)
-        binding!!.filterWidget.setOnAddTagsClickedListener(null)
-        binding!!.filterWidget.setFromDateClickedListener(null)
-        binding!!.filterWidget.setUntilDateClickedListener(null)
-        binding!!.filterWidget.setResetDateClickedListener(null)
+        // These listeners capture this fragment; replacing them with empty ones drops the widget's
+        // references to it.
+        binding!!.filterWidget.setOnTagsChangedListener {}
+        binding!!.filterWidget.setOnTypeChangedListener { _, _ -> }
+        binding!!.filterWidget.setOnAddTagsClickedListener {}
+        binding!!.filterWidget.setFromDateClickedListener {}
+        binding!!.filterWidget.setUntilDateClickedListener {}
+        binding!!.filterWidget.setResetDateClickedListener {}
         binding = null
     }
 
@@ -798,7 +798,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
 
         binding!!.filterWidget.setOpen(navArgs.getOpenFilterPanel())
         binding!!.filterWidget.filterSharedDocuments = navArgs.getFilterSharedDocuments()
-        binding!!.filterWidget.setOnTypeChangedListener { loadTimelineItems() }
+        binding!!.filterWidget.setOnTypeChangedListener { _, _ -> loadTimelineItems() }
         binding!!.filterWidget.setOnTagsChangedListener(DashboardTimelineAction(this, 0))
         binding!!.filterWidget.setOnAddTagsClickedListener(DashboardTimelineAction(this, 1))
         binding!!.filterWidget.setUntilDateClickedListener(DashboardTimelineAction(this, 2))
