@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
     private val realm = RealmProvider.getRealm()
-    private val dispatcher = AppExecutors.instance
+    val dispatcher = AppExecutors.appRepository
 
     /**
      * The query on the shared realm field is run on Dispatchers.Main.

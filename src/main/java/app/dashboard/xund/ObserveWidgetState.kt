@@ -1,16 +1,15 @@
 package app.dashboard.xund
 
 import app.data.queries.RealmDataStore
-import app.ui4.AppUtils3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.presentation.dashboard.viewholder.xund.compose.XundWidgetViewModel
 
 private suspend fun ObserveWidgetState(viewModel: XundWidgetViewModel) {
     // Every emitted value goes to OnMedicalIdReceived. The cast throws if the flow emits something
     // other than DBoxMedicalID or null.
-    AppUtils3.collectWithAction(
-        (viewModel.repository as RealmDataStore).loadReminders(),
-    ) { medicalId ->
+    ((viewModel.repository as RealmDataStore).loadReminders() as Flow<*>).collectLatest { medicalId ->
         OnMedicalIdReceived(medicalId as DBoxMedicalID?, viewModel)
     }
 }
