@@ -13,7 +13,7 @@ import eu.calnovex.common.utils.permissions.PermissionSharedPreferenceTypes
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.MedicalIdException
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment
-import app.dispatch3.l_2
+import app.dispatch3.DialogBuilder
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -66,7 +66,7 @@ class MedicalIdEventHandler(
                     PermissionSharedPreferenceTypes.PERMISSION_CAMERA_MEDICAL_ID
                 )
             ) {
-                dataFragment.permissionLauncher.launch("android.permission.CAMERA")
+                dataFragment.imagePickerLauncher.launch("android.permission.CAMERA")
             } else {
                 dataFragment.showCameraPermissionDialog()
             }
@@ -79,13 +79,13 @@ class MedicalIdEventHandler(
             ) {
                 dataFragment.openGalleryPicker()
             } else {
-                val builder = l_2(dataFragment.requireActivity(), R.style.DialogTheme)
+                val builder = DialogBuilder(dataFragment.requireActivity(), R.style.DialogTheme)
                     .setTitle(dataFragment.getString(R.string.image_library_access_needed))
                 // dialog message
-                builder.a.f = dataFragment.getString(R.string.select_profile_picture_medical_id)
-                builder.a(
+                builder.params.message = dataFragment.getString(R.string.select_profile_picture_medical_id)
+                builder.setPositiveButton(
                     dataFragment.getString(R.string.permission_agree),
-                    MedicalIdDataDialogListener(
+                    DataDialogClickListener(
                         dataFragment,
                         2
                     )
@@ -93,7 +93,7 @@ class MedicalIdEventHandler(
                 builder.setNegativeButton(
                     R.string.permission_decline,
                     DialogButtonListener(14)
-                ).c()
+                ).show()
             }
         } else if (currentEvent == ProxyState.EDIT_WEIGHT) {
             MedicalIdDataFragment.startEditing(
@@ -103,7 +103,7 @@ class MedicalIdEventHandler(
                 MeasurementType.WEIGHT
             )
         } else if (currentEvent is ProxyToStringEvent) {
-            MedicalIdDataFragment.stopEditing(
+            MedicalIdDataFragment.hideKeyboardAndShowText(
                 dataFragment,
                 dataFragment.binding.editTextWeight as EditText,
                 dataFragment.binding.textViewWeight
@@ -148,7 +148,7 @@ class MedicalIdEventHandler(
                 MeasurementType.HEIGHT
             )
         } else if (currentEvent is ProxyToStringHeight) {
-            MedicalIdDataFragment.stopEditing(
+            MedicalIdDataFragment.hideKeyboardAndShowText(
                 dataFragment,
                 dataFragment.binding.editTextHeight as EditText,
                 dataFragment.binding.textViewHeight
