@@ -126,13 +126,13 @@ class MedicalIdEventHandler(
                 // scope. Failures go to exceptionHandler.
                 sharedMedicalIdViewModel.viewModelScope.launch(
                     Dispatchers.Main + sharedMedicalIdViewModel.exceptionHandler,
-                    block = MedicalIdMeasurementSaveAction(
+                ) {
+                    MedicalIdMeasurementSaveAction(
                         sharedMedicalIdViewModel,
                         g,
                         medicalId,
-                        null
-                    )
-                )
+                    ).save()
+                }
             }
             // The same value is formatted twice, once for each label in MeasurementLabels.
             val format = sharedMedicalIdViewModel.formatValue.format(g)

@@ -20,7 +20,7 @@ class EmergencyRestorePointCoroutine(
             val restore = savedStateHandle.get<SavedQuestions>("RestorePoint")
             if (restore != null) repo.sendQuestions(restore)
         }
-        val collector = EmergencyQuestionCollector(savedStateHandle, restorer, viewModel, 2)
+        val collector = EmergencyQuestionCollector(viewModel, savedStateHandle, restorer)
         viewModel.questionMapper.collect(collector)
     }
 }
