@@ -51,6 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import app.ui4.AppUtils
+import app.ui4.AppUtils2
 import app.ui4.Logger2 as Logger
 import app.ui4.hideKeyboard
 
@@ -261,7 +262,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // The list must hold at least one entry, because its first element becomes the
                 // intent type while EXTRA_MIME_TYPES carries the full set.
-                val mimeTypes = AppUtils.getFileMimeTypes()
+                val mimeTypes = AppUtils2.getSupportedMimeTypes()
                 val intent = Intent()
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
                 intent.type = mimeTypes[0]
@@ -319,7 +320,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     fun showRestartSnackbar(item: ItemModel) {
         // LENGTH_INDEFINITE keeps the snackbar up until its action is tapped or it is dismissed.
         val snackbar = Snackbar.make(
-            findViewById<View>(android.R.id.content),
+            findViewById<View>(android.R.id.content)!!,
             R.string.update_downloaded,
             Snackbar.LENGTH_INDEFINITE
         )
