@@ -11,7 +11,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import dashboard.ConfigEvent
 import dashboard.DashboardEvents
 import app.dashboard.DashboardLoadLambda
-import app.dashboard.ResumeActivityCoroutine
+import app.dashboard.resumeActivityCoroutine
 import app.dashboard.StateEmitLambda
 import dashboard.UpdateListener
 import app.dashboard.mapping.AccountRepository
@@ -88,7 +88,7 @@ class DashboardViewModel(
             }
             DashboardEvents.RESUME -> {
                 viewModelScope.launch {
-                    ResumeActivityCoroutine(this@DashboardViewModel).invoke()
+                    resumeActivityCoroutine(this@DashboardViewModel)
                 }
             }
             else -> {
