@@ -20,7 +20,7 @@ import app.dispatch.CallbackDispatcher
 import com.kaopiz.kprogresshud.KProgressHUD
 import eu.calnovex.mobile.android.calnovex.R
 import extensions.setDebouncedClickListener
-import handlers.ClickLambda
+import app.dispatch5.DispatchLambda as ClickLambda
 import javax.inject.Inject
 import action.NavigationAction as DashboardAction
 import app.dashboard.DashboardNavLambda
@@ -39,8 +39,8 @@ class DashboardNavigationFragment @Inject constructor() :
      * Activity Result API requires registration before the fragment reaches STARTED. Moving it
      * into onViewCreated would throw.
      */
-    val contractLauncher = registerForActivityResult(
-        e.i_2(),
+    val medicalIdLauncher = registerForActivityResult(
+        contracts.E2eSetupCallback(),
         CallbackDispatcher(1, this)
     )
 
