@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings
 
 import b5.ClickListener
 
-import cd.ItemModel
+import updates.ItemModel
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.navigation.NavigationView
@@ -41,7 +41,7 @@ import eu.calnovex.presentation.application.EntryPointActivity
 
 import gd.DashboardService
 
-import app.click.ClickHandler
+import app.click.ActionClickListener as ClickHandler
 
 import app.binding.ActivityDashboardBinding
 import app.binding.FooterBinding
