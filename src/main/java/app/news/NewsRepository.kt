@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * through the Realm its caller passes in.
  */
 internal class NewsRepository(private val context: Context, private val preferences: DialogActionListener, private val resourcesNetworkRepository: ArticleSyncTask) : domain.NewsSource {
-    private val dispatcherProvider: Settings = NoOpCallbacks
+    private val dispatcherProvider: Settings = NoOpCallbacks.sentinelL
     private val realm: Realm = RealmProvider.defaultInstance()
 
     /**
@@ -63,7 +63,7 @@ internal class NewsRepository(private val context: Context, private val preferen
             }
             // This blocks the calling thread while it fetches up to 1000 articles from offset 0. A
             // null body becomes an empty list, so nothing is written.
-            var appliedQuadrangle: List<VOArticle> = (resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, formatServerDate(articleFromDb?.getUpdatedAt())).execute().body() as List<VOArticle>?) ?: emptyList()
+            var appliedQuadrangle: List<VOArticle> = (resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, articleFromDb?.getUpdatedAt().formatServerDate()).execute().body() as List<VOArticle>?) ?: emptyList()
             if (appliedQuadrangle.isNotEmpty()) {
                 for (article in appliedQuadrangle) {
                     val file: Ref.ObjectRef<String> = Ref.ObjectRef<String>()

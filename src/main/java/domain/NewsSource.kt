@@ -1,0 +1,15 @@
+package domain
+
+import io.realm.Realm
+
+/**
+ * Where the news screens get their articles (app.news.NewsRepository): the active articles of the
+ * app's language, and the sync that fetches new ones from the resources backend into a Realm.
+ */
+interface NewsSource {
+    /** The active, non-prevention articles of the app's language, featured and newest first. */
+    suspend fun queryActiveArticles(): Any?
+
+    /** Fetches the articles changed since the newest stored one and writes them into [realm]. */
+    fun syncNews(realm: Realm)
+}
