@@ -1,6 +1,8 @@
 package domain
 
+import eu.calnovex.doctorboxdata.database.data.model.DBoxArticle
 import io.realm.Realm
+import io.realm.RealmResults
 
 /**
  * Where the news screens get their articles (app.news.NewsRepository): the active articles of the
@@ -8,7 +10,7 @@ import io.realm.Realm
  */
 interface NewsSource {
     /** The active, non-prevention articles of the app's language, featured and newest first. */
-    suspend fun queryActiveArticles(): Any?
+    suspend fun queryActiveArticles(): RealmResults<DBoxArticle>
 
     /** Fetches the articles changed since the newest stored one and writes them into [realm]. */
     fun syncNews(realm: Realm)

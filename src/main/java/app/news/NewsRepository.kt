@@ -14,6 +14,7 @@ import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticle
 import eu.calnovex.doctorboxdata.common.data.exception.formatServerDate
 import eu.calnovex.doctorboxdata.database.data.model.DBoxArticle
 import io.realm.Realm
+import io.realm.RealmResults
 import io.realm.RealmQuery
 import io.realm.Sort
 import kotlin.jvm.internal.Ref
@@ -31,7 +32,7 @@ internal class NewsRepository(private val context: Context, private val preferen
      * The query uses the realm field, and a Realm instance belongs to the thread that opened it,
      * so this dispatcher has to match that thread.
      */
-    override suspend fun queryActiveArticles(): Any? = withContext(dispatcherProvider.main) {
+    override suspend fun queryActiveArticles(): RealmResults<DBoxArticle> = withContext(dispatcherProvider.main) {
         val query = (realm.where(DBoxArticle::class.java) as RealmQuery<DBoxArticle>)
         query.g("active", true)
         query.g("preventionArticle", false)

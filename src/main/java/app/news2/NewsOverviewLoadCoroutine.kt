@@ -1,5 +1,6 @@
 package app.news2
 
+import app.requestdetail.ViewModelUpdater
 import eu.calnovex.newsViewer.presentation.newsOverview.NewsOverviewViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +15,6 @@ class NewsOverviewLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.allNewsQuery = viewModel.newsRepository.queryActiveArticles()
         // Refresh the overview whenever the stored news change.
-        viewModel.allNewsQuery.addChangeListener { _ -> viewModel.refreshNews() }
+        viewModel.allNewsQuery.addChangeListener(ViewModelUpdater(8, viewModel))
     }
 }
