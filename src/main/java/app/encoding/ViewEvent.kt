@@ -1,7 +1,8 @@
 package app.encoding
 
 /**
- * The one-off events a question screen's view model sends to its screen (TemperatureViewModel's
- * events flow). The temperature question emits none of its own, so no kind implements it yet.
+ * A view model's one-off event for its screen (TemperatureViewModel.events) under the name the
+ * temperature question gives it: app.events.ValueEvent, the type CoroutineBlock's odd labels (25 for
+ * the temperature screen) hand on.
  */
-interface ViewEvent
+typealias ViewEvent = app.events.ValueEvent
