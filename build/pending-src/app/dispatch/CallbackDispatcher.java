@@ -23,6 +23,7 @@ import dialogs.ViewDialog;
 
 import eu.calnovex.activities.contactPoint.ContactPointViewModel;
 import eu.calnovex.activities.contactPoint.ui.contactPoint.ContactPointViewEntryFragment;
+import eu.calnovex.activities.creation.ConsultationEditNoteActivity;
 import eu.calnovex.activities.creation.CreateConsultationActivity;
 import eu.calnovex.activities.creation.SelectDocumentsActivity;
 import eu.calnovex.activities.creation.SymptomEditNoteActivity;
@@ -113,6 +114,14 @@ public final class CallbackDispatcher implements MaterialDialogCallback, ListCal
             if (activity.symptom != null) {
                 activity.symptom.setNote(activity.noteField.getText().toString());
                 activity.symptom.setSynced(Boolean.FALSE);
+            }
+        } else if (kind == 1) {
+            // The consultation's note, edited on ConsultationEditNoteActivity, is written back the
+            // same way and the consultation is marked for sync.
+            ConsultationEditNoteActivity activity = (ConsultationEditNoteActivity) target;
+            if (activity.consultation != null) {
+                activity.consultation.setNote(activity.noteText.getText().toString());
+                activity.consultation.setSynced(Boolean.FALSE);
             }
         }
     }

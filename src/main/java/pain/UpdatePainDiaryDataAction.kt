@@ -1,18 +1,24 @@
 package pain
 
+import app.dashboard.mapping.SymptomChartMapper
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.dashboard.viewholder.pains.compose.PainWidgetViewModel
 import io.realm.RealmObject
 import io.realm.RealmResults
 import io.sentry.c2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdatePainDiaryDataAction(
     private val realmResults: RealmResults<DBoxTimelineItem>,
     private val model: PainWidgetViewModel,
-    ) {
-    suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+    /** ViewModelUpdater launches it as `new UpdatePainDiaryDataAction(frozenList, viewModel, null)`; the continuation is unused. */
+    constructor(realmResults: RealmResults<DBoxTimelineItem>, model: PainWidgetViewModel, continuation: Continuation<*>?) : this(realmResults, model)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val chartItems = ArrayList<Any>()
 
         // Items without a symptom are skipped; mapping runs on Dispatchers.IO with the frozen
@@ -23,10 +29,10 @@ class UpdatePainDiaryDataAction(
                      item.symptom?.let { symptom ->
                          withContext(Dispatchers.IO) {
                              SymptomChartMapper(
-                                 symptom = RealmObject.freeze(symptom),
-                                 timelineItemUuid = item.uuid,
+                                 RealmObject.freeze(symptom),
+                                 item.uuid,
                                  model.painSource
-                             )
+                             ).map()
                          }
                      }
                 chartItem?.let { chartItems.add(it) }

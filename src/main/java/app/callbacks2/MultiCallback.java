@@ -342,7 +342,7 @@ public final class MultiCallback implements AsyncTransform,
             case 1: {
                 AudioActivity self = (AudioActivity) recorder;
                 boolean isGranted = (Boolean) grantState;
-                int requestCode = AudioActivity.DEFAULT_VALUE;
+                int requestCode = AudioActivity.MODE;
 
                 if (isGranted) {
                     self.permissionGranted = true;

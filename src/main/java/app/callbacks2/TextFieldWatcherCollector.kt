@@ -2,17 +2,21 @@ package app.callbacks2
 
 import anamnesis.nav.ViewActionLambda
 import com.google.android.material.textfield.TextInputEditText
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class TextFieldWatcherCollector(private val editText: TextInputEditText) {
+/** The producer block of a callbackFlow over a text field: callers hand it to callbackFlow / ChannelFlow. */
+class TextFieldWatcherCollector(private val editText: TextInputEditText) : suspend (ProducerScope<Any?>) -> Unit {
+    /** SearchFieldCollector builds it as `TextFieldWatcherCollector(field, null)`; the continuation is unused. */
+    constructor(editText: TextInputEditText, continuation: Continuation<*>?) : this(editText)
 
-    suspend fun collect(scope: ProducerScope<*>) {
+    override suspend fun invoke(scope: ProducerScope<Any?>) {
         val watcher = InputTextWatcher(scope, editText)
         editText.addTextChangedListener(watcher)
 
         // Suspends until the producer scope is closed or cancelled, then runs the close action
         // given this watcher.
-        scope.awaitClose(ViewActionLambda(editText, 19, watcher))
+        scope.awaitClose { ViewActionLambda(editText, 19, watcher)() }
     }
 }

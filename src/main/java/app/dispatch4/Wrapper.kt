@@ -384,7 +384,7 @@ class Wrapper :
 					RecordHelper.deleteDocument(target as DBoxDocumentStore?)
 
 					(extra as SelectDocumentsActivity).realm.s()
-					(extra as SelectDocumentsActivity).refresh()
+					(extra as SelectDocumentsActivity).reloadTimeline()
 				}
 			}
 
@@ -422,7 +422,7 @@ class Wrapper :
 
 						(extra as CreateAlnoRoActivity).realm.s()
 
-						(extra as CreateAlnoRoActivity).refresh()
+						(extra as CreateAlnoRoActivity).refreshReminderViews()
 					}
 				}
 			}

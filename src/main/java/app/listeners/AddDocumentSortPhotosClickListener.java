@@ -34,12 +34,12 @@ public final class AddDocumentSortPhotosClickListener implements View.OnClickLis
                 // At most 10 stores are allowed. With 10 already present the limit error shows,
                 // and with 9 adding goes ahead.
                 if (activity.document.getDocumentStores().size() > 9) {
-                    activity.showLimitError();
+                    activity.showPictureCountError();
                     break;
                 }
 
-                if (activity.isGalleryMode) {
-                    if (!activity.permissionHelper.isGranted(PermissionSharedPreferenceTypes.SELECT_PERMISSION_IMAGE_ADD)) {
+                if (activity.isImageSelectionMode) {
+                    if (!activity.permissionPreferences.isGranted(PermissionSharedPreferenceTypes.SELECT_PERMISSION_IMAGE_ADD)) {
                         dialog = new DialogBuilder(activity, R.style.DialogTheme);
                         dialog.setTitle(activity.getString(R.string.image_library_access_needed));
                         dialog.params.message = activity.getString(R.string.select_images_add);
@@ -55,13 +55,13 @@ public final class AddDocumentSortPhotosClickListener implements View.OnClickLis
                         return;
                     }
 
-                    activity.openGallery();
+                    activity.openImagePicker();
                     break;
                 }
 
                 // Edit mode opens the photo screen for this document without waiting for a result.
                 // Otherwise closing returns to the screen that launched this one.
-                if (activity.isDocumentEdit) {
+                if (activity.documentEdit) {
                     Intent intent = new Intent(activity, AddDocumentPhotoActivity.class);
                     intent.putExtra("EXTRA_DOCUMENT_EDIT", true);
                     intent.putExtra("EXTRA_DOCUMENT_UUID", activity.document.getUuid());

@@ -9,7 +9,7 @@ import app.alert.AlerterController;
 import app.compat.ColorResources;
 import app.compat.DrawableResolver;
 import app.encoding.SnackbarFactory;
-import app.ui4.RealmHelper;
+import app.ui4.DBoxRecords;
 
 import eu.calnovex.activities.creation.AudioActivity;
 import eu.calnovex.activities.creation.CreateDocumentActivity;
@@ -51,14 +51,14 @@ public final class AudioControlClickListener implements View.OnClickListener {
             case 1: {
                 // With no recording, or no timeline item, the screen closes. If the recording file
                 // is missing, nothing happens.
-                if (this.activity.hasRecording) {
-                    if (new File(this.activity.recording.getFilePath()).exists()) {
+                if (this.activity.documentStore != null) {
+                    if (new File(this.activity.documentStore.getFilePath()).exists()) {
                         if (this.activity.timelineItem != null) {
 
                             DBoxDocument document = null;
 
                             Realm realm = this.activity.realm;
-                            int realmType = RealmHelper.DEFAULT_TYPE;
+                            int realmType = DBoxRecords.DEFAULT_TYPE;
 
                             // The document passed on is the last result of the query for documents
                             // whose created flag is false.
@@ -100,7 +100,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                 // Recording needs both the permission check and canRecord. If either fails,
                 // permission is requested and nothing is recorded.
                 if (ColorResources.checkSelfPermission(this.activity, "android.permission.RECORD_AUDIO") == 0
-                        && this.activity.canRecord) {
+                        && this.activity.permissionGranted) {
                     // A null recorder means idle, so the same button starts recording here and
                     // stops it in the else branch.
                     if (this.activity.mediaRecorder == null) {
@@ -115,7 +115,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                             // all the setters, and start() must follow prepare().
                             this.activity.mediaRecorder = new MediaRecorder();
                             this.activity.mediaRecorder.setAudioSource(1);
-                            this.activity.mediaRecorder.setOutputFile(this.activity.recording.getFilePath());
+                            this.activity.mediaRecorder.setOutputFile(this.activity.documentStore.getFilePath());
                             this.activity.mediaRecorder.setOutputFormat(2);
                             this.activity.mediaRecorder.setAudioEncoder(3);
                             this.activity.mediaRecorder.setAudioChannels(1);
@@ -176,7 +176,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                         // before start, then jumps to the seek bar position so playback begins
                         // where the bar stands.
                         this.activity.mediaPlayer = new MediaPlayer();
-                        this.activity.mediaPlayer.setDataSource(this.activity.recording.getFilePath());
+                        this.activity.mediaPlayer.setDataSource(this.activity.documentStore.getFilePath());
                         this.activity.mediaPlayer.prepare();
                         this.activity.mediaPlayer.start();
 

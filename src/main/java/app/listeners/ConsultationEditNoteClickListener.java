@@ -31,14 +31,14 @@ public final class ConsultationEditNoteClickListener
                 } else {
                     // The callback is added before finish, so it is in place when the screen
                     // closes.
-                    consultationEditNoteActivity.noteEditor.addCallback(new CallbackDispatcher(1, consultationEditNoteActivity));
+                    consultationEditNoteActivity.noteEditor.executeTransaction(new CallbackDispatcher(1, consultationEditNoteActivity));
                     consultationEditNoteActivity.finish();
                 }
             } else {
                 consultationEditNoteActivity.finish();
             }
         } else {
-            consultationEditNoteActivity.noteEditor.addCallback(new CallbackDispatcher(1, consultationEditNoteActivity));
+            consultationEditNoteActivity.noteEditor.executeTransaction(new CallbackDispatcher(1, consultationEditNoteActivity));
             consultationEditNoteActivity.finish();
         }
     }

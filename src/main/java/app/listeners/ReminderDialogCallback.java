@@ -13,10 +13,10 @@ import app.dialogs.MaterialDialogCallback;
 import app.dialogs.ViewDialog;
 import app.encoding.SnackbarFactory;
 import app.filter.ReminderEditor;
-import app.pickers.DateSetCallback;
-import app.reminder.ReminderScheduler;
+import app.callbacks.DateSetCallback;
+import app.app.reminder.ReminderScheduler;
 import app.telemetry.Utils;
-import app.ui4.RealmHelper;
+import app.ui4.DBoxRecords;
 
 import com.afollestad.materialdialogs.DialogAction;
 
@@ -100,16 +100,16 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
         ((CreateSymptomClickListener) this.target).activity.calendar.set(Calendar.MONTH, month);
         ((CreateSymptomClickListener) this.target).activity.calendar.set(Calendar.DAY_OF_MONTH, day);
 
-        ((CreateSymptomClickListener) this.target).activity.selectedDate = ((CreateSymptomClickListener) this.target).activity.calendar.getTime();
+        ((CreateSymptomClickListener) this.target).activity.symptomDate = ((CreateSymptomClickListener) this.target).activity.calendar.getTime();
 
-        ((CreateSymptomClickListener) this.target).activity.updateDateLabel();
+        ((CreateSymptomClickListener) this.target).activity.updateDateText();
 
         CreateSymptomActivity activity = ((CreateSymptomClickListener) this.target).activity;
         // The last argument selects the 24-hour view.
         TimePickerDialog timePickerDialog = new TimePickerDialog(
                 activity,
                 R.style.DialogTheme,
-                new TimeSetListener(activity, 1),
+                new TimePickerListener(activity, 1),
                 activity.calendar.get(Calendar.HOUR_OF_DAY),
                 activity.calendar.get(Calendar.MINUTE),
                 true);
@@ -118,7 +118,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
     }
 
     @Override
-    public final void onConfirmed(boolean isConfirmed) {
+    public final void onLoadingStateChanged(boolean isConfirmed) {
         // Only a confirmed dialog opens the medication screen, with request code 303 for the
         // result.
         if (isConfirmed) {
@@ -143,7 +143,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
 
                 // The deletion and the finish run only after beginTransaction, and commit comes
                 // before finish, so the screen closes on committed data.
-                RealmHelper.deleteTimelineItem(appContext, outerInst.realm, outerInst.timelineItem, deleteAlways);
+                DBoxRecords.deleteTimelineItem(appContext, outerInst.realm, outerInst.timelineItem, deleteAlways);
 
                 ((ViewMedicationClickListener) this.target).activity.realm.commitTransaction();
                 ((ViewMedicationClickListener) this.target).activity.finish();
@@ -173,7 +173,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                     }
 
                     Realm realm = viewModel.realm;
-                    DBoxMedicalID medicalId = RealmHelper.findMedicalId(realm);
+                    DBoxMedicalID medicalId = DBoxRecords.findMedicalId(realm);
 
                     if (medicalId != null) {
                         try {
@@ -241,7 +241,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                     // rather than the old one updated.
                     if (editor.isEdit) {
                         editor.realm.beginTransaction();
-                        RealmHelper.cancelReminder(editor.activity.getApplicationContext(), editor.reminder);
+                        DBoxRecords.cancelReminder(editor.activity.getApplicationContext(), editor.reminder);
                         editor.realm.commitTransaction();
                     }
 
@@ -258,7 +258,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                         itemDescription = timelineItem.getMedication().getName();
                     }
 
-                    String typePrefix = editor.reminderConfig.c(editor.action);
+                    String typePrefix = editor.pendingEvent.c(editor.action);
 
                     editor.realm.beginTransaction();
 
@@ -285,7 +285,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
 
                     // When the action equals reminderConfig.b, the stored rule is forced to 8, but
                     // times and weekdays still follow repeatCode.
-                    if (editor.action.equals(editor.reminderConfig.b)) {
+                    if (editor.action.equals(editor.pendingEvent.b)) {
                         newReminder.setRepetitionRule(8L);
                     } else {
                         newReminder.setRepetitionRule(repeatCode);
@@ -394,9 +394,9 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
 
                     // Scheduling happens inside the open transaction, before commit. The dialog is
                     // dismissed only when the reminder was saved.
-                    new ReminderScheduler().schedule(editor.activity, newReminder);
+                    new ReminderScheduler().scheduleReminder(editor.activity, newReminder);
                     editor.realm.commitTransaction();
-                    editor.dialogWrapper.dismiss();
+                    editor.dialog.dismiss();
                 } else {
                     AlerterController alerter = SnackbarFactory.create(editor.activity);
                     alerter.setTitle(editor.activity.getString(R.string.warning_text));

@@ -64,7 +64,7 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                 NavigationHelper.findNavController(view).navigate(R.id.action_medicationDashboardFragment_to_medicationAddIntakeFragment, fragment.dashboardArgs, null);
                 break;
             case 3:
-                if (fragment.dashboardViewModel != null) {
+                if (fragment.intakeViewModel != null) {
                     // Preselect the last 14 days (field 6 is the day of the year)
                     Date today = new Date();
                     // Uses the default time zone and keeps the time of day, for example the 20th

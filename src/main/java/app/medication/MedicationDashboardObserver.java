@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import eu.calnovex.activities.medication.ui.MedicationDashboardFragment;
-import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel;
+import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
@@ -64,8 +64,8 @@ public final class MedicationDashboardObserver implements Observer {
         // default is written before case 0, but Java matches labels, not order, so only branches
         // other than 0 and 1 reach it.
         switch (this.branch) {
-            case 1: /* MedicationDashboardViewModel.MedicationIntakePdfExportState */ {
-                MedicationDashboardViewModel.MedicationIntakePdfExportState state = (MedicationDashboardViewModel.MedicationIntakePdfExportState) object;
+            case 1: /* MedicationDashboardViewModel$MedicationIntakePdfExportState */ {
+                MedicationDashboardViewModel$MedicationIntakePdfExportState state = (MedicationDashboardViewModel$MedicationIntakePdfExportState) object;
                 // Every state first calls a() on the current HUD, if there is one. Every state
                 // except IDLE then hands IDLE back to pdfExportState.
                 switch (state) {
@@ -85,24 +85,24 @@ public final class MedicationDashboardObserver implements Observer {
                             r.progressHud.b();
                             r.progressHud.e();
                         }
-                        r.dashboardViewModel.pdfExportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
+                        r.intakeViewModel.exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
                         break;
                     case SUCCESS:
                         if (r.progressHud != null)
                             r.progressHud.a();
-                        r.dashboardViewModel.pdfExportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
+                        r.intakeViewModel.exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
                         break;
                     case ERROR_NO_ENTRIES:
                         if (r.progressHud != null)
                             r.progressHud.a();
                         r.showError(r.getString(R.string.medication_pdf_export_no_entries));
-                        r.dashboardViewModel.pdfExportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
+                        r.intakeViewModel.exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
                         break;
                     case ERROR:
                         if (r.progressHud != null)
                             r.progressHud.a();
                         r.showError(r.getString(R.string.e2e_export_pdf_error));
-                        r.dashboardViewModel.pdfExportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
+                        r.intakeViewModel.exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
                         break;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class MedicationDashboardObserver implements Observer {
                         Logger2.log("File sending:", exception.getMessage());
                     }
                     // pdfPath gets null even when building or starting the share failed.
-                    r.dashboardViewModel.pdfPath.i(null);
+                    r.intakeViewModel.exportedFilePath.i(null);
                 }
                 return;
             }
@@ -186,7 +186,7 @@ public final class MedicationDashboardObserver implements Observer {
                     r.pharmacyLayout = r.rootView.findViewById(R.id.sharedPharmacy);
                     // Pharmacy visibility is read from the medication held by medicationViewModel,
                     // not from the emitted object. Only the first timeline item's shares count.
-                    DBoxMedication currentMedication = (DBoxMedication) r.medicationViewModel.medication.d();
+                    DBoxMedication currentMedication = (DBoxMedication) r.medicationViewModel.medicationLiveData.d();
                     Boolean isSharedMed = false;
                     if (currentMedication != null && currentMedication.getTimelineItems() != null) {
                         if (currentMedication.getTimelineItems().size() > 0) {

@@ -60,7 +60,7 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                 // Add frequency
                 MedicationViewModel medication = fragment.medicationViewModel;
                 if (medication != null) {
-                    DBoxMedication medicationNow = (DBoxMedication) medication.medicationData.d();
+                    DBoxMedication medicationNow = (DBoxMedication) medication.medicationLiveData.d();
                     if (medicationNow != null) {
                         // The interval equalling INTERVAL_TYPE_3 only shows an info alert. Any
                         // other interval opens the precise-frequency setup.
@@ -94,7 +94,7 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                     if (medicationViewModel != null) {
                         // The list is empty when the medication or its tags are missing or empty.
                         ArrayList<String> tagsInStrings = new ArrayList<>();
-                        DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationData.d();
+                        DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.d();
                         if (medication != null && medication.getTags() != null && medication.getTags().size() > 0) {
                             for (DBoxTag tag : (Iterable<DBoxTag>) medication.getTags()) {
                                 tagsInStrings.add(tag.getName());
@@ -115,7 +115,7 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                     // The ids of already linked items go out as EXTRA_HIDE_DOCUMENTS. The list
                     // stays empty when no medication is loaded.
                     ArrayList<String> timelineItems = new ArrayList<>();
-                    DBoxMedication medication = (DBoxMedication) fragment.medicationViewModel.medicationData.d();
+                    DBoxMedication medication = (DBoxMedication) fragment.medicationViewModel.medicationLiveData.d();
                     if (medication != null) {
                         b1_2 linkedConsultations = medication.getLinkedTimelineItems();
                         q_2 consultationIterator = new s_2(linkedConsultations);
@@ -176,7 +176,7 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                 // Edit frequency → delete the current items, then go through start wizard
                 if (fragment.medicationViewModel != null) {
                     Context context = fragment.requireContext();
-                    DBoxMedication medic = (DBoxMedication) fragment.medicationViewModel.medicationData.d();
+                    DBoxMedication medic = (DBoxMedication) fragment.medicationViewModel.medicationLiveData.d();
                     if (medic != null) {
                         e_2 realm = fragment.medicationViewModel.realm;
                         realm.beginTransaction();
@@ -208,8 +208,8 @@ public final class MedicationEditClickListener implements View.OnClickListener {
             default:
                 // Save entry to DBox.
                 if (fragment.medicationViewModel != null
-                        && fragment.medicationViewModel.medicationData.d() != null
-                        && ((DBoxMedication) fragment.medicationViewModel.medicationData.d()).getDuration() != null) {
+                        && fragment.medicationViewModel.medicationLiveData.d() != null
+                        && ((DBoxMedication) fragment.medicationViewModel.medicationLiveData.d()).getDuration() != null) {
                     // Saving requires a loaded medication with a duration. Otherwise the duration
                     // error is shown instead.
                     Spinner valueTypeSpinner = fragment.rootView.findViewById(R.id.valueTypeSpinner);
@@ -217,8 +217,8 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                     // The observer selects the spinner by the stored dose type used as a position.
                     // Item ids and positions must therefore agree for the value to round-trip.
                     Long doseType = valueTypeSpinner.getSelectedItemId();
-                    DBoxMedication savedMedication = (DBoxMedication) viewModel.medicationData.d();
-                    DBoxTimelineItem timelineItem = (DBoxTimelineItem) viewModel.timelineItemData.d();
+                    DBoxMedication savedMedication = (DBoxMedication) viewModel.medicationLiveData.d();
+                    DBoxTimelineItem timelineItem = (DBoxTimelineItem) viewModel.selectedMedication.getValue();
                     // The writes need both the medication and its timeline item. The activity is
                     // still refreshed or finished when either is missing.
                     if (savedMedication != null && timelineItem != null) {

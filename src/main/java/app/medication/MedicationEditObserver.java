@@ -100,7 +100,7 @@ public final class MedicationEditObserver implements Observer {
                     // the stored dose type must be a valid spinner position.
                     long position = 0;
                     if (fragment.medicationViewModel != null) {
-                        DBoxMedication liveMedication = (DBoxMedication) fragment.medicationViewModel.medicationData.d();
+                        DBoxMedication liveMedication = (DBoxMedication) fragment.medicationViewModel.medicationLiveData.d();
                         if (liveMedication != null) {
                             position = liveMedication.getDoseType();
                         }

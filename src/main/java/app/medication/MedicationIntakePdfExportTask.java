@@ -11,7 +11,7 @@ import app.util2.DocumentHelper;
 
 import app.encoding.ShareUtils;
 
-import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel;
+import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationInteractionTypes;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
@@ -76,7 +76,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
         String title = this.title;
         String subtitle = this.subtitle;
         MedicationIntakeViewModel viewModel = this.viewModel;
-        MutableLiveData exportState = viewModel.exportState;
+        androidx.lifecycle.v0_2 exportState = viewModel.exportState;
         // Query range: start day from 00:00:00 up to end day at 23:59:59
         Calendar startCalendar = Calendar.getInstance(TimeZone.getDefault());
         startCalendar.setTime(this.startDate);
@@ -112,7 +112,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
             RealmResults results = query.j();
             // With no matching notifications, ERROR_NO_ENTRIES is reported and no PDF is written.
             if (results == null || results.size() <= 0) {
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR_NO_ENTRIES);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR_NO_ENTRIES);
                 return;
             }
             // One header row plus one row per notification, three columns each
@@ -167,14 +167,14 @@ public final class MedicationIntakePdfExportTask implements Runnable {
             // A real path goes with SUCCESS, null with ERROR.
             if (exists) {
                 exportedFilePath.postValue(filePath);
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.SUCCESS);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.SUCCESS);
             } else {
                 exportedFilePath.postValue(null);
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             }
         } catch (Exception e) {
             Logger.error("s", "medication PDF export Exception: " + e.getLocalizedMessage());
-            exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR);
+            exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             throw e;
         } finally {
             realm.close();

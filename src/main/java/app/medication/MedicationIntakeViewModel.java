@@ -3,7 +3,7 @@ package app.medication;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel;
+import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 
 import io.realm.Realm;
@@ -13,9 +13,9 @@ import io.realm.Realm;
  * opened at construction stays open until onCleared closes it.
  */
 public final class MedicationIntakeViewModel extends ViewModel {
-    public final MutableLiveData exportState =
-            new MutableLiveData(MedicationDashboardViewModel.MedicationIntakePdfExportState.IDLE);
-    public final MutableLiveData exportedFilePath = new MutableLiveData();
+    public final androidx.lifecycle.v0_2 exportState =
+            new androidx.lifecycle.v0_2(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
+    public final androidx.lifecycle.v0_2 exportedFilePath = new androidx.lifecycle.v0_2();
     public final Realm realm;
     public DBoxMedication medication;
 

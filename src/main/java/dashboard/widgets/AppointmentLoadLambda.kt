@@ -1,5 +1,7 @@
 package dashboard.widgets
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.dashboard.viewholder.appointment.compose.AppointmentWidgetViewModel
 import io.realm.RealmObject
@@ -11,8 +13,11 @@ import kotlinx.coroutines.withContext
 internal class AppointmentLoadLambda(
     private val viewModel: AppointmentWidgetViewModel,
     private val results: RealmResults<DBoxTimelineItem>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** ViewModelUpdater kind 14 launches it as `new AppointmentLoadLambda(viewModel, results, null)`; the continuation is unused. */
+    constructor(viewModel: AppointmentWidgetViewModel, results: RealmResults<DBoxTimelineItem>, continuation: Continuation<*>?) : this(viewModel, results)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Freezing gives immutable snapshots that can be read on Dispatchers.IO, away from the
         // thread that owns the Realm.
         viewModel.appointments.value = results

@@ -1,15 +1,20 @@
 package dashboard.widgets
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import eu.calnovex.presentation.dashboard.viewholder.appointment.compose.AppointmentWidgetViewModel
-import realmlisteners.ResultsChangeListener
+import app.requestdetail.ViewModelUpdater
 
 /** Fetches all appointment records from the repository and registers a change-listener. */
-internal class AppointmentResultLambda(private val viewModel: AppointmentWidgetViewModel) {
+internal class AppointmentResultLambda(private val viewModel: AppointmentWidgetViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    /** AppointmentWidgetViewModel launches it as `new AppointmentResultLambda(this, null)`; the continuation is unused. */
+    constructor(viewModel: AppointmentWidgetViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The results are stored on the view model before the listener is added, so it is attached
         // to the same instance the view model holds.
         viewModel.appointmentResult = viewModel.repository.fetchAllRecords()
-        viewModel.appointmentResult.addChangeListener(ResultsChangeListener(14, viewModel))
+        viewModel.appointmentResult.addChangeListener(ViewModelUpdater(14, viewModel))
     }
 }

@@ -1,13 +1,18 @@
 package dashboard.widgets
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import eu.calnovex.presentation.dashboard.viewholder.appointment.compose.AppointmentWidgetViewModel
-import preferencelisteners.PreferenceChangeListener
+import app.lock.screen.WidgetPreferenceListener
 
 /** Registers a shared-preference change-listener on the view model's preferences, if present. */
-internal class PreferenceListenerLambda(private val viewModel: AppointmentWidgetViewModel) {
+internal class PreferenceListenerLambda(private val viewModel: AppointmentWidgetViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    /** AppointmentWidgetViewModel launches it as `new PreferenceListenerLambda(this, null)`; the continuation is unused. */
+    constructor(viewModel: AppointmentWidgetViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is registered when preferences is null. Each call adds a new listener instance.
-        viewModel.preferences?.registerOnSharedPreferenceChangeListener(PreferenceChangeListener(viewModel, 2))
+        viewModel.preferences?.registerOnSharedPreferenceChangeListener(WidgetPreferenceListener(viewModel, 2))
     }
 }

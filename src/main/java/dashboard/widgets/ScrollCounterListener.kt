@@ -30,7 +30,7 @@ class ScrollCounterListener(
             2 -> {
                 val b = binding as PainItemBinding
                 val lm = b.painInnerRv.getLayoutManager() as LinearLayoutManager
-                b.currentPageTv.text = (app.restore.expertkey.Q0() + 1).toString()
+                b.currentPageTv.text = (lm.findFirstVisibleItemPosition() + 1).toString()
             }
             else -> {
                 val b = binding as PdfViewerFragment
