@@ -57,7 +57,6 @@ import medication.MedicationIntervalHelper;
 import app.dispatch4.SharingUiUtils;
 import app.ui.navigation.HtmlBuilder;
 import util.Utils;
-import views.ViewUtils;
 import app.recycler.DocumentTimelineViewHolder;
 
 /**
@@ -221,7 +220,7 @@ public final class TimelineAdapter extends a1 {
                         // one row.
                         if (documents != null && documents.size() > 0) {
                             documentsLayout.setVisibility(0);
-                            LinearLayout documentsList = documentTimelineViewHolder.consultationDocumentsList;
+                            LinearLayout documentsList = documentTimelineViewHolder.consultationDocumentsHolder;
                             documentsList.removeAllViews();
                             q_2 documentIterator = new s_2(documents);
                             // previewIndex is the running offset handed to addDeletedDocumentViews
@@ -272,7 +271,7 @@ public final class TimelineAdapter extends a1 {
                                 if (medication.getScheduled() != null && medication.getScheduled()) {
                                     subText = "(" + MedicationIntervalHelper.getIntervalText(adapter.context, medication.getInterval(), medication) + ")";
                                 } else {
-                                    subText = "(" + new MedicationFormatter(adapter.context, adapter.numberFormat, adapter.decimalFormat).format(medication) + ")";
+                                    subText = "(" + new MedicationFormatter(adapter.context, adapter.numberFormat, adapter.decimalFormat).formatMedication(medication) + ")";
                                 }
                                 itemSubNameView.setText(subText);
                                 itemView.setClickable(false);
@@ -425,7 +424,7 @@ public final class TimelineAdapter extends a1 {
                     } else {
                         // Unscheduled medications show the formatter output as plain text and turn
                         // on the migrate icon.
-                        documentTimelineViewHolder.medicationDosingLabel.setText(new MedicationFormatter(adapter.context, adapter.numberFormat, adapter.decimalFormat).format(medication));
+                        documentTimelineViewHolder.medicationDosingLabel.setText(new MedicationFormatter(adapter.context, adapter.numberFormat, adapter.decimalFormat).formatMedication(medication));
                         documentTimelineViewHolder.migrateMedicationIcon.setVisibility(0);
                     }
                     // The sync and encryption icons are set before the locked check, so a locked
@@ -779,7 +778,7 @@ public final class TimelineAdapter extends a1 {
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = ViewUtils.inflateView(viewGroup, R.layout.recycler_layout_timeline_item, viewGroup, false);
+        View itemView = app.telemetry.Utils.inflateView(viewGroup, R.layout.recycler_layout_timeline_item, viewGroup, false);
         return new DocumentTimelineViewHolder(this, itemView);
     }
 

@@ -4,10 +4,14 @@
 // collection (through the listener class z0) and tells the RecyclerView which rows were removed,
 // inserted and, with updateOnModification, changed. Members the tree uses: o = getItem,
 // d = notifyDataSetChanged, a = the row notifications (f removed, e inserted, d changed),
-// e = updateOnModification, g = the collection shown (adapterData).
+// e = updateOnModification, g = the collection shown (adapterData); methods f and g are
+// onBindViewHolder and onCreateViewHolder (RecyclerView.Adapter's shrunk names).
 package io.realm;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.s1_2;
 
 public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<S> {
     /** The row notifications of this adapter. */
@@ -59,6 +63,32 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
         if (autoUpdate && isDataValid()) {
             removeListener(g);
         }
+    }
+
+    /**
+     * RecyclerView.Adapter's onBindViewHolder and onCreateViewHolder under their shrunk names (as
+     * androidx.recyclerview.widget.r0_2 has them). Some of the app's adapters over Realm results
+     * bind and create their rows in f and g, others under the full names; each name hands on to
+     * the other, so a subclass overrides one of the two.
+     */
+    @SuppressWarnings("unchecked")
+    public void f(s1_2 holder, int position) {
+        onBindViewHolder((S) holder, position);
+    }
+
+    public s1_2 g(RecyclerView parent, int viewType) {
+        return (s1_2) onCreateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(S holder, int position) {
+        f((s1_2) holder, position);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public S onCreateViewHolder(ViewGroup parent, int viewType) {
+        return (S) g((RecyclerView) parent, viewType);
     }
 
     /** notifyDataSetChanged */

@@ -2,6 +2,7 @@ package app.callbacks2
 
 import anamnesis.nav.ViewActionLambda
 import com.google.android.material.textfield.TextInputEditText
+import gs.InputPresenterImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -12,7 +13,7 @@ class TextFieldWatcherCollector(private val editText: TextInputEditText) : suspe
     constructor(editText: TextInputEditText, continuation: Continuation<*>?) : this(editText)
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        val watcher = InputTextWatcher(scope, editText)
+        val watcher = InputTextWatcher(InputPresenterImpl(scope), editText)
         editText.addTextChangedListener(watcher)
 
         // Suspends until the producer scope is closed or cancelled, then runs the close action

@@ -45,7 +45,7 @@ import app.encoding.NavigationHelper;
 import app.ui.compose2.ListHashing;
 import app.ui4.DBoxRecords;
 import app.ui4.Logger2;
-import app.ui4.QueryRunner;
+import androidx.room.util.DBUtil;
 import app.ui4.SupportUtils;
 
 import camera.compat.CameraHandlerHolder;
@@ -772,7 +772,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
         database.assertNotSuspended();
         // The cursor, the span and the query are released on both paths. On failure the outer
         // catch releases them and then rethrows.
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         ArrayList arrayList;
         try {
             try {
@@ -1070,7 +1070,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
         Database database = (Database) this.source;
         database.assertNotSuspended();
         boolean result = false;
-        Cursor cursor = QueryRunner.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false);
         try {
             try {
                 if (cursor.moveToFirst()) {

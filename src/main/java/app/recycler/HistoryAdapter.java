@@ -39,7 +39,7 @@ public final class HistoryAdapter extends a1
      * Contact diary mode: helper holds the host and callback holds the checked flag as a Boolean,
      * which the bind step casts back.
      */
-    public HistoryAdapter(ContactDiaryHost contactDiaryHost, Context context, RealmResults realmResults, boolean z)
+    public HistoryAdapter(EntryListener contactDiaryHost, Context context, RealmResults realmResults, boolean z)
     {
         super(realmResults, true);
         this.viewType = 0;

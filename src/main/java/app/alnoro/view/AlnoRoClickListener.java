@@ -6,7 +6,7 @@ import android.view.View;
 import app.activity.ActivityActionListener;
 import o3.ColorResolver;
 import app.dialog.MaterialDialogBuilder;
-import app.text.Strings;
+import foundation.LayoutHelpers;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 import eu.calnovex.activities.syptomDiary.ViewAlnoRoActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
@@ -52,7 +52,7 @@ public final class AlnoRoClickListener implements View.OnClickListener {
                         // A non-empty name is quoted with a trailing space so it fits into the
                         // sentence, e.g. Cough -> 'Cough' . An empty name is passed as is, so the
                         // message never shows empty quotes.
-                        String name2 = !name.isEmpty() ? Strings.concat("'", name, "' ") : name;
+                        String name2 = !name.isEmpty() ? LayoutHelpers.concat("'", name, "' ") : name;
                         String text = activity.getString(R.string.documentsDeleteTimelineItem, name2);
                         MaterialDialogBuilder builder = new MaterialDialogBuilder(activity);
                         builder.title(R.string.warning_text);

@@ -21,7 +21,7 @@ import java.util.Locale;
 import app.ui4.AppContextHolder;
 import o3.ColorResolver;
 import app.realm.livedata.RealmLiveResults;
-import app.loading.LoadingGate;
+import app.signals.Signal;
 
 /**
  * View model for the symptom diary screen. It holds the instance taken in the constructor and
@@ -32,7 +32,7 @@ public final class AlnoRoViewModel2 extends o1_2 {
     public final a0_2 realm;
     public RealmLiveResults consultationsResult;
     public final v0_2 isLoading;
-    public final LoadingGate loader;
+    public final Signal loader;
     public final v0_2 errorEvent;
     public final v0_2 openUriEvent;
     public final v0_2 timelineItem;
@@ -41,7 +41,7 @@ public final class AlnoRoViewModel2 extends o1_2 {
     public AlnoRoViewModel2() {
         this.timelineItem = new v0_2();
         this.isLoading = new v0_2();
-        this.loader = new LoadingGate(3);
+        this.loader = new Signal(3);
         this.errorEvent = new v0_2();
         this.openUriEvent = new v0_2();
         // This instance stays open for the view model's lifetime and is closed only in b().

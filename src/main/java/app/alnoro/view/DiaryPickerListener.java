@@ -200,14 +200,14 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE; the temperature views show only
                 // for yes and do not depend on the view model.
                 if (n == R.id.chipYes) {
-                    this.activity.binding.temperatureText.setVisibility(0);
-                    this.activity.binding.temperatureRow.setVisibility(0);
-                    this.activity.binding.temperatureHint.setVisibility(0);
+                    this.activity.binding.feverTextInput.setVisibility(0);
+                    this.activity.binding.feverTempButton.setVisibility(0);
+                    this.activity.binding.feverTextSpacer.setVisibility(0);
                 }
                 else {
-                    this.activity.binding.temperatureText.setVisibility(8);
-                    this.activity.binding.temperatureRow.setVisibility(8);
-                    this.activity.binding.temperatureHint.setVisibility(8);
+                    this.activity.binding.feverTextInput.setVisibility(8);
+                    this.activity.binding.feverTempButton.setVisibility(8);
+                    this.activity.binding.feverTextSpacer.setVisibility(8);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {

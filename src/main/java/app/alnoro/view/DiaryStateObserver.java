@@ -30,7 +30,7 @@ public final class DiaryStateObserver implements Observer
                 // A null name leaves the input unchanged.
                 final String it = (String)o;
                 if (it != null) {
-                    this.activity.binding.nameInput.setText(it);
+                    this.activity.binding.editTextSymptomName.setText(it);
                     return;
                 }
                 break;
@@ -40,10 +40,10 @@ public final class DiaryStateObserver implements Observer
                 final Date date = (Date)o;
                 final String string = this.activity.getString(R.string.dateFormatSimpleDate);
                 final SimpleDateFormat fmt = new SimpleDateFormat(string, Locale.getDefault());
-                this.activity.binding.dateText.setText(fmt.format(date));
+                this.activity.binding.editTextDate.setText(fmt.format(date));
                 final String string2 = this.activity.getString(R.string.dateFormatSimpleTime);
                 final SimpleDateFormat fmt2 = new SimpleDateFormat(string2, Locale.getDefault());
-                this.activity.binding.timeText.setText(fmt2.format(date));
+                this.activity.binding.editTextTime.setText(fmt2.format(date));
                 break;
             }
             case 0: {

@@ -24,9 +24,9 @@ public final class ReminderClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             default: {
-                this.activity.reminderEditor.reminder = this.reminder;
+                this.activity.timelineController.reminder = this.reminder;
                 // true is passed when a reminder is preloaded, as with the reminders button.
-                this.activity.reminderEditor.showDialog(true);
+                this.activity.timelineController.showDialog(true);
                 return;
             }
             case 0: {

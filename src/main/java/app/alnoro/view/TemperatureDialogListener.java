@@ -32,7 +32,7 @@ public final class TemperatureDialogListener implements DialogInterface.OnClickL
         final CreateAlnoRoActivity activity = (CreateAlnoRoActivity)this.temperatureDialog.callback;
         // Trailing zeros are dropped, so 36.0 shows as "36 °C" and 37.5 as "37.5 °C".
         final NumberFormat format = new DecimalFormat("#.## \u00b0C");
-        final TextView temperatureText = activity.binding.temperatureText;
+        final TextView temperatureText = activity.binding.feverTextInput;
         // The float is widened to double, so 36.6 is stored as about 36.5999985, not exactly 36.6.
         final double temperature = value;
         temperatureText.setText(format.format(temperature));
