@@ -3,7 +3,10 @@ package app.medication;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import eu.calnovex.activities.medication.MedicationViewModel;
 import eu.calnovex.activities.medication.ui.MedicationDashboardFragment;
@@ -26,7 +29,6 @@ import app.encoding.NavigationHelper;
 import app.ui.compose2.ListHashing;
 import o3.ColorResolver;
 import theme.ColorResources;
-import util.DateRangeSelection;
 
 /**
  * Click handler for the dashboard buttons, picked by action.
@@ -72,13 +74,13 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                     Calendar fourteenDaysAgoCal = Calendar.getInstance(TimeZone.getDefault());
                     fourteenDaysAgoCal.setTime(new Date());
                     fourteenDaysAgoCal.add(6, -14);
-                    DateRangeSelection fourteenDaysAgo = new DateRangeSelection(fourteenDaysAgoCal.getTimeInMillis(), today.getTime());
-                    com.google.android.material.datepicker.t_2 builder = new com.google.android.material.datepicker.t_2(new com.google.android.material.datepicker.g0_2());
-                    builder.d = fourteenDaysAgo;
-                    com.google.android.material.datepicker.u_2 picker = builder.a();
-                    picker.C(fragment.getParentFragmentManager(), "DateRange");
+                    Pair<Long, Long> fourteenDaysAgo = new Pair<>(fourteenDaysAgoCal.getTimeInMillis(), today.getTime());
+                    MaterialDatePicker.Builder<Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
+                    builder.setSelection(fourteenDaysAgo);
+                    MaterialDatePicker<Pair<Long, Long>> picker = builder.build();
+                    picker.show(fragment.getParentFragmentManager(), "DateRange");
                     ValueChangeListener valueChangeListener = new ValueChangeListener(2, fragment);
-                    picker.t.add(valueChangeListener);
+                    picker.addOnPositiveButtonClickListener(valueChangeListener);
                 }
                 break;
             case 4:

@@ -18,8 +18,8 @@ import app.encoding.SnackbarFactory;
 import app.encoding.UnitFormatter;
 import app.listeners.EntryLongClickListener;
 import app.alert.AlerterController;
-import app.ui3.ColorResources;
-import app.ui3.DrawableHelper;
+import app.resources.ColorResources;
+import app.resources.DrawableHelper;
 import app.dispatch4.SharingUiUtils;
 import medication.MedicationIntervalHelper;
 

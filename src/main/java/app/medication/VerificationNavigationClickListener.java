@@ -43,7 +43,7 @@ public final class VerificationNavigationClickListener implements View.OnClickLi
                 NavigationHelper.findNavController(view).navigate(R.id.action_verificationCheckVideoFragment_to_verificationCompleteFragment, null, null);
                 break;
             default:
-                int i5 = VerificationStartFragment.defaultValue;
+                int i5 = VerificationStartFragment.DEFAULT_VALUE;
                 NavigationHelper.findNavController(view).navigate(R.id.action_verificationStartFragment_to_verificationDataEntryFragment, null, null);
         }
     }

@@ -7,7 +7,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment;
 
 import app.medicalid.ui.MedicalIdSimpleAction;
-import app.dispatch3.TitleBar;
+import androidx.appcompat.app.ActionBar;
 import app.navigation9.DestinationListener;
 
 import app.navigation9.i0_2;
@@ -33,7 +33,7 @@ public final class BundleCallbackAdapter implements DestinationListener {
         switch (this.kind) {
             case 0:
                 SetupE2eKeyActivity activity = (SetupE2eKeyActivity) this.payload;
-                TitleBar actionbar = activity.actionBar;
+                ActionBar actionbar = activity.actionBar;
                 // With no action bar the title change is skipped and nothing else happens.
                 if (actionbar != null) {
                     actionbar.setTitle(activity.getString(R.string.title_activity_empty));

@@ -36,15 +36,15 @@ public final class SaveClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.kind) {
             default: {
-                if (this.activity.viewModel != null && this.activity.viewModel.symptom != null && this.activity.reminderEditor != null) {
+                if (this.activity.viewModel != null && this.activity.viewModel.symptom != null && this.activity.timelineController != null) {
                     // An existing reminder is opened for editing; with none, the dialog is shown
                     // with false.
                     if (this.activity.viewModel.symptom.getReminders() != null && this.activity.viewModel.symptom.getReminders().size() > 0) {
-                        this.activity.reminderEditor.reminder = (DBoxReminder)this.activity.viewModel.symptom.getReminders().first();
-                        this.activity.reminderEditor.showDialog(true);
+                        this.activity.timelineController.reminder = (DBoxReminder)this.activity.viewModel.symptom.getReminders().first();
+                        this.activity.timelineController.showDialog(true);
                         return;
                     }
-                    this.activity.reminderEditor.showDialog(false);
+                    this.activity.timelineController.showDialog(false);
                     break;
                 }
                 break;
@@ -53,8 +53,8 @@ public final class SaveClickListener implements View.OnClickListener
                 if (this.activity.viewModel != null) {
                     // The typed name is copied into the view model first, so the save below uses
                     // the current text.
-                    if (this.activity.binding.nameInput.getText() != null) {
-                        this.activity.viewModel.name.k(this.activity.binding.nameInput.getText().toString());
+                    if (this.activity.binding.editTextSymptomName.getText() != null) {
+                        this.activity.viewModel.name.k(this.activity.binding.editTextSymptomName.getText().toString());
                     }
                     try {
                         this.activity.viewModel.realm.beginTransaction();
