@@ -731,16 +731,16 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
                 break;
             }
             case 2: {
-                ((VerificationCheckImagesFragment)this.source).viewModel.firstImage.k("");
-                ((VerificationCheckImagesFragment)this.source).viewModel.secondImage.k("");
+                ((VerificationCheckImagesFragment)this.source).viewModel.frontImagePath.setValue("");
+                ((VerificationCheckImagesFragment)this.source).viewModel.backImagePath.setValue("");
                 break;
             }
             case 1: {
-                ((VerificationCheckImagesFragment)this.source).viewModel.secondImage.k("");
+                ((VerificationCheckImagesFragment)this.source).viewModel.backImagePath.setValue("");
                 break;
             }
             case 0: {
-                ((VerificationCheckImagesFragment)this.source).viewModel.firstImage.k("");
+                ((VerificationCheckImagesFragment)this.source).viewModel.frontImagePath.setValue("");
             }
         }
         NavigationHelper.findNavController((View)this.target).m(R.id.action_verificationCheckImagesFragment_to_verificationTakePictureFragment, null, null);

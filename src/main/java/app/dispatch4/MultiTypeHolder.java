@@ -33,11 +33,10 @@ import app.ui4.SupportUtils;
 import data.Composer;
 import dialogs.MaterialDialogCallback;
 import dialogs.ViewDialog;
-import editing.InputHelper;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import groups.Group;
 import indication.IndicationInstance;
 import indication.IndicationKey;
-import input.KeyListenerHelper;
 import keys.KeyAliases;
 import keystore.KeystoreSupport;
 import app.encoding.CameraLog;
@@ -289,7 +288,9 @@ public class MultiTypeHolder
     public MultiTypeHolder(EditText editText) {
         this.kind = 1;
         this.primary = editText;
-        this.secondary = new KeyListenerHelper(editText);
+        // AppCompat's emoji helper for an EditText builds emoji2's helper with false: the view sets
+        // its key listener itself, later, through wrapKeyListener.
+        this.secondary = new EmojiEditTextHelper(editText, false);
     }
 
     public MultiTypeHolder(SyncDocumentsContinuation continuation) {
@@ -343,9 +344,9 @@ public class MultiTypeHolder
     }
 
     public final InputConnection createInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-        KeyListenerHelper keyListenerHelper = (KeyListenerHelper)this.secondary;
+        EmojiEditTextHelper keyListenerHelper = (EmojiEditTextHelper)this.secondary;
         // A null connection gives null, and the helper is not called.
-        return inputConnection == null ? null : ((InputHelper)keyListenerHelper.helper).createConnection(inputConnection, editorInfo);
+        return inputConnection == null ? null : keyListenerHelper.onCreateInputConnection(inputConnection, editorInfo);
     }
 
     @Override  // MaterialDialogCallback
@@ -503,7 +504,7 @@ public class MultiTypeHolder
 
     public final KeyListener wrapKeyListener(KeyListener keyListener) {
         // Number key listeners are passed through unwrapped.
-        return keyListener instanceof NumberKeyListener ? keyListener : ((InputHelper)((KeyListenerHelper)this.secondary).helper).wrap(keyListener);
+        return keyListener instanceof NumberKeyListener ? keyListener : ((EmojiEditTextHelper)this.secondary).getKeyListener(keyListener);
     }
 
     @Override  // OnCompleteListener
@@ -577,7 +578,7 @@ public class MultiTypeHolder
         finally {
             typedArray.recycle();
         }
-        ((InputHelper)((KeyListenerHelper)this.secondary).helper).setEnabled(enabled);
+        ((EmojiEditTextHelper)this.secondary).setEnabled(enabled);
     }
 
     public final void updateCameraState(CameraInternal.State internalState, CameraError cameraError) {

@@ -17,6 +17,7 @@ import androidx.work.impl.WorkDatabase
 import com.afollestad.materialdialogs.DialogAction
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.google.android.gms.common.internal.Preconditions
 import com.google.zxing.NotFoundException
 import consultations.ConsultationHelper
 import eu.calnovex.activities.contactPoint.ContactPointViewModel
@@ -32,7 +33,8 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
-import app.data.y_2
+import androidx.room.RoomDatabase
+import androidx.room.util.query as roomQuery
 import g9.g0_2
 import io.realm.a0_2
 import io.realm.t0_2
@@ -42,6 +44,7 @@ import io.sentry.SentryLevel
 import io.sentry.SpanStatus
 import io.sentry.c2_2
 import io.sentry.m3_2
+import io.sentry.util.Objects
 import java.io.BufferedInputStream
 import java.io.IOException
 import java.lang.ref.Reference
@@ -56,9 +59,6 @@ import java.util.Properties
 import java.util.concurrent.CancellationException
 import java.util.concurrent.LinkedBlockingDeque
 import medical.MedicalIdTask
-import app.ui4.c9_2
-import app.ui4.f2_2
-import app.ui4.le_2
 import app.ui4.tb_2
 import providers.DefaultDispatcherProvider
 import app.encoding.sa_2
@@ -117,7 +117,7 @@ class Wrapper :
 
 	constructor(context: Context) {
 		kind = 12
-		c9_2.e(context)
+		Preconditions.checkNotNull(context)
 		val resources = context.resources
 		target = resources
 		// The package name is taken from a known resource id, so later getString lookups search
@@ -134,7 +134,7 @@ class Wrapper :
 
 	constructor(url: String?, headers: HashMap<*, *>?) {
 		kind = 25
-		f2_2.x(url, "url is required")
+		Objects.requireNonNull(url, "url is required")
 		try {
 			// URI.create rejects bad syntax with IllegalArgumentException. toURL can still fail,
 			// so that case is rethrown as the same exception type.
@@ -230,7 +230,7 @@ class Wrapper :
 		kind = 26
 		// The deque starts with one item, and the logger is required.
 		target = LinkedBlockingDeque<m3_2>()
-		f2_2.x(logger, "logger is required")
+		Objects.requireNonNull(logger, "logger is required")
 		extra = logger
 		(target as Deque<m3_2>).push(item)
 	}
@@ -574,9 +574,9 @@ class Wrapper :
 
 		_utility.o(1, key)
 
-		(target as y_2).b()
+		(target as RoomDatabase).assertNotSuspendingTransaction()
 
-		val cursor: Cursor = le_2.r(target as y_2, _utility, false)
+		val cursor: Cursor = roomQuery(target as RoomDatabase, _utility, false)
 		try {
 			try {
 				// The result is null both when no row matches the key and when the stored column
@@ -631,21 +631,21 @@ class Wrapper :
 		val arg = c2_2.e()
 		val sentryTracer = arg?.v("db", "androidx.work.impl.model.PreferenceDao")
 
-		(target as y_2).b()
-		(target as y_2).c()
+		(target as RoomDatabase).assertNotSuspendingTransaction()
+		(target as RoomDatabase).beginTransaction()
 
 		// n() runs only after A returns. j() and the span finish run on every path through
 		// finally.
 		try {
 			(extra as ee.e_2).A(preference)
-			(target as y_2).n()
+			(target as RoomDatabase).setTransactionSuccessful()
 			sentryTracer?.b(SpanStatus.OK)
 		} catch (e: Exception) {
 			sentryTracer?.b(SpanStatus.INTERNAL_ERROR)
 			sentryTracer?.n(e)
 			throw e
 		} finally {
-			(target as y_2).j()
+			(target as RoomDatabase).endTransaction()
 			sentryTracer?.x()
 		}
 	}
