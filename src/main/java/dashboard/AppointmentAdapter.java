@@ -72,13 +72,13 @@ public final class AppointmentAdapter extends r0_2 {
             // items must hold only AppointmentDataModel entries.
             final AppointmentDataModel carePlan = (AppointmentDataModel) item;
             ContainerBinding layout = viewHolder.binding;
-            ((TextView) layout.sheet).setText(carePlan.weekday);
-            ((TextView) layout.header).setText(carePlan.date);
-            ((TextView) layout.footer).setText(carePlan.time);
-            ((TextView) layout.body).setText(carePlan.description);
-            ((TextView) layout.image).setText(carePlan.doctorDescription);
-            ((ConstraintLayout) layout.container).setOnClickListener(new ClickListener(carePlan, 8, viewHolder));
-            View button = layout.panel;
+            ((TextView) layout.titleView).setText(carePlan.weekday);
+            ((TextView) layout.cardView).setText(carePlan.date);
+            ((TextView) layout.counterView).setText(carePlan.time);
+            ((TextView) layout.anchorView).setText(carePlan.description);
+            ((TextView) layout.imageView).setText(carePlan.doctorDescription);
+            ((ConstraintLayout) layout.containerView).setOnClickListener(new ClickListener(carePlan, 8, viewHolder));
+            View button = layout.labelView;
             String meetingUrl = carePlan.meetingUrl;
             if (meetingUrl != null) {
                // Moves the appointment to 23:59:59 on its own day in the device time zone, using
@@ -100,7 +100,7 @@ public final class AppointmentAdapter extends r0_2 {
          } else {
             // The last row reads nothing from items, only the holder's own button.
             LastItemViewHolder lastHolder = (LastItemViewHolder) holder;
-            lastHolder.binding.button.setOnClickListener(new ActionClickListener(17, lastHolder));
+            lastHolder.binding.buttonView.setOnClickListener(new ActionClickListener(17, lastHolder));
          }
 
       }

@@ -299,7 +299,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
             }
             default: {
                 SelectableViewHolder selectableViewHolder = (SelectableViewHolder) viewHolder;
-                selectableViewHolder.title.setText((String) ((ArrayList) this.data).get(position));
+                selectableViewHolder.label.setText((String) ((ArrayList) this.data).get(position));
                 // This records which row the holder shows so that a tap can refer to it.
                 selectableViewHolder.selectedIndex = position;
                 boolean contains = false;

@@ -38,12 +38,12 @@ public final class AddDocumentSortSaveListener implements View.OnClickListener {
             default:
                 // The name only has to be non-empty, so whitespace alone passes. An empty or
                 // missing field shows a warning and writes nothing.
-                if (activity.nameEditText != null && !activity.nameEditText.getText().toString().isEmpty()) {
+                if (activity.nameField != null && !activity.nameField.getText().toString().isEmpty()) {
                     // Every change below, including the saved page order, is made inside this one
                     // transaction.
                     activity.realm.beginTransaction();
 
-                    activity.document.setName(activity.nameEditText.getText().toString());
+                    activity.document.setName(activity.nameField.getText().toString());
                     activity.document.setValid(false);
                     activity.document.setUpdateDate(new Date());
 
@@ -51,8 +51,8 @@ public final class AddDocumentSortSaveListener implements View.OnClickListener {
                     Utils.setItemDateNow(activity.timelineItem);
                     activity.timelineItem.setDocument(activity.document);
 
-                    if (activity.photoSortAdapter != null) {
-                        activity.photoSortAdapter.saveOrder();
+                    if (activity.adapter != null) {
+                        activity.adapter.saveOrder();
                     }
 
                     activity.realm.s();
@@ -67,7 +67,7 @@ public final class AddDocumentSortSaveListener implements View.OnClickListener {
                         Intent intent = new Intent(activity, CreateDocumentActivity.class);
                         intent.putExtra("EXTRA_TIMELINE_UUID", activity.timelineItem.getUuid());
                         intent.putExtra("EXTRA_DOCUMENT_UUID", activity.document.getUuid());
-                        intent.putExtra("EXTRA_DOCUMENT_EDIT", activity.isDocumentEdit);
+                        intent.putExtra("EXTRA_DOCUMENT_EDIT", activity.documentEdit);
                         // The quick creation extra is only added when true, so it is absent
                         // otherwise.
                         if (activity.isQuickCreationMode) {

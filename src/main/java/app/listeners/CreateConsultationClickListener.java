@@ -11,8 +11,8 @@ import app.datepicker.DatePickerBuilder;
 import app.dialogs.MaterialDialogBuilder;
 import app.dispatch.CallbackDispatcher;
 import app.events.ActivityActionListener;
-import app.factories.AlertDialogFactory;
-import app.timeline.TimelineItemUtils;
+import app.encoding.SnackbarFactory;
+import timeline.TimelineItemUtils;
 import app.util.Utils;
 
 import eu.calnovex.activities.creation.ConsultationEditNoteActivity;
@@ -155,7 +155,7 @@ public final class CreateConsultationClickListener implements View.OnClickListen
                 } else {
                     // When the check fails, a red warning appears, nothing is saved and the screen
                     // stays open.
-                    final AlerterController alerter = AlertDialogFactory.create(this.activity);
+                    final AlerterController alerter = SnackbarFactory.create(this.activity);
                     alerter.setTitle(this.activity.getString(R.string.warning_text));
                     alerter.setTextRes(R.string.error_consultation_name);
                     alerter.setBackgroundColorRes(R.color.dBoxRed);

@@ -6,7 +6,7 @@ import android.widget.TimePicker;
 import androidx.annotation.NonNull;
 
 import app.injection.InjectableActivity;
-import app.timeline.TimelineItemUtils;
+import timeline.TimelineItemUtils;
 import app.util.Utils;
 
 import eu.calnovex.activities.creation.CreateConsultationActivity;

@@ -8,7 +8,6 @@ import com.google.common.collect.ImmutableList;
 import java.util.AbstractCollection;
 import java.util.List;
 
-import lists.ListBuilder;
 import mediautil.MediaUtil;
 import app.coroutine.MiscUtilsKt;
 
@@ -46,7 +45,7 @@ public final class MediaItem implements E2eSetupCallback {
         this.subtitles = subtitles;
         this.mediaId = mediaId;
         this.tracks = tracks;
-        ListBuilder builder = ImmutableList.y();
+        ImmutableList.Builder builder = ImmutableList.builder();
         // Every element of tracks must be a KeyChangeEvent, or construction fails at this cast. A
         // null tracks list fails here too.
         for (int i = 0; i < tracks.size(); i++) {

@@ -82,12 +82,12 @@ public final class AlnoRoObserver implements w0_2 {
                 break;
             case 4:
                 u_2 consultations = (b1_2) obj;
-                ((LinearLayout) activity.binding.consultationsContainer).removeAllViews();
+                ((LinearLayout) activity.binding.labelView).removeAllViews();
 
                 // The container was emptied above, so each emission rebuilds the rows from scratch
                 // instead of adding to the old ones. A null or empty list hides the whole section.
                 if (consultations != null && consultations.size() > 0) {
-                    ((LinearLayout) activity.binding.consultationsSection).setVisibility(View.VISIBLE);
+                    ((LinearLayout) activity.binding.labelText).setVisibility(View.VISIBLE);
 
                     io.realm.internal.q_2 it = new s_2(consultations);
 
@@ -113,12 +113,12 @@ public final class AlnoRoObserver implements w0_2 {
                                 // AlnoRoLongClickListener).
                                 consultationView.setOnLongClickListener(new AlnoRoLongClickListener(activity, documentConsultation, 0));
 
-                                ((LinearLayout) activity.binding.consultationsContainer).addView(consultationView);
+                                ((LinearLayout) activity.binding.labelView).addView(consultationView);
                             }
                         }
                     }
                 } else {
-                    ((LinearLayout) activity.binding.consultationsSection).setVisibility(View.GONE); // 8
+                    ((LinearLayout) activity.binding.labelText).setVisibility(View.GONE); // 8
                 }
                 break;
             default:

@@ -1,14 +1,12 @@
 package app.illness.carousel
 
-import actions.ActionFactory
 import app.ui.h_2
 import app.ui.y_2
 import common.HeaderKt
-import common.OnboardingPageKt
 import eu.calnovex.mobile.android.calnovex.R
 import kotlin.jvm.internal.Lambda
-import shared.SharedHelpers
-import app.login.ui.ComposeScreensKt
+import app.login.ui.ScreenElements
+import app.ui4.AppUtils2
 
 /**
  * One lambda serves several screens. caseIndex 0 draws the onboarding page, 1 to 4 draw a top bar
@@ -43,7 +41,7 @@ class ScreenLambda(
                     // flags bits 1-3 move to bits 16-18 and bits 4-6 move to bits 19-21. For flags
                     // = 6, 6 shl 15 = 196608, which passes the first mask whole and is zeroed by
                     // the second, giving 6 or 196608 = 196614.
-                    OnboardingPageKt.onboardingPage(
+                    AppUtils2.OnboardingHeader(
                         6,
                         ob.q_2.L(R.string.onboarding_pain_caption, composer),
                         ob.q_2.L(R.string.onboarding_pain_title, composer),
@@ -51,7 +49,7 @@ class ScreenLambda(
                         R.drawable.onboarding_pain_logo,
                         primaryAction,
                         secondaryAction,
-                        composer,
+                        composer as c1.h_2,
                         6 or (flags shl 15 and 458752) or (flags shl 15 and 3670016),
                         0
                     )
@@ -71,7 +69,7 @@ class ScreenLambda(
                     // the empty marker. Otherwise the cached object is reused as is.
                     val primaryChanged = composerImpl.g(primaryAction)
                     val primaryCached = composerImpl.I()
-                    val startAction = if (primaryChanged || primaryCached == empty) ActionFactory.rememberAction(primaryAction, 17, composerImpl) else primaryCached
+                    val startAction = if (primaryChanged || primaryCached == empty) a0.h_2.C(primaryAction, 17, composerImpl) else primaryCached
                     composerImpl.u(false)
                     // The cast throws ClassCastException if the reused cached value is not a () ->
                     // Unit.
@@ -82,9 +80,9 @@ class ScreenLambda(
                     // 17), so the two cached values must stay in this order.
                     val secondaryChanged = composerImpl.g(secondaryAction)
                     val secondaryCached = composerImpl.I()
-                    val endAction = if (secondaryChanged || secondaryCached == empty) ActionFactory.rememberAction(secondaryAction, 18, composerImpl) else secondaryCached
+                    val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 18, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ComposeScreensKt.topBar(
+                    ScreenElements.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
                         onStart,
@@ -112,15 +110,15 @@ class ScreenLambda(
                     val primaryCached = composerImpl.I()
                     // Cases 1 and 2 build their actions through ActionFactory, each with its own
                     // pair of tags (17/18 and 22/23).
-                    val startAction = if (primaryChanged || primaryCached == empty) ActionFactory.rememberAction(primaryAction, 22, composerImpl) else primaryCached
+                    val startAction = if (primaryChanged || primaryCached == empty) a0.h_2.C(primaryAction, 22, composerImpl) else primaryCached
                     composerImpl.u(false)
                     val onStart = startAction as () -> Unit
                     composerImpl.g0(1157296644)
                     val secondaryChanged = composerImpl.g(secondaryAction)
                     val secondaryCached = composerImpl.I()
-                    val endAction = if (secondaryChanged || secondaryCached == empty) ActionFactory.rememberAction(secondaryAction, 23, composerImpl) else secondaryCached
+                    val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 23, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ComposeScreensKt.topBar(
+                    ScreenElements.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
                         onStart,
@@ -148,15 +146,15 @@ class ScreenLambda(
                     val primaryCached = composerImpl.I()
                     // Cases 3 and 4 build their actions through SharedHelpers instead, with tags
                     // 8/9 and 14/15.
-                    val startAction = if (primaryChanged || primaryCached == empty) SharedHelpers.rememberAction(primaryAction, 8, composerImpl) else primaryCached
+                    val startAction = if (primaryChanged || primaryCached == empty) a0.h_2.C(primaryAction, 8, composerImpl) else primaryCached
                     composerImpl.u(false)
                     val onStart = startAction as () -> Unit
                     composerImpl.g0(1157296644)
                     val secondaryChanged = composerImpl.g(secondaryAction)
                     val secondaryCached = composerImpl.I()
-                    val endAction = if (secondaryChanged || secondaryCached == empty) SharedHelpers.rememberAction(secondaryAction, 9, composerImpl) else secondaryCached
+                    val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 9, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ComposeScreensKt.topBar(
+                    ScreenElements.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
                         onStart,
@@ -182,15 +180,15 @@ class ScreenLambda(
                     composerImpl.g0(1157296644)
                     val primaryChanged = composerImpl.g(primaryAction)
                     val primaryCached = composerImpl.I()
-                    val startAction = if (primaryChanged || primaryCached == empty) SharedHelpers.rememberAction(primaryAction, 14, composerImpl) else primaryCached
+                    val startAction = if (primaryChanged || primaryCached == empty) a0.h_2.C(primaryAction, 14, composerImpl) else primaryCached
                     composerImpl.u(false)
                     val onStart = startAction as () -> Unit
                     composerImpl.g0(1157296644)
                     val secondaryChanged = composerImpl.g(secondaryAction)
                     val secondaryCached = composerImpl.I()
-                    val endAction = if (secondaryChanged || secondaryCached == empty) SharedHelpers.rememberAction(secondaryAction, 15, composerImpl) else secondaryCached
+                    val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 15, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ComposeScreensKt.topBar(
+                    ScreenElements.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
                         onStart,
