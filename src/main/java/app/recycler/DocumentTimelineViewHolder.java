@@ -42,7 +42,7 @@ import java.util.Locale;
 import app.callbacks5.ActionListener;
 import app.encoding.DocumentViews;
 import app.ui4.AppUtils;
-import app.ui4.Logger;
+import util.Logger;
 import app.ui4.SymptomHelper;
 
 /**
@@ -166,8 +166,8 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 		medicationStatusLayout.setOnClickListener(new ExpandClickListener(this, 1));
 		documentStatusLayout.setOnClickListener(new ExpandClickListener(this, 2));
 		// Only the consultation (0) and medication (1) sections have a notification icon.
-		consultationNotificationIcon.setOnClickListener(new NotificationClickListener(this, 0));
-		medicationNotificationIcon.setOnClickListener(new NotificationClickListener(this, 1));
+		consultationNotificationIcon.setOnClickListener(new SimpleClickListener(this, 0));
+		medicationNotificationIcon.setOnClickListener(new SimpleClickListener(this, 1));
 
 		pView.setOnClickListener(this);
 		pView.setOnLongClickListener(this);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.s1_2;
 
 import app.compat.ViewCompatApi;
 import app.compat.ViewCompatHelper;
-import app.logging.Logger;
+import util.Logger;
 import eu.calnovex.activities.creation.AddDocumentSortPhotosActivity;
 
 import java.util.WeakHashMap;
