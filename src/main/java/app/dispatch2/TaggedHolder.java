@@ -95,7 +95,7 @@ import modules.ProvidedContext;
 
 import app.encoding.NavigationHelper;
 
-import pinlock.PinLockPrefs;
+import androidx.security.crypto.MasterKeys;
 
 import requests.RequestContext;
 import requests.RequestOptions;
@@ -110,8 +110,8 @@ import service.ScopedDelegate;
 import service.ServiceCallback;
 import service.ServiceClient;
 
-import stickers.StickerDefaults;
-import stickers.StickerTable;
+import androidx.compose.runtime.internal.ThreadMap;
+import androidx.compose.runtime.internal.ThreadMap_jvmKt;
 
 import app.ui4.DBoxRecords;
 
@@ -246,7 +246,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
             case 5: {
                 // Kind 5 starts from the empty sticker table, and source holds a private lock
                 // object used by setForCurrentThread.
-                this.target = new AtomicReference<>(StickerDefaults.EMPTY);
+                this.target = new AtomicReference<>(ThreadMap_jvmKt.getEmptyThreadMap());
                 this.source = new Object();
                 return;
             }
@@ -259,7 +259,14 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
                 return;
             }
             case 27: {
-                String string = PinLockPrefs.getOrCreate(PinLockPrefs.DEFAULT_SPEC);
+                String string;
+                // The Jetpack Security master key (AES256-GCM) for the encrypted preferences; its
+                // checked exceptions leave unchanged, as from the Kotlin original.
+                try {
+                    string = MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+                } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+                    throw TaggedHolder.<RuntimeException>rethrowUnchecked(e);
+                }
                 this.target = string;
                 this.source = "xund_shared_preferences";
                 return;
@@ -299,25 +306,22 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
         Object lock = this.source;
         // Writers serialize on the lock object in source. Readers go through the AtomicReference
         // without locking. An existing thread slot is overwritten in place. A new thread gets a
-        // table from with(), which is published through the reference.
+        // table from newWith(), which is published through the reference.
         synchronized (lock) {
-            StickerTable stickerTable = (StickerTable)((AtomicReference)this.target).get();
-            int index = stickerTable.indexOf(threadId);
-            boolean found = index >= 0;
-            if (found) {
-                stickerTable.values[index] = object;
-            }
+            ThreadMap stickerTable = (ThreadMap)((AtomicReference)this.target).get();
+            // trySet overwrites the slot when the thread already has one (ThreadMap's own
+            // in-place write; its slot array is private).
+            boolean found = stickerTable.trySet(threadId, object);
             if (!found) {
-                ((AtomicReference)this.target).set(stickerTable.with(threadId, object));
+                ((AtomicReference)this.target).set(stickerTable.newWith(threadId, object));
             }
         }
     }
 
     public final Object getForCurrentThread() {
-        StickerTable stickerTable = (StickerTable)((AtomicReference)this.target).get();
-        int index = stickerTable.indexOf(Thread.currentThread().getId());
+        ThreadMap stickerTable = (ThreadMap)((AtomicReference)this.target).get();
         // A thread that never called setForCurrentThread gets null.
-        return index >= 0 ? stickerTable.values[index] : null;
+        return stickerTable.get(Thread.currentThread().getId());
     }
 
     public final TaggedHolder add(TaggedHolder t1) {

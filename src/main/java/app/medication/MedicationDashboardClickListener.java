@@ -138,8 +138,8 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                     int i6 = ColorResolver.getColor(activity0, R.color.dBoxOrange);
                     builder0.setPositiveColor(i6);
                     builder0.setNegativeColor(ColorResolver.getColor(fragment.requireActivity(), R.color.dBoxOrange));
-                    builder0.positiveCallback = new ContextDispatcher(21);
-                    builder0.negativeCallback = new ScreenEvent(fragment, 0);
+                    builder0.positiveCallback = new MedicationDashboardDialogListener(fragment, 0);
+                    builder0.negativeCallback = new ContextDispatcher(21);
                     builder0.show();
                 }
                 break;
@@ -172,8 +172,8 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                         int i7 = ColorResolver.getColor(activity1, R.color.dBoxRed);
                         builder1.setPositiveColor(i7);
                         builder1.setNegativeColor(ColorResolver.getColor(fragment.getActivity(), R.color.dBoxGreen));
-                        builder1.positiveCallback = new ContextDispatcher(22);
-                        builder1.negativeCallback = new ScreenEvent(fragment, 1);
+                        builder1.positiveCallback = new MedicationDashboardDialogListener(fragment, 1);
+                        builder1.negativeCallback = new ContextDispatcher(22);
                         builder1.show();
                     }
                 }

@@ -43,7 +43,7 @@ public final class MedicationDashboardDialogListener implements MaterialDialogCa
             if (m != null) {
                 // requireContext() throws IllegalStateException when the fragment is not attached.
                 Context context = r.requireContext();
-                DBoxMedication medication = (DBoxMedication) m.medication.d();
+                DBoxMedication medication = (DBoxMedication) m.medicationLiveData.d();
                 if (medication != null && medication.getTimelineItems() != null && medication.getTimelineItems().size() > 0) {
                     DBoxTimelineItem timelineItem = (DBoxTimelineItem) medication.getTimelineItems().first();
                     if (timelineItem != null) {
@@ -63,7 +63,7 @@ public final class MedicationDashboardDialogListener implements MaterialDialogCa
         } else {
             MedicationViewModel m = r.medicationViewModel;
             if (m != null) {
-                DBoxMedication medication = (DBoxMedication) m.medication.d();
+                DBoxMedication medication = (DBoxMedication) m.medicationLiveData.d();
                 if (medication != null) {
                     if (medication.getTimelineItems() != null) {
                         if (medication.getTimelineItems().size() > 0) {

@@ -519,13 +519,13 @@ public final class BackgroundTask implements Runnable {
                         av.post(new BackgroundTask(callback, decoded, 19));
                         break;
                     default:
-                        if (((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler == null) {
+                        if (((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler == null) {
                             HandlerThread baseThread = new HandlerThread("background");
                             baseThread.start();
-                            ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler =
+                            ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler =
                                     new Handler(baseThread.getLooper());
                         }
-                        Handler av2 = ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler;
+                        Handler av2 = ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler;
 
                         av2.post(new BackgroundTask(callback, decoded, 20));
                         break;
@@ -634,7 +634,7 @@ public final class BackgroundTask implements Runnable {
                             // The path is posted whenever the view model exists. Navigation
                             // happens only when the fragment still has a view.
                             if (((VerificationRecordVideoFragment) ((FragmentHolder) alert).fragment).viewModel != null) {
-                                ((VerificationRecordVideoFragment) ((FragmentHolder) alert).fragment).viewModel.videoPath.k(uri);
+                                ((VerificationRecordVideoFragment) ((FragmentHolder) alert).fragment).viewModel.videoPath.setValue(uri);
 
                                 if (((VerificationRecordVideoFragment) ((FragmentHolder) alert).fragment).getView() != null) {
                                     NavigationHelper.findNavController(

@@ -1,4 +1,4 @@
-package app.medication;
+package medication;
 
 import androidx.lifecycle.Observer;
 
@@ -8,11 +8,11 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 /**
  * Copies the observed medication's name into the search box when filling is enabled.
  */
-public final class MedicationSearchResultObserver implements Observer {
+public final class MedicationSelectionObserver implements Observer {
     public final MedicationSearchFragment fragment;
     public final Boolean fillEnabled;
 
-    public MedicationSearchResultObserver(MedicationSearchFragment fragment, Boolean fillEnabled) {
+    public MedicationSelectionObserver(MedicationSearchFragment fragment, Boolean fillEnabled) {
         this.fragment = fragment;
         this.fillEnabled = fillEnabled;
     }

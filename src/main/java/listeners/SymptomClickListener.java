@@ -1,4 +1,4 @@
-package app.listeners;
+package listeners;
 
 import android.view.View;
 
@@ -12,13 +12,13 @@ import app.encoding.TimelineNavigator;
  * The symptom is fixed per instance, so each symptom row needs its own listener. Action 0 opens
  * the symptom's timeline item; any other value asks to remove the symptom.
  */
-public final class CreateConsultationClickListener2
+public final class SymptomClickListener
     implements View.OnClickListener {
     public final int action;
     public final CreateConsultationActivity activity;
     public final DBoxSymptom symptom;
 
-    public CreateConsultationClickListener2(CreateConsultationActivity createConsultationActivity, DBoxSymptom dBoxSymptom, int n) {
+    public SymptomClickListener(CreateConsultationActivity createConsultationActivity, DBoxSymptom dBoxSymptom, int n) {
         this.action = n;
         this.activity = createConsultationActivity;
         this.symptom = dBoxSymptom;
