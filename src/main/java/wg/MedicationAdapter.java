@@ -2,6 +2,7 @@ package wg;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,7 @@ import app.dispatch4.SharingUiUtils;
 import export.ExportKeyHost;
 import app.notification.ui.ReminderActions;
 import app.notification.ui.ReminderViewHolder;
-import products.Product;
+import model.Product;
 import app.recycler.SelectableViewHolder;
 import app.telemetry.Utils;
 import app.ui4.AppContextHolder;

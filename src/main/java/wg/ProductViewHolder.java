@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import products.Product;
+import model.Product;
 
 import eu.calnovex.mobile.android.calnovex.R;
 

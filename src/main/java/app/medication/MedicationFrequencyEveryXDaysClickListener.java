@@ -40,7 +40,7 @@ public final class MedicationFrequencyEveryXDaysClickListener implements View.On
         switch (i) {
             case 0:
                 int i2 = MedicationFrequencyEveryXDaysFragment.DEFAULT_INT;
-                new DatePickerDialogFragment(medicationFrequencyEveryXDaysFragment.getActivity(), medicationFrequencyEveryXDaysFragment).showDialog(medicationFrequencyEveryXDaysFragment.getParentFragmentManager(), "datePicker");
+                new DatePickerDialogFragment(medicationFrequencyEveryXDaysFragment.getActivity(), medicationFrequencyEveryXDaysFragment).show(medicationFrequencyEveryXDaysFragment.getParentFragmentManager(), "datePicker");
                 return;
             default:
                 MedicationViewModel medicationViewModel = medicationFrequencyEveryXDaysFragment.viewModel;

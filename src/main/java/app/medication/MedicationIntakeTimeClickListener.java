@@ -10,7 +10,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 import java.util.Iterator;
 
 import app.encoding.NavigationHelper;
-import screens.ComposeScreensKt;
+import app.login.ui.ComposeScreensKt;
 
 /**
  * Click handler for the additional intake time screen. Both actions save the reminder before they
@@ -29,7 +29,7 @@ public final class MedicationIntakeTimeClickListener implements View.OnClickList
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                this.fragment.reminderViewModel.saveReminder(this.fragment.requireContext());
+                this.fragment.reminderViewModel.saveReminders(this.fragment.requireContext());
                 if (ComposeScreensKt.getBooleanArgument(this.fragment, "editMode")) {
                     // Leave edit mode directly unless a reminder still lacks an id
                     boolean availableDoseWithoutId = false;
@@ -55,7 +55,7 @@ public final class MedicationIntakeTimeClickListener implements View.OnClickList
                 NavigationHelper.findNavController(view).navigate(R.id.action_medicationFrequencyAdditionalQueryFragment_to_medicationReminderQueryFragment, this.fragment.intakeArgs, null);
                 return;
             default:
-                this.fragment.reminderViewModel.saveReminder(this.fragment.requireContext());
+                this.fragment.reminderViewModel.saveReminders(this.fragment.requireContext());
                 // Any action other than 0 returns to the intake time screen after saving.
                 NavigationHelper.findNavController(view).navigate(R.id.action_AdditionalIntakeTime_to_IntakeTime, this.fragment.intakeArgs, null);
         }

@@ -28,7 +28,7 @@ public final class MedicationReminderQueryClickListener implements View.OnClickL
                 // Clears the displayed flag, then opens reminder setup when the medication has no
                 // reminder setting. A null medication counts as having none.
                 this.fragment.viewModel.setDisplayed(Boolean.FALSE);
-                DBoxMedication medication = this.fragment.viewModel.realm;
+                DBoxMedication medication = this.fragment.viewModel.medication;
                 boolean hasReminder;
                 if (medication != null && medication.getReminderSetting() != null) {
                     hasReminder = true;

@@ -59,10 +59,10 @@ public final class MedicationSearchObserver implements Observer {
             // IDLE back to searchState.
             if (medicationSearchState == MedicationSearchViewModel.MedicationSearchStates.ERROR) {
                 r.showError(r.getString(R.string.error_unkown_error));
-                r.searchViewModel.searchState.i(MedicationSearchViewModel.MedicationSearchStates.IDLE);
+                r.searchViewModel.states.postValue(MedicationSearchViewModel.MedicationSearchStates.IDLE);
             } else if (medicationSearchState == MedicationSearchViewModel.MedicationSearchStates.NETWORK_ERROR) {
                 r.showError(r.getString(R.string.error_check_network));
-                r.searchViewModel.searchState.i(MedicationSearchViewModel.MedicationSearchStates.IDLE);
+                r.searchViewModel.states.postValue(MedicationSearchViewModel.MedicationSearchStates.IDLE);
             }
             return;
         }
