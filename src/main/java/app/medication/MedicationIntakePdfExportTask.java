@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui4.AppContextHolder;
-import common.Logger;
+import app.ui4.Logger2;
 
 import app.util2.DocumentHelper;
 
@@ -144,17 +144,17 @@ public final class MedicationIntakePdfExportTask implements Runnable {
                 }
                 table[row][1] = new TextSpec(SharingUiUtils.formatDurationLabel(context, dose, doseUnitId));
                 // Any status other than POSITIVE or NEGATIVE is shown as pending in orange.
-                // lineCount receives the colour int. A null status throws and ends in the catch.
+                // color receives the colour int. A null status throws and ends in the catch.
                 if (notification.getInteractionStatus().equals(NotificationInteractionTypes.POSITIVE.getValue())) {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_taken));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxGreen);
+                    table[row][2].color = context.getColor(R.color.dBoxGreen);
                 } else if (notification.getInteractionStatus()
                         .equals(NotificationInteractionTypes.NEGATIVE.getValue())) {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_not_taken));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxRed);
+                    table[row][2].color = context.getColor(R.color.dBoxRed);
                 } else {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_pending));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxVividOrange);
+                    table[row][2].color = context.getColor(R.color.dBoxVividOrange);
                 }
                 row++;
             }
@@ -173,7 +173,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
                 exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             }
         } catch (Exception e) {
-            Logger.error("s", "medication PDF export Exception: " + e.getLocalizedMessage());
+            Logger2.error("s", "medication PDF export Exception: " + e.getLocalizedMessage());
             exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             throw e;
         } finally {
