@@ -5,13 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui4.AppContextHolder;
-import common.Logger;
+import app.ui4.Logger2;
 
 import app.util2.DocumentHelper;
 
 import app.encoding.ShareUtils;
 
-import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel;
+import eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationInteractionTypes;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
@@ -76,7 +76,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
         String title = this.title;
         String subtitle = this.subtitle;
         MedicationIntakeViewModel viewModel = this.viewModel;
-        MutableLiveData exportState = viewModel.exportState;
+        androidx.lifecycle.v0_2 exportState = viewModel.exportState;
         // Query range: start day from 00:00:00 up to end day at 23:59:59
         Calendar startCalendar = Calendar.getInstance(TimeZone.getDefault());
         startCalendar.setTime(this.startDate);
@@ -112,7 +112,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
             RealmResults results = query.j();
             // With no matching notifications, ERROR_NO_ENTRIES is reported and no PDF is written.
             if (results == null || results.size() <= 0) {
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR_NO_ENTRIES);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR_NO_ENTRIES);
                 return;
             }
             // One header row plus one row per notification, three columns each
@@ -144,17 +144,17 @@ public final class MedicationIntakePdfExportTask implements Runnable {
                 }
                 table[row][1] = new TextSpec(SharingUiUtils.formatDurationLabel(context, dose, doseUnitId));
                 // Any status other than POSITIVE or NEGATIVE is shown as pending in orange.
-                // lineCount receives the colour int. A null status throws and ends in the catch.
+                // color receives the colour int. A null status throws and ends in the catch.
                 if (notification.getInteractionStatus().equals(NotificationInteractionTypes.POSITIVE.getValue())) {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_taken));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxGreen);
+                    table[row][2].color = context.getColor(R.color.dBoxGreen);
                 } else if (notification.getInteractionStatus()
                         .equals(NotificationInteractionTypes.NEGATIVE.getValue())) {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_not_taken));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxRed);
+                    table[row][2].color = context.getColor(R.color.dBoxRed);
                 } else {
                     table[row][2] = new TextSpec(context.getString(R.string.medication_notification_pending));
-                    table[row][2].lineCount = context.getColor(R.color.dBoxVividOrange);
+                    table[row][2].color = context.getColor(R.color.dBoxVividOrange);
                 }
                 row++;
             }
@@ -167,14 +167,14 @@ public final class MedicationIntakePdfExportTask implements Runnable {
             // A real path goes with SUCCESS, null with ERROR.
             if (exists) {
                 exportedFilePath.postValue(filePath);
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.SUCCESS);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.SUCCESS);
             } else {
                 exportedFilePath.postValue(null);
-                exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR);
+                exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             }
         } catch (Exception e) {
-            Logger.error("s", "medication PDF export Exception: " + e.getLocalizedMessage());
-            exportState.i(MedicationDashboardViewModel.MedicationIntakePdfExportState.ERROR);
+            Logger2.error("s", "medication PDF export Exception: " + e.getLocalizedMessage());
+            exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.ERROR);
             throw e;
         } finally {
             realm.close();
