@@ -18,8 +18,8 @@ import app.encoding.SnackbarFactory;
 import app.encoding.UnitFormatter;
 import app.listeners.EntryLongClickListener;
 import app.alert.AlerterController;
-import app.ui3.ColorResources;
-import app.ui3.DrawableHelper;
+import app.resources.ColorResources;
+import app.resources.DrawableHelper;
 import app.dispatch4.SharingUiUtils;
 import medication.MedicationIntervalHelper;
 
@@ -100,7 +100,7 @@ public final class MedicationEditObserver implements Observer {
                     // the stored dose type must be a valid spinner position.
                     long position = 0;
                     if (fragment.medicationViewModel != null) {
-                        DBoxMedication liveMedication = (DBoxMedication) fragment.medicationViewModel.medicationData.d();
+                        DBoxMedication liveMedication = (DBoxMedication) fragment.medicationViewModel.medicationLiveData.d();
                         if (liveMedication != null) {
                             position = liveMedication.getDoseType();
                         }
