@@ -1,6 +1,6 @@
 package app.pelbetra
 
-import app.encoding.toRepositoryException
+import app.encoding.wrapException
 import app.ui4.Logger2
 import eu.calnovex.xund.data.api.exception.XundErrorTypes
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
@@ -53,7 +53,7 @@ class LoadQuestionStatusJob(
 		} catch (e: Exception) {
 			// Every failure here, including a missing check id or report error, leaves wrapped;
 			// status errors never reach this.
-			throw e.toRepositoryException()
+			throw e.wrapException()
 		}
 	}
 }
