@@ -72,10 +72,10 @@ class WidgetComposableLambda(
                 // RecommendationWidgetAction index 0 refreshes the data and index 1 toggles
                 // expansion. param is the callback passed to the card.
                 RecommendationCard(
-                    model.recommendationsResult.value,
-                    model.showSettingsState.value,
-                    model.unreadCount.value,
-                    kr.p_2.a0(model.recommendations.value, 6),
+                    model.expandedState.value as Boolean,
+                    model.showSettingsState.value as Boolean,
+                    model.unreadCount.value as Int,
+                    kr.p_2.a0(model.recommendations.value as Iterable<*>, 6),
                     RecommendationWidgetAction(model, 0),
                     RecommendationWidgetAction(model, 1),
                     param as (String) -> Unit
