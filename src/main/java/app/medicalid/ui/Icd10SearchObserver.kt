@@ -20,7 +20,7 @@ internal class Icd10SearchObserver(private val fragment: MedicalIdSelectIcd10Fra
         val textInputEditText = fragment.binding.inputSearch
         val watcher = TextFieldWatcherCollector(textInputEditText)
         // Buffered capacity (-2), suspending on overflow.
-        callbackFlow<Any?> { watcher.collect(this) }.buffer(Channel.BUFFERED, BufferOverflow.SUSPEND).debounce(500).collect(
+        callbackFlow<Any?> { watcher(this) }.buffer(Channel.BUFFERED, BufferOverflow.SUSPEND).debounce(500).collect(
             CollectorAdapter(5, fragment),
         )
     }
