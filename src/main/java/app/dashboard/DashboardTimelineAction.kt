@@ -116,11 +116,11 @@ class DashboardTimelineAction(
                         )
                     } catch (e: ActivityNotFoundException) {
                         SnackbarFactory
-                            .create(requireActivity())
-                            .setTitle(requireContext().getString(R.string.error_text))
-                            .setTextRes(R.string.error_open_url)
-                            .setBackgroundColorRes(R.color.dBoxRed)
-                            .show()
+                            .create(requireActivity()).apply {
+                                setTitle(requireContext().getString(R.string.error_text))
+                                setTextRes(R.string.error_open_url)
+                                setBackgroundColorRes(R.color.dBoxRed)
+                            }.show()
                     }
                 }
                 9 -> {

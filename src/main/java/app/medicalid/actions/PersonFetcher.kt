@@ -14,6 +14,6 @@ internal suspend fun PersonFetcher(
     val repository = viewModel.repository as RealmDataStore
     // The query always runs on the main dispatcher, and its nullable result is returned unchanged.
     return withContext(Dispatchers.Main) {
-        PersonByUuidQuery(repository, uuid)
+        PersonByUuidQuery(repository, uuid).invoke(this) as DBoxPerson?
     }
 }

@@ -20,8 +20,8 @@ class DocumentRequestClickAction(
                 Intent(activity, VerificationStartActivity::class.java)
             )
             else -> {
-                // Reading the lateinit property fails fast if the work helper was never injected
-                activity.workHelper
+                // The activity's injected work helper (its viewModel9 field) is read first.
+                activity.viewModel9
                 // KEEP leaves an already pending run of the same unique work in place instead of
                 // replacing it.
                 NavigationHelper.enqueueWork(activity, ExistingWorkPolicy.KEEP)
