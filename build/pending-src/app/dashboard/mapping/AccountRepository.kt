@@ -1,6 +1,7 @@
 package app.dashboard.mapping
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import io.realm.Realm
 import java.util.ArrayList
 
 /**
@@ -9,6 +10,9 @@ import java.util.ArrayList
  * covid test viewers and the settings screen get it under its supertype [DataRepository].
  */
 interface AccountRepository : DataRepository {
+    /** The one Realm the store opened; the dashboard's resume step queries the account and keys on it. */
+    val realm: Realm
+
     suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
 
     suspend fun countRecords(): Any?

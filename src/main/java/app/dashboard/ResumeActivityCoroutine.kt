@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.ui4.AppContextHolder
 import app.util2.DocumentHelper
-import app.dashboard.mapping.RealmHelper
+import app.ui4.DBoxRecords
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
 import eu.calnovex.presentation.dashboard.DashboardViewModel
@@ -28,7 +28,7 @@ suspend fun resumeActivityCoroutine(viewModel: DashboardViewModel) {
     Log.d(tag, "performSync() done.")
 
     val realm =  viewModel.repository.realm
-    val account = RealmHelper.findAccount(realm)
+    val account = DBoxRecords.findAccount(realm)
 
     // first() throws if the medical ID list is empty. A null account gives a null uuid to the
     // query.

@@ -34,9 +34,9 @@ internal class SymptomChartMapper(
         for (entry in symptom.entries) {
             entries.add(
                 PainDiaryEntry(
-                    intensity = entry.intensity.toLong(),
-                    time = timeFormat.format(entry.date),
-                    date = entry.date
+                    entry.intensity.toLong(),
+                    timeFormat.format(entry.date),
+                    entry.date
                 )
             )
         }
@@ -127,9 +127,9 @@ internal class SymptomChartMapper(
                             // x, x+0.25 and x+0.5, so day 2 gives 2.0, 2.25 and 2.5.
                             if (plotIndex < 3f) {
                                 val tooltipData = ChartEntry(
-                                    date = symptomEntry.date,
-                                    name = SymptomHelper.entryLabel(context, symptomEntry),
-                                    intensity = symptomEntry.intensity
+                                    symptomEntry.date,
+                                    SymptomHelper.entryLabel(context, symptomEntry),
+                                    symptomEntry.intensity
                                 )
                                 // Intensity 0 is plotted as 0.1, while the tooltip keeps the real
                                 // intensity.
@@ -175,12 +175,12 @@ internal class SymptomChartMapper(
         dataSet.a = colorList
 
         return PainDiaryDataModel(
-            uuid = symptom.uuid,
-            name = symptom.name,
-            intensityName = symptomName,
-            dataSet = entries,
-            nextReminders = nextReminders,
-            model = DBoxBarViewSet(chartData, dateList)
+            symptom.uuid,
+            symptom.name,
+            symptomName,
+            entries,
+            nextReminders,
+            DBoxBarViewSet(chartData, dateList)
         )
     }
 }

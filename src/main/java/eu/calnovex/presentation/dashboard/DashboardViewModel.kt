@@ -27,10 +27,10 @@ import app.dispatch4.Wrapper
 import java.lang.ref.WeakReference
 
 class DashboardViewModel(
-        private val context : Context,
+        val context : Context,
         val dispatcherProvider: DispatcherProvider,
         private val appUpdateHolder: EventDispatcher,
-        private val repository: AccountRepository,
+        val repository: AccountRepository,
         private val preferencesHelper: AppPreferences,
         private val installationHelper: Wrapper?
         ) : ViewModel() {
