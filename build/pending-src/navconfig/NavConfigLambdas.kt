@@ -1,14 +1,15 @@
 package navconfig
 
+import androidx.navigation.NavDeepLinkDslBuilder
 import app.screens.NavigationLambda
 
 /** The deep-link setups of the app's nested graphs (NavDeepLinkDslBuilder blocks setting the uri pattern). */
 object NavConfigLambdas {
-    /** calnovex://internal/emergencySticker. */
+    /** calnovex://internal/emergencySticker (NavigationLambda kind 19). */
     @JvmField
-    val EMERGENCY_STICKER = NavigationLambda.VARIANT_19
+    val EMERGENCY_STICKER: (NavDeepLinkDslBuilder) -> Unit = { NavigationLambda.VARIANT_19.invoke(it) }
 
-    /** calnovex://internal/login. */
+    /** calnovex://internal/login (NavigationLambda kind 28). */
     @JvmField
-    val LOGIN = NavigationLambda.VARIANT_28
+    val LOGIN: (NavDeepLinkDslBuilder) -> Unit = { NavigationLambda.VARIANT_28.invoke(it) }
 }
