@@ -3,7 +3,10 @@ package app.medication;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import eu.calnovex.activities.medication.MedicationViewModel;
 import eu.calnovex.activities.medication.ui.MedicationDashboardFragment;
@@ -26,7 +29,6 @@ import app.encoding.NavigationHelper;
 import app.ui.compose2.ListHashing;
 import o3.ColorResolver;
 import theme.ColorResources;
-import util.DateRangeSelection;
 
 /**
  * Click handler for the dashboard buttons, picked by action.
@@ -64,7 +66,7 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                 NavigationHelper.findNavController(view).navigate(R.id.action_medicationDashboardFragment_to_medicationAddIntakeFragment, fragment.dashboardArgs, null);
                 break;
             case 3:
-                if (fragment.dashboardViewModel != null) {
+                if (fragment.intakeViewModel != null) {
                     // Preselect the last 14 days (field 6 is the day of the year)
                     Date today = new Date();
                     // Uses the default time zone and keeps the time of day, for example the 20th
@@ -72,13 +74,13 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                     Calendar fourteenDaysAgoCal = Calendar.getInstance(TimeZone.getDefault());
                     fourteenDaysAgoCal.setTime(new Date());
                     fourteenDaysAgoCal.add(6, -14);
-                    DateRangeSelection fourteenDaysAgo = new DateRangeSelection(fourteenDaysAgoCal.getTimeInMillis(), today.getTime());
-                    com.google.android.material.datepicker.t_2 builder = new com.google.android.material.datepicker.t_2(new com.google.android.material.datepicker.g0_2());
-                    builder.d = fourteenDaysAgo;
-                    com.google.android.material.datepicker.u_2 picker = builder.a();
-                    picker.C(fragment.getParentFragmentManager(), "DateRange");
+                    Pair<Long, Long> fourteenDaysAgo = new Pair<>(fourteenDaysAgoCal.getTimeInMillis(), today.getTime());
+                    MaterialDatePicker.Builder<Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
+                    builder.setSelection(fourteenDaysAgo);
+                    MaterialDatePicker<Pair<Long, Long>> picker = builder.build();
+                    picker.show(fragment.getParentFragmentManager(), "DateRange");
                     ValueChangeListener valueChangeListener = new ValueChangeListener(2, fragment);
-                    picker.t.add(valueChangeListener);
+                    picker.addOnPositiveButtonClickListener(valueChangeListener);
                 }
                 break;
             case 4:
@@ -136,8 +138,8 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                     int i6 = ColorResolver.getColor(activity0, R.color.dBoxOrange);
                     builder0.setPositiveColor(i6);
                     builder0.setNegativeColor(ColorResolver.getColor(fragment.requireActivity(), R.color.dBoxOrange));
-                    builder0.positiveCallback = new ContextDispatcher(21);
-                    builder0.negativeCallback = new ScreenEvent(fragment, 0);
+                    builder0.positiveCallback = new MedicationDashboardDialogListener(fragment, 0);
+                    builder0.negativeCallback = new ContextDispatcher(21);
                     builder0.show();
                 }
                 break;
@@ -170,8 +172,8 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                         int i7 = ColorResolver.getColor(activity1, R.color.dBoxRed);
                         builder1.setPositiveColor(i7);
                         builder1.setNegativeColor(ColorResolver.getColor(fragment.getActivity(), R.color.dBoxGreen));
-                        builder1.positiveCallback = new ContextDispatcher(22);
-                        builder1.negativeCallback = new ScreenEvent(fragment, 1);
+                        builder1.positiveCallback = new MedicationDashboardDialogListener(fragment, 1);
+                        builder1.negativeCallback = new ContextDispatcher(22);
                         builder1.show();
                     }
                 }

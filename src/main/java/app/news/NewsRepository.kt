@@ -14,6 +14,7 @@ import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticle
 import eu.calnovex.doctorboxdata.common.data.exception.formatServerDate
 import eu.calnovex.doctorboxdata.database.data.model.DBoxArticle
 import io.realm.Realm
+import io.realm.RealmResults
 import io.realm.RealmQuery
 import io.realm.Sort
 import kotlin.jvm.internal.Ref
@@ -24,14 +25,14 @@ import kotlinx.coroutines.withContext
  * through the Realm its caller passes in.
  */
 internal class NewsRepository(private val context: Context, private val preferences: DialogActionListener, private val resourcesNetworkRepository: ArticleSyncTask) : domain.NewsSource {
-    private val dispatcherProvider: Settings = NoOpCallbacks
+    private val dispatcherProvider: Settings = NoOpCallbacks.sentinelL
     private val realm: Realm = RealmProvider.defaultInstance()
 
     /**
      * The query uses the realm field, and a Realm instance belongs to the thread that opened it,
      * so this dispatcher has to match that thread.
      */
-    override suspend fun queryActiveArticles(): Any? = withContext(dispatcherProvider.main) {
+    override suspend fun queryActiveArticles(): RealmResults<DBoxArticle> = withContext(dispatcherProvider.main) {
         val query = (realm.where(DBoxArticle::class.java) as RealmQuery<DBoxArticle>)
         query.g("active", true)
         query.g("preventionArticle", false)
@@ -63,7 +64,7 @@ internal class NewsRepository(private val context: Context, private val preferen
             }
             // This blocks the calling thread while it fetches up to 1000 articles from offset 0. A
             // null body becomes an empty list, so nothing is written.
-            var appliedQuadrangle: List<VOArticle> = (resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, formatServerDate(articleFromDb?.getUpdatedAt())).execute().body() as List<VOArticle>?) ?: emptyList()
+            var appliedQuadrangle: List<VOArticle> = (resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, articleFromDb?.getUpdatedAt().formatServerDate()).execute().body() as List<VOArticle>?) ?: emptyList()
             if (appliedQuadrangle.isNotEmpty()) {
                 for (article in appliedQuadrangle) {
                     val file: Ref.ObjectRef<String> = Ref.ObjectRef<String>()

@@ -4,11 +4,19 @@ import app.ui4.delayMillis
 import eu.calnovex.pollen.presentation.selectLocation.SelectLocationViewModel
 import location.GeoLocationMapper
 import pollen2.PollenRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AddressSearch(
     private val query: String,
     private val vm: SelectLocationViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SelectLocationViewModel launches it from Java, passing a null completion.
+    constructor(query: String, vm: SelectLocationViewModel, completion: Continuation<*>?) : this(query, vm)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+
     // Debounces the query, searches for matching addresses and publishes the results.
     suspend fun run() {
         // Queries shorter than three characters are ignored and send no event.
@@ -17,11 +25,11 @@ class AddressSearch(
         val repo = vm.pollenRepository as PollenRepository
         val api = repo.api
         // The suffix " DEU" is appended to every query.
-        val response = api.searchAddress(query = "$query DEU", lang = repo.preferences.languageCode())
+        val response = api.searchAddress("$query DEU", repo.preferences.languageCode())
         val items = response.items
         vm.selectedLocation.value = items?.mapNotNull { GeoLocationMapper.toLocationResult(it) }?.toList()
         // Null items leave the value null and send nothing; only an empty list sends NoResults.
-        if (vm.selectedLocation.value?.isEmpty() == true) {
+        if ((vm.selectedLocation.value as List<*>?)?.isEmpty() == true) {
             vm.searchChannel.send(SelectLocationEvent.NoResults)
         }
     }

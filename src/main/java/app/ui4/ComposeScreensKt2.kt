@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreensKt2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
 
 package app.ui4
 
@@ -370,9 +371,9 @@ fun resumeWithResult(task: es.e0_2, continuation: Continuation<Any?>, undispatch
         try {
             dispatched.e.resumeWith(result)
         } finally {
-            // With a completion present, restoring waits on its k0() check; with none, restoring
+            // With a completion present, restoring waits on its clearThreadContext() check; with none, restoring
             // always happens.
-            if (undispatchedCompletion == null || undispatchedCompletion.k0()) {
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
                 ec_2.a(context, oldValue)
             }
         }
@@ -770,7 +771,7 @@ fun PainLocationPicker(
 @Composable
 fun IllnessExportList(report: XundDrariLorReport, exportState: ExportState) {
     // Computed once for this composition. A later report passed in does not refresh the list.
-    val illnesses = remember { illnessesForExport(report) }
+    val illnesses = remember { AppUtils2.getSortedIllnesses(report) }
     Surface(
         modifier = Modifier.height(1.dp).fillMaxWidth().alpha(0.2f),
         color = AppColors.accent,
