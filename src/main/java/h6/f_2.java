@@ -3,12 +3,13 @@ package h6;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The app's date helpers under their shrunk name: {@link #u} calendar days from a date to today,
  * {@link #D} the date in a DateFormat style, {@link #N} the time of day (short style), all in the
- * device's locale and time zone.
+ * device's locale and time zone; {@link #i} a bullet point of string resources.
  */
 public final class f_2 {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -32,6 +33,14 @@ public final class f_2 {
     /** The time of day alone, short style. */
     public static String N(Date date) {
         return DateFormat.getTimeInstance(DateFormat.SHORT, Locale.getDefault()).format(date);
+    }
+
+    /**
+     * A bullet point showing the string resources in texts joined by spaces: hands on to the
+     * app's composable sharing.BulletPoint with its default modifier (defaults bit 2).
+     */
+    public static void i(List<Integer> texts, androidx.compose.runtime.Composer composer, int changed) {
+        sharing.BulletPointKt.BulletPoint(texts, null, composer, changed, 2);
     }
 
     private static long startOfDay(Date date) {
