@@ -15,6 +15,9 @@ import app.overview.coroutines.ClearSelectionAction
 import app.overview.coroutines.OverviewActionLambda
 import app.pdf.PdfViewerFragment
 import app.report.ui2.SelectionState
+import app.report.ui2.defaultEnabled
+import app.report.ui2.selectionMode
+import app.report.ui2.selections
 import app.settings.coroutines.SettingsDialogCallback
 import com.google.accompanist.permissions.f_2
 import dialogs.MaterialDialogBuilder

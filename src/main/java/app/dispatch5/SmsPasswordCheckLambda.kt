@@ -5,7 +5,7 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.smsPassword.SmsPasswordViewModel
 import app.account.ErrorState
 import app.account.IdleState
-import app.doctorsearch.data.runOnIo
+import app.ui4.runOnIo
 
 /**
  * Requests an SMS password through customer support and emits the outcome as an [SmsAction].

@@ -369,7 +369,7 @@ object ShareUtils {
             modifier = Modifier
                 .fillMaxSize()
                 .wrapContentSize()
-                .clip(AppShapes.Card)
+                .clip(AppShapes.medium)
                 .background(AppStyle.colors.background),
             contentAlignment = Alignment.Center
         ) {
@@ -401,7 +401,7 @@ object ShareUtils {
             modifier = Modifier
                 .fillMaxSize()
                 .wrapContentSize()
-                .clip(AppShapes.Card)
+                .clip(AppShapes.medium)
                 .background(AppStyle.colors.background),
             contentAlignment = Alignment.Center
         ) {
