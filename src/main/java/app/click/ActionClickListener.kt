@@ -234,13 +234,13 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
                     val intensity = PainEntryViewHolder.intensityFromProgress((binding.actionView as SeekBar).progress)
                     // A time slot is matched by the checked button's text against each reminder's
                     // displayTime, and the first match wins.
-                    val selectedTimeSlot = timeSlotButtons.firstOrNull { it.isChecked }
+                    val selectedTimeSlot = (timeSlotButtons as List<android.widget.ToggleButton>).firstOrNull { it.isChecked }
                     val selectedSlot = selectedTimeSlot?.let { button ->
                         val time = button.text
-                        pain?.painReminders?.firstOrNull { it.displayTime == time }
+                        (pain?.painReminders as List<app.model2.PainDiaryReminder>?)?.firstOrNull { it.displayTime == time }
                     }
                     val timelineUuid = pain?.timelineUUID
-                    val timeSlots = pain?.painReminders
+                    val timeSlots = pain?.painReminders as List<app.model2.PainDiaryReminder>?
                     // Without a timelineUUID nothing is submitted, but the selection is still
                     // cleared below.
                     if (timelineUuid != null) {
