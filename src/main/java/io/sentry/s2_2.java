@@ -290,15 +290,15 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
 
     public final void b(String integration) {
         // A set is used, so registering the same integration twice keeps one entry.
-        pb.f2_2.x(integration, "integration is required.");
+        io.sentry.util.Objects.requireNonNull(integration, "integration is required.");
         ((Set<String>) b).add(integration);
     }
 
     public final void c(String packageName) {
         // Every package is recorded with the same fixed version string.
-        io.sentry.protocol.r_2 sdkPackage =
-                new io.sentry.protocol.r_2(packageName, "6.25.2");
-        ((Set<io.sentry.protocol.r_2>) c).add(sdkPackage);
+        io.sentry.protocol.SentryPackage sdkPackage =
+                new io.sentry.protocol.SentryPackage(packageName, "6.25.2");
+        ((Set<io.sentry.protocol.SentryPackage>) c).add(sdkPackage);
     }
 
     @Override
@@ -334,7 +334,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 app.telemetry.Utils.setItemDateNow(((CreateConsultationActivity) c).timelineItem);
 
                 ((CreateConsultationActivity) c).realm.s();
-                ((CreateConsultationActivity) c).refreshUi();
+                ((CreateConsultationActivity) c).refreshRemovedItems();
             }  break;
             case 21: if (((CreateSymptomActivity) c).symptom != null &&
                     (DBoxConsultation) b != null) {
@@ -362,7 +362,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 Utils.stampConsultationNow(((ViewConsultationActivity) c).consultation);
                 ((ViewConsultationActivity) c).consultation.setSynced(false);
                 ((ViewConsultationActivity) c).realm.s();
-                ((ViewConsultationActivity) c).refreshUi();
+                ((ViewConsultationActivity) c).refresh();
             }
         }
     }
@@ -556,7 +556,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
         VerificationViewModel verificationViewModel = ((VerificationDataEntryFragment) c).viewModel;
         if (verificationViewModel != null) {
             Date newBirthDate = ((Calendar) b).getTime();
-            io.realm.a0_2 realm = verificationViewModel.realm;
+            io.realm.Realm realm = verificationViewModel.realm;
 
             // Update the local DBox Medical ID data and set the verified flag to 'false'.
             DBoxMedicalID medicalID = DBoxRecords.findMedicalId(realm);
@@ -575,7 +575,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 }
             }
             // The birth date is published even when no medical ID was found.
-            verificationViewModel.birthDate.i(newBirthDate);
+            verificationViewModel.birthday.setValue(newBirthDate);
         }
     }
 
