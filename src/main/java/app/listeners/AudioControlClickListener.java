@@ -124,9 +124,9 @@ public final class AudioControlClickListener implements View.OnClickListener {
                             this.activity.mediaRecorder.prepare();
                             this.activity.mediaRecorder.start();
 
-                            // Elapsed time is reset before the timer task starts, so each
-                            // recording counts from zero.
-                            this.activity.elapsedTime = 0;
+                            // The frame counter the timer task advances is reset before it
+                            // starts, so each recording's animation counts from zero.
+                            this.activity.recordFrameIndex = 0;
 
                             this.activity.updateRecordingState();
 

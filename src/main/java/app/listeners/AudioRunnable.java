@@ -76,7 +76,7 @@ public final class AudioRunnable implements Runnable
                activity.recordFrameIndex = 0;
             }
 
-            activity.recordImage.setImageDrawable(c_2.b(activity, activity.recordFrames.get(activity.recordFrameIndex)));
+            activity.recordButton.setImageDrawable(c_2.b(activity, activity.recordFrames.get(activity.recordFrameIndex)));
       }
    }
 }
