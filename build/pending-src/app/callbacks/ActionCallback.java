@@ -17,6 +17,7 @@ import dialogs.MaterialDialogCallback;
 import dialogs.ViewDialog;
 
 import eu.calnovex.activities.creation.CreateDocumentActivity;
+import eu.calnovex.activities.creation.MedicationEditNoteActivity;
 import eu.calnovex.activities.creation.ViewConsultationActivity;
 import eu.calnovex.activities.creation.ViewSymptomActivity;
 import eu.calnovex.activities.medication.ui.MedicationFrequencyOverviewFragment;
@@ -33,7 +34,7 @@ import medication.MedicationIntervalHelper;
  * One callback class for the confirm buttons and date choices of several screens,
  * chosen by kind. Each kind casts target to the listener or screen its call site passes.
  */
-public class ActionCallback implements MaterialDialogCallback, OnDateSetListener {
+public class ActionCallback implements MaterialDialogCallback, OnDateSetListener, Realm.Transaction {
     public final int kind;
     public final Object target;
 
@@ -92,6 +93,22 @@ public class ActionCallback implements MaterialDialogCallback, OnDateSetListener
         }
         activity.setResult(-1);
         activity.finish();
+    }
+
+    /**
+     * The note screen's save (kind 6, MedicationEditNoteClickListener through Realm's
+     * executeTransaction): the edited note is written back to the medication, which is marked for
+     * sync, as the symptom and consultation note screens do.
+     */
+    @Override
+    public void execute(Realm realm) {
+        if (kind == 6) {
+            MedicationEditNoteActivity activity = (MedicationEditNoteActivity) target;
+            if (activity.medication != null) {
+                activity.medication.setNote(activity.noteEditText.getText().toString());
+                activity.medication.setSynced(Boolean.FALSE);
+            }
+        }
     }
 
     /** The start-date picker of the filter (kind 13); month is 0-based. */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.handlers.ActionCallback;
+import app.callbacks.ActionCallback;
 
 import eu.calnovex.activities.creation.MedicationEditNoteActivity;
 
@@ -29,14 +29,14 @@ public final class MedicationEditNoteClickListener implements View.OnClickListen
             // Modes 0 and 2 register the same ActionCallback(6) before finishing. Mode 1 finishes
             // without it.
             case 0:
-                this.activity.realm.addCallback(new ActionCallback(6,this.activity));
+                this.activity.realm.executeTransaction(new ActionCallback(6,this.activity));
                 this.activity.finish();
                 break;
             case 1:
                 this.activity.finish();
                 break;
             case 2:
-                this.activity.realm.addCallback(new ActionCallback(6,this.activity));
+                this.activity.realm.executeTransaction(new ActionCallback(6,this.activity));
                 this.activity.finish();
                 break;
             // Any other mode clears the note text and keeps the screen open.
