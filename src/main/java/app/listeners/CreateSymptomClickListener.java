@@ -112,7 +112,7 @@ public final class CreateSymptomClickListener implements View.OnClickListener
                   {
                      DBoxSymptomEntry entry = (DBoxSymptomEntry) activity.realm.s0(new DBoxSymptomEntry());
                      entry.setDate(activity.entryDate);
-                     entry.setIntensity(activity.intensity);
+                     entry.setIntensity((long) activity.intensity);
                      activity.symptom.getEntries().add(entry);
 
                      // The main entry is looked up after the new entry is added, so the event date
