@@ -2,10 +2,10 @@ package app.illness.carousel
 
 import app.ui.h_2
 import app.ui.y_2
-import common.HeaderKt
 import eu.calnovex.mobile.android.calnovex.R
 import kotlin.jvm.internal.Lambda
-import app.login.ui.ScreenElements
+import app.toolbar.TopBarViews
+import components.Toolbar
 import app.ui4.AppUtils2
 
 /**
@@ -82,18 +82,18 @@ class ScreenLambda(
                     val secondaryCached = composerImpl.I()
                     val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 18, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ScreenElements.TopBar(
+                    TopBarViews.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
-                        onStart,
+                        onStart as ur.a_2,
                         null,
                         R.drawable.navigation_close,
-                        endAction as () -> Unit,
+                        endAction as ur.a_2,
                         null,
                         0.0f,
                         0.0f,
                         0.0f,
-                        composer,
+                        composer as c1.h_2,
                         0,
                         968
                     )
@@ -118,18 +118,18 @@ class ScreenLambda(
                     val secondaryCached = composerImpl.I()
                     val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 23, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ScreenElements.TopBar(
+                    TopBarViews.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
-                        onStart,
+                        onStart as ur.a_2,
                         null,
                         R.drawable.navigation_close,
-                        endAction as () -> Unit,
+                        endAction as ur.a_2,
                         null,
                         0.0f,
                         0.0f,
                         0.0f,
-                        composer,
+                        composer as c1.h_2,
                         0,
                         968
                     )
@@ -154,18 +154,18 @@ class ScreenLambda(
                     val secondaryCached = composerImpl.I()
                     val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 9, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ScreenElements.TopBar(
+                    TopBarViews.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
-                        onStart,
+                        onStart as ur.a_2,
                         null,
                         R.drawable.navigation_close,
-                        endAction as () -> Unit,
+                        endAction as ur.a_2,
                         null,
                         0.0f,
                         0.0f,
                         0.0f,
-                        composer,
+                        composer as c1.h_2,
                         0,
                         968
                     )
@@ -188,18 +188,18 @@ class ScreenLambda(
                     val secondaryCached = composerImpl.I()
                     val endAction = if (secondaryChanged || secondaryCached == empty) a0.h_2.C(secondaryAction, 15, composerImpl) else secondaryCached
                     composerImpl.u(false)
-                    ScreenElements.TopBar(
+                    TopBarViews.TopBar(
                         text,
                         R.drawable.navigation_chevron_left,
-                        onStart,
+                        onStart as ur.a_2,
                         null,
                         R.drawable.navigation_close,
-                        endAction as () -> Unit,
+                        endAction as ur.a_2,
                         null,
                         0.0f,
                         0.0f,
                         0.0f,
-                        composer,
+                        composer as c1.h_2,
                         0,
                         968
                     )
@@ -211,7 +211,7 @@ class ScreenLambda(
                 } else {
                     // This uses the same flags shift as the onboarding page, plus 3072. For flags
                     // = 6 the value is 196608 or 3072 = 199680.
-                    HeaderKt.header(
+                    Toolbar.show(
                         ob.q_2.L(R.string.symptom_check, composer),
                         0L,
                         0L,
