@@ -67,17 +67,16 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
 
     /**
      * RecyclerView.Adapter's onBindViewHolder and onCreateViewHolder under their shrunk names (as
-     * androidx.recyclerview.widget.r0_2 has them). Some of the app's adapters over Realm results
-     * bind and create their rows in f and g, others under the full names; each name hands on to
-     * the other, so a subclass overrides one of the two.
+     * androidx.recyclerview.widget.r0_2 has them, abstract there). Some of the app's adapters over
+     * Realm results bind and create their rows in f and g, others override the full names; the full
+     * names hand on to f and g, never the other way, so a subclass overrides one pair of the two.
      */
-    @SuppressWarnings("unchecked")
     public void f(s1_2 holder, int position) {
-        onBindViewHolder((S) holder, position);
+        throw new UnsupportedOperationException("onBindViewHolder / f not overridden");
     }
 
     public s1_2 g(RecyclerView parent, int viewType) {
-        return (s1_2) onCreateViewHolder(parent, viewType);
+        throw new UnsupportedOperationException("onCreateViewHolder / g not overridden");
     }
 
     @Override

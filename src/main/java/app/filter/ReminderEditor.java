@@ -68,7 +68,8 @@ public final class ReminderEditor {
 
     public boolean isEdit = false;
     public DBoxReminder reminder;
-    public ReminderEditorListener listener;
+    /** The screen's dialog listener (DialogActionListener kind 10, ActivityActionListener kind 4); the editor never calls it. */
+    public Object dialogWrapper;
 
     /**
      * Overwritten by every toRepeatCode call, including the one made when the label is refreshed.

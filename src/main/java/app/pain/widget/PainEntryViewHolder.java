@@ -46,7 +46,7 @@ public final class PainEntryViewHolder extends s1_2 {
     /**
      * Raw list read back as ToggleButton, so only ToggleButtons may be added; starts empty.
      */
-    public final ArrayList timeSlotButtons;
+    public final ArrayList<ToggleButton> timeSlotButtons;
 
     public PainEntryViewHolder(View view, ur.c_2 clickFlow) {
         super(view);
