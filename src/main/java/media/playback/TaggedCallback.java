@@ -534,7 +534,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                     Context applicationContext = viewAlnoRoActivity.getApplicationContext();
                     DBoxTimelineItem timelineItem = (DBoxTimelineItem) alnoRoViewModel2.timelineItem.d();
                     if (timelineItem != null && io.realm.RealmObject.x0(timelineItem)) {
-                        io.realm.Realm realm = alnoRoViewModel2.realm;
+                        io.realm.Realm realm = (io.realm.Realm) alnoRoViewModel2.realm;
                         // This uses an explicit begin/commit on the view model's Realm instead of
                         // a Transaction callback.
                         realm.beginTransaction();
