@@ -27,7 +27,7 @@ class CreateKeyCoroutine(
         try {
             val account = backgroundRealm.where(DBoxAccount::class.java).equalTo("created", true)
                 .findFirst()
-            val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull()
+            val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
             if (medicalId == null) {
                 return ErrorState(CalnoVexErrorTypes.MEDICAL_ID_NOT_FOUND)
             }
@@ -138,7 +138,7 @@ class CreateKeyCoroutine(
             if (e !is CalnoVexBackendException) {
                 Sentry.captureException(e)
             }
-            val err = toBackendException(e)
+            val err = e.toBackendException()
             return ErrorState(err.type)
         } finally {
             backgroundRealm.close()

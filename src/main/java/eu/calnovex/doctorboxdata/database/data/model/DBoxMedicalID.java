@@ -633,6 +633,8 @@ public class DBoxMedicalID extends RealmObject {
     public final Double getHeightValue() { return getHeight(); }
     public final Double getWeightValue() { return getWeight(); }
     public final boolean isOidcAccount() { return Boolean.TRUE.equals(getOidcAccount()); }
+    /** Fills the record from the registration user data (updateFromRegistration). */
+    public final void update(VOAuthUserDataResponse user) { updateFromRegistration(user); }
     /** The medications list of the emergency profile (the conditions list beside diseases and allergies). */
     public final RealmList<DBoxMedicalCondition> getMedications() { return getConditions(); }
 
