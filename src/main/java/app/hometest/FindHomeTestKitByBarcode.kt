@@ -1,6 +1,6 @@
 package app.hometest
 
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryErrorTypes
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryException
@@ -14,7 +14,7 @@ internal class FindHomeTestKitByBarcode(private val repository: HomeTestReposito
 
         val found = Ref.ObjectRef<Any?>()
 
-        refreshRealm(repository.realm, repository.dispatchers.ioDispatcher, RealmLookupTransaction(found, barcode, 1))
+        repository.realm.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, barcode, 1))
 
         // A kit that is not found gives the same INVALID_BARCODE error as a short barcode.
         return found.element as DBoxHomeTestKit? ?: throw HomeTestRepositoryException(HomeTestRepositoryErrorTypes.INVALID_BARCODE)

@@ -1,6 +1,6 @@
 package app.hometest
 
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +10,7 @@ internal class FindTimelineItemByUuid(private val repository: HomeTestRepository
         // The transaction fills this holder. It stays null when no timeline item has this uuid.
         val found = Ref.ObjectRef<Any?>()
 
-        refreshRealm(repository.realm, repository.dispatchers.ioDispatcher, RealmLookupTransaction(found, uuid, 0))
+        repository.realm.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, uuid, 0))
 
         return found.element as DBoxTimelineItem?
     }

@@ -35,6 +35,8 @@ import java.io.InputStreamReader
 import java.security.KeyStore
 import java.security.cert.X509Certificate
 import java.util.UUID
+import app.coroutine.impl.AppDispatchers
+import app.startup.DispatcherProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui4.KeyStoreUtils
@@ -59,7 +61,7 @@ import anamnesis.model.TextAnswer
 import testkit.TestKitRepository
 
 class HomeTestRepositoryImpl(
-    private val gson: Gson,
+    val gson: Gson,
     val mainApi: MainApi,
     private val certificateApi: CertificateApi,
     private val dataStore: DialogActionListener,
@@ -73,6 +75,12 @@ class HomeTestRepositoryImpl(
 ) : TestKitRepository {
     private val config: Settings = NoOpCallbacks.instance
     private val defaultRealm: Realm = RealmProvider.getRealmInstance()
+
+    /** The repository's Realm, as the query and transaction helpers of this package read it. */
+    val realm: Realm get() = defaultRealm
+
+    /** The dispatchers the helpers run their Realm work on. */
+    val dispatchers: DispatcherProvider = AppDispatchers
 
     override fun findNextQuestion(
         anamnesisUuid: String,

@@ -1,6 +1,6 @@
 package app.hometest
 
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 import app.ui.callbacks2.DispatchLambda
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ internal class ReadTransactionResult(private val repository: HomeTestRepository)
     suspend operator fun invoke(): Any? {
         val dbKey = Ref.ObjectRef<Any?>()
 
-        refreshRealm(repository.realm, repository.dispatchers.ioDispatcher, DispatchLambda(12, dbKey))
+        repository.realm.executeTransactionAwait(repository.dispatchers.io, DispatchLambda(12, dbKey))
 
         return dbKey.element
     }

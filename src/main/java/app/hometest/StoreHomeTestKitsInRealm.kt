@@ -1,7 +1,7 @@
 package app.hometest
 
 import app.dispatch.IndexedLambda
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
 import io.realm.BaseRealm
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -13,6 +13,6 @@ internal class StoreHomeTestKitsInRealm(private val repository: HomeTestReposito
 
         // The map is returned after refreshRealm completes and holds whatever the transaction put
         // into it. Writes run on Realm's write executor.
-        return result.also { refreshRealm(repository.realm, BaseRealm.WRITE_EXECUTOR.asCoroutineDispatcher(), IndexedLambda(kits, result, repository, 26)) }
+        return result.also { repository.realm.executeTransactionAwait(BaseRealm.WRITE_EXECUTOR.asCoroutineDispatcher(), IndexedLambda(kits, result, repository, 26)) }
     }
 }

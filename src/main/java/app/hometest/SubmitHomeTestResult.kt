@@ -53,7 +53,7 @@ internal class SubmitHomeTestResult(
 
         // The key record is read on the main dispatcher. Without it there is nothing to sign with,
         // so submission fails with ERROR_USER_KEY.
-        val userKey = withContext(repository.dispatchers.mainDispatcher) { ReadTransactionResult(repository).invoke() as DBoxKey? }
+        val userKey = withContext(repository.dispatchers.main) { ReadTransactionResult(repository).invoke() as DBoxKey? }
             ?: throw HomeTestRepositoryException(HomeTestRepositoryErrorTypes.ERROR_USER_KEY)
 
         // The cast fails if the entry for userKey.id is missing or is not a private key entry.

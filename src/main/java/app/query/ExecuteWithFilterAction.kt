@@ -1,6 +1,6 @@
 package app.query
 
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 
 class ExecuteWithFilterAction(
     private val repository: SharingSyncRepository,
@@ -19,7 +19,7 @@ class ExecuteWithFilterAction(
     suspend fun execute() {
         // Every filter is passed positionally in constructor order. Several neighbours share a
         // type, so reordering them would silently swap filters rather than fail to compile.
-        repository.realm.refreshRealm(
+        repository.realm.executeTransactionAwait(
             repository.dispatchers.io,
             /* transactionBlock = */ ShareRealmTransaction2(
                 type,

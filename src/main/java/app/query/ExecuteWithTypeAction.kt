@@ -1,6 +1,6 @@
 package app.query
 
-import app.login.ui.refreshRealm
+import io.realm.kotlin.executeTransactionAwait
 import transaction.TypeQueryTransaction
 
 class ExecuteWithTypeAction(
@@ -10,7 +10,7 @@ class ExecuteWithTypeAction(
 ) {
     suspend fun execute() {
         // Runs the type query transaction through refreshRealm on the repository's io dispatcher.
-        repository.realm.refreshRealm(
+        repository.realm.executeTransactionAwait(
             repository.dispatchers.io,
             TypeQueryTransaction(type, 1, query)
         )
