@@ -1,6 +1,8 @@
 package app.dashboard.mapping
 
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import io.realm.RealmResults
 import java.util.ArrayList
 
 /**
@@ -11,11 +13,11 @@ import java.util.ArrayList
 interface AccountRepository : DataRepository {
     suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
 
-    suspend fun countRecords(): Any?
+    suspend fun countRecords(): RealmResults<DBoxTimelineItem>
 
-    suspend fun loadPersons(): Any?
+    suspend fun loadPersons(): DBoxTimelineItem
 
-    suspend fun loadMedicalIds(): Any?
+    suspend fun loadMedicalIds(): DBoxTimelineItem
 
     suspend fun saveAll(items: ArrayList<Any>): Any?
 
@@ -35,7 +37,7 @@ interface AccountRepository : DataRepository {
 
     suspend fun loadDocuments(): Any?
 
-    suspend fun loadAttachments(): Any?
+    suspend fun loadAttachments(): DBoxMedicalID?
 
     suspend fun loadReminders(): Any?
 
@@ -44,4 +46,12 @@ interface AccountRepository : DataRepository {
     suspend fun loadFavorites(): Any?
 
     suspend fun loadArchivedItems(): Any?
+
+    suspend fun setSyncEnabled(enabled: Boolean): RealmResults<DBoxTimelineItem>
+
+    suspend fun deleteById(id: Int): DBoxTimelineItem
+
+    suspend fun deleteAllMedicalIds(): DBoxTimelineItem
+
+    suspend fun deleteAllPersons(): DBoxTimelineItem
 }

@@ -12,6 +12,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.domain.RepositoryException
 import io.realm.Realm
+import io.realm.RealmResults
 import io.realm.t0_2
 import io.realm.exceptions.RealmFileException
 import io.realm.exceptions.RealmMigrationNeededException
@@ -95,7 +96,7 @@ class RealmDataStore(
 
   override suspend fun countRecords() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      QueryXundReportItems(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -111,7 +112,7 @@ class RealmDataStore(
 
   override suspend fun loadPersons() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      NewTimelineItemCreate(this@RealmDataStore).invoke(this)
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -119,15 +120,15 @@ class RealmDataStore(
 
   override suspend fun loadMedicalIds() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      CreateDocumentTimelineItem(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
   }
 
-  suspend fun deleteAllPersons() = withContext(dispatcherProvider.main) {
+  override suspend fun deleteAllPersons() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      CreateAudioRecordingItem(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -145,17 +146,17 @@ class RealmDataStore(
     }
   }
 
-  suspend fun deleteAllMedicalIds() = withContext(dispatcherProvider.main) {
+  override suspend fun deleteAllMedicalIds() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      CreateSymptomItem(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
   }
 
-  suspend fun deleteById(id: Int) = withContext(dispatcherProvider.main) {
+  override suspend fun deleteById(id: Int) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      CreateDocumentTimelineItem2(this@RealmDataStore, id).run()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -183,9 +184,9 @@ class RealmDataStore(
     }
   }
 
-  suspend fun setSyncEnabled(enabled: Boolean) = withContext(dispatcherProvider.main) {
+  override suspend fun setSyncEnabled(enabled: Boolean) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      DocumentTimelineItemQuery(this@RealmDataStore).run() as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -258,7 +259,7 @@ class RealmDataStore(
 
   override suspend fun loadAttachments() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      FirstMedicalIdQuery(this@RealmDataStore).run()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }

@@ -1074,6 +1074,11 @@ public class DBoxShare extends RealmObject {
         return getLabel();
     }
 
+    // The name the welcome widget shows for the sharing practitioner: the organization's display name.
+    public String getSharePractitionerDisplayName() {
+        return getOrganizationName();
+    }
+
     public DBoxMedicalID getMedicalID() {
         return getMedicalId();
     }
