@@ -4,6 +4,7 @@ import android.content.Context
 import app.account.DataResult
 import app.account.UiState
 import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import io.realm.Realm
@@ -49,4 +50,10 @@ interface AccountRepository {
 
     /** The settings query under the name the pollen and welcome widgets' loaders use. */
     fun querySettings(): RealmResults<*> = getSettings()
+
+    /** The timeline item uuid of the prevention item on the share with this uuid, or null. */
+    suspend fun tv_GetShareAsync(shareUuid: String?): String?
+
+    /** Resets the key of the shares of this creator (the welcome widget's pharmacy check). */
+    suspend fun resetTv_ShareKeyAsync(creator: ShareCreator)
 }

@@ -49,6 +49,7 @@ import java.util.UUID
 import keys.KeyStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import app.glue.ResponseParser as SessionStorage
 import app.encoding.MimeTypes
 import app.encoding.ShareUtils
@@ -73,7 +74,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
 ) : AccountRepository {
 
     val scope: CoroutineDispatcher = AppExecutors.appRepository
-    private val realm: Realm = RealmProvider.getInstance()
+    val realm: Realm = RealmProvider.getInstance()
 
     private suspend fun resetDefaultKey(): Any =
             withContext(scope) { resetDefaultKeyCoroutine() }
@@ -117,6 +118,10 @@ class AccountRepositoryImpl @JvmOverloads constructor(
             ImportMedicalKeyCoroutine(context, this, password).invoke()
 
     suspend fun resetAccount(): Any = ResetAccount(this).invoke()
+
+    override suspend fun tv_GetShareAsync(shareUuid: String?): String? = withContext(scope) { PreventionTimelineLookup(shareUuid)() }
+
+    override suspend fun resetTv_ShareKeyAsync(creator: ShareCreator) = withContext(scope) { DefaultKeyResetter(creator).resetDefaultKey() }
 
     // Moves settings still kept in the older shared preferences into the Realm settings object.
     fun migrateSettings(realm: Realm, settings: DBoxSettings) {
