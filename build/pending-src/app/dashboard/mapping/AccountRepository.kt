@@ -1,7 +1,9 @@
 package app.dashboard.mapping
 
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import io.realm.Realm
+import io.realm.RealmResults
 import java.util.ArrayList
 
 /**
@@ -15,11 +17,11 @@ interface AccountRepository : DataRepository {
 
     suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
 
-    suspend fun countRecords(): Any?
+    suspend fun countRecords(): RealmResults<DBoxTimelineItem>
 
-    suspend fun loadPersons(): Any?
+    suspend fun loadPersons(): DBoxTimelineItem
 
-    suspend fun loadMedicalIds(): Any?
+    suspend fun loadMedicalIds(): DBoxTimelineItem
 
     suspend fun saveAll(items: ArrayList<Any>): Any?
 
@@ -39,7 +41,7 @@ interface AccountRepository : DataRepository {
 
     suspend fun loadDocuments(): Any?
 
-    suspend fun loadAttachments(): Any?
+    suspend fun loadAttachments(): DBoxMedicalID?
 
     suspend fun loadReminders(): Any?
 
@@ -48,4 +50,12 @@ interface AccountRepository : DataRepository {
     suspend fun loadFavorites(): Any?
 
     suspend fun loadArchivedItems(): Any?
+
+    suspend fun setSyncEnabled(enabled: Boolean): RealmResults<DBoxTimelineItem>
+
+    suspend fun deleteById(id: Int): DBoxTimelineItem
+
+    suspend fun deleteAllMedicalIds(): DBoxTimelineItem
+
+    suspend fun deleteAllPersons(): DBoxTimelineItem
 }
