@@ -112,9 +112,9 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
     public final Provider<prevention.PreventionRepository> preventionRepositoryProvider;
     public final Provider analytics; // 46
     public final Provider analyticsProvider;
-    public final Provider permissionPreferences; // 47
-    public final Provider permissionPreferencesProvider;
-    public final Provider permissionSharedPreferencesProvider;
+    public final Provider<permissions.PermissionPreferences> permissionPreferences; // 47
+    public final Provider<permissions.PermissionPreferences> permissionPreferencesProvider;
+    public final Provider<permissions.PermissionPreferences> permissionSharedPreferencesProvider;
     public final Provider<java.text.NumberFormat> numberFormat; // 48
     public final Provider<java.text.NumberFormat> numberFormatProvider;
     public final Provider<java.text.DecimalFormat> decimalFormat; // 49

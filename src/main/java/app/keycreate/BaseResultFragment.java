@@ -13,7 +13,7 @@ import app.medication.MedicationSearchComponent;
 
 import callback.ValueProvider;
 
-import com.google.android.material.datepicker.t_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -1244,8 +1244,8 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     DashboardTimelineComponent component = (DashboardTimelineComponent) this.generatedComponent();
                     DashboardTimelineFragment fragment = (DashboardTimelineFragment) this;
                     AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
-                    fragment.timelineHelper = appComponent.timelineHelperProvider.get();
-                    fragment.permissionPreferences = appComponent.permissionPreferencesProvider.get();
+                    fragment.materialDatePickerBuilder = (MaterialDatePicker.Builder) appComponent.datePickerProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionPreferencesProvider.get();
                 }
 
                 return;

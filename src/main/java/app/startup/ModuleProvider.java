@@ -776,9 +776,8 @@ public final class ModuleProvider implements Provider {
 
             case 52: { // Date picker
                 component.datePickerModule.getClass();
-                com.google.android.material.datepicker.g0_2 selector =
-                        new com.google.android.material.datepicker.g0_2();
-                return new com.google.android.material.datepicker.t_2(selector);
+                // The builder of a date range picker (its range selector); g0_2/t_2 were their shrunk names.
+                return com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
             }
 
             case 53: { // XundQuestionRepository
