@@ -1224,7 +1224,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     Tracker tracker = new Tracker();
                     tracker.diffCallback = new ItemDiffCallback(28, null);
                     fragment.tracker = tracker;
-                    fragment.permissionPreferences = appComponent.permissionPreferencesProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionPreferencesProvider.get();
                     fragment.dashboardHelper = new DashboardHelper();
                 }
 
@@ -1277,7 +1277,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // navigator is a new EmergencyContactsNavigator for each injection rather than
                     // an object taken from a provider.
                     fragment.navigator = new EmergencyContactsNavigator();
-                    fragment.permissionPreferences = componentImpl.singletonComponent.permissionPreferencesProvider.get();
+                    fragment.contactsHelper = componentImpl.singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1292,7 +1292,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // before the provider is constructed.
                     Context appContext = ((ViewModelComponentImpl) component).singletonComponent.contextModule.context;
                     ProvisionChecks.requireProvided(appContext);
-                    fragment.relationTypesProvider = new RelationTypesProvider(appContext);
+                    fragment.relationsTypes = new RelationTypesProvider(appContext);
                 }
 
                 return;
