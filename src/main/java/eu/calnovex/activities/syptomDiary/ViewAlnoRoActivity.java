@@ -264,7 +264,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
         final AlerterController alerterController = SnackbarFactory.create(this);
         alerterController.setText(R.string.e2e_export_pdf_error);
         alerterController.setTitle(R.string.error_text);
-        alerterController.setDuration(3000L);
+        alerterController.setDurationMillis(3000L);
         alerterController.setBackgroundColorRes(R.color.dBoxRed);
         alerterController.show();
     }
