@@ -16,7 +16,7 @@ internal class SubmitUnlockCoroutine(
             passwordState,
             onSuccess,
             confirmState,
-            scope,
+            app.coroutine.impl.w_2.of(scope),
             viewModel,
             password,
             confirmPassword,
