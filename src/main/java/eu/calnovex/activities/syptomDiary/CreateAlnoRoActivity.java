@@ -269,7 +269,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         isAddEntry = getIntent().getBooleanExtra("EXTRA_ADD_ENTRY", false);
         fromNotification = getIntent().getBooleanExtra("EXTRA_NOTIFICATION_PARENT", false);
 
-        viewModel = (AlnoRoViewModel) new h6.t_2((ViewModelStoreOwner) this).r(AlnoRoViewModel.class);
+        viewModel = (AlnoRoViewModel) new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) this).get(AlnoRoViewModel.class);
 
         // needsEntry is false only in edit mode. It reaches the view model only when a symptom is
         // found.

@@ -20,7 +20,7 @@ import app.medication.MedicationIntakeTimeClickListener;
 
 import app.login.ui.ComposeScreensKt;
 
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * No and Yes share one listener class and are told apart only by the codes 0 and 1.
@@ -66,7 +66,7 @@ public class MedicationAdditionalIntakeTimeFragment extends Fragment {
 
 		this.medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		// The reminder view model is requested with the activity as owner, not this fragment.
-		this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLocator((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
+		this.reminderViewModel = (MedicationReminderViewModel) new ViewModelProvider((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
 
 	}
 

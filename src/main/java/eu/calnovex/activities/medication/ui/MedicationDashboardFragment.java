@@ -62,7 +62,7 @@ import app.recycler.ReminderListAdapter;
 
 import app.login.ui.ComposeScreensKt;
 
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Medication overview: toolbar, reminders, a weekly intake chart, and export, share and pharmacy
@@ -162,7 +162,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		// Unlike medicationViewModel, this view model is requested with the fragment itself as
 		// owner.
-		intakeViewModel = (MedicationIntakeViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
+		intakeViewModel = (MedicationIntakeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
 		medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 0));
 		intakeViewModel.exportState.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 1));
 		intakeViewModel.exportedFilePath.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 2));
