@@ -14,7 +14,6 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.lockScreen.BaseActivity;
 import eu.calnovex.mobile.android.calnovex.R;
 
-import handlers.ClickListener;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,20 +22,17 @@ import java.io.File;
 
 import org.bouncycastle.crypto.engines.a_2;
 
-import app.ui4.tb_2;
 
 import platform.MapEntryPair;
 
-import playback.ErrorResult;
-import playback.MediaItemBuilder;
-import playback.PendingEvent;
-import playback.SimplePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
 /**
  * Plays one stored video file, looked up by the uuid passed in "EXTRA_DOCUMENT_STORE_ID".
  */
 public class VideoPreviewActivity extends BaseActivity {
-    public SimplePlayer player;
+    public ExoPlayer player;
 
     public DBoxDocumentStore document;
 
@@ -138,18 +134,13 @@ public class VideoPreviewActivity extends BaseActivity {
      */
     public final void startPlayer() {
         if (document != null && document.getFilePath() != null && !document.getFilePath().isEmpty()) {
-            ClickListener clickListener = new ClickListener(this, 18);
-            PendingEvent playerBuilder = (PendingEvent) clickListener.payload;
-            // the builder may only be used once
-            tb_2.g(!playerBuilder.consumed);
-            playerBuilder.consumed = true;
-            player = new SimplePlayer(playerBuilder);
+            // ExoPlayer's builder (ClickListener kind 18 and SimplePlayer were its shrunk form); a
+            // builder builds only once.
+            player = new ExoPlayer.Builder(this).build();
             PlayerView playerView = findViewById(R.id.video_view);
             playerView.setPlayer(player);
             Uri uri = Uri.fromFile(new File(document.getFilePath()));
-            MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-            mediaItemBuilder.uri = uri;
-            ErrorResult mediaItem = mediaItemBuilder.build();
+            MediaItem mediaItem = new MediaItem.Builder().setUri(uri).build();
             player.setMediaItems(ImmutableList.of(mediaItem));
             player.setPlayWhenReady(true);
             player.prepare();
