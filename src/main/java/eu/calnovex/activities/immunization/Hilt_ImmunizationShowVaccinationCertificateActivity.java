@@ -38,7 +38,7 @@ public abstract class Hilt_ImmunizationShowVaccinationCertificateActivity extend
             activity.allowScreenshotsManager = x_2.v(activityComponent);
             AppComponent appComponent = activityComponent.appComponent;
             activity.appLockSettings = (Analytics) appComponent.analyticsProvider.get();
-            activity.pinLockHelper = appComponent.pinLockHelper();
+            activity.pinLockHelper = appComponent.provideSettingsStore();
         }
     }
 }
