@@ -1,5 +1,9 @@
 package app.camera;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.github.clans.fab.FloatingActionMenu;
+import dialogs.MaterialDialogCallback;
+import dialogs.ViewDialog;
 import java.util.Locale;
 
 /**
@@ -8,8 +12,11 @@ import java.util.Locale;
  * (dispatch.GdtPriority1 is this class under the name ModuleProvider uses): {@link #getLanguage()}
  * for the backend's language parameters, {@link #getLanguageTag()} for Accept-Language.
  * {@link #target} is what the kind acts on (the camera wrapper of RotationListener's callback).
+ * As a dialog button kinds 3, 7 and 8 are "no" buttons and close the dialog. Kinds 1 (contact diary
+ * "delete entry") and 2 (image preview "delete document") act on screens not yet in the build and
+ * do nothing yet. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
  */
-public class DialogActionListener {
+public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener {
     public final int kind;
     public final Object target;
 
@@ -26,5 +33,22 @@ public class DialogActionListener {
     /** The device's locale as a BCP 47 tag, e.g. "de-AT". */
     public final String getLanguageTag() {
         return Locale.getDefault().toLanguageTag();
+    }
+
+    @Override
+    public void onButton(ViewDialog dialog, DialogAction which) {
+        switch (kind) {
+            case 3:
+            case 7:
+            case 8:
+                dialog.dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onMenuToggle(boolean opened) {
     }
 }

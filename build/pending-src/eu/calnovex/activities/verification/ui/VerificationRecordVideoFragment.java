@@ -65,6 +65,9 @@ public class VerificationRecordVideoFragment extends Fragment implements Generat
     public int rotation;
     /** Where the snapshot is processed, made on the first frame (BackgroundTask). */
     public Handler backgroundHandler;
+    /** Repeats tickTask while recording (ActionClickListener kind 2 starts and stops both). */
+    public android.support.v4.media.a_2 tickHandler;
+    public Runnable tickTask;
     /** Elapsed recording time, counted by RecordingTimerTask. */
     public int seconds;
     public int minutes;

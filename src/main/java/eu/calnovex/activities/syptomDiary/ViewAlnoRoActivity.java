@@ -23,7 +23,7 @@ import app.binding.ListBinding;
 import app.ui4.AppContextHolder;
 import app.ui4.ReminderFormatter;
 import app.realm.livedata.RealmLiveResults;
-import loading.LoadingIndicator;
+import app.signals.Signal;
 import app.recycler.KeyAdapter;
 import app.recycler.MultiTypeHealthAdapter;
 import app.alnoro.view.AlnoRoClickListener;
@@ -227,7 +227,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
      */
     public final void exportPdf() {
         if (viewModel6 != null) {
-            LoadingIndicator loader = viewModel6.loader;
+            Signal loader = viewModel6.loader;
             String path = "";
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH_mm_ss", Locale.getDefault());
@@ -235,7 +235,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
                 path = directory.getAbsolutePath() + "/medrecords_" + sdf.format(new Date()) + ".pdf";
             }catch (Exception  e){
                 viewModel6.errorEvent.i(("Error Generating PDF"));
-                loader.hide();
+                loader.postDone();
                 return;
             }
             String finalPath = path;
@@ -246,13 +246,13 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
                 if (liveData.d()!=null) {
                     // The loader is shown before the background task starts. If no item is loaded,
                     // nothing happens.
-                    loader.show();
+                    loader.postLoading();
                     String  documentUuid =  ((DBoxTimelineItem) liveData.d()).getUuid();
                     AsyncTask.execute(new f_2(viewModel6, documentUuid, finalPath, 14));
                 }
             } catch (Exception e) {
                 viewModel6.errorEvent.i("Error Generating PDF");
-                loader.hide();
+                loader.postDone();
             }
         }
     }

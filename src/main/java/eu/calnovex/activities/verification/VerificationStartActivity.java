@@ -37,6 +37,7 @@ public class VerificationStartActivity extends InjectableActivity {
     public GraphBinding binding;
     public DataStoreHolder navController;
 
+    public static final int initialValue = 0;
     public VerificationViewModel viewModel;
 
     public VerificationStartActivity() {

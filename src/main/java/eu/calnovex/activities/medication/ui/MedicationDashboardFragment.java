@@ -44,6 +44,8 @@ import io.realm.Sort;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import app.encoding.TimelineNavigator;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -275,6 +277,16 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 					reminderSettings.setVisibility(View.VISIBLE);
 				}
 			}
+		}
+	}
+
+	/**
+	 * Opens the consultation of a dashboard row, through its first backlinked timeline item (as the
+	 * medication editor's consultation rows do); without a backlink or activity nothing happens.
+	 */
+	public final void openConsultation(DBoxConsultation consultation) {
+		if (consultation.getBacklinks() != null && consultation.getBacklinks().size() > 0 && getActivity() != null) {
+			TimelineNavigator.openTimelineItem(getActivity(), (DBoxTimelineItem) consultation.getBacklinks().first());
 		}
 	}
 

@@ -38,6 +38,7 @@ import eu.calnovex.mobile.android.calnovex.R;
  */
 public class VerificationCheckImagesFragment extends Fragment implements GeneratedComponentManagerHolder {
 
+    public static final int initialValue = 0;
     public VerificationViewModel viewModel;
     public CoordinatorBinding binding;
     public ImageView imageFront;

@@ -26,6 +26,7 @@ import eu.calnovex.mobile.android.calnovex.R;
  */
 public class VerificationCompleteFragment extends BaseResultFragment {
 
+    public static final int initialValue = 0;
     public VerificationViewModel viewModel;
     public KProgressHUD progressHud;
 

@@ -55,6 +55,8 @@ public class VerificationTakePictureFragment extends Fragment implements ValuePr
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public VerificationViewModel viewModel;
+    /** The orientation the picture is turned back by (BackgroundTask kind 15). */
+    public int rotation;
     public File imageFile;
     public String copyText;
     public float density;

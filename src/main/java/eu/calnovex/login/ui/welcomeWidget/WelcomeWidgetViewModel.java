@@ -33,8 +33,8 @@ public final class WelcomeWidgetViewModel extends ViewModel {
     public final ArrayList pendingItems;
     public final ArrayList loadedItems;
     public String searchText;
-    public RealmResults primaryQuery;
-    public RealmResults secondaryQuery;
+    public RealmResults settingsResult;
+    public RealmResults shareResult;
 
     public WelcomeWidgetViewModel( AccountRepository accountRepository) {
         super();

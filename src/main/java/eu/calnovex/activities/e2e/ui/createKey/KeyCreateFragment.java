@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import wg.MedicationAdapter;
 import app.alert.AlerterController;
-import app.callbacks5.Context2;
+import export.ExportKeyHost;
 import app.ui.click.ClickDispatcher;
 import common.FileStreamFactory;
 import app.ui4.Logger2;
@@ -49,7 +49,7 @@ import javax.inject.Inject;
  * Export step of key creation: the PDF can be saved, shared or printed, and the key file can be
  * saved.
  */
-public class KeyCreateFragment extends BaseResultFragment implements Context2 {
+public class KeyCreateFragment extends BaseResultFragment implements ExportKeyHost {
     /** The class's constant the state observers read before acting on it (as KeyImportScanFragment.defaultValue). */
     public static final int defaultArg = 0;
 
