@@ -46,6 +46,10 @@ public class MedicationViewModel extends ViewModel {
     public final MutableLiveData selectedMedication = new MutableLiveData();
     public final androidx.lifecycle.v0_2 medicationLiveData = new androidx.lifecycle.v0_2();
     public final MutableLiveData weekdaysChanged = new MutableLiveData(false);
+    /** The package size was confirmed on the confirm-product screen. */
+    public boolean packageConfirmed;
+    /** The flow edits an existing medication: the confirm-product screen returns to the editor. */
+    public boolean editMode;
     public final MutableLiveData doseChanged = new MutableLiveData(false);
 
     public Boolean dirty = false;
@@ -401,6 +405,30 @@ public class MedicationViewModel extends ViewModel {
                     }
                 }
             }
+            medication.markUpdated();
+            realm.s();
+            medicationLiveData.postValue(medication);
+        }
+    }
+
+    /** The unit the medication is counted in (the confirm-product screen's value type spinner). */
+    public final void setValueType(int valueType) {
+        DBoxMedication medication = (DBoxMedication) medicationLiveData.getValue();
+        if (medication != null) {
+            realm.beginTransaction();
+            medication.setValueType((long) valueType);
+            medication.markUpdated();
+            realm.s();
+            medicationLiveData.postValue(medication);
+        }
+    }
+
+    /** The stock left (in units) at which the stock reminder comes. */
+    public final void setStockReminderAdvance(double units) {
+        DBoxMedication medication = (DBoxMedication) medicationLiveData.getValue();
+        if (medication != null) {
+            realm.beginTransaction();
+            medication.setStockAmountReminder(units);
             medication.markUpdated();
             realm.s();
             medicationLiveData.postValue(medication);
