@@ -95,7 +95,7 @@ import app.tracking.Tracker;
 
 import permissions.PermissionPreferences;
 
-import app.relations.RelationTypesProvider;
+import relations.RelationTypesProvider;
 
 import app.util.ContextFixes;
 import app.util.ProvisionChecks;

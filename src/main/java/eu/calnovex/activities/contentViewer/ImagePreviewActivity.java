@@ -12,7 +12,8 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.lockScreen.BaseActivity;
 import eu.calnovex.mobile.android.calnovex.R;
 
-import app.errorhandlers.RequestExecutor;
+import coil.Coil;
+import coil.ImageLoader;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,7 +24,7 @@ import org.bouncycastle.crypto.engines.a_2;
 
 import ui.preview.ImagePreviewActionListener;
 
-import app.coil.target.g_2;
+import coil.request.ImageRequest;
 
 /**
  * Shows one stored document file full screen, looked up by the uuid passed in "EXTRA_IMAGE_ID".
@@ -68,15 +69,15 @@ public class ImagePreviewActivity extends BaseActivity {
                 if (document != null) {
 
                     Context ctx = zoomageView.getContext();
-                    RequestExecutor imageLoader = NavigationHelper.getRequestExecutor(ctx);
+                    ImageLoader imageLoader = Coil.imageLoader(ctx);
 
-                    g_2 req = new g_2(ctx);
-                    req.c = "file://" + document.getFilePath();
-                    req.e(1200, 1200);
-                    req.b(R.drawable.image_error);
-                    req.g(zoomageView);
+                    ImageRequest.Builder req = new ImageRequest.Builder(ctx);
+                    req.data("file://" + document.getFilePath());
+                    req.size(1200, 1200);
+                    req.error(R.drawable.image_error);
+                    req.target(zoomageView);
 
-                    imageLoader.enqueue(req.a());
+                    imageLoader.enqueue(req.build());
                 } else {
                     finish();
                 }
