@@ -13,7 +13,7 @@ import app.medication.MedicationSearchComponent;
 
 import callback.ValueProvider;
 
-import com.google.android.material.datepicker.t_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -95,7 +95,7 @@ import app.tracking.Tracker;
 
 import permissions.PermissionPreferences;
 
-import app.relations.RelationTypesProvider;
+import relations.RelationTypesProvider;
 
 import app.util.ContextFixes;
 import app.util.ProvisionChecks;
@@ -1224,7 +1224,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     Tracker tracker = new Tracker();
                     tracker.diffCallback = new ItemDiffCallback(28, null);
                     fragment.tracker = tracker;
-                    fragment.permissionPreferences = appComponent.permissionPreferencesProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionPreferencesProvider.get();
                     fragment.dashboardHelper = new DashboardHelper();
                 }
 
@@ -1244,8 +1244,8 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     DashboardTimelineComponent component = (DashboardTimelineComponent) this.generatedComponent();
                     DashboardTimelineFragment fragment = (DashboardTimelineFragment) this;
                     AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
-                    fragment.timelineHelper = appComponent.timelineHelperProvider.get();
-                    fragment.permissionPreferences = appComponent.permissionPreferencesProvider.get();
+                    fragment.materialDatePickerBuilder = (MaterialDatePicker.Builder) appComponent.datePickerProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1277,7 +1277,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // navigator is a new EmergencyContactsNavigator for each injection rather than
                     // an object taken from a provider.
                     fragment.navigator = new EmergencyContactsNavigator();
-                    fragment.permissionPreferences = componentImpl.singletonComponent.permissionPreferencesProvider.get();
+                    fragment.contactsHelper = componentImpl.singletonComponent.permissionPreferencesProvider.get();
                 }
 
                 return;
@@ -1292,7 +1292,7 @@ public abstract class BaseResultFragment extends Fragment implements ValueProvid
                     // before the provider is constructed.
                     Context appContext = ((ViewModelComponentImpl) component).singletonComponent.contextModule.context;
                     ProvisionChecks.requireProvided(appContext);
-                    fragment.relationTypesProvider = new RelationTypesProvider(appContext);
+                    fragment.relationsTypes = new RelationTypesProvider(appContext);
                 }
 
                 return;

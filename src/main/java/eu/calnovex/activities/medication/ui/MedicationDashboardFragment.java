@@ -44,6 +44,8 @@ import io.realm.Sort;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import app.encoding.TimelineNavigator;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -62,7 +64,7 @@ import app.recycler.ReminderListAdapter;
 
 import app.login.ui.ComposeScreensKt;
 
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Medication overview: toolbar, reminders, a weekly intake chart, and export, share and pharmacy
@@ -162,7 +164,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		// Unlike medicationViewModel, this view model is requested with the fragment itself as
 		// owner.
-		intakeViewModel = (MedicationIntakeViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
+		intakeViewModel = (MedicationIntakeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
 		medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 0));
 		intakeViewModel.exportState.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 1));
 		intakeViewModel.exportedFilePath.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 2));
@@ -275,6 +277,16 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 					reminderSettings.setVisibility(View.VISIBLE);
 				}
 			}
+		}
+	}
+
+	/**
+	 * Opens the consultation of a dashboard row, through its first backlinked timeline item (as the
+	 * medication editor's consultation rows do); without a backlink or activity nothing happens.
+	 */
+	public final void openConsultation(DBoxConsultation consultation) {
+		if (consultation.getBacklinks() != null && consultation.getBacklinks().size() > 0 && getActivity() != null) {
+			TimelineNavigator.openTimelineItem(getActivity(), (DBoxTimelineItem) consultation.getBacklinks().first());
 		}
 	}
 
