@@ -68,11 +68,11 @@ public final class ContactPointClickListener implements View.OnClickListener {
                     Object lock = ColorResources.lock;
                     dialog.positiveColor(ColorResolver.getColor(context, R.color.dBoxRed));
                     dialog.negativeColor(ColorResolver.getColor(fragment.getContext(), R.color.dBoxGreen));
-                    // The positive button (delete_entry_yes) goes to DialogActionListener with
-                    // code 1. The negative button goes to DispatchAdapter with code 27. Both
-                    // receive the fragment.
-                    dialog.onPositive = new DialogActionListener(1, fragment);
-                    dialog.onNegative = new DispatchAdapter(27, fragment);
+                    // The positive button (delete_entry_yes) goes to DispatchAdapter with code 27,
+                    // which deletes the entry; the negative button goes to DialogActionListener with
+                    // code 1. Both receive the fragment.
+                    dialog.onPositive = new DispatchAdapter(27, fragment);
+                    dialog.onNegative = new DialogActionListener(1, fragment);
                     dialog.show();
                 }
         }

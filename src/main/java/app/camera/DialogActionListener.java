@@ -12,9 +12,9 @@ import java.util.Locale;
  * (dispatch.GdtPriority1 is this class under the name ModuleProvider uses): {@link #getLanguage()}
  * for the backend's language parameters, {@link #getLanguageTag()} for Accept-Language.
  * {@link #target} is what the kind acts on (the camera wrapper of RotationListener's callback).
- * As a dialog button kinds 3, 7 and 8 are "no" buttons and close the dialog. Kinds 1 (contact diary
- * "delete entry") and 2 (image preview "delete document") act on screens not yet in the build and
- * do nothing yet. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
+ * As a dialog button kinds 1 (the contact diary's delete dialog), 3, 7 and 8 are "no" buttons and
+ * close the dialog. Kind 2 (image preview "delete document") acts on a screen not yet in the build
+ * and does nothing yet. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
  */
 public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener {
     public final int kind;
@@ -38,6 +38,7 @@ public class DialogActionListener implements MaterialDialogCallback, FloatingAct
     @Override
     public void onButton(ViewDialog dialog, DialogAction which) {
         switch (kind) {
+            case 1:
             case 3:
             case 7:
             case 8:
