@@ -79,6 +79,10 @@ class AppThemeDimensions(val small: Dp, val medium: Dp, val large: Dp)
  * compiled screens pass their composer.
  */
 object AppTheme {
+    /** `AppTheme { ... }` around a screen: the design system's theme, as the other theme calls are. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) = design.AppTheme(content)
+
     val DefaultColors = AppThemeColors(
         primary = s_2.color(PrimaryColors.deepGreen),
         onPrimary = s_2.color(SurfaceColors.surfaceWhite),
