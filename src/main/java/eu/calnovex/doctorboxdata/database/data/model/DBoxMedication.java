@@ -925,14 +925,15 @@ public class DBoxMedication extends RealmObject {
 
     /**
      * Sets each reminder's end date to the start date plus durationDays days; a permanent
-     * medication, or one with no duration, leaves its reminders without an end date.
+     * medication (or one whose permanence is unset), or one with no duration, leaves its reminders
+     * without an end date: the same rule as MedicationViewModel.updateReminderTimes.
      */
     public final void calculateEndDate(long durationDays) {
         for (DBoxReminder reminder : getReminders()) {
             if (reminder == null) {
                 continue;
             }
-            if (!Boolean.TRUE.equals(getDurationPermanent()) && durationDays > 0L && getStartDate() != null) {
+            if (Boolean.FALSE.equals(getDurationPermanent()) && durationDays > 0L && getStartDate() != null) {
                 Calendar end = Calendar.getInstance();
                 end.setTimeZone(TimeZone.getDefault());
                 end.setTime(getStartDate());
