@@ -98,7 +98,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
 
     /**
      * Asks before removing a reminder. Yes is shown in red and no in green. The reminder itself is
-     * handed only to the negative callback.
+     * handed only to the positive callback, which removes it.
      */
     public static void showRemoveReminderDialog(final CreateAlnoRoActivity context, final DBoxReminder reminder) {
         MaterialDialogBuilder dialogBuilder = new MaterialDialogBuilder(context);
@@ -111,8 +111,8 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         dialogBuilder.setPositiveColor(ColorResolver.resolve(context, R.color.dBoxRed));
         dialogBuilder.setNegativeColor(ColorResolver.resolve(context, R.color.dBoxGreen));
 
-        dialogBuilder.positiveCallback = new ReminderDialogCallback(6, context);
-        dialogBuilder.negativeCallback = new DialogCallback(context, 23, reminder);
+        dialogBuilder.positiveCallback = new DialogCallback(context, 23, reminder);
+        dialogBuilder.negativeCallback = new ReminderDialogCallback(6, context);
 
         dialogBuilder.show();
     }
