@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.agepicker
 
 import androidx.navigation.NavArgumentBuilder
@@ -54,7 +56,7 @@ internal class SwitchLambda(private val kind: Int) : Lambda<Any?>(1),
             input as Throwable
             null
         }
-        else -> PathFilter.accepts((input as ZipEntryItem).path)
+        else -> PathFilter.accepts((input as ZipEntryItem).canonicalPath)
     }
 
     /**
