@@ -28,7 +28,12 @@ public final class g_2 {
         return MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    public static NavDeepLink q(Function1<? super NavDeepLinkDslBuilder, Unit> deepLinkBuilder) {
-        return NavDeepLinkDslBuilderKt.navDeepLink(deepLinkBuilder);
+    /**
+     * navDeepLink { ... }: the builder block is any one-argument lambda over the builder (its
+     * result is not read), as the graphs pass the project's kind-numbered lambdas.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavDeepLink q(Function1<? super NavDeepLinkDslBuilder, ?> deepLinkBuilder) {
+        return NavDeepLinkDslBuilderKt.navDeepLink((Function1) deepLinkBuilder);
     }
 }

@@ -74,6 +74,21 @@ public class x_2 {
         navController.controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
     }
 
+    /** navigate(route, navOptions) as NavRouter's callers name it (see {@link #p}). */
+    public static void navigateTo(x_2 navController, String route, NavOptions navOptions, int mask) {
+        p(navController, route, navOptions, mask);
+    }
+
+    /** getCurrentDestination(): the real destination on top of the back stack, null when it is empty. */
+    public final androidx.navigation.NavDestination currentDestination() {
+        return controller.getCurrentDestination();
+    }
+
+    /** getGraph(): the controller's navigation graph (throws when none is set yet). */
+    public final androidx.navigation.NavGraph graph() {
+        return controller.getGraph();
+    }
+
     /** getCurrentDestination() under its minified name: null when the back stack is empty. */
     public final i0_2 g() {
         androidx.navigation.NavDestination destination = controller.getCurrentDestination();
