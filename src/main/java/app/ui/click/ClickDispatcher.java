@@ -660,7 +660,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (ArgumentFlags.isSet(medicationReminderSetFragment, "editMode") && ArgumentFlags.isSet(medicationReminderSetFragment, "singleScreenEdit")) {
                     h8_2.a(view).q();
                 } else {
-                    h8_2.a(view).m(R.id.action_medicationReminderSetFragment_to_medicationEditEntryFragment, medicationReminderSetFragment.arguments, null);
+                    h8_2.a(view).m(R.id.action_medicationReminderSetFragment_to_medicationEditEntryFragment, medicationReminderSetFragment.getArguments(), null);
                 }
                 break;
             }
@@ -726,7 +726,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // Runs after setDuration and setPermanent and inside the same
                             // transaction; moving it above them would run it before the new values
                             // are set.
-                            mViewModel.updateEndDate(null);
+                            mViewModel.updateReminderTimes(null);
                             medication.markChanged();
                             realm.s();
                             medicationLiveData.i(medication);
@@ -797,7 +797,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             medicationLiveData.i(medication);
                         }
 
-                        medicationStockSetAmountFragment.viewModel.setStockAmount(dosePickerMain.getValue());
+                        medicationStockSetAmountFragment.viewModel.setStock(dosePickerMain.getValue());
                     }
                 }
                 if (view != null) {
@@ -837,7 +837,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             DBoxNotification notification = (DBoxNotification) list.get(i);
                             if (notification != null) {
                                 notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
-                                NotificationViewModel.dismiss(notification);
+                                notificationViewModel.dismiss(notification);
                             }
                         }
 
@@ -882,7 +882,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // reminder in the list, while the follow-up below is scheduled
                                 // only once per medication.
                                 notification.confirmIntake(context, realm);
-                                NotificationViewModel.dismiss(notification);
+                                mViewModel.dismiss(notification);
                                 // Only the first linked medication is used as the key; reminders
                                 // without medications are confirmed but get no follow-up.
                                 if (notification.getMedications() != null && notification.getMedications().size() > 0) {
@@ -912,7 +912,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final NotificationPainDiaryFragment notificationPainDiaryFragment = (NotificationPainDiaryFragment) target;
                 NotificationViewModel notificationViewModel1 = notificationPainDiaryFragment.viewModel;
                 if (notificationViewModel1 != null) {
-                    p0_2 notifications = notificationViewModel1.painDiaryNotifications;
+                    p0_2 notifications = notificationViewModel1.symptomNotifications;
                     if (notifications != null && notifications.d() != null) {
                         u_2 list = (b1_2) notifications.d();
                         e_2 realm = notificationViewModel1.realm;
@@ -924,7 +924,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             DBoxNotification notification = (DBoxNotification) list.get(i);
                             if (notification != null) {
                                 notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
-                                NotificationViewModel.dismiss(notification);
+                                notificationViewModel1.dismiss(notification);
                             }
                         }
 
