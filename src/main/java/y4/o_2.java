@@ -48,6 +48,11 @@ public final class o_2 {
         return real.getArguments();
     }
 
+    /** getArguments() under its own name, as the route bodies read it (see {@link #a}). */
+    public Bundle getArguments() {
+        return real.getArguments();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof o_2 && ((o_2) other).real.equals(real);
