@@ -7,7 +7,7 @@ import recommendations.Recommendation
 import app.ui4.SharingScreens
 
 class m_2(
-    val navBuilder: DataStoreHolder,
+    val navBuilder: y4.o0_2,
     val variant: Int,
 ) : Lambda<Any?>(1),
     Function1<Any?, Any?> {
@@ -37,7 +37,7 @@ class m_2(
             }
             3 -> {
 
-                SharingScreens.navigateToManualInput(navBuilder, route)
+                SharingScreens.navigateToManualInput(navBuilder as DataStoreHolder, route)
             }
             else -> {
 
