@@ -320,7 +320,7 @@ class NavContentLambda(
                 // The boolean read from localKey decides the source. When it is true the
                 // navigation state list is read; otherwise the list held by third is read.
                 val value: List<*> = if (composerImpl.m(localKey) as Boolean) {
-                    (first as androidx.navigation.compose.e_2).b().e.getValue() as List<*>
+                    (first as androidx.navigation.compose.e_2).backStack.value as List<*>
                 } else {
                     (third as s2_2).getValue() as List<*>
                 }

@@ -122,11 +122,11 @@ class NavigationLambda(private val variantId: Int) : (Any?) -> Any? {
         }
     }
 
-    fun configureSharedIntent(intent: ShareInformationUiData) = intent.shareUuid
+    fun configureSharedIntent(intent: ShareInformationUiData) = intent.shareUUID
 
-    fun configureSharedDocument(document: SharedDocumentUiData) = document.id
+    fun configureSharedDocument(document: SharedDocumentUiData) = document.timelineItemUUID
 
-    fun configureStickerDeepLink(sticker: StickerUiData) = sticker.id
+    fun configureStickerDeepLink(sticker: StickerUiData) = sticker.stickerId
 
     fun onSnackbarDismiss(value: Boolean) {}
 

@@ -112,13 +112,13 @@ class f_2(
                     // to give milliseconds. The values are read in flag-bit order, which must
                     // match the field layout.
                     if (hasLastModified) {
-                        (capturedC as Ref.ObjectRef<Any?>).element = source.C() * 1000L
+                        (capturedC as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                     if (hasLastAccess) {
-                        (capturedD as Ref.ObjectRef<Any?>).element = source.C() * 1000L
+                        (capturedD as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                     if (hasCreated) {
-                        (capturedE as Ref.ObjectRef<Any?>).element = source.C() * 1000L
+                        (capturedE as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                 }
             }
