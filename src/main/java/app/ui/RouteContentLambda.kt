@@ -127,7 +127,7 @@ class RouteContentLambda(
                 val rememberedHost = composer.rememberedValue()
                 val hostState = (if (rememberedHost === Composer.Empty) ComposeHelpers.createHostState(composer) else rememberedHost) as HostState
                 composer.endReplaceableGroup()
-                val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
+                val context = (composer as c1.y_2).m(androidx.compose.ui.platform.l0_2.b) as Context
                 composer.startReplaceableGroup(-550968255)
                 val owner = ViewModelOwnerLookup.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -164,7 +164,7 @@ class RouteContentLambda(
                 val rememberedHost = composer.rememberedValue()
                 val hostState = (if (rememberedHost === Composer.Empty) ComposeHelpers.createHostState(composer) else rememberedHost) as HostState
                 composer.endReplaceableGroup()
-                val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
+                val context = (composer as c1.y_2).m(androidx.compose.ui.platform.l0_2.b) as Context
                 HostedContent(
                     ComposableLambdas.wrap(
                         composer,
@@ -336,8 +336,8 @@ class RouteContentLambda(
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startReplaceableGroup(1175567217)
-                val density = composer.consume(androidx.compose.ui.platform.b1_2.e)
-                val platformConfig = composer.consume(androidx.compose.ui.platform.b1_2.p)
+                val density = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.e)
+                val platformConfig = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.p)
                 // Keyed on density alone, so a change of platformConfig by itself keeps the old
                 // handler.
                 composer.startReplaceableGroup(1157296644)
