@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import actions.ModelCallback
@@ -313,7 +315,7 @@ class RouteContentLambda(
                 val table = firstArg as SlotTable
                 val changes = thirdArg as List<*>
                 // Every recorded change is applied through this writer, in list order.
-                val writer = table.u()
+                val writer = table.openWriter()
                 try {
                     val size = changes.size
                     for (index in 0 until size) {
@@ -322,13 +324,13 @@ class RouteContentLambda(
                 } finally {
                     // Runs in finally, so the writer is finished even when a change throws. The
                     // slots calls below then run only on success.
-                    writer.f()
+                    writer.close(true)
                 }
-                slots.e()
+                slots.beginInsert()
                 val anchor = secondArg as Anchor
                 // The anchor is resolved against table only after the writer on table is finished.
-                slots.u(table, table.f(anchor))
-                slots.j()
+                slots.moveFrom(table, table.anchorIndex(anchor))
+                slots.endInsert()
                 return Unit
             }
 
