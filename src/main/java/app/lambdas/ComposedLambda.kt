@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "OPT_IN_USAGE_ERROR")
 
 package app.lambdas
 
@@ -453,7 +453,7 @@ class ComposedLambda(
                 // Climbs to the nearest ancestor that is a node. If there is none, parentGroup
                 // ends at -1 and the scan starts at group 0.
                 while (parentGroup >= 0 && !slots.isNode(parentGroup)) {
-                    parentGroup = slots.parentOf(parentGroup)
+                    parentGroup = slots.parent(parentGroup)
                 }
                 var index = parentGroup + 1
                 var count = 0
@@ -502,10 +502,10 @@ class ComposedLambda(
                             isNode = false
                         }
                         if (isNode) {
-                            applier.enterNode(slots.nodeAt(slots.currentGroup))
+                            applier.enterNode(slots.node(slots.currentGroup))
                             count = 0
                         }
-                        slots.enterGroup()
+                        slots.startGroup()
                         continue
                     }
                     count += slots.skipGroup()
@@ -522,7 +522,7 @@ class ComposedLambda(
                 slots.beginInsert()
                 val table = arg as SlotStore
                 val anchor = extra as SlotAnchor
-                slots.moveGroupFrom(table, table.indexOf(anchor))
+                slots.moveFrom(table, table.anchorIndex(anchor))
                 slots.endInsert()
                 return
             }
@@ -541,11 +541,11 @@ class ComposedLambda(
                     writer.updateAux(null)
                     slots.takeGroupsFrom(null, writer)
                     writer.skipGroup()
-                    writer.finishGroup()
+                    writer.endGroup()
                     writer.endInsert()
                 } finally {
                     // The temporary writer is closed even when moving the groups throws.
-                    writer.close()
+                    writer.close(true)
                 }
                 val state = MovableState(table)
                 composer.movableStates.put(reference, state)
