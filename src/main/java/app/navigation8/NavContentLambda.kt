@@ -295,7 +295,7 @@ class NavContentLambda(
                 composerImpl.g0(2058660585)
                 // The selected value indexes options. A value outside 0 until options.size throws
                 // ArrayIndexOutOfBoundsException.
-                g8_2.c(text, text2, composer, options[(selected.getValue() as Number).toInt()])
+                g8_2.c(text, text2, composer, options[(selected.value as Number).toInt()])
                 composerImpl.u(false)
                 composerImpl.u(true)
                 composerImpl.u(false)
@@ -322,7 +322,7 @@ class NavContentLambda(
                 val value: List<*> = if (composerImpl.m(localKey) as Boolean) {
                     (first as androidx.navigation.compose.e_2).backStack.value as List<*>
                 } else {
-                    (third as s2_2).getValue() as List<*>
+                    (third as s2_2).value as List<*>
                 }
                 // Search from the end for the last entry with a matching id
                 val iterator: ListIterator<*> = value.listIterator(value.size)
@@ -395,7 +395,7 @@ class NavContentLambda(
                 }
                 composerImpl.u(false)
                 val sizeState = slot as s2_2
-                ob.q_2.b(first as v1.b_2, null, r0.g1_2.m(es.y_2.n(androidx.compose.ui.draw.a_2.c(modifierTag), zq.a_2.a), (sizeState.getValue() as z2.d_2).a, (sizeState.getValue() as z2.d_2).a), null, null, 0.0F, null, composerImpl, 56, 120)
+                ob.q_2.b(first as v1.b_2, null, r0.g1_2.m(es.y_2.n(androidx.compose.ui.draw.a_2.c(modifierTag), zq.a_2.a), (sizeState.value as z2.d_2).a, (sizeState.value as z2.d_2).a), null, null, 0.0F, null, composerImpl, 56, 120)
                 composerImpl.g0(159590188)
                 val items = (second as kq.c_2).b as Iterable<kq.a_2>
                 val onSelect = fourth as ur.c_2
@@ -403,12 +403,12 @@ class NavContentLambda(
                     // Areas lacking b or c are skipped rather than drawn.
                     val imageType = area.b ?: continue
                     val path = area.c ?: continue
-                    fb_2.h((sizeState.getValue() as z2.d_2).a, imageType, path, area.a, jl.q_2(23, area, onSelect), composerImpl, 0, 0)
+                    fb_2.h((sizeState.value as z2.d_2).a, imageType, path, area.a, jl.q_2(23, area, onSelect), composerImpl, 0, 0)
                 }
                 composerImpl.u(false)
                 // A quarter of the size, for example 200 gives 50. It sets the size of both
                 // gradient boxes below.
-                val quarterSize = (sizeState.getValue() as z2.d_2).a / 4
+                val quarterSize = (sizeState.value as z2.d_2).a / 4
                 composerImpl.g0(-492369756)
                 var listSlot = composerImpl.I()
                 // The two-colour list is built once, from start colour to end colour, and reused
