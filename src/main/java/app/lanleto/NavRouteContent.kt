@@ -373,7 +373,7 @@ class NavRouteContent(
             val backTrigger = handler.g(backCallback)
             val backCached = handler.I()
             val backLambda = if (backTrigger || backCached === ComposeUtils.EMPTY) {
-                Utils.rememberCallback(backCallback, 20, handler)
+                RememberedLambdas.rememberCallback(backCallback, 20, handler)
             } else {
                 backCached
             }
@@ -416,7 +416,7 @@ class NavRouteContent(
             val backTrigger = handler.g(backCallback)
             val backCached = handler.I()
             val backLambda = if (backTrigger || backCached === ComposeUtils.EMPTY) {
-                Utils.rememberCallback(backCallback, 24, handler)
+                RememberedLambdas.rememberCallback(backCallback, 24, handler)
             } else {
                 backCached
             }
@@ -431,7 +431,7 @@ class NavRouteContent(
             val updatePasswordTrigger = handler.g(updatePasswordCallback)
             val updatePasswordCached = handler.I()
             val updatePasswordLambda = if (updatePasswordTrigger || updatePasswordCached === ComposeUtils.EMPTY) {
-                Utils.rememberCallback(updatePasswordCallback, 25, handler)
+                RememberedLambdas.rememberCallback(updatePasswordCallback, 25, handler)
             } else {
                 updatePasswordCached
             }
