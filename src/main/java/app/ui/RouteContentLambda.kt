@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import actions.ModelCallback
@@ -127,7 +129,7 @@ class RouteContentLambda(
                 val rememberedHost = composer.rememberedValue()
                 val hostState = (if (rememberedHost === Composer.Empty) ComposeHelpers.createHostState(composer) else rememberedHost) as HostState
                 composer.endReplaceableGroup()
-                val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
+                val context = (composer as c1.y_2).m(androidx.compose.ui.platform.l0_2.b) as Context
                 composer.startReplaceableGroup(-550968255)
                 val owner = ViewModelOwnerLookup.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -164,7 +166,7 @@ class RouteContentLambda(
                 val rememberedHost = composer.rememberedValue()
                 val hostState = (if (rememberedHost === Composer.Empty) ComposeHelpers.createHostState(composer) else rememberedHost) as HostState
                 composer.endReplaceableGroup()
-                val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
+                val context = (composer as c1.y_2).m(androidx.compose.ui.platform.l0_2.b) as Context
                 HostedContent(
                     ComposableLambdas.wrap(
                         composer,
@@ -313,7 +315,7 @@ class RouteContentLambda(
                 val table = firstArg as SlotTable
                 val changes = thirdArg as List<*>
                 // Every recorded change is applied through this writer, in list order.
-                val writer = table.u()
+                val writer = table.openWriter()
                 try {
                     val size = changes.size
                     for (index in 0 until size) {
@@ -322,13 +324,13 @@ class RouteContentLambda(
                 } finally {
                     // Runs in finally, so the writer is finished even when a change throws. The
                     // slots calls below then run only on success.
-                    writer.f()
+                    writer.close(true)
                 }
-                slots.e()
+                slots.beginInsert()
                 val anchor = secondArg as Anchor
                 // The anchor is resolved against table only after the writer on table is finished.
-                slots.u(table, table.f(anchor))
-                slots.j()
+                slots.moveFrom(table, table.anchorIndex(anchor))
+                slots.endInsert()
                 return Unit
             }
 
@@ -336,8 +338,8 @@ class RouteContentLambda(
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 composer.startReplaceableGroup(1175567217)
-                val density = composer.consume(androidx.compose.ui.platform.b1_2.e)
-                val platformConfig = composer.consume(androidx.compose.ui.platform.b1_2.p)
+                val density = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.e)
+                val platformConfig = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.p)
                 // Keyed on density alone, so a change of platformConfig by itself keeps the old
                 // handler.
                 composer.startReplaceableGroup(1157296644)
