@@ -142,6 +142,8 @@ import kotlin.UninitializedPropertyAccessException;
 import jr.UnsafeLazyImpl;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.p_2;
 
@@ -1344,10 +1346,10 @@ public abstract class WidgetUtilsKt {
                 model1 = model;
             } else {
                 if (callbackDefault != 0) {
-                    callback3 = ClickHandlerLambda.INSTANCE;
+                    callback3 = ((Function1) ClickHandlerLambda.INSTANCE)::invoke;
                 }
                 if (callback2Default != 0) {
-                    callback4 = ClickHandlerLambdaMessage.INSTANCE;
+                    callback4 = ((Function1) ClickHandlerLambdaMessage.INSTANCE)::invoke;
                 }
                 if (modelDefault != 0) {
                     c.g0(-550968255);
@@ -1494,7 +1496,7 @@ public abstract class WidgetUtilsKt {
         c.h0(-1198108435);
         ur.a_2 callback4;
         if ((defaultFlags & 0x10) != 0) {
-            callback4 = NoOpAction2.INSTANCE;
+            callback4 = ((Function0<?>) NoOpAction2.INSTANCE)::invoke;
         } else {
             callback4 = callback;
         }
@@ -2019,8 +2021,8 @@ public abstract class WidgetUtilsKt {
                 c.b0();
                 model1 = model;
             } else {
-                callback3 = callbackDefault != 0 ? LogTemperatureLambda.INSTANCE : callback3;
-                callback4 = callback2Default != 0 ? LogMeasureLambda.INSTANCE : callback4;
+                callback3 = callbackDefault != 0 ? ((Function1) LogTemperatureLambda.INSTANCE)::invoke : callback3;
+                callback4 = callback2Default != 0 ? ((Function1) LogMeasureLambda.INSTANCE)::invoke : callback4;
                 if (modelDefault != 0) {
                     c.g0(-550968255);
                     ViewModelStoreOwner owner = u4.a_2.a(c);

@@ -102,6 +102,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -216,19 +217,19 @@ public abstract class ComposeWidgetsKt2 {
         // slot marked 4 or carrying its high bit does not.
         if ((2995931 & dirty) != 599186 || !composerImpl.F()) {
             if ((defaults & 2) != 0) {
-                onShowAll = EmptyUnitLambdaA.INSTANCE;
+                onShowAll = ((Function0<?>) EmptyUnitLambdaA.INSTANCE)::invoke;
             }
             if ((defaults & 4) != 0) {
-                onAddDocument = EmptyUnitLambdaB.INSTANCE;
+                onAddDocument = ((Function0<?>) EmptyUnitLambdaB.INSTANCE)::invoke;
             }
             if ((defaults & 8) != 0) {
-                onScanDocument = EmptyUnitLambdaC.INSTANCE;
+                onScanDocument = ((Function0<?>) EmptyUnitLambdaC.INSTANCE)::invoke;
             }
             if ((defaults & 16) != 0) {
-                onOpenDocument = EmptyUnitLambdaD.INSTANCE;
+                onOpenDocument = ((Function0<?>) EmptyUnitLambdaD.INSTANCE)::invoke;
             }
             if ((defaults & 32) != 0) {
-                onRetry = EmptyUnitLambdaE.INSTANCE;
+                onRetry = ((Function0<?>) EmptyUnitLambdaE.INSTANCE)::invoke;
             }
             // The content receives dirty in the layout computed above, so any slot decoding it
             // performs must match that layout.
@@ -305,16 +306,16 @@ public abstract class ComposeWidgetsKt2 {
             composerImpl.b0();
         } else {
             if (showAllDefault != 0) {
-                showAll = EmptyUnitLambdaJ.INSTANCE;
+                showAll = ((Function0<?>) EmptyUnitLambdaJ.INSTANCE)::invoke;
             }
             if (addDefault != 0) {
-                addDocument = EmptyUnitLambdaK.INSTANCE;
+                addDocument = ((Function0<?>) EmptyUnitLambdaK.INSTANCE)::invoke;
             }
             if (scanDefault != 0) {
-                scanDocument = EmptyUnitLambdaL.INSTANCE;
+                scanDocument = ((Function0<?>) EmptyUnitLambdaL.INSTANCE)::invoke;
             }
             if (openDefault != 0) {
-                openDocument = EmptyUnitLambdaM.INSTANCE;
+                openDocument = ((Function0<?>) EmptyUnitLambdaM.INSTANCE)::invoke;
             }
             composerImpl.g0(-550968255);
             // Throws IllegalStateException when no ViewModelStoreOwner is reachable, so this
@@ -640,13 +641,13 @@ public abstract class ComposeWidgetsKt2 {
         composerImpl.h0(-1068623215);
         ur.a_2 backAction;
         if ((defaults & 2) != 0) {
-            backAction = NoOpAction.INSTANCE;
+            backAction = ((Function0<?>) NoOpAction.INSTANCE)::invoke;
         } else {
             backAction = onBack;
         }
         ur.a_2 finishAction;
         if ((defaults & 4) != 0) {
-            finishAction = NoOpCallback.INSTANCE;
+            finishAction = ((Function0<?>) NoOpCallback.INSTANCE)::invoke;
         } else {
             finishAction = onFinish;
         }
@@ -1022,13 +1023,13 @@ public abstract class ComposeWidgetsKt2 {
             composerImpl.b0();
         } else {
             if (skipDefault != 0) {
-                skip = UnitSupplierOne.INSTANCE;
+                skip = ((Function0<?>) UnitSupplierOne.INSTANCE)::invoke;
             }
             if (nextDefault != 0) {
-                next = UnitSupplierTwo.INSTANCE;
+                next = ((Function0<?>) UnitSupplierTwo.INSTANCE)::invoke;
             }
             if (loginDefault != 0) {
-                login = UnitSupplierThree.INSTANCE;
+                login = ((Function0<?>) UnitSupplierThree.INSTANCE)::invoke;
             }
             boolean isLoading = (Boolean) uiState.isLoading.getValue();
             IntroLayout.Screen(z.s_2.j(composerImpl, 1156887536, new IntroActionsContent(next, dirty, login, 3)),
