@@ -8,7 +8,20 @@ import android.graphics.Rect;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.ui3.ReportScreenLambda;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 
 import eu.calnovex.common.elements.scanners.BarcodeType;
 import eu.calnovex.common.utils.permissions.TermPermissionState;
@@ -205,29 +218,30 @@ public abstract class UiComposablesKt {
     }
 
     /**
-     * Returns e() of the application context's hg.b_2. Any other application throws
+     * Returns the component of the application context's GeneratedComponentManager (the Hilt
+     * application). Any other application throws
      * IllegalArgumentException naming the application's class.
      */
     public static Object getHiltEntryPoint(Context context) {
-        Application application = qb.s6_2.y(context.getApplicationContext());
-        boolean isHiltApplication = application instanceof hg.b_2;
+        Application application = Contexts.getApplication(context.getApplicationContext());
+        boolean isHiltApplication = application instanceof GeneratedComponentManager;
         // args is used only for the error message.
         Object[] args = {application.getClass()};
         if (!isHiltApplication) {
             throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s",
                     args));
         }
-        return ((hg.b_2) application).e();
+        return ((GeneratedComponentManager<?>) application).generatedComponent();
     }
 
     /**
-     * Finishes the activity when navController.k() returns null. Otherwise it calls
+     * Finishes the activity when the back stack has no previous entry. Otherwise it calls
      * navController.q() and leaves the activity running.
      */
     public static final void finishOrPop(y4.x_2 navController, Activity activity) {
         pm.d_2.B(navController, "<this>");
         pm.d_2.B(activity, "activity");
-        if (navController.k() == null) {
+        if (navController.getController().getPreviousBackStackEntry() == null) {
             activity.finish();
         } else {
             navController.q();
@@ -2003,17 +2017,17 @@ public abstract class UiComposablesKt {
             Context context = (Context) comp.m(androidx.compose.ui.platform.l0_2.b);
             // Each of the five objects below is built only while its stored value is still
             // tc.e_2.c, and is then stored with comp.s0. Later passes reuse the same provider
-            // future, executor, options, scanner and controller.
+            // future, executor, options, scanner and preview view.
             comp.g0(-492369756);
             Object providerSlot = comp.I();
             Object empty = tc.e_2.c;
             if (providerSlot == empty) {
-                providerSlot = androidx.camera.lifecycle.d_2.b(context);
+                providerSlot = ProcessCameraProvider.getInstance(context);
                 comp.s0(providerSlot);
             }
             comp.u(false);
             pm.d_2.A(providerSlot, "remember(...)");
-            rd.a_2 cameraProviderFuture = (rd.a_2) providerSlot;
+            ListenableFuture cameraProviderFuture = (ListenableFuture) providerSlot;
             comp.g0(-492369756);
             Object executorSlot = comp.I();
             if (executorSlot == empty) {
@@ -2026,12 +2040,8 @@ public abstract class UiComposablesKt {
             comp.g0(-492369756);
             Object optionsSlot = comp.I();
             if (optionsSlot == empty) {
-                za.n_2 optionsBuilder = new za.n_2();
-                optionsBuilder.d = 256;
-                boolean builderFlag = optionsBuilder.c;
-                Executor builderExecutor = (Executor) optionsBuilder.e;
-                a0.h_2.F(optionsBuilder.b);
-                ge.b_2 options = new ge.b_2(256, builderFlag, builderExecutor);
+                // 256 is Barcode.FORMAT_QR_CODE: the scanner looks for QR codes only.
+                BarcodeScannerOptions options = new BarcodeScannerOptions.Builder().setBarcodeFormats(256).build();
                 comp.s0(options);
                 optionsSlot = options;
             }
@@ -2039,56 +2049,31 @@ public abstract class UiComposablesKt {
             pm.d_2.A(optionsSlot, "remember(...)");
             // The scanner block below reads scannerOptions, so the options have to be remembered
             // before it.
-            ge.b_2 scannerOptions = (ge.b_2) optionsSlot;
+            BarcodeScannerOptions scannerOptions = (BarcodeScannerOptions) optionsSlot;
             comp.g0(-492369756);
             Object scannerSlot = comp.I();
             if (scannerSlot == empty) {
-                ke.d_2 scannerFactory = (ke.d_2) ee.g_2.c().a(ke.d_2.class);
-                scannerFactory.getClass();
-                ke.f_2 detector = (ke.f_2) scannerFactory.a.f(scannerOptions);
-                Executor executor = scannerOptions.c;
-                ee.d_2 executorSelector = scannerFactory.b;
-                // An executor set on the options wins. Only when it is null is one taken from the
-                // factory's selector.
-                if (executor != null) {
-                    executorSelector.getClass();
-                } else {
-                    executor = (Executor) executorSelector.a.get();
-                }
-                // When ke.a_2.c() returns true the name is "barcode-scanning", otherwise
-                // "play-services-mlkit-barcode-scanning". The name goes into the logging options.
-                String libraryName = true != ke.a_2.c() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning";
-                he_2 logger;
-                // Building the logging options and calling le_2.w happen under the lock on
-                // le_2.class, so two threads reach them one at a time.
-                synchronized (le_2.class) {
-                    ob.i_2 loggingOptions = new ob.i_2();
-                    loggingOptions.a = libraryName;
-                    loggingOptions.b = true;
-                    byte flags = (byte) (loggingOptions.d | 1);
-                    loggingOptions.c = 1;
-                    loggingOptions.d = (byte) (2 | flags);
-                    logger = le_2.w(loggingOptions.b());
-                }
-                BarcodeScannerImpl scanner = new BarcodeScannerImpl(scannerOptions, detector, executor, logger);
+                // The ML Kit client for these options; it runs on the options' executor when one is
+                // set, otherwise on ML Kit's own.
+                BarcodeScanner scanner = BarcodeScanning.getClient(scannerOptions);
                 comp.s0(scanner);
                 scannerSlot = scanner;
             }
             comp.u(false);
             pm.d_2.A(scannerSlot, "remember(...)");
-            ge.a_2 barcodeScanner = (ge.a_2) scannerSlot;
+            BarcodeScanner barcodeScanner = (BarcodeScanner) scannerSlot;
             comp.g0(-492369756);
             Object controllerSlot = comp.I();
             if (controllerSlot == empty) {
-                controllerSlot = new i0.j_2(context);
+                controllerSlot = new PreviewView(context);
                 comp.s0(controllerSlot);
             }
             comp.u(false);
-            i0.j_2 cameraController = (i0.j_2) controllerSlot;
+            PreviewView previewView = (PreviewView) controllerSlot;
             // All remembered objects, plus the resolved type and callback, go into a single
-            // o0.y0_2. 48 is value 3 in slot 2 for the full-size modifier, and 4 sets defaults bit
-            // 2 for the null.
-            c7.a_2.a(new o0.y0_2(cameraProviderFuture, cameraController, lifecycleOwner, analysisExecutor, barcodeScanner,
+            // ReportScreenLambda (kind 1, the view factory of AndroidView). 48 is value 3 in slot 2
+            // for the full-size modifier, and 4 sets defaults bit 2 for the null.
+            AndroidView_androidKt.AndroidView(new ReportScreenLambda(cameraProviderFuture, previewView, lifecycleOwner, analysisExecutor, barcodeScanner,
                     actualType, actualOnScanned, 1), r0.g1_2.f(n1.i_2.a), null, comp, 48, 4);
         }
         c1.r1_2 scope = comp.y();
