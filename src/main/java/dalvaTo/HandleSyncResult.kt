@@ -10,7 +10,7 @@ import eu.calnovex.login.ui.dalvaTo.DalvaToViewModel
  */
 private suspend fun HandleSyncResult(viewModel: DalvaToViewModel) {
     when (val result = viewModel.accountRepository.intersect()) {
-        IdleState -> viewModel.syncChannel.emit(SyncEvent.SUCCESS)
+        IdleState.instance -> viewModel.syncChannel.emit(SyncEvent.SUCCESS)
         is ErrorState -> handleSyncError(viewModel, result)
         else -> {}
     }

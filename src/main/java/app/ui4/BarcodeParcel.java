@@ -3,7 +3,7 @@ package app.ui4;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelableBase;
+import safeparcel.ParcelableBase;
 
 /**
  * All fields are final and set once in the constructor. The arrays are stored as passed, so later

@@ -19,7 +19,15 @@ import eu.calnovex.xund.data.model.report.XundDrariLorReport;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 
 public abstract class ComposeScreensKt {
     /**
@@ -47,7 +55,7 @@ public abstract class ComposeScreensKt {
             composerImpl.u(false);
             c1.d1_2 showDialog = (c1.d1_2) cachedDialogState;
             composerImpl.g0(-550968255);
-            androidx.lifecycle.v1_2 storeOwner = u4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = u4.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -1567,7 +1575,7 @@ public abstract class ComposeScreensKt {
             composerImpl.g0(-550968255);
             // Without a ViewModelStoreOwner this throws IllegalStateException before the spacer or
             // any widget content is emitted.
-            androidx.lifecycle.v1_2 storeOwner = u4.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = u4.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -1605,17 +1613,17 @@ public abstract class ComposeScreensKt {
      * continuation.
      */
     public static final Object delayMillis(long timeMillis, nr.c_2 continuation) {
-        jr.h_2 unit = jr.h_2.a;
+        Unit unit = Unit.INSTANCE;
         if (timeMillis <= 0L) {
             return unit;
         }
-        es.h_2 cancellableContinuation = new es.h_2(1, rc_2.v(continuation));
-        cancellableContinuation.t();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         // Long.MAX_VALUE means suspend forever, so no resume is scheduled
         if (timeMillis < Long.MAX_VALUE) {
-            getDelayDispatcher(cancellableContinuation.e).o0(timeMillis, cancellableContinuation);
+            getDelayDispatcher(cancellableContinuation.getContext()).scheduleResumeAfterDelay(timeMillis, cancellableContinuation);
         }
-        Object result = cancellableContinuation.s();
+        Object result = cancellableContinuation.getResult();
         // A still-pending continuation hands COROUTINE_SUSPENDED back to the caller. Any other
         // result means it already completed, and unit is returned instead of that result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1625,19 +1633,18 @@ public abstract class ComposeScreensKt {
     }
 
     /**
-     * Uses the element stored under ji.b_2.e only if it is an es.c0_2. A missing element (null
-     * fails instanceof) or any other type falls back to es.a0_2.a, so the result is never null.
+     * Uses the context's continuation interceptor only if it is a Delay. A missing element (null
+     * fails instanceof) or any other type falls back to the default delay, so the result is never null.
      */
-    public static final es.c0_2 getDelayDispatcher(nr.g_2 context) {
-        int interceptorKey = nr.d_2.x0;
-        nr.e_2 element = context.S(ji.b_2.e);
-        es.c0_2 delay;
-        if (element instanceof es.c0_2) {
-            delay = (es.c0_2) element;
+    public static final Delay getDelayDispatcher(CoroutineContext context) {
+        CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+        Delay delay;
+        if (element instanceof Delay) {
+            delay = (Delay) element;
         } else {
             delay = null;
         }
-        return delay == null ? es.a0_2.a : delay;
+        return delay == null ? DefaultExecutorKt.getDefaultDelay() : delay;
     }
 
     /**
@@ -1694,12 +1701,13 @@ public abstract class ComposeScreensKt {
         alerter.b(5000L);
         CharSequence text = activity.getText(R.string.permission_app_settings);
         pm.d_2.A(text, "getText(...)");
-        hh.a_2 settingsClickListener = new hh.a_2(27, activity);
+        // Kind 27 is none of ActionClickListener's own kinds: it opens the app's system settings page.
+        View.OnClickListener settingsClickListener = new app.click.ActionClickListener(27, activity);
         zf.b_2 alertView = alerter.a;
         // The settings button and the padding change apply only when alertView is non-null.
         // Otherwise only the title, text and other settings set above are in place when h() runs.
         if (alertView != null) {
-            Button button = new Button(new k.e_2(alertView.getContext(), R.style.AlerterButtonStyle), null,
+            Button button = new Button(new androidx.appcompat.view.ContextThemeWrapper(alertView.getContext(), R.style.AlerterButtonStyle), null,
                     R.style.AlerterButtonStyle);
             button.setText(text);
             button.setOnClickListener(settingsClickListener);
@@ -1719,7 +1727,7 @@ public abstract class ComposeScreensKt {
         pm.d_2.B($this$openDashboard, "<this>");
         Uri uri = Uri.parse("medapp://internal/dashboard");
         Intent intent = new Intent("medapp.intent.action.INTERNAL_NAVIGATION", uri);
-        Context context = $this$openDashboard.a;
+        Context context = $this$openDashboard.getController().getContext();
         // Limiting the intent to this app's package means only this application's components can
         // receive the internal navigation action.
         intent.setPackage(context.getApplicationContext().getPackageName());

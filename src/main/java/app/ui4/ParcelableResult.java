@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import creators.ParcelableCreator;
-import parcel.ParcelableBase;
+import safeparcel.ParcelableBase;
 
 public final class ParcelableResult extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableResult> CREATOR = new ParcelableCreator(20);
@@ -23,7 +23,7 @@ public final class ParcelableResult extends ParcelableBase {
         this.details = details;
     }
 
-    @Override // parcel.ParcelableBase
+    @Override // safeparcel.ParcelableBase
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 2 to 5 are written as version, name, value, details; the reading side must use the
         // same ids. finishHeader closes the header after the last field.

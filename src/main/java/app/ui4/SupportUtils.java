@@ -9,11 +9,12 @@ import android.util.Pair;
 
 import app.dispatch2.TaggedHolder;
 import app.ui.compose2.ListHashing;
-import bits.BitReader;
 import ipc.binder.MainHandler;
-import media.ByteReader;
-import media.MapEntryPair;
 import spherical.MeshProjection;
+
+import com.google.android.exoplayer2.util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -105,8 +106,8 @@ public abstract class SupportUtils {
      * size pointing backward or past the limit, or any bad mesh. Otherwise it returns one
      * MeshProjection per mesh chunk, in order.
      */
-    public static ArrayList parseShapeChunks(final ByteReader byteReader) {
-        ByteReader reader;
+    public static ArrayList parseShapeChunks(final ParsableByteArray byteReader) {
+        ParsableByteArray reader;
         if (byteReader.readUnsignedByte() != 0) {
             return null;
         }
@@ -114,12 +115,12 @@ public abstract class SupportUtils {
         int compression = byteReader.readInt();
         // 'dfl8' marks deflated data, 'raw ' uncompressed data.
         if (compression == 1684433976) {
-            ByteReader inflated = new ByteReader();
+            ParsableByteArray inflated = new ParsableByteArray();
             // This is raw deflate without a zlib header. end() runs on every path to free the
             // inflater's native memory.
             Inflater inflater = new Inflater(true);
             try {
-                if (!MapEntryPair.inflate(byteReader, inflated, inflater)) {
+                if (!Util.inflate(byteReader, inflated, inflater)) {
                     inflater.end();
                     return null;
                 }
@@ -136,8 +137,8 @@ public abstract class SupportUtils {
         }
         final ArrayList arrayList = new ArrayList();
         // After inflation, position and limit refer to the inflated data, not the input.
-        int position = reader.position;
-        int limit = reader.limit;
+        int position = reader.getPosition();
+        int limit = reader.limit();
         while (position < limit) {
             // The chunk size counts from the chunk start, including the size field itself. A size
             // of zero or less is rejected, so the loop always advances.
@@ -162,8 +163,8 @@ public abstract class SupportUtils {
                         // This is the bit width for zig-zag deltas; for example, 100 vertices need
                         // ceil(log2 200) = 8 bits.
                         int vertexIndexBits = (int) Math.ceil(Math.log((double) (vertexCount * 2)) / Math.log(2.0d));
-                        BitReader bitReader = new BitReader(reader.data, 2, null);
-                        bitReader.setPosition(reader.position * 8);
+                        ParsableBitArray bitReader = new ParsableBitArray(reader.getData());
+                        bitReader.setPosition(reader.getPosition() * 8);
                         // Each coordinate takes five floats: three position values, then two
                         // texture values. They are split apart per mesh vertex below.
                         float[] coords = new float[(coordCount * 5)];
@@ -266,9 +267,9 @@ public abstract class SupportUtils {
      * set, bits 8 to 20 differ from i2, or bit 5 is clear. It also does so if the next byte is
      * below 7, fewer than 7 bytes follow it, or bit 4 of the byte after is clear.
      */
-    public static long readPcrTimestamp(int i, int i2, ByteReader byteReader) {
+    public static long readPcrTimestamp(int i, int i2, ParsableByteArray byteReader) {
         byteReader.setPosition(i);
-        if (byteReader.limit - byteReader.position < 5) {
+        if (byteReader.limit() - byteReader.getPosition() < 5) {
             return -9223372036854775807L;
         }
         int header = byteReader.readInt();
@@ -278,9 +279,9 @@ public abstract class SupportUtils {
         if (((header & 2096896) >> 8 != i2) || (header & 32) == 0) {
             return -9223372036854775807L;
         }
-        if (byteReader.readUnsignedByte() >= 7 && byteReader.limit - byteReader.position >= 7 && (byteReader.readUnsignedByte() & 16) == 16) {
+        if (byteReader.readUnsignedByte() >= 7 && byteReader.limit() - byteReader.getPosition() >= 7 && (byteReader.readUnsignedByte() & 16) == 16) {
             byte[] pcrBytes = new byte[6];
-            byteReader.readBytes(0, 6, pcrBytes);
+            byteReader.readBytes(pcrBytes, 0, 6);
             // Builds a 33-bit value from all of bytes 0 to 3 plus the top bit of byte 4. For
             // example, bytes 00 00 00 01 80 give 3.
             return ((((long) pcrBytes[0]) & 255) << 25) | ((((long) pcrBytes[1]) & 255) << 17) | ((((long) pcrBytes[2]) & 255) << 9) | ((((long) pcrBytes[3]) & 255) << 1) | ((((long) pcrBytes[4]) & 255) >> 7);
@@ -294,10 +295,10 @@ public abstract class SupportUtils {
      * of -1 ends the table early and trims both arrays. The reader always ends at the end of the
      * block.
      */
-    public static TaggedHolder parseSeekTable(ByteReader byteReader) {
+    public static TaggedHolder parseSeekTable(ParsableByteArray byteReader) {
         byteReader.skipBytes(1);
         int length = byteReader.readUnsignedInt24();
-        long end = ((long) byteReader.position) + ((long) length);
+        long end = ((long) byteReader.getPosition()) + ((long) length);
         int pointCount = length / 18;
         long[] sampleNumbers = new long[pointCount];
         long[] offsets = new long[pointCount];
@@ -317,7 +318,7 @@ public abstract class SupportUtils {
             byteReader.skipBytes(2);
             i2++;
         }
-        byteReader.skipBytes((int) (end - ((long) byteReader.position)));
+        byteReader.skipBytes((int) (end - ((long) byteReader.getPosition())));
         return new TaggedHolder(sampleNumbers, offsets, 10);
     }
 
