@@ -568,7 +568,7 @@ object AppUtils2 {
         if (((if ((changed and 0xe) == 0) (if (impl.h(loading)) 4 else 2) or changed else changed) and 0xb) == 2 && impl.F()) {
             impl.b0()
         } else {
-            val navController = w0.d1_2.z(arrayOfNulls<y4.c1_2>(0), impl)
+            val navController = w0.d1_2.z(arrayOfNulls<y4.c1_2<*>>(0), impl)
             val localContext = l0_2.b
             val context = impl.m(localContext) as Context
             // Both reads use the same local. The Activity cast throws ClassCastException when the
@@ -2095,7 +2095,7 @@ object AppUtils2 {
             val contentColor = XundColors.onBase
             val colors = y0.a_2.b(XundColors.base, contentColor, impl, 4)
             val shape = v0.h_2.c(4f)
-            val taggedModifier = ob.q_2.N(r0.g1_2.s(buttonModifier), "SelectButton")
+            val taggedModifier = ob.q_2.N(r0.g1_2.s(buttonModifier!!), "SelectButton")
             val noElevation = 0f
             val elevation = y0.a_2.a(noElevation, noElevation, impl, 28)
             impl.g0(1157296644)
@@ -2164,7 +2164,7 @@ object AppUtils2 {
             // XundColors.base in both states.
             val colors = y0.a_2.b(if (selected) XundColors.accent else XundColors.muted, contentColor, impl, 4)
             val shape = v0.h_2.c(4f)
-            val taggedModifier = ob.q_2.N(r0.g1_2.s(buttonModifier), "SelectButton")
+            val taggedModifier = ob.q_2.N(r0.g1_2.s(buttonModifier!!), "SelectButton")
             val noElevation = 0f
             val elevation = y0.a_2.a(noElevation, noElevation, impl, 28)
             impl.g0(1157296644)
@@ -2273,7 +2273,7 @@ object AppUtils2 {
             val colors = y0.a_2.b(s1.s_2.l, buttonColor, impl, 4)
             val border = z.s_2.a(buttonColor, 1f)
             val shape = v0.h_2.c(4f)
-            val taggedModifier = ob.q_2.N(r0.g1_2.r(buttonModifier, null, 3), "SelectButton")
+            val taggedModifier = ob.q_2.N(r0.g1_2.r(buttonModifier!!, null, 3), "SelectButton")
             impl.g0(1157296644)
             val clickChanged = impl.g(click)
             val clickSlot = impl.I()

@@ -718,7 +718,7 @@ object AppUtils3 {
             }
             composer.endDefaults()
             val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
-            val caption = io.sentry.x_2.o(modifiers.ModifierRoot.INSTANCE, 16, composer, 6, R.string.pollen_widget_caption, composer)
+            val caption = io.sentry.x_2.o(modifiers.ModifierRoot.INSTANCE, 16f, composer, 6, R.string.pollen_widget_caption, composer)
             // model must be non-null here. A null argument without the default bit fails at this
             // point.
             val widgetState = model!!.widgetState

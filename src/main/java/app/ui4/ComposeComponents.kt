@@ -345,7 +345,7 @@ fun optionItemRow(
     val rowModifier: n1.l_2? = if ((defaults and 2) != 0) baseModifier else modifier
     val clickCallback: ur.a_2? = if ((defaults and 4) != 0) hq.a_2.a else onClick
     // There is no dirty tracking and no skip branch here, so the row is emitted on every call.
-    val filledRowModifier = r0.g1_2.h(rowModifier)
+    val filledRowModifier = r0.g1_2.h(rowModifier!!)
     val rowArrangement = r0.l_2.g
     composer.g0(693286680)
     val rowPolicy = r0.z0.a(rowArrangement, tc.e_2.H, composer)

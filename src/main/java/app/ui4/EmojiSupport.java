@@ -8,15 +8,11 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.util.Log;
 
-import androidx.activity.result.k_2;
-import androidx.emoji2.text.m_2;
-import app.coroutine.impl.PaddingModifier;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 import app.util3.KeyCreateTask;
-import compat.InputHelper;
 import emojimeta.MetadataTable;
 import fontdata.BufferReader;
-import fontprovider.FontQuery;
-import io.sentry.SentryLevel;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -30,45 +26,12 @@ import java.util.Set;
 public abstract class EmojiSupport {
     /**
      * Returns null when no system app answers the emoji font intent or its font query cannot be
-     * built, so callers must handle a missing config.
+     * built, so callers must handle a missing config. This is emoji2's DefaultEmojiCompatConfig:
+     * the first provider of a system app answering "androidx.content.action.LOAD_EMOJI_FONT"
+     * supplies the font request; providers of other apps are never chosen.
      */
-    public static m_2 createDefaultEmojiConfig(Context context) {
-        k_2 providerHelper = new k_2((Object) null);
-        PackageManager packageManager = context.getPackageManager();
-        PaddingModifier.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
-        Iterator it = ((InputHelper) providerHelper.b).queryProviders(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT")).iterator();
-        ProviderInfo providerInfo = null;
-        while (it.hasNext()) {
-            ResolveInfo resolveInfo = (ResolveInfo) it.next();
-            ProviderInfo candidate = ((InputHelper) providerHelper.b).getProviderInfo(resolveInfo);
-            ApplicationInfo applicationInfo = candidate != null ? candidate.applicationInfo : null;
-            boolean isSystemProvider;
-            // Flag 1 is ApplicationInfo.FLAG_SYSTEM; the first system provider wins.
-            if (applicationInfo == null || (applicationInfo.flags & 1) != 1) {
-                isSystemProvider = false;
-            } else {
-                isSystemProvider = true;
-            }
-            // Providers from non-system apps are never chosen, even when no system provider
-            // exists.
-            if (isSystemProvider) {
-                providerInfo = candidate;
-                break;
-            }
-        }
-        FontQuery fontQuery;
-        if (providerInfo != null) {
-            try {
-                fontQuery = providerHelper.w(providerInfo, packageManager);
-            } catch (PackageManager.NameNotFoundException e) {
-                SentryLog.log("emoji2.text.DefaultEmojiConfig", SentryLevel.ERROR, null, e);
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                fontQuery = null;
-            }
-        } else {
-            fontQuery = null;
-        }
-        return fontQuery != null ? new m_2(context, fontQuery) : null;
+    public static FontRequestEmojiCompatConfig createDefaultEmojiConfig(Context context) {
+        return DefaultEmojiCompatConfig.create(context);
     }
 
     /**
