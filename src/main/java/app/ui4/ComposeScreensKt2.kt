@@ -87,6 +87,9 @@ import bodymap.BodyImageMeasurePolicy
 import bodymap.BodyModel
 import bodymap.DefaultBodyModel
 import bodymap.PainPickerMeasurePolicy
+import bodymap.areas
+import bodymap.part
+import bodymap.transform
 import components.InfoSheet
 import components.LoadingIndicator
 import dates.formatDate
