@@ -293,22 +293,22 @@ fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int {
     return (a as Comparable<Any>).compareTo(b)
 }
 
+/** The stream instrumented by Sentry's file I/O tracing (common.FileStreams, over SentryFileOutputStream.Factory). */
 fun wrapFileOutput(stream: FileOutputStream, file: File): SentryFileOutputStream =
-    SentryFileOutputStream(SentryFileOutputStream.a(file, false, stream))
+    common.FileStreams.wrapOutput(stream, file)
 
-fun wrapFileDescriptorOutput(stream: FileOutputStream, fd: FileDescriptor): SentryFileOutputStream {
-    val hub = HubAdapter.getInstance()
-    val span = w1.a_2.d("file.write")
-    val options = hub.options
-    val initData = b1.y_2(null, false, span, stream, options)
-    return SentryFileOutputStream(initData, fd)
-}
+/**
+ * The descriptor's stream under Sentry's "file.write" spans (SentryFileOutputStream.Factory); when
+ * tracing is off Sentry hands the stream back unwrapped, and a plain wrapper of the descriptor is used.
+ */
+fun wrapFileDescriptorOutput(stream: FileOutputStream, fd: FileDescriptor): SentryFileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, fd) as? SentryFileOutputStream ?: SentryFileOutputStream(fd)
 
 /**
  * A null path passes null instead of building a File, so File(null) is never called.
  */
 fun wrapFilePathOutput(stream: FileOutputStream, path: String?): SentryFileOutputStream =
-    SentryFileOutputStream(SentryFileOutputStream.a(if (path != null) File(path) else null, false, stream))
+    common.FileStreams.wrapOutput(stream, if (path != null) File(path) else null)
 
 fun Modifier.modifyIf(condition: Boolean, other: Modifier): Modifier =
     if (other != Modifier && condition) this.then(other) else this
