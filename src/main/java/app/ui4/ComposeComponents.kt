@@ -41,6 +41,8 @@ import kotlin.collections.builders.SetBuilder
 
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 
+import io.sentry.instrumentation.file.SentryFileInputStream
+
 import okhttp3.OkHttpClient
 
 /**
@@ -1538,35 +1540,38 @@ fun copyRealmAny(realm: io.realm.e_2, value: io.realm.b0_2): io.realm.b0_2 {
     return result
 }
 
+/**
+ * The file's input stream under Sentry's "file.read" spans (SentryFileInputStream.Factory wraps the
+ * given stream). Without a stream, or when tracing is off (the Factory then hands the stream back
+ * unwrapped), the file is opened through the wrapper itself; either [stream] or [file] may be null.
+ */
 @Throws(FileNotFoundException::class)
-fun createFromFile(stream: FileInputStream?, file: File?): io.sentry.instrumentation.file.c_2 {
-    // Both the file and the stream are handed to io.sentry.instrumentation.file.c_2.a, and either
-    // may be null.
-    return io.sentry.instrumentation.file.c_2(io.sentry.instrumentation.file.c_2.a(file, stream))
+fun createFromFile(stream: FileInputStream?, file: File?): SentryFileInputStream {
+    val wrapped = if (stream != null) SentryFileInputStream.Factory.create(stream, file) else null
+    if (wrapped is SentryFileInputStream) return wrapped
+    stream?.close()
+    return SentryFileInputStream(file)
 }
 
-fun createFromDescriptor(stream: FileInputStream?, descriptor: FileDescriptor?): io.sentry.instrumentation.file.c_2 {
-    val hub = io.sentry.d0_2.a
-    // Each call starts a new span named "file.read" for the descriptor read.
-    val span = w1.a_2.d("file.read")
-    val options = hub.v()
-    val spanManager = h6.i_2(null, span, stream, options)
-    return io.sentry.instrumentation.file.c_2(spanManager, descriptor)
+/** The descriptor's input stream under Sentry's "file.read" spans (as createFromFile, for a descriptor). */
+fun createFromDescriptor(stream: FileInputStream?, descriptor: FileDescriptor?): SentryFileInputStream {
+    // Sentry reads through the descriptor, so there must be one.
+    val fd = descriptor!!
+    val wrapped = if (stream != null) SentryFileInputStream.Factory.create(stream, fd) else null
+    return wrapped as? SentryFileInputStream ?: SentryFileInputStream(fd)
 }
 
 @Throws(FileNotFoundException::class)
-fun createFromPath(stream: FileInputStream?, path: String?): io.sentry.instrumentation.file.c_2 {
+fun createFromPath(stream: FileInputStream?, path: String?): SentryFileInputStream {
     // A null path is passed on as a null File rather than being rejected here.
-    return io.sentry.instrumentation.file.c_2(
-        io.sentry.instrumentation.file.c_2.a(if (path != null) File(path) else null, stream)
-    )
+    return createFromFile(stream, if (path != null) File(path) else null)
 }
 
 /** Passes [exception] to every registered handler and finally to the thread's uncaught exception handler. */
 fun handleCoroutineException(context: nr.g_2, exception: Throwable) {
-    for (handler in js.e_2.a as Collection<es.u_2>) {
+    for (handler in kotlinx.coroutines.internal.platformExceptionHandlers) {
         try {
-            handler.c0(context, exception)
+            handler.handleException(context, exception)
         } catch (handlerException: Throwable) {
             val reported: Throwable
             // If the handler rethrew the same exception, it is reported unchanged. Otherwise the
@@ -1575,7 +1580,7 @@ fun handleCoroutineException(context: nr.g_2, exception: Throwable) {
                 reported = exception
             } else {
                 reported = RuntimeException("Exception while trying to handle coroutine exception", handlerException)
-                kc_2.r(reported, exception)
+                reported.addSuppressed(exception)
             }
             val thread = Thread.currentThread()
             // A failing handler does not stop the loop. Its failure goes to the current thread's
@@ -1584,7 +1589,7 @@ fun handleCoroutineException(context: nr.g_2, exception: Throwable) {
         }
     }
     try {
-        kc_2.r(exception, DiagnosticCoroutineContextException(context))
+        exception.addSuppressed(DiagnosticCoroutineContextException(context))
     } catch (ignored: Throwable) {
         // Attaching the diagnostic context is best effort only.
     }
