@@ -12,4 +12,9 @@ public final class DateFormats {
     public static String format(Date date, int style) {
         return DateFormat.getDateInstance(style).format(date);
     }
+
+    /** The date in the device locale's default date format (DateFormat.getDateInstance()). */
+    public static String format(Date date) {
+        return DateFormat.getDateInstance().format(date);
+    }
 }

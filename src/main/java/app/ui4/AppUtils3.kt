@@ -1359,7 +1359,7 @@ object AppUtils3 {
             // zero. For example, "1.2349" gives 1234 ms and "-1.5999" gives -1599 ms.
             return fromMillis(
                 BigDecimal(timestamp).setScale(3, RoundingMode.DOWN)
-                    .movePointRight(3).longValue()
+                    .movePointRight(3).toLong()
             )
         } catch (e: NumberFormatException) {
             // Non-numeric input is reported as IllegalArgumentException.
