@@ -41,6 +41,7 @@ import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectView
 import fragments.BaseFragment
 import app.ui4.Logger2.logError
 import io.sentry.Hint
+import io.sentry.util.HintUtils
 import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -307,22 +308,8 @@ fun typeCheckHint(hint: Hint): Any? = synchronized(hint) {
     hint.get("sentry:typeCheckHint")
 }
 
-fun isFromHybridSdk(hint: Hint): Boolean {
-    val value: Any? = synchronized(hint) {
-        var stored: Any? = hint.get("sentry:isFromHybridSdk")
-        if (!Boolean::class.javaObjectType.isInstance(stored)) {
-            val primitiveType = Hint.f[Boolean::class.javaObjectType.canonicalName] as Class<*>?
-            if (!(stored != null && Boolean::class.javaObjectType.isPrimitive && primitiveType != null &&
-                    primitiveType.isInstance(stored))
-            ) {
-                stored = null
-            }
-        }
-        stored
-    }
-    // Comparing with true makes a missing or non-Boolean value count as false.
-    return true == value
-}
+/** Sentry's own check (HintUtils): the hint's "sentry:isFromHybridSdk" value is the Boolean true. */
+fun isFromHybridSdk(hint: Hint): Boolean = HintUtils.isFromHybridSdk(hint)
 
 fun isBlankChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
@@ -335,22 +322,21 @@ fun newContextFor(scope: CoroutineScope, context: CoroutineContext): CoroutineCo
     return if (combined !== dispatcher && combined[ContinuationInterceptor] == null) combined + dispatcher else combined
 }
 
-fun runIfHasType(hint: Hint, type: Class<*>, callback: io.sentry.util.a_2<Any>) {
-    val value = typeCheckHint(hint)
-    // The callback runs only for a non-null value that is an instance of type; otherwise nothing
-    // happens.
-    if (type.isInstance(typeCheckHint(hint)) && value != null) {
-        callback.b(value)
-    }
-}
+/**
+ * Sentry's HintUtils.runIfHasType: the callback runs only for a non-null type-check hint that is an
+ * instance of type; otherwise nothing happens.
+ */
+@Suppress("UNCHECKED_CAST")
+fun runIfHasType(hint: Hint, type: Class<*>, callback: HintUtils.SentryConsumer<Any>) =
+    HintUtils.runIfHasType(hint, type as Class<Any>, callback)
 
-fun runIfExpectedHint(hint: Hint, logger: io.sentry.i0_2, callback: io.sentry.util.a_2<Any>) {
+fun runIfExpectedHint(hint: Hint, logger: io.sentry.i0_2, callback: HintUtils.SentryConsumer<Any>) {
     val value = typeCheckHint(hint)
     // A missing value or one of another type is logged and not passed on.
     if (io.sentry.hints.f_2::class.java.isInstance(typeCheckHint(hint)) && value != null) {
-        callback.b(value)
+        callback.accept(value)
     } else {
-        logNotInstanceOf(logger, io.sentry.hints.f_2::class.java, value)
+        io.sentry.util.LogUtils.logNotInstanceOf(io.sentry.hints.f_2::class.java, value, logger)
     }
 }
 
