@@ -1,5 +1,5 @@
 @file:JvmName("ComposeScreensKt2")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui4
 
@@ -112,6 +112,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.resume
 import pollenfilter.PollenFilter
 import prevention.PreventionUiState
 import processstate.processStateStyle
@@ -343,47 +344,13 @@ fun coerceMin(value: Dp, maximum: Dp): Comparable<Dp> =
     if (value.compareTo(maximum) > 0) maximum else value
 
 /**
- * Builds a Result from the task state: a failure when task.f reports an exception, otherwise a
- * success holding task.h of the same state. With undispatched set, the continuation must be a
- * js.f_2 or the cast throws ClassCastException.
+ * Resumes [continuation] with the task's result: a failure when the task's state holds an
+ * exception, otherwise a success with the state's value. With undispatched set, the continuation
+ * must be a dispatched continuation and is resumed in place under its thread context (kotlinx's own
+ * DispatchedTask.resume, whose state readers are internal to the library).
  */
-fun resumeWithResult(task: es.e0_2, continuation: Continuation<Any?>, undispatched: Boolean) {
-    val state = task.j()
-    val exception = task.f(state)
-    val result: Result<Any?> = if (exception != null) {
-        Result.failure(exception)
-    } else {
-        Result.success(task.h(state))
-    }
-    if (undispatched) {
-        val dispatched = continuation as js.f_2
-        val delegate = dispatched.e
-        val context = delegate.context
-        // Keeps the value returned by ec_2.c so the finally block can hand it back to ec_2.a after
-        // resuming.
-        val oldValue = ec_2.c(context, dispatched.g)
-        // Only a value different from the marker ec_2.a leads to an id_2.x lookup; for the marker
-        // there is nothing to look up and the completion stays null.
-        val undispatchedCompletion = if (oldValue !== ec_2.a) {
-            id_2.x(delegate, context, oldValue)
-        } else {
-            null
-        }
-        // The finally block runs even if resumeWith throws, so the value from ec_2.c is still
-        // passed back to ec_2.a.
-        try {
-            dispatched.e.resumeWith(result)
-        } finally {
-            // With a completion present, restoring waits on its clearThreadContext() check; with none, restoring
-            // always happens.
-            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
-                ec_2.a(context, oldValue)
-            }
-        }
-    } else {
-        continuation.resumeWith(result)
-    }
-}
+fun resumeWithResult(task: kotlinx.coroutines.DispatchedTask<Any?>, continuation: Continuation<Any?>, undispatched: Boolean) =
+    task.resume(continuation, undispatched)
 
 /**
  * Each group is reset before its items are scanned, so groups show only the current selections. An

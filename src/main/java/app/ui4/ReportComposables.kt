@@ -1,4 +1,5 @@
 @file:JvmName("ReportComposablesKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ui4
 
@@ -488,55 +489,13 @@ suspend fun fetchWithDefaults(
   }
 }
 
-fun <T> acquireCancellable(continuation: Continuation<T>): es.h_2<T> {
-  // Any other continuation type gets a new es.h_2 built with 1 and is never claimed or reused.
-  if (continuation !is js.f_2<*>) {
-    return es.h_2(1, continuation)
-  }
-  val claimed = cc_2.b
-  var reusable: es.h_2<T>? = null
-  // Claims the reusable continuation, spinning while another caller holds it
-  while (true) {
-    val updater = js.f_2.h
-    val state = updater.get(continuation)
-    // An empty slot is filled with the claimed marker, and the loop exits with no reusable
-    // instance, so a new es.h_2 built with 2 is returned.
-    if (state == null) {
-      updater.set(continuation, claimed)
-      break
-    }
-    // When another caller swaps the slot first, compareAndSet fails and the loop reads the slot
-    // again.
-    if (state is es.h_2<*>) {
-      if (updater.compareAndSet(continuation, state, claimed)) {
-        @Suppress("UNCHECKED_CAST")
-        reusable = state as es.h_2<T>
-        break
-      }
-      continue
-    }
-    // A slot already holding the claimed marker or a Throwable is read again without change, so
-    // the loop spins until it moves to another state.
-    if (state !== claimed && state !is Throwable) {
-      throw IllegalStateException("Inconsistent state $state")
-    }
-  }
-  if (reusable != null) {
-    val stateUpdater = es.h_2.g
-    val state = stateUpdater.get(reusable)
-    // A reusable instance whose state is es.o_2 with a non-null d is not handed back; o() is
-    // called on it and a new es.h_2 built with 2 is returned instead.
-    if (state is es.o_2 && state.d != null) {
-      reusable.o()
-    } else {
-      // Resets the claimed continuation so that it can be resumed again
-      es.h_2.f.set(reusable, 536870911)
-      stateUpdater.set(reusable, es.b_2.a)
-      return reusable
-    }
-  }
-  return es.h_2(2, continuation)
-}
+/**
+ * The cancellable continuation a suspension point resumes: the reusable one a dispatched
+ * continuation holds, claimed and reset, or else a new one (kotlinx's own
+ * getOrCreateCancellableContinuation, whose claim states are private to the library).
+ */
+fun <T> acquireCancellable(continuation: Continuation<T>): kotlinx.coroutines.CancellableContinuationImpl<T> =
+    kotlinx.coroutines.getOrCreateCancellableContinuation(continuation)
 
 fun joinNameParts(name: PersonName): String {
   // Always one space between the parts, even when either part is empty.
