@@ -3,6 +3,7 @@ package theme
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Shapes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
@@ -40,4 +41,11 @@ object AppTextStyles {
 @Composable
 fun AppDialogTheme(content: @Composable () -> Unit) {
     design.AppTheme(content)
+}
+
+/** The theme's text styles as the composer-passing screens read them (AppTheme.typography). */
+object TextStyles {
+    /** The current text styles of the composition [composer] belongs to. */
+    @JvmStatic
+    fun current(composer: Composer): AppThemeTypography = AppTheme.typography(composer)
 }
