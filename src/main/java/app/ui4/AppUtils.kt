@@ -73,6 +73,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.enums.EnumEntries
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
 import modifiers.bannerStyle
 import theme.AppColors
@@ -500,7 +501,7 @@ suspend fun <T> FlowCollector<T>.collectAll(channel: ReceiveChannel<T>, consume:
     } finally {
         // Runs on normal completion too, where cause stays null.
         if (consume) {
-            pm.d_2.w(channel, cause)
+            channel.cancelConsumed(cause)
         }
     }
 }
@@ -532,10 +533,10 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             error = wrapped
         }
         // This is the same fallback used when the context has no CoroutineExceptionHandler.
-        pb.g9_2.x(context, error)
+        kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, error)
         return
     }
-    pb.g9_2.x(context, error)
+    kotlinx.coroutines.internal.handleUncaughtCoroutineException(context, error)
 }
 
 /**
