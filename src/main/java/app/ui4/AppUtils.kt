@@ -352,7 +352,8 @@ fun ShapeWithPath(size: Float, shape: Shape, pathObject: PathObject, id: String,
     }
 }
 
-fun newJob(): es.p1_2 = es.p1_2(null)
+/** A new active job with no parent (kotlinx's Job(), a JobImpl). */
+fun newJob(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job(null)
 
 @Composable
 fun <T> SymptomSelector(
