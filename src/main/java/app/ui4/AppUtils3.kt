@@ -718,7 +718,7 @@ object AppUtils3 {
             }
             composer.endDefaults()
             val context = composer.consume(androidx.compose.ui.platform.l0_2.b) as Context
-            val caption = io.sentry.x_2.o(modifiers.ModifierRoot.INSTANCE, 16, composer, 6, R.string.pollen_widget_caption, composer)
+            val caption = io.sentry.x_2.o(modifiers.ModifierRoot.INSTANCE, 16f, composer, 6, R.string.pollen_widget_caption, composer)
             // model must be non-null here. A null argument without the default bit fails at this
             // point.
             val widgetState = model!!.widgetState
@@ -1359,7 +1359,7 @@ object AppUtils3 {
             // zero. For example, "1.2349" gives 1234 ms and "-1.5999" gives -1599 ms.
             return fromMillis(
                 BigDecimal(timestamp).setScale(3, RoundingMode.DOWN)
-                    .movePointRight(3).longValue()
+                    .movePointRight(3).toLong()
             )
         } catch (e: NumberFormatException) {
             // Non-numeric input is reported as IllegalArgumentException.
