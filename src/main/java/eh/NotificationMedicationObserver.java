@@ -41,7 +41,7 @@ public final class NotificationMedicationObserver implements Observer {
                     fragment.recyclerView.setVisibility(View.VISIBLE);
                     // Only a non-empty result reaches updateList; an empty one just hides the list
                     // and leaves the adapter untouched.
-                    fragment.updateList((b1_2) o);
+                    fragment.updateList((io.realm.RealmResults) o);
                 }
                 else {
                     fragment.emptyAlert.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
    @Override
    public final void onCompletion(MediaPlayer mp)
    {
-      // Clears the playing flag once playback reaches the end.
-      activity.setPlaying(false);
+      // Playback reached the end: the player is stopped and released and the play button shown again.
+      activity.stopPlayback(false);
    }
 }

@@ -219,11 +219,11 @@ public final class CreateConsultationClickListener implements View.OnClickListen
                 addLabelDialogBuilder.itemCallback = new CallbackDispatcher(3,this);
                 addLabelDialogBuilder.setCancelTextRes(R.string.cancel_text).show();
                 break;
-            // Leaves editing and resets the presenter to the stored date. Unlike the other modes,
-            // this assumes the consultation is non-null.
+            // Mode 11, "add reminder": the reminder editor opens for a new reminder starting on the
+            // consultation's date. Unlike the other modes, this assumes the consultation is non-null.
             default:
-                this.activity.presenter.selectedDate = this.activity.consultation.getDate();
-                this.activity.presenter.setEditing(false);
+                this.activity.presenter.startDate = this.activity.consultation.getDate();
+                this.activity.presenter.showDialog(false);
                 break;
         }
     }

@@ -165,7 +165,7 @@ public final class CreateSymptomClickListener implements View.OnClickListener
             ArrayList<String> consUIDs = new ArrayList<>();
             if (activity.symptom != null)
             {
-               for (DBoxConsultation consultation : activity.symptom.getLinkedObject())
+               for (DBoxConsultation consultation : (Iterable<DBoxConsultation>) activity.symptom.getLinkedObject())
                {
                   consUIDs.add(consultation.getUuid());
                }

@@ -33,7 +33,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import io.realm.RealmQuery;
 import io.realm.internal.q_2;
-import io.realm.p0_2;
+import io.realm.RealmList;
 import io.realm.s_2;
 import io.realm.u_2;
 
@@ -208,7 +208,7 @@ public final class MedicationEditObserver implements Observer {
                     }
 
 
-                    p0_2 tags = medication.getTags();
+                    RealmList<DBoxTag> tags = medication.getTags();
                     // Chips are removed before being re-added, so repeated emissions do not
                     // duplicate tags. Nothing is rebuilt while the fragment has no context.
                     if (fragment.getContext() != null) {

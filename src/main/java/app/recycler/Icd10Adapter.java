@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class Icd10Adapter extends RecyclerView.Adapter {
     public final ArrayList items;
-    public final Composer listener;
+    public final Icd10Listener listener;
 
     public Icd10Adapter(MedicalIdSelectIcd10Fragment mAdapterInterface, ArrayList items) {
         this.items = items;
