@@ -68,7 +68,7 @@ import listenable.ListenableResult;
 
 import listeners.FailureListener;
 
-import media.playback.ErrorResult;
+import com.google.android.exoplayer2.MediaItem;
 import media.playback.PlayerListener;
 
 import okhttp3.Call;
@@ -478,10 +478,10 @@ public final class MultiCallback implements AsyncTransform,
 
     @Override
     public void invoke(Object sink) {
-        ErrorResult errorResult = (ErrorResult) this.target;
+        MediaItem errorResult = (MediaItem) this.target;
         PlayerListener listener = (PlayerListener) sink;
         // kind is passed through as the second argument, not used to pick a branch.
-        listener.onErrorResult(errorResult, this.kind);
+        listener.onMediaItemTransition(errorResult, this.kind);
     }
 
     @Override

@@ -1180,7 +1180,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                     ((CreateConsultationActivity) this.target).timelineItem.setSynced(notSynced);
                     RecordStamp.markChanged(((CreateConsultationActivity) this.target).timelineItem);
                     ((CreateConsultationActivity) this.target).realm.s();
-                    ((CreateConsultationActivity) this.target).refreshDocuments();
+                    ((CreateConsultationActivity) this.target).refreshRemovedItems();
                 }
                 return;
             }
@@ -1189,9 +1189,9 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                 if (store != null) {
                     ((SelectConsultationActivity) this.target).realm.beginTransaction();
                     a0_2 realm = ((SelectConsultationActivity) this.target).realm;
-                    DBoxRecords.delete(store);
+                    DBoxRecords.discardDocumentStore(store);
                     ((SelectConsultationActivity) this.target).realm.s();
-                    ((SelectConsultationActivity) this.target).reload();
+                    ((SelectConsultationActivity) this.target).refreshTimeline();
                 }
                 return;
             }
@@ -1214,10 +1214,10 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                 MedicationFrequencyOverviewFragment fragment = (MedicationFrequencyOverviewFragment) this.target;
                 // The frequency is reset to the default before the reminders are removed.
                 long frequency = FrequencyDefaults.defaultFrequency;
-                int mode = MedicationFrequencyOverviewFragment.selectionMode;
-                fragment.setFrequency(frequency);
+                int mode = MedicationFrequencyOverviewFragment.DEFAULT_INT;
+                fragment.setDayInterval(frequency);
                 MedicationFrequencyOverviewFragment overview = (MedicationFrequencyOverviewFragment) this.target;
-                MedicationReminderViewModel viewModel = overview.viewModel;
+                MedicationReminderViewModel viewModel = overview.reminderViewModel;
                 if (viewModel != null) {
                     Context context = overview.requireContext();
                     DBoxMedication medication = viewModel.medication;
@@ -1243,7 +1243,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                 // Navigation happens whether or not anything was removed. For this kind item must
                 // be a View.
                 NavigationHelper.findNavController((View) item)
-                        .navigate(R.id.action_global_returnFromEditMode, ((MedicationFrequencyOverviewFragment) this.target).navigationArgs, null);
+                        .navigate(R.id.action_global_returnFromEditMode, ((MedicationFrequencyOverviewFragment) this.target).extras, null);
                 return;
             }
         }

@@ -754,7 +754,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             }
             case 18: {
-                VerificationRecordVideoFragment fragment = (VerificationRecordVideoFragment) (((RecordingTimerTask) target).fragment);
+                VerificationRecordVideoFragment fragment = (VerificationRecordVideoFragment) (((RecordingTimerTask) target).target);
                 // A view's text must be set on the thread that created it, so this type must run
                 // on the main thread.
                 fragment.timerText.setText((String) payload);
@@ -821,7 +821,7 @@ public final class BackgroundTask implements Runnable {
                 result = true;
                 // The folder name is config.b plus ".management"; for a b of "default.realm" it is
                 // "default.realm.management".
-                File lockFile = new File(config.a, Utils.appendAll(new StringBuilder(), config.b, ".management"));
+                File lockFile = new File(config.realmDirectory, Utils.appendAll(new StringBuilder(), config.realmFileName, ".management"));
                 File storageFile = new File(config.c);
                 File metadataFile = new File(Utils.concatStrings(config.c, ".note"));
 

@@ -1,12 +1,17 @@
 package media.playback;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
 
 import java.util.List;
-
-import app.util2.CueSet;
-import metadata.PlaylistMetadata;
-import video.VideoMetadata;
 
 /**
  * Receives player events. No method has a default, so every implementer must define all of them.
@@ -14,9 +19,9 @@ import video.VideoMetadata;
  * onMetadata, depending on its kind.
  */
 public interface PlayerListener {
-    void onAvailableCommandsChanged(DispatcherProvider playerCommands);
+    void onAvailableCommandsChanged(Player.Commands playerCommands);
 
-    void onCues(CueSet cues);
+    void onCues(CueGroup cues);
 
     void onCuesChanged(List cues);
 
@@ -26,31 +31,31 @@ public interface PlayerListener {
 
     void onIsPlayingChanged(boolean isPlaying);
 
-    void onMediaItemTransition(ErrorResult mediaItem, int reason);
+    void onMediaItemTransition(MediaItem mediaItem, int reason);
 
-    void onMediaMetadataChanged(KeyResult mediaMetadata);
+    void onMediaMetadataChanged(MediaMetadata mediaMetadata);
 
-    void onMetadata(VideoMetadata metadata);
+    void onMetadata(Metadata metadata);
 
     void onPlayWhenReadyChanged(boolean playWhenReady);
 
     void onPlayerError(ExoPlaybackException error);
 
-    void onPlayerErrorChanged(PlayerErrorInfo error);
+    void onPlayerErrorChanged(PlaybackException error);
 
     void onPlayerErrorTwo(ExoPlaybackException error);
 
     void onPlayerStateChanged(int playbackState);
 
-    void onPlaybackParametersChanged(PlaybackSettings playbackParameters);
+    void onPlaybackParametersChanged(PlaybackParameters playbackParameters);
 
     void onPlaybackStateChanged(int playbackState);
 
     void onPlaybackSuppressed(int playbackState, boolean suppressed);
 
-    void onPlaylistMetadataChanged(PlaylistMetadata playlistMetadata);
+    void onPlaylistMetadataChanged(MediaMetadata playlistMetadata);
 
-    void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition);
+    void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition);
 
     void onRenderedFirstFrame();
 
@@ -64,9 +69,9 @@ public interface PlayerListener {
 
     void onSurfaceSizeChanged();
 
-    void onTimelineChanged(TimelineSnapshot timeline);
+    void onTimelineChanged(Timeline timeline);
 
-    void onTracksChanged(TrackGroupInfo tracks);
+    void onTracksChanged(Tracks tracks);
 
     void onVideoSizeChanged(int width, int height);
 }

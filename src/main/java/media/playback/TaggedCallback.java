@@ -51,7 +51,7 @@ import app.encoding.ShareUtils;
 import app.encoding.ScreenComposablesKt;
 
 import app.data.queries.RealmDataStore;
-import app.util2.CueSet;
+import com.google.android.exoplayer2.text.CueGroup;
 import camera.ImageFrame;
 import dialogs.MaterialDialogCallback;
 import dialogs.ViewDialog;
@@ -62,7 +62,7 @@ import mediautil.EventCallback;
 import mediautil.ListenerEvent;
 import mediautil.MediaLog;
 import mediautil.MediaUtil;
-import metadata.PlaylistMetadata;
+import com.google.android.exoplayer2.MediaMetadata;
 import review.FlowResultReceiver;
 import review.ReviewController;
 import review.ReviewRequest;
@@ -72,7 +72,7 @@ import seeking.TimeConverter;
 import tasks.CompletionListener;
 import tasks.TaskResult;
 import video.FrameReleaseHelper;
-import video.VideoMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 /**
  * One object serves several callback interfaces. kind picks the branch in invoke, execute,
@@ -131,25 +131,25 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
 
     /**
      * Kinds 0, 1 and 2 are handled explicitly. Every other kind falls into the default branch,
-     * which casts target to VideoMetadata and calls onMetadata.
+     * which casts target to Metadata and calls onMetadata.
      */
     @Override
     public final void invoke(Object listener) {
         switch (this.kind) {
             case 0:
-                PlaylistMetadata playlistMetadata = (PlaylistMetadata) this.target;
+                MediaMetadata playlistMetadata = (MediaMetadata) this.target;
                 ((PlayerListener) listener).onPlaylistMetadataChanged(playlistMetadata);
                 break;
             case 1:
-                DispatcherProvider playerCommands = (DispatcherProvider) this.target;
+                com.google.android.exoplayer2.Player.Commands playerCommands = (com.google.android.exoplayer2.Player.Commands) this.target;
                 ((PlayerListener) listener).onAvailableCommandsChanged(playerCommands);
                 break;
             case 2:
-                CueSet cueGroup = (CueSet) this.target;
+                CueGroup cueGroup = (CueGroup) this.target;
                 ((PlayerListener) listener).onCues(cueGroup);
                 break;
             default:
-                VideoMetadata metadata = (VideoMetadata) this.target;
+                Metadata metadata = (Metadata) this.target;
                 ((PlayerListener) listener).onMetadata(metadata);
                 break;
         }
