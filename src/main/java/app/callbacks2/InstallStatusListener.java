@@ -2,31 +2,31 @@ package app.callbacks2;
 
 import android.util.Log;
 
-import cd.ItemModel;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import com.google.android.play.core.install.InstallState;
 
 import eu.calnovex.presentation.dashboard.DashboardViewModel;
 
-import fd.StateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import app.dashboard.DashboardUpdateCallback;
-import app.dashboard.ProcessItemLambda;
+import dashboard.UpdateCompletionLoader;
+import dashboard.UpdateListener;
 
 import app.encoding.h_2;
 
 /**
  * Logs each install status of an update. Only DOWNLOADED starts any work.
  */
-public final class InstallStatusListener implements StateListener {
+public final class InstallStatusListener implements InstallStateUpdatedListener {
     public final EventDispatcher owner;
 
     public InstallStatusListener(EventDispatcher dispatcher) {
         this.owner = dispatcher;
     }
 
-    @Override // fd.StateListener
-    public final void onStateChanged(Object obj) {
+    @Override // InstallStateUpdatedListener
+    public final void onStateUpdate(InstallState obj) {
         InstallState installState = (InstallState) obj;
         EventDispatcher dispatcher = this.owner;
         // Status codes follow Play Core's InstallStatus values, as the log messages name them.
@@ -71,12 +71,12 @@ public final class InstallStatusListener implements StateListener {
         Log.i(tag, "Install Status DOWNLOADED.");
         // The callback is held weakly. If it is gone or there is no current item, the download is
         // only logged.
-        DashboardUpdateCallback repository = (DashboardUpdateCallback) dispatcher.callbackRef.get();
+        UpdateListener repository = (UpdateListener) dispatcher.callbackRef.get();
         if (repository != null) {
-            ItemModel itemModel = dispatcher.current;
+            AppUpdateManager itemModel = dispatcher.current;
             if (itemModel != null) {
                 DashboardViewModel dashboardViewModel = repository.viewModel;
-                h_2.x(a0.i_2.m(dashboardViewModel), null, null, new ProcessItemLambda(dashboardViewModel, itemModel, null), 3);
+                h_2.x(a0.i_2.m(dashboardViewModel), null, null, new UpdateCompletionLoader(dashboardViewModel, itemModel, null), 3);
             }
         }
     }

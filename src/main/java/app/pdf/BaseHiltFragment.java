@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
         // The wrapped context is created only once, so later calls return the same wrapper.
         if (this.componentManager == null) {
             this.componentManager = new k_2(super.getContext(), this);
-            this.contextInitialized = ScreenComposablesKt.isFragmentContextFixDisabled(super.getContext());
+            this.contextInitialized = app.util.ContextFixes.isFragmentContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment<VB extends LayoutBinding> extends Binding
 
     @Override
     @NotNull
-    public final r1_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return SharingUiUtils.createFragmentComponent(this, super.getDefaultViewModelProviderFactory());
     }
 
