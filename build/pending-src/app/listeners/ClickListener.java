@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.encoding.TimelineNavigator;
-import app.medication2.MedicationItemViewHolder;
 import app.model2.AppointmentDataModel;
 import app.navigation.intent.TimelineItemNavigationIntent;
 import app.navigation.intent.ValueNavigationIntent;
@@ -14,15 +13,15 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import eu.calnovex.utils.navigation.NavigationIntentType;
 
 /**
- * The row click listener of the dashboard's appointment and medication lists and of the symptom
- * diary's consultation rows, picked by kind. Its callers pass (first, kind, second):
+ * The row click listener of the dashboard's appointment list and of the symptom diary's
+ * consultation rows, picked by kind. Its callers pass (first, kind, second):
  * <ul>
  * <li>5: (activity, consultation) opens the consultation's first backlinked timeline item, as the
  * document screen's consultation rows do;</li>
  * <li>8: (appointment, row holder) sends SHOW_APPOINTMENT with the appointment's timeline item
  * uuid to the row's clickFlow (NavigationIntentFactory opens the consultation);</li>
- * <li>9: (meeting url, appointment row holder) and 10: (pharmacy url, medication row holder) send
- * OPEN_URL with the url to the row's clickFlow (NavigationIntentFactory opens the browser);</li>
+ * <li>9: (meeting url, appointment row holder) sends OPEN_URL with the url to the row's clickFlow
+ * (NavigationIntentFactory opens the browser);</li>
  * <li>4: (medication edit fragment, tag) the medication editor's tag chips: nothing at the call site
  * shows what a click on a tag does, so it does nothing.</li>
  * </ul>
@@ -55,10 +54,6 @@ public class ClickListener implements View.OnClickListener {
                 break;
             case 9:
                 ((AppointmentViewHolder) second).clickFlow.invoke(
-                        new ValueNavigationIntent(NavigationIntentType.OPEN_URL, (String) first));
-                break;
-            case 10:
-                ((MedicationItemViewHolder) second).clickFlow.invoke(
                         new ValueNavigationIntent(NavigationIntentType.OPEN_URL, (String) first));
                 break;
             default:
