@@ -207,7 +207,7 @@ public final class HistoryAdapter extends a1
      * Timeline mode: callback holds the refresh event, and helper is built here to resolve
      * document type names.
      */
-    public HistoryAdapter(RefreshEvent refreshEvent, Context context, OrderedRealmCollection orderedRealmCollection)
+    public HistoryAdapter(ContactHost refreshEvent, Context context, OrderedRealmCollection orderedRealmCollection)
     {
         super(orderedRealmCollection, true);
         this.viewType = 1;

@@ -538,7 +538,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                         // This uses an explicit begin/commit on the view model's Realm instead of
                         // a Transaction callback.
                         realm.beginTransaction();
-                        DBoxRecords.updateTimelineItem(applicationContext, realm, timelineItem, Boolean.TRUE);
+                        DBoxRecords.deleteTimelineItem(applicationContext, realm, timelineItem, Boolean.TRUE);
                         realm.commitTransaction();
                     }
                 }
