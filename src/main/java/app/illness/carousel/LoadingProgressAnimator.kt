@@ -18,7 +18,7 @@ internal class LoadingProgressAnimator(
     private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
     private val scrollOffset: MutableState<Float>,
     private val animationDuration: Float,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Every two seconds, scrolls to the last item once ten seconds have passed since the last scroll.
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ValueChangeCollector(
     private val onValueChange: (Any?) -> Unit,
     private val valueState: State<Any?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes on the value read when the effect starts. It does not follow later changes itself.
      */
