@@ -12,7 +12,7 @@ class DispatchEventAction(
         // Mode 0 sends ReportKey; every other mode, including negatives, sends EndKey.
         when (mode) {
             0 -> action(ReportKey)
-            else -> action(EndKey)
+            else -> action(EndKey.INSTANCE)
         }
     }
 }
