@@ -307,7 +307,7 @@ public final class MultiCallback implements AsyncTransform,
 
     @Override
     public EventListener create(Call call) {
-        return Util.b((EventListener) this.target, call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class MultiCallback implements AsyncTransform,
                     // Without a barcode view the grant is still recorded and the flag set, but
                     // nothing is resumed.
                     if (barcodeView != null) {
-                        barcodeView.a.e();
+                        barcodeView.resume();
                     }
                 } else {
                     String message = self.getString(R.string.permission_camera_scan_barcode_medication_hint);
@@ -427,10 +427,10 @@ public final class MultiCallback implements AsyncTransform,
             default: {
                 VerificationDataEntryFragment self = (VerificationDataEntryFragment) recorder;
                 boolean isGranted = (Boolean) grantState;
-                int requestCode = VerificationDataEntryFragment.defaultValue;
+                int requestCode = VerificationDataEntryFragment.initialValue;
 
                 if (isGranted) {
-                    self.injectedFactory.markGranted(
+                    self.permissionPreferences.markGranted(
                             PermissionSharedPreferenceTypes.PERMISSION_CAMERA_SCAN_VERIFICATION
                     );
 
