@@ -154,25 +154,25 @@ public final class MultiCallback implements AsyncTransform,
                 }
 
                 case 2: {
-                    androidx.concurrent.futures.k_2 completer = (androidx.concurrent.futures.k_2) this.target;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target;
                     ImageCaptureConfig defaults = ImageCaptureDefaults.DEFAULT_CONFIG;
 
                     try {
                         AutoCloseable proxy = imageProxy.e();
                         if (proxy != null) {
-                            // A false result from a means the image was not handed over, so this
+                            // A false result from set means the image was not handed over, so this
                             // branch still owns it and must close it.
-                            if (!completer.a(proxy)) {
+                            if (!completer.set(proxy)) {
                                 AutoCloseable aClose = proxy;
                                 aClose.close();
                             }
                         } else {
-                            // A null image is reported as a failure through b instead of the
+                            // A null image is reported as a failure through setException instead of the
                             // branch returning with nothing reported.
-                            completer.b(new IllegalStateException("Unable to acquire image"));
+                            completer.setException(new IllegalStateException("Unable to acquire image"));
                         }
                     } catch (IllegalStateException illegalStateException) {
-                        completer.b(illegalStateException);
+                        completer.setException(illegalStateException);
                     }
 
                     return;

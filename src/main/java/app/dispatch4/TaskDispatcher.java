@@ -1043,7 +1043,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                 return;
             case 4:
                 ((SurfaceOwner) this.target).onSurfaceReleased();
-                ((androidx.concurrent.futures.k_2) completer).b(throwable);
+                ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) completer).setException(throwable);
                 return;
             default:
                 throw new IllegalStateException("SurfaceReleaseFuture did not complete nicely.", throwable);
