@@ -180,7 +180,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
         this.target = s2 == null ? PreferenceManager.getDefaultSharedPreferences(c1) : c1.getSharedPreferences(s2, 0);
     }
 
-    public TaggedHolder(reedsolomon.GaloisField field) {
+    public TaggedHolder(galois2.GaloisField field) {
         super();
         this.kind = 19;
         this.target = field;
