@@ -10,7 +10,8 @@ import app.callbacks2.EventDispatcher;
 
 /**
  * The failure listener of the dashboard's update check (kind 0, the update holder): a failed
- * check is only logged under the holder's tag; the dashboard goes on without an update.
+ * check is only logged under the holder's tag, with the message the update holder's other failure
+ * listener (MultiCallback.onUpdateFailed) writes; the dashboard goes on without an update.
  */
 public final class UpdateFailureListener implements OnFailureListener {
     public final int kind;
@@ -23,6 +24,6 @@ public final class UpdateFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(@NonNull Exception e) {
-        Log.w(holder.tag, "App update info failed.", e);
+        Log.i(holder.tag, "Update fails.");
     }
 }
