@@ -15,7 +15,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import app.callbacks2.ProcessStateHolder;
 
-import app.share.FileShareUtils;
+import app.encoding.DocumentViews;
 
 import io.realm.b1_2;
 import io.realm.s_2;
@@ -56,7 +56,7 @@ public final class AlnoRoObserver implements w0_2 {
                     // A failed share shows the same message as a failed export. openUriEvent is
                     // updated after the try, whether or not sharing threw.
                     try {
-                        FileShareUtils.shareFile(activity, path);
+                        DocumentViews.shareFile(activity, path);
                     } catch (Exception unused) {
                         activity.showExportError();
                     }
