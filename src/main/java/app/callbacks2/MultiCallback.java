@@ -68,7 +68,7 @@ import listenable.ListenableResult;
 
 import listeners.FailureListener;
 
-import media.playback.ErrorResult;
+import com.google.android.exoplayer2.MediaItem;
 import media.playback.PlayerListener;
 
 import okhttp3.Call;
@@ -154,25 +154,25 @@ public final class MultiCallback implements AsyncTransform,
                 }
 
                 case 2: {
-                    androidx.concurrent.futures.k_2 completer = (androidx.concurrent.futures.k_2) this.target;
+                    androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.target;
                     ImageCaptureConfig defaults = ImageCaptureDefaults.DEFAULT_CONFIG;
 
                     try {
                         AutoCloseable proxy = imageProxy.e();
                         if (proxy != null) {
-                            // A false result from a means the image was not handed over, so this
+                            // A false result from set means the image was not handed over, so this
                             // branch still owns it and must close it.
-                            if (!completer.a(proxy)) {
+                            if (!completer.set(proxy)) {
                                 AutoCloseable aClose = proxy;
                                 aClose.close();
                             }
                         } else {
-                            // A null image is reported as a failure through b instead of the
+                            // A null image is reported as a failure through setException instead of the
                             // branch returning with nothing reported.
-                            completer.b(new IllegalStateException("Unable to acquire image"));
+                            completer.setException(new IllegalStateException("Unable to acquire image"));
                         }
                     } catch (IllegalStateException illegalStateException) {
-                        completer.b(illegalStateException);
+                        completer.setException(illegalStateException);
                     }
 
                     return;
@@ -307,7 +307,7 @@ public final class MultiCallback implements AsyncTransform,
 
     @Override
     public EventListener create(Call call) {
-        return Util.b((EventListener) this.target, call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 
     /**
@@ -414,7 +414,7 @@ public final class MultiCallback implements AsyncTransform,
                     // Without a barcode view the grant is still recorded and the flag set, but
                     // nothing is resumed.
                     if (barcodeView != null) {
-                        barcodeView.a.e();
+                        barcodeView.resume();
                     }
                 } else {
                     String message = self.getString(R.string.permission_camera_scan_barcode_medication_hint);
@@ -427,10 +427,10 @@ public final class MultiCallback implements AsyncTransform,
             default: {
                 VerificationDataEntryFragment self = (VerificationDataEntryFragment) recorder;
                 boolean isGranted = (Boolean) grantState;
-                int requestCode = VerificationDataEntryFragment.defaultValue;
+                int requestCode = VerificationDataEntryFragment.initialValue;
 
                 if (isGranted) {
-                    self.injectedFactory.markGranted(
+                    self.permissionPreferences.markGranted(
                             PermissionSharedPreferenceTypes.PERMISSION_CAMERA_SCAN_VERIFICATION
                     );
 
@@ -478,10 +478,10 @@ public final class MultiCallback implements AsyncTransform,
 
     @Override
     public void invoke(Object sink) {
-        ErrorResult errorResult = (ErrorResult) this.target;
+        MediaItem errorResult = (MediaItem) this.target;
         PlayerListener listener = (PlayerListener) sink;
         // kind is passed through as the second argument, not used to pick a branch.
-        listener.onErrorResult(errorResult, this.kind);
+        listener.onMediaItemTransition(errorResult, this.kind);
     }
 
     @Override
