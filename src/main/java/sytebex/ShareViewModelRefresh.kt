@@ -4,10 +4,10 @@ import eu.calnovex.quabeTor.presentation.share.navigation.ShareNavigationViewMod
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each run sets shareCreator from the navigator's current value.
+ * Each run resets shareCreator, named with the navigator's default sharing name.
  */
 class ShareViewModelRefresh(private val viewModel: ShareNavigationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.shareCreator.update(viewModel.requestNavigator.current())
+        viewModel.shareCreator.resetWithName(viewModel.requestNavigator.getSharingShareName())
     }
 }

@@ -3,6 +3,7 @@ package app.navigation2
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
 import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel.Companion.handleError
 
 internal suspend fun NavigationErrorHandler(
     viewModel: XundNavigationViewModel,

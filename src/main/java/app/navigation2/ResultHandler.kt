@@ -5,6 +5,7 @@ package app.navigation2
 import app.effects.ErrorResult
 import app.effects.QueryResult
 import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
+import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel.Companion.handleError
 
 class ResultHandler(
     private val result: QueryResult,

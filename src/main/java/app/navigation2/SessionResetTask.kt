@@ -14,7 +14,7 @@ internal class SessionResetTask(
      * for it.
      */
     suspend operator fun invoke() {
-        (viewModel.repository as XundQuestionRepository).xundQuestionSession.clear()
+        (viewModel.repository as XundQuestionRepository).xundQuestionSession.startSession(null)
 
         viewModel.errorEvents.send(BaseRealm)
 

@@ -1,7 +1,7 @@
 package app.signature;
 
 import app.ui.MutableState;
-import state.MutableStateHolder;
+import app.ui.MutableStateHolder;
 
 import app.ui4.ComposeUtils;
 

@@ -18,7 +18,7 @@ class StickerCreateHandler(
                 // finishes.
                 viewModel.viewModelScope.launch {
                     viewModel.uiState.uuid.value = uuid
-                    viewModel.saveState()
+                    StickerViewModel.saveState(viewModel)
                 }
                 navController.navigate(
                     route = "creation/?creationArg=",
@@ -29,7 +29,7 @@ class StickerCreateHandler(
             else -> {
                 viewModel.viewModelScope.launch {
                     viewModel.uiState.uuid.value = uuid
-                    viewModel.saveState()
+                    StickerViewModel.saveState(viewModel)
                 }
                 // Outside mode 0 the creation screen is pushed even if already on top.
                 navController.navigate(route = "creation/?creationArg=", navOptions = null)

@@ -36,9 +36,9 @@ class DashboardFragmentViewModel(
                 val painEntryIntent = navigationIntent as DatedValueNavigationIntent
                 (repository as RealmDataStore).realm.insert(
                     PainEntry(
-                        painEntryIntent.setSelectedPain,
-                        painEntryIntent.setSelectedPainType,
-                        painEntryIntent.setSelectedPainDate
+                        painEntryIntent.label,
+                        painEntryIntent.position,
+                        painEntryIntent.date
                     ),
                     null
                 )

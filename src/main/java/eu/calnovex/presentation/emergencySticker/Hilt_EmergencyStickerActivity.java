@@ -1,6 +1,6 @@
 package eu.calnovex.presentation.emergencySticker;
 
-import emergency.EmergencyStickerActivityComponent;
+import emergency.EmergencySubcomponent;
 
 import eu.calnovex.lockScreen.BaseActivity;
 
@@ -32,8 +32,8 @@ public abstract class Hilt_EmergencyStickerActivity
 		// Repeated calls do nothing, so fields set by the first call are never replaced.
 		if (!this.injected) {
 			this.injected = true;
-			EmergencyStickerActivityComponent emergencyStickerActivityComponent =
-			    (EmergencyStickerActivityComponent) getActivityComponent();
+			EmergencySubcomponent emergencyStickerActivityComponent =
+			    (EmergencySubcomponent) generatedComponent();
 			EmergencyStickerActivity emergencyStickerActivity =
 			    (EmergencyStickerActivity) this;
 			emergencyStickerActivity.allowScreenshotsManager =

@@ -1,6 +1,6 @@
 package eu.calnovex.presentation.homeTest;
 
-import hometest.HomeTestActivityComponent;
+import hometest.HomeTestSubcomponent;
 
 import eu.calnovex.lockScreen.BaseActivity;
 
@@ -32,8 +32,8 @@ public abstract class Hilt_HomeTestActivity
 			// The flag is set before any field is assigned, so a second call is skipped even if
 			// the first one threw part way.
 			this.injected = true;
-			HomeTestActivityComponent homeTestActivityComponent =
-			    (HomeTestActivityComponent) getActivityComponent();
+			HomeTestSubcomponent homeTestActivityComponent =
+			    (HomeTestSubcomponent) generatedComponent();
 			HomeTestActivity homeTestActivity = (HomeTestActivity) this;
 			ActivityComponentImpl activityComponentImpl =
 			    (ActivityComponentImpl) homeTestActivityComponent;

@@ -2,7 +2,7 @@ package eu.calnovex.presentation.medicalId;
 
 import eu.calnovex.lockScreen.BaseActivity;
 
-import medicalidactivity.MedicalIdActivityComponent;
+import medicalid.MedicalIdSubcomponent;
 import medicalidactivity.MedicalIdContextCallback;
 
 import app.platform.AppPreferences;
@@ -42,8 +42,8 @@ public abstract class Hilt_MedicalIdActivity
 	public final void inject() {
 		if (!this.injected) {
 			this.injected = true;
-			MedicalIdActivityComponent medicalIdActivityComponent =
-			    (MedicalIdActivityComponent) getActivityComponent();
+			MedicalIdSubcomponent medicalIdActivityComponent =
+			    (MedicalIdSubcomponent) generatedComponent();
 			MedicalIdActivity medicalIdActivity = (MedicalIdActivity) this;
 			ActivityComponentImpl activityComponentImpl =
 			    (ActivityComponentImpl) medicalIdActivityComponent;

@@ -12,7 +12,7 @@ import eu.calnovex.lockScreen.BaseActivity;
 
 import io.sentry.x_2;
 
-import news.NewsViewerActivity_GeneratedInjector;
+import news.NewsSubcomponent;
 
 /**
  * Writes fields through casts to NewsViewerActivity, so it works only when the runtime object is
@@ -39,7 +39,7 @@ public abstract class Hilt_NewsViewerActivity extends BaseActivity {
             // Set before the assignments, so a repeated call does nothing, even after one that
             // threw.
             injected = true;
-            NewsViewerActivity_GeneratedInjector injector = ((NewsViewerActivity_GeneratedInjector) this.generatedComponent());
+            NewsSubcomponent injector = ((NewsSubcomponent) this.generatedComponent());
             ((NewsViewerActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((NewsViewerActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((NewsViewerActivity)this).pinLockHelper = ((ActivityComponentImpl)injector).singletonComponent.provideSettingsStore();

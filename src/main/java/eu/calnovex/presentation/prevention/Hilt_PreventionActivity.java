@@ -14,7 +14,7 @@ import eu.calnovex.lockScreen.BaseActivity;
 
 import io.sentry.x_2;
 
-import prevention.PreventionActivity_GeneratedInjector;
+import prevention.PreventionSubcomponent;
 
 /**
  * Writes fields through casts to PreventionActivity, so it works only when the runtime object is
@@ -40,7 +40,7 @@ public abstract class Hilt_PreventionActivity extends BaseActivity {
         if (!injected) {
             // Flag goes first, so later calls do nothing, even after one that threw.
             injected = true;
-            PreventionActivity_GeneratedInjector injector = ((PreventionActivity_GeneratedInjector) this.generatedComponent());
+            PreventionSubcomponent injector = ((PreventionSubcomponent) this.generatedComponent());
             ((PreventionActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((PreventionActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((PreventionActivity)this).pinLockHelper = ((ActivityComponentImpl)injector).singletonComponent.provideSettingsStore();

@@ -14,7 +14,7 @@ import io.sentry.x_2;
 
 import medicalid.NavigationHelper;
 
-import sharing.DocumentRequestActivity_GeneratedInjector;
+import sharing.SharingRequestSubcomponent;
 
 /**
  * Writes fields through casts to DocumentRequestActivity, so it works only when the runtime object
@@ -40,7 +40,7 @@ public abstract class Hilt_DocumentRequestActivity extends BaseActivity {
         if (!injected) {
             // Flag goes first, so later calls do nothing, even after one that threw.
             injected = true;
-            DocumentRequestActivity_GeneratedInjector injector = ((DocumentRequestActivity_GeneratedInjector) this.generatedComponent());
+            SharingRequestSubcomponent injector = ((SharingRequestSubcomponent) this.generatedComponent());
             ((DocumentRequestActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((DocumentRequestActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((DocumentRequestActivity)this).pinLockHelper = ((ActivityComponentImpl)injector).singletonComponent.provideSettingsStore();

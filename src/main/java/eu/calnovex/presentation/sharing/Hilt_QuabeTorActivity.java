@@ -14,7 +14,7 @@ import io.sentry.x_2;
 
 import medicalid.NavigationHelper;
 
-import sharing.DocumentSharingActivity_GeneratedInjector;
+import sharing.SharingSubcomponent;
 
 /**
  * Writes fields through casts to QuabeTorActivity; no pinLockHelper is set, matching that
@@ -39,7 +39,7 @@ public abstract class Hilt_QuabeTorActivity extends BaseActivity {
         if (!injected) {
             // Flag goes first, so later calls do nothing, even after one that threw.
             injected = true;
-            DocumentSharingActivity_GeneratedInjector injector = ((DocumentSharingActivity_GeneratedInjector) this.generatedComponent());
+            SharingSubcomponent injector = ((SharingSubcomponent) this.generatedComponent());
             ((QuabeTorActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((QuabeTorActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((QuabeTorActivity)this).viewModel10 = new NavigationHelper();

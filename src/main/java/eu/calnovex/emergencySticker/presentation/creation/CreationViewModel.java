@@ -5,7 +5,7 @@ import app.util.ViewModelScopeKt;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.ui.StateHolder;
+import state.StateHolder;
 
 import app.flow.EventChannel;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.sticker.StickerRepository;
 
-import app.ui.StateHolder;
+import state.StateHolder;
 
 import app.flow.EventChannel;
 

@@ -14,7 +14,7 @@ import eu.calnovex.lockScreen.BaseActivity;
 
 import io.sentry.x_2;
 
-import share.ShareSelectDocumentsActivity_GeneratedInjector;
+import share.ShareSubcomponent;
 
 /**
  * Writes fields through casts to ShareSelectDocumentsActivity, so it works only when the runtime
@@ -40,7 +40,7 @@ public abstract class Hilt_ShareSelectDocumentsActivity extends BaseActivity {
         if (!injected) {
             // Flag goes first, so later calls do nothing, even after one that threw.
             injected = true;
-            ShareSelectDocumentsActivity_GeneratedInjector injector = ((ShareSelectDocumentsActivity_GeneratedInjector) this.generatedComponent());
+            ShareSubcomponent injector = ((ShareSubcomponent) this.generatedComponent());
             ((ShareSelectDocumentsActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((ShareSelectDocumentsActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((ShareSelectDocumentsActivity)this).datePicker = (t_2) ((ActivityComponentImpl)injector).singletonComponent.datePickerProvider.get();
