@@ -3,7 +3,7 @@ package app.dashboard.mapping;
 import android.content.Context;
 
 import ej.MedicationFormatter;
-import app.medication.repository.MedicationRepository;
+import app.repository.MedicationRepository;
 
 /**
  * Plain holder whose three dependencies are fixed at construction; the fields are final and never

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.alert.AlerterController;
-import app.alert.AlerterView;
+import app.alert.AlertBuilder;
 import app.binding.ActivitySettingsBinding;
 import app.coroutine.impl.AppDispatchers;
 import app.dialog.MaterialDialogBuilder;
@@ -122,7 +122,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     // alerter view exists.
                     WidgetUtilsKt.throwNullPointer(drawable);
 
-                    AlerterView alerterView = alerter.alerter;
+                    AlertBuilder alerterView = alerter.alerter;
                     if (alerterView != null) {
                         alerterView.setIcon(drawable);
                     }

@@ -96,6 +96,19 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
         }
 
 
+        /**
+         * Opens the editor of one measurement field; the text typed becomes that measurement's
+         * update action (SwitchLambda kind 1 UpdateWeightWith, kind 2 UpdateHeightWith).
+         */
+        @JvmStatic
+        fun startEditing(fragment: MedicalIdDataFragment, etValue: EditText, tvValue: TextView, type: measurement.MeasurementType) {
+            val toAction = when (type) {
+                measurement.MeasurementType.WEIGHT -> SwitchLambda(1)
+                measurement.MeasurementType.HEIGHT -> SwitchLambda(2)
+            }
+            fragment.showEditor(etValue, tvValue, toAction)
+        }
+
         @JvmStatic
         fun hideKeyboardAndShowText(
             fragment: MedicalIdDataFragment,

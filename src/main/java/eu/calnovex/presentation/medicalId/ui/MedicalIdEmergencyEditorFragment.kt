@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import compat.ColorResolver
 import app.binding.ConfirmFooterBinding
 import app.binding.EmergencyEditorBinding
+import app.medicalid.ui.emergencyFormFillCoroutine
 import dialog.MaterialDialogBuilder
 import dialog.ViewDialog
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
@@ -177,7 +178,7 @@ class MedicalIdEmergencyEditorFragment :
         lifecycleScope.launch {
             // The form is filled first; `person` is set afterwards, so edits made before the load
             // ends are not reflected in `person`.
-            FilteringToDboxPerson.fillForm(binding, personId)
+            emergencyFormFillCoroutine(personId)
             person = viewModel.retrievePersonData(personId)
         }
     }
