@@ -12,7 +12,7 @@ import app.camera.DialogActionListener;
 
 import app.repository.MedicalIdRepository;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds SharedMedicalIdViewModel from five injected dependencies. The requested class is ignored,
@@ -49,7 +49,7 @@ public final class SharedMedicalIdViewModelFactory implements r1_2 {
     }
 
     @Override
-    public final o1_2 b(final Class aClass, ViewModelExtras creationExtras) {
+    public final o1_2 b(final Class aClass, CreationExtras creationExtras) {
         // Creation extras are not used; this behaves exactly like the single-argument overload.
         return a(aClass);
     }

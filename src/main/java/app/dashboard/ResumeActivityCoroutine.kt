@@ -20,7 +20,7 @@ suspend fun resumeActivityCoroutine(viewModel: DashboardViewModel) {
     scope.launch(
         context =  viewModel.dispatcherProvider.io()
     ) {
-        viewModel.repository.cleanupFiles()
+        FilesCleanupLambda(viewModel)()
     }
     Log.d(tag, "cleanupFiles() done.")
 

@@ -156,8 +156,8 @@ public final class ViewModelUpdater implements RealmChangeListener {
                     // The share creator is updated first because the doctor info copied next is
                     // read from it. Swapping the two lines would publish the previous share's
                     // doctor info.
-                    viewModel.shareCreator.updateShare(share);
-                    ((ExtendDurationUiState) viewModel.uiState.getValue()).doctorInfo.setValue(viewModel.shareCreator.doctorInfo.getValue());
+                    viewModel.shareCreator.loadShare(share);
+                    ((ExtendDurationUiState) viewModel.uiState.getValue()).doctorInfo.setValue(viewModel.shareCreator.shareInfo.getValue());
                 }
                 return;
             }

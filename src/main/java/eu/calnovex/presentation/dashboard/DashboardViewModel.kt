@@ -32,7 +32,7 @@ class DashboardViewModel(
         private val appUpdateHolder: EventDispatcher,
         val repository: AccountRepository,
         private val preferencesHelper: AppPreferences,
-        private val installationHelper: Wrapper?
+        val installationHelper: Wrapper?
         ) : ViewModel() {
     val eventFlow = MutableSharedFlow<Any>()
     val pendingEvents = MutableLiveData<Any>()
