@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.requestdetail.ViewModelListener
+import app.requestdetail.ViewModelUpdater as ViewModelListener
+import app.share.EmergencyStickerRepository
 
 /**
  * Launches the loading of the emergency sticker query on the main dispatcher.
@@ -29,7 +30,7 @@ class LaunchQueryLambda(val viewModel: StickerOverviewViewModel) : suspend () ->
 class LoadQueryLambda(val viewModel: StickerOverviewViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.allEmergencyStickerQuery = viewModel.stickerRepository.fetchEmergencyShares()
+        viewModel.allEmergencyStickerQuery = (viewModel.stickerRepository as EmergencyStickerRepository).fetchEmergencyShares()
         // The listener is added to the query just assigned. A later call assigns a new query and
         // registers a new listener on it.
         viewModel.allEmergencyStickerQuery.r(ViewModelListener(6, viewModel))
