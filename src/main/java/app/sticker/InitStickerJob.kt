@@ -6,15 +6,18 @@ import kotlinx.coroutines.withContext
 
 internal class InitStickerJob(
     private val viewModel: StickerViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** StickerViewModel starts it as `new InitStickerJob(this, null)`; the continuation is unused. */
+    constructor(viewModel: StickerViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke() {
         // Restores uiState from the saved state handle on Main; absent keys give empty text and
-        // yearsValid 730.
+        // a duration of 730.
         withContext(Dispatchers.Main) {
             val handle = viewModel.savedStateHandle
-            viewModel.uiState.uuid.value = handle[viewModel.UUID_KEY] ?: ""
-            viewModel.uiState.nameOnSticker.value = handle[viewModel.NAME_KEY] ?: ""
-            viewModel.uiState.yearsValid.value = handle[viewModel.YEARS_VALID_KEY] ?: 730
+            viewModel.uiState.uuid.value = handle[viewModel.uuidKey] ?: ""
+            viewModel.uiState.stickerName.value = handle[viewModel.nameKey] ?: ""
+            viewModel.uiState.stickerDuration.value = handle[viewModel.durationKey] ?: 730
         }
     }
 }

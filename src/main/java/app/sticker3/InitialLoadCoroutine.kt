@@ -7,6 +7,9 @@ import kotlinx.coroutines.withContext
 class InitialLoadCoroutine(
     private val viewModel: ManualInputViewModel,
 ) : suspend () -> Unit {
+    /** ManualInputViewModel starts it as `new InitialLoadCoroutine(this, null)`; the continuation is unused. */
+    constructor(viewModel: ManualInputViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke() {
         // UI state is written on the main dispatcher, whatever thread calls invoke.
         withContext(Dispatchers.Main) {

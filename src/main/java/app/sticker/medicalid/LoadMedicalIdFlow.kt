@@ -13,3 +13,8 @@ import eu.calnovex.emergencySticker.presentation.creationMedicalId.StickerCreate
         observeMedicalId(account)
     }
 }
+
+/** The loader as StartStickerLoaders starts it. */
+class LoadMedicalIdFlow(private val viewModel: StickerCreateMedicalIdViewModel) {
+    suspend operator fun invoke() = viewModel.loadMedicalIdFlow()
+}

@@ -10,3 +10,8 @@ import eu.calnovex.emergencySticker.presentation.creationMedicalId.StickerCreate
         addChangeListener(StickerMedicalIdObserver(this@observeMedicalIdDocuments, 1))
     }
 }
+
+/** The documents observer as StartStickerLoaders starts it. */
+class ObserveMedicalIdDocuments(private val viewModel: StickerCreateMedicalIdViewModel) {
+    suspend operator fun invoke() = viewModel.observeMedicalIdDocuments()
+}

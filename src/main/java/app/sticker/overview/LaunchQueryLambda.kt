@@ -15,6 +15,8 @@ import app.share.EmergencyStickerRepository
  * Launches the loading of the emergency sticker query on the main dispatcher.
  */
 class LaunchQueryLambda(val viewModel: StickerOverviewViewModel) : suspend () -> Unit {
+    /** StickerOverviewViewModel starts it as `new LaunchQueryLambda(this, null)`; the continuation is unused. */
+    constructor(viewModel: StickerOverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke() {
         // launch returns at once, so invoke finishes before the query is loaded, and on the main
