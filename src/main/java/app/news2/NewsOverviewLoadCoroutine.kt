@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 class NewsOverviewLoadCoroutine(
     private val viewModel: NewsOverviewViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Started from Java as `new NewsOverviewLoadCoroutine(this, null)`; the continuation is unused. */
+    constructor(viewModel: NewsOverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.allNewsQuery = viewModel.newsRepository.queryActiveArticles()

@@ -12,8 +12,11 @@ import kotlinx.coroutines.launch
 class AccountDeletionHandler(
     private val viewModel: SettingsViewModel,
     private val context: Context
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new AccountDeletionHandler(viewModel, activity, null)`; the continuation is unused. */
+    constructor(viewModel: SettingsViewModel, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Loading is set first. When no account is stored, SettingsResetAndEmitRetry clears it and
         // reports FAILURE.
         viewModel.isLoading.emit(true)

@@ -10,6 +10,9 @@ class ScreenshotPermissionUpdater(
     private val viewModel: SettingsViewModel,
     private val allowScreenshots: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** Started from Java as `new ScreenshotPermissionUpdater(viewModel, checked, null)`; the continuation is unused. */
+    constructor(viewModel: SettingsViewModel, allowScreenshots: Boolean, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, allowScreenshots)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val value = allowScreenshots
         // The realm is closed in finally, so it is released even when the transaction throws.

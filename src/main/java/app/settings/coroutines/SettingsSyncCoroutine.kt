@@ -10,6 +10,9 @@ import kotlinx.coroutines.withContext
 class SettingsSyncCoroutine(
     private val viewModel: SettingsViewModel
 ) : suspend (CoroutineScope) -> Unit {
+    /** Started from Java as `new SettingsSyncCoroutine(viewModel, null)`; the continuation is unused. */
+    constructor(viewModel: SettingsViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The account sync block runs on the main dispatcher, and this call suspends until the
         // block finishes.

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Emits the empty-list event when no stickers are loaded, then marks the query as started.
  */
 class EmptyStateCollector(val viewModel: StickerOverviewViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Started from Java as `new EmptyStateCollector(viewModel, null)`; the continuation is unused. */
+    constructor(viewModel: StickerOverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState.value as StickerOverviewUiState
