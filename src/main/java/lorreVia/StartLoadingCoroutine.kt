@@ -8,7 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class StartLoadingCoroutine(val viewModel: LoadingViewModel) {
+class StartLoadingCoroutine(val viewModel: LoadingViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new StartLoadingCoroutine(this, null)`; the continuation is unused. */
+    constructor(viewModel: LoadingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Runs invoke() as the launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.state.value = LoadingStatus.LOADING_IN_PROGRESS

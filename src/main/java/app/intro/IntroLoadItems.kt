@@ -8,7 +8,13 @@ import kotlinx.coroutines.withContext
 
 class IntroLoadItems(
     private val viewModelRef: IntroViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new IntroLoadItems(this, null)`; the continuation is unused. */
+    constructor(viewModelRef: IntroViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModelRef)
+
+    /** Runs invoke() as the launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val viewModelRef = this.viewModelRef
         // With no saved name, nothing is loaded or emitted.

@@ -7,7 +7,13 @@ import kotlinx.coroutines.withContext
 
 class ReportLoadCoroutine(
     private val viewModel: ReportInformationViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new ReportLoadCoroutine(this, null)`; the continuation is unused. */
+    constructor(viewModel: ReportInformationViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Runs run() as the launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         Log.i(ReportInformationViewModel::class.simpleName, "Loading data for id: ${viewModel.savedState.id}")
         val reportId = viewModel.savedState.id.toString()

@@ -12,6 +12,9 @@ class ShowSnackbarCoroutine(
     private val viewModel: ManualInputViewModel,
     private val message: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Started from Java as `new ShowSnackbarCoroutine(viewModel, message, null)`; the continuation is unused. */
+    constructor(viewModel: ManualInputViewModel, message: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, message)
+
     override suspend fun invoke(receiver: CoroutineScope) {
         ComposableScreens.showSnackbar(viewModel.uiState.snackBarState, message, SnackbarDuration.Short)
     }

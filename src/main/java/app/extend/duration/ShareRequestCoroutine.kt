@@ -7,7 +7,13 @@ import io.sentry.Sentry
 
 class ShareRequestCoroutine(
     private val viewModel: ExtendDurationViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new ShareRequestCoroutine(this, null)`; the continuation is unused. */
+    constructor(viewModel: ExtendDurationViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** Runs run() as the launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Without a share UUID the gap is reported to Sentry and nothing loads.
         val t = ExtendDurationArgs(viewModel.savedState).shareUuid ?: run {

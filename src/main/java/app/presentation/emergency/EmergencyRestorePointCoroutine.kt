@@ -11,7 +11,13 @@ class EmergencyRestorePointCoroutine(
     private val restorer: QuestionRepository,
     private val savedStateHandle: SavedStateHandle,
     private val viewModel: EmergencyViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started from Java as `new EmergencyRestorePointCoroutine(questionRepository, savedStateHandle, this, null)`; the continuation is unused. */
+    constructor(restorer: QuestionRepository, savedStateHandle: SavedStateHandle, viewModel: EmergencyViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(restorer, savedStateHandle, viewModel)
+
+    /** Runs invoke() as the launched block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Throws ClassCastException if restorer is not a XundQuestionRepository.
         val repo = restorer as XundQuestionRepository
