@@ -65,7 +65,7 @@ class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_re
             // The load runs in the view's lifecycle scope, so it is cancelled when the view is
             // destroyed; its errors go to exceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) {
-                viewModel.load(timelineUUID)
+                viewModel.fetchResult(timelineUUID)
             }
 
             viewModel.result.observe(viewLifecycleOwner) {

@@ -79,7 +79,7 @@ class RapidTestResultPositiveFragment : BaseResultFragment(R.layout.rapid_test_r
             // The load runs in the view's lifecycle scope, so it is cancelled when the view is
             // destroyed; its errors go to exceptionHandler.
             viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) {
-                viewModel.load(timelineUUID)
+                viewModel.fetchResult(timelineUUID)
             }
 
             // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the

@@ -91,13 +91,13 @@ class RapidTestResultUnclearFragment :
         // Without arguments nothing is loaded or observed, and the root's visibility is left as
         // the layout sets it.
         if (arguments != null) {
-            // A missing key yields an empty UUID, which is still passed to loadResult.
+            // A missing key yields an empty UUID, which is still passed to fetchResult.
             val uuid: String = arguments.getString("timelineUUID", "")
 
             // Scoped to the view lifecycle, so the load is cancelled when the view is destroyed;
             // errors go to coroutineErrorHandler.
             viewLifecycleOwner.lifecycleScope.launch(coroutineErrorHandler) {
-                viewModel.loadResult(uuid)
+                viewModel.fetchResult(uuid)
             }
 
             // Bound to viewLifecycleOwner so a recreated view does not add duplicate observers.
