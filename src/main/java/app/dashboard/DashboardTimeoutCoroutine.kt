@@ -9,7 +9,7 @@ import eu.calnovex.presentation.dashboard.DashboardNavigationViewModel
 suspend fun DashboardNavigationViewModel.postTimeout() {
     val minutes =
         try {
-            val seconds = featureFlags.preferences.getLong("timeoutSeconds", 120L)
+            val seconds = featureFlags!!.getPrefs().getLong("timeoutSeconds", 120L)
             // Example: the default of 120 s gives 2.0 minutes and 90 s gives 1.5; zero or negative
             // values give 0.5.
             if (seconds > 0L) seconds / 60.0f else 0.5f
