@@ -13,12 +13,12 @@ class ValidateInputCoroutine(
         val normalizedInput = rawInput.replace("-", "")
         viewModel.uiState.inputUUID.value = normalizedInput
         val isValidUuid = try {
-            UUID.fromString(viewModel.formatUuid(normalizedInput))
+            UUID.fromString(ManualInputViewModel.formatUuid(viewModel, normalizedInput))
             true
         } catch (e: IllegalArgumentException) {
             false
         }
         viewModel.uiState.isValidUUID.value = isValidUuid
-        viewModel.savedStateHandle.set(viewModel.uiState.inputUUID.value, viewModel.uuidKey)
+        viewModel.savedStateHandle.set(viewModel.uuidKey, viewModel.uiState.inputUUID.value)
     }
 }
