@@ -31,7 +31,7 @@ public final class EmergencyContactsDialogClickListener implements DialogInterfa
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // The launcher receives the READ_CONTACTS permission name; its result is handled
                 // by the launcher's own callback.
-                this.fragment.contactPickerLauncher.launch("android.permission.READ_CONTACTS");
+                this.fragment.permissionLauncher.launch("android.permission.READ_CONTACTS");
                 return;
             }
             default: {

@@ -46,7 +46,7 @@ public final class EmergencyContactsResultCallback implements ActivityResultCall
                         try {
                             // If no app can handle the pick, ActivityNotFoundException is caught
                             // and a red error alert is shown instead of crashing.
-                            this.fragment.permissionLauncher.launch(null);
+                            this.fragment.contactPickerLauncher.launch(null);
                         } catch (ActivityNotFoundException exception) {
                             final AlerterController alerter = SnackbarFactory.create(this.fragment.requireActivity());
                             final String string = this.fragment.getString(R.string.error_text);
