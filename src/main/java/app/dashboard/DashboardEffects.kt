@@ -13,7 +13,7 @@ object MutableStateHolder : ErrorResult
 
 /**
  * Starts [intent]; the dashboard closes afterwards when [finishCurrent] is set (the entry point
- * when no PIN is set, the key setup screen).
+ * opened because no PIN is set; the key setup screens leave the dashboard open).
  */
 class StartActivityEffect(@JvmField val intent: Intent, @JvmField val finishCurrent: Boolean) : ErrorResult
 
