@@ -5,6 +5,7 @@ import androidx.appcompat.widget.h4_2
 import app.coroutines.TaskScope
 import app.tracking.DispatcherHolder
 import app.ui4.Logger2
+import app.util2.DocumentHelper
 import io.sentry.c2_2
 
 /**
@@ -30,7 +31,7 @@ class trackActivity(owner: Analytics, val activity: Activity) : suspend (TaskSco
             if (tracker != null) {
                 // Uses the runtime class, so a subclass reports its own name before mapping.
                 val name = content.javaClass.simpleName
-                val simpleName = analytics.documentHelper.mapActivityName(name)
+                val simpleName = DocumentHelper.mapActivityName(name)
                 h4_2(DispatcherHolder(), simpleName).apply { e = simpleName }.a(tracker)
                 Unit
             } else {

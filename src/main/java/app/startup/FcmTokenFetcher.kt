@@ -17,7 +17,7 @@ class FcmTokenFetcher(
             // requesting it are caught here.
             FirebaseMessaging.getInstance()
                 .token
-                .addOnCompleteListener(TaggedCallback(11, application))
+                .addOnCompleteListener(TaggedCallback(11, application) as com.google.android.gms.tasks.OnCompleteListener<String>)
         } catch (e: Exception) {
             Logger2.logError("MainVM", "FirebaseMessaging getToken exception: ${e.localizedMessage}")
         }

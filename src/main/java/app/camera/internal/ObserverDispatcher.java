@@ -525,7 +525,7 @@ public final class ObserverDispatcher implements Observer {
                             p0_2 consultationNotifications = fragment.viewModel.consultationNotifications;
                             // Dates come from the view model's consultationNotifications. An empty
                             // list is used when that holder or its d() result is null.
-                            final ArrayList dates = ((((consultationNotifications != null) && (consultationNotifications.d() != null)) ? NotificationViewModel.collectDates(((b1_2) consultationNotifications.d())) : new ArrayList<>()));
+                            final ArrayList dates = ((((consultationNotifications != null) && (consultationNotifications.d() != null)) ? NotificationViewModel.distinctNotificationDates(((io.realm.RealmResults) consultationNotifications.d())) : new ArrayList<>()));
                             if (fragment.adapter == null) {
                                 fragment.adapter = new ReminderSectionAdapter(dates, medicationByNotification, ReminderEntryRecyclerAdapter$ReminderType.CONSULTATION, fragment.getContext(), fragment);
                                 fragment.recyclerView.setAdapter(fragment.adapter);
@@ -581,7 +581,7 @@ public final class ObserverDispatcher implements Observer {
                             p0_2 symptomNotifications = fragment.viewModel.symptomNotifications;
                             // Dates come from symptomNotifications. An empty list is the fallback,
                             // as in kind 18.
-                            final ArrayList dates = ((((symptomNotifications != null) && (symptomNotifications.d() != null)) ? NotificationViewModel.collectDates(((b1_2) symptomNotifications.d())) : new ArrayList<>()));
+                            final ArrayList dates = ((((symptomNotifications != null) && (symptomNotifications.d() != null)) ? NotificationViewModel.distinctNotificationDates(((io.realm.RealmResults) symptomNotifications.d())) : new ArrayList<>()));
                             if (fragment.adapter == null) {
                                 fragment.adapter = new ReminderSectionAdapter(dates, medicationByNotification, ReminderEntryRecyclerAdapter$ReminderType.PAIN_DIARY, fragment.getContext(), fragment);
                                 fragment.recyclerView.setAdapter(fragment.adapter);

@@ -13,6 +13,6 @@ internal suspend fun LoginTransitionViewModel.startLoginTransition() {
     // Throws ClassCastException unless the repository is an AccountRepositoryImpl.
     val account = accountRepository as AccountRepositoryImpl
     // Suspends until the initialisation finishes on the repository's scope.
-    account.run(account.scope, InitBasicDataCoroutine(account))
+    kotlinx.coroutines.withContext(account.scope) { InitBasicDataCoroutine(account).invoke() }
 
 }

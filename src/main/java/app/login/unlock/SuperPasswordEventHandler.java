@@ -12,8 +12,8 @@ import app.encoding.BuildersKt;
 
 import eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import dalvaTo.WidgetUtilsKt;
 
@@ -68,10 +68,10 @@ public final class SuperPasswordEventHandler implements FlowCollector {
                 BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine(viewModel, passwordKey, null), 3);
             } else if (WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_EXPERT)) {
                 errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, null, null, new ShowExpertSnackbarCoroutine(viewModel, expertKey, null), 3);
+                BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine2(viewModel, expertKey, null), 3);
             } else if (WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_RECOVERY)) {
                 errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, null, null, new ShowRecoverySnackbarCoroutine(viewModel, recoveryKey, null), 3);
+                BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine3(viewModel, recoveryKey, null), 3);
             }
         }
         // Always returns Unit, whatever the action.

@@ -94,6 +94,6 @@ public class ContactPointViewModel extends ViewModel {
     public final void loadEntry(DBoxContactEntry entry) {
         date.postValue(entry.getCreationDate());
         if (entry.getPriority() != null)
-            duration.postValue(entry.getPriority());
+            duration.postValue((int) (long) entry.getPriority());
     }
 }

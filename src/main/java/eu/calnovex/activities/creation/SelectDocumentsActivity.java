@@ -379,7 +379,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
                                             smoothScroller.a = defaultFlag;
                                             recyclerView.getLayoutManager().startSmoothScroll(smoothScroller);
                                             if (adapter != null) {
-                                                adapter.selectItem(adapterItem);
+                                                adapter.updateItem(adapterItem);
                                                 adapter.d();
                                             }
                                             break;

@@ -220,7 +220,7 @@ public class ViewMedicationActivity extends InjectableActivity implements RealmH
 					// End date is the start plus the duration in calendar days. For example, a
 					// duration of 10 gives an end exactly ten days after the start, at the same
 					// time of day.
-					calendarEnd.add(Calendar.DAY_OF_MONTH, medication.getDuration());
+					calendarEnd.add(Calendar.DAY_OF_MONTH, (int) (long) medication.getDuration());
 					durationText.setText(df.format(calendarStart.getTime()) + " - " + df.format(calendarEnd.getTime()));
 
 					// Get the DAYS left between the close date and today.

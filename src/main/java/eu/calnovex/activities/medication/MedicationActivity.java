@@ -157,13 +157,13 @@ public class MedicationActivity extends InjectableActivity implements Refreshabl
                 DBoxTimelineItem timelineItem = DBoxRecords.createTimelineItem(viewModelRealm, transferUuid);
                 // A new medication starts as an active draft with zero stock and a dosage of 1.0.
                 medication.setDraft(Boolean.TRUE);
-                medication.setStockAmount(0L);
+                medication.setStockAmount(0.0);
                 medication.setActive(Boolean.TRUE);
                 medication.setDosage(1.0);
                 timelineItem.setItemType(1L);
                 timelineItem.setMedication(medication);
                 viewModel4.selectedMedication.postValue(timelineItem);
-                viewModel4.medication.i(medication);
+                viewModel4.medicationLiveData.i(medication);
             } finally {
                 viewModelRealm.commitTransaction();
             }
@@ -190,7 +190,7 @@ public class MedicationActivity extends InjectableActivity implements Refreshabl
             // Item has been found
             DBoxMedication medication = timelineItem.getMedication();
             viewModel4.selectedMedication.setValue(timelineItem);
-            viewModel4.medication.k(medication);
+            viewModel4.medicationLiveData.k(medication);
         } else {
             // An invalid uuid was provided
             viewModel4.isDisplayed.postValue(Boolean.TRUE);

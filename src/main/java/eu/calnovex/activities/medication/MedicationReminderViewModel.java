@@ -349,7 +349,7 @@ public class MedicationReminderViewModel extends ViewModel {
         reminder = null;
         if (medication != null) {
             if (medication.getDose() != null) {
-                dose.i(medication.getDose());
+                dose.postValue(medication.getDose());
             }
         }
     }

@@ -50,6 +50,8 @@ public class MedicationViewModel extends ViewModel {
     public boolean packageConfirmed;
     /** The flow edits an existing medication: the confirm-product screen returns to the editor. */
     public boolean editMode;
+    /** Whether the medication was opened to be converted (the activity's launch flag). */
+    public boolean isBeingConverted;
     public final MutableLiveData doseChanged = new MutableLiveData(false);
 
     public Boolean dirty = false;

@@ -129,7 +129,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                             // Gender and birthday are skipped when null. The names
                                             // are passed as returned, even when null.
                                             if (medicalId.getGender() != null) {
-                                                viewModel.gender.i(medicalId.getGender());
+                                                viewModel.gender.postValue(medicalId.getGender());
                                             }
                                             if (medicalId.getBirthday() != null) {
                                                 viewModel.birthday.postValue(medicalId.getBirthday());

@@ -24,12 +24,12 @@ public final class BiometricLockViewModel extends ViewModel {
         this.uiState = s1_2.t(new BiometricLockUiState());
         this.eventChannel = gb_2.b(0, 0, null, 7);
 
-        // An authentication attempt is launched right at construction. refresh() launches its own
+        // An authentication attempt is launched right at construction. lock() launches its own
         // separate coroutine rather than waiting for this one.
         qb.h_2.x(a0.i_2.m(this), null, null, new BiometricAuthenticateCoroutine(this, null), 3);
     }
 
-    public final void refresh() {
+    public final void lock() {
         qb.h_2.x(a0.i_2.m(this), null, null, new BiometricRefreshCoroutine(this, null), 3);
     }
 }

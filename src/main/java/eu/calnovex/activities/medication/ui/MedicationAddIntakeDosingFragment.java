@@ -65,7 +65,7 @@ public class MedicationAddIntakeDosingFragment extends Fragment {
 		if (medicationViewModel != null) {
 			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
 			if (medication != null) {
-				doseType = (int) medication.getDoseType();
+				doseType = (int) (long) medication.getDoseType();
 			}
 		}
 		// The dose type is used directly as the spinner position, so its values must match the
