@@ -11,11 +11,14 @@ import kotlinx.coroutines.withContext
 
 class AppStartupCoroutine(
     private val application: CalnoVexApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** CalnoVexApplication launches it as `new AppStartupCoroutine(this, null)`; the continuation is unused. */
+    constructor(application: CalnoVexApplication, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(application)
+
     /**
      * Each step suspends until it finishes, so these steps run strictly in the order written.
      */
-    suspend fun run(coroutineScope: CoroutineScope) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The launched job has to finish before the remaining startup steps run.
         coroutineScope.launch { coroutineScopeHolder(application) }.join()
         withContext(Dispatchers.IO) { initializePendingEvent(application) }

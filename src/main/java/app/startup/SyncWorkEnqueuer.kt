@@ -12,13 +12,17 @@ import eu.calnovex.CalnoVexFirebaseMessagingService
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import eu.calnovex.sync.CalnoVexWorker
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 
 class SyncWorkEnqueuer(
     private val application: CalnoVexFirebaseMessagingService,
     private val message: RemoteMessage
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** CalnoVexFirebaseMessagingService launches it as `new SyncWorkEnqueuer(this, message, null)`; the continuation is unused. */
+    constructor(application: CalnoVexFirebaseMessagingService, message: RemoteMessage, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(application, message)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val syncWorkRequest = OneTimeWorkRequest.Builder(CalnoVexWorker::class.java).build()
             // KEEP leaves pending or running work under this name in place, so repeated messages
