@@ -6,16 +6,16 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.listeners.RepeatingRunnable;
+
 /**
- * A main-thread handler that repeats a task: {@link #b} runs it at once and then every
- * {@link #INTERVAL_MS} until {@link #c} stops it. The recording screens use it for their running
- * indicator (AudioActivity's record-button frames via AudioRunnable kind 1, the verification video's
- * RecordingTickTask); each stops it with removeCallbacks(task) followed by c(task).
+ * A main-thread handler that repeats a task: {@link #b} runs it at once and then again through the
+ * app's {@link RepeatingRunnable} (which reposts itself on this handler every 100 ms) until
+ * {@link #c} stops it. The recording screens use it for their running indicator (AudioActivity's
+ * record-button frames via AudioRunnable kind 1, the verification video's RecordingTickTask); each
+ * stops it with removeCallbacks(task) followed by c(task).
  */
 public class a_2 extends Handler {
-    /** The pause between two runs of a task. No caller names it (see the session report). */
-    public static final long INTERVAL_MS = 100L;
-
     /** The screen whose views the repeated task updates. */
     public final Object owner;
 
@@ -26,16 +26,10 @@ public class a_2 extends Handler {
         this.owner = owner;
     }
 
-    /** Runs task now and then again every INTERVAL_MS; a task already repeating is restarted. */
-    public final void b(final Runnable task) {
+    /** Runs task now and then repeatedly (RepeatingRunnable); a task already repeating is restarted. */
+    public final void b(Runnable task) {
         c(task);
-        Runnable loop = new Runnable() {
-            @Override
-            public void run() {
-                task.run();
-                postDelayed(this, INTERVAL_MS);
-            }
-        };
+        Runnable loop = new RepeatingRunnable(this, task, 0);
         loops.put(task, loop);
         post(loop);
     }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class ImmunizationShowVaccinationCertificateFragment : BaseResultFragment(5) {
 
     private val viewModelDelegate         by activityViewModels<ImmunizationShowVaccinationCertificateViewModel>()
-    private lateinit var binding: CertificateFragmentBinding
+    lateinit var binding: CertificateFragmentBinding
 
     /**
      * Runs after onCreateView, so binding is already set when the observers below fire.
