@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Launched separately because submitLoginRequest suspends for as long as events are collected.
  */
-private fun CoroutineScope.launchLoginRequest(
+internal fun CoroutineScope.launchLoginRequest(
     scope: CoroutineScope,
     email: String,
     password: String,

@@ -19,16 +19,16 @@ suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel
         val password = viewModel.unlockState.password.value
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // key creation runs on the repository's own dispatcher
-        val result = withContext(repository.dispatcher) {
-            CreateKeyCoroutine(repository, password, owner)
+        val result = withContext(repository.dispatcher.io) {
+            CreateKeyCoroutine(repository, password, owner).invoke()
         }
         // The sync flag is set before SHOW_LOADING is sent. A result that is neither IdleState nor
         // ErrorState sends no event.
-        if (result == IdleState) {
+        if (result == IdleState.instance) {
             // we are good
             (viewModel.accountRepository as AccountRepositoryImpl).updateSyncFlag(true)
             viewModel.events.send(SuperPasswordAction.SHOW_LOADING)
-        } else if (result is ErrorState<*>) {
+        } else if (result is ErrorState) {
 
             // The error must be a CalnoVexErrorTypes or the cast throws. Only network and
             // certificate errors send an event. Any other error flags the password.

@@ -65,7 +65,7 @@ internal class ViewModelLaunchLambda(
                     viewModelScope2,
                     loading2
                 ) {
-                    superPasswordUnlockCoroutine(viewModel)
+                    SuperPasswordUnlockCoroutine(viewModel)
                 }
             }
         }
