@@ -20,7 +20,7 @@ import dalvaTo.WidgetUtilsKt;
 public final class LoginViewModel extends ViewModel {
    public final AccountRepository accountRepository;
    public final TokenStorage authRepository;
-   public final MutableState uiState;
+   public final MutableState state;
    public final EventChannel events;
 
    public LoginViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, TokenStorage authRepository) {
@@ -33,7 +33,7 @@ public final class LoginViewModel extends ViewModel {
       this.accountRepository = accountRepository;
       this.authRepository = authRepository;
       new LoginArgs(savedStateHandle);
-      this.uiState = ComposeUtils.mutableStateOf(new LoginUiState());
+      this.state = ComposeUtils.mutableStateOf(new LoginUiState());
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
    }
 }
