@@ -9,14 +9,14 @@ import eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel
 import kotlinx.coroutines.withContext
 
 /**
- * Passwords shorter than 8 characters only set passwordError, and key creation is never attempted.
+ * Passwords shorter than 8 characters only set passwordWasIncorrect, and key creation is never attempted.
  */
 suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel) {
-    if (viewModel.unlockState.password.value.length < 8) {
-        viewModel.unlockState.passwordError.value = true
+    if ((viewModel.unlockState.passwordInputField.value as String).length < 8) {
+        viewModel.unlockState.passwordWasIncorrect.value = true
     } else {
         val owner = viewModel.unlockRepository.owner
-        val password = viewModel.unlockState.password.value
+        val password = viewModel.unlockState.passwordInputField.value as String
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // key creation runs on the repository's own dispatcher
         val result = withContext(repository.dispatcher.io) {
@@ -40,7 +40,7 @@ suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel
                     viewModel.events.send(SuperPasswordAction.SUBMIT_RECOVERY)
                 }
                 else -> {
-                    viewModel.unlockState.passwordError.value = true
+                    viewModel.unlockState.passwordWasIncorrect.value = true
                 }
             }
 
