@@ -2,15 +2,17 @@ package app.login.unlock
 
 internal class SubmitUnlockCoroutine(
     private val viewModel: eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel,
-    private val passwordState: app.ui.MutableStateHolder,
+    private val passwordState: androidx.compose.runtime.MutableState<*>,
     private val onSuccess: () -> Unit,
-    private val confirmState: app.ui.MutableStateHolder,
+    private val confirmState: androidx.compose.runtime.MutableState<*>,
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val password: String,
     private val confirmPassword: String,
-    private val lastInput: String
-) {
-    suspend operator fun invoke() {
+    private val lastInput: String,
+    /** The continuation slot of NavRouteContent's `SubmitUnlockCoroutine(.., null)` (its LaunchedEffect block); unused. */
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: kotlinx.coroutines.CoroutineScope) {
         val events = viewModel.events
         val logoutState = SuperPasswordEventHandler(
             passwordState,

@@ -1,10 +1,10 @@
 package app.login.unlock;
 
-import app.ui.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutine.impl.CoroutineScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.flow.FlowCollector;
 
@@ -22,16 +22,16 @@ import dalvaTo.WidgetUtilsKt;
  * coroutine.
  */
 public final class SuperPasswordEventHandler implements FlowCollector {
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
     public final Function0 onCloseAction;
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final CoroutineScope scope;
     public final SuperPasswordUnlockViewModel viewModel;
     public final String passwordKey;
     public final String expertKey;
     public final String recoveryKey;
 
-    public SuperPasswordEventHandler(MutableStateHolder loadingState, Function0 onCloseAction, MutableStateHolder errorState, CoroutineScope scope, SuperPasswordUnlockViewModel viewModel, String passwordKey, String expertKey,
+    public SuperPasswordEventHandler(MutableState loadingState, Function0 onCloseAction, MutableState errorState, CoroutineScope scope, SuperPasswordUnlockViewModel viewModel, String passwordKey, String expertKey,
             String recoveryKey) {
         this.loadingState = loadingState;
         this.onCloseAction = onCloseAction;
@@ -58,7 +58,7 @@ public final class SuperPasswordEventHandler implements FlowCollector {
             boolean isSubmitPassword = WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_PASSWORD);
             CoroutineScope scope = this.scope;
             SuperPasswordUnlockViewModel viewModel = this.viewModel;
-            MutableStateHolder errorState = this.errorState;
+            MutableState errorState = this.errorState;
             // Each submit clears the error flag before it launches its coroutine, so a stale error
             // is not shown while the new attempt runs.
             if (isSubmitPassword) {
