@@ -1,10 +1,10 @@
 package app.login.unlock;
 
-import app.ui.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutine.impl.CoroutineScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.flow.FlowCollector;
 
@@ -12,8 +12,8 @@ import app.encoding.BuildersKt;
 
 import eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import dalvaTo.WidgetUtilsKt;
 
@@ -22,16 +22,16 @@ import dalvaTo.WidgetUtilsKt;
  * coroutine.
  */
 public final class SuperPasswordEventHandler implements FlowCollector {
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
     public final Function0 onCloseAction;
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
     public final CoroutineScope scope;
     public final SuperPasswordUnlockViewModel viewModel;
     public final String passwordKey;
     public final String expertKey;
     public final String recoveryKey;
 
-    public SuperPasswordEventHandler(MutableStateHolder loadingState, Function0 onCloseAction, MutableStateHolder errorState, CoroutineScope scope, SuperPasswordUnlockViewModel viewModel, String passwordKey, String expertKey,
+    public SuperPasswordEventHandler(MutableState loadingState, Function0 onCloseAction, MutableState errorState, CoroutineScope scope, SuperPasswordUnlockViewModel viewModel, String passwordKey, String expertKey,
             String recoveryKey) {
         this.loadingState = loadingState;
         this.onCloseAction = onCloseAction;
@@ -58,7 +58,7 @@ public final class SuperPasswordEventHandler implements FlowCollector {
             boolean isSubmitPassword = WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_PASSWORD);
             CoroutineScope scope = this.scope;
             SuperPasswordUnlockViewModel viewModel = this.viewModel;
-            MutableStateHolder errorState = this.errorState;
+            MutableState errorState = this.errorState;
             // Each submit clears the error flag before it launches its coroutine, so a stale error
             // is not shown while the new attempt runs.
             if (isSubmitPassword) {
@@ -68,10 +68,10 @@ public final class SuperPasswordEventHandler implements FlowCollector {
                 BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine(viewModel, passwordKey, null), 3);
             } else if (WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_EXPERT)) {
                 errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, null, null, new ShowExpertSnackbarCoroutine(viewModel, expertKey, null), 3);
+                BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine2(viewModel, expertKey, null), 3);
             } else if (WidgetUtilsKt.equalsNullable(action, SuperPasswordAction.SUBMIT_RECOVERY)) {
                 errorState.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, null, null, new ShowRecoverySnackbarCoroutine(viewModel, recoveryKey, null), 3);
+                BuildersKt.launch(scope, null, null, new ShowSnackbarCoroutine3(viewModel, recoveryKey, null), 3);
             }
         }
         // Always returns Unit, whatever the action.
