@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.play.core.appupdate.AppUpdateManager
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -59,10 +60,6 @@ import eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment
 import eu.calnovex.utils.navigation.NavigationIntentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import tasks.TaskCompletion
-import updates.ItemModel
-import updates.UpdateManager
-import updates.UpdateTask
 import java.io.File
 import java.util.Date
 import java.util.Timer
@@ -361,7 +358,7 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
 
             26 ->
                 (host as MedicalIdSicknessFragment).run {
-                    val model = sharedViewModel
+                    val model = viewModel
                     // The previous sickness is cleared and the flag set before navigating. The
                     // destination also receives isSickness = true in its arguments.
                     model.sickness.i(null)
@@ -372,28 +369,15 @@ internal class ActionClickListener(val action: Int, val host: Any) : View.OnClic
                 }
 
             15 ->
-                (host as ItemModel).run {
-                    val packageName = context.packageName
-                    val updateManager = manager
-                    val connection = updateManager.serviceConnection
-                    // With no service connection, unavailableTask() is called, its result is not
-                    // used, and nothing is posted.
-                    if (connection == null) {
-                        UpdateManager.unavailableTask()
-                    } else {
-                        UpdateManager.logger.d("completeUpdate(%s)", packageName)
-                        val completion = TaskCompletion()
-                        // The request task (tag 1) is wrapped in a connection task (tag 2) and
-                        // posted to the connection's handler. Both take the same TaskCompletion in
-                        // both positions.
-                        val request = UpdateTask(updateManager, completion, completion, packageName, 1)
-                        connection.handler.post(UpdateTask(connection, completion, completion, request, 2))
-                    }
+                (host as AppUpdateManager).run {
+                    // Play Core's completeUpdate: with no service connection it fails at once;
+                    // otherwise it asks the update service to install the downloaded update.
+                    completeUpdate()
                 }
 
             16 ->
                 (host as DashboardActivity).run {
-                    (dashboardBinding.drawerLayout as DrawerLayout).q()
+                    (dashboardBinding.drawerLayout as DrawerLayout).open()
                 }
 
             6 ->

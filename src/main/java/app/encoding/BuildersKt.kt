@@ -39,7 +39,14 @@ import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.internal.UndeliveredElementException
 import app.ui4.ad
@@ -236,69 +243,10 @@ fun readZipLocalHeader(basicMetadata: os.a0_2, cenEntry: w.c_2?): w.c_2? {
         )
     }
 
-fun runBlockingCoroutine(context: es.j1_2, block: ur.e_2): Any? {
-    val currentThread: Thread = Thread.currentThread()
-
-    val contextInterceptor = context.S(ji.b_2.e) as nr.d_2?
-    val globalScope = es.s0_2.a
-    val eventLoop: es.p0_2?
-    val newContext: nr.g_2
-    // Without an interceptor in the context, the coroutine runs on the event loop of this thread,
-    // so the loop below must keep running it.
-    if (contextInterceptor == null) { // create or use private event loop if no dispatcher is specified
-        eventLoop = es.r1_2.a()
-        newContext = globalScope.newCoroutineContext(pm.d_2.J(context, eventLoop))
-    } else {
-        // When a dispatcher is given, the thread's existing event loop, which may be null, is
-        // still used to run queued work while waiting.
-        eventLoop = es.r1_2.a.get() as es.p0_2?
-        newContext = globalScope.newCoroutineContext(context)
-    }
-    val coroutine = es.c_2(
-        newContext, currentThread, eventLoop
-    )
-    // The coroutine is started before the loop is registered with y0, so its first steps can
-    // already queue work on the loop.
-    CoroutineStart.DEFAULT.invoke(block, coroutine, coroutine)
-    val loop = coroutine.e
-    // y0 here is paired with v0 in the finally block, so every exit path undoes it.
-    if (loop != null) {
-        es.p0_2.f
-        loop.y0(false)
-    }
-    // Blocks the calling thread until the coroutine leaves the es.u0_2 state.
-    try {
-        while (true) {
-            // Interruption cancels the coroutine with the same exception and then throws it, so
-            // the caller never sees a result for an unfinished coroutine.
-            if (Thread.interrupted()) {
-                val interrupted = InterruptedException()
-                coroutine.u(interrupted)
-                throw interrupted
-            }
-            // Long.MAX_VALUE means there is no timed work, so the thread parks until it is
-            // unparked.
-            val parkNanos = if (loop != null) loop.A0() else Long.MAX_VALUE
-            if (coroutine.K() !is es.u0_2) {
-                break
-            }
-            // parkNanos may return early without cause. The loop then checks the state again.
-            LockSupport.parkNanos(coroutine, parkNanos)
-        }
-    } finally {
-        if (loop != null) {
-            es.p0_2.f
-            loop.v0(false)
-        }
-    }
-    // An es.p_2 state is a failed completion, and its a is rethrown to the caller. Any other state
-    // is returned as the result.
-    val state = pb.u9_2.a(coroutine.K())
-    val failure = state as? es.p_2
-    if (failure != null) {
-        throw failure.a
-    }
-    return state
+fun runBlockingCoroutine(context: CoroutineContext, block: ur.e_2): Any? {
+    // kotlinx's runBlocking: the block runs on this thread's event loop (or the given dispatcher)
+    // and the thread blocks until it completes; a failure is rethrown to the caller.
+    return runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }
 
 fun AllergyGroup.getAllergyGroupTitleRes(): Int = when (this) {
@@ -1676,22 +1624,17 @@ fun allergyTypeList(
     }
 }
 
-fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, defaults: Int): es.b0_2 {
-    var coroutineContext = context
+fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, defaults: Int): Deferred<Any?> {
+    var coroutineContext: CoroutineContext? = context
     // Defaults bit 1 replaces the context with EmptyCoroutineContext. Bit 2 sets the start to
     // DEFAULT.
     if ((defaults and 1) != 0) {
         coroutineContext = EmptyCoroutineContext
     }
     val start: CoroutineStart? = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else null
-    val newContext = scope.newCoroutineContext(coroutineContext)
-    // A lazy start gets a coroutine that holds the block and does not run until it is started.
-    val coroutine: es.b0_2 = if (start!!.isLazy)
-        es.h1_2(newContext, block) else es.b0_2(
-        newContext, true)
-
-    start.invoke(block, coroutine, coroutine)
-    return coroutine
+    // A lazy start gets a coroutine that holds the block and does not run until it is started
+    // (kotlinx's async builds that deferred coroutine and starts it).
+    return scope.async(coroutineContext!!, start!!, block as suspend CoroutineScope.() -> Any?)
 }
 
 fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {
@@ -1788,7 +1731,7 @@ fun findGestureTargetView(
         // Every locator is asked for each view. For CLICKABLE the last match seen wins, even
         // across locators on the same view.
         for (locator in options.getGestureTargetLocators()) {
-            val target = locator.a(child, x, y, type)
+            val target = locator.locate(child, x, y, type)
             if (target != null) {
                 if (type == UiElement.Type.CLICKABLE) {
                     // pick the innermost one of the view hierarchy
@@ -1843,8 +1786,8 @@ fun getViewResourceName(view: View): String {
 
 fun wrapAsList(array: Array<Any?>): l0.m_2 = l0.m_2(array)
 
-fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, block: ur.e_2, defaults: Int): es.o1_2 {
-    var coroutineContext = context
+fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, block: ur.e_2, defaults: Int): Job {
+    var coroutineContext: CoroutineContext? = context
     var coroutineStart = start
     // Defaults bit 1 replaces the context with EmptyCoroutineContext. Bit 2 replaces the start
     // with DEFAULT.
@@ -1854,12 +1797,8 @@ fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, blo
     if ((defaults and 2) != 0) {
         coroutineStart = CoroutineStart.DEFAULT
     }
-    val newContext = scope.newCoroutineContext(coroutineContext)
-    val coroutine: es.o1_2 = if (coroutineStart!!.isLazy)
-        es.i1_2(newContext, block) else es.o1_2(
-        newContext, true)
-    coroutineStart.invoke(block, coroutine, coroutine)
-    return coroutine
+    // kotlinx's launch builds the (lazy) standalone coroutine and starts it.
+    return scope.launch(coroutineContext!!, coroutineStart!!, block as suspend CoroutineScope.() -> Unit)
 }
 
 fun Exception.wrapException(): XundRepositoryException {

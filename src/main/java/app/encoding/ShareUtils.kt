@@ -243,15 +243,15 @@ object ShareUtils {
         val state = getShareState(item)
 
         return ShareInformationUiData(
-            type = type,
-            state = state,
-            owner = toShareDetails(item),
-            documentCount = item.getTimelineItems()?.size ?: 0,
-            id = item.getUuid(),
-            validFrom = item.getValidFrom(),
-            validUntil = item.getUntil(),
-            creator = creator,
-            contentHint = hint,
+            type,
+            state,
+            toShareDetails(item),
+            item.getTimelineItems()?.size ?: 0,
+            item.getUuid(),
+            item.getValidFrom(),
+            item.getUntil(),
+            creator,
+            hint,
         )
     }
 

@@ -1,6 +1,7 @@
 package app.event
 
 import app.ui4.runOnIo
+import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOPreventionState
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOStateMachineName
 import eu.calnovex.login.ui.welcomeWidget.WelcomeWidgetViewModel
@@ -14,7 +15,7 @@ class FindPendingShareCoroutine(
         // First loaded share not already in pendingItems whose prevention item is in an anamnesis
         // started or pending state, urgent or not.
         val pendingShare =
-            viewModel.loadedItems
+            (viewModel.loadedItems as List<DBoxShare>)
                 .filter {
                     // Shares without a prevention timeline item pass, since findFirst gives null
                     // and the fallback is true.

@@ -1,0 +1,31 @@
+package pb;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Static helpers of several libraries merged under one minified name: u Kotlin's mapCapacity (the
+ * initial capacity of a hash map meant to hold that many entries), x Sentry's
+ * Objects.requireNonNull, b kotlinx's CoroutineScope(context).
+ */
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int u(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** io.sentry.util.Objects.requireNonNull: value, or NullPointerException with message. */
+    public static <T> T x(T value, String message) {
+        return io.sentry.util.Objects.requireNonNull(value, message);
+    }
+
+    /** CoroutineScope(context): a scope of that context, given a Job when it has none. */
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}
