@@ -38,7 +38,7 @@ public final class DataEntryClickListener implements View.OnClickListener {
         // names and goes on to the camera.
         switch (this.kind) {
             case 0:
-                this.fragment.dialog.show();
+                this.fragment.genderPickerDialog.show();
                 return;
             case 1:
                 int defaultValue = VerificationDataEntryFragment.initialValue;

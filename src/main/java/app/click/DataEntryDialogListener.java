@@ -26,7 +26,7 @@ public final class DataEntryDialogListener implements DialogInterface.OnClickLis
             VerificationDataEntryFragment fragment = this.fragment;
             // requireActivity throws IllegalStateException if the fragment is detached.
             String message = fragment.getString(R.string.permission_camera_image_video_verification_hint);
-            ComposeScreensKt.showPermissionHint(fragment.requireActivity(), message);
+            ComposeScreensKt.showPermissionWarning(fragment.requireActivity(), message);
             return;
         }
         this.fragment.cameraPermissionLauncher.launch("android.permission.CAMERA");

@@ -27,7 +27,7 @@ public final class VideoExplanationDialogListener implements DialogInterface.OnC
             // The hint is skipped once the view is gone.
             if (fragment.getView() != null) {
                 String rationale = fragment.getString(R.string.permission_audio_verification_hint);
-                ComposeScreensKt.showPermissionHint(fragment.requireActivity(), rationale);
+                ComposeScreensKt.showPermissionWarning(fragment.requireActivity(), rationale);
                 return;
             }
             return;

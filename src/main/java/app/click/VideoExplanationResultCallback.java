@@ -31,13 +31,13 @@ public final class VideoExplanationResultCallback implements ActivityResultCallb
                 VerificationVideoExplanationFragment fragment = this.fragment;
                 // Unboxing throws if the result is null.
                 if (isGranted) {
-                    fragment.permissionPreferences.add(PermissionSharedPreferenceTypes.PERMISSION_AUDIO_VERIFICATION);
+                    fragment.injectedFactory.markRequested(PermissionSharedPreferenceTypes.PERMISSION_AUDIO_VERIFICATION);
                     // An audio grant is remembered, then the camera request follows, so both
                     // permissions are asked one after the other.
                     fragment.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 } else if (fragment.getView() != null) {
                     String rationale = fragment.getString(R.string.permission_audio_verification_hint);
-                    ComposeScreensKt.showPermissionHint(fragment.requireActivity(), rationale);
+                    ComposeScreensKt.showPermissionWarning(fragment.requireActivity(), rationale);
                 }
                 break;
             default:
@@ -48,7 +48,7 @@ public final class VideoExplanationResultCallback implements ActivityResultCallb
                 // fragment is detached.
                 if (!isGranted2) {
                     String rationale2 = fragment2.getString(R.string.permission_camera_image_video_verification_hint);
-                    ComposeScreensKt.showPermissionHint(fragment2.requireActivity(), rationale2);
+                    ComposeScreensKt.showPermissionWarning(fragment2.requireActivity(), rationale2);
                 } else if (fragment2.getView() != null) {
                     NavigationHelper.findNavController(fragment2.getView()).m(R.id.action_verificationVideoExplanationFragment_to_verificationCheckVideoFragment, null, null);
                 }

@@ -87,12 +87,11 @@ public abstract class DocumentViews {
             addRequest.g(imageview);
             addRequest.e(200, 200);
             addRequest.h(new a_2());
-            addRequest.D = R.drawable.image_error;
-            addRequest.E = null;
+            addRequest.c(R.drawable.image_error);
             addRequest.b(R.drawable.image_error);
             x6.g_2 addRequest2 = addRequest;
 
-            ji.b_2.d0((Context) imageview.getContext()).b(addRequest2.a());
+            coil.Coil.imageLoader(imageview.getContext()).enqueue(addRequest2.a());
             TextView bottomIcon1 = (TextView) document_view2.findViewById(R.id.document_label);
             // The counter label is set only if the preview layout has one. The view is returned
             // either way.

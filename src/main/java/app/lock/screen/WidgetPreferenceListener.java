@@ -66,10 +66,10 @@ public final class WidgetPreferenceListener implements SharedPreferences.OnShare
                 ((PainWidgetViewModel) this.viewModel).restorePainExpandedState();
                 return;
             case 6:
-                ((XundWidgetViewModel) this.viewModel).restoreXundExpandedState();
+                ((XundWidgetViewModel) this.viewModel).loadExpandedState();
                 return;
             default:
-                ((PreventionWidgetViewModel) this.viewModel).restorePreventionExpandedState();
+                ((PreventionWidgetViewModel) this.viewModel).loadExpandedState();
                 return;
         }
     }
