@@ -9,25 +9,23 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt$AndroidView$$inlined$ComposeNode$1;
 import androidx.lifecycle.i0_2;
 
-import app.bundle.BundleCreator;
-import app.bundle.BundleSource;
-import app.collect.ListBuilder;
+import media.playback.BundleCreator;
+import com.google.android.exoplayer2.Bundleable;
 import app.collect.ReadOnlyListIterator;
-import app.collect.RegularList;
 import app.common.ComposedModifiers;
 import app.extractor.TrackOutput;
-import app.fs.FileSystemAccess;
+import okio.FileSystem;
 import app.functions.Function1;
 import unnamed.WidgetContentLambda;
 import app.layout.NodeApplier;
 import app.layout.UiNode;
 import app.media.ByteReader;
-import app.media.MediaLog;
+import com.google.android.exoplayer2.util.Log;
 import app.modifier.EmptyUiModifier;
 import app.modifier.UiModifier;
 import app.node.NodeDefaults;
 import app.node.NodeSetters;
-import app.path.FilePath;
+import okio.Path;
 import app.runtime.ComposerSentinels;
 import app.saveable.StateRegistry;
 import app.saveable.StateRegistryLocals;
@@ -35,7 +33,7 @@ import app.savedstate.StateRegistryOwner;
 import app.scroll.ScrollEventDispatcher;
 import app.shared.CollectionChecks;
 import app.ui4.ComposeUtils;
-import app.shared.IntCasts;
+import com.google.common.primitives.Ints;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
 import app.ui.CompositionContext;
@@ -206,7 +204,7 @@ public abstract class MiscUtilsKt {
             // A size that runs past the buffer end also ends the unit, so nothing is read beyond
             // the buffer.
             if (payloadSize == -1 || payloadSize > byteReader.limit - start) {
-                MediaLog.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
                 nextPosition = byteReader.limit;
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = byteReader.readUnsignedByte();
@@ -264,18 +262,18 @@ public abstract class MiscUtilsKt {
      * is not an error. Other failures don't stop the walk: every child is tried, and only the
      * first error is thrown at the end.
      */
-    public static final void deleteRecursively(FileSystemAccess fileSystem, FilePath directory) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
         try {
-            List<FilePath> children;
+            List<Path> children;
             try {
                 children = fileSystem.list(directory);
             } catch (FileNotFoundException notFound) {
                 return;
             }
             IOException firstError = null;
-            for (FilePath child : children) {
+            for (Path child : children) {
                 try {
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
@@ -301,9 +299,9 @@ public abstract class MiscUtilsKt {
         return obj == other || (obj != null && obj.equals(other));
     }
 
-    public static RegularList fromBundles(BundleCreator creator, ArrayList bundles) {
+    public static ImmutableList fromBundles(BundleCreator creator, ArrayList bundles) {
         ReadOnlyListIterator emptyIterator = ImmutableList.b;
-        ListBuilder builder = new ListBuilder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int index = 0; index < bundles.size(); index++) {
             Bundle bundle = (Bundle) bundles.get(index);
             // Throws for a null element before creator sees it.
@@ -329,7 +327,7 @@ public abstract class MiscUtilsKt {
     public static ArrayList newArrayList(Object... elements) {
         int length = elements.length;
         CollectionChecks.checkNonNegative(length, "arraySize");
-        int capacity = IntCasts.saturatedCast(length + 5L + length / 10);
+        int capacity = Ints.saturatedCast(length + 5L + length / 10);
         ArrayList arrayList = new ArrayList(capacity);
         Collections.addAll(arrayList, elements);
         return arrayList;
@@ -339,8 +337,8 @@ public abstract class MiscUtilsKt {
         ArrayList arrayList = new ArrayList(collection.size());
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            // Every element must be a BundleSource, or the cast fails.
-            arrayList.add(((BundleSource) it.next()).toBundle());
+            // Every element must be a Bundleable, or the cast fails.
+            arrayList.add(((Bundleable) it.next()).toBundle());
         }
         return arrayList;
     }
