@@ -205,7 +205,7 @@ fun readZipExtraFields(source: os.a0_2, dataSize: Int, consumer: ur.e_2) {
 fun readZipLocalHeader(basicMetadata: os.a0_2, cenEntry: w.c_2?): w.c_2? {
         val lastModifiedAtMillis = Ref.ObjectRef<Long?>()
         // The timestamp starts from the central entry. Extra fields read below may overwrite it.
-        lastModifiedAtMillis.element = if (cenEntry != null) cenEntry.g as Long? else null
+        lastModifiedAtMillis.element = if (cenEntry != null) cenEntry.lastModifiedAtMillis else null
         val lastAccessedAtMillis = Ref.ObjectRef<Long?>()
         val createdAtMillis = Ref.ObjectRef<Long?>()
         val signature = basicMetadata.readIntLe()
@@ -238,7 +238,7 @@ fun readZipLocalHeader(basicMetadata: os.a0_2, cenEntry: w.c_2?): w.c_2? {
         // Sizes and the other fields come from the central entry. Only the three timestamps can
         // come from the local extra fields.
         return w.c_2(
-            cenEntry.b, cenEntry.c, null, cenEntry.e as Long?,
+            cenEntry.isRegularFile, cenEntry.isDirectory, null, cenEntry.size,
             createdAtMillis.element, lastModifiedAtMillis.element, lastAccessedAtMillis.element
         )
     }
