@@ -16,3 +16,15 @@ suspend fun selectNearestItem(presenter: TimelinePresenter) {
     }
     presenter.selectItem(bestIndex)
 }
+
+/**
+ * The block ScopedCoroutineAdapter launches after each fling: selects the item nearest to the
+ * snap position (above); completion is what the launching call passes (null), the launched
+ * coroutine has its own.
+ */
+class NearestItemCoroutine(
+    private val presenter: TimelinePresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = selectNearestItem(presenter)
+}

@@ -8,7 +8,7 @@ import app.ui.interval.TimelinePresenter;
 
 import component.ApplicationComponent;
 
-import geometry.OffsetValues;
+import geometry.PackedOffset;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,8 +36,8 @@ public final class ScopedCoroutineAdapter implements ScrollConnection {
 
     @Override
     public final long onPostScroll(long size, int endFallbackAnchor, long layoutDirection) {
-        // Always returns OffsetValues.ZERO, whatever the arguments.
-        return OffsetValues.ZERO;
+        // Always returns Offset.Zero (PackedOffset.ZERO), whatever the arguments.
+        return PackedOffset.ZERO;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ScopedCoroutineAdapter implements ScrollConnection {
 
     @Override
     public final long onPreScroll(int scrollOffset, long alignment) {
-        return OffsetValues.ZERO;
+        return PackedOffset.ZERO;
     }
 }
