@@ -9,3 +9,16 @@ internal suspend fun showPinSnackbar(viewModel: LegacyPinViewModel, message: Str
         viewModel.state.value.snackbarHostState, message, SnackbarDuration.Short
     )
 }
+
+/**
+ * The block the legacy PIN screen's event collector (ScreenEventCollector) launches to show a
+ * message in the screen's snackbar (above); completion is what the launching call passes (null),
+ * the launched coroutine has its own.
+ */
+class ShowPinSnackbar(
+    private val viewModel: LegacyPinViewModel,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showPinSnackbar(viewModel, message)
+}
