@@ -5,7 +5,7 @@ import io.sentry.c2_2
 
 // Compares the entered pin with the one stored in preferences.
 internal suspend fun checkSavedPin(viewModel: LegacyPinViewModel, pin: String) {
-    val savedPin = viewModel.pinLockPreferences.getString("pin", null)
+    val savedPin = viewModel.pinLockSharedPreferences.getString("pin", null)
     val events = viewModel.events
     if (savedPin != null) {
         if (pin == savedPin) {
@@ -17,4 +17,15 @@ internal suspend fun checkSavedPin(viewModel: LegacyPinViewModel, pin: String) {
         c2_2.b("No pin was saved, we should not have ended up here")
         events.emit(PinActionKind.noSavedPin)
     }
+}
+
+/**
+ * The block the PIN field's text callback (DispatchLambda kind 15) launches in the view model's
+ * scope for each entered PIN: the comparison above.
+ */
+internal class CheckSavedPin(
+    private val viewModel: LegacyPinViewModel,
+    private val pin: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkSavedPin(viewModel, pin)
 }

@@ -3,6 +3,6 @@ package app.lockscreen.pin
 import eu.calnovex.lockScreen.legacyPin.LegacyPinViewModel
 
 internal suspend fun clearSavedPin(viewModel: LegacyPinViewModel) {
-    viewModel.pinLockPreferences.edit().remove("pin").apply()
+    viewModel.pinLockSharedPreferences.edit().remove("pin").apply()
     viewModel.events.emit(PinActionKind.pinCleared)
 }
