@@ -454,7 +454,7 @@ fun preventionAnamnesisScreen(changed: Int, composer: c1.h_2, anamnesisData: Str
     if ((dirty and 0xb) == 2 && composerImpl.F()) {
         composerImpl.b0()
     } else {
-        val navController = w0.d1_2.z(arrayOf<y4.c1_2>(), composerImpl)
+        val navController = w0.d1_2.z(arrayOf<y4.c1_2<*>>(), composerImpl)
         val localContext = androidx.compose.ui.platform.l0_2.b
         val context = composerImpl.m(localContext) as Context
         val activity = composerImpl.m(localContext) as Activity
@@ -1195,7 +1195,7 @@ fun xundNavigationContent(
     } else {
         viewModel = model
     }
-    val navController = w0.d1_2.z(arrayOf<y4.c1_2>(), composerImpl)
+    val navController = w0.d1_2.z(arrayOf<y4.c1_2<*>>(), composerImpl)
     val empty = tc.e_2.c
     composerImpl.g0(-492369756)
     var cachedLoading: Any? = composerImpl.I()
