@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.google.common.collect.ImmutableSet;
 
 import eu.calnovex.common.elements.BadgeRestart;
 import eu.calnovex.common.elements.PreviewContents;
@@ -35,7 +34,6 @@ import actionwrappers.ActionWrappers;
 import appearance.AppTheme;
 import backhandling.BackHandlers;
 import clickwrappers.ClickWrappers;
-import components.SingletonComponentImpl;
 import composeext.UiExtensions;
 import constants.UiDefaults;
 import dates.DateFormats;
@@ -66,7 +64,6 @@ import foundation.LayoutHelpers;
 import foundation.RowLayout;
 import foundation.RowScopeImpl;
 import foundation.Sizes;
-import fragmentfix.GetContextFixEntryPoint;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -76,7 +73,6 @@ import imaging.BitmapImage;
 import imaging.ColorValue;
 import invitation.NoOpInvitationClose;
 import invitation.NoOpStartApp;
-import iteration.ReadOnlyIterator;
 import lambdas.ComposableLambdas;
 import material.Icons;
 import material.NodeUpdate;
@@ -2182,20 +2178,8 @@ public abstract class ScreenComposablesKt {
     }
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        // A null context throws. The cast below fails with ClassCastException for any other
-        // component type.
-        NullChecks.checkNotNullParameter(context, "context");
-        ((SingletonComponentImpl) (GetContextFixEntryPoint) ScreenSupport.entryPoint(
-                ContextUtils.application(context.getApplicationContext()), GetContextFixEntryPoint.class)).getClass();
-        int setMarker = ImmutableSet.c;
-        com.google.common.collect.a_2 flags = com.google.common.collect.a_2.k;
-        // More than one binding of the flag fails here.
-        CommonSupport.checkArgument(flags.h <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-        // With no binding the method returns true.
-        if (flags.isEmpty()) {
-            return true;
-        }
-        // Otherwise the single bound value is returned.
-        return (Boolean) ((ReadOnlyIterator) flags.w_3()).next();
+        // Hilt's own check: true when @DisableFragmentGetContextFix is not bound, otherwise its
+        // single bound value (more than one binding fails); the application's component answers.
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }
