@@ -208,7 +208,7 @@ public abstract class ScreenComposablesKt {
         VOArticleCalltoAction action = article.getCallToAction();
         String actionUrl = action != null ? action.getUrl() : null;
         VOArticleCalltoAction callToAction = article.getCallToAction();
-        String actionTitle = callToAction != null ? callToAction.getTitle() : null;
+        String actionTitle = callToAction != null ? callToAction.getLabel() : null;
         // The constructor takes the action title before the URL, the reverse of the order they are
         // read above.
         return new DBoxArticle(id, title, featured, active, createdAt, updatedAt, summary, imageUrl, text, category,
@@ -218,7 +218,7 @@ public abstract class ScreenComposablesKt {
     public static final DBoxArticleSection toDBoxArticleSection(VOArticleSection section) {
         // A null section throws here; only title and content are taken from the section.
         NullChecks.checkNotNullParameter(section, "<this>");
-        return new DBoxArticleSection(section.getTitle(), section.getContent(), 4);
+        return new DBoxArticleSection(section.getTitle(), section.getText(), 4);
     }
 
     /** The medical ID as the patient state of the share editors: see {@link MedicalIdMapper}. */
