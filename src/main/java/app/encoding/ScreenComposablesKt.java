@@ -1672,7 +1672,7 @@ public abstract class ScreenComposablesKt {
                 toggle = NoOpToggle.INSTANCE;
             }
             String title = ResourceViews.stringResource(R.string.sharing_widget_title, impl);
-            MutableStateValue expanded = uiState.expanded;
+            MutableStateValue expanded = runtime.MutableStateAdapter.of(uiState.isExpanded);
             Integer icon = R.drawable.icon_document_sharing;
             impl.startReplaceableGroup(1157296644);
             boolean toggleChanged = impl.changed(toggle);
