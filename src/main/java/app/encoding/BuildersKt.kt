@@ -1646,7 +1646,7 @@ fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {
     val pairs = arrayOf(Pair(rootPath, root))
     val result = LinkedHashMap<os.x_2, ps.c_2>(pb.f2_2.u(1))
     ds.i_2.D(result, pairs)
-    for (entry in kr.p_2.Z(entries, c1.q_2(17)) as List<ps.c_2>) {
+    for (entry in kr.p_2.Z(entries, compareBy<ps.c_2> { it.canonicalPath }) as List<ps.c_2>) {
 
         var node = entry
         // A duplicate path replaces the earlier node and is not linked again, because its parents
