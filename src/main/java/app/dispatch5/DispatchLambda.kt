@@ -93,9 +93,9 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
             }
             3 -> {
                 val model = target as SelectLocationViewModel
-                // The dialog is hidden before the refresh starts.
-                model.isDialogVisible.value = false
-                SelectLocationViewModel.refreshLocations(model)
+                // Location permission denied: the search indicator is cleared, then PermissionDenied goes out.
+                model.isSearching.value = false
+                SelectLocationViewModel.relaunchSearch(model)
             }
             4 -> {
                 val activity = target as SettingsActivity
