@@ -211,7 +211,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
                 val activity = target as QuabeTorActivity
                 // Under WorkManager, KEEP leaves already-enqueued unique work in place instead of
                 // replacing it.
-                activity.workHelper.enqueueWork(activity, ExistingWorkPolicy.KEEP)
+                medicalid.NavigationHelper.enqueueWork(activity, ExistingWorkPolicy.KEEP)
             }
             16 -> {
                 val model = target as IntroViewModel
