@@ -93,9 +93,9 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
             }
             3 -> {
                 val model = target as SelectLocationViewModel
-                // The dialog is hidden before the refresh starts.
-                model.isDialogVisible.value = false
-                SelectLocationViewModel.refreshLocations(model)
+                // Location permission denied: the search indicator is cleared, then PermissionDenied goes out.
+                model.isSearching.value = false
+                SelectLocationViewModel.relaunchSearch(model)
             }
             4 -> {
                 val activity = target as SettingsActivity
@@ -211,7 +211,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
                 val activity = target as QuabeTorActivity
                 // Under WorkManager, KEEP leaves already-enqueued unique work in place instead of
                 // replacing it.
-                activity.workHelper.enqueueWork(activity, ExistingWorkPolicy.KEEP)
+                medicalid.NavigationHelper.enqueueWork(activity, ExistingWorkPolicy.KEEP)
             }
             16 -> {
                 val model = target as IntroViewModel

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.google.common.collect.ImmutableSet;
 
 import eu.calnovex.common.elements.BadgeRestart;
 import eu.calnovex.common.elements.PreviewContents;
@@ -35,7 +34,6 @@ import actionwrappers.ActionWrappers;
 import appearance.AppTheme;
 import backhandling.BackHandlers;
 import clickwrappers.ClickWrappers;
-import components.SingletonComponentImpl;
 import composeext.UiExtensions;
 import constants.UiDefaults;
 import dates.DateFormats;
@@ -66,7 +64,6 @@ import foundation.LayoutHelpers;
 import foundation.RowLayout;
 import foundation.RowScopeImpl;
 import foundation.Sizes;
-import fragmentfix.GetContextFixEntryPoint;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -76,7 +73,6 @@ import imaging.BitmapImage;
 import imaging.ColorValue;
 import invitation.NoOpInvitationClose;
 import invitation.NoOpStartApp;
-import iteration.ReadOnlyIterator;
 import lambdas.ComposableLambdas;
 import material.Icons;
 import material.NodeUpdate;
@@ -212,7 +208,7 @@ public abstract class ScreenComposablesKt {
         VOArticleCalltoAction action = article.getCallToAction();
         String actionUrl = action != null ? action.getUrl() : null;
         VOArticleCalltoAction callToAction = article.getCallToAction();
-        String actionTitle = callToAction != null ? callToAction.getTitle() : null;
+        String actionTitle = callToAction != null ? callToAction.getLabel() : null;
         // The constructor takes the action title before the URL, the reverse of the order they are
         // read above.
         return new DBoxArticle(id, title, featured, active, createdAt, updatedAt, summary, imageUrl, text, category,
@@ -222,7 +218,7 @@ public abstract class ScreenComposablesKt {
     public static final DBoxArticleSection toDBoxArticleSection(VOArticleSection section) {
         // A null section throws here; only title and content are taken from the section.
         NullChecks.checkNotNullParameter(section, "<this>");
-        return new DBoxArticleSection(section.getTitle(), section.getContent(), 4);
+        return new DBoxArticleSection(section.getTitle(), section.getText(), 4);
     }
 
     /** The medical ID as the patient state of the share editors: see {@link MedicalIdMapper}. */
@@ -1676,7 +1672,7 @@ public abstract class ScreenComposablesKt {
                 toggle = NoOpToggle.INSTANCE;
             }
             String title = ResourceViews.stringResource(R.string.sharing_widget_title, impl);
-            MutableStateValue expanded = uiState.expanded;
+            MutableStateValue expanded = runtime.MutableStateAdapter.of(uiState.isExpanded);
             Integer icon = R.drawable.icon_document_sharing;
             impl.startReplaceableGroup(1157296644);
             boolean toggleChanged = impl.changed(toggle);
@@ -2182,20 +2178,8 @@ public abstract class ScreenComposablesKt {
     }
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        // A null context throws. The cast below fails with ClassCastException for any other
-        // component type.
-        NullChecks.checkNotNullParameter(context, "context");
-        ((SingletonComponentImpl) (GetContextFixEntryPoint) ScreenSupport.entryPoint(
-                ContextUtils.application(context.getApplicationContext()), GetContextFixEntryPoint.class)).getClass();
-        int setMarker = ImmutableSet.c;
-        com.google.common.collect.a_2 flags = com.google.common.collect.a_2.k;
-        // More than one binding of the flag fails here.
-        CommonSupport.checkArgument(flags.h <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
-        // With no binding the method returns true.
-        if (flags.isEmpty()) {
-            return true;
-        }
-        // Otherwise the single bound value is returned.
-        return (Boolean) ((ReadOnlyIterator) flags.w_3()).next();
+        // Hilt's own check: true when @DisableFragmentGetContextFix is not bound, otherwise its
+        // single bound value (more than one binding fails); the application's component answers.
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }
