@@ -73,7 +73,7 @@ class HomeTestRepositoryImpl(
     private val sharedPreferencesHelper: AppPreferences,
     private val context: Context,
 ) : TestKitRepository {
-    private val config: Settings = NoOpCallbacks.instance
+    private val config: Settings? = NoOpCallbacks.instance
     private val defaultRealm: Realm = RealmProvider.getRealmInstance()
 
     /** The repository's Realm, as the query and transaction helpers of this package read it. */
@@ -234,7 +234,7 @@ class HomeTestRepositoryImpl(
                         anamnesisForm.getQuestions().forEach { anamnesisQuestion ->
                             order++
                             realmAnamnesis.questions.add(
-                                copyQuestionToRealm(anamnesisQuestion, order, transactionRealm)
+                                copyQuestionToRealm(anamnesisQuestion, order, transactionRealm as Realm)
                             )
                         }
                     }
@@ -272,7 +272,7 @@ class HomeTestRepositoryImpl(
 
                         val encryptedFilePath = ShareUtils.saveResponseToCrypt(
                             context,
-                            responseEncryptedFile.body(),
+                            responseEncryptedFile.body()!!,
                             encryptedFileName
                         )
                         val encryptedFile = File(encryptedFilePath)
@@ -648,13 +648,14 @@ class HomeTestRepositoryImpl(
         ): DBoxAnamnesisQuestion {
             //set question
             val question = DBoxAnamnesisQuestion(
-                uuid = anamnesisQuestion.getUuid(),
-                name = anamnesisQuestion.getName(),
-                title = anamnesisQuestion.getTitle(),
-                type = anamnesisQuestion.getType(),
-                question = anamnesisQuestion.getQuestion(),
-                order = order,
-                required = anamnesisQuestion.getMandatory(),
+                anamnesisQuestion.getUuid(),
+                anamnesisQuestion.getName(),
+                anamnesisQuestion.getTitle(),
+                anamnesisQuestion.getType(),
+                anamnesisQuestion.getQuestion(),
+                order,
+                anamnesisQuestion.getMandatory(),
+                0x80, // the option list starts empty
             )
             val realmQuestion = realm.copyToRealmOrUpdate(question)
 
@@ -666,8 +667,9 @@ class HomeTestRepositoryImpl(
             //set conditional
             anamnesisQuestion.getConditional()?.let { conditional ->
                 val condition = DBoxAnamnesisConditional(
-                    uuid = conditional.getUuid(),
-                    value = conditional.getValue(),
+                    conditional.getUuid(),
+                    conditional.getValue(),
+                    4, // the question list starts empty
                 )
                 val realmCondition = realm.copyToRealmOrUpdate(condition)
                 realmQuestion.condition = realmCondition

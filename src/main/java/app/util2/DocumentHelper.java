@@ -13,6 +13,8 @@ import android.util.Log;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.h1_2;
@@ -24,8 +26,6 @@ import app.crypto.ClassLoaderPatcher;
 import app.encoding.IconKind;
 import app.lambdas.Coords;
 import app.text.TextSpec;
-import app.ui.callbacks2.MedicalIdDocumentsBinding;
-import app.ui.callbacks2.RefreshEvent;
 import app.ui.navigation.HtmlBuilder;
 import app.ui4.AndroidUtils;
 import app.ui4.AppContextHolder;
@@ -34,7 +34,7 @@ import app.ui4.DBoxRepository;
 import app.ui4.DexInjector;
 import app.util.Utils;
 
-import data.index.SsaDecoder;
+import com.google.android.exoplayer2.text.ssa.SsaDecoder;
 
 import eu.calnovex.common.utils.workManager.WorkManagerTypes;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -58,8 +58,8 @@ import java.util.UUID;
 
 import javax.crypto.Mac;
 
-import app.security.EncryptedPrefs;
-import app.security.PinLockPrefs;
+import crypto.EncryptedPrefs;
+import j5.PinLockPrefs;
 
 import app.modules.AnimBuilder;
 import app.modules.CompareSource;
@@ -69,22 +69,23 @@ import app.splitloading.CacheMarker;
 import app.splitloading.LoggableMarker;
 import app.splitloading.MacProvider;
 
-import media.bytes.ByteSubtitleDecoder;
-import media.pgs.PgsSubtitleDecoder;
-import media.webvtt.WebVttDecoder;
-import media.tx3g.Tx3gDecoder;
-import media.cea.Cea608Decoder;
-import media.cea.Cea708Decoder;
-import media.subrip.SubripDecoder;
-import media.ttml.TtmlDecoder;
-
-import media.playback.Format2;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.text.ExoplayerCuesDecoder;
+import com.google.android.exoplayer2.text.SubtitleDecoder;
+import com.google.android.exoplayer2.text.cea.Cea608Decoder;
+import com.google.android.exoplayer2.text.cea.Cea708Decoder;
+import com.google.android.exoplayer2.text.dvb.DvbDecoder;
+import com.google.android.exoplayer2.text.pgs.PgsDecoder;
+import com.google.android.exoplayer2.text.subrip.SubripDecoder;
+import com.google.android.exoplayer2.text.ttml.TtmlDecoder;
+import com.google.android.exoplayer2.text.tx3g.Tx3gDecoder;
+import com.google.android.exoplayer2.text.webvtt.Mp4WebvttDecoder;
+import com.google.android.exoplayer2.text.webvtt.WebvttDecoder;
 
 import dalvaTo.WidgetUtilsKt;
 
 import app.paths.PathResolver;
 
-import app.work.Composer;
 
 /**
  * Realm migration step, MAC lookup, subtitle decoder selection, PDF table rendering and encrypted
@@ -333,10 +334,10 @@ public final class DocumentHelper implements
   public static void scheduleSyncWork() {
     try {
       Class workerClass = CalnoVexWorker.class;
-      RefreshEvent syncWorkRequest = (new MedicalIdDocumentsBinding(workerClass)).build();
+      OneTimeWorkRequest syncWorkRequest = (new OneTimeWorkRequest.Builder(workerClass)).build();
       Context appContext = AppContextHolder.appContext;
       if (appContext == null) WidgetUtilsKt.throwUninitialized("context");
-      Composer workManager = Composer.getInstance(
+      WorkManager workManager = WorkManager.getInstance(
           appContext
       );
       String workName = WorkManagerTypes.DEFAULT_WORKER.name();
@@ -350,7 +351,7 @@ public final class DocumentHelper implements
 
   }
 
-  public final SubtitleDecoder createSubtitleDecoder(Format2 format) {
+  public final SubtitleDecoder createSubtitleDecoder(Format format) {
     // A null MIME type is rejected with the same message as an unsupported one.
     String mimeType = format.sampleMimeType;
     if (mimeType == null) {
@@ -405,13 +406,13 @@ public final class DocumentHelper implements
       List initData = format.initializationData;
       switch (decoderType) {
         case 0:
-          return new ByteSubtitleDecoder(initData);
+          return new DvbDecoder(initData);
         case 1:
-          return new PgsSubtitleDecoder();
+          return new PgsDecoder();
         case 2:
-          return new ByteSubtitleDecoder();
+          return new Mp4WebvttDecoder();
         case 3:
-          return new WebVttDecoder();
+          return new WebvttDecoder();
         case 4:
           return new Tx3gDecoder(initData);
         case 5:
@@ -419,9 +420,9 @@ public final class DocumentHelper implements
         case 6:
         // Both CEA-608 MIME types share one decoder class, which is given the MIME type itself.
         case 8:
-          return new Cea608Decoder(mimeType, channel);
+          return new Cea608Decoder(mimeType, channel, Cea608Decoder.MIN_DATA_CHANNEL_TIMEOUT_MS);
         case 7:
-          return new CuesDecoder();
+          return new ExoplayerCuesDecoder();
         case 9:
           return new Cea708Decoder(channel, initData);
         case 10:
@@ -480,7 +481,7 @@ public final class DocumentHelper implements
         Paint paint = new Paint();
         paint.setColor(0);
         canvas.drawRect(cStart.x, cStart.y, cEnd.x, cEnd.y, paint);
-        paint.setColor(cell.colour);
+        paint.setColor(cell.color);
         // Only a 15 wide strip at the right edge of the cell shows the cell colour; the fill with
         // colour 0 before it is fully transparent.
         canvas.drawRect(cEnd.x - 15, cStart.y, cEnd.x, cEnd.y, paint);
@@ -529,7 +530,7 @@ public final class DocumentHelper implements
     return new float[]{start.x, start.y, end.x, end.y};
   }
 
-  public final boolean isTextSubtitle(Format2 format) {
+  public final boolean isTextSubtitle(Format format) {
     String mimeType = format.sampleMimeType;
     // Must list the same MIME types that createSubtitleDecoder handles; a null type returns false.
     return "text/vtt".equals(mimeType) || "text/x-ssa".equals(mimeType) || "application/ttml+xml".equals(mimeType) || "application/x-mp4-vtt".equals(mimeType) || "application/x-subrip".equals(mimeType) || "application/x-quicktime-tx3g".equals(mimeType) || "application/cea-608".equals(mimeType) || "application/x-mp4-cea-608".equals(mimeType) || "application/cea-708".equals(mimeType) || "application/dvbsubs".equals(mimeType) || "application/pgs".equals(mimeType) || "text/x-exoplayer-cues".equals(mimeType);
@@ -767,7 +768,7 @@ public final class DocumentHelper implements
         // Tokens written earlier can only be read back when the same file name and master key are
         // used again.
         String fileName = "dbox_auth_shared_preferences";
-        String keyAlias = PinLockPrefs.createMasterKey(PinLockPrefs.masterKeySpec);
+        String keyAlias = PinLockPrefs.getOrCreate(PinLockPrefs.KEY_SPEC);
 
         SharedPreferences preferences;
         // Preference names are encrypted with AES256-SIV, which is deterministic so a name always
