@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.client.BaseClient;
-import app.client.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.client.TelemetrySettings;
 
 import android.content.Context;
@@ -12,16 +12,16 @@ import android.os.Looper;
 
 import app.common.Features;
 
-import app.connection.ConnectionCallbacks;
-import app.connection.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import app.feature.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class TelemetryClient extends BaseClient {
 
     public final TelemetrySettings settings;
 
-    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetrySettings telemetrySettings, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetrySettings telemetrySettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         // 270 is passed through to BaseClient unchanged; settings are kept for building the
         // request extras.
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);

@@ -8,11 +8,10 @@ import app.ui.MutableState;
 
 import app.coroutine.impl.AppDispatchers;
 import app.coroutine.impl.CoroutineScope;
-import coroutines.DispatcherContext;
 
 import dispatch.DispatcherProvider;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import testkit.TestKitRepository;
 
@@ -49,7 +48,7 @@ public final class LoadingViewModel extends ViewModel {
    public final void loadData() {
       CoroutineScope scope = ViewModelScopeKt.getViewModelScope(this);
       CoroutineDispatcher mainDispatcher = AppDispatchers.main;
-      DispatcherContext dispatcher = DispatcherProvider.io;
+      CoroutineDispatcher dispatcher = DispatcherProvider.io;
       Launcher.launch(scope, this.eventHelper.withErrorHandler(dispatcher), null, new StartLoadingCoroutine(this, null), 2);
    }
 }
