@@ -351,6 +351,26 @@ public class RealmQuery<E> {
         return endsWith(fieldName, value, Case.SENSITIVE);
     }
 
+    /** Realm's wildcard match: '*' stands for any run of characters, '?' for one character. */
+    public RealmQuery<E> like(String fieldName, String value, Case casing) {
+        StringBuilder regex = new StringBuilder();
+        for (char c : fold(value, casing).toCharArray()) {
+            if (c == '*') {
+                regex.append(".*");
+            } else if (c == '?') {
+                regex.append('.');
+            } else {
+                regex.append(java.util.regex.Pattern.quote(String.valueOf(c)));
+            }
+        }
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(regex.toString(), java.util.regex.Pattern.DOTALL);
+        return where(fieldName, v -> v instanceof String && pattern.matcher(fold((String) v, casing)).matches());
+    }
+
+    public RealmQuery<E> like(String fieldName, String value) {
+        return like(fieldName, value, Case.SENSITIVE);
+    }
+
     // ---- grouping ----
 
     public RealmQuery<E> beginGroup() {

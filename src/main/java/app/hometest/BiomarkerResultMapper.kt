@@ -27,7 +27,7 @@ internal class BiomarkerResultMapper(
     private val accountRepository: es.r0_2 = AppExecutors.instance
 
     suspend fun buildBiomarkerResult(observation: DBoxObservation, realm: Realm): ObservationDetail? {
-        val infoItems = mutableListOf<ExplanationItem>()
+        val infoItems = ArrayList<ExplanationItem>()
 
         // Explanations keep the ascending order of their "sort" field.
         val linkedInfo = observation.biomarker?.linkedInfo?.sort("sort", Sort.ASCENDING)?.v()
@@ -117,17 +117,18 @@ internal class BiomarkerResultMapper(
         // built.
         return observation.biomarker?.let {
             ObservationDetail(
-                name = it.name,
-                value = observation.value.toFloat(),
-                code = observation.code,
-                lowerBound = observation.lowerBound?.toFloat(),
-                upperBound = observation.upperBound?.toFloat(),
-                unit = observation.unit,
-                subtitle = observation.subtitle,
-                state = positivity,
-                explanations = infoItems,
-                headline = resultBadge,
-                bornAtList = bornAtList,
+                it.name,
+                observation.value.toFloat(),
+                observation.code,
+                observation.lowerBound?.toFloat(),
+                observation.upperBound?.toFloat(),
+                observation.unit,
+                observation.subtitle,
+                positivity,
+                infoItems,
+                resultBadge,
+                ArrayList(bornAtList),
+                0,
             ).apply {
                 // A non-null state decides alone: only NEGATIVE counts as abnormal. Without a
                 // state, bounds decide. With lowerBound 3 and value 5 the result is false. With

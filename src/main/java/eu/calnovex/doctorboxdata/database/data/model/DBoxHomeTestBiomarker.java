@@ -212,4 +212,16 @@ public class DBoxHomeTestBiomarker extends RealmObject {
     public void realmSet$biomarkerDataVersion(String value) {
         version = value;
     }
+
+   // Whether a positive qualitative result of this biomarker only counts as likely positive (the
+   // home test result mapping reads it); no schema column holds it (see the proxy).
+   public Boolean likelyPositive;
+
+   public Boolean getLikelyPositive() {
+      return likelyPositive;
+   }
+
+   public void setLikelyPositive(Boolean likelyPositive) {
+      this.likelyPositive = likelyPositive;
+   }
 }

@@ -115,4 +115,14 @@ public class DBoxObservation extends RealmObject {
     public String getStringValue() { return getUnit(); }
     public Double getMinValue() { return getReferenceMin(); }
     public Double getMaxValue() { return getReferenceMax(); }
+
+    // The result's code and subtitle that the home test result mapping shows; no schema column
+    // holds them (see the proxy), so they live on the object only.
+    public String code;
+    public String subtitle;
+
+    public String getCode() { return code; }
+    public void setCode(String code) { this.code = code; }
+    public String getSubtitle() { return subtitle; }
+    public void setSubtitle(String subtitle) { this.subtitle = subtitle; }
 }

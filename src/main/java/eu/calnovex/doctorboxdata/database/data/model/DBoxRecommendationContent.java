@@ -99,6 +99,12 @@ public class DBoxRecommendationContent extends RealmObject {
     this.language = language;
   }
 
+  // The names the result badge reads (ResultBadge caption, subtitle, link): the headline, the
+  // subtitle and the link of the content.
+  public String getTitle() { return getHeadline(); }
+  public String getText() { return getSubtitle(); }
+  public String getActionText() { return linkUrl; }
+
   public String getHeadline() {
     return headline;
   }
