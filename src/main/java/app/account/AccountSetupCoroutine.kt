@@ -12,6 +12,7 @@ import io.sentry.Sentry
 import java.security.KeyPair
 import java.security.KeyStore
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import realm.RealmMapper
 import app.ui4.KeyHelper
@@ -114,8 +115,8 @@ class AccountSetupCoroutine(
                 // below reports that exception and turns it into an error state.
                 val keyStoreEntry = KeyHelper.retrieveAndroidKeyStoreEntry(keystoreID) as KeyStore.PrivateKeyEntry?
                 if (keyStoreEntry != null) {
-                    val csr = withContext(repository.dispatchers.io) {
-                        CsrCertificateRequest(principal, keyStoreEntry, repository)()
+                    val csr = withContext(repository.dispatcher.io) {
+                        CsrCertificateRequest(principal, keyStoreEntry, repository).requestCertificate()
                     }
                     if (!KeyHelper.addCertificateEntry(key.description, csr)) {
                         Sentry.captureMessage("KeyHelper.addCertificateEntry false")
@@ -149,7 +150,7 @@ class AccountSetupCoroutine(
                 }
             }
 
-            realm.executeTransaction(RealmMapper(createDocumentStore, medicalID, key))
+            realm.executeTransaction(RealmMapper(createDocumentStore, Ref.ObjectRef<DBoxMedicalID>().also { it.element = medicalID }, key))
 
             // The medical ID is sent again after the mapper transaction, so the server gets its
             // state from that point.

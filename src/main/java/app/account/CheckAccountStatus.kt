@@ -48,7 +48,7 @@ class CheckAccountStatus(private val owner: AccountRepositoryImpl) {
                 // A logged-in flag with an empty token still counts as logged out.
                 return if (dboxAccount.loggedIn) {
                     // account is logged in
-                    if (owner.authRepository.getToken().isEmpty()) AccountStatus.LOGGED_OUT else AccountStatus.AUTHENTICATED
+                    if (owner.authRepository.getAuthToken().isEmpty()) AccountStatus.LOGGED_OUT else AccountStatus.AUTHENTICATED
                 } else AccountStatus.LOGGED_OUT
             }
         } catch (ex: Exception) {

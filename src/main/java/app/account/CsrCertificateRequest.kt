@@ -1,8 +1,7 @@
 package app.account
 
 import app.glue.ResponseParser
-import app.login.ui.generatePEMString
-import app.ui4.CertificateUtils
+import app.crypto.CertificateUtils
 import app.ui4.KeyStoreUtils
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
@@ -28,7 +27,7 @@ internal class CsrCertificateRequest(private val subjectName: X500Name, private 
             // The public key comes from the entry's certificate and must pair with the signing
             // key.
             val csr = JcaPKCS10CertificationRequestBuilder(subjectName, publicKey).build(signer);
-            val csrStr = csr.generatePEMString();
+            val csrStr = CertificateUtils.certificateRequestToPem(csr);
             val body = csrStr.toRequestBody("application/plain".toMediaTypeOrNull());
             val response = repository.certificateApi.requestCertificate(body).execute();
             // A non-2xx response becomes BAD_RESPONSE, which the handler below rethrows unchanged.

@@ -51,7 +51,7 @@ class ImportMedicalKeyCoroutine(
             if (e !is CalnoVexBackendException) {
                 Sentry.captureException(e)
             }
-            val err = toBackendException(e)
+            val err = e.toBackendException()
             return ErrorState(err.type)
         } finally {
             // Runs on every exit, including the early returns inside try.

@@ -38,7 +38,7 @@ class MedicationDispensingJob(private val apiHolder: PharmacyLinkRepositoryImpl)
                                 }
                                 // Each update commits separately, so earlier updates persist if a
                                 // later one fails.
-                                if(dispensingData != null) realm.executeTransaction { medication.dispensingCode = dispensingData }
+                                if(dispensingData != null) realm.executeTransaction { medication.dispensingCode = dispensingData.code }
                             }
                         } catch (e: CalnoVexBackendException) {
                             Logger2.log("medication", "getProductByPzn: ${e.localizedMessage}")

@@ -1,6 +1,6 @@
 package app.account
 
-import app.ui.Logger
+import app.util.Logger
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOStateMachineName
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import io.realm.Realm

@@ -374,4 +374,5 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     // The property names the app's Kotlin callers use for these accessors (same fields, same schema).
     public final boolean getLoggedIn() { return isLoggedIn(); }
     public final Boolean getAccountIsVerified() { return getVerified(); }
+    public final Boolean getVerifiedRequested() { return realmGetIsVerifiedRequested(); }
 }

@@ -348,6 +348,10 @@ public class DBoxDocumentStore extends RealmObject {
         setPending(deleted);
     }
     public boolean isDeleted() { return Boolean.TRUE.equals(getPending()); }
+    // The names the account setup uses: downloaded as a flag (as isUploaded), filename = fileName.
+    public boolean isDownloaded() { return Boolean.TRUE.equals(getDownloaded()); }
+    public String getFilename() { return getFileName(); }
+    public void setFilename(String filename) { setFileName(filename); }
     /** The store type again (MimeTypes' index); 0, 1 and 16 are the image types. */
     public Long getStatus() { return getType(); }
 
