@@ -23,7 +23,7 @@ interface AccountRepository : DataRepository {
 
     suspend fun loadMedicalIds(): DBoxTimelineItem
 
-    suspend fun saveAll(items: ArrayList<Any>): Any?
+    suspend fun saveAll(items: ArrayList<Any>): DBoxTimelineItem
 
     suspend fun refreshTimeline(): Any?
 

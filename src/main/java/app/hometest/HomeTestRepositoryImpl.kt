@@ -309,7 +309,7 @@ class HomeTestRepositoryImpl(
                             )
 
                             val organunizationCert: X509Certificate =
-                                certificateFactory.parseCertificate(organizationCertificate) as X509Certificate
+                                app.crypto.CertificateUtils.parseCertificate(organizationCertificate) as X509Certificate
 
                             val signature = certificateApi.getResultSignature(
                                 requestedResource

@@ -18,6 +18,7 @@ import io.realm.exceptions.RealmFileException
 import io.realm.exceptions.RealmMigrationNeededException
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
+import ej.FileObject
 
 /**
  * Every method switches to dispatcherProvider.main before touching the one Realm opened below,
@@ -140,7 +141,9 @@ class RealmDataStore(
    */
   override suspend fun saveAll(items: ArrayList<Any>) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      // A new document timeline item holding the selected files (CreateFileItemsFromFiles).
+      @Suppress("UNCHECKED_CAST")
+      CreateFileItemsFromFiles(this@RealmDataStore, items as ArrayList<FileObject>).execute()!!
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
