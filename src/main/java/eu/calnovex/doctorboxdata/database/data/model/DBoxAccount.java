@@ -375,4 +375,5 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public final boolean getLoggedIn() { return isLoggedIn(); }
     public final Boolean getAccountIsVerified() { return getVerified(); }
     public final Boolean getVerifiedRequested() { return realmGetIsVerifiedRequested(); }
+    public final RealmList getMedicalIDs() { return getMedicalIds(); }
 }

@@ -25,6 +25,15 @@ public final class VOArticle {
     private Date updatedAt;
     private String uuid;
 
+    // The names the article's database copy (ScreenComposablesKt.toDBoxArticle) reads: id = uuid,
+    // title = headline, summary = teaserText, imageUrl = imageURL, the featured and active flags.
+    public final String getId() { return getUuid(); }
+    public final String getTitle() { return getHeadline(); }
+    public final boolean isFeatured() { return getFeatured(); }
+    public final boolean isActive() { return getActive(); }
+    public final String getSummary() { return getTeaserText(); }
+    public final String getImageUrl() { return getImageURL(); }
+
     public final boolean getActive() {
         return this.active;
     }

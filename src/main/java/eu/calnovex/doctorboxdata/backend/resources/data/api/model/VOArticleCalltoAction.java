@@ -17,6 +17,9 @@ public final class VOArticleCalltoAction {
     @SerializedName("label")
     private String label;
 
+    /** The action's title as the article copy reads it: its label. */
+    public final String getTitle() { return getLabel(); }
+
     public final String getLabel() {
         return this.label;
     }

@@ -17,6 +17,9 @@ public final class VOArticleSection {
     @SerializedName("text")
     private String text;
 
+    /** The section's content as the article copy reads it: its text. */
+    public final String getContent() { return getText(); }
+
     public final String getText() {
         return this.text;
     }
