@@ -3,6 +3,8 @@ package app.account
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOAccount
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
@@ -40,7 +42,7 @@ class AccountSetupCoroutine(
                         else -> return ErrorState(accountResult.error)
                     }
                 }
-                is SuccessResult -> accountResult.value
+                is SuccessResult -> accountResult.value as VOAccount?
                 else -> null
             }
             if (voAccount != null) {
@@ -71,7 +73,7 @@ class AccountSetupCoroutine(
             key.description = UUID.randomUUID().toString()
             when (medicalResult) {
                 is SuccessResult -> {
-                    val voMedid = medicalResult.value
+                    val voMedid = medicalResult.value as VOMedicalID?
                     if (voMedid != null) {
                         medicalID.uuid = voMedid.medicalUUID
                         realm.executeTransaction {

@@ -626,6 +626,9 @@ public class DBoxMedicalID extends RealmObject {
     public final void setBirthDate(Date birthDate) { setBirthday(birthDate); }
     public final Integer getBloodTypeInternal() { return getBloodType(); }
     public final boolean isLocalChanged() { return Boolean.TRUE.equals(getLocalChanged()); }
+    public final boolean isRequiresKeyChange() { return Boolean.TRUE.equals(getRequiresKeyChange()); }
+    public final boolean isInvitationPending() { return Boolean.TRUE.equals(getInvitationPending()); }
+    public final boolean isServerUpdated() { return Boolean.TRUE.equals(getServerUpdated()); }
     public final RealmList<DBoxMedicalCondition> getMedicalConditions() { return getDiseases(); }
     public final RealmList<DBoxMedicalCondition> getIllnesses() { return getDiseases(); }
     public final Date getBirthdayDate() { return getBirthday(); }
