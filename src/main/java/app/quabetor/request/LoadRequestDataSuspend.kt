@@ -1,5 +1,6 @@
 package app.quabetor.request
 
+import app.query.SharingSyncRepository
 import app.ui4.AppUtils3
 import app.ui4.ReportComposables
 import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewModel
@@ -7,7 +8,7 @@ import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewMod
 class LoadRequestDataSuspend(private val viewModel: RequestOverviewViewModel) {
 
     suspend operator fun invoke() {
-        val syncResult = viewModel.dataRepository.syncSharesInBackground()
+        val syncResult = (viewModel.dataRepository as SharingSyncRepository).syncSharesInBackground()
         val accountFlow = ReportComposables.toFlow(syncResult)
         // Every non-null account emitted goes through the same updater, so the latest emission
         // sets both view-model flags.
