@@ -3,6 +3,8 @@ package app.account
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOAccount
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
@@ -12,6 +14,7 @@ import io.sentry.Sentry
 import java.security.KeyPair
 import java.security.KeyStore
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import realm.RealmMapper
 import app.ui4.KeyHelper
@@ -39,7 +42,7 @@ class AccountSetupCoroutine(
                         else -> return ErrorState(accountResult.error)
                     }
                 }
-                is SuccessResult -> accountResult.value
+                is SuccessResult -> accountResult.value as VOAccount?
                 else -> null
             }
             if (voAccount != null) {
@@ -70,7 +73,7 @@ class AccountSetupCoroutine(
             key.description = UUID.randomUUID().toString()
             when (medicalResult) {
                 is SuccessResult -> {
-                    val voMedid = medicalResult.value
+                    val voMedid = medicalResult.value as VOMedicalID?
                     if (voMedid != null) {
                         medicalID.uuid = voMedid.medicalUUID
                         realm.executeTransaction {
@@ -114,8 +117,8 @@ class AccountSetupCoroutine(
                 // below reports that exception and turns it into an error state.
                 val keyStoreEntry = KeyHelper.retrieveAndroidKeyStoreEntry(keystoreID) as KeyStore.PrivateKeyEntry?
                 if (keyStoreEntry != null) {
-                    val csr = withContext(repository.dispatchers.io) {
-                        CsrCertificateRequest(principal, keyStoreEntry, repository)()
+                    val csr = withContext(repository.dispatcher.io) {
+                        CsrCertificateRequest(principal, keyStoreEntry, repository).requestCertificate()
                     }
                     if (!KeyHelper.addCertificateEntry(key.description, csr)) {
                         Sentry.captureMessage("KeyHelper.addCertificateEntry false")
@@ -149,7 +152,7 @@ class AccountSetupCoroutine(
                 }
             }
 
-            realm.executeTransaction(RealmMapper(createDocumentStore, medicalID, key))
+            realm.executeTransaction(RealmMapper(createDocumentStore, Ref.ObjectRef<DBoxMedicalID>().also { it.element = medicalID }, key))
 
             // The medical ID is sent again after the mapper transaction, so the server gets its
             // state from that point.
