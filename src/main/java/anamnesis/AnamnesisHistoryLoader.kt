@@ -18,7 +18,7 @@ class AnamnesisHistoryLoader(private val uuid: String) {
             realm.where(DBoxTimelineItem::class.java)
                 .i("uuid", uuid)
                 .l()?.consultation?.prevention?.config?.steps?.let { steps ->
-                    steps.x().toList()
+                    steps.freeze().toList()
                 } ?: emptyList()
         } catch (exception: Exception) {
             Sentry.captureException(exception)

@@ -8,7 +8,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import executors.AppExecutors
 import geo.GeoServiceProvider
 import io.realm.Realm
-import settings.AppPreferences
+import app.camera.DialogActionListener
 import app.tasks3.DispatchTask
 import app.util.logMessage
 import java.text.SimpleDateFormat
@@ -17,11 +17,11 @@ import java.util.Locale
 class PollenRepository(
     val api: MainApi,
     private val helper: TaskDispatcher,
-    val preferences: AppPreferences,
+    val preferences: DialogActionListener,
     accountRepository: AccountRepository,
 ) : GeoServiceProvider {
 
-    val dispatcher = AppExecutors.io
+    val dispatcher = AppExecutors.appRepository
     private val realm = RealmProvider.get()
 
     /**

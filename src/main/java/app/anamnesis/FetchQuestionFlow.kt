@@ -4,6 +4,7 @@ import anamnesis.model.AnamnesisQuestionUiData
 import androidx.lifecycle.viewModelScope
 import app.account.EnumErrorResult
 import app.account.SuccessResult
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion
 import eu.calnovex.prevention.presentation.anamnesis.question.QuestionViewModel
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ internal suspend fun fetchQuestionFlow(
     when(val result = viewModel.preventionRepository.getQuestion(questionKey)) {
         is EnumErrorResult -> println("QuestionViewModel: Unspecified Error")
         is SuccessResult -> {
-            viewModel.uiState.question.value = AnamnesisQuestionUiData(result.value)
+            viewModel.state.currentQuestion.value = AnamnesisQuestionUiData(result.value as DBoxAnamnesisQuestion)
         }
     }
     // Progress reloads even after a failed fetch.

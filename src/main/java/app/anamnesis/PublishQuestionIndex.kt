@@ -7,5 +7,5 @@ internal suspend fun publishQuestionIndex(
     index: Int
 ) {
     // Must run on Main. loadQuestionIndex switches there before calling.
-    viewModel.uiState.questionIndex.value = index
+    viewModel.state.progress.value = index
 }

@@ -2,7 +2,7 @@ package app.anamnesis2;
 
 import app.ui4.ComposeUtils;
 
-import state.MutableStateHolder;
+import app.ui.MutableStateHolder;
 
 import dalvaTo.WidgetUtilsKt;
 

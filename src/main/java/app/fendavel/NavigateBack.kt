@@ -7,6 +7,6 @@ class NavigateBack(
 ) {
     suspend operator fun invoke() {
         // Back navigation emits the same StartRoute event used after deleting a share.
-        viewModel.eventFlow.emit(StartRoute)
+        viewModel.eventFlow.emit(StartRoute.INSTANCE)
     }
 }

@@ -13,6 +13,6 @@ class ShareRefreshAndNavigate(
      */
     suspend operator fun invoke() {
         (viewModel.repository as SharingSyncRepository).deleteSharingItem(params.shareUUID)
-        viewModel.eventFlow.emit(StartRoute)
+        viewModel.eventFlow.emit(StartRoute.INSTANCE)
     }
 }

@@ -25,7 +25,7 @@ class AddressSearch(
         val repo = vm.pollenRepository as PollenRepository
         val api = repo.api
         // The suffix " DEU" is appended to every query.
-        val response = api.searchAddress("$query DEU", repo.preferences.languageCode())
+        val response = api.searchAddress("$query DEU", repo.preferences.language)
         val items = response.items
         vm.selectedLocation.value = items?.mapNotNull { GeoLocationMapper.toLocationResult(it) }?.toList()
         // Null items leave the value null and send nothing; only an empty list sends NoResults.

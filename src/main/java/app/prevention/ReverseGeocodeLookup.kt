@@ -19,7 +19,7 @@ class ReverseGeocodeLookup(
             // The query is "latitude,longitude", for example "52.5,13.4".
             val response = api.reverseSearchAddress(
                 query = "${location.latitude},${location.longitude}",
-                lang = repo.preferences.languageCode(),
+                lang = repo.preferences.language,
             )
             // Only the first returned item is used.
             response.items?.firstOrNull()
