@@ -5,6 +5,7 @@ import androidx.compose.runtime.remember
 import app.callbacks3.CallbackDispatcher
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableUserData
 import eu.calnovex.presentation.xund.XundActivity
+import theme.AppTheme
 
 class XundContent(
     val activity: XundActivity,

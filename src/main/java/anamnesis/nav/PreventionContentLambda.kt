@@ -27,7 +27,7 @@ import eu.calnovex.prevention.presentation.widget.PreventionWidgetClickEvent
 import app.support2.q_2
 import prevention.PreventionWidgetEntry
 import prevention.detail.AddressActionLambda
-import prevention.detail.PreviewDetailUiState
+import prevention.detail.PreventionDetailUiState
 import app.util3.s_2
 
 /**
@@ -205,7 +205,7 @@ class PreventionContentLambda(
                     null,
                     0L,
                     false,
-                    AddressActionLambda(second as PreviewDetailUiState, third as Context, 2),
+                    AddressActionLambda(second as PreventionDetailUiState, third as Context, 2),
                     composer,
                     0,
                     61,
@@ -248,7 +248,7 @@ class PreventionContentLambda(
                 // mode reads them as composer and changed.
                 val event = p1 as PreventionWidgetClickEvent
                 val item = p2 as PreventionWidgetEntry
-                val id = item.id
+                val id = item.timelineItemId
                 // Ordinals 0 and 1 go to onPrimaryEvent in third, and 3 and 4 to onSecondaryEvent
                 // in second. Ordinal 2 opens a fixed web page with the Context in first, and other
                 // ordinals are ignored.

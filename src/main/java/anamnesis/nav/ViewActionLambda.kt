@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import layout.MeasuredBox
 import app.navigation9.NavController
 import androidx.navigation.NavHostController
-import app.navigation9.NavOptions
+import androidx.navigation.NavOptions
 import app.scale.DpSpacing
 import permissions.storePermissionState
 import runtime.MutableStateHolder

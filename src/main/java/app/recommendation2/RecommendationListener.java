@@ -1,7 +1,7 @@
 package app.recommendation2;
 
 import app.coroutine.impl.CoroutineScope;
-import app.coroutine2.Dispatchers;
+import app.coroutine2.MainDispatcherHolder;
 import app.encoding.BuildersKt;
 import app.recommendation.Recommendation;
 import app.ui.h1_2;
@@ -54,7 +54,7 @@ public final class RecommendationListener implements j0_2 {
                         CoroutineScope scope = ViewModelScopeKt.getViewModelScope(viewModel);
                         // Settings are applied on the main dispatcher, within the view model's own
                         // scope.
-                        BuildersKt.launch(scope, Dispatchers.main, null, new ApplySettingsBlock(viewModel, settings, null), 2);
+                        BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, null, new ApplySettingsBlock(viewModel, settings, null), 2);
                     }
                     return;
                 }
@@ -81,7 +81,7 @@ public final class RecommendationListener implements j0_2 {
                     Iterable value = (Iterable) viewModel.recommendations.getValue();
                     ArrayList ids = new ArrayList<>(IterablesKt.sizeOrDefault(value));
                     for (Recommendation item : (Iterable<Recommendation>) value) {
-                        ids.add(item.id);
+                        ids.add(item.getId());
                     }
                     // While the widget is open, every shown recommendation is marked read.
                     // Otherwise only the unread count is refreshed.

@@ -18,7 +18,7 @@ import anamnesisui.AnamnesisSuccessEffect
 import authui.SharedLambdas
 import callbacks.ModelCallback
 import common.ContentScreen
-import common.formatDate
+import dates.formatDate
 import contentui.ContentState
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
