@@ -46,7 +46,7 @@ import app.recommendation.Recommendation
 @OptIn(ExperimentalFoundationApi::class, InternalComposeApi::class)
 class RecommendationWidgetContent(
     private val listState: PagerState,
-    private val callbacks: ClickListener,
+    private val callbacks: RecommendationSyncer,
     private val items: List<*>,
     private val context: Context,
     private val selectedIndex: Int,

@@ -124,7 +124,7 @@ class WidgetComposableLambda(
                 val state = param as MutableState<Boolean>
                 Box(modifier = r0.g1_2.g(Modifier, 1f), contentAlignment = tc.e_2.y) {
                     // The skip button is shown only while the model allows skipping.
-                    if (model.canSkip()) {
+                    if (model.isSkippable()) {
                         ActionButton(
                             stringResource(R.string.question_navigation_skip),
                             action = remember(model) { BodyPartSelectorAction(model, 3) },

@@ -31,7 +31,7 @@ class RestorePointCollector(
                 handle.get<SavedQuestions>(key)?.let { sendQuestions(it) }
             }
         }
-        viewModel.state.collect(CollectorAdapter(6, viewModel))
+        viewModel.questionMapper.collect(CollectorAdapter(6, viewModel))
         handle.set(key, restorer.buildQuestionSession())
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.abdominal.ListSingleSelectContract
 import app.abdominal.NavigationState
+import app.overview.coroutines.QuestionFlow
+import app.pelbetra.XundQuestionRepository
+import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import androidx.lifecycle.viewModelScope
 import app.questions.singleselect.ReportErrorJob
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import repository.QuestionRepository
 
@@ -32,6 +36,22 @@ open class ListSingleSelectViewModel(
 
     /** UI events for the screen, each delivered once, in order. */
     val uiEvents: Flow<ListSingleSelectContract.UiEvent?> = uiChannel.receiveAsFlow()
+
+    /**
+     * The session's questions that belong to this screen (its saved "questionID"), as the
+     * single-select screens collect them to fill their options; nothing without a question id.
+     */
+    val questionMapper: Flow<XundQuestion?>
+        get() = savedStateHandle.get<String>("questionID")?.let { questionId ->
+            QuestionFlow((repository as XundQuestionRepository).xundQuestionSession.questionFlow, questionId, 2)
+        } ?: emptyFlow()
+
+    /**
+     * Whether the check's shown question may be skipped (XundQuestion.isSkippable); the
+     * single-select screens show their skip button only then.
+     */
+    fun isSkippable(): Boolean =
+        (repository as XundQuestionRepository).xundQuestionSession.questionFlow.value?.isSkippable == true
 
     /**
      * The last started load. It starts out completed, so the first load may run; a new one is

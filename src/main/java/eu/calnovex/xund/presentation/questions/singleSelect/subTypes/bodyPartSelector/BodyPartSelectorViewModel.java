@@ -22,6 +22,8 @@ public final class BodyPartSelectorViewModel extends ListSingleSelectViewModel {
      * Starts as an empty list, so readers see no body parts until a value is assigned.
      */
     public final MutableState bodyParts = ComposeUtils.mutableStateOf(EmptyList.INSTANCE);
+    /** The name the option collectors and the screen read the body parts by. */
+    public final MutableState getOptionsState() { return bodyParts; }
 
     public BodyPartSelectorViewModel(QuestionRepository repository, SavedStateHandle savedStateHandle) {
         super(repository, savedStateHandle);

@@ -26,6 +26,8 @@ import app.ui.symptomselector.SelectionFlowCollector;
  */
 public final class SymptomSelectorViewModel extends ListSingleSelectViewModel {
     public final StateHolder items;
+    /** The name the option collectors and the screen read the items by. */
+    public final StateHolder getOptionsState() { return items; }
 
     public SymptomSelectorViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
         super(questionRepository, savedStateHandle);
