@@ -41,6 +41,8 @@ public final class XundQuestionRepository implements QuestionRepository {
     public final DispatcherProvider dispatcher;
     public final CacheDirHolder responseFileDownload;
     public final ChatbotSession xundQuestionSession;
+    /** The session as the question repository's callers read it (QuestionRepository.xundQuestionSession). */
+    public final ChatbotSession getXundQuestionSession() { return xundQuestionSession; }
     public final XundApi xundApi;
     public final UuidProvider uuidProvider;
 

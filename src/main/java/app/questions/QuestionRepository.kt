@@ -1,5 +1,6 @@
 package app.questions
 
+import prevention.chatbot.ChatbotSession
 import prevention.chatbot.SavedQuestions
 
 /**
@@ -14,6 +15,9 @@ interface QuestionRepository :
     yp.QuestionRepository,
     app.pelbetra.QuestionRepository,
     app.drarilor.api.QuestionRepository {
+
+    /** The running check's session: its shown question (questionFlow), history and answers. */
+    val xundQuestionSession: ChatbotSession
 
     /** Reloads the running check's overview from the API. */
     suspend fun syncSession(): Any?

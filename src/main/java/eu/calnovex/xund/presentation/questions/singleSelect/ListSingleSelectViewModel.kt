@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import app.abdominal.ListSingleSelectContract
 import app.abdominal.NavigationState
 import app.overview.coroutines.QuestionFlow
-import app.pelbetra.XundQuestionRepository
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import androidx.lifecycle.viewModelScope
 import app.questions.singleselect.ReportErrorJob
@@ -43,7 +42,7 @@ open class ListSingleSelectViewModel(
      */
     val questionMapper: Flow<XundQuestion?>
         get() = savedStateHandle.get<String>("questionID")?.let { questionId ->
-            QuestionFlow((repository as XundQuestionRepository).xundQuestionSession.questionFlow, questionId, 2)
+            QuestionFlow((repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow, questionId, 2)
         } ?: emptyFlow()
 
     /**
@@ -51,7 +50,7 @@ open class ListSingleSelectViewModel(
      * single-select screens show their skip button only then.
      */
     fun isSkippable(): Boolean =
-        (repository as XundQuestionRepository).xundQuestionSession.questionFlow.value?.isSkippable == true
+        (repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow.value?.isSkippable == true
 
     /**
      * The last started load. It starts out completed, so the first load may run; a new one is
