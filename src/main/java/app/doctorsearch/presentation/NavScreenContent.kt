@@ -264,7 +264,7 @@ class NavScreenContent(
                 val model = hiltViewModel<SuccessViewModel>()
                 LaunchedEffect(model, AnamnesisSuccessEffect(model, onNext, null))
                 BackHandler { onBack() }
-                AnamnesisSuccessScreen(model.state.value, ModelAction(17, model), onClose, onBack)
+                AnamnesisSuccessScreen(model.uiState.value, ModelAction(17, model), onClose, onBack)
             }
         }
     }
