@@ -18,7 +18,7 @@ import anamnesisui.AnamnesisSuccessEffect
 import authui.SharedLambdas
 import callbacks.ModelCallback
 import common.ContentScreen
-import common.formatDate
+import dates.formatDate
 import contentui.ContentState
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
@@ -264,7 +264,7 @@ class NavScreenContent(
                 val model = hiltViewModel<SuccessViewModel>()
                 LaunchedEffect(model, AnamnesisSuccessEffect(model, onNext, null))
                 BackHandler { onBack() }
-                AnamnesisSuccessScreen(model.state.value, ModelAction(17, model), onClose, onBack)
+                AnamnesisSuccessScreen(model.uiState.value, ModelAction(17, model), onClose, onBack)
             }
         }
     }
