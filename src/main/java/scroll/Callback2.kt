@@ -41,13 +41,8 @@ interface Callback2 : NestedScrollConnection {
         })
 }
 
-private fun pack(x: Float, y: Float): Long =
-    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-
+/* pack and unpackOffset: ScrollConnection.kt's, the same packing. */
 private fun packOffset(offset: Offset): Long = pack(offset.x, offset.y)
-
-private fun unpackOffset(packed: Long): Offset =
-    Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
 private fun packVelocity(velocity: Velocity): Long = pack(velocity.x, velocity.y)
 

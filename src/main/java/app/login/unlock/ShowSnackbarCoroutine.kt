@@ -4,7 +4,7 @@ import androidx.compose.material.SnackbarDuration
 import app.ui4.showSnackbar
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowSnackbarCoroutine(
+internal open class ShowSnackbarCoroutine(
     private val viewModel: eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,31 +1,11 @@
 package app.login.unlock
 
-import androidx.compose.material.SnackbarDuration
-import app.ui4.showSnackbar
-import kotlinx.coroutines.CoroutineScope
-
+/**
+ * The snackbar coroutine SuperPasswordEventHandler launches under this name for its
+ * second message: the same as [ShowSnackbarCoroutine].
+ */
 internal class ShowSnackbarCoroutine2(
-    private val viewModel: eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel,
-    private val message: String
-) : suspend (CoroutineScope) -> Unit {
-    /** SuperPasswordEventHandler launches it as `new ShowSnackbarCoroutine2(viewModel, key, null)`; the continuation is unused. */
-    constructor(
-        viewModel: eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel,
-        message: String,
-        @Suppress("UNUSED_PARAMETER") completion: Any?
-    ) : this(viewModel, message)
-
-    /**
-     * Shows the message for the Short duration on the view model's snackbar state, suspending
-     * while showSnackbar runs.
-     */
-    override suspend fun invoke(scope: CoroutineScope) {
-        val snackBarState = viewModel.unlockState.snackBarState
-        val snackbarDuration = SnackbarDuration.Short
-        showSnackbar(
-            snackBarState,
-            message,
-            snackbarDuration
-        )
-    }
-}
+    viewModel: eu.calnovex.login.ui.superPasswordUnlock.SuperPasswordUnlockViewModel,
+    message: String,
+    completion: Any?
+) : ShowSnackbarCoroutine(viewModel, message, completion)
