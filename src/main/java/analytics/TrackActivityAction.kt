@@ -1,7 +1,6 @@
 package analytics
 
 import android.app.Activity
-import androidx.appcompat.widget.h4_2
 import app.coroutines.TaskScope
 import app.tracking.DispatcherHolder
 import app.ui4.Logger2
@@ -32,7 +31,7 @@ class trackActivity(owner: Analytics, val activity: Activity) : suspend (TaskSco
                 // Uses the runtime class, so a subclass reports its own name before mapping.
                 val name = content.javaClass.simpleName
                 val simpleName = DocumentHelper.mapActivityName(name)
-                h4_2(DispatcherHolder(), simpleName).apply { e = simpleName }.a(tracker)
+                org.matomo.sdk.extra.TrackHelper.track().screen(simpleName).title(simpleName).with(tracker)
                 Unit
             } else {
                 null
