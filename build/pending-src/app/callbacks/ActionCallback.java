@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import app.datepicker.OnDateSetListener;
-import app.encoding.NavigationHelper;
 import app.filter.FilterViewClickListener;
 import app.listeners.ConsultationActionListener;
 import app.listeners.EntryLongClickListener;
@@ -20,14 +19,12 @@ import eu.calnovex.activities.creation.CreateDocumentActivity;
 import eu.calnovex.activities.creation.MedicationEditNoteActivity;
 import eu.calnovex.activities.creation.ViewConsultationActivity;
 import eu.calnovex.activities.creation.ViewSymptomActivity;
-import eu.calnovex.activities.medication.ui.MedicationFrequencyOverviewFragment;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import io.realm.Realm;
 
-import medication.MedicationIntervalHelper;
 
 
 /**
@@ -67,16 +64,10 @@ public class ActionCallback implements MaterialDialogCallback, OnDateSetListener
                 deleteAndClose(activity, activity.realm, activity.timelineItem);
                 break;
             }
-            case 11: {
-                // Confirmed switch to on demand: the interval changes and the flow returns to
-                // the edit screen, as the switch without reminders does.
-                MedicationFrequencyOverviewFragment fragment = (MedicationFrequencyOverviewFragment) target;
-                fragment.setDayInterval(MedicationIntervalHelper.TYPE_ON_DEMAND);
-                NavigationHelper.fromView(fragment.requireView()).navigate(R.id.action_global_returnFromEditMode, fragment.extras, null);
-                break;
-            }
+            case 11:
+                // The cancel button of the on-demand dialog (the interval stays as it was) and the
+                // keep button of the diary entry delete dialog only close it.
             case 12:
-                // The keep button of the diary entry delete dialog only closes it.
                 dialog.dismiss();
                 break;
             default:

@@ -104,9 +104,10 @@ public final class MedicationFrequencyOverviewClickListener implements View.OnCl
                             materialDialogBuilder.positiveColor(ColorResolver.getColor(activity, R.color.dBoxRed));
                             materialDialogBuilder.negativeColor(ColorResolver.getColor(medicationFrequencyOverviewFragment.getActivity(), R.color.dBoxGreen));
                             // The dialog callbacks handle the user's answer. The interval is not
-                            // changed before the dialog returns.
-                            materialDialogBuilder.positiveCallback = new ActionCallback(11, medicationFrequencyOverviewFragment);
-                            materialDialogBuilder.negativeCallback = new TaskDispatcher(medicationFrequencyOverviewFragment, 26, view);
+                            // changed before the dialog returns; "delete" resets it and removes
+                            // the reminders (TaskDispatcher), "cancel" only closes the dialog.
+                            materialDialogBuilder.positiveCallback = new TaskDispatcher(medicationFrequencyOverviewFragment, 26, view);
+                            materialDialogBuilder.negativeCallback = new ActionCallback(11, medicationFrequencyOverviewFragment);
                             materialDialogBuilder.show();
                             // Returning here leaves the interval unchanged while the dialog is
                             // open.
