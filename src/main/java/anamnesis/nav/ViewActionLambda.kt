@@ -3,6 +3,7 @@ package anamnesis.nav
 import app.abdominal.AbdominalArea
 import app.overview.coroutines.SelectSymptomAction
 import agetext.AgeChanged
+import anamnesis.model.AnamnesisQuestionUiData
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.platform.c1_2
@@ -81,7 +82,7 @@ internal class ViewActionLambda(
     when (actionType) {
         // Nothing is passed on when no answer is selected.
         0 -> (receiver as QuestionViewModel).selectedAnswer.value?.let {
-            (target as (Any?) -> Unit)(it.id)
+            (target as (Any?) -> Unit)((it as AnamnesisQuestionUiData).id)
           }
         // The held value is cleared before the back stack is popped.
         1 -> {
@@ -195,7 +196,7 @@ internal class ViewActionLambda(
             val viewModel = receiver as AppNavigationViewModel
             val context = target as Context
             val policy = ExistingWorkPolicy.REPLACE
-            return viewModel.workScheduler.enqueueWork(context, policy)
+            return medicalid.NavigationHelper.enqueueWork(context, policy)
           }
         24 -> {
             val density = receiver as Density

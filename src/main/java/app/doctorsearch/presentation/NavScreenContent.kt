@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import app.invitation.ui.DialogStateHolder
 import anamnesisui.AnamnesisSuccessEffect
 import authui.SharedLambdas
 import callbacks.ModelCallback
@@ -125,7 +126,7 @@ class NavScreenContent(
                 )
                 BackHandler { onBack() }
                 MailPinScreen(
-                    model.uiState(),
+                    model.mailPinState,
                     MailPinAction(model, 0),
                     ModelCallback(18, model),
                     MailPinAction(model, 1),
@@ -153,7 +154,7 @@ class NavScreenContent(
                 BackHandler { onBack() }
                 val context = LocalContext.current
                 SmsPasswordScreen(
-                    model.uiState(),
+                    model.smsState,
                     ModelAction(0, model),
                     ModelCallback(19, model),
                     ContextModelCallback(model, 11, context),
@@ -184,7 +185,7 @@ class NavScreenContent(
                 )
                 BackHandler { onBack() }
                 SuperPasswordCreationScreen(
-                    model.uiState(),
+                    model.creationState,
                     { dialog.value = SuperPasswordDialog.ExpertMode },
                     SuperPasswordAction(model, 0),
                     SuperPasswordAction(model, 1),
@@ -213,14 +214,14 @@ class NavScreenContent(
                     SuperPasswordDialog.None -> {}
 
                     SuperPasswordDialog.ExpertMode -> {
-                        val settings = model.uiState().expertSettings.value
+                        val settings = model.creationState.exportState.value as DialogStateHolder
                         // True when at least one of the four expert options is checked, and false
                         // when none is.
-                        val anyChecked = settings.firstChecked.value || settings.secondChecked.value ||
-                            settings.thirdChecked.value || settings.fourthChecked.value
+                        val anyChecked = settings.pdfSaved.value || settings.mailSent.value ||
+                            settings.dbkxSaved.value || settings.documentPrinted.value
                         ExpertModeDialog(
                             anyChecked,
-                            model.uiState().expertSettings.value,
+                            model.creationState.exportState.value as DialogStateHolder,
                             { pdfLauncher.launch(pdfFileName) },
                             SuperPasswordContextAction(model, context, 2),
                             { dbkxLauncher.launch(dbkxFileName) },
@@ -240,7 +241,7 @@ class NavScreenContent(
                     SuperPasswordDialog.Success -> {
                         // NONE leads to the plain success screen, and every other creator value
                         // leads to the share-success screen. Both continue with onNext.
-                        when (model.uiState().shareCreator.value) {
+                        when (model.creationState.userInviteType.value) {
                             ShareCreator.NONE -> {
                                 SuccessScreen(SharedLambdas.successContent, { onNext() })
                             }
@@ -255,7 +256,7 @@ class NavScreenContent(
                 }
                 // The overlay is drawn only while some dialog is visible. With no dialog open,
                 // isLoading adds no overlay here.
-                if (dialog.value != SuperPasswordDialog.None && model.uiState().isLoading.value) {
+                if (dialog.value != SuperPasswordDialog.None && model.creationState.loading.value == true) {
                     LoadingOverlay()
                 }
             }

@@ -149,7 +149,7 @@ public final class ScreenEventCollector implements hs.h_2 {
                 if (pm.d_2.v(screenEvent, ScreenEventAction.SUCCESS)) {
                     ((ur.a_2) navigate).invoke();
                 } else if (pm.d_2.v(screenEvent, ScreenEventAction.FAILURE)) {
-                    qb.h_2.x(coroutineScope, null, null, new ShowSnackbarTask((y0.i2_2) obj4, str, null), 3);
+                    qb.h_2.x(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, cont) -> ShowSnackbarTaskKt.ShowSnackbarTask(((y0.i2_2) obj4).real, str, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
                 } else if (pm.d_2.v(screenEvent, ScreenEventAction.DISMISS)) {
                     ((ur.a_2) obj3).invoke();
                 } else if (pm.d_2.v(screenEvent, ScreenEventAction.RETRY)) {
