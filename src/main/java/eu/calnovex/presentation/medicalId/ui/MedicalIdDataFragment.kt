@@ -348,6 +348,6 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
         binding.weightLayout.setOnClickListener(MedicalIdClickListener(this, 6))
 
         medicalIdDataViewModel.navigationEvents.observe(viewLifecycleOwner, MedicalIdDataLambda(this, 0))
-        NavigationHelper.forView(view).addOnDestinationChangedListener(BundleCallbackAdapter(1, this))
+        NavigationHelper.forView(view).controller.addOnDestinationChangedListener(BundleCallbackAdapter(1, this))
     }
 }
