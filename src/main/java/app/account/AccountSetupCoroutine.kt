@@ -124,7 +124,7 @@ class AccountSetupCoroutine(
                         Sentry.captureMessage("KeyHelper.addCertificateEntry false")
                         return ErrorState(CalnoVexErrorTypes.OTHER)
                     }
-                    withContext(repository.scope) { repository.saveKey(key, webServiceEnabled = true) }
+                    withContext(repository.scope) { SaveKey(repository, key, resetKey = true).invoke() }
                 } else {
                     Sentry.captureMessage("KeyHelper.retrieveAndroidKeyStoreEntry null")
                     return ErrorState(CalnoVexErrorTypes.OTHER)
