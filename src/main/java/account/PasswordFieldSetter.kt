@@ -10,12 +10,12 @@ class PasswordFieldSetter(private val viewModel: SuperPasswordCreationViewModel,
         // field 0 sets the super password, any other value the confirmation; validation runs
         // synchronously before the change coroutine launches.
         if (field == 0) {
-            viewModel.creationState.superPassword.value = value
-            viewModel.validateInput()
+            viewModel.creationState.superPasswordInput.value = value
+            viewModel.validatePasswords()
             viewModel.viewModelScope.launch(block = SuperPasswordChangedCoroutine(viewModel))
         } else {
-            viewModel.creationState.superPasswordConfirmation.value = value
-            viewModel.validateInput()
+            viewModel.creationState.superPasswordRepeatInput.value = value
+            viewModel.validatePasswords()
             viewModel.viewModelScope.launch(block = ConfirmationChangedCoroutine(viewModel))
         }
     }

@@ -19,7 +19,7 @@ public final class SuperPasswordCreationUiState {
     public final MutableState superPasswordInput;
     public final MutableState superPasswordRepeatInput;
     public final ComposerStateHolder snackBarState;
-    public final MutableState loading;
+    public final MutableState<Boolean> loading;
     public final MutableState userInviteType;
 
     // Each set bit in mask gives the matching state its default value.
