@@ -8,14 +8,3 @@ suspend fun AppLockViewModel.AppLockPreferenceListenerCoroutine() {
             WidgetPreferenceListener(this, 0)
         )
     }
-
-/**
- * The block AppLockViewModel's constructor launches in its scope: the listener registration
- * (above); completion is what the launching call passes (null), the launched coroutine has its own.
- */
-class AppLockPreferenceListenerCoroutine(
-    private val viewModel: AppLockViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.AppLockPreferenceListenerCoroutine()
-}
