@@ -15,7 +15,7 @@ import dalvaTo.RecommendationWidget
  */
 class ComposableCallLambda(
     private val widgetType: Int,
-    private val callContent: (Any) -> Unit
+    private val callContent: (Any?) -> Unit
 ) {
     /**
      * Every branch gets the same callContent callback.
