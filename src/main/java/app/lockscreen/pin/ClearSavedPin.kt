@@ -4,5 +4,5 @@ import eu.calnovex.lockScreen.legacyPin.LegacyPinViewModel
 
 internal suspend fun clearSavedPin(viewModel: LegacyPinViewModel) {
     viewModel.pinLockSharedPreferences.edit().remove("pin").apply()
-    viewModel.events.emit(PinActionKind.pinCleared)
+    viewModel.events.emit(PinActionKind.second)
 }
