@@ -13,4 +13,9 @@ public final class Factories {
             Composer ownerComposer, boolean hasKey, boolean hasFactory) {
         return n0.j_2.e(extrasOwner, composer, key, modelClass, owner, ownerComposer, hasKey, hasFactory);
     }
+
+    /** remember { SnackbarHostState() }: a new host state stored in the open slot (helpers.ComposeHelpers.createHostState). */
+    public static app.layout3.i2_2 newHostState(Composer composer) {
+        return helpers.ComposeHelpers.createHostState(composer);
+    }
 }
