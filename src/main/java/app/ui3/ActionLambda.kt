@@ -117,7 +117,7 @@ class ActionLambda : Lambda<Any?>, Function0 {
                     val composer = extra as ComposerImpl
                     // While reusing, a stored payload lambda is recomposed in place of the missing
                     // content.
-                    if (composer.reusing && payload != null && !WidgetUtilsKt.areEqual(payload, ComposerSlots.EMPTY)) {
+                    if (composer.reusing && payload != null && !WidgetUtilsKt.equalsNullable(payload, ComposerSlots.EMPTY)) {
                         composer.startGroup(200, key1)
                         TypeChecks.beforeFunctionCast(2, payload)
                         ComposeUtils.invokeComposable(composer, payload as Function2)

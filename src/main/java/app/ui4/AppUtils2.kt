@@ -513,7 +513,8 @@ object AppUtils2 {
      * Label for a timeline date: today, yesterday, the date with its year when the year differs
      * from now, or without the year otherwise. A null date returns an empty string.
      */
-    fun getDateString(context: Context, date: Calendar?): String {
+    @JvmStatic
+    fun formatRelativeDate(context: Context, date: Calendar?): String {
         val currentDate = Calendar.getInstance()
         currentDate.time = Date()
         var dateStr = ""
