@@ -89,7 +89,7 @@ class ReportScreenLambda(
                     builder, "loadingScreen", null, null,
                     z.s_2.k(1848392104, c1.v_2(model, navController, context, 6), true), 6
                 )
-                val reportInformationUiData = model.reportUiData
+                val reportInformationUiData = model.selectedReason
                 val observationUiData = third as c1.d1_2<Any?>
                 // The same observationUiData state goes to both the report route and the detail
                 // route, so both screens read and write one value.
@@ -108,9 +108,9 @@ class ReportScreenLambda(
                 val forwarded = seventh as ur.c_2
                 val onForward = ForwardingCallback(12, forwarded)
                 // This reads the same property as reportInformationUiData above. Both routes read
-                // model.reportUiData.
-                val reportUiData = model.reportUiData
-                val recommendationExpanded = model.recommendationExpanded
+                // model.selectedReason.
+                val reportUiData = model.selectedReason
+                val recommendationExpanded = model.isRecommendationExpanded
                 a0.i_2.g(
                     builder, "observationDetailRoute/?reportId=" + "{reportId}", null, null,
                     z.s_2.k(

@@ -1200,8 +1200,6 @@ suspend fun runOnMain(block: suspend () -> Unit) {
  * @return The `DoctorInfoUiData` instance for the UI.
  */
 fun VOPractitioner.toPractitionerUi(): DoctorInfoUiData {
-    val practitionerName = name
-    val practitionerEmail = email
     val currentEmail = email
     // Editable when the e-mail is absent or has non-whitespace text; an empty or blank e-mail is
     // not editable.
@@ -1217,43 +1215,29 @@ fun VOPractitioner.toPractitionerUi(): DoctorInfoUiData {
     }
     // A null or empty fax is not editable; any other value, even a blank one, is.
     val faxEditable = !fax.isNullOrEmpty()
-    val practitionerType = type
-    val practitionerFax = fax
-    val specializationList = specializations ?: emptyList()
-    val practitionerPhone = phone
-    val practitionerStreet = street
-    val practitionerPostalCode = postalCode
-    val practitionerCity = city
-    val practitionerCountry = country
-    val practitionerOrganization = organization
-    val practitionerWebsite = website
-    val practitionerId = id
-    val practitionerTitle = title
-    val practitionerCollection = collection
-    val practitionerDepartment = department
-    val practitionerMobile = mobile
-    // The leading arguments are positional and must follow the constructor order of
-    // DoctorInfoUiData, with id before website.
+    // Positional, in the constructor order of DoctorInfoUiData (as ManualEntrySubmitLambda builds
+    // it); the practitioner has no organization name to show.
     return DoctorInfoUiData(
-        practitionerName,
-        practitionerEmail,
+        street,
+        email,
         emailEditable,
         specializationText,
         faxEditable,
-        practitionerPhone,
-        practitionerStreet,
-        practitionerPostalCode,
-        practitionerCity,
-        practitionerCountry,
-        practitionerOrganization,
-        practitionerId,
-        practitionerWebsite,
-        practitionerTitle,
-        practitionerCollection,
-        practitionerDepartment,
-        practitionerMobile,
-        type = practitionerType,
-        fax = practitionerFax,
-        specializationList = specializationList,
+        salutation,
+        letterSalutation,
+        title,
+        title2,
+        givenName,
+        familyName,
+        city,
+        zip,
+        state,
+        country,
+        phone,
+        fax,
+        null,
+        uuid,
+        organizationUUID,
+        specializations ?: emptyList<Any?>(),
     )
 }

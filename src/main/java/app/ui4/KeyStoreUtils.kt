@@ -124,13 +124,15 @@ object KeyStoreUtils {
     /**
      * privateKey as PEM text sealed with password: AES-256-GCM under a key derived from the
      * password (PBKDF2WithHmacSHA256, a random salt); the text is Base64 ([DEFAULT_FLAGS]) of salt,
-     * nonce and cipher text. [decryptString] opens it.
+     * nonce and cipher text. [decryptString] opens it. The GCM parameters are always a 128-bit tag
+     * and a fresh nonce, so the cipher accepts them; the checked exceptions declared are the ones
+     * the key-creation caller handles.
      */
     @JvmStatic
     @Throws(
         java.security.NoSuchAlgorithmException::class, javax.crypto.NoSuchPaddingException::class,
         java.security.spec.InvalidKeySpecException::class, java.security.InvalidKeyException::class,
-        java.security.InvalidAlgorithmParameterException::class, java.io.IOException::class,
+        java.io.IOException::class,
         javax.crypto.BadPaddingException::class, javax.crypto.IllegalBlockSizeException::class,
     )
     fun encryptPrivateKey(privateKey: PrivateKey, password: String): String {
