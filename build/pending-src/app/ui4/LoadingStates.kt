@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * callers use with the scope as first argument: launches block in scope with the flag set to true
  * while it runs.
  */
-fun setLoadingState(scope: CoroutineScope, loadingState: MutableState<Boolean>, block: suspend () -> Unit) =
+fun setLoadingState(scope: CoroutineScope, loadingState: MutableState<in Boolean>, block: suspend () -> Unit) =
     scope.setLoadingState(loadingState, block)

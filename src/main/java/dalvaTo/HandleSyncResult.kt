@@ -8,11 +8,16 @@ import eu.calnovex.login.ui.dalvaTo.DalvaToViewModel
 /**
  * Emits at most one event; results other than IdleState or ErrorState emit nothing.
  */
-private suspend fun HandleSyncResult(viewModel: DalvaToViewModel) {
+class HandleSyncResult(private val viewModel: DalvaToViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as `HandleSyncResult(viewModel, null)`; the continuation is unused. */
+    constructor(viewModel: DalvaToViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     when (val result = viewModel.accountRepository.intersect()) {
         IdleState.instance -> viewModel.syncChannel.emit(SyncEvent.SUCCESS)
         is ErrorState -> handleSyncError(viewModel, result)
         else -> {}
+    }
     }
 }
 

@@ -132,7 +132,7 @@ fun QuestionResponse.hasContent(): Boolean = when (this) {
  * when block returns normally; with no finally, an exception or cancellation inside block leaves
  * it at true.
  */
-fun CoroutineScope.setLoadingState(loadingState: MutableState<Boolean>, block: suspend () -> Unit) {
+fun CoroutineScope.setLoadingState(loadingState: MutableState<in Boolean>, block: suspend () -> Unit) {
     launch {
         loadingState.value = true
         block()
