@@ -16,11 +16,11 @@ class MailPinAction(
         // Both branches pass isLoading to setLoadingState in the view model scope; only the
         // coroutine run differs.
         when (kind) {
-            0 -> setLoadingState(
-                viewModelScope(viewModel), viewModel.mailPinState.isLoading,
+            0 -> viewModel.viewModelScope.setLoadingState(
+                viewModel.mailPinState.isLoading,
             ) { checkEmailPinCoroutine(viewModel) }
-            else -> setLoadingState(
-                viewModelScope(viewModel), viewModel.mailPinState.isLoading,
+            else -> viewModel.viewModelScope.setLoadingState(
+                viewModel.mailPinState.isLoading,
             ) { requestInvitationCoroutine(viewModel) }
         }
     }
