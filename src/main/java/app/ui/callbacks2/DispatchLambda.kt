@@ -216,7 +216,7 @@ class DispatchLambda(
                 // setLoadingState can take the state it starts from into account.
                 val previous = this_.uiState.value.loading
                 val onFetched = FetchStickerLambda(this_, stickerData)
-                setLoadingState(this_.viewModelScope, previous, onFetched)
+                this_.viewModelScope.setLoadingState(previous, onFetched)
                 return
             }
             12 -> {
