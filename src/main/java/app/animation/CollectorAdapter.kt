@@ -16,6 +16,7 @@ import dalvaTo.DalvaToContinuation
 import eu.calnovex.login.ui.dalvaTo.DalvaToViewModel
 import eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
+import eu.calnovex.xund.data.model.chatbot.XundOptionItem
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.bodyPartSelector.BodyPartSelectorViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector.SymptomSelectorViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -48,13 +49,13 @@ class CollectorAdapter : FlowCollector<Any?> {
             6 -> {
                 val self = target as BodyPartSelectorViewModel
                 self.optionsState.value =
-                    question?.options?.values?.map { BodyPartOptions.resolveOption(it) } ?: emptyList()
+                    question?.options?.values?.map<XundOptionItem, Any?> { BodyPartOptions.resolveOption(it) } ?: emptyList<Any?>()
             }
 
             else -> {
                 val model = target as SymptomSelectorViewModel
                 model.optionsState.value =
-                    question?.options?.values?.map { ComposeComponents.toUiOption(it) } ?: emptyList()
+                    question?.options?.values?.map<XundOptionItem, Any?> { ComposeComponents.toUiOption(it) } ?: emptyList<Any?>()
             }
         }
     }

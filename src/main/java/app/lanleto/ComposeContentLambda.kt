@@ -28,7 +28,7 @@ class ComposeContentLambda(
         // while visible.value is false.
         when (mode) {
             0 -> {
-                if (visible.value) {
+                if (visible.value as Boolean) {
                     // Null state values fall back to an empty name, the current date and a default
                     // DoctorInfoUiData.
                     val name: String = state.name.value ?: ""
@@ -44,7 +44,7 @@ class ComposeContentLambda(
             }
 
             else -> {
-                if (visible.value) {
+                if (visible.value as Boolean) {
                     ContentBox(ContentLambda(state, content, flags, onClick, 15))
                 }
             }

@@ -505,7 +505,7 @@ class NavRouteContent(
             }
             handler.u(false)
             x.d_2.a(false, backLambda as () -> Unit, handler, 0, 1)
-            val supDataState = supervm.getState()
+            val supDataState = supervm.getUnlockState()
             val updatePwdAction = UnlockAction(supervm, 0)
             val resetAction = ViewModelCallback(20, supervm)
             val checkKeysAction = UnlockAction(supervm, 1)

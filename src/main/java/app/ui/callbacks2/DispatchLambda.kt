@@ -401,8 +401,8 @@ class DispatchLambda(
                 val this_ = target as SuperPasswordUnlockViewModel
                 // The error flag is cleared before the new password is stored, so typing removes
                 // an earlier error.
-                this_.unlockState.hasError.value = false
-                this_.unlockState.password.value = password
+                this_.unlockState.passwordWasIncorrect.value = false
+                this_.unlockState.passwordInputField.value = password
                 return
             }
         }
