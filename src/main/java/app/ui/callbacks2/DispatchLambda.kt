@@ -216,7 +216,7 @@ class DispatchLambda(
                 // setLoadingState can take the state it starts from into account.
                 val previous = this_.uiState.value.loading
                 val onFetched = FetchStickerLambda(this_, stickerData)
-                setLoadingState(this_.viewModelScope, previous, onFetched)
+                this_.viewModelScope.setLoadingState(previous, onFetched)
                 return
             }
             12 -> {
@@ -401,8 +401,8 @@ class DispatchLambda(
                 val this_ = target as SuperPasswordUnlockViewModel
                 // The error flag is cleared before the new password is stored, so typing removes
                 // an earlier error.
-                this_.unlockState.hasError.value = false
-                this_.unlockState.password.value = password
+                this_.unlockState.passwordWasIncorrect.value = false
+                this_.unlockState.passwordInputField.value = password
                 return
             }
         }
