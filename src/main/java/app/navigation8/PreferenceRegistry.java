@@ -3,12 +3,20 @@ package app.navigation8;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Top-level Compose helpers under one shrunk name: geometry's {@code Offset(x, y)} and ui-unit's
  * {@code Constraints(...)} with its defaults mask, both in their lowered (packed long) form, the form
- * the callers pass on (PackedOffset.x/y, Position.fromPacked, measure(..., long)). Written in Java
- * because it calls the lowered signatures.
+ * the callers pass on (PackedOffset.x/y, Position.fromPacked, measure(..., long)), and
+ * datastore-preferences' {@code preferencesDataStore(name, produceMigrations = ...)} delegate
+ * ({@link #register}). Written in Java because it calls the lowered signatures.
  */
 public final class PreferenceRegistry {
     private PreferenceRegistry() {
@@ -36,5 +44,16 @@ public final class PreferenceRegistry {
                 (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
                 0,
                 (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
+    /**
+     * preferencesDataStore(name, produceMigrations = migrations) with its default corruption handler
+     * (none) and scope (IO plus a SupervisorJob): the delegate of the preferences DataStore named
+     * name, as AppPreferences registers its two stores.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ReadOnlyProperty register(String name, Function1 migrations) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, migrations,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }
