@@ -5,4 +5,4 @@ package superpasswordui
  * tag: 0 saves the .dbkx key file to the chosen Uri, 1 generates the PDF and shares it) under the
  * name NavScreenContent registers it by: account.SuperPasswordImagePicker.
  */
-typealias DocumentResultHandler = account.SuperPasswordImagePicker
+internal typealias DocumentResultHandler = account.SuperPasswordImagePicker

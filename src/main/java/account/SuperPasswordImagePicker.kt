@@ -8,7 +8,7 @@ import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 /**
  * Picker result handler; tag decides whether the chosen image saves or generates the key file.
  */
-private class SuperPasswordImagePicker(
+internal class SuperPasswordImagePicker(
     val viewModel: SuperPasswordCreationViewModel,
     val context: Context,
     val tag: Int,

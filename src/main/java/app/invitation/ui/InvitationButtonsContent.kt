@@ -25,7 +25,7 @@ import eu.calnovex.mobile.android.calnovex.R
  * state on each recomposition.
  */
 @Composable
-private fun InvitationButtonsContent(
+internal fun InvitationButtonsContent(
     showNext: Boolean,
     state: DialogStateHolder,
     onCancel: () -> Unit,
