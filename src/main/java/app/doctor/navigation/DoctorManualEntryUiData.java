@@ -70,22 +70,22 @@ public final class DoctorManualEntryUiData implements Parcelable {
             return false;
         }
         DoctorManualEntryUiData other = (DoctorManualEntryUiData) obj;
-        if (!WidgetUtilsKt.areEqual(this.name, other.name)) {
+        if (!WidgetUtilsKt.equalsNullable(this.name, other.name)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(this.street, other.street)) {
+        if (!WidgetUtilsKt.equalsNullable(this.street, other.street)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(this.zip, other.zip)) {
+        if (!WidgetUtilsKt.equalsNullable(this.zip, other.zip)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(this.city, other.city)) {
+        if (!WidgetUtilsKt.equalsNullable(this.city, other.city)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(this.email, other.email)) {
+        if (!WidgetUtilsKt.equalsNullable(this.email, other.email)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(this.fax, other.fax)) {
+        if (!WidgetUtilsKt.equalsNullable(this.fax, other.fax)) {
             return false;
         }
         return true;

@@ -31,13 +31,13 @@ public final class PKCS5ExportFormat {
             return false;
         }
         PKCS5ExportFormat format = (PKCS5ExportFormat) o;
-        if (!WidgetUtilsKt.areEqual(iv, format.iv)) {
+        if (!WidgetUtilsKt.equalsNullable(iv, format.iv)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(salt, format.salt)) {
+        if (!WidgetUtilsKt.equalsNullable(salt, format.salt)) {
             return false;
         }
-        if (!WidgetUtilsKt.areEqual(key, format.key)) {
+        if (!WidgetUtilsKt.equalsNullable(key, format.key)) {
             return false;
         }
         return true;
