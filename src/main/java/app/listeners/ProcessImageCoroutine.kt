@@ -4,7 +4,7 @@ import eu.calnovex.activities.creation.ImageProcessingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun ImageProcessingActivity.processImage(coroutineScope: CoroutineScope) {
+internal suspend fun ImageProcessingActivity.processImage(coroutineScope: CoroutineScope) {
     coroutineScope.async {
         scanPage()
     }.await()

@@ -5,7 +5,7 @@ import eu.calnovex.activities.creation.ImageProcessingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private suspend fun ImageProcessingActivity.rotateImage(coroutineScope: CoroutineScope, rotationAngle: RotationAngle) {
+internal suspend fun ImageProcessingActivity.rotateImage(coroutineScope: CoroutineScope, rotationAngle: RotationAngle) {
     coroutineScope.async { rotatePage(rotationAngle) }.await()
     // The preview is refreshed only after the rotation has completed via await.
     page?.preview?.let { showPreview(it) }

@@ -1,7 +1,6 @@
 package app.pdf
 
 import c5.d2_2
-import c5.j2_2
 
 class LoadPdfPageLambda(private val owner: PdfViewerFragment) : suspend (d2_2) -> Unit {
     /**
@@ -10,7 +9,7 @@ class LoadPdfPageLambda(private val owner: PdfViewerFragment) : suspend (d2_2) -
      */
     override suspend fun invoke(data: d2_2) {
         val adapter = owner.pdfPageDataAdapter
-        adapter.e.g.incrementAndGet()
-        adapter.e.f.g.a(0, j2_2(adapter.e.f, data, null))
+        adapter.differ.submitDataId.incrementAndGet()
+        adapter.differ.presenter.collectFrom(data)
     }
 }

@@ -2,6 +2,7 @@ package app.pdf;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,8 +15,8 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import paging.PageDiffer;
-import paging.PagedAdapter;
+import androidx.paging.AsyncPagingDataDiffer;
+import androidx.paging.PagingDataAdapter;
 
 import dalvaTo.WidgetUtilsKt;
 
@@ -24,7 +25,7 @@ import views.ViewLookup;
 /**
  * Shows one bitmap per PDF page in a RecyclerView.
  */
-public final class PdfPageAdapter extends PagedAdapter {
+public final class PdfPageAdapter extends PagingDataAdapter<Object, s1_2> {
     public PdfPageAdapter() {
         super(new PdfPageDiffCallback());
     }
@@ -32,7 +33,7 @@ public final class PdfPageAdapter extends PagedAdapter {
     @Override
     public final void onBindViewHolder(final s1_2 holder, final int n) {
         PdfPageViewHolder pdfPageViewHolder = (PdfPageViewHolder) holder;
-        PageDiffer differ = this.differ;
+        AsyncPagingDataDiffer differ = this.differ;
         final Object item;
         try {
             // The flag is cleared in finally, so it never stays set when get throws.
@@ -60,7 +61,7 @@ public final class PdfPageAdapter extends PagedAdapter {
 
     @Override
     @NotNull
-    public final s1_2 onCreateViewHolder(@NotNull final RecyclerView recyclerView, final int n) {
+    public final s1_2 onCreateViewHolder(@NotNull final ViewGroup recyclerView, final int n) {
         WidgetUtilsKt.checkParameterNotNull(recyclerView, "parent");
         int viewHolderDefault = PdfPageViewHolder.DEFAULT;
         // Not attached to the parent here; RecyclerView adds the view itself.

@@ -75,6 +75,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
@@ -744,6 +745,9 @@ public final class BackgroundTask implements Runnable {
                 } catch (IllegalBlockSizeException e) {
                     e.printStackTrace();
                     targetSignal.postError("KeyCreateViewModel: IllegalBlockSizeException!");
+                } catch (GeneralSecurityException e) {
+                    e.printStackTrace();
+                    targetSignal.postError("KeyCreateViewModel: GeneralSecurityException!");
                 } catch (JSONException e) {
                     e.printStackTrace();
                     targetSignal.postError("KeyCreateViewModel: JSONException!");
