@@ -457,9 +457,9 @@ class Wrapper :
 
 		// The timeline item and the contact point are each marked changed or unsynced and stamped
 		// with the current time. The linked contact point is then pushed back into the view model.
-		if ((extra as ContactPointViewModel).timelineItem != null && (extra as ContactPointViewModel).timelineItem.d() != null) {
+		if ((extra as ContactPointViewModel).timelineItem != null && (extra as ContactPointViewModel).timelineItem.value != null) {
 			val timelineItem: DBoxTimelineItem? =
-				(extra as ContactPointViewModel).timelineItem.d() as DBoxTimelineItem?
+				(extra as ContactPointViewModel).timelineItem.value as DBoxTimelineItem?
 
 			if (timelineItem != null) {
 				TimelineHelper.update(timelineItem)
@@ -470,14 +470,14 @@ class Wrapper :
 					timelineItem.contactPoint.setSynced(false)
 					timelineItem.contactPoint.setUpdatedAt(Date())
 
-					(extra as ContactPointViewModel).contactPoint.i(timelineItem.contactPoint)
+					(extra as ContactPointViewModel).contactPoint.postValue(timelineItem.contactPoint)
 				}
 			}
 		}
 
-		if ((extra as ContactPointViewModel).contactPoint != null && (extra as ContactPointViewModel).contactPoint.d() != null) {
+		if ((extra as ContactPointViewModel).contactPoint != null && (extra as ContactPointViewModel).contactPoint.value != null) {
 			val contactPoint: DBoxContactPoint? =
-				(extra as ContactPointViewModel).contactPoint.d() as DBoxContactPoint?
+				(extra as ContactPointViewModel).contactPoint.value as DBoxContactPoint?
 
 			if (contactPoint != null) {
 				contactPoint.setSynced(false)

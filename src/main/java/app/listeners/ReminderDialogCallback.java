@@ -14,7 +14,7 @@ import app.dialogs.ViewDialog;
 import app.encoding.SnackbarFactory;
 import app.filter.ReminderEditor;
 import app.callbacks.DateSetCallback;
-import app.app.reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 import app.telemetry.Utils;
 import app.ui4.DBoxRecords;
 
