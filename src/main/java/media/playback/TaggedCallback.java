@@ -10,7 +10,6 @@ import android.widget.NumberPicker;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import eu.calnovex.CalnoVexApplication;
 import eu.calnovex.activities.immunization.ui.main.ImmunizationShowVaccinationCertificateFragment;
@@ -45,7 +44,6 @@ import java.util.List;
 import app.ui4.AppUtils;
 import app.ui4.DBoxRecords;
 import app.ui4.Logger2;
-import app.ui4.TaskResults;
 
 import app.encoding.ShareUtils;
 import app.encoding.ScreenComposablesKt;
@@ -63,10 +61,8 @@ import mediautil.ListenerEvent;
 import mediautil.MediaLog;
 import mediautil.MediaUtil;
 import com.google.android.exoplayer2.MediaMetadata;
-import review.FlowResultReceiver;
-import review.ReviewController;
-import review.ReviewRequest;
-import review.ReviewRequestData;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import seeking.StreamInfo;
 import seeking.TimeConverter;
 import tasks.CompletionListener;
@@ -461,26 +457,16 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 // A failed review request does nothing. A null reviewManager throws out of this
                 // callback, because no catch surrounds it.
                 if (task.isSuccessful()) {
-                    ReviewRequest reviewRequest = (ReviewRequest) task.getResult();
-                    ReviewController reviewController = dashboardActivity.reviewManager;
+                    ReviewInfo reviewRequest = (ReviewInfo) task.getResult();
+                    ReviewManager reviewController = dashboardActivity.reviewManager;
                     if (reviewController == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("reviewManager");
                         throw null;
                     }
-                    ReviewRequestData requestData = (ReviewRequestData) reviewRequest;
-                    if (requestData.flowDisabled) {
-                        TaskResults.completed(null);
-                    } else {
-                        // When the flow is not disabled, a PlayCoreDialogWrapperActivity is
-                        // started. Its extras carry the confirmation intent, the current system UI
-                        // visibility and a result receiver.
-                        Intent intent = new Intent(dashboardActivity, (Class<?>) PlayCoreDialogWrapperActivity.class);
-                        intent.putExtra("confirmation_intent", requestData.confirmationIntent);
-                        intent.putExtra("window_flags", dashboardActivity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                        tasks.SyncListener syncListener = new tasks.SyncListener();
-                        intent.putExtra("result_receiver", new FlowResultReceiver(reviewController.resultHandler, syncListener));
-                        dashboardActivity.startActivity(intent);
-                    }
+                    // Play Core's launchReviewFlow: a disabled flow completes at once; otherwise it
+                    // starts PlayCoreDialogWrapperActivity with the confirmation intent, the current
+                    // system UI visibility and a result receiver.
+                    reviewController.launchReviewFlow(dashboardActivity, reviewRequest);
                 }
                 break;
         }
