@@ -41,7 +41,7 @@ import java.util.Locale;
 
 import app.callbacks5.ActionListener;
 import app.encoding.DocumentViews;
-import app.ui4.AppUtils;
+import app.ui4.AppUtils2;
 import util.Logger;
 import app.ui4.SymptomHelper;
 
@@ -494,7 +494,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 				date.setTime(contactNotification.getTestDate()
 				);
 			}
-			String formattedDate = AppUtils.formatRelativeDate(adapter.context, date);
+			String formattedDate = AppUtils2.formatRelativeDate(adapter.context, date);
 			medicationDateLabel.setText(formattedDate);
 			medicationTagLayout.removeAllViews();
 			// The flag is true only when the item is changed and not visible.
@@ -610,7 +610,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 
 					Calendar entryDate = Calendar.getInstance();
 					entryDate.setTime(diaryEntry.getDate());
-					medicationDateLabel.setText(AppUtils.formatRelativeDate(adapter.context, entryDate));
+					medicationDateLabel.setText(AppUtils2.formatRelativeDate(adapter.context, entryDate));
 
 					// Builds an HTML summary of the diary entry
 					Context context = adapter.context;
@@ -749,7 +749,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 				if(entry != null) {
 					Calendar entryDate = Calendar.getInstance();
 					entryDate.setTime(entry.getDate());
-					medicationDateLabel.setText(AppUtils.formatRelativeDate(adapter.context, entryDate));
+					medicationDateLabel.setText(AppUtils2.formatRelativeDate(adapter.context, entryDate));
 					medicationDosingLabel.setText(SymptomHelper.formatEntryValue(adapter.context, entry));
 				}
 			}
