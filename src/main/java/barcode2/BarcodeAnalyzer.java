@@ -1,6 +1,5 @@
 package barcode2;
 
-import listeners.ClickListener;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,56 +7,41 @@ import android.graphics.Matrix;
 import android.media.Image;
 import android.os.SystemClock;
 
-import androidx.appcompat.widget.h4_2;
 
-import com.google.android.gms.internal.mlkit_vision_common.zzii;
-import com.google.android.gms.internal.mlkit_vision_common.zzio;
-import com.google.android.gms.internal.mlkit_vision_common.zziv;
-import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 
-import app.tasks2.MlTaskExecutor;
-import executors.SharedExecutor;
 
-import app.dispatch4.Wrapper;
 
 import java.nio.ByteBuffer;
-import java.util.concurrent.TimeUnit;
 
-import runnables.KeyImportTask;
 
-import setup.E2eSetupCallback;
 
 import app.ui4.SupportUtils;
 
 import media.playback.TaggedCallback;
 
-import encoding.ImageInfo;
-import encoding.DateFormatter;
-import encoding.FormatterRegistry;
 
 import camera.FrameAnalyzer;
 import camera.FrameProxy;
 
-import tasks.LocationTask;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import app.ui.callbacks2.DispatchLambda;
 
 import app.functions.Function1;
 
-import trace.TraceEvent;
 
 import vision.InputFrame;
 
-import scanning.Scanner;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
 
 public final class BarcodeAnalyzer implements FrameAnalyzer {
-    public final Scanner scanner;
+    public final BarcodeScanner scanner;
     public final int flags;
 
     public final Function1 onSuccess;
 
-    public BarcodeAnalyzer(Scanner scanner, int flags, Function1 onSuccess) {
+    public BarcodeAnalyzer(BarcodeScanner scanner, int flags, Function1 onSuccess) {
         this.scanner = scanner;
         this.flags = flags;
         this.onSuccess = onSuccess;
@@ -122,58 +106,15 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
             allocationByteSize = yByteBufferSize * 3 / 2;
         }
 
-        int format = mediaImage.getFormat();
-        int areaPixel = mediaImage.getHeight();
-        int areaPixel2 = mediaImage.getWidth();
+        // ML Kit's InputImage (inside InputFrame) logs the image's construction itself (format,
+        // size and rotation, at most once every 30 seconds).
 
-        DateFormatter formatter;
-        // The formatter is obtained while holding the FormatterRegistry class lock.
-        synchronized (FormatterRegistry.class) {
-            E2eSetupCallback options = new E2eSetupCallback();
-            options.libraryName = "vision-common";
-            options.enabled = true;
-            options.setMask = (byte) (options.setMask | 1);
-            options.mode = 1;
-            options.setMask = (byte) (options.setMask | 2);
-            formatter = FormatterRegistry.get(options.build());
-        }
-
-        long endTime = SystemClock.elapsedRealtime();
-        // Measures only the time from reading the rotation to building the input frame, not
-        // scanning.
-        long endTime2 = endTime - startTime;
-        zziv imageInfoRecordKey = zziv.INPUT_IMAGE_CONSTRUCTION;
-
-        long endTime3 = SystemClock.elapsedRealtime();
-        // Image info is logged at most once every 30 seconds
-        if (formatter.lastLogTimes.get(imageInfoRecordKey) == null || endTime3 - ((Long) formatter.lastLogTimes.get(imageInfoRecordKey)).longValue() > TimeUnit.SECONDS.toMillis(30L)) {
-            formatter.lastLogTimes.put(imageInfoRecordKey, endTime3);
-            h4_2 o = new h4_2();
-            o.c = format != -1 ? (format == 35 ? zzii.YUV_420_888 : (format == 842094169 ? zzii.YV12 : (format == 16 ? zzii.NV16 : (format == 17 ? zzii.NV21 : zzii.UNKNOWN_FORMAT)))) : zzii.BITMAP;
-            o.b = zzio.ANDROID_MEDIA_IMAGE;
-            // The masks clear the sign bit, so every logged number is non-negative. For example,
-            // -1 becomes 2147483647.
-            o.d = allocationByteSize & 0x7fffffff;
-            o.f = areaPixel & 0x7fffffff;
-            o.e = areaPixel2 & 0x7fffffff;
-            o.a = endTime2 & 0x7fffffffffffffffL;
-            o.g = imageRotation & 0x7fffffff;
-            ImageInfo vision = new ImageInfo(o);
-            TraceEvent traceBuilder = new TraceEvent();
-            traceBuilder.imageInfo = vision;
-            Wrapper clearcutLogger = new Wrapper(traceBuilder);
-            String qualifier = formatter.versionTask.isSuccessful() ? ((String) formatter.versionTask.getResult()) : ClickListener.INSTANCE.resolve(formatter.source);
-            Object lock = MlTaskExecutor.lock;
-            KeyImportTask task = new KeyImportTask(formatter, clearcutLogger, imageInfoRecordKey, qualifier, 3);
-            SharedExecutor.INSTANCE.execute(task);
-        }
-
-        LocationTask p = ((BarcodeScannerImpl) scanner).t(inputImage);
+        Task p = scanner.process(inputImage.image);
         // Successful scan results are delivered on the main thread.
-        p.addSuccessListener(TaskExecutors.MAIN_THREAD, new CallbackAdapter(0, new DispatchLambda(5, this)));
+        p.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new CallbackAdapter(0, new DispatchLambda(5, this)));
 
         // The complete listener receives imageProxy after success or failure alike.
-        p.addCompleteListener(new TaggedCallback(16, imageProxy));
+        p.addOnCompleteListener(new TaggedCallback(16, imageProxy));
     }
 
     @Override
