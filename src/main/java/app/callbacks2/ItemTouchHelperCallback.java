@@ -1,7 +1,10 @@
 package app.callbacks2;
 
+import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.s1_2;
 
@@ -13,7 +16,7 @@ import app.callbacks5.DraggableViewHolder;
 
 import z3.ElevationCompat;
 
-public final class ItemTouchHelperCallback {
+public final class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
 
     public final PhotoSortAdapter dragState;
 
@@ -28,6 +31,53 @@ public final class ItemTouchHelperCallback {
 
     public ItemTouchHelperCallback(PhotoSortAdapter photoSortAdapter) {
         this.dragState = photoSortAdapter;
+    }
+
+    /**
+     * The flags DragStartTouchListener checked before starting a drag: in a grid a page drags in
+     * all four directions and does not swipe; in a list it drags up and down and swipes sideways.
+     */
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
+            return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
+        }
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.START | ItemTouchHelper.END);
+    }
+
+    /**
+     * A page dragged over another moves to its place in the adapter's working order (saveOrder
+     * writes it back); the adapter is marked changed so clearView renumbers the pages once the
+     * drag ends.
+     */
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        int from = viewHolder.getAdapterPosition();
+        int to = target.getAdapterPosition();
+        this.dragState.store.move(from, to);
+        this.dragState.notifyItemMoved(from, to);
+        this.dragState.changed = true;
+        return true;
+    }
+
+    /** No code of the screen acts on a swipe. */
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+    }
+
+    @Override
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        clearView((s1_2) viewHolder);
+    }
+
+    @Override
+    public int interpolateOutOfBoundsScroll(RecyclerView recyclerView, int viewSize, int viewSizeOutOfBounds, int totalSize, long msSinceStartScroll) {
+        return interpolateOutOfBoundsScroll(recyclerView, viewSize, viewSizeOutOfBounds, msSinceStartScroll);
+    }
+
+    @Override
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        onChildDraw(recyclerView, (s1_2) viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     public final void clearView(s1_2 holder) {

@@ -5,22 +5,38 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
 
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 
 /**
  * Makes two severity chips act as one choice: kind 0 stores severity 1, any other kind stores 2.
+ * Kind 10 is the cough group's listener, given both cough type chips (chip and otherChip); no code
+ * shows what a change of the group does to them, so it does nothing.
  */
-public final class ChipToggleListener implements CompoundButton.OnCheckedChangeListener
+public final class ChipToggleListener implements CompoundButton.OnCheckedChangeListener, ChipGroup.OnCheckedChangeListener
 {
     public final int kind;
     public final CreateAlnoRoActivity activity;
     public final Chip chip;
+    public final Chip otherChip;
 
     public ChipToggleListener(final CreateAlnoRoActivity activity, final Chip chip, final int kind) {
         this.kind = kind;
         this.activity = activity;
         this.chip = chip;
+        this.otherChip = null;
+    }
+
+    public ChipToggleListener(final CreateAlnoRoActivity activity, final Chip chip, final Chip otherChip, final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.chip = chip;
+        this.otherChip = otherChip;
+    }
+
+    @Override
+    public final void onCheckedChanged(final ChipGroup group, final int checkedId) {
     }
 
     @Override
