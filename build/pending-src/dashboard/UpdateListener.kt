@@ -1,7 +1,7 @@
 package dashboard
 
 import androidx.lifecycle.viewModelScope
-import app.dashboard.UpdateFlowEffect
+import app.dashboard.itemUpdateCoroutine
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import eu.calnovex.presentation.dashboard.DashboardViewModel
@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The dashboard's side of the in-app update check (EventDispatcher holds it weakly): an update
- * found for [viewModel]'s check is handed to the activity as an [UpdateFlowEffect], which starts
+ * found for [viewModel]'s check is handed to the activity by itemUpdateCoroutine (an UpdateFlowEffect), which starts
  * Play Core's update flow of that type (0 flexible, 1 immediate).
  */
 class UpdateListener(@JvmField val viewModel: DashboardViewModel) {
     fun startUpdateFlow(manager: AppUpdateManager?, info: AppUpdateInfo, updateType: Int) {
         viewModel.viewModelScope.launch {
-            viewModel.eventFlow.emit(UpdateFlowEffect(manager, info, updateType))
+            itemUpdateCoroutine(manager, viewModel, info, updateType)
         }
     }
 }

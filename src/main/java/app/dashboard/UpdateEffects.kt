@@ -19,3 +19,6 @@ class UpdateFlowEffect(
  * offers the restart that completes it through the update manager [message].
  */
 class RestartEffect(@JvmField val message: AppUpdateManager) : ErrorResult
+
+/** The update-flow event under the name itemUpdateCoroutine emits it by. */
+typealias KeyChangeEvent = UpdateFlowEffect
