@@ -807,6 +807,12 @@ class Wrapper :
 		return (target as l.d_2).n(key, extra as Class<*>)
 	}
 
+	/**
+	 * The name part the greetings show (GreetingMessage, MedicalIdLabel): [initialOf] with this
+	 * helper, e.g. "Anna" -> "A. ".
+	 */
+	fun capitalize(name: String?): String = initialOf(this, name)
+
 	companion object {
 		@JvmStatic
 		fun initialOf(wrapper: Wrapper, name: String?): String {
