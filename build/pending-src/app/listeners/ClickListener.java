@@ -24,6 +24,8 @@ import eu.calnovex.utils.navigation.NavigationIntentType;
  * (NavigationIntentFactory opens the browser);</li>
  * <li>4: (medication edit fragment, tag) the medication editor's tag chips: nothing at the call site
  * shows what a click on a tag does, so it does nothing.</li>
+ * <li>6: (Icd10Adapter, Icd10ViewHolder) an ICD-10 search result row: neither the row, the adapter
+ * nor its host (the ICD-10 search screen) shows what choosing a result does, so it does nothing.</li>
  * </ul>
  */
 public class ClickListener implements View.OnClickListener {

@@ -10,7 +10,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import app.binding.StatusBinding;
 import app.view.ViewBindings;
-import app.ui.click.ClickListener;
+import app.listeners.ClickListener;
 import app.medicalid.ui.Icd10UiData;
 
 /**
