@@ -58,7 +58,9 @@ import java.util.LinkedList
 import java.util.Properties
 import java.util.concurrent.CancellationException
 import java.util.concurrent.LinkedBlockingDeque
-import medical.MedicalIdTask
+import app.greeting.GreetingMessage
+import app.coroutine.impl.AppDispatchers
+import kotlinx.coroutines.withContext
 import app.ui4.tb_2
 import providers.DefaultDispatcherProvider
 import app.encoding.sa_2
@@ -293,8 +295,9 @@ class Wrapper :
 		target = activity
 	}
 
+	/** The dashboard's greeting for the medical ID (GreetingMessage), built on the IO dispatcher. */
 	suspend fun fetchMedicalId(id: DBoxMedicalID): Any {
-		return qb.h_2.H(js.n_2.a, MedicalIdTask(this, id, null))
+		return withContext(AppDispatchers.io) { GreetingMessage(this@Wrapper, id)(this) }
 	}
 
 	override fun a(): Properties? {
