@@ -12,13 +12,13 @@ import app.model.ShareDetailsUiData;
 import app.sticker.overview.EmptyStateCollector;
 import app.sticker.overview.StickerOverviewUiState;
 import app.sticker2.StickerUiData;
-import app.support.KotlinRuntime;
+import dalvaTo.WidgetUtilsKt;
 import app.ui.MutableState2;
 import app.ui.MutableStateHolder;
-import app.ui4.AllergyMatcher;
+import app.ui4.ComposeWidgetsKt2;
 import app.ui4.AppUtils3;
 import app.ui4.ComposeComponents;
-import app.ui4.ForecastSelection;
+import app.ui4.ComposeScreensKt2;
 import app.ui4.ReportComposables;
 import app.util.ViewModelScopeKt;
 
@@ -89,7 +89,7 @@ import pollen.PollenSummary;
 
 import prevention.widget.callbacks.LoadTimelineCoroutine;
 
-import recommendation.RecommendationUi;
+import articles.RecommendationUi;
 
 import util.collections.CollectionUtils;
 import util.collections.IterablesKt;
@@ -164,7 +164,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
             case 2: {
                 RequestOverviewViewModel viewModel = (RequestOverviewViewModel) target;
                 RealmResults shares = (RealmResults) result;
-                MutableStateHolder requestsState = viewModel.requestsChannel.state;
+                MutableStateHolder requestsState = viewModel.requestsChannel.requests;
                 // Presized to the result count; every share maps to exactly one item, so the list
                 // never grows past it.
                 ArrayList shareItems = new ArrayList<>(IterablesKt.countElements(shares));
@@ -295,7 +295,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         // alertState is written before the allergy loop. The forecast read back
                         // further down and passed to updateSelections is this value, so moving the
                         // write after the loop would apply the new flags to stale groups.
-                        PollenForecastData alertData = KotlinRuntime.buildPollenSettingsGroups(pollenSettings);
+                        PollenForecastData alertData = WidgetUtilsKt.buildPollenSettingsGroups(pollenSettings);
                         viewModel.alertState.setValue(alertData);
                         Map allergyMap = viewModel.forecastByDay;
                         Iterator mapIterator = allergyMap.entrySet().iterator();
@@ -306,7 +306,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                             // already have a state holder get updated.
                             MutableStateHolder allergyState = (MutableStateHolder) allergyMap.get(entry.getKey());
                             if (allergyState != null) {
-                                boolean isEnabled = AllergyMatcher.isAllergyEnabled(pollenSettings, (AllergyType) entry.getKey());
+                                boolean isEnabled = ComposeWidgetsKt2.isAllergySelected(pollenSettings, (AllergyType) entry.getKey());
                                 allergyState.setValue(isEnabled);
                             }
                         }
@@ -321,7 +321,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         viewModel.forecastState.setValue(location);
                         PollenForecastData forecast = (PollenForecastData) viewModel.alertState.getValue();
                         if (forecast != null) {
-                            ForecastSelection.updateSelections(forecast, allergyMap);
+                            ComposeScreensKt2.updateSelections(forecast, allergyMap);
                         }
                     }
                 }
@@ -342,7 +342,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                             Map.Entry entry = (Map.Entry) mapIterator.next();
                             MutableStateHolder allergyState = (MutableStateHolder) viewModel.allergySelections.get(entry.getKey());
                             if (allergyState != null) {
-                                boolean isEnabled = AllergyMatcher.isAllergyEnabled(pollenSettings, (AllergyType) entry.getKey());
+                                boolean isEnabled = ComposeWidgetsKt2.isAllergySelected(pollenSettings, (AllergyType) entry.getKey());
                                 allergyState.setValue(isEnabled);
                             }
                         }
@@ -396,7 +396,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         // The settings groups are stored before the allergy map is synced.
                         // updateSelections then reads them back from settingsState, so that order
                         // must stay.
-                        PollenForecastData alertData = KotlinRuntime.buildPollenSettingsGroups(pollenSettings);
+                        PollenForecastData alertData = WidgetUtilsKt.buildPollenSettingsGroups(pollenSettings);
                         viewModel.settingsState.setValue(alertData);
                         viewModel.allergyState.setValue(pollenSettings.getUpdatedAt());
                         if (pollenSettings.getLocale() != null) {
@@ -419,7 +419,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         Iterator mapIterator = allergyMap.entrySet().iterator();
                         while (mapIterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) mapIterator.next();
-                            boolean isEnabled = AllergyMatcher.isAllergyEnabled(pollenSettings, (AllergyType) entry.getKey());
+                            boolean isEnabled = ComposeWidgetsKt2.isAllergySelected(pollenSettings, (AllergyType) entry.getKey());
                             MutableStateHolder allergyState = (MutableStateHolder) allergyMap.get(entry.getKey());
                             if (allergyState != null) {
                                 allergyState.setValue(isEnabled);
@@ -428,7 +428,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         MutableState2 settingsState = viewModel.settingsState;
                         PollenForecastData summaryForecast = (PollenForecastData) settingsState.getValue();
                         if (summaryForecast != null) {
-                            ForecastSelection.updateSelections(summaryForecast, allergyMap);
+                            ComposeScreensKt2.updateSelections(summaryForecast, allergyMap);
                         }
                         PollenStatus treeStatus = null;
                         PollenStatus grassStatus = null;

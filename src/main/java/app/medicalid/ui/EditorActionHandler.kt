@@ -54,10 +54,10 @@ class EditorActionHandler(
             else -> {
                 val activity = target as ShareSelectDocumentsActivity
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The query is stored before applySearch, which filters with it.
+                    // The query is stored before refreshResults, which filters with it.
                     activity.searchQuery = v.text.toString()
-                    activity.applySearch()
-                    (activity.binding.searchView as SearchView).clearFocus()
+                    activity.refreshResults()
+                    (activity.binding.panel as SearchView).clearFocus()
                 }
                 // This branch returns false even after a search, so the action is never marked as
                 // consumed.

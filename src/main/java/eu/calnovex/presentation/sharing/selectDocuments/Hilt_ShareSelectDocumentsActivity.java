@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.google.android.material.datepicker.t_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.startup.ActivityComponentImpl;
 
@@ -43,7 +43,7 @@ public abstract class Hilt_ShareSelectDocumentsActivity extends BaseActivity {
             ShareSubcomponent injector = ((ShareSubcomponent) this.generatedComponent());
             ((ShareSelectDocumentsActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((ShareSelectDocumentsActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
-            ((ShareSelectDocumentsActivity)this).datePicker = (t_2) ((ActivityComponentImpl)injector).singletonComponent.datePickerProvider.get();
+            ((ShareSelectDocumentsActivity)this).datePicker = (MaterialDatePicker.Builder) ((ActivityComponentImpl)injector).singletonComponent.datePickerProvider.get();
         }
     }
 }
