@@ -12,7 +12,7 @@ suspend fun  MedicalIdEmergencyEditorFragment.emergencyFormFillCoroutine(personI
     val sharedViewModel: SharedMedicalIdViewModel
     val event: PersonFetcher
     val dPerson: DBoxPerson?
-    sharedViewModel = viewModel.value as SharedMedicalIdViewModel
+    sharedViewModel = viewModel
 
     event = PersonFetcher(sharedViewModel, personId, null)
 

@@ -33,10 +33,10 @@ class MedicalIdEmergencyEditorFragment :
     BaseResultFragment(R.layout.medical_id_emergency_editor_fragment, 24) {
     private val tag = "MedicalIdEmergencyEditorFragment"
 
-    private val viewModel: SharedMedicalIdViewModel by activityViewModels()
-    private lateinit var binding: EmergencyEditorBinding
-    private var personUpdatedAt = NO_VALUE.toLong()
-    private var person: DBoxPerson? = null
+    internal val viewModel: SharedMedicalIdViewModel by activityViewModels()
+    internal lateinit var binding: EmergencyEditorBinding
+    internal var personUpdatedAt = NO_VALUE.toLong()
+    internal var person: DBoxPerson? = null
 
     @Inject
     lateinit var relationsTypes: RelationTypesProvider
