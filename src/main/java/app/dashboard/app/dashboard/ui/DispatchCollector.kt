@@ -26,16 +26,16 @@ class DispatchCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             7 -> {
-                val event = value as bq.h_2
+                val event = value as app.questions.events.ProgressEffect
                 (first as (Any?) -> Unit).invoke(event)
                 // The callback runs first, then the view model's current `i` is stored as a Float.
                 pb.pb_2.a = ((second as ProgressInfoViewModel).i.value as Number).toFloat()
             }
 
             6 -> {
-                when (val event = value as bq.m_2) {
-                    is bq.i_2 -> {
-                        (first as c1.d1_2<Any?>).value = event.a
+                when (val event = value) {
+                    is app.events.LoadingEvent -> {
+                        (first as c1.d1_2<Any?>).value = event.isVisible
                     }
                     else -> {
                         (second as (Any?) -> Unit).invoke(event)
@@ -55,13 +55,14 @@ class DispatchCollector(
             }
 
             4 -> {
-                val event = value as gm.g_2
-                // Both `b` and `c` set the flag to true. Any unlisted event is ignored.
-                if (event == gm.f_2.a) {
+                val event = value as app.login.transition.KeyScheme
+                // schemeTwo and schemeThree (the failed transitions) set the flag to true; schemeOne runs the
+                // callback. Any unlisted event is ignored.
+                if (event == app.login.transition.KeySchemeVariant.schemeOne) {
                     (first as () -> Unit).invoke()
-                } else if (event == gm.f_2.b) {
+                } else if (event == app.login.transition.KeySchemeVariant.schemeTwo) {
                     (second as c1.d1_2<Boolean>).value = true
-                } else if (event == gm.f_2.c) {
+                } else if (event == app.login.transition.KeySchemeVariant.schemeThree) {
                     (second as c1.d1_2<Boolean>).value = true
                 }
             }
