@@ -72,8 +72,9 @@ class DashboardNavLambda(
                     }
                     event is NavigateToIntentEvent -> fragment.startActivity(event.intent)
                     event is ProgressEvent -> {
-                        val message = event.message
-                        // The message from the event is inserted into the logout request string.
+                        val message = event.progress
+                        // The event's value (the app-lock timeout in minutes, postTimeout) is
+                        // inserted into the logout request string.
                         val logoutMessage = fragment.requireContext().getString(R.string.logout_request_message, message)
                         d7.g_2(fragment.requireContext()).apply {
                             j(R.string.nav_logout)
