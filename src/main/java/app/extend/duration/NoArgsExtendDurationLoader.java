@@ -1,6 +1,6 @@
 package app.extend.duration;
 
-public final class NoArgsExtendDurationLoader implements SelectedFile {
+public final class NoArgsExtendDurationLoader implements DurationLoadState {
 
     /**
      * Holds no state, so one shared INSTANCE serves every caller.

@@ -1,6 +1,6 @@
 package app.sticker.overview;
 
-public final class StickerOverviewNav implements StickerOverviewNavigation {
+public final class StickerOverviewNav implements StickerOverviewDestination {
     /**
      * Neither instance holds state and equals is not overridden, so the two differ only by
      * identity.

@@ -3,5 +3,5 @@ package app.sticker.overview;
 /**
  * A navigation target of the sticker overview screen (StickerOverviewNav's shared instances).
  */
-public interface StickerOverviewNavigation {
+public interface StickerOverviewDestination {
 }
