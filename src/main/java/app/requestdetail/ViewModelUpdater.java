@@ -248,7 +248,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
             case 7: {
                 EmergencyStickerViewModel viewModel = (EmergencyStickerViewModel) target;
                 RealmResults shares = (RealmResults) result;
-                MutableState2 state = viewModel.visibleState;
+                app.ui.MutableState state = viewModel.visibleState;
                 // The sticker is visible exactly when the query returns at least one share.
                 boolean isVisible = !((AbstractCollection) shares).isEmpty();
                 state.setValue(isVisible);
@@ -616,7 +616,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
             default: {
                 RecommendationViewModel viewModel = (RecommendationViewModel) target;
                 RealmResults recommendations = (RealmResults) result;
-                MutableState2 recommendationsState = viewModel.recommendations;
+                app.ui.h1_2 recommendationsState = viewModel.recommendations;
                 ArrayList recommendationUiItems = new ArrayList<>();
                 Iterator recommendationIterator = recommendations.iterator();
                 while (recommendationIterator.hasNext()) {
