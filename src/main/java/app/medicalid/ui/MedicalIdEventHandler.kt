@@ -5,7 +5,7 @@ import android.util.Log
 import android.widget.EditText
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
-import app.datepicker.f_2
+import app.datepicker.DatePickerBuilder
 import callbacks.DatePickerListener
 import d7.g_2
 import app.listeners.DialogButtonListener
@@ -217,25 +217,25 @@ class MedicalIdEventHandler(
                     }
                     val instance2 = Calendar.getInstance()
                     instance2.time = Date()
-                    val datePickerBuilder = f_2()
-                    datePickerBuilder.a = dataFragment.requireContext()
-                    datePickerBuilder.b = DatePickerListener(
+                    val datePickerBuilder = DatePickerBuilder()
+                    datePickerBuilder.context = dataFragment.requireContext()
+                    datePickerBuilder.listener = DatePickerListener(
                         instance,
                         17,
                         dataFragment
                     )
-                    datePickerBuilder.b(
+                    datePickerBuilder.setInitialDate(
                         instance[1],
                         instance[2],
                         instance[5]
                     )
                     // today is the latest date that can be picked
-                    datePickerBuilder.e = GregorianCalendar(
+                    datePickerBuilder.maxDate = GregorianCalendar(
                         instance2[1],
                         instance2[2],
                         instance2[5]
                     )
-                    datePickerBuilder.a().show()
+                    datePickerBuilder.create().show()
                 }
             }
         } else if (currentEvent == ProxyState.STATUS_RESET) {
