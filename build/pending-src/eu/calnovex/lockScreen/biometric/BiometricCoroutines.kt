@@ -1,5 +1,7 @@
 package eu.calnovex.lockScreen.biometric
 
+import androidx.compose.material.SnackbarDuration
+import app.ui4.ComposableScreens
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -27,4 +29,34 @@ class BiometricRefreshCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         BiometricRefreshCoroutine(model)
     }
+}
+
+/** Shows [message] in the biometric lock screen's snackbar (ScreenEventCollector, dismiss event). */
+class ShowSnackbarCoroutineA(
+    private val model: BiometricLockViewModel,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        showBiometricSnackbar(model, message)
+    }
+}
+
+/** Shows [message] in the biometric lock screen's snackbar (ScreenEventCollector, unlock event). */
+class ShowSnackbarCoroutineB(
+    private val model: BiometricLockViewModel,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        showBiometricSnackbar(model, message)
+    }
+}
+
+private suspend fun showBiometricSnackbar(model: BiometricLockViewModel, message: String) {
+    ComposableScreens.showSnackbar(
+        (model.uiState.value as BiometricLockUiState).snackbarHostState,
+        message,
+        SnackbarDuration.Short,
+    )
 }

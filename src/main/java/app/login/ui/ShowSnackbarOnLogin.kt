@@ -12,3 +12,18 @@ suspend fun showSnackbarOnLogin(viewModel: LoginViewModel, message: String) {
         SnackbarDuration.Short
     )
 }
+
+/**
+ * The block the login screen's event collector (ScreenEventCollector) launches to show this message
+ * in the screen's snackbar (above); completion is what the launching call passes (null), the
+ * launched coroutine has its own.
+ */
+class ShowSnackbarOnLogin(
+    private val viewModel: LoginViewModel,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        showSnackbarOnLogin(viewModel, message)
+    }
+}
