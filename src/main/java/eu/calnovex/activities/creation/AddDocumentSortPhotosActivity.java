@@ -30,7 +30,7 @@ import app.listeners.AddDocumentSortPhotosClickListener;
 import app.listeners.AddDocumentSortSaveListener;
 import permissions.PermissionPreferences;
 import sorting.PhotoSortListener;
-import storage.DocumentStoreFactory;
+import app.ui4.DBoxRecords;
 import app.encoding.DocumentViews;
 import app.encoding.SnackbarFactory;
 
@@ -325,7 +325,7 @@ public class AddDocumentSortPhotosActivity extends InjectableActivity implements
             realm.beginTransaction();
             for (Object fileObject : files) {
                 FileObject fileObj = (FileObject) fileObject;
-                DBoxDocumentStore documentStore = DocumentStoreFactory.createDocumentStore(realm, fileObj.path, null);
+                DBoxDocumentStore documentStore = DBoxRecords.createDocumentStore(realm, fileObj.path, null);
                 if (documentStore != null) {
                     document.getDocumentStores().add(documentStore);
                 }

@@ -28,7 +28,7 @@ import colors.ColorResources;
 
 import com.nex3z.flowlayout.FlowLayout;
 
-import consultations.ConsultationUtils;
+import util.Utils;
 
 import dialogs.MaterialDialogBuilder;
 
@@ -350,7 +350,7 @@ public class CreateDocumentActivity extends InjectableActivity implements FileLo
                                     tempTimelineItem.getConsultation().getDocuments().add(this.document);
 
                                     tempTimelineItem.getConsultation().setModified(false);
-                                    ConsultationUtils.stampConsultationNow(tempTimelineItem.getConsultation());
+                                    Utils.stampConsultationNow(tempTimelineItem.getConsultation());
 
                                 }
                                 tempTimelineItem.setChanged(false);

@@ -16,9 +16,9 @@ import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;
 import dialogs.MaterialDialogBuilder;
-import documents.DocumentUtils;
+import app.encoding.DocumentViews;
 import handlers.ActionCallback;
-import helpers.AppUtils;
+import app.ui4.AppUtils2;
 import app.listeners.ReminderDialogCallback;
 import app.listeners.SearchEditorActionListener;
 import app.listeners.SearchQueryTextListener;
@@ -102,7 +102,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
 
     @Override
     public void onDocumentOpened(DBoxDocumentStore document) {
-        DocumentUtils.openDocumentPreview(this, document, true);
+        DocumentViews.openPreview(this, document, true);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
 
     @Override
     public void onSyncStatusChanged(SyncStatusEnum status, EncryptionStatusEnum encryption) {
-        AppUtils.showSyncStatusTooltip(this, status, encryption);
+        AppUtils2.showSyncStatusTooltip(this, status, encryption);
     }
 
     /**

@@ -16,8 +16,8 @@ import app.callbacks5.FinishListener;
 import app.callbacks5.TimelineListener;
 import colors.ColorResolver;
 import dialogs.MaterialDialogBuilder;
-import documents.DocumentUtils;
-import helpers.AppUtils;
+import app.encoding.DocumentViews;
+import app.ui4.AppUtils2;
 import app.ui4.DBoxRecords;
 import app.listeners.SearchEditorActionListener;
 import app.listeners.SearchQueryTextListener;
@@ -102,7 +102,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
 
     @Override
     public void onDocumentOpened(DBoxDocumentStore document) {
-        DocumentUtils.openDocumentPreview(this, document, true);
+        DocumentViews.openPreview(this, document, true);
     }
 
     @Override
@@ -278,7 +278,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
 
     @Override
     public void onSyncStatusChanged(SyncStatusEnum status, EncryptionStatusEnum encryption) {
-        AppUtils.showSyncStatusTooltip(this, status, encryption);
+        AppUtils2.showSyncStatusTooltip(this, status, encryption);
     }
 
     /**

@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import app.injection.InjectableActivity;
 
-import helpers.AppUtils;
+import app.ui4.AppUtils2;
 import app.ui4.ReminderFormatter;
 
 /**
@@ -67,7 +67,7 @@ public class ViewMedicationActivity extends InjectableActivity implements RealmH
 	@Override
 	public final void onBackPressed() {
 		if (fromNotification) {
-			AppUtils.openDashboard(this);
+			AppUtils2.openDashboard(this);
 		} else {
 			super.onBackPressed();
 		}

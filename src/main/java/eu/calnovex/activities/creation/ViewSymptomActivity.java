@@ -51,7 +51,7 @@ import app.chart.ChartMarkerView;
 
 import org.bouncycastle.crypto.engines.a_2;
 
-import helpers.AppUtils;
+import app.ui4.AppUtils2;
 import app.ui4.ReminderFormatter;
 import app.ui4.SymptomHelper;
 
@@ -116,7 +116,7 @@ public class ViewSymptomActivity extends InjectableActivity implements d_2 {
     @Override
     public final void onBackPressed() {
         if (fromNotification) {
-            AppUtils.openDashboard(this);
+            AppUtils2.openDashboard(this);
         } else {
             super.onBackPressed();
         }

@@ -1,6 +1,6 @@
 package eu.calnovex.activities.notification;
 
-import dates.DateHelper;
+import app.encoding.DateUtils;
 import app.realm.livedata.RealmLiveResults;
 import util.Utils;
 
@@ -230,7 +230,7 @@ public class NotificationViewModel extends ViewModel {
 
         if (notifications != null && notifications.size() > 0) {
             for (DBoxNotification not : notifications) {
-                if (tmpDate == null || !DateHelper.isSameDay(tmpDate, not.getNotificationDate())) {
+                if (tmpDate == null || !DateUtils.isSameDay(tmpDate, not.getNotificationDate())) {
                     tmpDate = not.getNotificationDate();
                     distinctDates.add(tmpDate);
                 }

@@ -25,7 +25,7 @@ import common.FileStreamFactory;
 import app.ui4.Logger2;
 import app.encoding.DocumentViews;
 import app.encoding.SnackbarFactory;
-import event.ScreenEvent;
+import androidx.appcompat.app.AlertDialog;
 import app.keycreate.BaseResultFragment;
 import app.keycreate.KeyCreateStateObserver;
 import app.platform.FilePrintAdapter;
@@ -64,7 +64,7 @@ public class KeyCreateFragment extends BaseResultFragment implements ExportKeyHo
 	public ImageView keyCheck;
 	public MedicationAdapter keyHelper;
 
-	public ScreenEvent delegate;
+	public AlertDialog delegate;
 	public KProgressHUD progressHud;
 
 	/**

@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.alert.AlerterController;
 import app.callbacks2.MultiCallback;
-import app.contracts.ResultContract;
+import contracts.ResultContract;
 import app.dispatch3.DialogBuilder;
 import app.dispatch4.ViewModelProvider;
 import app.encoding.SnackbarFactory;
-import app.io.StreamReader;
+import app.io.StreamUtils;
 import app.keycreate.BaseResultFragment;
 import app.keycreate.PassphraseDialogListener;
 import app.keyimport.ui.KeyImportIntroClickListener;
@@ -100,7 +100,7 @@ public class KeyImportIntroFragment extends BaseResultFragment {
             if (fileURIs.size() > 0) {
 
                 InputStream inputStream = getContext().getContentResolver().openInputStream((Uri) fileURIs.get(0));
-                String fileContent = StreamReader.readText(inputStream, StandardCharsets.UTF_8);
+                String fileContent = StreamUtils.readText(inputStream, StandardCharsets.UTF_8);
 
                 this.fileContent = fileContent;
 

@@ -201,7 +201,7 @@ public class KeyImportScanFragment extends BaseResultFragment
         extras.put("BARCODE_IMAGE_ENABLED", enabled); // keep image of captured code
 
         barcodeView = (DecoratedBarcodeView) view.findViewById(R.id.zxing_barcode_scanner);
-        barcodeView.a(options.build());
+        barcodeView.initializeFromIntent(options.build());
 
         // after DecoratedBarcodeScanner is generated, barcodeScanner is also available;
         // decode continuously and forward every result to the callback
