@@ -50,7 +50,8 @@ import java.util.UUID;
 
 import app.injection.InjectableActivity;
 
-import app.errorhandlers.RequestExecutor;
+import coil.Coil;
+import coil.ImageLoader;
 
 import app.callbacks2.MultiCallback;
 
@@ -79,11 +80,11 @@ import app.alert.AlerterController;
 
 import app.telemetry.Utils;
 
-import app.coil.target.g_2;
+import coil.request.ImageRequest;
 
 import medicalid.NavigationHelper;
 
-import transform.Callback2;
+import coil.transform.CircleCropTransformation;
 
 /**
  * Captures pages with the scan camera and keeps them as pending stores. It then attaches them,
@@ -623,15 +624,15 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
 
                 if (pageImage != null) {
                     Context ctx = circleImagePreview.getContext();
-                    RequestExecutor imageLoader = NavigationHelper.getRequestExecutor(ctx);
+                    ImageLoader imageLoader = Coil.imageLoader(ctx);
 
-                    g_2 imgReq = new g_2(ctx);
-                    imgReq.c = "file://" + pageImage.getFilePath();
-                    imgReq.h(new Callback2());
-                    imgReq.e(90, 90);
-                    imgReq.g(circleImagePreview);
+                    ImageRequest.Builder imgReq = new ImageRequest.Builder(ctx);
+                    imgReq.data("file://" + pageImage.getFilePath());
+                    imgReq.transformations(new CircleCropTransformation());
+                    imgReq.size(90, 90);
+                    imgReq.target(circleImagePreview);
 
-                    imageLoader.enqueue(imgReq.a());
+                    imageLoader.enqueue(imgReq.build());
                 }
             }
         }
@@ -685,7 +686,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
 
             // The timeline item is marked modified and unsynced together with its document or
             // notification, so both are sent again.
-            Utils.markModified(bm.timelineItem);
+            Utils.setItemDateNow(bm.timelineItem);
             bm.timelineItem.setSynced(false);
 
             bm.realm.s();

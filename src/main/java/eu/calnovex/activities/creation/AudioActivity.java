@@ -217,6 +217,11 @@ public class AudioActivity extends InjectableActivity {
         }
     }
 
+    /** Starts recording once the audio permission is granted (MultiCallback): the record button's action. */
+    public final void startRecording() {
+        new AudioControlClickListener(this, 2).onClick(recordButton);
+    }
+
     public final void requestAudioPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
 

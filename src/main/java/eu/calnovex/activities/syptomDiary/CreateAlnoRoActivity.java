@@ -47,7 +47,7 @@ import app.alnoro.view.ReminderClickListener;
 import app.alnoro.view.AlnoRoCallback;
 import app.alnoro.view.AlnoRoViewModel;
 import app.alnoro.view.TemperatureDialogListener;
-import app.ui.AppUtils;
+import app.ui4.AppUtils2;
 import app.ui4.DBoxRecords;
 import app.ui4.ReminderFormatter;
 
@@ -427,7 +427,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         if (!fromNotification) {
             finish();
         } else {
-            AppUtils.openDashboard(this);
+            AppUtils2.openDashboard(this);
         }
     }
 

@@ -51,6 +51,9 @@ import media.playback.PlayerOptions;
  */
 public class VerificationCheckVideoFragment extends Fragment implements GeneratedComponentManagerHolder {
 
+    /** The class's static marker VerificationNavigationClickListener reads, as on VerificationCheckImagesFragment. */
+    public static final int initialValue = 0;
+
     public VerificationViewModel viewModel;
 
     public CoordinatorBinding binding;

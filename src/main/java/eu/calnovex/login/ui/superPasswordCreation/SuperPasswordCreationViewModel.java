@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import account.GenerateSuperPasswordKeyFile;
 import account.SuperPasswordCreationUiState;
-import app.coroutine.frame.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.AppDispatchers;
 import app.encoding.CoroutineBuilders;
 import app.encoding.IconKind;
@@ -54,7 +54,7 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
     * Runs key-file generation on AppDispatchers.background; the caller suspends until it completes
     * and receives its result.
     */
-   public static final Object createSuperPassword(SuperPasswordCreationViewModel viewModel, String superPassword, Context context, ContinuationFrame continuation) {
+   public static final Object createSuperPassword(SuperPasswordCreationViewModel viewModel, String superPassword, Context context, Continuation continuation) {
       return CoroutineBuilders.withContext(AppDispatchers.background, new GenerateSuperPasswordKeyFile(viewModel, superPassword, context, null), continuation);
    }
 

@@ -42,7 +42,8 @@ import io.sentry.instrumentation.file.SentryFileOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.security.spec.InvalidKeySpecException;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.PublicKey;
@@ -350,7 +351,7 @@ public class KeyCreateViewModel extends ViewModel {
     }
 
     /** Puts the public key (X.509, Base64) of the key pair into the key file's text beside it. */
-    public static void storePublicKey(KeyCreateViewModel viewModel) throws GeneralSecurityException, JSONException {
+    public static void storePublicKey(KeyCreateViewModel viewModel) throws NoSuchAlgorithmException, InvalidKeySpecException, JSONException {
         PublicKey publicKey = viewModel.keyPair.getPublic();
         X509EncodedKeySpec spec = KeyFactory.getInstance(publicKey.getAlgorithm()).getKeySpec(publicKey, X509EncodedKeySpec.class);
         JSONObject keyFile = viewModel.keyData != null ? new JSONObject(viewModel.keyData) : new JSONObject();
