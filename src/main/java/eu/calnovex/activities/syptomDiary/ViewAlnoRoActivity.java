@@ -276,7 +276,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
      */
     public final void showSymptom(DBoxSymptom symptom) {
 
-        binding.titleView.setText(symptom.getName());
+        binding.subtitleView.setText(symptom.getName());
 
 
         ((FlowLayout) binding.flowView).removeAllViews();

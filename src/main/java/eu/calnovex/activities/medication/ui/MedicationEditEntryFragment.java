@@ -64,7 +64,7 @@ import medication.MedicationIntervalHelper;
 
 import app.encoding.h8_2;
 
-import app.alert.d_2;
+import app.alert.AlerterController;
 
 /**
  * Edit screen for one medication. It lists reminders and handles their row callbacks, end date,
@@ -540,11 +540,11 @@ public class MedicationEditEntryFragment extends Fragment
     // ========================================================================
 
     public final void showError(String message) {
-        d_2 alerter = SnackbarFactory.create(getActivity());
-        alerter.g(getString(R.string.error_text));
-        alerter.e(message);
-        alerter.a(R.color.dBoxRed);
-        alerter.h();
+        AlerterController alerter = SnackbarFactory.create(getActivity());
+        alerter.setTitle(getString(R.string.error_text));
+        alerter.setText(message);
+        alerter.setBackgroundColorRes(R.color.dBoxRed);
+        alerter.show();
     }
 
     /**
