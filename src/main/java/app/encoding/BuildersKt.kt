@@ -49,6 +49,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.internal.UndeliveredElementException
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
 import app.ui4.ad
 import app.ui4.cc_2
 import app.ui4.ec_2
@@ -291,30 +296,30 @@ fun buildTracedDebugMeta(
 fun withCoroutineContext(context: nr.g_2, block: ur.e_2, uCont: nr.c_2): Any? {
         val oldContext = uCont.context
         // The cheaper plain merge is used when the new context holds no elements that need the
-        // special merge in id_2.m.
-        val hasCopyableElements = context.s(false, es.r_2.c) as Boolean
-        val mergedContext: nr.g_2 = if (!hasCopyableElements) {
-            oldContext.x(context)
+        // special merge in newCoroutineContext.
+        val hasCopyableElements = context.fold(false) { copyable: Boolean, element: CoroutineContext.Element -> copyable || element is kotlinx.coroutines.CopyableThreadContextElement<*> }
+        val mergedContext: CoroutineContext = if (!hasCopyableElements) {
+            oldContext + context
         } else {
             oldContext.newCoroutineContext(context)
         }
-        pb.ma_2.z(mergedContext)
+        mergedContext.ensureActive()
         val result: Any?
         if (mergedContext === oldContext) {
             // same context: run the block in place
-            val coroutine = js.r_2(uCont, mergedContext)
-            result = pb.na_2.E(coroutine, coroutine, block)
+            val coroutine = kotlinx.coroutines.internal.ScopeCoroutine(mergedContext, uCont)
+            result = coroutine.startUndispatchedOrReturn(coroutine, block as suspend CoroutineScope.() -> Any?)
         } else {
             val interceptorKey = ji.b_2.e
             // Different interceptors: the block must run on the other dispatcher, and this call
             // may return either COROUTINE_SUSPENDED or the finished value.
-            if (mergedContext.S(interceptorKey) != oldContext.S(interceptorKey)) {
+            if (mergedContext[interceptorKey] != oldContext[interceptorKey]) {
                 // another dispatcher: dispatch the block and suspend until it completes
-                val coroutine = es.d0_2(uCont, mergedContext)
+                val coroutine = kotlinx.coroutines.DispatchedCoroutine(mergedContext, uCont)
                 // If dispatching fails, the coroutine is completed with the failure before
                 // rethrowing, so it does not stay unfinished.
                 try {
-                    cc_2.a(rc_2.v(rc_2.p(block, coroutine, coroutine)), jr.h_2.a, null)
+                    cc_2.a((block as suspend CoroutineScope.() -> Any?).createCoroutineUnintercepted(coroutine, coroutine).intercepted(), jr.h_2.a, null)
                 } catch (exception: Throwable) {
                     coroutine.resumeWith(Result.failure(exception))
                     throw exception
@@ -344,22 +349,22 @@ fun withCoroutineContext(context: nr.g_2, block: ur.e_2, uCont: nr.c_2): Any? {
                 } else {
                     // The block finished before this call could suspend, so its state is unwrapped
                     // and a failure is rethrown.
-                    val state = pb.u9_2.a(coroutine.K())
-                    if (state is es.p_2) {
-                        throw state.a
+                    val state = coroutine.state.unboxState()
+                    if (state is kotlinx.coroutines.CompletedExceptionally) {
+                        throw state.cause
                     }
                     result = state
                 }
             } else {
                 // Same interceptor but a different context: the block runs undispatched on this
                 // thread.
-                val coroutine = es.x1_2(uCont, mergedContext)
-                val coroutineContext = coroutine.c
+                val coroutine = kotlinx.coroutines.UndispatchedCoroutine(mergedContext, uCont)
+                val coroutineContext = coroutine.context
                 val oldValue = ec_2.c(coroutineContext, null)
                 // The value saved from ec_2.c is put back in the finally block, including when the
                 // block throws.
                 result = try {
-                    pb.na_2.E(coroutine, coroutine, block)
+                    coroutine.startUndispatchedOrReturn(coroutine, block as suspend CoroutineScope.() -> Any?)
                 } finally {
                     ec_2.a(coroutineContext, oldValue)
                 }
@@ -370,59 +375,59 @@ fun withCoroutineContext(context: nr.g_2, block: ur.e_2, uCont: nr.c_2): Any? {
 
 fun yieldUndispatched(uCont: nr.c_2): Any? {
         val context = uCont.context
-        pb.ma_2.z(context)
-        val intercepted = rc_2.v(uCont)
-        val coroutine = intercepted as? js.f_2
+        context.ensureActive()
+        val intercepted = uCont.intercepted()
+        val coroutine = intercepted as? kotlinx.coroutines.internal.DispatchedContinuation<Any?>
         val unit = jr.h_2.a
         val result: Any?
         if (coroutine != null) {
-            val dispatcher = coroutine.d
-            // When t0 is true the continuation is dispatched normally, and the caller always
+            val dispatcher = coroutine.dispatcher
+            // When isDispatchNeeded is true the continuation is dispatched normally, and the caller always
             // suspends.
-            if (dispatcher.t0(context)) {
-                coroutine.f = unit
-                coroutine.c = 1
-                dispatcher.s0(context, coroutine)
+            if (dispatcher.isDispatchNeeded(context)) {
+                coroutine._state = unit
+                coroutine.resumeMode = 1
+                dispatcher.dispatchYield(context, coroutine)
                 result = COROUTINE_SUSPENDED
             } else {
-                // Otherwise the context gets an extra element before the dispatch. Its flag b
+                // Otherwise the context gets an extra element before the dispatch. Its flag dispatcherWasUnconfined
                 // decides whether this thread's event loop must run the yield itself.
-                val undispatchedCompletion = es.a2_2()
-                val newContext = context.x(undispatchedCompletion)
-                coroutine.f = unit
-                coroutine.c = 1
-                dispatcher.s0(newContext, coroutine)
-                if (undispatchedCompletion.b) {
+                val undispatchedCompletion = kotlinx.coroutines.YieldContext()
+                val newContext = context + undispatchedCompletion
+                coroutine._state = unit
+                coroutine.resumeMode = 1
+                dispatcher.dispatchYield(newContext, coroutine)
+                if (undispatchedCompletion.dispatcherWasUnconfined) {
                     var suspended = true
-                    val eventLoop = es.r1_2.a()
-                    val queue = eventLoop.e
+                    val eventLoop = kotlinx.coroutines.ThreadLocalEventLoop.eventLoop
+                    val queueEmpty = eventLoop.isUnconfinedQueueEmpty
                     // With an empty queue there is nothing to yield to, so the call returns
                     // without suspending.
-                    if (queue != null && !queue.isEmpty()) {
-                        // If z0 is true the continuation is queued on the loop and the call
+                    if (!queueEmpty) {
+                        // If the unconfined loop is active the continuation is queued on the loop and the call
                         // suspends. Otherwise the queue is drained here.
-                        if (eventLoop.z0()) {
-                            coroutine.f = unit
-                            coroutine.c = 1
-                            eventLoop.w0(coroutine)
+                        if (eventLoop.isUnconfinedLoopActive) {
+                            coroutine._state = unit
+                            coroutine.resumeMode = 1
+                            eventLoop.dispatchUnconfined(coroutine)
                         } else {
                             // run the queued tasks on this thread
-                            eventLoop.y0(true)
+                            eventLoop.incrementUseCount(true)
                             try {
                                 coroutine.run()
-                                while (eventLoop.B0()) {
+                                while (eventLoop.processUnconfinedEvent()) {
                                 }
                             } catch (exception: Throwable) {
-                                // An exception from the continuation goes to its own i handler.
-                                // The loop is released with v0 even if that handler throws.
+                                // An exception from the continuation goes to its own handleFatalException.
+                                // The loop is released with decrementUseCount even if that handler throws.
                                 try {
-                                    coroutine.i(exception, null)
+                                    coroutine.handleFatalException(exception, null)
                                 } catch (handlerException: Throwable) {
-                                    eventLoop.v0(true)
+                                    eventLoop.decrementUseCount(true)
                                     throw handlerException
                                 }
                             }
-                            eventLoop.v0(true)
+                            eventLoop.decrementUseCount(true)
                             suspended = false
                         }
                     } else {
@@ -1567,7 +1572,7 @@ fun allergyTypeList(
             composerImpl.s0(cachedSelected)
         }
         composerImpl.u(false)
-        val isSelected = cachedSelected as c1.s2_2
+        val isSelected = cachedSelected as c1.s2_2<*>
         val itemModifier = a2.c_2.k(e0_2.t(modifier, IntrinsicSize.Max), false, vm.c_2(selectedType, type), 7)
         composerImpl.g0(733328855)
         val boxPolicy = r0.r_2.c(tc.e_2.y, false, composerImpl)
