@@ -11,15 +11,15 @@ import androidx.lifecycle.i0_2;
 
 import media.playback.BundleCreator;
 import com.google.android.exoplayer2.Bundleable;
-import app.collect.ReadOnlyListIterator;
+import com.google.common.collect.UnmodifiableListIterator;
 import app.common.ComposedModifiers;
-import app.extractor.TrackOutput;
+import com.google.android.exoplayer2.extractor.TrackOutput;
 import okio.FileSystem;
 import app.functions.Function1;
 import unnamed.WidgetContentLambda;
 import app.layout.NodeApplier;
-import app.layout.UiNode;
-import app.media.ByteReader;
+import androidx.compose.ui.node.LayoutNode;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.android.exoplayer2.util.Log;
 import app.modifier.EmptyUiModifier;
 import app.modifier.UiModifier;
@@ -31,7 +31,7 @@ import app.saveable.StateRegistry;
 import app.saveable.StateRegistryLocals;
 import app.savedstate.StateRegistryOwner;
 import app.scroll.ScrollEventDispatcher;
-import app.shared.CollectionChecks;
+import com.google.common.base.Preconditions;
 import app.ui4.ComposeUtils;
 import com.google.common.primitives.Ints;
 import app.ui.Composer;
@@ -42,9 +42,9 @@ import app.unit.ScreenDensity;
 import app.util.NestedScrollModifiers;
 import app.util.Utils;
 import app.viewinterop.FactoryViewHolder;
-import app.viewinterop.InteropViewHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import app.viewinterop.NoOpScrollConnection;
-import app.viewinterop.TypedViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import app.viewinterop.UpdateBlockSetter;
 
 import com.google.common.collect.ImmutableList;
@@ -164,26 +164,26 @@ public abstract class MiscUtilsKt {
     /**
      * Fails if the node has no view holder. A holder of any other type fails the cast.
      */
-    public static final TypedViewHolder requireViewHolder(UiNode node) {
-        InteropViewHolder holder = node.viewHolder;
+    public static final ViewFactoryHolder requireViewHolder(LayoutNode node) {
+        AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui_release();
         if (holder == null) {
             throw new IllegalStateException("Required value was null.".toString());
         }
-        return (TypedViewHolder) holder;
+        return (ViewFactoryHolder) holder;
     }
 
     /**
      * Walks SEI messages while more than one byte is left. Type and size each add up their bytes
      * for as long as a byte is 255, so bytes 255, 255, 10 give 520.
      */
-    public static void parseSeiNalUnits(long presentationTimeUs, ByteReader byteReader, TrackOutput[] trackOutputs) {
-        while (byteReader.limit - byteReader.position > 1) {
+    public static void parseSeiNalUnits(long presentationTimeUs, ParsableByteArray byteReader, TrackOutput[] trackOutputs) {
+        while (byteReader.bytesLeft() > 1) {
             int payloadType = 0;
             int value;
             do {
                 // Running out of bytes in the middle of a field yields -1, which later sends the
                 // reader to the limit.
-                if (byteReader.limit - byteReader.position == 0) {
+                if (byteReader.bytesLeft() == 0) {
                     payloadType = -1;
                     break;
                 }
@@ -192,20 +192,20 @@ public abstract class MiscUtilsKt {
             } while (value == 255);
             int payloadSize = 0;
             do {
-                if (byteReader.limit - byteReader.position == 0) {
+                if (byteReader.bytesLeft() == 0) {
                     payloadSize = -1;
                     break;
                 }
                 value = byteReader.readUnsignedByte();
                 payloadSize += value;
             } while (value == 255);
-            int start = byteReader.position;
+            int start = byteReader.getPosition();
             int nextPosition = start + payloadSize;
             // A size that runs past the buffer end also ends the unit, so nothing is read beyond
             // the buffer.
-            if (payloadSize == -1 || payloadSize > byteReader.limit - start) {
+            if (payloadSize == -1 || payloadSize > byteReader.limit() - start) {
                 Log.w("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                nextPosition = byteReader.limit;
+                nextPosition = byteReader.limit();
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = byteReader.readUnsignedByte();
                 int providerCode = byteReader.readUnsignedShort();
@@ -234,20 +234,20 @@ public abstract class MiscUtilsKt {
      * Bit 64 of the flags gates the data. The low 5 bits count 3-byte entries, so flags 0x45 give
      * 15 bytes.
      */
-    public static void readCeaPayload(long presentationTimeUs, ByteReader byteReader, TrackOutput[] trackOutputs) {
+    public static void readCeaPayload(long presentationTimeUs, ParsableByteArray byteReader, TrackOutput[] trackOutputs) {
         int index = 0;
         int flags = byteReader.readUnsignedByte();
         boolean hasCcData = (flags & 64) != 0;
         if (hasCcData) {
             byteReader.skipBytes(1);
             int sampleLength = (flags & 31) * 3;
-            int sampleStart = byteReader.position;
+            int sampleStart = byteReader.getPosition();
             int length = trackOutputs.length;
             while (index < length) {
                 TrackOutput trackOutput = trackOutputs[index];
                 // Rewinding before each output hands every track the same bytes.
                 byteReader.setPosition(sampleStart);
-                trackOutput.sampleData(sampleLength, byteReader);
+                trackOutput.sampleData(byteReader, sampleLength);
                 // Metadata is written only when the time differs from this sentinel value.
                 if (presentationTimeUs != -9223372036854775807L) {
                     trackOutput.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
@@ -300,7 +300,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static ImmutableList fromBundles(BundleCreator creator, ArrayList bundles) {
-        ReadOnlyListIterator emptyIterator = ImmutableList.b;
+        UnmodifiableListIterator emptyIterator = ImmutableList.of().listIterator();
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int index = 0; index < bundles.size(); index++) {
             Bundle bundle = (Bundle) bundles.get(index);
@@ -326,7 +326,7 @@ public abstract class MiscUtilsKt {
      */
     public static ArrayList newArrayList(Object... elements) {
         int length = elements.length;
-        CollectionChecks.checkNonNegative(length, "arraySize");
+        Preconditions.checkArgument(length >= 0, "%s cannot be negative but was: %s", "arraySize", length);
         int capacity = Ints.saturatedCast(length + 5L + length / 10);
         ArrayList arrayList = new ArrayList(capacity);
         Collections.addAll(arrayList, elements);

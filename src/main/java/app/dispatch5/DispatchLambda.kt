@@ -7,7 +7,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import account.SuperPasswordKeyCheck
-import app.agepicker.SwitchLambda
+import dialogs.MaterialDialogCallback
 import app.allergy.select.SaveAllergySelections
 import app.anamnesis2.submitAnamnesis
 import app.intro.IntroRequestHandler
@@ -109,7 +109,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), () -> 
                 builder.negativeColor(ContextCompat.getColor(activity, R.color.dBoxGreen))
                 val dialog = builder.negativeText(R.string.delete_entry_no)
                 dialog.onPositiveCallback = SettingsDialogCallback(activity, 0)
-                dialog.onNegativeCallback = SwitchLambda(27)
+                dialog.onNegativeCallback = object : MaterialDialogCallback {}
                 dialog.show()
             }
             5 -> {

@@ -74,7 +74,7 @@ import videoinfo.VerificationState;
  * Each instance serves whichever implemented interface it is handed to; kind picks the branch, and
  * any kind not matched falls to that method's default branch.
  */
-public final class ContextDispatcher implements BundleCreator, Composer, LibraryVersionComponent.VersionExtractor, MessageHandler, OptionsConfigurer, b2_2, MaterialDialogCallback, z_2, x0_2, ChangeListener, Initializable, Dispatchable {
+public final class ContextDispatcher implements BundleCreator, Composer, LibraryVersionComponent.VersionExtractor, MessageHandler, OptionsConfigurer, b2_2, MaterialDialogCallback, z_2, x0_2, ChangeListener, Initializable, Dispatchable, Realm.Transaction.OnSuccess {
     public final int kind;
 
     public ContextDispatcher(int kind) {
@@ -286,6 +286,14 @@ public final class ContextDispatcher implements BundleCreator, Composer, Library
     @Override
     public void invoke(Object obj) {
         ((PlayerListener) obj).onShuffleModeChanged(this.kind);
+    }
+
+    /**
+     * Realm's success callback of an asynchronous transaction (kind 18: AlarmReceiver's reminder
+     * transaction). Nothing the receiver shows runs after the transaction, so it does nothing.
+     */
+    @Override
+    public void onSuccess() {
     }
 
     @Override
