@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material's ButtonKt under a minified name: {@link #a} Button. */
+/** material's ButtonKt under a minified name: {@link #a} Button, {@link #g} Surface (as qb.y7_2.g). */
 public final class y7_2 {
     private y7_2() {
     }
@@ -29,5 +29,11 @@ public final class y7_2 {
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, n1.l_2.real(modifier), enabled, interactionSource, elevation, shape, border, colors,
                 contentPadding, (Function3) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, elevation, content): qb.y7_2.g, the same class's other name. */
+    public static void g(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        qb.y7_2.g(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 }
