@@ -1687,7 +1687,7 @@ fun callOnUndeliveredElement(
 ) {
     val handlerException = callUndeliveredHandler(onUndeliveredElement, element, null)
     if (handlerException != null) fb_2.t(context,
-        handlerException
+        handlerException as Throwable
     )
 }
 

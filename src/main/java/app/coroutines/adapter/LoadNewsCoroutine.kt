@@ -2,7 +2,7 @@ package app.coroutines.adapter
 
 import app.requestdetail.ViewModelUpdater
 import eu.calnovex.newsViewer.presentation.widget.NewsWidgetViewModel
-import newsdata.NewsRepositoryImpl
+import app.news.NewsRepository as NewsRepositoryImpl
 
 suspend fun loadNews(viewModel: NewsWidgetViewModel) {
         viewModel.newsResults = (viewModel.newsRepository as NewsRepositoryImpl).queryActiveArticles()
