@@ -6,7 +6,7 @@ import app.ui4.ComposableScreens
 
 internal suspend fun showPinSnackbarAlt(viewModel: LegacyPinViewModel, message: String) {
     ComposableScreens.showSnackbar(
-        viewModel.state.value.snackbarHostState, message, SnackbarDuration.Short
+        (viewModel.uiState.value as LegacyPinUiState).snackbarHostState, message, SnackbarDuration.Short
     )
 }
 
