@@ -8,7 +8,7 @@ import eu.calnovex.activities.verification.ui.VerificationRecordVideoFragment;
 import app.tasks2.BackgroundTask;
 
 import io.sentry.SpanStatus;
-import io.sentry.h3_2;
+import io.sentry.SentryTracer;
 
 import java.util.TimerTask;
 
@@ -25,15 +25,15 @@ public final class RecordingTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        // A nonzero kind expects an h3_2 target; kind 0 expects the recording fragment.
+        // A nonzero kind expects a SentryTracer target (its idle-finish timer); kind 0 expects the recording fragment.
         if (this.kind != 0) {
-            h3_2 tracer = (h3_2) this.target;
-            SpanStatus realStatus = tracer.r();
+            SentryTracer tracer = (SentryTracer) this.target;
+            SpanStatus realStatus = tracer.getStatus();
             // A missing status is treated as OK.
             if (realStatus == null) {
                 realStatus = SpanStatus.OK;
             }
-            tracer.p(realStatus);
+            tracer.finish(realStatus);
             tracer.j.set(false);
             return;
         }
