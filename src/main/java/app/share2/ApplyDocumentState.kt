@@ -10,6 +10,6 @@ internal class ApplyDocumentState(
      * Copies formState so that only patient changes; null clears the patient.
      */
     override suspend fun invoke(item: Patient?) {
-        viewModel.formState = viewModel.formState.copy(patient = item)
+        viewModel.formState = viewModel.formState.copy(medicalIdSelectUiData = item)
     }
 }

@@ -11,6 +11,6 @@ internal class NavigateToDocumentEdit(
      * event.
      */
     suspend fun navigate() {
-        viewModel.events.send(ShareEditRoute("${SharingScreenRoutes.SHARE_DOCUMENT_EDIT}?editMode=true"))
+        viewModel.events.emit(ShareEditRoute("${SharingScreenRoutes.SHARE_DOCUMENT_EDIT}?editMode=true"))
     }
 }

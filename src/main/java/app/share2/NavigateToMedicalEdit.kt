@@ -10,6 +10,6 @@ internal class NavigateToMedicalEdit(
      * Adds editMode=true as a query argument to the medical route before sending it.
      */
     suspend fun navigate() {
-        viewModel.events.send(ShareEditRoute("${SharingScreenRoutes.SHARE_MEDICAL_ID}?editMode=true"))
+        viewModel.events.emit(ShareEditRoute("${SharingScreenRoutes.SHARE_MEDICAL_ID}?editMode=true"))
     }
 }

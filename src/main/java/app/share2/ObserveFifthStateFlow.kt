@@ -10,6 +10,6 @@ internal class ObserveFifthStateFlow(
      * Sends each visibleFlow value through ApplyVisibleFlag into isSharingFullTimeline.
      */
     suspend fun observe() {
-        AppUtils3.collectWithAction(viewModel.shareCreator.visibleFlow, ApplyVisibleFlag(viewModel))
+        AppUtils3.collectWithAction(viewModel.shareCreator.timelineSelected, ApplyVisibleFlag(viewModel))
     }
 }

@@ -10,6 +10,6 @@ internal class ObserveFourthStateFlow(
      * Sends each editableFlow value through ApplyEditableFlag into the form's isLoading field.
      */
     suspend fun observe() {
-        AppUtils3.collectWithAction(viewModel.shareCreator.editableFlow, ApplyEditableFlag(viewModel))
+        AppUtils3.collectWithAction(viewModel.shareCreator.formLoading, ApplyEditableFlag(viewModel))
     }
 }

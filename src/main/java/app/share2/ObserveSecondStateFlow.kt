@@ -10,6 +10,6 @@ internal class ObserveSecondStateFlow(
      * Sends each patientFlow value through ApplyDocumentState into the form's patient field.
      */
     suspend fun observe() {
-        AppUtils3.collectWithAction(viewModel.shareCreator.patientFlow, ApplyDocumentState(viewModel))
+        AppUtils3.collectWithAction(viewModel.shareCreator.formState, ApplyDocumentState(viewModel))
     }
 }

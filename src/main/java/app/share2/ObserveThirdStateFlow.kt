@@ -11,6 +11,6 @@ internal class ObserveThirdStateFlow(
      * together.
      */
     suspend fun observe() {
-        AppUtils3.collectWithAction(viewModel.shareCreator.doctorFlow, ApplyContactState(viewModel))
+        AppUtils3.collectWithAction(viewModel.shareCreator.shareInfo, ApplyContactState(viewModel))
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * launches [shareRefreshTrigger] in the view-model scope.
  */
 suspend fun pendingShareCheck(viewModel: ShareEditViewModel) {
-    val isPending = viewModel.getFormState().creationState ==
+    val isPending = viewModel.formState.creationState ==
             ShareCreationState.PENDING
     if (!isPending) {
         val builder = viewModel.viewModelScope

@@ -27,22 +27,22 @@ class ShareEditFieldUpdater(
 
     /** Only reachable for mode 0. */
     fun invoke(i: Int) {
-        val b = viewModel.getFormState()
-        val d = b.copy(validityPeriodDays = i)
+        val b = viewModel.formState
+        val d = b.copy(shareDuration = i)
         // The form state is written before the creator; both hold the value afterwards.
-        viewModel.setFormState(d)
+        viewModel.formState = d
         viewModel.shareCreator.validityPeriodDays = i
     }
 
     /** String update used by every mode other than 0. */
     fun updateField(str: String) {
-        val b = viewModel.getFormState()
+        val b = viewModel.formState
         // This when and the one below must agree: 1 means note, anything else email.
         val d = when (mode) {
-            1 -> b.copy(note = str)
+            1 -> b.copy(message = str)
             else -> b.copy(email = str)
         }
-        viewModel.setFormState(d)
+        viewModel.formState = d
         val creator = viewModel.shareCreator
         when (mode) {
             1 -> creator.note = str

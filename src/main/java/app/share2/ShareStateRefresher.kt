@@ -54,7 +54,7 @@ suspend fun shareStateRefresher(viewModel: ShareEditViewModel) {
         }
         // Form state is read again after the call, so edits made meanwhile are kept and only
         // creationState changes.
-        viewModel.setFormState(viewModel.getFormState().copy(creationState = state))
+        viewModel.formState = viewModel.formState.copy(creationState = state)
     } else {
         // repository.updateSharePatient(...)
         val uuid = shareCreator.shareUuid

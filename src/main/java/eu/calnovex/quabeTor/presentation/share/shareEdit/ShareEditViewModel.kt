@@ -6,14 +6,17 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.DataRepository
-import editing.ShareEditState
+import app.model.DoctorInfoUiData
+import app.model.Patient
+import app.share2.ShareEditScreenState
+import app.share2.copy
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import sharing.ShareCreator
 
 class ShareEditViewModel(
-    private val shareCreator: ShareCreator,
-    private val dataRepository: DataRepository,
+    val shareCreator: ShareCreator,
+    val repository: DataRepository,
 ) : ViewModel() {
     init {
         mutableStateOf(false)
@@ -23,7 +26,7 @@ class ShareEditViewModel(
      * Initializers run in declaration order, so state must be declared above the init block whose
      * collectors read it.
      */
-    var state: ShareEditState by mutableStateOf(ShareEditState())
+    var formState: ShareEditScreenState by mutableStateOf(ShareEditScreenState(null, null, null, null, 0x7FF))
 
     val events = MutableSharedFlow<Any>()
 
@@ -33,22 +36,16 @@ class ShareEditViewModel(
      */
     init {
         viewModelScope.launch {
-            shareCreator.recipients.collect { state = state.copy(recipients = it) }
+            shareCreator.formState.collect { formState = formState.copy(medicalIdSelectUiData = it as Patient?) }
         }
         viewModelScope.launch {
-            shareCreator.documents.collect { state = state.copy(documents = it) }
+            shareCreator.shareInfo.collect { formState = formState.copy(selectedDoctor = it as DoctorInfoUiData?, email = it?.email) }
         }
         viewModelScope.launch {
-            shareCreator.expirationDate.collect { state = state.copy(expirationDate = it) }
+            shareCreator.formLoading.collect { formState = formState.copy(isLoading = it as Boolean) }
         }
         viewModelScope.launch {
-            shareCreator.message.collect { state = state.copy(message = it) }
-        }
-        viewModelScope.launch {
-            shareCreator.title.collect { state = state.copy(title = it) }
-        }
-        viewModelScope.launch {
-            dataRepository.contacts.collect { state = state.copy(contacts = it) }
+            shareCreator.timelineSelected.collect { formState = formState.copy(isSharingFullTimeline = it as Boolean) }
         }
     }
 }
