@@ -1,11 +1,18 @@
 package app.sync.jobs
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.datatransport.runtime.time.Clock
 import kotlin.jvm.internal.Ref.LongRef
 
 /**
  * Counts a failed attempt for the given events and stores the next call time for the request.
  */
-class EventRetryTask : n8.a_2, p5.j_2 {
+class EventRetryTask : SynchronizationGuard.CriticalSection<Any?>, SwipeRefreshLayout.OnRefreshListener {
     val dependencies: Any?
     val eventIds: Any?
     val request: Any?
@@ -15,7 +22,7 @@ class EventRetryTask : n8.a_2, p5.j_2 {
      * Use this constructor when execute will run. execute casts the three fields to these exact
      * types, so it cannot run on an object built by the other constructor.
      */
-    constructor(dependencies: l8.h_2, eventIds: Iterable<*>, request: g8.j_2, delayMillis: Long) {
+    constructor(dependencies: Uploader, eventIds: Iterable<*>, request: TransportContext, delayMillis: Long) {
         this.dependencies = dependencies
         this.eventIds = eventIds
         this.request = request
@@ -30,26 +37,38 @@ class EventRetryTask : n8.a_2, p5.j_2 {
     }
 
     override fun execute(): Any? {
-        val uploader = dependencies as l8.h_2
+        val uploader = dependencies as Uploader
         val ids = eventIds as Iterable<*>
-        val context = request as g8.j_2
-        val store = uploader.c as m8.j_2
+        val context = request as TransportContext
+        val store = uploader.eventStore as EventStore
         // With no ids, no attempt count is raised and no id list goes into the statement, but the
         // next call time below is still stored.
         if (ids.iterator().hasNext()) {
-            val sql = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + m8.j_2.Y(ids)
-            store.s(
-                h0.f_2(
-                    store,
-                    sql,
-                    "SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name",
-                    6
-                )
-            )
+            // The store's recordFailure: UPDATE events SET num_attempts = num_attempts + 1 for these
+            // ids, then counts the events of each transport that reached 16 attempts.
+            @Suppress("UNCHECKED_CAST")
+            store.recordFailure(ids as Iterable<PersistedEvent>)
         }
-        // The next call time is the value from uploader.g plus delayMillis. For example, 1000 plus
+        // The next call time is the value from the uploader's clock plus delayMillis. For example, 1000 plus
         // 500 gives 1500.
-        store.s(r.h_2((uploader.g as o8.b_2).a() + delayMillis, context))
+        store.recordNextCallTime(context, (uploader.clock as Clock).time + delayMillis)
         return null
+    }
+
+    /**
+     * The swipe-to-refresh kind (SwipeRefreshLayout's refresh step calls it, see
+     * swiperefresh.AnimationCallback): runs the before-action, then the callback at most once per
+     * delayMillis; counter holds the time of the last accepted refresh.
+     */
+    override fun onRefresh() {
+        @Suppress("UNCHECKED_CAST")
+        (request as (() -> Any?)?)?.invoke()
+        val lastTime = eventIds as LongRef
+        val now = System.currentTimeMillis()
+        if (now - lastTime.element >= delayMillis) {
+            lastTime.element = now
+            @Suppress("UNCHECKED_CAST")
+            (dependencies as () -> Any?)()
+        }
     }
 }
