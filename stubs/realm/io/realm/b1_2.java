@@ -1,6 +1,6 @@
 // Stand-in for Realm Java: io.realm.RealmResults under its obfuscated name b1_2 (RealmResults extends
 // it). The live result of a query: re-evaluated when the store changes; its listeners run after each
-// commit. d = deleteAllFromRealm (in u_2), v = addChangeListener, r = removeChangeListener,
+// commit. d = deleteAllFromRealm (in u_2), v = addChangeListener (v() = freeze), r = removeChangeListener,
 // t = check a listener, w = removeAllChangeListeners, x = where.
 package io.realm;
 
@@ -51,6 +51,12 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
 
     public final void v(j0_2 listener) {
         addChangeListener(listener);
+    }
+
+    /** v() = freeze: the results at a fixed version (the tree iterates it as a snapshot). */
+    @SuppressWarnings("unchecked")
+    public final RealmResults<E> v() {
+        return ((RealmResults<E>) this).freeze();
     }
 
     /**

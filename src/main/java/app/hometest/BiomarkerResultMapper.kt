@@ -1,11 +1,13 @@
 package app.hometest
 
+import app.coroutine.impl.AppRepository
 import executors.AppExecutors
 import app.testresults.ExplanationItem
 import app.testresults.ObservationDetail
 import app.testresults.ObservationEntry
 import app.testresults.ResultBadge
 import app.ui4.AppUtils
+import app.ui4.observationToMap
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.QualitativeResult
 import eu.calnovex.doctorboxdata.common.data.values.CMSContentType
 import eu.calnovex.doctorboxdata.common.data.values.RecommendationStatus
@@ -24,7 +26,7 @@ import medicalreport.PatientReportBuilder
 internal class BiomarkerResultMapper(
     private val builder: PatientReportBuilder,
 ) {
-    private val accountRepository: es.r0_2 = AppExecutors.instance
+    private val accountRepository: AppRepository = AppExecutors.appRepository
 
     suspend fun buildBiomarkerResult(observation: DBoxObservation, realm: Realm): ObservationDetail? {
         val infoItems = ArrayList<ExplanationItem>()
@@ -41,7 +43,7 @@ internal class BiomarkerResultMapper(
                 // The condition is checked against a single-element "biomarkers" list that holds
                 // only this observation.
                 val testObject = HashMap<String, Any>()
-                testObject["biomarkers"] = AppUtils.toList(arrayOf(AppUtils.toModel(observation)))
+                testObject["biomarkers"] = AppUtils.toList(arrayOf(observation.observationToMap()))
                 // Conditional entries are only shown when their condition holds for this observation
                 val matches = withContext(Dispatchers.Main) {
                     builder.ResultSyncBlock(note, testObject)

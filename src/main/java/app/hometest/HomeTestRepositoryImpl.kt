@@ -485,6 +485,7 @@ class HomeTestRepositoryImpl(
         }
     }
 
+    @Throws(CalnoVexBackendException::class)
     fun updateHomeTestKitResources(realm: Realm) {
         try {
             val timestamp = realm.where(DBoxHomeTestBiomarker::class.java)

@@ -23,7 +23,7 @@ public class DBoxHomeTestBiomarker extends RealmObject {
    public Date updatedAt;
    public Boolean active;
    public String version;
-   public p0_2 linkedInfo;
+   public p0_2<DBoxHomeTestBiomarkerInfo> linkedInfo;
    public p0_2 linkedKit;
 
    // Each set bit of i replaces the matching argument with its default value
