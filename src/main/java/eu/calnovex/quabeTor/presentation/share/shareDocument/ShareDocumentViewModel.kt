@@ -12,9 +12,9 @@ import model.DocumentRequestPreviewUiData
 import sharing.ShareCreator
 
 class ShareDocumentViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val shareCreator: ShareCreator,
-    private val dataRepository: DataRepository,
+    val savedStateHandle: SavedStateHandle,
+    val shareCreator: ShareCreator,
+    val dataRepository: DataRepository,
 ) : ViewModel() {
     var selectingAll: Boolean = false
     val events = MutableSharedFlow<Any>()
