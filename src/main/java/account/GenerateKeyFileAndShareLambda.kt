@@ -35,7 +35,7 @@ public class GenerateKeyFileAndShareLambda(
 
             // Writes the generated file to the chosen Uri on IO; the loading flag step starts only
             // after this returns.
-            withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file))
+            withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file as String))
 
             runOnIo(EnableLoadingFlag(viewModel))
         }

@@ -33,20 +33,20 @@ class SaveKeyFileJob(
                 "SupperPw",
                 "generateKeyFile failed"
             )
-            model.events.send(CreateKeyFilesError)
+            model.events.send(CreateKeyFilesError.instance)
             return
         }
 
         val dbkxFile = model.dbkxPathState.value
         // Without a .dbkx path nothing can be written, so ExportFileError is sent.
         if (dbkxFile == null) {
-            model.events.send(ExportFileError)
+            model.events.send(ExportFileError.instance)
         } else {
             // The write finishes before the complete flag is set, so completion follows the
             // export.
             withContext(
                 Dispatchers.IO,
-                block = ExportFileWriter(context, fileUri, dbkxFile)
+                block = ExportFileWriter(context, fileUri, dbkxFile as String)
             )
             runOnIo(EnableCompleteFlag(model))
         }

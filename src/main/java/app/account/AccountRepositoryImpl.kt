@@ -201,6 +201,24 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Sets the created account's loggedIn flag: the sync worker syncs only a logged-in account and
+     * CheckAccountStatus reads a cleared flag as LOGGED_OUT. Same Realm handling as
+     * setDeleteRequested; without a created account nothing changes.
+     */
+    suspend fun updateSyncFlag(loggedIn: Boolean) {
+        withContext(scope) {
+            val accountRealm = Realm.getDefaultInstance()
+            try {
+                accountRealm.executeTransaction {
+                    it.where(DBoxAccount::class.java).equalTo("created", true).findFirst()?.setLoggedIn(loggedIn)
+                }
+            } finally {
+                accountRealm.close()
+            }
+        }
+    }
+
     // The newer of the local and the server copy wins; a 404 means there is no server copy yet.
     override fun syncSettings(context: Context, realm: Realm) {
         try {

@@ -348,7 +348,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
             if (dBoxAccount != null) {
                 val medicalIdList = dBoxAccount.medicalIds
                 if (medicalIdList != null) {
-                    val medicalID: DBoxMedicalID? = medicalIdList.firstOrNull()
+                    val medicalID: DBoxMedicalID? = medicalIdList.firstOrNull() as DBoxMedicalID?
                     if (medicalID != null) {
                         val keyQuery: RealmQuery<DBoxKey> = realm.where(DBoxKey::class.java)
                         keyQuery.equalTo("kvAddress", medicalID.uuid)

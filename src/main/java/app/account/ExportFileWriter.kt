@@ -5,13 +5,14 @@ import android.net.Uri
 import app.util.Logger
 import java.io.FileInputStream
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 
 class ExportFileWriter(
     private val context: Context,
     private val uri: Uri,
     private val path: String
-) {
-    suspend fun invoke(): Any? {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return try {
             // openOutputStream may return null, in which case nothing is written and no error is
             // raised.

@@ -21,7 +21,7 @@ class ImportMedicalKeyCoroutine(
         try {
             val account = backgroundRealm.where(DBoxAccount::class.java).equalTo("created", true)
                 .findFirst()
-            val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull()
+            val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
             if (medicalId == null) {
                 return ErrorState(CalnoVexErrorTypes.MEDICAL_ID_NOT_FOUND)
             }

@@ -2,6 +2,7 @@ package app.account
 
 import app.ui4.Logger2
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import io.realm.Realm
 import kotlin.jvm.internal.Ref
@@ -19,7 +20,7 @@ internal class UpdateSettingsCoroutine(
             val settingsRef = Ref.ObjectRef<DBoxSettings?>()
             settingsRef.element = realm.where(DBoxSettings::class.java).findFirst()
             val account = realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst()
-            val medicalId = account?.medicalIds?.firstOrNull()
+            val medicalId = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
             // Without an account marked created that has a medical ID, nothing is written.
             if (medicalId != null) {
                 // Existing settings are reused; new ones are created only when the query finds

@@ -12,6 +12,6 @@ class LoadMedicalId(private val repository: SharingSyncRepository) {
             .equalTo("loggedIn", true)
             .findFirst()
             ?.medicalIds
-            ?.let { kr.p_2.N(it) }
+            ?.firstOrNull() as DBoxMedicalID?
     }
 }

@@ -184,7 +184,7 @@ public final class ShareEditorState {
     public final void setEmail(String str) {
         d1_2 shareInfo = this.shareInfo;
         DoctorInfoUiData doctorInfoUiData = (DoctorInfoUiData) shareInfo.getValue();
-        shareInfo.k(doctorInfoUiData != null ? DoctorInfoUiData.copy(doctorInfoUiData, str, false, 2097149) : null);
+        shareInfo.k(doctorInfoUiData != null ? DoctorInfoUiData.copy$default(doctorInfoUiData, str, false, 2097149) : null);
     }
 
     public final void setFormState(Patient patient, boolean z10) {

@@ -10,7 +10,7 @@ internal class FirstMedicalIdQuery(
         val account = DBoxRecords.findAccount(repository.realm)
         // Returns null when no account exists or the account has no medical IDs.
         return if (account != null && account.getMedicalIDs().isNotEmpty()) {
-            account.getMedicalIDs().first()
+            account.getMedicalIDs().first() as DBoxMedicalID?
         } else null
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 import app.ui4.ComposableScreens
 import app.dispatch4.SharingUiUtils
 import app.ui4.UiComponentsKt
-import app.ui4.SharedUtilsKt
+import dalvaTo.WidgetUtilsKt
 
 /**
  * Kind picks the button: 0 plain button, 1 primary action, 2 secondary action, and any other value
- * a labeled button.
+ * a labeled button (kind 3 is dalvaTo.WidgetUtilsKt.StatusTextRow's restart lambda).
  */
 class ButtonGroupLambda(
     @JvmField val bit: Int,
@@ -33,7 +33,7 @@ class ButtonGroupLambda(
                 ComposableScreens.secondaryAction(label, onClick, composer, SharingUiUtils.updateChangedFlags(bit or 1), bits)
             }
             else -> {
-                SharedUtilsKt.labeledButton(label, onClick, composer, SharingUiUtils.updateChangedFlags(bit or 1), bits)
+                WidgetUtilsKt.StatusTextRow(label, onClick as ur.a_2, c1.y_2.of(composer), SharingUiUtils.updateChangedFlags(bit or 1), bits)
             }
         }
     }

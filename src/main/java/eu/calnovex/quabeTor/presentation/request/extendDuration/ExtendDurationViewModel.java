@@ -27,7 +27,7 @@ import app.util.ViewModelScopeKt;
 import dalvaTo.WidgetUtilsKt;
 
 public final class ExtendDurationViewModel extends ViewModel {
-    public b1_2 realm;
+    public b1_2 shareResult;
     public final ShareEditorState shareCreator;
     public final DataRepository dataRepository;
     public final SavedStateHandle savedState;
@@ -49,7 +49,7 @@ public final class ExtendDurationViewModel extends ViewModel {
         this.uiState = ComposeUtils.stateOf(new ExtendDurationUiState());
         this.events = gb_2.b(0, 0, null, 7);
         // Started last on this view model's scope, so every field it may reach through this is
-        // already assigned. realm stays unassigned here.
+        // already assigned. shareResult stays unassigned here.
         h_2.x(ViewModelScopeKt.getViewModelScope(this), null, null, new ShareRequestCoroutine(this, null), 3);
     }
 }
