@@ -254,6 +254,12 @@ public abstract class Utils {
         Logger2.log(str, sb.toString());
     }
 
+    /** The same at error level (TokenAuthenticator's failed token refresh). */
+    public static void logError(Exception exception, StringBuilder sb, String str) {
+        sb.append(exception.getLocalizedMessage());
+        Logger2.error(str, sb.toString());
+    }
+
     /**
      * Plain int arithmetic, so large products wrap silently; a=3, b=4, c=5, d=6 gives 23.
      */

@@ -41,7 +41,7 @@ public final class KeyImportIntroClickListener implements View.OnClickListener {
             default:
                 // The explanation dialog appears only while SELECT_PERMISSION_FILE_IMPORT_KEY
                 // reads as not requested. Otherwise the picker opens directly.
-                if (!keyImportIntroFragment.permissionHelper.isPermissionRequested(PermissionSharedPreferenceTypes.SELECT_PERMISSION_FILE_IMPORT_KEY)) {
+                if (!keyImportIntroFragment.permissionHelper.wasRequested(PermissionSharedPreferenceTypes.SELECT_PERMISSION_FILE_IMPORT_KEY)) {
                     DialogBuilder fileAccessDialog = new DialogBuilder(keyImportIntroFragment.requireActivity(), R.style.DialogTheme).setTitle(keyImportIntroFragment.getString(R.string.file_access_needed));
                     fileAccessDialog.params.message = keyImportIntroFragment.getString(R.string.select_documents_import_key);
                     // Agree reaches the picker through KeyImportIntroDialogListener id 3. Decline

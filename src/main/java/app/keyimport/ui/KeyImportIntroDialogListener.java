@@ -40,7 +40,7 @@ public final class KeyImportIntroDialogListener implements DialogInterface.OnCli
             case 1:
                 // Id 1 is the agree button of the camera consent dialog built in
                 // KeyImportIntroClickListener.
-                keyImportIntroFragment.filePickerLauncher.requestPermission("android.permission.CAMERA");
+                keyImportIntroFragment.filePickerLauncher.launch("android.permission.CAMERA");
                 return;
             // Id 2 is that dialog's decline button.
             case 2: {

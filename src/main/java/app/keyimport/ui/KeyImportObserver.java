@@ -160,7 +160,7 @@ public final class KeyImportObserver implements Observer {
                 // The import starts only on true. False and repeated false values do nothing.
                 if (bool.booleanValue()) {
                     int i = KeyImportScanFragment.defaultValue;
-                    this.fragment.importKey();
+                    this.fragment.startImport();
                 }
                 return;
         }
