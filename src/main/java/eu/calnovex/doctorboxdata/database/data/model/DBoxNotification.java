@@ -193,6 +193,19 @@ public class DBoxNotification extends RealmObject {
     }
 
     /**
+     * checkMedicationStockReminder under the name the intake dialog calls it by after adding an
+     * intake (ClickDispatcher, ActivityActionListener); their Realm is typed by its minified name.
+     */
+    public final void recordIntake(Context context, io.realm.a0_2 realm, Double doseAmount) {
+        checkMedicationStockReminder(context, (Realm) realm, doseAmount);
+    }
+
+    /** checkMedicationStock under the name the confirm-all-reminders action calls it by. */
+    public final void confirmIntake(Context context, io.realm.a0_2 realm) {
+        checkMedicationStock(context, (Realm) realm);
+    }
+
+    /**
      * Uses the first linked medication's base dose as the fallback amount. Does nothing when no
      * medication links here.
      */
