@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import app.sticker.StickerCreateHandler
 import eu.calnovex.emergencySticker.presentation.scanner.StickerScannerViewModel
 import eu.calnovex.mobile.android.calnovex.R
+import screens.ErrorDialog
 
 internal class ScannerScreenLambda(
     private val onBackClick: () -> Unit,

@@ -16,6 +16,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.invitation.ui.DialogStateHolder
 import anamnesisui.AnamnesisSuccessEffect
+import app.anamnesis2.SuccessUiState
+import app.signature.SignatureState
 import authui.SharedLambdas
 import callbacks.ModelCallback
 import common.ContentScreen
@@ -88,7 +90,7 @@ class NavScreenContent(
                 LaunchedEffect(model, SignatureEventEffect(model, onNext, null))
                 BackHandler { onBack() }
                 SignatureScreen(
-                    model.state.value,
+                    model.state.value as SignatureState,
                     ModelCallback(8, model),
                     ContextModelAction(model, 22, context),
                     onBack,
@@ -265,7 +267,7 @@ class NavScreenContent(
                 val model = hiltViewModel<SuccessViewModel>()
                 LaunchedEffect(model, AnamnesisSuccessEffect(model, onNext, null))
                 BackHandler { onBack() }
-                AnamnesisSuccessScreen(model.uiState.value, ModelAction(17, model), onClose, onBack)
+                AnamnesisSuccessScreen(model.uiState.value as SuccessUiState, ModelAction(17, model), onClose, onBack)
             }
         }
     }
