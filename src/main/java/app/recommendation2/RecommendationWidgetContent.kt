@@ -50,7 +50,7 @@ class RecommendationWidgetContent(
     private val items: List<*>,
     private val context: Context,
     private val selectedIndex: Int,
-    private val dataSource: ItemSource?,
+    private val dataSource: ItemSource,
     private val onItemClick: (Int) -> Unit,
     private val theme: ThemeHolder,
     changedFlags: Int

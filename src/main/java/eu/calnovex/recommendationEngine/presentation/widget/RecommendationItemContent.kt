@@ -26,12 +26,10 @@ import app.ui.ComposableLambda
 import app.ui.Composer
 import app.ui.ComposerImpl
 import app.ui.NodeApplier
-import app.ui.compose2.Arrangements
 import app.ui.compose2.ComposeCoroutine
 import app.ui.compose2.ComposeHelpers
 import app.ui.compose2.FlingConfig
 import app.ui.compose2.ListHashing
-import app.ui.compose2.ProxyState
 import app.ui.interval.ItemScope
 import app.ui4.ComposeUtils
 import app.ui4.PainterLoader
@@ -85,7 +83,7 @@ class RecommendationItemContent(
             // further down.
             val painter = PainterLoader.rememberPainter(
                 requestBuilder.build(),
-                loader.imageLoader(),
+                loader.a(),
                 null,
                 null,
                 null,
@@ -95,7 +93,7 @@ class RecommendationItemContent(
             )
 
             val emptyModifier = ColorHolder.instance
-            val widthModifier = ComposeCoroutine.width(emptyModifier, colors.maxWidth())
+            val widthModifier = ComposeCoroutine.width(emptyModifier, colors.maxWidth.value)
             // 16 is also used as the height of the card's bottom spacer.
             val horizontalPadding = 16f
             // Order matters: padding comes before the shape, background and click, so the card
@@ -116,7 +114,7 @@ class RecommendationItemContent(
             // Each start here is matched by the ends at the bottom, in reverse order; adding or
             // dropping one unbalances the composer.
             composerImpl.startReplaceableGroup(-483455358)
-            val columnMeasurePolicy = ProxyState.columnMeasurePolicy(Arrangements.top, AppServices.startAlignment, composer)
+            val columnMeasurePolicy = ComposeHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AppServices.startAlignment, composer)
             composerImpl.startReplaceableGroup(-1323940314)
             val densityLocal = b1_2.e
             val density = composerImpl.consume(densityLocal) as ScreenDensity
