@@ -47,13 +47,15 @@ class RecommendationItemContent(
     val colors: FlingConfig,
     val onClick: (Recommendation) -> Unit,
     val modifier: BasePainter,
-) : (ItemScope, Int, Composer, Int) -> Unit {
+) : (ItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
         lazyItemScope: ItemScope,
         index: Int,
-        composer: Composer,
+        realComposer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
+        // The pager hands in the runtime's composer; the body works on the project's adapter of it.
+        val composer: Composer = c1.y_2.of(realComposer)
         val composerImpl = composer as ComposerImpl
         // Recompute the change flags for the scope and the index
         var dirty = changed
