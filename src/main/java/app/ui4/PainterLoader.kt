@@ -26,6 +26,6 @@ object PainterLoader {
         val painter: @Composable () -> Painter = { rememberAsyncImagePainter(model, imageLoader) }
         // A composable lambda is compiled to a function of the composer and the change flags.
         @Suppress("UNCHECKED_CAST")
-        return (painter as (Composer, Int) -> Painter)(c1.y_2.real(composer), 0)
+        return (painter as (Composer, Int) -> Painter)(composer, 0)
     }
 }
