@@ -26,12 +26,10 @@ import app.ui.ComposableLambda
 import app.ui.Composer
 import app.ui.ComposerImpl
 import app.ui.NodeApplier
-import app.ui.compose2.Arrangements
 import app.ui.compose2.ComposeCoroutine
 import app.ui.compose2.ComposeHelpers
 import app.ui.compose2.FlingConfig
 import app.ui.compose2.ListHashing
-import app.ui.compose2.ProxyState
 import app.ui.interval.ItemScope
 import app.ui4.ComposeUtils
 import app.ui4.PainterLoader
@@ -49,13 +47,15 @@ class RecommendationItemContent(
     val colors: FlingConfig,
     val onClick: (Recommendation) -> Unit,
     val modifier: BasePainter,
-) : (ItemScope, Int, Composer, Int) -> Unit {
+) : (ItemScope, Int, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(
         lazyItemScope: ItemScope,
         index: Int,
-        composer: Composer,
+        realComposer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
+        // The pager hands in the runtime's composer; the body works on the project's adapter of it.
+        val composer: Composer = c1.y_2.of(realComposer)
         val composerImpl = composer as ComposerImpl
         // Recompute the change flags for the scope and the index
         var dirty = changed
@@ -85,7 +85,7 @@ class RecommendationItemContent(
             // further down.
             val painter = PainterLoader.rememberPainter(
                 requestBuilder.build(),
-                loader.imageLoader(),
+                loader.a(),
                 null,
                 null,
                 null,
@@ -95,7 +95,7 @@ class RecommendationItemContent(
             )
 
             val emptyModifier = ColorHolder.instance
-            val widthModifier = ComposeCoroutine.width(emptyModifier, colors.maxWidth())
+            val widthModifier = ComposeCoroutine.width(emptyModifier, colors.maxWidth.value)
             // 16 is also used as the height of the card's bottom spacer.
             val horizontalPadding = 16f
             // Order matters: padding comes before the shape, background and click, so the card
@@ -116,7 +116,7 @@ class RecommendationItemContent(
             // Each start here is matched by the ends at the bottom, in reverse order; adding or
             // dropping one unbalances the composer.
             composerImpl.startReplaceableGroup(-483455358)
-            val columnMeasurePolicy = ProxyState.columnMeasurePolicy(Arrangements.top, AppServices.startAlignment, composer)
+            val columnMeasurePolicy = ComposeHelpers.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, AppServices.startAlignment, composer)
             composerImpl.startReplaceableGroup(-1323940314)
             val densityLocal = b1_2.e
             val density = composerImpl.consume(densityLocal) as ScreenDensity
