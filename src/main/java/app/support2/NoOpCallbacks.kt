@@ -1,10 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 
 package app.support2
 
 import android.graphics.PorterDuffColorFilter
-import android.graphics.Rect
-import android.media.ImageReader
 import android.os.Build
 import android.os.Looper
 import android.os.SystemClock
@@ -12,23 +10,24 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import androidx.camera.core.ImageProcessingUtil
+import androidx.camera.core.ImageReaderProxys
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.text.input.EditCommand
 import app.coroutine.FileCache
 import app.coroutine.ImageFilter
 import app.dispatch.EditCommandHandler
-import app.functions.Function1
 import app.math.BacklinkList
 import app.math.LayoutCoordinates
 import app.math.SlotIdSet
 import app.platform.Settings
 import app.saver.ShareEditStateCopy
-import app.saver.TimePickerListener
 import app.tasks3.ProcessingRequest
 import app.tasks3.ProcessingStep
 import app.ui.theme2.ColorFilterFactory
 import app.ui.theme2.PendingEvent
 import app.ui4.Logger2
 import app.ui4.Preconditions
-import app.ui4.roundFloatToInt
 import app.util3.ImageInfo
 import app.navigation8.PreferenceRegistry
 import app.navigation8.TextDefaults
@@ -53,25 +52,19 @@ import java.util.Objects
 import kotlin.jvm.internal.Ref
 import hooks.Hook
 import geometry.FloatRect
-import geometry.PackedOffset
-import shapes.FloatOffsets
-import units.PackedSizes
 import textinput.EditProcessor
 import textinput.ImeOptions
 import textinput.NavDestination
-import textinput.NotificationClickListener
 import textinput.OffsetMapping
 import textinput.TextFieldValue
 import textinput.TextInputSession
-import textinput.TextInputState
 import imagereader.ImageProcessorWrapper
-import imagereader.ImageReaderWrapper
 import imagereader.ProcessedImage
 import listeners.FailureListener
 import seeking.Seeker
-import sizing.FixedSize
-import sizing.SizeSpec
-import extractors.InputSource
+import app.size.PixelDimension as FixedSize
+import app.size.SizeSpec
+import media.extractor.InputSource
 import extractors.SeekTable
 import extractors.UnseekableTable
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.h1_2
@@ -358,7 +351,7 @@ open class NoOpCallbacks() :
         ) {
             if (!hasFocus) return
 
-            val end: Int = offsetMapping.originalToTransformed(TimePickerListener.max(value.selection))
+            val end: Int = offsetMapping.originalToTransformed(value.selection.max)
             // A cursor at the end of the text has no character of its own, so the box of the one
             // before it is used. For "abc" with the selection ending at 3, that is the box of
             // index 2.
@@ -382,7 +375,7 @@ open class NoOpCallbacks() :
                         0.0f,
                         0.0f,
                         1.0f,
-                        PackedSizes.height(componentProperties),
+                        componentProperties.height.toFloat(),
                     )
                 }
             }
@@ -391,27 +384,16 @@ open class NoOpCallbacks() :
             val top = boundingBox.top
 
             // Throws if the coordinates are null while the field has focus.
-            val packedOffsets = layoutCoordinates!!.localToRoot(PreferenceRegistry.offset(cursorPosition, top))
-            val rectInRoot = FloatOffsets.rectOf(
-                PreferenceRegistry.offset(PackedOffset.x(packedOffsets), PackedOffset.y(packedOffsets)),
-                DispatcherProvider.size(boundingBox.right - boundingBox.left, boundingBox.bottom - top)
+            val packedOffsets = layoutCoordinates!!.localToRoot(Offset(cursorPosition, top))
+            val rectInRoot = androidx.compose.ui.geometry.Rect(
+                packedOffsets,
+                Size(boundingBox.right - boundingBox.left, boundingBox.bottom - top)
             )
             when {
-                textInputSession!!.isOpen() -> {
-                    val textInputChannel = textInputSession.platformTextInputService as TextInputState
-                    textInputChannel.focusedRect = Rect(
-                        roundFloatToInt(rectInRoot.left),
-                        roundFloatToInt(rectInRoot.top),
-                        roundFloatToInt(rectInRoot.right),
-                        roundFloatToInt(rectInRoot.bottom),
-                    )
+                textInputSession!!.isOpen -> {
                     // The rect is always stored, but it is only requested on screen when no input
                     // commands are queued.
-                    if (textInputChannel.commandQueue.isEmpty()) {
-                        textInputChannel.focusedRect?.let {
-                            textInputChannel.view.requestRectangleOnScreen(Rect(it))
-                        }
-                    }
+                    textInputSession.notifyFocusedRect(rectInRoot)
                 }
             }
         }
@@ -425,7 +407,8 @@ open class NoOpCallbacks() :
         ) {
             // The session receives the new state before onValueChange runs, with null passed as
             // the old value.
-            var lastState = editProcessor.apply(ops)
+            @Suppress("UNCHECKED_CAST")
+            var lastState = editProcessor.apply(ops as List<EditCommand>)
             textInputSession?.updateState(null, lastState)
             onValueChange.invoke(lastState)
         }
@@ -444,50 +427,32 @@ open class NoOpCallbacks() :
             val ref = Ref.ObjectRef<TextInputSession>()
             var editCommandHandler =
                 EditCommandHandler(editProcessor, onValueChange, ref, 7)
+            // State, options and callbacks are all set before StartInput is sent, so that
+            // command sees the new values.
             val textInputSession =
-                textInputService.platformTextInputService.let { textInputChannel ->
-                    val prev = textInputChannel as TextInputState
-                    prev.platformTextInput?.let { inputConnection ->
-                        inputConnection.host.current = inputConnection.target
-                    }
-
-                // State, options and callbacks are all set before StartInput is sent, so that
-                // command sees the new values.
-                prev.state = value
-                prev.imeOptions = imeOptions
-                prev.onEditCommand = editCommandHandler
-                prev.onImeActionPerformed = onImeActionPerformed
-
-                prev.sendInputCommand(NotificationClickListener.StartInput)
-                TextInputSession(
-                    textInputService,
-                    textInputChannel,
-                )
-            }
-            textInputService.currentSession.set(textInputSession)
+                textInputService.startInput(value, imeOptions, editCommandHandler, onImeActionPerformed)
             ref.element = textInputSession
             return textInputSession
         }
 
     }
 
-    override fun apply(input: Any?): Any? {
-        val request: ProcessingRequest = input as ProcessingRequest
+    override fun apply(input: Any): Any {
+        val request = input as ProcessingRequest<*>
         // The reader holds at most 2 images and takes its dimensions from the request.
-        val imageReader: ImageReader = ImageReader.newInstance(request.size.width,
+        val imageReaderWrapper = ImageReaderProxys.createIsolatedReader(request.size.width,
              request.size.height, 256, 2)
-        val imageReaderWrapper = ImageReaderWrapper(imageReader)
         val imageProcessorWrapper = ImageProcessorWrapper(imageReaderWrapper)
         var inputCopy: ProcessedImage? =
-            ImageProcessingUtil.b(imageProcessorWrapper, request.data as ByteArray)
+            ImageProcessingUtil.convertJpegBytesToImage(imageProcessorWrapper, request.data as ByteArray)
         // The reader is closed as soon as the copy is made. requireNonNull then throws if the copy
         // came back null.
         imageProcessorWrapper.safeClose()
         Objects.requireNonNull(inputCopy)
-        val bufferCopy: ImageInfo? = request.imageInfo
+        val bufferCopy: ImageInfo? = request.exif
         Objects.requireNonNull(bufferCopy)
-        return ProcessingRequest.of(
-            inputCopy, request.imageInfo, request.cropRect, request.rotationDegrees,
+        return androidx.camera.core.processing.Packet.of(
+            inputCopy!!, request.exif, request.cropRect, request.rotationDegrees,
             request.sensorToBufferTransform, request.cameraCaptureResult
         )
     }
@@ -520,7 +485,7 @@ open class NoOpCallbacks() :
     }
 
     /** Re-counts the directory entries at most once per 30 calls or 30 seconds. */
-    override fun hasFileDescriptorCapacity(): Boolean {
+    override fun isEnabled(): Boolean {
         return synchronized(FileCache.lock) {
             // Post-increment, so count is the value before this call. After a re-check resets it
             // to 0, the 31st call sees 30 and re-counts.
@@ -556,13 +521,13 @@ open class NoOpCallbacks() :
     }
 
     /** True when both sides are larger than 100 pixels; a side without a pixel value counts as unbounded. */
-    override fun isLargeEnough(size: SizeSpec): Boolean {
+    override fun canHandle(size: SizeSpec): Boolean {
         val width = size.width
         // For example, 120 by 80 fails on the height, and a width without pixels combined with a
         // height of 101 passes.
-        if ((if (width is FixedSize) width.pixels else Int.MAX_VALUE) > 100) {
+        if ((if (width is FixedSize) width.px else Int.MAX_VALUE) > 100) {
             val height = size.height
-            if ((if (height is FixedSize) height.pixels else Int.MAX_VALUE) > 100) {
+            if ((if (height is FixedSize) height.px else Int.MAX_VALUE) > 100) {
                 return true
             }
         }
