@@ -1042,14 +1042,14 @@ class ComposedLambda(
                 val spannable = arg as Spannable
                 val resolveTypeface = extra as Fn4
                 val weight = style.fontWeight
-                val resolvedWeight = if (weight == null) Weight.NORMAL else weight
+                val resolvedWeight = if (weight == null) Weight.Normal else weight
                 val slant = style.fontStyle
                 // A missing weight falls back to NORMAL, a missing style to bits 0 and a missing
                 // synthesis to bits 1.
-                val slantBits = if (slant != null) slant.bits else defaultStyleBits
+                val slantBits = if (slant != null) slant.value else defaultStyleBits
                 val resolvedSlant = Slant(slantBits)
                 val synthesis = style.fontSynthesis
-                val synthesisBits = if (synthesis != null) synthesis.bits else defaultSynthesisBits
+                val synthesisBits = if (synthesis != null) synthesis.value else defaultSynthesisBits
                 val resolvedSynthesis = Synthesis(synthesisBits)
                 val typeface = resolveTypeface.call(style.fontFamily, resolvedWeight, resolvedSlant, resolvedSynthesis) as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the

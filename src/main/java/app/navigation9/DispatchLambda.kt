@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation9
 
 import activity.ActivityLambda
@@ -6,7 +8,6 @@ import android.content.Context
 import android.location.Location
 import android.net.Uri
 import android.webkit.WebView
-import androidx.paging.`AccessorState$BlockState`
 import androidx.paging.LoadType
 import compose.ComposableLambdas
 import creation.CreationEntry
@@ -44,7 +45,6 @@ import messages.TextMessage
 import navargs.Arguments
 import observation.ObservationItem
 import paging.PagingSnapshot
-import paging.PendingLoad
 import paging.RemoteAccessState
 import pains.PainUpdateTask
 import restore.RestoreKeyTask
@@ -161,15 +161,9 @@ class DispatchLambda(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val options = p1 as OptionsBuilder
-            val anim = AnimSettings()
-            NavLambdas.animSetup.invoke(anim)
-            val spec = options.builder
-            spec.enterAnim = anim.enter
-            spec.exitAnim = anim.exit
             // Only the enter and exit animations come from animSetup. Both pop animations are
             // always reset to -1.
-            spec.popEnterAnim = -1
-            spec.popExitAnim = -1
+            options.anim(NavLambdas.animSetup)
             val destination = target as Destination
             val controller = payload as NavRouter
             // Pop up to the start destination only for a graph that does not contain the current destination's parent
@@ -177,14 +171,9 @@ class DispatchLambda(
                 generateSequence<Any>(destination, NavLambdas.parentOf).none { it == controller.currentDestination()?.parent }
             if (popToStart) {
                 val startId = GraphSearch.findStart(controller.graph()).id
-                options.popUpToId = startId
                 // Defaults are set before popUpToSetup runs, and its inclusive and saveState
                 // values then replace them.
-                options.inclusive = false
-                val popUpTo = PopUpToSettings()
-                NavLambdas.popUpToSetup.invoke(popUpTo)
-                options.inclusive = popUpTo.inclusive
-                options.saveState = popUpTo.saveState
+                options.popUpTo(startId, NavLambdas.popUpToSetup)
             }
             Unit
         }
@@ -196,33 +185,11 @@ class DispatchLambda(
             val state = p1 as RemoteAccessState
             val type = target as LoadType
             val pagingState = payload as PagingSnapshot
-            val pending = state.pendingRequests
-            val existing = pending.firstOrNull { it.loadType == type }
-            var added = false
-            if (existing != null) {
-                existing.pagingState = pagingState
-            } else {
-                val blockState = state.blockStates[type.ordinal]
-                if (blockState == `AccessorState$BlockState`.REQUIRES_REFRESH && type != LoadType.REFRESH) {
-                    // A non-refresh load that is blocked until a refresh is still queued, but the
-                    // result stays false.
-                    pending.add(PendingLoad(type, pagingState))
-                } else if (blockState == `AccessorState$BlockState`.UNBLOCKED || type == LoadType.REFRESH) {
-                    val errors = state.errors
-                    // A refresh clears its previous error before being queued
-                    if (type == LoadType.REFRESH) {
-                        // A refresh always clears its own previous error first, so it is never
-                        // held back by an earlier failure. Other types with a stored error are not
-                        // queued.
-                        errors[LoadType.REFRESH.ordinal] = null
-                    }
-                    if (errors[type.ordinal] == null) {
-                        pending.add(PendingLoad(type, pagingState))
-                        added = true
-                    }
-                }
-            }
-            added
+            // AccessorState.add: a non-refresh load blocked until a refresh is still queued, but
+            // the result stays false; a refresh always clears its own previous error first, so it
+            // is never held back by an earlier failure. Other types with a stored error are not
+            // queued.
+            state.add(type, pagingState)
         }
         6 -> onDisposableEffect(p1 as EffectScope)
         7 -> {
