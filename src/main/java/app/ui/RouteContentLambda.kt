@@ -3,6 +3,8 @@
 package app.ui
 
 import actions.ModelCallback
+import anamnesis.nav.SubmitAnswer
+import prevention.detail.SharePreventionData
 import android.content.Context
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.Applier
@@ -137,7 +139,7 @@ class RouteContentLambda(
                     owner, composer, 564614654, QuestionViewModel::class.java, owner, composer, false, false
                 ) as QuestionViewModel
                 // Keyed on null rather than on the model, unlike kinds 3 and 8.
-                launchEffect(null, QuestionEffect(model, secondArg as Function2<*, *, *>, null), composer)
+                launchEffect(null, QuestionEffect(model, secondArg as suspend (SubmitAnswer) -> Unit), composer)
                 // Throws if isLoading holds null or a non-Boolean.
                 val isLoading = model.isLoading.value as Boolean
                 QuestionScreen(
@@ -218,7 +220,7 @@ class RouteContentLambda(
                 val model = firstArg as ReportInformationViewModel
                 // Keyed on the current navigation event value, so a new event gives a new effect
                 // key.
-                launchEffect(model.navigationEvent.value, ReportEffect(model, secondArg as NavigationController, null), composer)
+                launchEffect(model.navigationEvent.value, ReportEffect(model, (secondArg as y4.o0_2).hostController), composer)
                 ReportContainer(
                     ComposableLambdas.wrap(composer, 1757553194, ReportContent(thirdArg as Context, 0)),
                     ReportComposables.title,
@@ -248,7 +250,7 @@ class RouteContentLambda(
                 val model = ComposeHelpers.obtainViewModel(
                     owner, composer, 564614654, PreventionDetailViewModel::class.java, owner, composer, false, false
                 ) as PreventionDetailViewModel
-                launchEffect(model, PreventionDetailEffect(model, thirdArg as Function1<*, *>, null), composer)
+                launchEffect(model, PreventionDetailEffect(model, thirdArg as (SharePreventionData) -> Unit), composer)
                 val onBack = firstArg as () -> Unit
                 composer.startReplaceableGroup(1157296644)
                 val backChanged = composer.changed(onBack)

@@ -3,7 +3,7 @@ package androidx.navigation.compose
 import dispatch.DisposeResult
 import kotlin.jvm.internal.Lambda
 import app.navigation9.DataStoreHolder
-import recommendations.Recommendation
+import recommendation.Recommendation
 import app.ui4.SharingScreens
 
 class m_2(
@@ -51,8 +51,7 @@ class m_2(
 
             // p1 is ignored here. The flag is set first so the callback update reads the enabled
             // value.
-            navBuilder.onBackPressedEnabled = true
-            navBuilder.updateOnBackPressedCallback()
+            navBuilder.hostController.enableOnBackPressed(true)
             DisposeResult(14, navBuilder)
         }
         1 -> {
@@ -78,7 +77,7 @@ class m_2(
         else -> {
 
             (p1 as Recommendation).run {
-                navBuilder.navigate("recommendationDetail/?recommendationId=$recommendationId", null)
+                navBuilder.navigate("recommendationDetail/?recommendationId=$id", null)
             }
             Unit
         }
