@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.VelocityKt;
  * (app.coroutines.adapter.ScopedCoroutineAdapter) return it by from their fling hooks: the packed
  * long (x in the high 32 bits, y in the low 32 bits, each a float's bits) as Velocity keeps it.
  */
-public final class ApplicationComponent {
+public class ApplicationComponent {
     /** Velocity.Zero, packed. */
     public static final long ZERO = VelocityKt.Velocity(0.0f, 0.0f);
 
