@@ -23,14 +23,11 @@ import app.util.applyStatusBarContrast
 import app.encoding.AppContextHolder
 import app.ui.theme2.SignatureImage
 import app.ui4.AntibodyTestStrings
-import app.ui4.BarcodeEntry
-import app.ui4.BarcodeParcel
 import app.ui4.setLoadingState
 import barcode2.BarcodeAnalyzer
 import anamnesis.model.QuestionResponse
 import anamnesis.nav.QuestionSaveLambda
-import barcode.BarcodeItem
-import barcodesource.ParcelHolder
+import com.google.mlkit.vision.barcode.common.Barcode as BarcodeItem
 import cache.CacheEntry
 import coordinates.LayoutNodeCoordinates
 import layoutstate.LayoutState
@@ -142,20 +139,9 @@ class DispatchLambda(
             5 -> {
                 val barcodes = p1 as List<BarcodeItem>
                 for (barcode in barcodes) {
-                    val source = barcode.source
-                    val holder = source as ParcelHolder
-                    // The parcel's class depends on the holder's kind: 0 means BarcodeEntry and
-                    // every other value means BarcodeParcel. The same rule is applied again when
-                    // reading displayValue below.
-                    val valueType = when (holder.kind) {
-                        0 -> {
-                            (holder.parcel as BarcodeEntry).valueType
-                        }
-
-                        else -> {
-                            (holder.parcel as BarcodeParcel).valueType
-                        }
-                    }
+                    // The barcode's value type and display value through ML Kit's public getters
+                    // (which read its source's parcel by the source's kind).
+                    val valueType = barcode.valueType
 
                     val this_ = target as BarcodeAnalyzer
                     // This is an exact equality test, so only barcodes of exactly this value type
@@ -163,16 +149,7 @@ class DispatchLambda(
                     // displayValue, so one list can trigger several calls, and an empty list
                     // triggers none.
                     if (valueType == this_.flags) {
-                        val sourceHolder = source as ParcelHolder
-                        val rawData = when (sourceHolder.kind) {
-                            0 -> {
-                                (sourceHolder.parcel as BarcodeEntry).displayValue
-                            }
-
-                            else -> {
-                                (sourceHolder.parcel as BarcodeParcel).displayValue
-                            }
-                        }
+                        val rawData = barcode.displayValue
 
                         if (rawData != null) {
                             this_.onSuccess(rawData)

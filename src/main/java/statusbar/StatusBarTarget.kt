@@ -1,0 +1,4 @@
+package statusbar
+
+/** Accompanist's SystemUiController: the status and navigation bar colors a screen sets. */
+typealias StatusBarTarget = com.google.accompanist.systemuicontroller.SystemUiController
