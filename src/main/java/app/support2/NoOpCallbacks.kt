@@ -537,7 +537,7 @@ open class NoOpCallbacks() :
     override fun n(value: io.sentry.h3_2?) {}
 
     override fun o(): Boolean {
-        return x_2.f(this)
+        return i(Thread.currentThread())
     }
 
     override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
@@ -557,7 +557,7 @@ open class NoOpCallbacks() :
 
     override fun t(value: Any?, writer: BufferedWriter?) {}
 
-    fun isMainThread(threadId: Long): Boolean {
+    override fun isMainThread(threadId: Long): Boolean {
         // Compares against the thread id of the main Looper, so it works from any thread.
         return Looper.getMainLooper().thread.id == threadId
     }
