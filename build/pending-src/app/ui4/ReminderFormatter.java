@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.app.reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOReminder;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
 import eu.calnovex.mobile.android.calnovex.R;

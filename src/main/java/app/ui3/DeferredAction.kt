@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 package app.ui3
 
 import android.content.Context
@@ -136,7 +136,7 @@ class DeferredAction : () -> Any? {
         if (manager.currentValue().text.isEmpty()) {
             return Offset.Unspecified
         }
-        val handle = manager.draggingHandle.value as Handle? ?: return Offset.Unspecified
+        val handle = manager.draggingHandle ?: return Offset.Unspecified
         val rawOffset = when (handle) {
             // A cursor is a collapsed selection, so it uses the start offset.
             Handle.Cursor, Handle.SelectionStart -> manager.currentValue().selection.start
@@ -154,7 +154,7 @@ class DeferredAction : () -> Any? {
         val fieldState = manager.fieldState
         val fieldCoordinates = fieldState?.coordinates ?: return Offset.Unspecified
         val textCoordinates = fieldState.layoutProxy()?.textCoordinates ?: return Offset.Unspecified
-        val dragPosition = manager.dragPosition.value as Offset? ?: return Offset.Unspecified
+        val dragPosition = manager.currentDragPosition ?: return Offset.Unspecified
         val dragX = textCoordinates.localPositionOf(fieldCoordinates, dragPosition).x
         val line = layout.getLineForOffset(offset)
         val lineStart = layout.getLineStart(line)
@@ -272,9 +272,9 @@ class DeferredAction : () -> Any? {
                 )
             )
             15 -> {
-                val navigator: RouteNavigator = subject as androidx.navigation.compose.i_2
+                val navigator = subject as androidx.navigation.compose.i_2
                 val entry = target as NavBackStackEntry
-                navigator.navState().popWithTransition(entry, false)
+                navigator.dismiss(entry)
             }
             16 -> {
                 val tracker = target as EntryTracker
