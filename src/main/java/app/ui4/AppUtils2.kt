@@ -86,19 +86,12 @@ object AppUtils2 {
 		return (v ushr 11).toDouble() * 2048 + (v and 2047L)
     }
 
-    // Runs the block in the given context without dispatching, restoring the thread context afterwards.
+    // Runs the block in the given context without dispatching, restoring the thread context afterwards
+    // (kotlinx.coroutines' withContextUndispatched: the context is restored as soon as the block
+    // first suspends, returns or throws).
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 	suspend fun <T, V> runInContext(context: CoroutineContext, value: V, countOrElement: Any?, block: suspend (V) -> T): T =
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            val oldValue = ec_2.c(context, countOrElement)
-            // The finally block runs as soon as startCoroutineUninterceptedOrReturn returns. That
-            // includes returning the suspension marker when the block suspends, so the context is
-            // restored at the block's first suspension and not when it later resumes. It also runs
-            // when starting the block throws.
-            try {
-                block.startCoroutineUninterceptedOrReturn(value, `is`.y_2(continuation, context))
-            } finally {
-                ec_2.a(context, oldValue)
-            }
+        kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement, block)
         }
 
     /**

@@ -378,12 +378,10 @@ fun setThrottledClickListener(view: View, onClick: () -> Unit) {
 }
 
 /**
- * && binds tighter than ||, so an f0_2 value always passes, even when it is also a d_2 or b_2.
+ * Sentry's HintUtils.shouldApplyScopeData: scope data is applied unless the hint marks a cached
+ * event, and always when the hint asks for it (ApplyScopeData).
  */
-fun shouldProcessHint(hint: Hint): Boolean =
-    !io.sentry.hints.d_2::class.java.isInstance(typeCheckHint(hint)) &&
-        !io.sentry.hints.b_2::class.java.isInstance(typeCheckHint(hint)) ||
-        io.sentry.android.core.f0_2::class.java.isInstance(typeCheckHint(hint))
+fun shouldProcessHint(hint: Hint): Boolean = HintUtils.shouldApplyScopeData(hint)
 
 // Walks the caller frames up to the nearest thread-context coroutine and stores the old value in it.
 fun updateCompletion(continuation: Continuation<*>, context: CoroutineContext, oldValue: Any?): ThreadContextCoroutine? {

@@ -1375,7 +1375,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void reportScreen(boolean loading, el.b_2 reportUiData, ur.c_2 onSelect, ur.a_2 onAction,
+    public static final void reportScreen(boolean loading, app.testresults.HomeTest reportUiData, ur.c_2 onSelect, ur.a_2 onAction,
             ur.a_2 onBack, c1.h_2 composer, int changed, int defaults) {
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(1355004813);

@@ -50,11 +50,11 @@ public abstract class UiComposablesKt {
 
     /**
      * Test result layout: a result date line, the test name and barcode, the observation summary,
-     * and one row per entry in observation.l with a divider after each. The recommendation card
-     * appears only when observation.m is not null. This method keeps no dirty flags and forwards
+     * and one row per entry in observation.explanations with a divider after each. The recommendation card
+     * appears only when observation.headline is not null. This method keeps no dirty flags and forwards
      * changed unchanged.
      */
-    public static final void renderTestResult(el.b_2 report, String testName, String barcode, el.e_2 observation,
+    public static final void renderTestResult(app.testresults.HomeTest report, String testName, String barcode, app.testresults.ObservationDetail observation,
             c1.d1_2 expanded, ur.c_2 onToggle, ur.c_2 onRecommendationClick, c1.h_2 composer, int changed) {
         c1.y_2 comp = (c1.y_2) composer;
         comp.h0(-550032014);
@@ -117,7 +117,7 @@ public abstract class UiComposablesKt {
                 setDirection, comp, viewConfig2, setViewConfig, comp), comp, 2058660585);
         float largeGap = 20;
         qb.e0_2.b(r0.g1_2.i(base, largeGap), comp, 6);
-        v9_2.a(0, xp.a_2.b(comp).g(), comp, ob.q_2.M(R.string.hometests_result_date, new Object[]{h6.f_2.D(report.g, 3)}, comp));
+        v9_2.a(0, xp.a_2.b(comp).g(), comp, ob.q_2.M(R.string.hometests_result_date, new Object[]{h6.f_2.D(report.receivedDate, 3)}, comp));
         float smallGap = 8;
         qb.e0_2.b(r0.g1_2.i(base, smallGap), comp, 6);
         // changed >> 3 moves testName from bits 4-6 to bits 1-3 and barcode from bits 7-9 to bits
@@ -126,12 +126,12 @@ public abstract class UiComposablesKt {
         la_2.u(testName, barcode, comp, shifted & 0x70 | shifted & 0xe, 0);
         qb.e0_2.b(r0.g1_2.i(base, largeGap), comp, 6);
         float horizontalPadding = 16;
-        h6.f_2.q(qb.e0_2.m(base, horizontalPadding, 0.0F, 2), observation.a, observation.b, observation.c, observation.f,
-                observation.e, observation.d, observation.g, null, observation.k, comp, 6, 256);
+        h6.f_2.q(qb.e0_2.m(base, horizontalPadding, 0.0F, 2), observation.name, observation.value, observation.code, observation.unit,
+                observation.upperBound, observation.lowerBound, observation.subtitle, null, observation.state, comp, 6, 256);
         io.sentry.x_2.D(base, 12, comp, 6, -1763483516);
         // Every item, including the last, is followed by a divider and an 8 gap.
-        for (el.c_2 item : (List<el.c_2>) observation.l) {
-            la_2.g(gd_2.D(item.a, null, null, 15), 0L, item.c, false, null, false, false, false, null,
+        for (app.testresults.ExplanationItem item : observation.explanations) {
+            la_2.g(gd_2.D(item.title, null, null, 15), 0L, item.expanded, false, null, false, false, false, null,
                     z.s_2.j(comp, 646745295, new r0.e1_2(14, item)), comp, 805506048, 466);
             gd_2.b(r0.i0_2.u(base, smallGap, comp, 6, base, horizontalPadding, 0.0F, 2), 0L, 0.0F, comp, 6, 6);
             qb.e0_2.b(r0.g1_2.i(base, smallGap), comp, 6);
@@ -140,8 +140,8 @@ public abstract class UiComposablesKt {
         comp.u(false);
         qb.e0_2.b(r0.g1_2.i(base, largeGap), comp, 6);
         comp.g0(973645833);
-        el.a_2 recommendation = observation.m;
-        // When observation.m is null there is no recommendation box; only the 20 gap above follows
+        app.testresults.ResultBadge recommendation = observation.headline;
+        // When observation.headline is null there is no recommendation box; only the 20 gap above follows
         // the list.
         if (recommendation != null) {
             n1.l_2 boxModifier = qb.e0_2.m(base, horizontalPadding, 0.0F, 2);
@@ -169,8 +169,8 @@ public abstract class UiComposablesKt {
             s1_2.y(comp, density3, h2.g_2.d);
             s1_2.y(comp, direction3, h2.g_2.f);
             r0.i0_2.x(0, boxContent, r0.i0_2.j(comp, viewConfig3, h2.g_2.g, comp), comp, 2058660585);
-            String caption = recommendation.b;
-            String description = recommendation.c;
+            String caption = recommendation.caption;
+            String description = recommendation.subtitle;
             comp.g0(1157296644);
             boolean toggleChanged = comp.g(onToggle);
             Object remembered = comp.I();
@@ -179,7 +179,7 @@ public abstract class UiComposablesKt {
             Object toggleHandler = toggleChanged || remembered == tc.e_2.c ? io.sentry.x_2.l(14, onToggle, comp) : remembered;
             comp.u(false);
             RecommendationCard(caption, description, expanded, (ur.c_2) toggleHandler,
-                    new jl.q_2(2, recommendation, onRecommendationClick), recommendation.d, comp, changed >> 6 & 0x380, 0);
+                    new jl.q_2(2, recommendation, onRecommendationClick), recommendation.link, comp, changed >> 6 & 0x380, 0);
             r0.i0_2.y(comp, false, true, false, false);
         }
         r0.i0_2.y(comp, false, false, true, false);
@@ -1428,7 +1428,7 @@ public abstract class UiComposablesKt {
      * defaults bit, bit n for parameter n, from bit 2 onAction to bit 7 onDetailClick. The two
      * data parameters have no fallback.
      */
-    public static final void ObservationReportScreen(el.e_2 observationUiData, el.b_2 reportUiData, ur.a_2 onAction,
+    public static final void ObservationReportScreen(app.testresults.ObservationDetail observationUiData, app.testresults.HomeTest reportUiData, ur.a_2 onAction,
             ur.a_2 onBack, c1.d1_2 expanded, ur.c_2 onExpandToggle, ur.c_2 onRecommendationClick, ur.c_2 onDetailClick,
             c1.h_2 composer, int changed, int defaults) {
         pm.d_2.B(observationUiData, "observationUiData");
@@ -1503,8 +1503,8 @@ public abstract class UiComposablesKt {
      * The first five parameters, up to reportUiData, and onToggleExpand have no fallback. expanded
      * (bit 4) and selectedTab (bit 5) fall back to remembered states holding TRUE and "CURRENT".
      */
-    public static final void TestResultContent(String testName, String barcode, el.e_2 observationUiData,
-            el.b_2 reportUiData, c1.d1_2 expanded, c1.d1_2 selectedTab, ur.c_2 onToggleExpand,
+    public static final void TestResultContent(String testName, String barcode, app.testresults.ObservationDetail observationUiData,
+            app.testresults.HomeTest reportUiData, c1.d1_2 expanded, c1.d1_2 selectedTab, ur.c_2 onToggleExpand,
             ur.c_2 onRecommendationClick, ur.c_2 onDetailClick, c1.h_2 composer, int changed, int defaults) {
         pm.d_2.B(testName, "testName");
         pm.d_2.B(barcode, "barcode");
@@ -1555,9 +1555,9 @@ public abstract class UiComposablesKt {
             actualOnDetailClick = onDetailClick;
         }
         comp.g0(-611279910);
-        // The CURRENT/HISTORY switch is drawn only when observationUiData.k is null. Otherwise
+        // The CURRENT/HISTORY switch is drawn only when observationUiData.state is null. Otherwise
         // only the content below is shown, still driven by actualSelectedTab.
-        if (observationUiData.k == null) {
+        if (observationUiData.state == null) {
             n1.i_2 base = n1.i_2.a;
             qb.e0_2.b(r0.g1_2.i(base, 20), comp, 6);
             // changed >> 12 & 0x70 takes the selectedTab slot (sixth parameter, bits 16-18) into
