@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui3
 
-import androidx.compose.ui.focus.FocusTargetModifierNode.FocusTargetModifierElement
+import androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement as FocusTargetModifierElement
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.TintTypedArray;
 import app.coroutine.MiscUtilsKt;
 import app.support2.StringResources;
 import app.util.Utils;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdb;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdf;
 import com.google.android.play.core.splitinstall.internal.zzbl;
 
 import java.io.File;
@@ -25,7 +25,6 @@ import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import media.playback.PlaybackBinder;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import platform.LogUtil;
@@ -127,7 +126,7 @@ public abstract class AndroidUtils {
         return isStartTag(xmlPullParser) && xmlPullParser.getName().equals(str);
     }
 
-    public static void putBinderCompat(Bundle bundle, String str, PlaybackBinder binder) {
+    public static void putBinderCompat(Bundle bundle, String str, IBinder binder) {
         // From SDK 18 on, Bundle.putBinder is called directly.
         if (PlatformUtil.SDK_INT >= 18) {
             bundle.putBinder(str, binder);
@@ -166,10 +165,10 @@ public abstract class AndroidUtils {
      * other printable ASCII (32 to 126) is copied as is. Bytes are signed, so values above 127
      * arrive negative and take the octal path.
      */
-    public static String escapeBytes(zzdb zzdbVar) {
-        StringBuilder sb = new StringBuilder(zzdbVar.t());
-        for (int i = 0; i < zzdbVar.t(); i++) {
-            byte d = zzdbVar.d(i);
+    public static String escapeBytes(zzdf zzdbVar) {
+        StringBuilder sb = new StringBuilder(zzdbVar.zzd());
+        for (int i = 0; i < zzdbVar.zzd(); i++) {
+            byte d = zzdbVar.zza(i);
             if (d == 34) {
                 sb.append("\\\"");
             } else if (d == 39) {
