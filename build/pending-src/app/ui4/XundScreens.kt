@@ -27,3 +27,35 @@ fun ListSingleSelectScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit) {
         null, c1.y_2.of(currentComposer), 0, 4,
     )
 }
+
+/**
+ * The Xund report screen as Kotlin callers compose it: AppUtils3.reportScreen with the view model
+ * from the current ViewModelStoreOwner; onAction receives the screen's next step, onEvent its results.
+ */
+@Composable
+fun reportScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit) {
+    AppUtils3.reportScreen(
+        remember(onAction) { asCallback1(onAction) }, remember(onEvent) { asCallback1(onEvent) },
+        null, c1.y_2.of(currentComposer), 0, 4,
+    )
+}
+
+/**
+ * The scale question screen as Kotlin callers compose it: AppUtils3.scaleScreen with the view model
+ * from the current ViewModelStoreOwner; onAction receives the screen's next step, onEvent its results.
+ */
+@Composable
+fun scaleScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit) {
+    AppUtils3.scaleScreen(
+        remember(onAction) { asCallback1(onAction) }, remember(onEvent) { asCallback1(onEvent) },
+        null, c1.y_2.of(currentComposer), 0, 4,
+    )
+}
+
+/** [block] as the compiled screens' one-argument callback type. */
+private fun asCallback1(block: (Any) -> Unit): functions.Callback1 = block as? functions.Callback1 ?: object : functions.Callback1 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1 as Any)
+        return Unit
+    }
+}
