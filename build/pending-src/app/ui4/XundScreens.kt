@@ -59,3 +59,17 @@ private fun asCallback1(block: (Any) -> Unit): functions.Callback1 = block as? f
         return Unit
     }
 }
+
+/**
+ * The Xund start screen as Kotlin callers compose it (NavigationUserContentLambda): AppUtils2.StartScreen
+ * with the user's [birthdate] and the view model from the current ViewModelStoreOwner (bit 8 of the
+ * defaults); onAction receives the navigation events, onEvent the finished step.
+ */
+@Composable
+fun StartScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit, birthdate: java.util.Date?) {
+    AppUtils2.StartScreen(
+        remember(onAction) { { value: Any? -> onAction(value as Any) } },
+        remember(onEvent) { { value: Any? -> onEvent(value as Any) } },
+        birthdate, null, c1.y_2.of(currentComposer), 0, 8,
+    )
+}
