@@ -36,3 +36,30 @@ internal fun asCallback(block: (Any) -> Unit): ur.c_2 = block as? ur.c_2 ?: obje
         return Unit
     }
 }
+
+// The dashboard widgets as Kotlin callers compose them (app.coroutines.adapter.ComposableCallLambda):
+// WidgetUtilsKt's lowered widgets, each taking its view model from the current ViewModelStoreOwner
+// and handing its click to [onClick].
+
+@Composable
+fun NewsWidgetContent(onClick: (Any?) -> Unit) {
+    WidgetUtilsKt.NewsWidgetContent(remember(onClick) { asNullableCallback(onClick) }, c1.y_2.of(currentComposer), 0, 0)
+}
+
+@Composable
+fun RecommendationWidget(onClick: (Any?) -> Unit) {
+    WidgetUtilsKt.RecommendationWidget(remember(onClick) { asNullableCallback(onClick) }, c1.y_2.of(currentComposer), 0, 0)
+}
+
+@Composable
+fun CheckTypeHeader(onClick: (Any?) -> Unit) {
+    WidgetUtilsKt.CheckTypeHeader(remember(onClick) { asNullableCallback(onClick) }, c1.y_2.of(currentComposer), 0, 0)
+}
+
+/** [block] as the lowered code's shrunk Function1 (a callback that also takes null). */
+internal fun asNullableCallback(block: (Any?) -> Unit): ur.c_2 = block as? ur.c_2 ?: object : ur.c_2 {
+    override fun invoke(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}

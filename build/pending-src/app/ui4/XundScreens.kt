@@ -73,3 +73,13 @@ fun StartScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit, birthdate: java
         birthdate, null, c1.y_2.of(currentComposer), 0, 8,
     )
 }
+
+/**
+ * The AlsaDex medication widget as Kotlin callers compose it (ComposableCallLambda):
+ * AppUtils2.AlsaDex with its view model from the current ViewModelStoreOwner; a medication's click
+ * goes to [onMedicationClick].
+ */
+@Composable
+fun AlsaDex(onMedicationClick: (Any?) -> Unit) {
+    AppUtils2.AlsaDex(onMedicationClick, c1.y_2.of(currentComposer), 0, 0)
+}
