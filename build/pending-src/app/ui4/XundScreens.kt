@@ -83,3 +83,11 @@ fun StartScreen(onAction: (Any) -> Unit, onEvent: (Any) -> Unit, birthdate: java
 fun AlsaDex(onMedicationClick: (Any?) -> Unit) {
     AppUtils2.AlsaDex(onMedicationClick, c1.y_2.of(currentComposer), 0, 0)
 }
+
+/**
+ * The recommendation list under the name its restart lambda (app.lists.ItemListContent) calls with
+ * the composer it is given: dalvaTo.WidgetUtilsKt.RecommendationList.
+ */
+fun RecommendationList(items: List<Any?>, onSelect: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    dalvaTo.WidgetUtilsKt.RecommendationList(items, dalvaTo.asNullableCallback(onSelect), c1.y_2.of(composer), changed, defaults)
+}
