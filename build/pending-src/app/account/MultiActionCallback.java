@@ -3,7 +3,18 @@ package app.account;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOMedicalID;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOMedicalIDResponse;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.presentation.viewDocument.ViewDocumentActivity;
+
+import app.ui4.DBoxRecords;
+
+import com.afollestad.materialdialogs.DialogAction;
+
+import java.util.Date;
 
 import io.realm.a0_2;
 import io.realm.z_2;
@@ -19,8 +30,13 @@ import retrofit2.Response;
  * <li>4: the local medical ID and the server's copy: the server's copy is applied.</li>
  * <li>5: the local medical ID and its avatar resampled to fit the upload: the avatar is replaced.</li>
  * <li>28: a timeline item and the server's OK answer to its upload: the item is marked synced.</li>
+ * <li>21, 22, 23: the "yes" button of ViewDocumentActivity's remove/delete dialogs (first is the
+ * activity): 21 removes the long-pressed consultation's link to the shown document, 22 deletes the
+ * long-pressed document store (DBoxRecords.discardDocumentStore), 23 deletes the long-pressed
+ * immunization entry; each runs as a transaction on the activity's Realm and marks the document
+ * changed.</li>
  * </ul>
- * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 14, 15, 18, 21, 22, 23 as
+ * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 14, 15, 18 as
  * delete-dialog buttons) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -36,6 +52,20 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
 
     public MultiActionCallback(Object first, Object second, int kind) {
         this(first, kind, second);
+    }
+
+    /** The dialog button: kinds 21-23 run their transaction (below) on the activity's Realm. */
+    @Override
+    public void onButton(dialogs.ViewDialog dialog, DialogAction which) {
+        switch (kind) {
+            case 21:
+            case 22:
+            case 23:
+                ((ViewDocumentActivity) first).mRealm.v0(this);
+                break;
+            default:
+                break;
+        }
     }
 
     /** The transaction, run by Realm inside executeTransaction. */
@@ -60,6 +90,23 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
             case 28:
                 ((DBoxTimelineItem) first).setSynced(Boolean.TRUE);
                 break;
+            case 21: {
+                DBoxDocument document = ((ViewDocumentActivity) first).mDocument;
+                ((DBoxConsultation) second).getDocuments().remove(document);
+                document.setUpdatedAt(new Date());
+                document.setSynced(false);
+                break;
+            }
+            case 22:
+                DBoxRecords.discardDocumentStore((DBoxDocumentStore) second);
+                break;
+            case 23: {
+                DBoxDocument document = ((ViewDocumentActivity) first).mDocument;
+                ((DBoxImmunizationEntry) second).deleteFromRealm();
+                document.setUpdatedAt(new Date());
+                document.setSynced(false);
+                break;
+            }
             default:
                 break;
         }

@@ -4,7 +4,7 @@ import com.zalmerex.core.Quadrangle
 import com.zalmerex.ui.BorderDetectionImageView
 import eu.calnovex.activities.creation.BorderDetectionActivity
 
-private suspend fun BorderDetectionActivity.detectBorder() {
+internal suspend fun BorderDetectionActivity.detectBorder() {
     val page = page ?: return
     val worker = scannerWorker
 

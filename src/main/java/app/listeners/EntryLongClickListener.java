@@ -184,7 +184,7 @@ public final class EntryLongClickListener implements View.OnLongClickListener {
                 ImmunizationHost immunizationHost = (ImmunizationHost) immunizationViewHolder.listener.callback;
                 DBoxImmunizationEntry dBoxImmunizationEntry = immunizationViewHolder.entry;
                 ViewDocumentActivity viewDocumentActivity = (ViewDocumentActivity) immunizationHost;
-                if (!(viewDocumentActivity.document == null || viewDocumentActivity.realm == null || viewDocumentActivity.timelineItem == null)) {
+                if (!(viewDocumentActivity.mDocument == null || viewDocumentActivity.mRealm == null || viewDocumentActivity.mTimelineItem == null)) {
                     d7.g_2 materialDialogBuilder6 = new d7.g_2(viewDocumentActivity);
                     materialDialogBuilder6.j(R.string.warning_text);
                     materialDialogBuilder6.a(R.string.immunization_entry_delete);

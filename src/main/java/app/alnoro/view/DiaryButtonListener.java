@@ -22,12 +22,12 @@ import java.util.Date;
 /**
  * Screen buttons by kind: 3 save, 1 and 2 back, 0 tags, any other the reminders.
  */
-public final class SaveClickListener implements View.OnClickListener
+public final class DiaryButtonListener implements View.OnClickListener
 {
     public final int kind;
     public final CreateAlnoRoActivity activity;
 
-    public SaveClickListener(final CreateAlnoRoActivity activity, final int kind) {
+    public DiaryButtonListener(final CreateAlnoRoActivity activity, final int kind) {
         this.kind = kind;
         this.activity = activity;
     }
