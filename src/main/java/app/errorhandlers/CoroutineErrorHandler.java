@@ -245,11 +245,11 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
                 // DOCUMENT_STORE_NOT_FOUND. Every other exception reaching the dashboard is
                 // dropped without logging.
                 if (exception instanceof NavigationIntentException) {
-                    DashboardFragment.showErrorMessage((DashboardFragment) this.owner);
+                    ((DashboardFragment) this.owner).showErrorMessage();
                 } else if (exception instanceof DocumentStoreException) {
                     switch (((DocumentStoreException) exception).error) {
                         case DOCUMENT_STORE_NOT_FOUND:
-                            DashboardFragment.showErrorMessage((DashboardFragment) this.owner);
+                            ((DashboardFragment) this.owner).showErrorMessage();
                             break;
                         default:
                             break;
