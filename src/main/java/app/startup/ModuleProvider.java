@@ -613,8 +613,10 @@ public final class ModuleProvider implements Provider {
                 Context context = component.contextModule.context;
                 ScreenComposables.checkProvidesNotNull(context);
                 component.taggedHolder.getClass();
-                return EncryptedPrefs.create((String) component.taggedHolder.target,
-                        (String) component.taggedHolder.source, context,
+                // The holder (TaggedHolder kind 27) keeps the master key alias in target and the
+                // file name in source; the file name goes first, as in cases 1, 10 and 30.
+                return EncryptedPrefs.create((String) component.taggedHolder.source,
+                        (String) component.taggedHolder.target, context,
                         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             }
