@@ -3,6 +3,7 @@ package app.share3
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsViewModel
 import io.realm.b1_2
+import app.query.SharingSyncRepository
 
 class QueryDocumentsCoroutine(
     private val viewModel: ShareSelectDocumentsViewModel,
@@ -12,6 +13,6 @@ class QueryDocumentsCoroutine(
      * The repository result is returned unchanged, so null reaches the caller.
      */
     suspend fun query(): b1_2<DBoxTimelineItem>? {
-        return viewModel.repository.findTimelineItems(uuids)
+        return (viewModel.sharingDataRepository as SharingSyncRepository).updateSharesForList(uuids)
     }
 }

@@ -5,11 +5,14 @@ import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SelectedItemsResultCoroutine(private val activity: ShareSelectDocumentsActivity) {
+class SelectedItemsResultCoroutine(private val activity: ShareSelectDocumentsActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(activity: ShareSelectDocumentsActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deliver()
+
     suspend fun deliver() {
         val intent = Intent()
         val viewModel = activity.viewModel
-        val selectedItems = activity.mTimelineAdapter.selectedItems
+        val selectedItems = activity.mTimelineAdapter.items
         intent.putExtra(
             "EXTRA_SELECTED_TIMELINE_ITEMS",
             ArrayList(

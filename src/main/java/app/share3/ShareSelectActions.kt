@@ -3,6 +3,7 @@ package app.share3
 import android.content.Intent
 import eu.calnovex.activities.creation.TagsActivity
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
+import eu.calnovex.views.FilterWidgetView
 
 public class ShareSelectActions(val activity: ShareSelectDocumentsActivity, val action: Int) : () -> Unit {
     override fun invoke() {
@@ -12,8 +13,8 @@ public class ShareSelectActions(val activity: ShareSelectDocumentsActivity, val 
             0 -> activity.applyFilters()
             1 -> {
                 val intent = Intent(activity, TagsActivity::class.java)
-                intent.putExtra("EXTRA_TAGS_ARRAY", activity.binding.header.getActiveTags())
-                activity.setActivityResult.a(intent)
+                intent.putExtra("EXTRA_TAGS_ARRAY", (activity.binding.header as FilterWidgetView).activeTags)
+                activity.setActivityResult.launch(intent)
             }
 
             2 -> ShareSelectDocumentsActivity.showDateRangePicker(activity)
@@ -22,8 +23,8 @@ public class ShareSelectActions(val activity: ShareSelectDocumentsActivity, val 
 
             else -> {
                 // Both bounds are reset before applyFilters, so it reruns with no date range.
-                activity.binding.header.setFromDate(null)
-                activity.binding.header.setUntilDate(null)
+                (activity.binding.header as FilterWidgetView).fromDate = null
+                (activity.binding.header as FilterWidgetView).untilDate = null
                 activity.applyFilters()
             }
         }

@@ -6,7 +6,7 @@ import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActi
 
 import app.encoding.h_2;
 
-import x.LifecycleScopes;
+import app.lifecycle.LifecycleScopes;
 
 /**
  * Handles clicks on the sharing screen by action: 0 and 1 close the screen, and any other value
@@ -41,7 +41,7 @@ public final class ShareSelectDocumentsClickListener implements View.OnClickList
                         // The flag is set before the coroutine launches, so further clicks do
                         // nothing while it stays set.
                         shareSelectDocumentsActivity.isSharing = true;
-                        h_2.x(LifecycleScopes.of(shareSelectDocumentsActivity), null, null, new SelectedItemsResultCoroutine(shareSelectDocumentsActivity, null), 3);
+                        h_2.x(LifecycleScopes.scopeOf(shareSelectDocumentsActivity), null, null, new SelectedItemsResultCoroutine(shareSelectDocumentsActivity, null), 3);
                         return;
                     }
                     return;
