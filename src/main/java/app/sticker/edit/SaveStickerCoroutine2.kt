@@ -7,12 +7,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.data.Result
 import app.sticker.content.StickerEditBody
+import app.share.EmergencyStickerRepository
 import app.sticker.events.StickerEditEventCollector
 import app.sticker2.MedicalIdSelectionUiData
 import app.sticker2.StickerUiData
 import app.sticker.ui.StickerEditTopBar
 import app.util.EditScaffold
-import app.util.launchWithLoading
+import app.ui4.setLoadingState as launchWithLoading
 import eu.calnovex.emergencySticker.presentation.data.StickerState
 import eu.calnovex.emergencySticker.presentation.edit.StickerEditViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -71,7 +72,7 @@ suspend fun saveStickerCoroutine2(viewModel: StickerEditViewModel, scope: Corout
 }
 
 suspend fun loadStickerCoroutine(viewModel: StickerEditViewModel, scope: CoroutineScope, stickerId: String) {
-    val results = viewModel.stickerRepository.getShare(stickerId)
+    val results = (viewModel.stickerRepository as EmergencyStickerRepository).findShareByUuidAsync(stickerId)
     results.v()
     val share = results.first()
     // A missing share emits NOT_FOUND and returns before any UI state is touched.
@@ -161,8 +162,8 @@ fun stickerNameChangedAction(viewModel: StickerEditViewModel): (String) -> Unit 
         value.state,
         name,
         value.stickerId,
-        value.titleRes,
-        value.iconRes,
+        value.documentCount,
+        value.dataCount,
         value.validUntil,
     )
 }

@@ -2,7 +2,7 @@ package app.sticker.edit;
 
 import app.model.SharedDocumentUiData;
 
-import app.collections.SelectionMap;
+import app.state.SelectionMap;
 
 import app.login.ui.ComposeScreensKt;
 

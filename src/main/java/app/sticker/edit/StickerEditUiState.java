@@ -97,4 +97,14 @@ public final class StickerEditUiState {
                 + ", stickerUiData=" + this.stickerUiData + ", stickerDuration=" + this.stickerDuration
                 + ", snackBarState=" + this.snackBarState + ")";
     }
+    // The names and value types the edit screen's Kotlin code (SaveStickerCoroutine2) reads these holders by.
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> getIsLoading() { return (androidx.compose.runtime.MutableState) this.loading; }
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<MedicalIdSelectionUiData> getSelection() { return (androidx.compose.runtime.MutableState) this.medicalIdData; }
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<StickerUiData> getSticker() { return (androidx.compose.runtime.MutableState) this.stickerUiData; }
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Integer> getDataCount() { return (androidx.compose.runtime.MutableState) this.stickerDuration; }
+    public final ComposerStateHolder getSnackbarHostState() { return this.snackBarState; }
 }

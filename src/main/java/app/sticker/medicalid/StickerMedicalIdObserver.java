@@ -18,7 +18,7 @@ import util.collections.CollectionUtils;
 
 import app.login.ui.ComposeScreensKt;
 import app.model.SharedDocumentUiData;
-import app.snapshot.SelectionMap;
+import app.state.SelectionMap;
 import app.sticker2.MedicalIdSelectionUiData;
 import app.ui4.ScreenComposablesKt;
 
@@ -63,7 +63,7 @@ public final class StickerMedicalIdObserver implements j0_2 {
                     DBoxTimelineItem timelineItem = (DBoxTimelineItem) itemIterator.next();
                     WidgetUtilsKt.throwNullPointer(timelineItem);
                     SharedDocumentUiData sharedDocument = ComposeScreensKt.toTimelineUi(timelineItem);
-                    Iterator entries = ((MedicalIdSelectionUiData) model.getUiState().medicalIdData.getValue()).documentItems.entries.iterator();
+                    Iterator entries = ((MedicalIdSelectionUiData) model.getUiState().medicalIdData.getValue()).documentItems.entrySet().iterator();
                     // keeps the previous selection of the same timeline item
                     boolean selected = false;
                     // Matching uses timelineItemUUID, not whole-object equality, so an item whose
