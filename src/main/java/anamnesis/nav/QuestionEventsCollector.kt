@@ -10,6 +10,6 @@ internal class QuestionEventsCollector(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Events are handled one at a time in emission order, so a slow onEvent delays the next.
-    viewModel.events.collect { onEvent(it) }
+    viewModel.events.collect { onEvent(it as SubmitAnswer) }
   }
 }

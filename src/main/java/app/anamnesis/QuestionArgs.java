@@ -18,6 +18,11 @@ public final class QuestionArgs {
         this.questionId = (String) savedStateHandle.get("questionId");
     }
 
+    /** The saved id under the name the question flows read (toString calls it the timeline uuid). */
+    public final String getUuid() {
+        return this.questionId;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -24,9 +24,9 @@ internal class PractitionerSearchCall(
             )
             return response
         } catch (e: IOException) {
-            throw eu.calnovex.doctorboxdata.common.data.exception.toBackendException(e)
+            throw e.toBackendException()
         } catch (e: Exception) {
-            throw eu.calnovex.doctorboxdata.common.data.exception.toBackendException(e)
+            throw e.toBackendException()
         }
     }
 }

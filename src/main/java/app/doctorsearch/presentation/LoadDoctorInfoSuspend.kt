@@ -1,7 +1,7 @@
 package app.doctorsearch.presentation
 
-import app.backend.FetchOrganization
-import app.login.ui.isValidEmail
+import app.backend.fetchOrganization
+import validation.isValidEmail
 import app.model.DoctorInfoUiData
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOOrganization
 import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
@@ -30,7 +30,7 @@ internal class LoadDoctorInfoSuspend(
             // rejects it. A null e-mail keeps the copy.
             val response: VOOrganization? =
                 withContext(Dispatchers.IO) {
-                    FetchOrganization(viewModel.mainNetworkRepository, organizationId).invoke()
+                    viewModel.mainNetworkRepository.fetchOrganization(organizationId)
                 } as VOOrganization?
 
             response?.email?.let { org ->

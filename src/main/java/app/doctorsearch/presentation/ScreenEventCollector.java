@@ -104,6 +104,11 @@ public final class ScreenEventCollector implements hs.h_2 {
         this.argument = str;
     }
 
+    /** kind 0 as the doctor search's Kotlin caller builds it, with the material snackbar host state. */
+    public ScreenEventCollector(ur.a_2 function0, kotlinx.coroutines.CoroutineScope coroutineScope, ur.a_2 function02, ur.a_2 function03, androidx.compose.material.SnackbarHostState snackbarHostState, String str) {
+        this(function0, coroutineScope, function02, function03, new y0.i2_2(snackbarHostState), str);
+    }
+
     /**
      * kind 3: state holds the view model. argument is used on dismiss and extra on unlock.
      */
@@ -208,7 +213,7 @@ public final class ScreenEventCollector implements hs.h_2 {
                     // The PIN is cleared before the snackbar task is handed over, so the entry is
                     // already empty when the task starts.
                     LegacyPinViewModel legacyPinViewModel = (LegacyPinViewModel) obj2;
-                    ((LegacyPinUiState) legacyPinViewModel.state.getValue()).pin.setValue("");
+                    ((LegacyPinUiState) legacyPinViewModel.uiState.getValue()).pin.setValue("");
                     qb.h_2.x(coroutineScope, null, null, new ShowPinSnackbarAlt(legacyPinViewModel, (String) obj4, null), 3);
                 }
                 return unit;

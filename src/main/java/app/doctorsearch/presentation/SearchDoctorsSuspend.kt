@@ -1,6 +1,6 @@
 package app.doctorsearch.presentation
 
-import components.toPractitionerUi
+import app.ui4.toPractitionerUi
 import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOPractitioner
 import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +41,7 @@ internal class SearchDoctorsSuspend(private val viewModel: DoctorSearchViewModel
             val updatedList = ArrayList(viewModel.uiState.searchDoctorResult)
             val mappedItems = ArrayList<PractitionerUi>(response.size)
             for (practitioner in response) {
-                mappedItems.add(components.toPractitionerUi(practitioner))
+                mappedItems.add(practitioner.toPractitionerUi())
             }
             updatedList.addAll(mappedItems)
             viewModel.uiState = viewModel.uiState.copy(

@@ -1,6 +1,6 @@
 package app.doctorsearch.presentation
 
-import components.toPractitionerUi
+import app.ui4.toPractitionerUi
 import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOPractitioner
 import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
 import kotlinx.coroutines.delay

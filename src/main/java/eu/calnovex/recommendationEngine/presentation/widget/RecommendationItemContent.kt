@@ -109,7 +109,7 @@ class RecommendationItemContent(
                     SurfaceColors.surfaceWhite,
                 ),
                 false,
-                ConsumerInvokeLambda(onClick, item, 1),
+                { onClick(item) },
                 7,
             )
 
