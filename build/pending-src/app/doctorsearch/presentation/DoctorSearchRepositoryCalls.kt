@@ -6,7 +6,7 @@ import app.platform.Settings
 import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOPractitioner
 
 /** The resources repository's dispatcher provider, under the name the search task reads. */
-internal val ArticleSyncTask.dispatchers: Settings
+val ArticleSyncTask.dispatchers: Settings
     get() = dispatcher
 
 /**
@@ -14,5 +14,5 @@ internal val ArticleSyncTask.dispatchers: Settings
  * backend exceptions, as from [PractitionerSearchCall].
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun ArticleSyncTask.searchPractitioners(query: String, pageSize: Int, page: Int): ArrayList<VOPractitioner>? =
+suspend fun ArticleSyncTask.searchPractitioners(query: String, pageSize: Int, page: Int): ArrayList<VOPractitioner>? =
     PractitionerSearchCall(this, query, pageSize, page).invoke() as ArrayList<VOPractitioner>?

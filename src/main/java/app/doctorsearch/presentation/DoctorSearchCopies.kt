@@ -6,7 +6,7 @@ import app.model.DoctorInfoUiData
  * Kotlin's named-argument copy for the doctor search's Java state classes, as the search tasks call
  * it (`state.copy(isLoading = false)`): every argument not given keeps the receiver's value.
  */
-internal fun DoctorSearchScreenState.copy(
+fun DoctorSearchScreenState.copy(
     searchDoctorResult: List<*> = this.searchDoctorResult,
     noResultsFound: Boolean = this.noResultsFound,
     noInternetConnection: Boolean = this.noInternetConnection,
@@ -17,7 +17,7 @@ internal fun DoctorSearchScreenState.copy(
     DoctorSearchScreenState(searchDoctorResult, noResultsFound, noInternetConnection, isLoading, endReached, searchText)
 
 /** The doctor info's copy; only the e-mail and whether it may be edited are ever replaced. */
-internal fun DoctorInfoUiData.copy(
+fun DoctorInfoUiData.copy(
     email: String? = this.email,
     mailIsEditable: Boolean = this.mailIsEditable,
 ): DoctorInfoUiData =
@@ -28,4 +28,4 @@ internal fun DoctorInfoUiData.copy(
     )
 
 /** A practitioner as the search results list it: toPractitionerUi gives the doctor info. */
-internal typealias PractitionerUi = DoctorInfoUiData
+typealias PractitionerUi = DoctorInfoUiData
