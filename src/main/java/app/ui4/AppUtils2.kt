@@ -92,7 +92,6 @@ object AppUtils2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 	suspend fun <T, V> runInContext(context: CoroutineContext, value: V, countOrElement: Any?, block: suspend (V) -> T): T =
         kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement, block)
-        }
 
     /**
      * Screen for a ListSingleSelectViewModel. Every composable in this object keeps the same
