@@ -1,6 +1,8 @@
 package app.ui4
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /**
  * The rounded filled text button (UiComposablesKt.IconTextButton) for Kotlin callers that pass the
@@ -18,3 +20,11 @@ fun IconTextButton(
     changed: Int,
     defaults: Int,
 ) = AppFontSettings.actionButton(modifier, label, icon, backgroundColor, contentColor, enabled, onClick, composer, changed, defaults)
+
+/**
+ * The same button for composable callers that name only [text], [enabled] and [onClick]; modifier, icon,
+ * background and content colour keep the lowered body's fallbacks (default mask 0x1D).
+ */
+@Composable
+fun IconTextButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
+    AppFontSettings.actionButton(null, text, null, null, 0L, enabled, onClick, currentComposer, 0, 0x1D)

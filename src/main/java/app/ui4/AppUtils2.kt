@@ -307,6 +307,7 @@ object AppUtils2 {
 		return v
 	}
 
+    @JvmStatic
     fun openDashboard(context: Activity) {
 
 		val intent = Intent(context, DashboardActivity::class.java).apply {
@@ -328,6 +329,7 @@ object AppUtils2 {
      * PARTIALLY_ENCRYPTED is orange and ENCRYPTION_ERROR red, whatever the sync state. UNENCRYPTED
      * keeps the very dark gray start value, so it never turns green.
      */
+    @JvmStatic
     fun showSyncStatusTooltip(activity: Activity, syncStatusEnum: SyncStatusEnum, encryptionStatus: EncryptionStatusEnum) {
         var message: kotlin.String = activity.getString(R.string.tooltip_not_synced)
         var color: Int = R.color.dBoxVeryDarkGray

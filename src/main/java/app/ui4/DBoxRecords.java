@@ -331,8 +331,8 @@ public abstract class DBoxRecords {
             DBoxTag boxTag = new DBoxTag();
             // The name is stored untrimmed; trimming is used only for the blank check.
             boxTag.name = tag.name;
-            boxTag.languageCode = languageCode;
-            boxTag.type = TagTypes.CATEGORY_MY_TAGS.getTagValue();
+            boxTag.setLanguage(languageCode);
+            boxTag.setCategory(TagTypes.CATEGORY_MY_TAGS.getTagValue());
             return uiRealm.copyToRealm(boxTag);
         }
         return null;

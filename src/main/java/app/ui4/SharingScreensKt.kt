@@ -203,7 +203,7 @@ fun ConfirmDialogContent(
 @Composable
 fun ListContent(
         state: DoctorSearchScreenState = DoctorSearchScreenState(),
-        snackbarHostState: SnackbarHostState = remember { SnackbarHostState() },
+        snackbarHostState: androidx.compose.material.SnackbarHostState = remember { androidx.compose.material.SnackbarHostState() },
         onSelect: (Doctor) -> Unit = {},
         onAddManually: () -> Unit = {},
         onBack: () -> Unit = {},
