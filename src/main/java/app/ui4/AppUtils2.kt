@@ -92,7 +92,6 @@ object AppUtils2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 	suspend fun <T, V> runInContext(context: CoroutineContext, value: V, countOrElement: Any?, block: suspend (V) -> T): T =
         kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement, block)
-        }
 
     /**
      * Screen for a ListSingleSelectViewModel. Every composable in this object keeps the same
@@ -308,6 +307,7 @@ object AppUtils2 {
 		return v
 	}
 
+    @JvmStatic
     fun openDashboard(context: Activity) {
 
 		val intent = Intent(context, DashboardActivity::class.java).apply {
@@ -329,6 +329,7 @@ object AppUtils2 {
      * PARTIALLY_ENCRYPTED is orange and ENCRYPTION_ERROR red, whatever the sync state. UNENCRYPTED
      * keeps the very dark gray start value, so it never turns green.
      */
+    @JvmStatic
     fun showSyncStatusTooltip(activity: Activity, syncStatusEnum: SyncStatusEnum, encryptionStatus: EncryptionStatusEnum) {
         var message: kotlin.String = activity.getString(R.string.tooltip_not_synced)
         var color: Int = R.color.dBoxVeryDarkGray
