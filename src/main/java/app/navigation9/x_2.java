@@ -10,7 +10,7 @@ import androidx.navigation.NavOptions;
  * every call on to the real controller it holds (the one the navigation library keeps for a view
  * or builds for a host).
  */
-public class x_2 {
+public class x_2 extends nav.RouteNavigator {
     public final androidx.navigation.NavController controller;
 
     public x_2(androidx.navigation.NavController controller) {
@@ -48,6 +48,7 @@ public class x_2 {
         controller.navigate(directions);
     }
 
+    @Override
     public final void navigate(String route, NavOptions navOptions) {
         controller.navigate(route, navOptions);
     }
@@ -56,12 +57,13 @@ public class x_2 {
         return controller.navigateUp();
     }
 
-    /** Pops the top destination; false when there is nothing to pop. */
     /** restoreState(navState): the back stack saved by saveState(), restored before the graph is set. */
     public final void restoreState(Bundle navState) {
         controller.restoreState(navState);
     }
 
+    /** Pops the top destination; false when there is nothing to pop. */
+    @Override
     public final boolean popBackStack() {
         return controller.popBackStack();
     }
@@ -71,7 +73,7 @@ public class x_2 {
      * Kotlin passes omitted arguments).
      */
     public static void p(x_2 navController, String route, NavOptions navOptions, int mask) {
-        navController.controller.navigate(route, (mask & 2) != 0 ? null : navOptions);
+        navigate$default(navController, route, navOptions, mask);
     }
 
     /** navigate(route, navOptions) as NavRouter's callers name it (see {@link #p}). */

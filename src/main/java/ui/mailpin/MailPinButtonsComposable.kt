@@ -13,7 +13,7 @@ import app.ui4.InfoText
 import eu.calnovex.mobile.android.calnovex.R
 
 class MailPinButtonsComposable(
-    private val uiState: ActivityComponent,
+    private val uiState: MailPinUiState,
     private val onSupportClick: () -> Unit,
     private val onNextClick: () -> Unit,
     private val kind: Int,

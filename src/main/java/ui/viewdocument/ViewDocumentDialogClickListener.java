@@ -16,16 +16,16 @@ public final class ViewDocumentDialogClickListener implements DialogInterface.On
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // Action 0 cancels the pending delete, and any other value confirms. The pressed button
+        // Action 0 opens the image picker, and any other value the file picker. The pressed button
         // index i is not used.
         switch(this.action) {
 
             case 0:
-                this.activity.confirmCancelDelete();
+                this.activity.openImagePicker();
                 return;
 
             default:
-                this.activity.confirmPositiveAction();
+                this.activity.openFilePicker();
                 return;
         }
 
