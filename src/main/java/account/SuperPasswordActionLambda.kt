@@ -11,22 +11,22 @@ class SuperPasswordActionLambda(
     val action: Int
 ) : () -> Unit {
     override fun invoke() {
-        // action 0 creates, 1 skips, any other value cancels; all three run under the same
-        // creationState.loading flag.
+        // action 0 prints the key export, 1 validates and uploads the key pair (next), any other
+        // value sends the key file by mail; all three run under the same creationState.loading flag.
         when (action) {
             0 -> viewModel.viewModelScope.setLoadingState(
                 viewModel.creationState.loading,
-                CreateSuperPasswordCoroutine(viewModel, context)
+                PrintKeyExportJob(viewModel, context)
             )
 
             1 -> viewModel.viewModelScope.setLoadingState(
                 viewModel.creationState.loading,
-                SkipSuperPasswordCoroutine(viewModel, context)
+                { UploadKeyPairLambda(viewModel, context)() }
             )
 
             else -> viewModel.viewModelScope.setLoadingState(
                 viewModel.creationState.loading,
-                CancelSuperPasswordCoroutine(viewModel, context)
+                { SendKeyFileLambda(viewModel, context)() }
             )
         }
     }

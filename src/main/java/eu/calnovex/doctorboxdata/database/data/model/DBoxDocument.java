@@ -919,6 +919,7 @@ public class DBoxDocument extends RealmObject {
     // the proxy stores the created column through available, synced through valid, deleted through
     // hidden; linkedOwners are the consultations that list this document).
     public DBoxXundReport getXundCheck() { return getXundReport(); }
+    public String getTitle() { return getName(); }
     public RealmResults<DBoxConsultation> getConsultations() { return getLinkedOwners(); }
     public void setKvAddress(String medicalID) { setMedicalID(medicalID); }
     public void setUpdatedAt(Date date) { setUpdateDate(date); }

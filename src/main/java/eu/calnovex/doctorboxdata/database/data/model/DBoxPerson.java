@@ -159,6 +159,12 @@ public class DBoxPerson extends RealmObject {
         this.active = active;
     }
 
+    public String getFirstName() { return getFirstname(); }
+    public void setFirstName(String firstName) { setFirstname(firstName); }
+    public String getLastName() { return getLastname(); }
+    public void setLastName(String lastName) { setLastname(lastName); }
+    public Long getRelationInternal() { return getRelation(); }
+
 
     /**
      * The local uuid is replaced by the server's, so the object takes the server's identity.
