@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -52,6 +53,12 @@ private fun LoginHeader(caption: String, onBack: () -> Unit, onClose: () -> Unit
  * The invitation's intro: the waiting-room picture, the welcome caption and the registration
  * texts, and the next button ([onNext]); back and close in the header.
  */
+/** A text of the login steps, inset like their fields. */
+@Composable
+private fun PaddedText(textRes: Int, style: TextStyle) {
+    Text(stringResource(textRes), modifier = Modifier.padding(horizontal = 16.dp), style = style)
+}
+
 @Composable
 fun ActionScreen(onClose: () -> Unit, onBack: () -> Unit, onNext: () -> Unit) {
     AppScaffold(
@@ -62,23 +69,11 @@ fun ActionScreen(onClose: () -> Unit, onBack: () -> Unit, onNext: () -> Unit) {
                     painterResource(R.drawable.waitingroom), contentDescription = null,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 20.dp),
                 )
-                Text(
-                    stringResource(R.string.patient_invitation_caption_welcome),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = AppTheme.typography.title,
-                )
+                PaddedText(R.string.patient_invitation_caption_welcome, AppTheme.typography.title)
                 Spacer(Modifier.height(12.dp))
-                Text(
-                    stringResource(R.string.patient_invitation_caption_registration_text),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = AppTheme.typography.body,
-                )
+                PaddedText(R.string.patient_invitation_caption_registration_text, AppTheme.typography.body)
                 Spacer(Modifier.height(20.dp))
-                Text(
-                    stringResource(R.string.patient_invitation_caption_registration_text_check),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = AppTheme.typography.body,
-                )
+                PaddedText(R.string.patient_invitation_caption_registration_text_check, AppTheme.typography.body)
                 Spacer(Modifier.height(20.dp))
             }
         },
@@ -192,17 +187,9 @@ fun SuperPasswordCreationScreen(
         content = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 Spacer(Modifier.height(20.dp))
-                Text(
-                    stringResource(R.string.patient_invitation_create_superpassword_text),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = AppTheme.typography.body,
-                )
+                PaddedText(R.string.patient_invitation_create_superpassword_text, AppTheme.typography.body)
                 Spacer(Modifier.height(12.dp))
-                Text(
-                    stringResource(R.string.patient_invitation_create_superpassword_highlight),
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = AppTheme.typography.body,
-                )
+                PaddedText(R.string.patient_invitation_create_superpassword_highlight, AppTheme.typography.body)
                 Spacer(Modifier.height(20.dp))
                 AppTextField(
                     label = label,

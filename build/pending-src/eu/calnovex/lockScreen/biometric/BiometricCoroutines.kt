@@ -32,7 +32,7 @@ class BiometricRefreshCoroutine(
 }
 
 /** Shows [message] in the biometric lock screen's snackbar (ScreenEventCollector, dismiss event). */
-class ShowSnackbarCoroutineA(
+open class ShowSnackbarCoroutineA(
     private val model: BiometricLockViewModel,
     private val message: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -42,16 +42,12 @@ class ShowSnackbarCoroutineA(
     }
 }
 
-/** Shows [message] in the biometric lock screen's snackbar (ScreenEventCollector, unlock event). */
+/** The same snackbar step under the name ScreenEventCollector launches for the unlock event. */
 class ShowSnackbarCoroutineB(
-    private val model: BiometricLockViewModel,
-    private val message: String,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        showBiometricSnackbar(model, message)
-    }
-}
+    model: BiometricLockViewModel,
+    message: String,
+    completion: Any?,
+) : ShowSnackbarCoroutineA(model, message, completion)
 
 private suspend fun showBiometricSnackbar(model: BiometricLockViewModel, message: String) {
     ComposableScreens.showSnackbar(
