@@ -106,8 +106,8 @@ class CallbackDispatcher(
                 val fromDate = Date(selection.first)
                 val untilDate = Date(selection.second)
                 target as ShareSelectDocumentsActivity
-                (target.binding.header as FilterWidgetView).setFromDate(fromDate)
-                (target.binding.header as FilterWidgetView).setUntilDate(untilDate)
+                (target.binding.header as FilterWidgetView).fromDate = fromDate
+                (target.binding.header as FilterWidgetView).untilDate = untilDate
                 target.applyFilters()
             }
             12 -> {
@@ -294,7 +294,7 @@ class CallbackDispatcher(
                     // written.
                     restoreHomeTestExpandedState()
                 } else {
-                    homeTestExpanded.value = !homeTestExpanded.value
+                    homeTestExpanded.value = !(homeTestExpanded.value as Boolean)
                 }
             }
             else -> if (p1) (target as MedicalIdActivity).finish()

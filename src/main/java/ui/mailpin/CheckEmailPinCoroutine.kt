@@ -13,7 +13,7 @@ suspend fun checkEmailPinCoroutine(viewModel: MailPinViewModel) {
     )
     // Any state other than IdleState is a failure; only ErrorState emits an event, anything else
     // returns silently.
-    if (ui != IdleState) {
+    if (ui != IdleState.instance) {
         if (ui is ErrorState) {
             when (ui.error) {
                 CalnoVexErrorTypes.NETWORK_ERROR ->

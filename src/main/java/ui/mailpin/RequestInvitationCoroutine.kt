@@ -16,7 +16,7 @@ suspend fun requestInvitationCoroutine(viewModel: MailPinViewModel) {
     // This cast throws if the repository is another implementation.
     val repository = viewModel.accountRepository as AccountRepositoryImpl
     val ui = withContext(Dispatchers.IO) { repository.acceptInvitation(email) }
-    if (ui == IdleState) {
+    if (ui == IdleState.instance) {
         viewModel.events.emit(SuccessResult.invitationSent)
         return
     }

@@ -6,6 +6,7 @@ import eu.calnovex.presentation.prevention.PreventionActivityMode
 import kotlin.jvm.internal.Lambda
 import app.navigation9.DataStoreHolder
 import app.ui4.AppUtils
+import app.ui4.startQuabeTor
 import app.ui4.openPrevention
 
 class k_2(

@@ -11,6 +11,9 @@ import androidx.lifecycle.viewModelScope
 
 import app.sticker.overview.FetchStickerLambda
 import app.sticker2.StickerUiData
+import app.sticker.overview.StickerOverviewUiState
+import app.signature.SignatureState
+import app.extend.duration.ExtendDurationUiState
 import app.sharing.overview.ShareDetailNavCoroutine
 import app.model.ShareInformationUiData
 import app.doctor.navigation.DoctorManualEntryUiData
@@ -168,18 +171,18 @@ class DispatchLambda(
                 // Any Number is accepted, and toInt truncates: 2.7 becomes 2. A Long above
                 // Int.MAX_VALUE wraps around.
                 val new_ = (p1 as Number).toInt()
-                (target as ExtendDurationViewModel).uiState.value.duration.value = new_
+                ((target as ExtendDurationViewModel).uiState.value as ExtendDurationUiState).duration.value = new_
                 return
             }
             8 -> {
-                (target as SignatureViewModel).uiState.value.signatureImage.value = p1 as SignatureImage
+                ((target as SignatureViewModel).state.value as SignatureState).signatureImage.value = p1 as SignatureImage
                 return
             }
             9 -> {
                 val data = p1 as ShareInformationUiData
                 val this_ = target as ShareOverviewViewModel
                 val shareUUID = data.shareUUID
-                this_.viewModelScope.launch(block = ShareDetailNavCoroutine(shareUUID, this_))
+                this_.viewModelScope.launch { ShareDetailNavCoroutine(shareUUID, this_)() }
                 return
             }
             10 -> {
@@ -191,7 +194,7 @@ class DispatchLambda(
                 val this_ = target as StickerOverviewViewModel
                 // The current loading value is passed along with the fetch callback, so
                 // setLoadingState can take the state it starts from into account.
-                val previous = this_.uiState.value.loading
+                val previous = (this_.uiState.value as StickerOverviewUiState).loading
                 val onFetched = FetchStickerLambda(this_, stickerData)
                 this_.viewModelScope.setLoadingState(previous, onFetched)
                 return
@@ -324,12 +327,12 @@ class DispatchLambda(
                     pref.edit {
                         putBoolean("pollenWidgetExpandedState", !expanded)
                     }
-                    this_.loadExpandedState()
+                    this_.restorePollenExpandedState()
                 } else {
                     // Without preferences the toggle only lives in memory and is not persisted
                     // across instances.
                     val state = this_.expandedState
-                    state.value = !state.value
+                    state.value = !(state.value as Boolean)
                 }
                 return
             }
@@ -370,7 +373,7 @@ class DispatchLambda(
             }
             19 -> {
                 val this_ = target as SmsPasswordViewModel
-                this_.smsState.password.value = m_2.i0(password, " ", "")
+                this_.smsState.smsPassword.value = m_2.i0(password, " ", "")
                 this_.validateSmsPassword()
                 return
             }
@@ -397,17 +400,17 @@ class DispatchLambda(
                 // below becomes visible. Positive, negative, invalid and not-clear results show
                 // the info box; in-progress and every other result show the top block.
                 this_.setInfoBoxVisibility(4)
-                this_.setTopBlockVisibility(4)
+                this_.setTopBoxVisibility(4)
                 val result = BetroboxTestResult.Converter.parseResult(item?.document?.antibodyTest?.result)
                 when (result) {
                     BetroboxTestResult.POSITIVE -> {
                         this_.setInfoBoxVisibility(View.VISIBLE)
                         val binding = this_.viewBinding
                         (binding.errorView as TextView).setText(R.string.antibody_test_positive)
-                        if (this_.viewModel.bauValue != null) {
+                        if (this_.viewModel.value != null) {
                             val description = this_.getString(
                                     R.string.antibody_test_positive_bau_description,
-                                    this_.viewModel.formattedBauValue()
+                                    this_.viewModel.formatResult()
                             )
                             (binding.hintText as TextView).setText(
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -426,10 +429,10 @@ class DispatchLambda(
                         this_.setInfoBoxVisibility(View.VISIBLE)
                         val binding = this_.viewBinding
                         (binding.errorView as TextView).setText(R.string.antibody_test_negative)
-                        if (this_.viewModel.bauValue != null) {
+                        if (this_.viewModel.value != null) {
                             val description = this_.getString(
                                     R.string.antibody_test_negative_bau_description,
-                                    this_.viewModel.formattedBauValue()
+                                    this_.viewModel.formatResult()
                             )
                             (binding.hintText as TextView).setText(
                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -459,7 +462,7 @@ class DispatchLambda(
                         (binding.errorView as TextView).setText(R.string.antibody_test_bau_not_clear)
                         val description = this_.getString(
                                 R.string.antibody_test_borderline_bau_description,
-                                this_.viewModel.formattedBauValue()
+                                this_.viewModel.formatResult()
                         )
                         (binding.hintText as TextView).setText(
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
@@ -470,7 +473,7 @@ class DispatchLambda(
                     }
 
                     BetroboxTestResult.IN_PROGRESS -> {
-                        this_.setTopBlockVisibility(View.VISIBLE)
+                        this_.setTopBoxVisibility(View.VISIBLE)
                         val binding = this_.viewBinding
                         (binding.errorView as TextView).setText(R.string.antibody_test_in_progress)
                         (binding.hintText as TextView).setText(
@@ -481,7 +484,7 @@ class DispatchLambda(
                     else -> {
                         // This branch covers every result not listed above, including whatever
                         // parseResult returns for a null item, and shows the in-transit texts.
-                        this_.setTopBlockVisibility(View.VISIBLE)
+                        this_.setTopBoxVisibility(View.VISIBLE)
                         val binding = this_.viewBinding
                         (binding.errorView as TextView).setText(R.string.antibody_test_in_transit)
                         (binding.hintText as TextView).setText(

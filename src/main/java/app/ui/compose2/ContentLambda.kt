@@ -178,7 +178,7 @@ class ContentLambda(val _id: Int, val captured: Any?) : Lambda<Any?>(2), Functio
                 when (content.contentType) {
                     CMSContentType.HTML -> {
                         composerImpl.g0(163128597)
-                        val text: m2.f_2 = Html.toAnnotatedString(content.text, null, null, 15)
+                        val text: m2.f_2 = Html.toAnnotatedString(content.description, null, null, 15)
                         val style: m2.e0_2 = xp.a_2.d(composerImpl).i
                         val color = AppColors.textPrimary
                         y0.n4_2.c(
@@ -189,7 +189,7 @@ class ContentLambda(val _id: Int, val captured: Any?) : Lambda<Any?>(2), Functio
                     }
                     CMSContentType.MARKDOWN -> {
                         composerImpl.g0(163129125)
-                        Markdown.show(AppColors.textPrimary, content.text, false, composerImpl, 0, 4)
+                        Markdown.show(AppColors.textPrimary, content.description, false, composerImpl, 0, 4)
                         composerImpl.u(false)
                     }
                     else -> {
