@@ -13,7 +13,7 @@ suspend fun CovidTestTimelineCoroutine(viewModel2: CovidTestResultFragmentViewMo
         timelineItem = t0_2.u0(findByKey as DBoxTimelineItem)
     }
     // This runs even when the key is missing, so formattedResult then receives null.
-    viewModel2.formattedResult.update(timelineItem)
+    viewModel2.formattedResult.setValue(timelineItem)
     // This is null unless the item, its document and its antibody test all exist.
     var value = if (timelineItem != null) {
         val document = timelineItem.getDocument()

@@ -9,5 +9,5 @@ suspend fun PcrTestResultTimelineCoroutine(viewModel2: PcrTestResultViewModel, t
     val findByKey = (viewModel2.repository as RealmDataStore).findByKey(timelineItemId)
     // A missing key gives null, and result is still updated with that null.
     val timelineItem = if (findByKey != null) t0_2.u0(findByKey as DBoxTimelineItem) else null
-    viewModel2.result.update(timelineItem)
+    viewModel2.result.setValue(timelineItem)
 }

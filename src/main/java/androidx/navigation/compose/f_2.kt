@@ -29,7 +29,7 @@ import app.encoding.e0_2
 import app.encoding.sa_2
 import app.encoding.y7_2
 import app.ui.compose2.g1_2
-import app.ui.compose2.r_2
+import r0.r_2
 import app.ui.compose2.x_2
 import app.navigation8.l1_2
 import app.layout3.i2_2

@@ -401,7 +401,7 @@ class DispatchLambda(
                 // the info box; in-progress and every other result show the top block.
                 this_.setInfoBoxVisibility(4)
                 this_.setTopBoxVisibility(4)
-                val result = BetroboxTestResult.Converter.parseResult(item?.document?.antibodyTest?.result)
+                val result = ej.BetroboxTestResultParser.parseResult(item?.document?.antibodyTest?.result)
                 when (result) {
                     BetroboxTestResult.POSITIVE -> {
                         this_.setInfoBoxVisibility(View.VISIBLE)
