@@ -375,9 +375,9 @@ class RouteContentLambda(
                     }
                 }
                 val document = firstArg as SharedDocument
-                val cardState = DocumentCardState(document.shareState, document.name, document.id, document.sharedAt, 425)
+                val cardState = DocumentCardState(document.deliveryState, document.doctorInfoUiData, document.shareUUID, document.validUntil, 425)
                 // The third flag is true only for received documents.
-                DocumentCard(cardState, false, document.shareState == ShareState.RECEIVED, false, true, false, composer, 27656, 34)
+                DocumentCard(cardState, false, document.deliveryState == ShareState.RECEIVED, false, true, false, composer, 27656, 34)
                 val spacing = 6f
                 Gap(Sizing.withHeight(Modifier, spacing), composer, 6)
                 val message = document.message

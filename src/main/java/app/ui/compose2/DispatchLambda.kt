@@ -487,7 +487,7 @@ class DispatchLambda(
                     builder, "creation/?creationArg=".plus("{creationArg}"), null, null,
                     z.s_2.k(-1328544322, c1.v_2(creationNavigate, onRequestExit, creationAction, 3), true), 6
                 )
-                val stickerUiState = stickerViewModel.stickerUiState
+                val stickerUiState = stickerViewModel.uiState
                 val onRequestSync = capture4 as () -> Unit
                 val medicalIdSync = NavControllerLambda(navController, onRequestSync, 2)
                 val medicalIdNavigate = NavControllerLambda(navController, onNavigate, 3)
