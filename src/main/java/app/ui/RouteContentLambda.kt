@@ -220,7 +220,7 @@ class RouteContentLambda(
                 val model = firstArg as ReportInformationViewModel
                 // Keyed on the current navigation event value, so a new event gives a new effect
                 // key.
-                launchEffect(model.navigationEvent.value, ReportEffect(model, (secondArg as y4.o0_2).hostController), composer)
+                launchEffect(model.selectedReason.value, ReportEffect(model, (secondArg as y4.o0_2).hostController), composer)
                 ReportContainer(
                     ComposableLambdas.wrap(composer, 1757553194, ReportContent(thirdArg as Context, 0)),
                     ReportComposables.title,
