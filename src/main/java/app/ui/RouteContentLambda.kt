@@ -141,7 +141,7 @@ class RouteContentLambda(
                 // Keyed on null rather than on the model, unlike kinds 3 and 8.
                 launchEffect(null, QuestionEffect(model, secondArg as suspend (SubmitAnswer) -> Unit), composer)
                 // Throws if isLoading holds null or a non-Boolean.
-                val isLoading = model.isLoading.value as Boolean
+                val isLoading = model.isSubmitting.value as Boolean
                 QuestionScreen(
                     model.uiState.value,
                     QuestionAction(model, 0, thirdArg as Function1<*, *>),
@@ -180,7 +180,7 @@ class RouteContentLambda(
                     0
                 )
                 val barcode = args.barcode
-                val state = model.uiState.value as TestKitInputState
+                val state = model.testKitState.value as TestKitInputState
                 val inputChanged = TestKitInputAction(model, 0)
                 val onBack = firstArg as () -> Unit
                 // Back and the second action each get their own remembered group and key. Changing
