@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import bodypart.selector.BodyPartOptions
 import app.channels.ProducerChannel
-import app.ui4.ComposeComponents
+import app.ui4.toOptionUi
 import app.components.NullToken
 import app.ui.MutableStateHolder
 import app.ui2.BufferedEventSink
@@ -55,7 +55,7 @@ class CollectorAdapter : FlowCollector<Any?> {
             else -> {
                 val model = target as SymptomSelectorViewModel
                 model.optionsState.value =
-                    question?.options?.values?.map<XundOptionItem, Any?> { ComposeComponents.toUiOption(it) } ?: emptyList<Any?>()
+                    question?.options?.values?.map<XundOptionItem, Any?> { it.toOptionUi() } ?: emptyList<Any?>()
             }
         }
     }
