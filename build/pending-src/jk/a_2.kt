@@ -10,7 +10,7 @@ class a_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg val
 
     override fun restart(composer: c1.h_2) {
         when (kind) {
-            100 -> app.ui4.UiComponentsKt.shareItem(v(0) as oj.g_2?, v(1) as Boolean, v(2) as Boolean, v(3) as Boolean, v(4) as Boolean, v(5) as Boolean, composer, flags(), defaults)
+            100 -> app.ui4.UiComponentsKt.shareItem(v(0) as app.model.ShareInformationUiData?, v(1) as Boolean, v(2) as Boolean, v(3) as Boolean, v(4) as Boolean, v(5) as Boolean, composer, flags(), defaults)
         }
     }
 }

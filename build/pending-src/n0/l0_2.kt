@@ -13,7 +13,7 @@ class l0_2 private constructor(kind: Int, changed: Int, defaults: Int, vararg va
             14 -> app.ui4.pollenDayHeader(v(0) as java.util.Date?, composer, flags())
             8 -> app.ui4.UiComponentsKt.itemTypeIcon(v(0) as eu.calnovex.quabeTor.data.uiData.ItemType?, composer, flags())
             12 -> app.ui4.UiComposablesKt.EmergencyStickerCard(v(0) as qk.b_2?, composer, flags())
-            10 -> app.ui4.UiComposablesKt.ShareStateHint(v(0) as oj.g_2?, composer, flags())
+            10 -> app.ui4.UiComposablesKt.ShareStateHint(v(0) as app.model.ShareInformationUiData?, composer, flags())
         }
     }
 }
