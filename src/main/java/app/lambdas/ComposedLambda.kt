@@ -361,9 +361,9 @@ class ComposedLambda(
                 val keysChanged = composer.changed(connection) or composer.changed(dispatcher) or composer.changed(scope)
                 var linkSlot = composer.nextSlot()
                 if (keysChanged || linkSlot === empty) {
-                    // originScope is set only when the link is rebuilt, which includes every scope
+                    // The dispatcher's scope is set only when the link is rebuilt, which includes every scope
                     // change.
-                    dispatcher.originScope = scope
+                    dispatcher.scope = scope
                     linkSlot = NestedScrollLink(connection, dispatcher)
                     composer.updateSlot(linkSlot)
                 }
@@ -383,21 +383,21 @@ class ComposedLambda(
                 }
                 composer.endGroup(false)
                 val filter = filterSlot as TouchInteropFilter
-                filter.onTouchEvent = arg as Fn1
+                filter.onTouchEvent = arg as (android.view.MotionEvent) -> Boolean
                 val request = extra as DisallowInterceptRequest?
-                val previous = filter.disallowRequest
+                val previous = filter.requestDisallowInterceptTouchEvent
                 // Detaches the previous request before attaching the new one, so no request is
                 // left pointing at this filter after being replaced. The link is kept in both
                 // directions.
                 if (previous != null) {
-                    previous.filter = null
+                    previous.pointerInteropFilter = null
                 }
-                filter.disallowRequest = request
+                filter.requestDisallowInterceptTouchEvent = request
                 if (request != null) {
-                    request.filter = filter
+                    request.pointerInteropFilter = filter
                 }
                 composer.endGroup(false)
-                return filter
+                return n1.l_2.of(filter)
             }
             else -> {
                 val composer = context as ComposerCore

@@ -254,7 +254,7 @@ class DispatchLambda(
             // load reports through the shared state.
             val webView = WebView(context)
             val url = target as String
-            val state = payload as MutableValue<Any?>
+            val state = payload as app.ui.d1_2
             webView.webViewClient = LoadingWebViewClient(state, context)
             webView.loadUrl(url)
             webView
