@@ -243,7 +243,7 @@ class NavRouteContent(
             }
             handler.u(false)
             x.d_2.a(false, backLambda as () -> Unit, handler, 0, 1)
-            val viewModelState = viewModelO.getState()
+            val viewModelState = viewModelO.getUiState()
             val navigateBack = onNavigateBack
             val onSubmitAction = ViewModelActionLambda(viewModelO, 0)
             val onBackAction = ViewModelActionLambda(viewModelO, 1)
