@@ -65,8 +65,8 @@ class NavigationContentLambda(
     @Composable
     private fun renderListSingleSelectSymptomListScreen0() {
         ListSingleSelectContent(
-            onAction = NavigationEventHandler(viewModel, 28),
-            onEvent = NavigationEventHandler(viewModel, 29),
+            onOptionSelected = NavigationEventHandler(viewModel, 28),
+            onSkip = NavigationEventHandler(viewModel, 29),
         )
     }
 
@@ -93,8 +93,8 @@ class NavigationContentLambda(
         // Same reset as in the other report case, done before drawing ReportScreen.
         LayoutState.z = 0.0f
         ReportScreen(
-            onAction = NavigationEventHandler(viewModel, 22),
-            onEvent = NavigationEventHandler(viewModel, 23),
+            onBack = NavigationEventHandler(viewModel, 22),
+            onUpdate = NavigationEventHandler(viewModel, 23),
         )
     }
 
@@ -117,8 +117,8 @@ class NavigationContentLambda(
     @Composable
     private fun renderExtendingQuestionScreenQuestionScreen() {
         ExtendingQuestionScreen(
-            onAction = NavigationEventHandler(viewModel, 16),
-            onEvent = NavigationEventHandler(viewModel, 17),
+            onNavigate = NavigationEventHandler(viewModel, 16),
+            onTransform = NavigationEventHandler(viewModel, 17),
         )
     }
 

@@ -25,9 +25,9 @@ class NavigationUserContentLambda(
     @Composable
     private fun renderAgeTextFieldAgeTextField() {
         AgeTextField(
-            yearOfBirth = userData.yearOfBirth,
-            onAction = NavigationEventHandler(viewModel, 26),
-            onEvent = NavigationEventHandler(viewModel, 27),
+            index = userData.yearOfBirth,
+            onValue = NavigationEventHandler(viewModel, 26),
+            onDone = NavigationEventHandler(viewModel, 27),
         )
     }
 
