@@ -22,7 +22,7 @@ import mapping.MapUtils;
 import app.model.Patient;
 import app.model.SharedDocumentUiData;
 
-import selection.SelectionMap;
+import app.state.SelectionMap;
 
 import state.MutableValue;
 
