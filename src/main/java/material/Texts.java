@@ -25,4 +25,18 @@ public final class Texts {
                 textAlign == null ? null : textAlign.toProject(), lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style == null ? null : m2.e0_2.of(style.real), composer, changed, changed1, defaults);
     }
+
+    /**
+     * material's Text(AnnotatedString, ...) with its inlineContent, as the lowered composables call it
+     * (app.lambdas.ComposedLambda's result texts), handed on to the real one ({@code y0.n4_2.c}).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        y0.n4_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign == null ? null : textAlign.toProject(), lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
