@@ -15,6 +15,11 @@ public final class Logger2 {
         return Log.d(tag, message);
     }
 
+    /** Debug message with the exception's stack trace. */
+    public static int log(String tag, String message, Throwable cause) {
+        return Log.d(tag, message, cause);
+    }
+
     /** Debug message (second entry point of the same call). */
     public static int d(String tag, String message) {
         return Log.d(tag, message);
