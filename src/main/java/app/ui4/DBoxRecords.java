@@ -358,7 +358,7 @@ public abstract class DBoxRecords {
     public static DBoxMedicalID findMedicalId(Realm uiRealm) {
         DBoxAccount DBoxUserAccount = findAccount(uiRealm);
         if (DBoxUserAccount != null && DBoxUserAccount.getMedicalIds().size() > 0) {
-            return DBoxUserAccount.getMedicalIds().first();
+            return (DBoxMedicalID) DBoxUserAccount.getMedicalIds().first();
         }
         return null;
     }
