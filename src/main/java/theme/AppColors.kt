@@ -37,6 +37,7 @@ object AppColors {
     @JvmField val textPrimary: Long = s_2.raw(Text)
     @JvmField val textColor: Long = s_2.raw(Text)
     @JvmField val textSecondary: Long = s_2.raw(TextSecondary)
+    @JvmField val secondaryText: Long = textSecondary
     @JvmField val iconTint: Long = s_2.raw(IconTint)
     @JvmField val highlight: Long = s_2.raw(Primary)
     @JvmField val screenBackground: Long = s_2.raw(Surface)
