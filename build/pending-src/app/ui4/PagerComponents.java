@@ -1,0 +1,17 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The pager parts of the sticker overview (app.sticker.overview.OverviewScreenLambda): its page dots
+ * are the recommendation widget's PageIndicator (PageIndicators.sectionTitle), called the same way.
+ */
+public final class PagerComponents {
+    private PagerComponents() {
+    }
+
+    /** PageIndicator(currentIndex, count, color) with the caller's changed and defaults masks. */
+    public static void pageIndicator(int currentIndex, int count, long color, Composer composer, int changed, int defaults) {
+        PageIndicators.sectionTitle(currentIndex, count, color, composer, changed, defaults);
+    }
+}
