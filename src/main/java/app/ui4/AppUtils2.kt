@@ -931,7 +931,7 @@ object AppUtils2 {
         r0.i0_2.y(impl, false, true, false, false)
         impl.g0(-1611832847)
         // The pollen levels are only shown when the summary holds any data.
-        if (!(summary.trees == null && summary.grasses == null && summary.weeds == null)) {
+        if (!(summary.treeStatus == null && summary.grassesStatus == null && summary.herbsStatus == null)) {
             qb.e0_2.b(r0.g1_2.i(modifier, horizontalPadding), impl, 6)
             val summaryModifier = es.y_2.n(androidx.compose.ui.draw.a_2.b(qb.e0_2.m(r0.g1_2.g(modifier, 1.0f), horizontalPadding, 0.0f, 2), cardShape),
                 AppTheme.colors(impl).background)
