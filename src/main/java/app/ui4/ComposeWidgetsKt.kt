@@ -141,9 +141,9 @@ fun NotificationWidget(onClick: (Int) -> Unit = {}) {
     val model: NotificationWidgetViewModel = viewModel()
     NotificationCountRow(
         onClick = onClick,
-        appointmentCount = model.appointmentCount.value,
-        medicationCount = model.medicationCount.value,
-        painCount = model.painCount.value,
+        appointmentCount = model.appointmentNotificationCount.value as Int,
+        medicationCount = model.medicationNotificationCount.value as Int,
+        painCount = model.notificationCount.value as Int,
     )
 }
 
