@@ -333,7 +333,7 @@ fun FactorCard(factorScoreInfo: XundFactorScoreInfo) {
         backgroundColor = AppColors.Surface
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(text = factorScoreInfo.name.orEmpty())
+            Text(text = factorScoreInfo.text.orEmpty())
         }
     }
 }
