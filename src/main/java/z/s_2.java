@@ -28,4 +28,9 @@ public final class s_2 {
     public static o0.q_2 a(long color, float width) {
         return o0.q_2.of(width, color);
     }
+
+    /** camera-core's MainThreadAsyncHandler.getInstance(): the main looper's asynchronous handler. */
+    public static android.os.Handler n() {
+        return androidx.camera.core.impl.utils.MainThreadAsyncHandler.getInstance();
+    }
 }

@@ -781,7 +781,7 @@ class Wrapper :
 		if (callback != null) {
 			val params = extra as c0_2
 			// The lookup and removal happen under the same lock as registration. When callback is
-			// null, null is passed to the platform call.
+			// null, the platform call is skipped (it would remove nothing).
 			cameraStatusMonitorCallback = synchronized(params.a) {
 				params.a.remove(callback) as s.y_2?
 			}
@@ -794,7 +794,7 @@ class Wrapper :
 			cameraStatusMonitorCallback.a()
 		}
 
-		(target as CameraManager).unregisterAvailabilityCallback(cameraStatusMonitorCallback)
+		cameraStatusMonitorCallback?.let { (target as CameraManager).unregisterAvailabilityCallback(it) }
 	}
 
 	@Throws(GeneralSecurityException::class)
