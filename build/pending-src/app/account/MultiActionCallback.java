@@ -33,8 +33,8 @@ import retrofit2.Response;
  * <li>21, 22, 23: the "yes" button of ViewDocumentActivity's remove/delete dialogs (first is the
  * activity): 21 removes the long-pressed consultation's link to the shown document, 22 deletes the
  * long-pressed document store (DBoxRecords.discardDocumentStore), 23 deletes the long-pressed
- * immunization entry; each runs as a transaction on the activity's Realm and marks the document
- * changed.</li>
+ * immunization entry; each runs as a transaction on the activity's Realm, and the record whose
+ * list lost an entry (21 the consultation, 23 the document) is stamped now and marked not synced.</li>
  * </ul>
  * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 14, 15, 18 as
  * delete-dialog buttons) show no action at their call sites and do nothing here.
@@ -93,8 +93,10 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
             case 21: {
                 DBoxDocument document = ((ViewDocumentActivity) first).mDocument;
                 ((DBoxConsultation) second).getDocuments().remove(document);
-                document.setUpdatedAt(new Date());
-                document.setSynced(false);
+                // As the sibling dialog kinds (Wrapper 20, 22) do for the consultation whose list
+                // they edit: stamped now and marked not synced.
+                util.Utils.stampConsultationNow((DBoxConsultation) second);
+                ((DBoxConsultation) second).setSynced(false);
                 break;
             }
             case 22:

@@ -723,7 +723,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
 
     @Override
     public final void j(a0_2 realm) {
-        ((CalnoVexWorker)this.source).database.saveAccount((VOAccount)this.target);
+        ((CalnoVexWorker)this.source).account.applyAccount((VOAccount)this.target);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class AlnoRoViewModel extends ViewModel
     }
 
     @Override
-    public final void b() {
+    public final void onCleared() {
         // The Realm opened in the constructor is closed only here.
         this.realm.close();
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import app.util.ActivityUtils;
+import app.ui4.AppUtils2;
 import app.ui4.AppContextHolder;
 import app.ui4.SymptomHelper;
 import eu.calnovex.activities.creation.TagsActivity;
@@ -54,7 +54,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                     // The typed name is copied into the view model first, so the save below uses
                     // the current text.
                     if (this.activity.binding.editTextSymptomName.getText() != null) {
-                        this.activity.viewModel.name.k(this.activity.binding.editTextSymptomName.getText().toString());
+                        this.activity.viewModel.name.setValue(this.activity.binding.editTextSymptomName.getText().toString());
                     }
                     try {
                         this.activity.viewModel.realm.beginTransaction();
@@ -131,7 +131,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                     this.activity.finish();
                     return;
                 }
-                ActivityUtils.openDashboard(this.activity);
+                AppUtils2.openDashboard(this.activity);
                 return;
             }
             case 2: {
