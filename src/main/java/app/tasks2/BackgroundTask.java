@@ -42,7 +42,7 @@ import app.click.FragmentHolder;
 import app.click.RecordingFinishRunnable;
 import app.click.RecordingTimerTask;
 import app.click.TakePictureRunnable;
-import app.common.Completion;
+import kotlin.Unit;
 import app.countdown.CountdownTask;
 import app.dispatch2.TaggedHolder;
 import app.events.StateEvent;
@@ -304,7 +304,7 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public final void run() {
-        Completion unit = Completion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Stays true unless type 17 or 21 sets it.
         boolean result = true;
 

@@ -1,0 +1,76 @@
+package io.sentry;
+
+import android.content.Context;
+
+import com.afollestad.materialdialogs.DialogAction;
+
+import app.ui4.DBoxRecords;
+import consultations.ConsultationHelper;
+import dialogs.MaterialDialogCallback;
+import dialogs.ViewDialog;
+import eu.calnovex.activities.syptomDiary.ViewAlnoRoActivity;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import io.realm.Realm;
+import io.realm.a0_2;
+import io.realm.b1_2;
+import io.realm.z_2;
+
+/**
+ * A shrinker-merged class of the app's Realm transactions and dialog buttons; {@link #kind} picks
+ * the action on the two captured values (in the order the constructor got them):
+ * <ul>
+ * <li>22: a Realm transaction (MedicationDashboardDialogListener's "delete" answer): the context
+ * and the medication's timeline item; the item is deleted as every delete dialog of the app does
+ * (DBoxRecords.deleteTimelineItem).</li>
+ * <li>23: the "yes" button of the symptom diary's remove-entry dialog (AlnoRoLongClickListener):
+ * the diary screen and the long-pressed consultation; as the consultation screen's mirror dialog
+ * (Wrapper kind 22) does, the diary's symptom leaves the consultation's symptoms, the consultation is
+ * stamped and marked not synced in one transaction, and the screen shows the symptom again.</li>
+ * </ul>
+ * Kinds 24 (a Realm and a medical ID) and 26 (a medical ID and a date) are made by
+ * app.data.queries.UpdateMedicalIdEntry/UpdateMedicalIdDate, which nothing calls and whose sites
+ * show no action: they do nothing here.
+ */
+public final class v0_2 implements z_2, MaterialDialogCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void j(a0_2 bgRealm) {
+        if (kind == 22) {
+            DBoxRecords.deleteTimelineItem((Context) first, (Realm) bgRealm, (DBoxTimelineItem) second, Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public void onButton(ViewDialog dialog, DialogAction which) {
+        if (kind != 23) {
+            return;
+        }
+        ViewAlnoRoActivity activity = (ViewAlnoRoActivity) first;
+        DBoxConsultation consultation = (DBoxConsultation) second;
+        if (activity.viewModel6 == null || activity.viewModel6.symptomsResult == null
+                || activity.viewModel6.symptomsResult.d() == null) {
+            return;
+        }
+        DBoxSymptom symptom = (DBoxSymptom) ((b1_2) activity.viewModel6.symptomsResult.d()).first();
+        if (symptom == null || consultation == null) {
+            return;
+        }
+        activity.viewModel6.realm.beginTransaction();
+        consultation.getSymptoms().remove(symptom);
+        ConsultationHelper.update(consultation);
+        consultation.setSynced(Boolean.FALSE);
+        activity.viewModel6.realm.s();
+        activity.showSymptom(symptom);
+    }
+}
