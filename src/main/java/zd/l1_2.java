@@ -1,7 +1,6 @@
 package zd;
 
 import com.google.crypto.tink.proto.KeyData;
-import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 /**
  * Tink's KeyData proto (a key's type URL, serialized value and material type) under its shrunk
@@ -22,8 +21,8 @@ public final class l1_2 {
         data.builder.setTypeUrl(typeUrl);
     }
 
-    public static void q(l1_2 data, ByteString value) {
-        data.builder.setValue(value);
+    public static void q(l1_2 data, com.google.crypto.tink.shaded.protobuf.k_2 value) {
+        data.builder.setValue(value.real);
     }
 
     public static void r(l1_2 data, KeyData.KeyMaterialType materialType) {
