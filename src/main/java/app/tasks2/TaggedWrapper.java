@@ -15,7 +15,7 @@ import accessibility.NodeProviderBase;
 import androidx.appcompat.widget.c1_2;
 import androidx.appcompat.widget.y1_2;
 import androidx.biometric.t_2;
-import androidx.camera.core.impl.Config$OptionPriority;
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.m0_2;
 import androidx.paging.LoadType;
 
@@ -527,7 +527,7 @@ public class TaggedWrapper implements y1_2, c1_2, ResultCallback, androidx.camer
     }
 
     @Override
-    public final Config$OptionPriority X(androidx.camera.core.impl.c_2 option) {
+    public final Config.OptionPriority X(androidx.camera.core.impl.c_2 option) {
         return ((m0_2) r()).X(option);
     }
 
@@ -550,7 +550,7 @@ public class TaggedWrapper implements y1_2, c1_2, ResultCallback, androidx.camer
     }
 
     @Override
-    public final Object m(androidx.camera.core.impl.c_2 option, Config$OptionPriority config$OptionPriority) {
+    public final Object m(androidx.camera.core.impl.c_2 option, Config.OptionPriority config$OptionPriority) {
         return ((m0_2) r()).m(option, config$OptionPriority);
     }
 
