@@ -4,8 +4,8 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import dispatch.logSuccessCheck
 import encoding.runIfFailed
-import app.doctorsearch.data.buildStickerOverviewRoute
-import app.doctorsearch.data.navigateToStickerOverview
+import app.screens.screenRoute as buildStickerOverviewRoute
+import app.screens.navigateToScreen
 
 internal class NavigationAction(
     private val navController: NavController,
@@ -21,7 +21,7 @@ internal class NavigationAction(
                 val options = NavOptions.Builder()
                     .setPopUpTo(buildStickerOverviewRoute(null), true, false)
                     .build()
-                navController.navigateToStickerOverview(options)
+                navigateToScreen(navController, options)
                 onDone()
             }
 

@@ -12,7 +12,7 @@ class AppointmentNotificationCoroutine(private val viewModel: NotificationWidget
         // Throws ClassCastException unless the repository is a RealmDataStore.
         val store = viewModel.repository as RealmDataStore
         viewModel.appointmentNotificationResult = store.loadArchivedItems()
-        // The result is stored before r runs. Tag 1 here; the others pass 0 and 2.
-        viewModel.appointmentNotificationResult.r(SuccessResult(viewModel, 1))
+        // The result is stored before r runs. Tag 0 (the appointment count); the others pass 1 and 2.
+        viewModel.appointmentNotificationResult.r(SuccessResult(viewModel, 0))
     }
 }

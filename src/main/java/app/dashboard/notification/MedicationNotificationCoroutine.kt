@@ -12,8 +12,8 @@ class MedicationNotificationCoroutine(private val viewModel: NotificationWidgetV
         // Throws ClassCastException unless the repository is a RealmDataStore.
         val store = viewModel.repository as RealmDataStore
         viewModel.medicationNotificationResult = store.loadSharedItems()
-        // The result is stored first. Tag 0 here; the other loaders pass 1 and 2.
-        viewModel.medicationNotificationResult.r(SuccessResult(viewModel, 0))
+        // The result is stored first. Tag 1 (the medication count); the other loaders pass 0 and 2.
+        viewModel.medicationNotificationResult.r(SuccessResult(viewModel, 1))
     }
 
 }

@@ -11,8 +11,8 @@ class PainNotificationCoroutine(private val viewModel: NotificationWidgetViewMod
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the repository is a RealmDataStore.
         val store = viewModel.repository as RealmDataStore
-        viewModel.painNotificationResult = store.loadDrafts()
+        viewModel.notificationResult = store.loadDrafts()
         // The result is stored before r runs. Tag 2 here; the others pass 0 and 1.
-        viewModel.painNotificationResult.r(SuccessResult(viewModel, 2))
+        viewModel.notificationResult.r(SuccessResult(viewModel, 2))
     }
 }

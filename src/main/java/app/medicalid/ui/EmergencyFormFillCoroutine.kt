@@ -41,7 +41,7 @@ suspend fun  MedicalIdEmergencyEditorFragment.emergencyFormFillCoroutine(personI
         else -> {
             // No stored person for this id, so only the title changes and the inputs keep their
             // current text.
-            binding.title.text = getText(R.string.medIdEmergencyContactsEdit)
+            binding.textViewName.text = getText(R.string.medIdEmergencyContactsEdit)
         }
     }
 }

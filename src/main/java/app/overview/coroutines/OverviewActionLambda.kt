@@ -10,7 +10,7 @@ internal suspend fun OverviewActionLambda(it: OverviewAction, vm: OverviewViewMo
     if (it is RefreshAction) {
         vm.loadOverview()
     } else if (it is ClearSelectionAction) {
-        vm.uiEvents.send(ResetEvent)
+        vm.uiEvents.emit(ResetEvent)
     } else if (it is SelectSymptomAction) {
         vm.submitSearch(it.symptom)
     }

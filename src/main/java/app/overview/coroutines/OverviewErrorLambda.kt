@@ -11,8 +11,8 @@ import eu.calnovex.xund.presentation.overview.OverviewViewModel
  */
 internal suspend fun OverviewErrorLambda(it: Throwable, vm: OverviewViewModel) {
     if (it is XundRepositoryException) {
-        vm.loadingState.send(ErrorResult(it))
+        vm.loadingState.emit(ErrorResult(it))
     } else {
-        vm.loadingState.send(ErrorResult(XundRepositoryException(XundErrorTypes.OTHER)))
+        vm.loadingState.emit(ErrorResult(XundRepositoryException(XundErrorTypes.OTHER)))
     }
 }

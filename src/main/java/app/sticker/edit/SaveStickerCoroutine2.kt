@@ -3,13 +3,15 @@ package app.sticker.edit
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import app.ui4.ComposeUtils.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.data.Result
+import app.account.ErrorState
+import app.account.IdleState
 import app.sticker.content.StickerEditBody
 import app.share.EmergencyStickerRepository
 import app.sticker.events.StickerEditEventCollector
 import app.sticker2.MedicalIdSelectionUiData
+import app.model.SharedDocumentUiData
 import app.sticker2.StickerUiData
 import app.sticker.ui.StickerEditTopBar
 import app.util.EditScaffold
@@ -21,16 +23,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Only illnesses whose flag is true contribute their timeline UUID; a null illness map sends an
+ * Only documents whose flag is true contribute their timeline UUID; a null document map sends an
  * empty list.
  */
 suspend fun saveStickerCoroutine2(viewModel: StickerEditViewModel, scope: CoroutineScope) {
     val timelineItemUUIDList = mutableListOf<String>()
-    val illnesses = viewModel.uiState.selection.value.illnesses
-    if (illnesses != null) {
-        for ((illness, selected) in illnesses.entries) {
+    val documentItems = viewModel.uiState.selection.value.documentItems as Map<SharedDocumentUiData, Boolean>?
+    if (documentItems != null) {
+        for ((document, selected) in documentItems.entries) {
             if (selected) {
-                timelineItemUUIDList.add(illness.timelineItemUUID)
+                timelineItemUUIDList.add(document.timelineItemUUID)
             }
         }
     }
@@ -38,10 +40,10 @@ suspend fun saveStickerCoroutine2(viewModel: StickerEditViewModel, scope: Corout
     val stickerName = viewModel.uiState.sticker.value.stickerName
     // Null marks a section with no data, and it is sent as false, so empty sections are never
     // saved as selected.
-    val allergies = viewModel.uiState.selection.value.allergies.value ?: false
-    val bloodType = viewModel.uiState.selection.value.bloodType.value ?: false
-    val emergencyContacts = viewModel.uiState.selection.value.emergencyContacts.value ?: false
-    val documentItems = viewModel.uiState.selection.value.documentItems.value ?: false
+    val allergies = viewModel.uiState.selection.value.allergies.value as Boolean? ?: false
+    val bloodType = viewModel.uiState.selection.value.bloodType.value as Boolean? ?: false
+    val illnesses = viewModel.uiState.selection.value.illnesses.value as Boolean? ?: false
+    val emergencyContacts = viewModel.uiState.selection.value.emergencyContacts.value as Boolean? ?: false
     // Null for an expired sticker (set during load) and passed on unchanged.
     val dataCount: Int? = viewModel.uiState.dataCount.value
 
@@ -50,8 +52,8 @@ suspend fun saveStickerCoroutine2(viewModel: StickerEditViewModel, scope: Corout
         stickerName,
         false,
         allergies,
+        illnesses,
         emergencyContacts,
-        documentItems,
         bloodType,
         dataCount,
         timelineItemUUIDList,
@@ -59,11 +61,11 @@ suspend fun saveStickerCoroutine2(viewModel: StickerEditViewModel, scope: Corout
 
     // Any other result emits no event, so the screen neither navigates nor reports an error.
     when (result) {
-        Result.Success -> {
+        IdleState.instance -> {
             viewModel.events.emit(NavigateToMedicalId)
         }
 
-        is Result.GeneralError -> {
+        is ErrorState -> {
             viewModel.events.emit(StickerEditError.SAVE_FAILED)
         }
 
@@ -85,24 +87,25 @@ suspend fun loadStickerCoroutine(viewModel: StickerEditViewModel, scope: Corouti
     val medicalID = share.medicalID
     // Sections with data start deselected, empty sections stay unset
     viewModel.uiState.selection.value = MedicalIdSelectionUiData(
-        mutableStateOf(if (medicalID.emergencyContacts.size != 0) false else null),
+        mutableStateOf(if (medicalID.illnesses.size != 0) false else null),
         mutableStateOf(if (medicalID.allergies.size != 0) false else null),
-        mutableStateOf(if (medicalID.documentItems.size != 0) false else null),
+        mutableStateOf(if (medicalID.emergencyContacts.size != 0) false else null),
         mutableStateOf(if (medicalID.bloodType != 0) false else null),
+        16,
     )
     // Expired stickers keep no data count; save then sends null.
     if (viewModel.uiState.sticker.value.state == StickerState.EXPIRED) {
         viewModel.uiState.dataCount.value = null
     } else {
-        viewModel.uiState.dataCount.value = share.dataCount.toInt()
+        viewModel.uiState.dataCount.value = share.durationDays.toInt()
     }
     // Both loads run in viewModelScope, not the caller's scope, and this function returns without
     // waiting for either; only the first is pinned to the main dispatcher.
     viewModel.viewModelScope.launch(Dispatchers.Main) {
-        loadStickerOnMain(viewModel, stickerId)
+        viewModel.ObserveMedicalIdCoroutine(stickerId)
     }
     viewModel.viewModelScope.launch {
-        loadStickerInBackground(viewModel, stickerId)
+        viewModel.ObserveMedicalIdDocumentsCoroutine(stickerId)
     }
 }
 
@@ -135,19 +138,19 @@ fun CoroutineScope.observeStickerEditEvents(
  */
 fun primaryLoadingAction(viewModel: StickerEditViewModel): () -> Unit = {
     launchWithLoading(viewModel.viewModelScope, viewModel.uiState.isLoading) {
-        primaryStickerAction(viewModel)
+        saveStickerCoroutine2(viewModel, viewModel.viewModelScope)
     }
 }
 
 fun secondaryLoadingAction(viewModel: StickerEditViewModel): () -> Unit = {
     launchWithLoading(viewModel.viewModelScope, viewModel.uiState.isLoading) {
-        secondaryStickerAction(viewModel)
+        viewModel.FetchDataCoroutine()
     }
 }
 
 fun dataCountSelectedAction(viewModel: StickerEditViewModel): (Int) -> Unit = { value ->
     viewModel.viewModelScope.launch {
-        selectDataCount(viewModel, value)
+        viewModel.SetIntStateCoroutine(value)
     }
 }
 
