@@ -8,6 +8,6 @@ import java.util.ArrayList
 class DocumentSelectLambda(private val fragment: DashboardFragment, private val files: ArrayList<*>) {
     suspend operator fun invoke() {
         // Uses the same intent type as SelectFilesLambda and passes the list unchanged.
-        fragment.viewModel.navigate(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, files))
+        fragment.getViewModel().handleNavigationIntent(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, files))
     }
 }

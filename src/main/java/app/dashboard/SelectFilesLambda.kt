@@ -8,6 +8,6 @@ import java.util.ArrayList
 class SelectFilesLambda(private val fragment: DashboardFragment, private val files: ArrayList<*>) {
     suspend operator fun invoke() {
         // The list is passed unchanged; ArrayList<*> leaves element types unchecked here.
-        fragment.viewModel.navigate(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, files))
+        fragment.getViewModel().handleNavigationIntent(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, files))
     }
 }

@@ -18,14 +18,14 @@ class IntroLoadItems(
     suspend operator fun invoke() {
         val viewModelRef = this.viewModelRef
         // With no saved name, nothing is loaded or emitted.
-        val name = viewModelRef.savedState.value ?: return
+        val name = viewModelRef.savedState.timelineUUID ?: return
 
         // Throws ClassCastException for any other repository type. The dispatcher it exposes is
         // needed below.
         val repository = viewModelRef.preventionRepository as PreventionRepositoryImpl
         val loaded = withContext(
             repository.dispatcher,
-            AnamnesisHistoryLoader(name),
+            { AnamnesisHistoryLoader(name).load() },
         )
 
         // The action is emitted on Main, and only when the loaded history is non-empty.

@@ -9,7 +9,7 @@ class IntroRequestHandler(
 ) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModelRef = this.viewModelRef
-        val name = viewModelRef.savedState.value
+        val name = viewModelRef.savedState.timelineUUID
 
         // With no saved name, the error is logged and no request is made.
         if (name == null) {

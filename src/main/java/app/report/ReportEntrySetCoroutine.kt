@@ -5,7 +5,7 @@ import eu.calnovex.homeTest.presentation.information.reportInformation.ReportInf
 
 class ReportEntrySetCoroutine(
     private val viewModel: ReportInformationViewModel,
-    private val report: HomeTest,
+    private val report: HomeTest?,
 ) {
     /**
      * Stores the loaded report in the view model's selectedReason state.

@@ -1,7 +1,8 @@
 package app.report
 
 import android.util.Log
-import app.ui4.runSuspend
+import app.hometest.TimelineEntryBuilder
+import executors.AppExecutors
 import eu.calnovex.homeTest.presentation.information.reportInformation.ReportInformationViewModel
 import kotlinx.coroutines.withContext
 
@@ -15,15 +16,15 @@ class ReportLoadCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        Log.i(ReportInformationViewModel::class.simpleName, "Loading data for id: ${viewModel.savedState.id}")
-        val reportId = viewModel.savedState.id.toString()
-        // The entry is built on the report service's dispatcher; the result is stored only after
-        // that finishes.
-        val report = viewModel.reportService.dispatcher.let { dispatcher ->
+        Log.i(ReportInformationViewModel::class.simpleName, "Loading data for id: ${viewModel.savedState.reportId}")
+        val reportId = viewModel.savedState.reportId.toString()
+        // The entry is built on the report service's dispatcher (the mapper's, AppExecutors.appRepository);
+        // the result is stored only after that finishes.
+        val report = AppExecutors.appRepository.let { dispatcher ->
             withContext(dispatcher) {
-                TimelineEntryBuilder(reportId, viewModel.reportService, null).invoke()
+                TimelineEntryBuilder(reportId, viewModel.biomarkerResultMapper).build()
             }
         }
-        runSuspend { ReportEntrySetCoroutine(viewModel, report).run() }
+        ReportEntrySetCoroutine(viewModel, report).run()
     }
 }

@@ -5,10 +5,10 @@ import app.account.IdleState
 import eu.calnovex.emergencySticker.presentation.edit.StickerEditViewModel
 
 suspend fun StickerEditViewModel.FetchDataCoroutine(){
-    val stickerId = getUiState().stickerUiData.value.stickerId
+    val stickerId = getUiState().sticker.value.stickerId
     // IdleState asks for delete, any ErrorState asks for save; every other result emits nothing.
     when (stickerRepository.hasMedicalIdForSticker(stickerId = stickerId)) {
-        IdleState -> {
+        IdleState.instance -> {
             events.emit(StickerEditEffect.Delete)
         }
 

@@ -23,6 +23,11 @@ import app.keycreate.BaseResultFragment
 import app.callbacks2.FileLoadCallback
 import compat.PermissionChecks as PermissionCheck
 import app.dashboard.ActionDashboardToTimeline
+import app.dashboard.DashboardResultCallback
+import app.dashboard.DashboardSelectionLambda
+import app.dashboard.DocumentSelectLambda
+import app.dashboard.SelectFilesLambda
+import ej.FileObject
 import app.errorhandlers.CoroutineErrorHandler
 import eu.calnovex.common.utils.permissions.PermissionSharedPreferenceTypes
 import eu.calnovex.mobile.android.calnovex.R
@@ -48,7 +53,7 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
     val openDocumentLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { activityResult -> processDocumentResult(activityResult) }
+        ) { activityResult -> DashboardResultCallback(this, 1).handleResult(activityResult) }
 
     /**
      * The grant result is ignored; nothing in this fragment waits on it.
@@ -61,20 +66,18 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
     val settingsLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
-        ) { activityResult -> processSettingsResult(activityResult) }
+        ) { activityResult -> DashboardResultCallback(this, 0).handleResult(activityResult) }
 
-    val onBackPressedCallback = { _: Boolean ->
-        startMainActivity()
-    }
+    val onBackPressedCallback: (Any?) -> Unit = DashboardSelectionLambda(this, 4)
 
     /**
      * Runs in the view lifecycle scope, so the load is cancelled when the view is destroyed;
      * calling this while no view exists throws. Failures go to fileHandler.
      */
-    override fun onFilesReady(pFilePath: ArrayList<String>) {
+    override fun onFilesReady(pFilePath: ArrayList<FileObject>) {
         val viewScope = viewLifecycleOwner.lifecycleScope
         viewScope.launch(fileHandler) {
-            loadFilePaths(pFilePath)
+            SelectFilesLambda(this@DashboardFragment, pFilePath)()
         }
     }
 
@@ -82,10 +85,10 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
     /**
      * Same lifecycle rule as onFilesReady: cancelled with the view and throws if no view exists.
      */
-    override fun onFilesImported(pFilePath: ArrayList<String>) {
+    override fun onFilesImported(pFilePath: ArrayList<FileObject>) {
         val viewScope = viewLifecycleOwner.lifecycleScope
         viewScope.launch(fileHandler) {
-            importFilePaths(pFilePath)
+            DocumentSelectLambda(this@DashboardFragment, pFilePath)()
         }
     }
 

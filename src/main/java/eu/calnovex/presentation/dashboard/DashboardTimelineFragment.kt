@@ -565,7 +565,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
      * MultiActionCallback with the same store.
      */
     override fun onDocumentSaved(pDocumentStore: DBoxDocumentStore) {
-        val builder = MaterialDialog.Builder(requireContext()).apply {
+        val builder = dialogs.MaterialDialogBuilder(requireContext()).apply {
             title(R.string.warning_text)
             content(R.string.documentsDeleteDocumentStore)
             positiveText(R.string.documentsDeleteEntryPositive)
@@ -573,8 +573,8 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             negativeColor(ContextCompat.getColor(requireContext(), R.color.dBoxGreen))
             negativeText(R.string.documentsDeleteEntryNegative)
         }
-        builder.onPositive(MultiActionCallback(this, 15, pDocumentStore))
-        builder.onNegative(MapEntryPair(3))
+        builder.onPositive = MultiActionCallback(this, 15, pDocumentStore)
+        builder.onNegative = MapEntryPair(3)
         builder.show()
     }
 
@@ -603,7 +603,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
 
         val msg = getString(R.string.documentsDeleteTimelineItem, itemName)
 
-        val builder = MaterialDialog.Builder(requireContext()).apply {
+        val builder = dialogs.MaterialDialogBuilder(requireContext()).apply {
             title(R.string.warning_text)
             content(msg)
             positiveText(R.string.documentsDeleteEntryPositive)
@@ -611,8 +611,8 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             negativeColor(ContextCompat.getColor(requireContext(), R.color.dBoxGreen))
             negativeText(R.string.documentsDeleteEntryNegative)
         }
-        builder.onPositive(MultiActionCallback(this, 14, pTimelineItem))
-        builder.onNegative(MapEntryPair(2))
+        builder.onPositive = MultiActionCallback(this, 14, pTimelineItem)
+        builder.onNegative = MapEntryPair(2)
         builder.show()
     }
 

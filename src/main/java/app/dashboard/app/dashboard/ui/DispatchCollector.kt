@@ -67,10 +67,10 @@ class DispatchCollector(
                 }
             }
 
-            3 -> when (val event = value as hk.w_2) {
-                is hk.u_2 -> y4.x_2.p(first as y4.x_2, event.a, null, 6)
-                is hk.t_2 -> (first as y4.x_2).q()
-                is hk.v_2 -> {
+            3 -> when (val event = value as app.share2.ShareEditDestination) {
+                is app.share2.ShareEditRoute -> y4.x_2.p(first as y4.x_2, event.route, null, 6)
+                is app.share2.ShareEditClosed -> (first as y4.x_2).q()
+                is app.share2.ShareEditHome -> {
                     (second as () -> Unit).invoke()
                     val navController = first as y4.x_2
                     val randomRoute = SharingScreenRoutes.SHARES_OVERVIEW.route

@@ -157,7 +157,7 @@ class MedicalIdEmergencyEditorFragment :
         // `mRelationPicker` is assigned only inside this branch, and onPositive reads it, so the
         // dialog must have a custom view.
         if (customView != null) {
-            mRelationPicker = customView.findViewById<NumberPicker>(R.id.picker_1)
+            mRelationPicker = customView.findViewById<NumberPicker>(R.id.picker_1)!!
             mRelationPicker.minValue = 0
             // With the range 0..11, NumberPicker needs at least 12 displayed values when they are
             // assigned, or it throws.
