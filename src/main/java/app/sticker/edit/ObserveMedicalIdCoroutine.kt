@@ -1,5 +1,6 @@
 package app.sticker.edit
 
+import app.query.SharingSyncRepository
 import app.ui4.toFlow
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
@@ -9,20 +10,17 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun StickerEditViewModel.ObserveMedicalIdCoroutine(
     stickerId: String
 ) {
-    val runFlow = sharingDataRepository
+    val runFlow = (sharingDataRepository as SharingSyncRepository)
         .syncSharesInBackground()
         .toFlow()
 
     // collectLatest cancels work on an earlier account once a newer one arrives.
     runFlow.collectLatest { account: DBoxAccount? ->
-        val medicalId: DBoxMedicalID = account?.medicalIds?.first() ?: return@collectLatest
-        medicalIdRealmResult = sharingDataRepository
-            .getMedicalIdShareSmartPointer(medicalId.uuid)
-        // Every change refreshes the medical id data and flags user changes.
-        medicalIdRealmResult.addChangeListener(StickerEditChangeListener {
-            getUiState().medicalIdData.value =
-                DBoxMedicalId.Companion.getMedicalIdFrom(medicalIdObject = medicalIdRealmResult.`object`)
-            setHasUserContentChanges(value = true)
-        })
+        val medicalId: DBoxMedicalID = account?.medicalIds?.first() as DBoxMedicalID? ?: return@collectLatest
+        medicalIdRealmResult = (sharingDataRepository as SharingSyncRepository)
+            .runShareUpdateForId(medicalId.uuid)
+        // Every change refreshes the medical id selection from the result and the sticker's share
+        // (StickerEditChangeListener kind 0).
+        medicalIdRealmResult.addChangeListener(StickerEditChangeListener(this@ObserveMedicalIdCoroutine, stickerId, 0))
     }
 }

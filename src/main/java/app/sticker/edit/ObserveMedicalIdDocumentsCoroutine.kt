@@ -1,13 +1,11 @@
 package app.sticker.edit
 
+import app.query.SharingSyncRepository
 import eu.calnovex.emergencySticker.presentation.edit.StickerEditViewModel
 
 internal suspend fun StickerEditViewModel.ObserveMedicalIdDocumentsCoroutine(stickerId: String) {
-    medicalIdDocumentsResult = sharingDataRepository.getInvitationSyncDocumentsSmartPointer()
-    medicalIdDocumentsResult.addChangeListener(StickerEditChangeListener {
-        // A change value that is not a list becomes empty; every change flags user changes.
-        getUiState().medicalIdDocumentsData.value =
-            (it as? List<SharingDocumentEntityModel>) ?: listOf()
-        setHasUserContentChanges(value = true)
-    })
+    medicalIdDocumentsResult = (sharingDataRepository as SharingSyncRepository).runInvitationSync()
+    // Every change rebuilds the document selection from the timeline items, keeping the share's
+    // documents selected (StickerEditChangeListener kind 1).
+    medicalIdDocumentsResult.addChangeListener(StickerEditChangeListener(this, stickerId, 1))
 }

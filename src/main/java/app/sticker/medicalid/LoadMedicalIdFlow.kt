@@ -1,6 +1,8 @@
 package app.sticker.medicalid
 
 import app.query.SharingSyncRepository
+import app.ui4.toFlow
+import app.pages.collectWithAction
 import eu.calnovex.emergencySticker.presentation.creationMedicalId.StickerCreateMedicalIdViewModel
 
  /**

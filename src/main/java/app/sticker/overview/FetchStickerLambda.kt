@@ -7,7 +7,7 @@ import eu.calnovex.emergencySticker.presentation.overview.StickerOverviewViewMod
 
 import kotlinx.coroutines.withContext
 
-import app.sticker2.StickerRequest
+import app.sticker2.StickerUiData as StickerRequest
 
 import app.account.RequestFailure
 import app.account.RequestResult
