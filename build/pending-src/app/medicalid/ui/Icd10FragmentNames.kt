@@ -46,3 +46,6 @@ val CameraBinding.searchText: TextInputEditText get() = cameraVideo as TextInput
 
 /** The search field under the search observer's name. */
 val CameraBinding.inputSearch: TextInputEditText get() = searchText
+
+/** The search field under the IME search action handler's name (EditorActionHandler). */
+val CameraBinding.editTextSearch: TextInputEditText get() = searchText

@@ -8,6 +8,7 @@ import app.util2.DocumentHelper
 import app.ui4.DBoxRecords
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.presentation.dashboard.DashboardViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ suspend fun resumeActivityCoroutine(viewModel: DashboardViewModel) {
 
     // first() throws if the medical ID list is empty. A null account gives a null uuid to the
     // query.
-    val entry = account?.medicalIdList()?.first()
+    val entry = account?.medicalIds?.first() as DBoxMedicalID?
     val key = realm.where(DBoxKey::class.java).equalTo(
         "kvAddress", entry?.getUuid()
     ).findAll()

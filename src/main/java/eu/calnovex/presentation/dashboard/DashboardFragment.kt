@@ -138,7 +138,7 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
         // The observer is tied to the view owner, so it is removed when the view is destroyed and
         // recreating the view adds no duplicates.
         filterLiveData.observe(viewLifecycleOwner) { navigationResult ->
-            handleNavigationResult(navigationResult)
+            DashboardSelectionLambda(this, 5)(navigationResult)
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request. The request repeats each time the view is created while the permission is still
@@ -174,7 +174,7 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
         view?.let {
             val directions = ActionDashboardToTimeline().apply {
                 arguments.put("openFilterPanel", true)
-                when (navigationIntent.itemType) {
+                when (navigationIntent.filter) {
                     DashboardItemType.PAINS -> arguments.put("filterPainsEnabled", true)
                     DashboardItemType.APPOINTMENTS -> arguments.put(
                         "filterAppointmentsEnabled",
