@@ -13,3 +13,7 @@ private suspend fun ObserveLiveData(viewModel: XundWidgetViewModel) {
         ViewModelUpdater(20, viewModel),
     )
 }
+
+/** [ObserveLiveData] as the widget's view model launches it from Java (`new ObserveLiveData(this, null)`). */
+class ObserveLiveData(viewModel: XundWidgetViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    app.dashboard.LaunchedStep<XundWidgetViewModel>(viewModel, { ObserveLiveData(it) })

@@ -13,3 +13,7 @@ private suspend fun ObserveWidgetState(viewModel: XundWidgetViewModel) {
         OnMedicalIdReceived(medicalId as DBoxMedicalID?, viewModel)
     }
 }
+
+/** [ObserveWidgetState] as the widget's view model launches it from Java (`new ObserveWidgetState(this, null)`). */
+class ObserveWidgetState(viewModel: XundWidgetViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    app.dashboard.LaunchedStep<XundWidgetViewModel>(viewModel, { ObserveWidgetState(it) })

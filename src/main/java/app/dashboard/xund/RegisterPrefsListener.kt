@@ -9,3 +9,7 @@ private fun RegisterPrefsListener(viewModel: XundWidgetViewModel) {
         WidgetPreferenceListener(viewModel, 6),
     )
 }
+
+/** [RegisterPrefsListener] as the widget's view model launches it from Java (`new RegisterPrefsListener(this, null)`). */
+class RegisterPrefsListener(viewModel: XundWidgetViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+    app.dashboard.LaunchedStep<XundWidgetViewModel>(viewModel, { RegisterPrefsListener(it) })
