@@ -56,6 +56,22 @@ public final class CreationViewModel extends ViewModel {
         savedStateHandle.set(model.durationKey, model.getUiState().stickerDuration.getValue());
     }
 
+    /**
+     * The counterpart of saveState, as the screen's initial load runs it (RestoreStateLauncher):
+     * the saved name and duration go back into the UI state; a value never saved leaves the
+     * state's own as it is.
+     */
+    public final void restoreState() {
+        Object name = savedStateHandle.get(nameKey);
+        if (name != null) {
+            getUiState().stickerName.setValue(name);
+        }
+        Object duration = savedStateHandle.get(durationKey);
+        if (duration != null) {
+            getUiState().stickerDuration.setValue(duration);
+        }
+    }
+
     public final CreationUiState getUiState() {
         return (CreationUiState) this.uiStateProvider.getValue();
     }
