@@ -51,6 +51,8 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                 // Timeline tab: deleteButton is enabled, container disabled, and select slides
                 // right past container. The dashboard branch swaps both states, so each tab switch
                 // flips the pair.
+                // (select is the toggle bar's indicator, the binding's editButton slot; container the
+                // timeline button, its footerLayout slot; deleteButton the dashboard button.)
                 if (destinationId == R.id.timeline_fragment) {
                     DrawerBinding drawerBinding = dashboardActivity2.dashboardBinding;
                     if (drawerBinding == null) {
@@ -59,7 +61,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    TextView textView = (TextView) ((FooterBinding) drawerBinding.footer).select;
+                    TextView textView = (TextView) ((FooterBinding) drawerBinding.footer).editButton;
                     dalvaTo.WidgetUtilsKt.requireNonNullMessage(textView, "select");
                     // Margin falls back to 0 when select's layout params carry no margins, so the
                     // target is then just container's width.
@@ -81,13 +83,13 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    ((TextView) ((FooterBinding) drawerBinding3.footer).container).setEnabled(false);
+                    ((TextView) ((FooterBinding) drawerBinding3.footer).footerLayout).setEnabled(false);
                     DrawerBinding drawerBinding4 = dashboardActivity2.dashboardBinding;
                     if (drawerBinding4 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    ViewPropertyAnimator animate = ((TextView) ((FooterBinding) drawerBinding4.footer).select).animate();
+                    ViewPropertyAnimator animate = ((TextView) ((FooterBinding) drawerBinding4.footer).editButton).animate();
                     DrawerBinding drawerBinding5 = dashboardActivity2.dashboardBinding;
                     if (drawerBinding5 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
@@ -96,7 +98,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                     // Target x is container width plus select's start margin, e.g. 240 + 16 = 256
                     // px, animated over 300 ms. Before layout, getWidth() is 0, so select stops at
                     // its margin.
-                    animate.x(((TextView) ((FooterBinding) drawerBinding5.footer).container).getWidth() + dimension).setDuration(300L);
+                    animate.x(((TextView) ((FooterBinding) drawerBinding5.footer).footerLayout).getWidth() + dimension).setDuration(300L);
                     return;
                 }
                 // Dashboard tab: reverse the enabled pair and slide select back to x = its start
@@ -107,7 +109,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    TextView textView2 = (TextView) ((FooterBinding) drawerBinding6.footer).select;
+                    TextView textView2 = (TextView) ((FooterBinding) drawerBinding6.footer).editButton;
                     dalvaTo.WidgetUtilsKt.requireNonNullMessage(textView2, "select");
                     dimension = 0;
                     ViewGroup.LayoutParams layoutParams2 = textView2.getLayoutParams();
@@ -119,7 +121,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    ((TextView) ((FooterBinding) drawerBinding7.footer).container).setEnabled(true);
+                    ((TextView) ((FooterBinding) drawerBinding7.footer).footerLayout).setEnabled(true);
                     DrawerBinding drawerBinding8 = dashboardActivity2.dashboardBinding;
                     if (drawerBinding8 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
@@ -133,7 +135,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
-                    ((TextView) ((FooterBinding) drawerBinding9.footer).select).animate().x(dimension).setDuration(300L);
+                    ((TextView) ((FooterBinding) drawerBinding9.footer).editButton).animate().x(dimension).setDuration(300L);
                     return;
                 }
                 // Any other destination leaves the footer as it is.

@@ -45,7 +45,7 @@ public final class StickerOverviewViewModel extends ViewModel {
       // The loading flag is read once from the fresh initial state, so later changes to uiState do
       // not reach this call.
       SharingScreensKt.setLoadingState(
-         ViewModelScopeKt.getViewModelScope(this), ((StickerOverviewUiState)this.uiState.getValue()).isLoading, new LaunchQueryLambda(this, null)
+         ViewModelScopeKt.getViewModelScope(this), ((StickerOverviewUiState)this.uiState.getValue()).loading, new LaunchQueryLambda(this, null)
       );
    }
 
