@@ -16,7 +16,7 @@ import app.dispatch.StickerPageContent
 
 import eu.calnovex.emergencySticker.presentation.overview.StickerOverviewViewModel
 
-import app.math.c0_2
+import f2.c0_2
 
 import kotlin.jvm.internal.Lambda
 
