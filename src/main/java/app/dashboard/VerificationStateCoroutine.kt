@@ -19,12 +19,12 @@ suspend fun verificationStateCoroutine(viewModel: DashboardNavigationViewModel) 
                 // The date pattern comes from a string resource, applied in the device's default
                 // locale.
                 val dateFormat = SimpleDateFormat(
-                    viewModel.context.getString(R.string.dateFormatBirthday),
+                    viewModel.context!!.getString(R.string.dateFormatBirthday),
                     Locale.getDefault()
                 )
                 // Without a pending date, the current date is shown.
                 val pendingDate = it.pendingDate() ?: Date()
-                val message = viewModel.context.getString(
+                val message = viewModel.context!!.getString(
                     R.string.verification_pending_body,
                     dateFormat.format(pendingDate)
                 )

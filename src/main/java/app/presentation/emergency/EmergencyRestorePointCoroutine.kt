@@ -27,6 +27,6 @@ class EmergencyRestorePointCoroutine(
             if (restore != null) repo.sendQuestions(restore)
         }
         val collector = EmergencyQuestionCollector(viewModel, savedStateHandle, restorer)
-        viewModel.questionMapper.collect(collector)
+        viewModel.questionMapper.collect { collector.handleQuestion(it) }
     }
 }
