@@ -6,7 +6,6 @@ import app.ui4.AppUtils;
 import app.ui4.ComposableScreens;
 import app.util.Utils;
 import com.google.gson.Gson;
-import setup.E2eSetupCallback;
 import ej.BloodTypeHelper;
 import ej.GenderTypeParser;
 import eu.calnovex.doctorboxdata.common.data.values.BloodType;
@@ -16,14 +15,11 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxObservation;
-import io.realm.BaseRealm;
-import io.realm.p0_2;
+import io.realm.RealmList;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.b1_2;
 import io.realm.Sort;
-import io.realm.internal.TableQuery;
-import io.realm.internal.objectstore.OsKeyPathMapping;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -65,7 +61,7 @@ public final class PatientReportBuilder {
         DBoxAccount account = (DBoxAccount) query.l();
         DBoxMedicalID medicalID = null;
         if (account != null) {
-            p0_2 accountLinks = account.getMedicalIDs();
+            RealmList accountLinks = account.getMedicalIDs();
             if (accountLinks != null) {
                 medicalID = (DBoxMedicalID) CollectionUtils.firstElement(accountLinks);
             }
@@ -105,11 +101,11 @@ public final class PatientReportBuilder {
             BloodType fromValue = BloodTypeHelper.fromValue(intValue);
             medicalId.put("bloodType", fromValue.getBloodTypeWithoutRhesusFactor());
             medicalId.put("rhesus", fromValue.getRhesusFactor());
-            summaryHashMap.put("medicalId", E2eSetupCallback.toImmutableMap(medicalId));
+            summaryHashMap.put("medicalId", kotlin.collections.MapsKt.toMap(medicalId));
             // The "icd10" list holds the getOnset() value of every allergy, followed by that of
             // every medical condition, in that order.
             ArrayList arrayList = new ArrayList();
-            p0_2 allergies = medicalID.getAllergies();
+            RealmList allergies = medicalID.getAllergies();
             WidgetUtilsKt.requireNonNullMessage(allergies, "getAllergies(...)");
             ArrayList arrayList2 = new ArrayList(IterablesKt.countElements(allergies));
             Iterator<?> it = allergies.iterator();
@@ -118,7 +114,7 @@ public final class PatientReportBuilder {
             }
             arrayList.addAll((Collection) CollectionUtils.unwrapList(arrayList2));
 
-            p0_2 medicalConditions = medicalID.getMedicalConditions();
+            RealmList medicalConditions = medicalID.getMedicalConditions();
             WidgetUtilsKt.requireNonNullMessage(medicalConditions, "getMedicalConditions(...)");
             ArrayList arrayList3 = new ArrayList(IterablesKt.countElements(medicalConditions));
             Iterator<?> it2 = medicalConditions.iterator();
@@ -139,13 +135,8 @@ public final class PatientReportBuilder {
         diagnosticReportRealmQuery.i("status", "RESULT_AVAILABLE");
         diagnosticReportRealmQuery.sort("issued", Sort.DESCENDING);
         String str = "homeTestKit.uuid";
-        BaseRealm baseRealm = diagnosticReportRealmQuery.a;
-        baseRealm.d();
-        OsKeyPathMapping osKeyPathMapping = (OsKeyPathMapping) baseRealm.Z().e;
-        TableQuery tableQuery = diagnosticReportRealmQuery.b;
-        tableQuery.getClass();
         // keep only one report per home test kit
-        tableQuery.i(osKeyPathMapping, "DISTINCT(" + TableQuery.d(str) + ")");
+        diagnosticReportRealmQuery.distinct(str);
         b1_2 results = diagnosticReportRealmQuery.j().v();
         // With no matching reports, the "biomarkers" key is absent. With reports but no
         // attachments, it maps to an empty list.
@@ -158,7 +149,7 @@ public final class PatientReportBuilder {
                 while (-1 < lastIndex) {
                     DBoxDiagnosticReport report = (DBoxDiagnosticReport) results.get(lastIndex);
                     if (report != null) {
-                        p0_2 attachments = report.getAttachments();
+                        RealmList attachments = report.getAttachments();
                         if (attachments != null) {
                             Iterator<?> it3 = attachments.iterator();
                             while (it3.hasNext()) {
