@@ -125,3 +125,13 @@ suspend fun MedicalIdEmergencyContactsFragment.contactImportCoroutine(contactId:
     }
     mAdapter.d()
 }
+
+/**
+ * [contactImportCoroutine] as the contact picker's result callback launches it from Java
+ * (`new ContactImportCoroutine(fragment, contactId, null)`; the continuation is unused).
+ */
+class ContactImportCoroutine(
+    fragment: MedicalIdEmergencyContactsFragment,
+    contactId: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : app.dashboard.LaunchedStep<MedicalIdEmergencyContactsFragment>(fragment, { it.contactImportCoroutine(contactId) })

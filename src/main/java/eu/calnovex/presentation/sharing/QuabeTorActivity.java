@@ -11,7 +11,7 @@ import app.util3.ComposableLambdaFactory;
 
 import app.ui.compose2.ContentLambda;
 
-import contract.StartActivityForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class QuabeTorActivity extends Hilt_QuabeTorActivity {
     public QuabeTorActivity() {
         // Registration must happen before the activity reaches STARTED or it throws
         // IllegalStateException; doing it in the constructor always satisfies that.
-        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResultContract(), new CallbackDispatcher(3, this));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CallbackDispatcher(3, this));
 
         this.documentPicker = launcher;
     }
