@@ -1,30 +1,21 @@
 package app.dashboard;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.play.core.review.ReviewException;
 
 import eu.calnovex.presentation.dashboard.DashboardActivity;
 
-import io.sentry.s2_2;
 
 import app.continuation.Continuation;
 import app.flow.FlowCollector;
 import kotlin.Unit;
-import app.review.ReviewClient;
-import app.review.ReviewManager;
-import app.review.service.ServiceConnector;
-import app.review.service.ServiceLogger;
-import app.review.service.ServiceTask;
-import app.tasks.LocationTask;
-import app.tasks.TaskSource;
-import app.update.KeyTarget;
-import app.update.RefreshFuture;
-import app.update.UpdateOptions;
-import app.utils.TaskUtils;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.review.ReviewManager;
 import dalvaTo.WidgetUtilsKt;
 
 /**
@@ -63,36 +54,10 @@ public final class DashboardEffectCollector implements FlowCollector {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("reviewManager");
                         throw null;
                     }
-                    ReviewClient client = reviewManager.client;
-                    ServiceLogger logger = ReviewClient.LOGGER;
-                    logger.info("requestInAppReview (%s)", client.packageName);
-                    LocationTask reviewFlow;
-                    // Without a connector, the flow is an already failed task carrying
-                    // ReviewException, so the same completion listener below handles both paths.
-                    if (client.connector == null) {
-                        logger.error("Play Store app is either not installed or not the official version");
-                        reviewFlow = TaskUtils.forException(new ReviewException());
-                    } else {
-                        TaskSource taskSource = new TaskSource();
-                        ServiceConnector connector = client.connector;
-                        ServiceTask requestTask = new ServiceTask(client, taskSource, taskSource, 2);
-                        // The source is recorded as pending under connector.lock before the
-                        // connect task is posted to the handler.
-                        synchronized (connector.lock) {
-                            connector.pendingSources.add(taskSource);
-                            taskSource.task.addOnCompleteListener(new s2_2(connector, 15, taskSource));
-                        }
-                        synchronized (connector.lock) {
-                            // A previous bindCount above 0 only logs; the connect task is still
-                            // posted every time.
-                            if (connector.bindCount.getAndIncrement() > 0) {
-                                connector.logger.debug("Already connected to the service.");
-                            }
-                        }
-                        ServiceTask connectTask = new ServiceTask(connector, taskSource, requestTask, 0);
-                        connector.getHandler().post(connectTask);
-                        reviewFlow = taskSource.task;
-                    }
+                    // Play's in-app review request (the library's requestReviewFlow; without the
+                    // official Play Store app the task fails with a ReviewException, and the same
+                    // completion listener below handles both paths).
+                    Task reviewFlow = reviewManager.requestReviewFlow();
                     // reviewFlow is set on both paths; this check throws if it is null.
                     dalvaTo.WidgetUtilsKt.requireNonNullMessage(reviewFlow, "requestReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new media.playback.TaggedCallback(27, dashboardActivity2));
@@ -108,26 +73,17 @@ public final class DashboardEffectCollector implements FlowCollector {
                     }
                 } else if (errorResult instanceof UpdateFlowEffect) {
                     UpdateFlowEffect updateEffect = (UpdateFlowEffect) errorResult;
-                    RefreshFuture refreshFuture = updateEffect.refreshFuture;
-                    KeyTarget keyTarget = updateEffect.keyTarget;
+                    AppUpdateManager refreshFuture = updateEffect.refreshFuture;
+                    AppUpdateInfo keyTarget = updateEffect.keyTarget;
                     int updateType = updateEffect.updateType;
                     try {
-                        boolean hasIntent = false;
                         refreshFuture.getClass();
-                        UpdateOptions options = UpdateOptions.of(updateType);
-                        androidx.activity.result.k_2 senderHost = new androidx.activity.result.k_2(dashboardActivity2);
-                        // A null keyTarget skips the update flow entirely.
+                        AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
+                        // A null keyTarget skips the update flow entirely. Otherwise Play's update flow
+                        // starts for the result with request code 2; the library sends the update's
+                        // intent at most once per AppUpdateInfo.
                         if (keyTarget != null) {
-                            if (keyTarget.intentFor(options) != null) {
-                                hasIntent = true;
-                            }
-                            // The intent is used at most once: intentUsed is set before sending,
-                            // with request code 2 for the result.
-                            if (hasIntent && !keyTarget.intentUsed) {
-                                keyTarget.intentUsed = true;
-                                IntentSender intentSender = keyTarget.intentFor(options).getIntentSender();
-                                ((Activity) senderHost.b).startIntentSenderForResult(intentSender, 2, null, 0, 0, 0, null);
-                            }
+                            refreshFuture.startUpdateFlowForResult(keyTarget, dashboardActivity2, options, 2);
                         }
                     } catch (IntentSender.SendIntentException e) {
                         // On SendIntentException the failure is only logged, and intentUsed stays

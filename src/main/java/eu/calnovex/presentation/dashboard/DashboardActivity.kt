@@ -39,7 +39,7 @@ import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.application.EntryPointActivity
 
-import gd.DashboardService
+import com.google.android.play.core.review.ReviewManager
 
 import app.click.ActionClickListener as ClickHandler
 
@@ -75,7 +75,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
     lateinit var mNavigationFragment: DashboardNavigationFragment
 
     @Inject
-    lateinit var dashboardService: DashboardService
+    lateinit var reviewManager: ReviewManager
 
     /**
      * Registered only between onResume and onPause, so a certificate-invalid broadcast sent while

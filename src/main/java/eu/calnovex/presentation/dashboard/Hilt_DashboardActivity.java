@@ -4,8 +4,7 @@ import android.content.Context;
 
 import analytics.Analytics;
 
-import app.context.ContextManager;
-import app.context.ContextSource;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import app.dispatch3.ContextCallback;
 import app.dashboard.GeneratedComponent;
 import app.startup.ActivityComponentImpl;
@@ -38,7 +37,7 @@ public abstract class Hilt_DashboardActivity extends BaseActivity {
             AppComponent appComponent = activityComponent.appComponent;
             activity.appLockSettings = (Analytics) appComponent.analyticsProvider.get();
             // Each injection creates a fresh fragment rather than sharing one.
-            activity.navigationFragment = new DashboardNavigationFragment();
+            activity.mNavigationFragment = new DashboardNavigationFragment();
             DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
             Context context = appComponent.contextHolder.context;
             // Fails fast here when the component holds no context.
@@ -50,7 +49,7 @@ public abstract class Hilt_DashboardActivity extends BaseActivity {
             Context applicationContext = context.getApplicationContext();
             Context resolvedContext = applicationContext != null ? applicationContext : context;
             // Built from the resolved context, so the manager does not keep this activity alive.
-            activity.contextManager = new ContextManager(new ContextSource(resolvedContext));
+            activity.reviewManager = ReviewManagerFactory.create(resolvedContext);
         }
     }
 }
