@@ -2,12 +2,11 @@ package eu.calnovex.newsViewer.presentation.newsOverview;
 
 import androidx.lifecycle.ViewModel;
 
-import concurrency.DispatcherPool;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutine.CoroutineLauncher;
 
-import dispatch.ContextHolder;
 
 import io.realm.RealmResults;
 
@@ -15,7 +14,6 @@ import app.news.NewsRepository;
 
 import app.news2.NewsOverviewLoadCoroutine;
 
-import scheduling.SharedScheduler;
 
 import app.util.ViewModelScopeKt;
 
@@ -37,11 +35,10 @@ public final class NewsOverviewViewModel extends ViewModel {
         this.newsRepository = newsRepository;
         // Holds null until a loaded value is set, so observers must handle a missing value.
         this.newsState = ComposeUtils.stateOf(null);
-        TaskScope viewModelScope = ViewModelScopeKt.scopeOf(this);
-        SharedScheduler scheduler = DispatcherPool.scheduler;
+        CoroutineScope viewModelScope = ViewModelScopeKt.scopeOf(this);
         // Launched after newsRepository and newsState are assigned, because the coroutine gets
         // this model and may read both.
-        CoroutineLauncher.launch(viewModelScope, ContextHolder.context, null, new NewsOverviewLoadCoroutine(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new NewsOverviewLoadCoroutine(this, null), 2);
     }
 
     /**

@@ -2,12 +2,11 @@ package eu.calnovex.newsViewer.presentation.widget;
 
 import androidx.lifecycle.ViewModel;
 
-import concurrency.DispatcherPool;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import coroutine.CoroutineLauncher;
 
-import dispatch.ContextHolder;
 
 import io.realm.RealmResults;
 
@@ -17,7 +16,6 @@ import app.news.NewsRepository;
 
 import app.coroutines.adapter.LoadNewsCoroutine;
 
-import scheduling.SharedScheduler;
 
 import app.util.ViewModelScopeKt;
 
@@ -40,11 +38,10 @@ public final class NewsWidgetViewModel extends ViewModel {
         ComposeUtils.stateOf(false);
         // An empty list, not null, so the widget can render zero items before any news arrives.
         this.newsState = ComposeUtils.stateOf(EmptyList.INSTANCE);
-        TaskScope viewModelScope = ViewModelScopeKt.scopeOf(this);
-        SharedScheduler scheduler = DispatcherPool.scheduler;
+        CoroutineScope viewModelScope = ViewModelScopeKt.scopeOf(this);
         // Launched last, once newsRepository and newsState exist, because the coroutine receives
         // this model.
-        CoroutineLauncher.launch(viewModelScope, ContextHolder.context, null, new LoadNewsCoroutine(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new LoadNewsCoroutine(this, null), 2);
     }
 
     /**
