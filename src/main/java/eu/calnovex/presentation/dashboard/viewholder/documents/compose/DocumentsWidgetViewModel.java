@@ -13,7 +13,7 @@ import app.dashboard.documents.LoadSavedPreferenceLambda;
 
 import io.realm.b1_2;
 
-import app.coroutine2.n_2;
+import app.coroutine2.MainDispatcherHolder;
 
 import app.dashboard.mapping.AccountRepository;
 
@@ -43,7 +43,7 @@ public final class DocumentsWidgetViewModel extends ViewModel {
         this.loading = s1_2.t(Boolean.FALSE);
         // Each task is handed this, so every field is assigned before either launch.
         h_2.x(i_2.m(this), null, null, new LoadSavedPreferenceLambda(this, null), 3);
-        h_2.x(i_2.m(this), n_2.a, null, new LoadDocumentsLambda(this, null), 2);
+        h_2.x(i_2.m(this), MainDispatcherHolder.dispatcher, null, new LoadDocumentsLambda(this, null), 2);
     }
 
     @Override
