@@ -28,14 +28,15 @@ import split.install.MediaHelper;
  * (analytics / analyticsProvider, gson / gsonProvider ...), both fields hold the same provider.
  */
 public final class AppComponent implements ComponentHolder, ComponentProvider,
-        dagger.hilt.android.internal.managers.d_2,
+        dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-    // Module instances. Only these are used through their members; the ones typed Object are
-    // null-checked (getClass()) by ModuleProvider and nothing else.
+    // Module instances. The empty module classes (app.di.AppModule ... ResponseParserModule) are
+    // only null-checked (getClass()) by ModuleProvider; the others are read through their members.
     public final MediaHelper contextModule;
+    public final MediaHelper contextHolder; // the context module, under the name Hilt_DashboardActivity reads
     public final MultiTypeHolder dataModule;
     public final AuthPreferences authPreferences;
-    public final AuthPreferences prefsConfig;
+    public final app.di.PrefsConfig prefsConfig;
     public final TaggedHolder taggedHolder;
     public final NetworkModule networkModule;
     public final fj.NetworkModule loggingCallback; // the network module, under the type the logging interceptor provider takes
@@ -47,17 +48,17 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
     public final SentryEventWriter sentryEventWriter;
     public final NoOpCallbacks noOpCallbacks;
     public final NoOpCallbacks noOpCallbacksSecond;
-    public final Object appModule;
-    public final Object configHolder;
-    public final Object covidTestModule;
-    public final Object dataStoreModule;
-    public final Object datePickerModule;
-    public final Object formatModule;
-    public final Object helpers;
-    public final Object homeTestServices;
-    public final Object mapperModule;
-    public final Object responseFileModule;
-    public final Object responseParserModule;
+    public final app.di.AppModule appModule;
+    public final app.di.ConfigModule configHolder;
+    public final app.di.CovidTestModule covidTestModule;
+    public final app.di.DataStoreModule dataStoreModule;
+    public final app.di.DatePickerModule datePickerModule;
+    public final app.di.FormatModule formatModule;
+    public final app.di.HelpersModule helpers;
+    public final app.di.HomeTestServicesModule homeTestServices;
+    public final app.di.MapperModule mapperModule;
+    public final app.di.ResponseFileModule responseFileModule;
+    public final app.di.ResponseParserModule responseParserModule;
 
     public final Provider<app.platform.AppPreferences> appPreferences; // 0
     public final Provider<app.platform.AppPreferences> appPreferencesProvider;
@@ -166,14 +167,15 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
      * through this component when its get() runs.
      */
     public AppComponent(MediaHelper contextModule, MultiTypeHolder dataModule, AuthPreferences authPreferences,
-            AuthPreferences prefsConfig, TaggedHolder taggedHolder, NetworkModule networkModule,
+            app.di.PrefsConfig prefsConfig, TaggedHolder taggedHolder, NetworkModule networkModule,
             fj.NetworkModule loggingCallback, ResourcesModule resourcesModule, NavigationHelper navigationHelper,
             IconKind iconKind, SharedHelpers sharedHelpers, DocumentHelper documentHelper,
             SentryEventWriter sentryEventWriter, NoOpCallbacks noOpCallbacks, NoOpCallbacks noOpCallbacksSecond,
-            Object appModule, Object configHolder, Object covidTestModule, Object dataStoreModule,
-            Object datePickerModule, Object formatModule, Object helpers, Object homeTestServices,
-            Object mapperModule, Object responseFileModule, Object responseParserModule) {
+            app.di.AppModule appModule, app.di.ConfigModule configHolder, app.di.CovidTestModule covidTestModule, app.di.DataStoreModule dataStoreModule,
+            app.di.DatePickerModule datePickerModule, app.di.FormatModule formatModule, app.di.HelpersModule helpers, app.di.HomeTestServicesModule homeTestServices,
+            app.di.MapperModule mapperModule, app.di.ResponseFileModule responseFileModule, app.di.ResponseParserModule responseParserModule) {
         this.contextModule = contextModule;
+        this.contextHolder = contextModule;
         this.dataModule = dataModule;
         this.authPreferences = authPreferences;
         this.prefsConfig = prefsConfig;
@@ -302,6 +304,12 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
     @Override
     public ActivityRetainedCBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder(this);
+    }
+
+    /** Hilt asks for this builder to make each service's component (ServiceComponentManager). */
+    @Override
+    public ServiceCBuilder serviceComponentBuilder() {
+        return new ServiceCBuilder(this);
     }
 
     /** A new MediaHelper over contextModule's context on every call; a null context fails the check. */

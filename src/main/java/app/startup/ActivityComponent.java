@@ -13,7 +13,8 @@ import app.ui4.ScreenComposables;
  * Activity-level component. It holds the application component, the activity passed in, and one
  * ViewModelFactory for each index from 0 to 103.
  */
-public final class ActivityComponent implements DocumentRepository, callback.Callback2 {
+public final class ActivityComponent implements DocumentRepository, callback.Callback2,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     /**
      * Passed to every factory below, so all of them share the same application-wide instances.
@@ -251,6 +252,18 @@ public final class ActivityComponent implements DocumentRepository, callback.Cal
         this.factory101 = new ViewModelFactory(appComponent, this, 101);
         this.factory102 = new ViewModelFactory(appComponent, this, 102);
         this.factory103 = new ViewModelFactory(appComponent, this, 103);
+    }
+
+    /** Hilt's view model map: each view model class to the factory that builds it (ViewModelMaps). */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return ViewModelMaps.hiltViewModelMap(this);
+    }
+
+    /** No view model of the app is built with assisted injection, so this map is empty. */
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return com.google.common.collect.ImmutableMap.of();
     }
 
     /**

@@ -27,7 +27,9 @@ public final class ActivityComponentImpl implements
         immunization.ImmunizationSubcomponent, app.immunization.ImmunizationStartCreationSubcomponent, medication.MedicationSubcomponent, notifications.NotificationSubcomponent, app.alnoro.view.CreateAlnoRoSubcomponent,
         app.verification.VerificationStartSubcomponent, lockscreen.LockScreenSubcomponent, lockscreen.PinSubcomponent, settings.SettingsSubcomponent, routing.RoutingSubcomponent, actions.ActionsSubcomponent, dashboard.DashboardSubcomponent, emergency.EmergencySubcomponent, hometest.HomeTestSubcomponent,
         medicalid.MedicalIdSubcomponent, news.NewsSubcomponent, themed.ThemedSubcomponent, prevention.PreventionSubcomponent, hosts.HostSubcomponent, sharing.SharingSubcomponent, sharing.SharingRequestSubcomponent, share.ShareSubcomponent, viewdocument.DocumentViewerSubcomponent, drarilor.DrariLorSubcomponent,
-        app.settings.coroutines.GeneratedComponent, app.enums.GeneratedComponent, app.dashboard.GeneratedComponent {
+        app.settings.coroutines.GeneratedComponent, app.enums.GeneratedComponent, app.dashboard.GeneratedComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
     public final ActivityComponentImpl selfComponent;
     public final AppComponent singletonComponent;
@@ -79,7 +81,8 @@ public final class ActivityComponentImpl implements
     }
 
     // Class names of the view models this activity can create.
-    public final ImmutableSet getViewModelKeys() {
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
         // Entries are fully qualified names, so classes that share a simple name in different
         // packages, such as CreationViewModel and QuestionViewModel, stay distinct keys. Names
         // must match exactly, because nothing here checks them against real classes.
@@ -188,14 +191,27 @@ public final class ActivityComponentImpl implements
         // Guava's ImmutableSet.of takes six leading elements and then a varargs array, which is
         // why six names sit outside the array. The set is both parts together, with duplicates
         // dropped and first-insertion order kept.
-        return ImmutableSet.of(
+        return ViewModelMaps.keySet(ImmutableSet.of(
                 "eu.calnovex.xund.presentation.questions.ageText.AgeTextViewModel",
                 "eu.calnovex.lockScreen.AppLockViewModel",
                 "eu.calnovex.presentation.application.AppNavigationViewModel",
                 "eu.calnovex.presentation.dashboard.viewholder.appointment.compose.AppointmentWidgetViewModel",
                 "eu.calnovex.lockScreen.biometric.BiometricLockViewModel",
                 "eu.calnovex.xund.presentation.questions.singleSelect.subTypes.bodyPartSelector.BodyPartSelectorViewModel",
-                names);
+                names));
+    }
+
+    /** Hilt's builder of a view model component under this activity (HiltViewModelFactory). */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(this.singletonComponent, this.activityRetainedComponent);
+    }
+
+    /** The activity's (and its fragments') default view model factory: this activity's keys and builder. */
+    @Override
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                getViewModelKeys(), getViewModelComponentBuilder());
     }
 
     // Returns a DocumentScanner, whatever the method name says. Context and dispatcher are fetched

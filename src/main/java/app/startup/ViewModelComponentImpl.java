@@ -9,7 +9,8 @@ public final class ViewModelComponentImpl implements
         immunizationui.ImmunizationUiSubcomponent, medicationui.MedicationUiSubcomponent, medicationui.MedicationListSubcomponent, click.ButtonClickHandler, click.ItemClickHandler, click.CardClickHandler, click.RowClickHandler, click.IconClickHandler, click.LinkClickHandler, click.ChipClickHandler, click.MenuClickHandler, callbacks.AlertCallbacks, callbacks.DialogCallbacks, callbacks.ListCallbacks,
         callbacks.ItemCallbacks, callbacks.FormCallbacks, callbacks.PickerCallbacks, callbacks.SheetCallbacks, callbacks.TabCallbacks, callbacks.ToolbarCallbacks, dashboard.DashboardWidgetSubcomponent, dashboard.DashboardListSubcomponent, dashboard.DashboardNavigationSubcomponent,
         views.ViewInjector, app.medicalid.ui.MedicalIdDestinationRegistry, medicalui.MedicalIdFormSubcomponent, app.medicalid.ui.MedicalIdDataComponent, medicalui.MedicalIdEditSubcomponent, app.medicalid.ui.DocumentsUiListener, medicalui.MedicalIdListSubcomponent,
-        medicalui.MedicalIdShareSubcomponent, app.medicalid.ui.MedicalIdOverviewComponent, app.medicalid.ui.EmergencyContactsUiListener, app.medicalid.ui.DataUiListener, app.medicalid.ui.EmergencyContactsNavListener, pdf.PdfSubcomponent {
+        medicalui.MedicalIdShareSubcomponent, app.medicalid.ui.MedicalIdOverviewComponent, app.medicalid.ui.EmergencyContactsUiListener, app.medicalid.ui.DataUiListener, app.medicalid.ui.EmergencyContactsNavListener, pdf.PdfSubcomponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint {
 
     public final AppComponent singletonComponent;
     public final ActivityComponentImpl activityComponent;
@@ -17,5 +18,11 @@ public final class ViewModelComponentImpl implements
     public ViewModelComponentImpl(AppComponent singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent) {
         this.singletonComponent = singletonComponent;
         this.activityComponent = activityComponent;
+    }
+
+    /** A fragment's default view model factory: its activity's keys and view model component builder. */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -15,7 +15,7 @@ suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel
     if ((viewModel.unlockState.passwordInputField.value as String).length < 8) {
         viewModel.unlockState.passwordWasIncorrect.value = true
     } else {
-        val owner = viewModel.unlockRepository.owner
+        val owner = viewModel.args.encryptedKeyArg
         val password = viewModel.unlockState.passwordInputField.value as String
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // key creation runs on the repository's own dispatcher
