@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * [SuccessResult], which the screen shows as its mail; ACCOUNT_NOT_FOUND when no account is marked
  * created or the read fails. The realm is closed on every path.
  */
-internal class ResetDefaultKeyCoroutine2(
+class ResetDefaultKeyCoroutine2(
     @Suppress("unused") private val completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> DataResult {
     override suspend fun invoke(scope: CoroutineScope): DataResult {
