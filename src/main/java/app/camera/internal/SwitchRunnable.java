@@ -39,8 +39,7 @@ import compat.DeviceInfo;
 
 import decoder.DecoderEvaluation;
 
-import drm.DrmEventDispatcher;
-import drm.DrmEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 
 import ej.EmojiInitializer;
 
@@ -267,10 +266,10 @@ public final class SwitchRunnable implements Runnable {
                 analyticsCollector3.sendEvent(eventTime, 1009, new FormatEvent(eventTime, format2, decoderEvaluation, 0));
                 return;
             case 12:
-                DrmEventDispatcher drmEventDispatcher = (DrmEventDispatcher) this.first;
-                DrmEventListener drmEventListener = (DrmEventListener) this.second;
+                DrmSessionEventListener.EventDispatcher drmEventDispatcher = (DrmSessionEventListener.EventDispatcher) this.first;
+                DrmSessionEventListener drmEventListener = (DrmSessionEventListener) this.second;
                 Exception exc2 = (Exception) this.third;
-                drmEventListener.onDrmError(drmEventDispatcher.windowIndex, drmEventDispatcher.mediaPeriodId, exc2);
+                drmEventListener.onDrmSessionManagerError(drmEventDispatcher.windowIndex, drmEventDispatcher.mediaPeriodId, exc2);
                 return;
             case 13:
                 SourceEventDispatcher sourceEventDispatcher = (SourceEventDispatcher) this.first;
