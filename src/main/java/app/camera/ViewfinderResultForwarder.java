@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
 
@@ -10,20 +12,20 @@ import com.google.zxing.ResultPoint;
 
 /**
  * Adds each result point to the barcode view's viewfinder, then passes every call on to the
- * wrapped callback unchanged.
+ * wrapped callback unchanged (zxing-android-embedded's DecoratedBarcodeView.WrappedCallback).
  */
-public final class ViewfinderResultForwarder implements Callback2 {
+public final class ViewfinderResultForwarder implements BarcodeCallback {
 
     public final DecoratedBarcodeView barcodeView;
-    public final Callback2 callback;
+    public final BarcodeCallback callback;
 
-    public ViewfinderResultForwarder(DecoratedBarcodeView barcodeView, Callback2 callback) {
+    public ViewfinderResultForwarder(DecoratedBarcodeView barcodeView, BarcodeCallback callback) {
         this.barcodeView = barcodeView;
         this.callback = callback;
     }
 
     @Override
-    public final void onResults(List results) {
+    public final void possibleResultPoints(List results) {
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             // Every element of results must be a ResultPoint, or this cast throws
@@ -34,11 +36,11 @@ public final class ViewfinderResultForwarder implements Callback2 {
             viewfinderView.addPossibleResultPoint(point);
         }
         // The full list is forwarded, including points past the cap.
-        callback.onResults(results);
+        callback.possibleResultPoints(results);
     }
 
     @Override
-    public final void onPossibleResult(VerificationState result) {
-        callback.onPossibleResult(result);
+    public final void barcodeResult(BarcodeResult result) {
+        callback.barcodeResult(result);
     }
 }
