@@ -9,9 +9,11 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.ui4.b1_2;
+import androidx.emoji2.text.EmojiCompat;
 
-public final class EmojiInitializer implements androidx.emoji2.text.k_2 {
+import app.camera.internal.SwitchRunnable;
+
+public final class EmojiInitializer implements EmojiCompat.MetadataRepoLoader {
     public Context context;
 
     public EmojiInitializer(Context context) {
@@ -67,13 +69,13 @@ public final class EmojiInitializer implements androidx.emoji2.text.k_2 {
     }
 
     @Override
-    public void a(b1_2 callback) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
         androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer", 0);
         // Zero core threads and at most one: tasks run one at a time, and the single worker ends
         // after 15 seconds idle.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new r.e_2(this, callback, threadPoolExecutor, 4));
+        threadPoolExecutor.execute(new SwitchRunnable(this, callback, threadPoolExecutor, 4));
     }
 
     public EmojiInitializer(Context context, int mode) {

@@ -27,7 +27,6 @@ import app.reminder.DocumentStore;
 import app.reminder.DocumentUpdate;
 import app.reminder.PayloadWriter;
 import app.ui4.EmojiSupport;
-import app.ui4.InitCallback;
 import app.util.Utils;
 
 import collect.ListBuilder;
@@ -144,24 +143,21 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 4:
                 EmojiInitializer emojiInitializer = (EmojiInitializer) this.first;
-                InitCallback initCallback = (InitCallback) this.second;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback initCallback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 // The getClass() calls in these cases act as null checks, throwing
                 // NullPointerException before any state is touched.
                 emojiInitializer.getClass();
                 try {
-                    androidx.emoji2.text.h_2 createDefaultEmojiConfig = EmojiSupport.createDefaultEmojiConfig(emojiInitializer.context);
+                    androidx.emoji2.text.FontRequestEmojiCompatConfig createDefaultEmojiConfig = EmojiSupport.createDefaultEmojiConfig(emojiInitializer.context);
                     // A null config is turned into an exception so that it reaches the same catch
                     // block as any other failure.
                     if (createDefaultEmojiConfig == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    androidx.emoji2.text.w_2 metadataLoader = (androidx.emoji2.text.w_2) createDefaultEmojiConfig.a;
-                    // The executor is assigned while holding the monitor of d, and before the load
+                    // The font loader's executor is set (under the loader's lock) before the load
                     // is started on the next statement.
-                    synchronized (metadataLoader.d) {
-                        metadataLoader.f = threadPoolExecutor;
-                    }
+                    createDefaultEmojiConfig.setLoadingExecutor(threadPoolExecutor);
                     createDefaultEmojiConfig.a.a(new androidx.emoji2.text.n_2(initCallback, threadPoolExecutor));
                     return;
                 } catch (Throwable th) {
