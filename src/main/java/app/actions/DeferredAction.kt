@@ -6,6 +6,7 @@ import android.net.Uri
 import app.ui4.AppUtils
 import app.ui4.openInBrowser
 import app.ui4.openPdf
+import app.ui4.startQuabeTor
 import io.sentry.c2_2
 
 /**

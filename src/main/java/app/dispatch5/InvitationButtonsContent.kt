@@ -25,18 +25,18 @@ fun InvitationButtonsContent(
 ) {
     ContentBox {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            // Only the loading flag disables support; isNextEnabled has no effect on it.
+            // Only the loading flag disables support; isValidPassword has no effect on it.
             IconTextButton(
                 text = stringResource(R.string.patient_invitation_button_support),
-                enabled = !state.isLoading.value,
+                enabled = !(state.loading.value as Boolean),
                 onClick = { onSupport() }
             )
             Spacer(Modifier.height(8.dp))
-            // Only isNextEnabled controls this button, so loading alone does not disable it; the
+            // Only isValidPassword controls this button, so loading alone does not disable it; the
             // state must turn it off itself.
             PrimaryButton(
                 text = stringResource(R.string.patient_invitation_button_next),
-                enabled = state.isNextEnabled.value,
+                enabled = state.isValidPassword.value as Boolean,
                 onClick = { onContinue() }
             )
         }

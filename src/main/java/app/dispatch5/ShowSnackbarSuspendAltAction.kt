@@ -12,5 +12,5 @@ fun showSnackbarSuspendAltAction(
     model: SmsPasswordViewModel,
     message: String
 ): suspend CoroutineScope.() -> Unit = {
-    showSnackbar(model.uiState.snackbarHostState, message, SnackbarDuration.Short)
+    showSnackbar(model.smsState.snackBarState, message, SnackbarDuration.Short)
 }

@@ -23,9 +23,8 @@ class SmsPasswordCheckLambda(
         )
         when {
             result == IdleState.instance -> {
-                // The error is cleared before the success event, so the screen never shows a stale
-                // error alongside the sent notice.
-                runOnIo { viewModel.clearError() }
+                // Support is marked as contacted in the UI state before the success event.
+                runOnIo { viewModel.smsState.contactedCustomerSupport.value = true }
                 viewModel.events.emit(SmsAction.SUPPORT_REQUEST_SENT)
             }
             result is ErrorState -> {
