@@ -62,4 +62,31 @@ public final class j_2 {
     public static Object x(Object action, int kind, Composer composer) {
         return io.sentry.x_2.k(action, kind, composer);
     }
+
+    /** remember(state) { { state.value = false } }: a remembered dismiss that clears a dialog's flag. */
+    public static Object h(Object state, int kind, Composer composer) {
+        return io.sentry.x_2.k(state, kind, composer);
+    }
+
+    /** remember(action) { { action() } }, as {@link #z}. */
+    public static Object u(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
+    }
+
+    /** remember(action) { { action() } }, as {@link #z}. */
+    public static Object w(Object action, int kind, Composer composer) {
+        return io.sentry.x_2.k(action, kind, composer);
+    }
+
+    /** remember(onChange) { { onChange(it) } }: a remembered value-change callback handing the value on. */
+    public static Object t(int kind, Object onChange, Composer composer) {
+        return io.sentry.x_2.l(kind, onChange, composer);
+    }
+
+    /** remember { SnackbarHostState() }: a new host state (y0.i2_2), stored in the open slot. */
+    public static Object y(Composer composer) {
+        Object hostState = new y0.i2_2();
+        composer.updateRememberedValue(hostState);
+        return hostState;
+    }
 }

@@ -1036,7 +1036,7 @@ fun iconTextCard(
     // modifier.
     val iconTint = if ((defaults and 8) != 0) zq.a_2.c else tint
     val emptyModifier = n1.i_2.a
-    val cardModifier = if ((defaults and 0x10) != 0) emptyModifier else modifier
+    val cardModifier = if ((defaults and 0x10) != 0) emptyModifier else modifier!!
     val rowModifier = r0.g1_2.o(r0.g1_2.r(cardModifier, null, 3), 300f)
     val verticalAlignment = tc.e_2.H
     composerImpl.g0(693286680)
@@ -1419,7 +1419,7 @@ fun xundWidgetContent(model: XundWidgetViewModel?, clickFlow: ur.c_2, composer: 
         // The expression (dirty shl 3) and 0x380 moves the clickFlow slot from bits 4–6 to bits
         // 7–9, because clickFlow is the third argument of xundWidgetCard.
         xundWidgetCard(
-            viewModel!!.i.value as Boolean, viewModel.j.value as String, clickFlow, viewModel.h.value as Boolean,
+            viewModel!!.isLoading.value as Boolean, viewModel.selectedId.value as String, clickFlow, viewModel.isExpanded.value as Boolean,
             mm.i_2(11, viewModel), composerImpl, (dirty shl 3) and 0x380, 0
         )
     }
