@@ -28,4 +28,12 @@ public final class f2_2 {
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * The app's full-screen loading overlay (widgets.LoadingOverlay, app.ui4's with no cancel), as
+     * the lowered screens show it while their loading flag is set.
+     */
+    public static void d(androidx.compose.runtime.Composer composer, int changed) {
+        widgets.LoadingOverlayKt.LoadingOverlay(c1.y_2.real(composer), changed);
+    }
 }
