@@ -348,6 +348,14 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         }
     }
 
+    /**
+     * The launch context of a view model that reports its failures here: dispatcher + this handler
+     * (CoroutineContext.plus; the two elements have different keys, so neither replaces the other).
+     */
+    public final CoroutineContext withErrorHandler(CoroutineContext dispatcher) {
+        return dispatcher.plus(this);
+    }
+
     public CoroutineErrorHandler(BorderDetectionActivity activity) {
         // Registering under CoroutineExceptionHandler.Key means a context holds at most one
         // handler. Adding this element to a context replaces any handler already there.
