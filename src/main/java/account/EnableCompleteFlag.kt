@@ -7,7 +7,7 @@ class EnableCompleteFlag(private val model: SuperPasswordCreationViewModel) : su
     override suspend fun invoke() {
         // Marks the current dialog holder complete; a later reset replaces this holder.
         model.getCreationState().dialogState.value.let { state ->
-            state.complete.value = true
+            state.dbkxSaved.value = true
         }
     }
 

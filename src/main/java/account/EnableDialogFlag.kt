@@ -7,7 +7,7 @@ class EnableDialogFlag(private val model: SuperPasswordCreationViewModel) : susp
     override suspend fun invoke() {
         // Sets the dialog flag on whichever DialogStateHolder is current at call time.
         model.getCreationState().dialogState.value.let { state ->
-            state.dialog.value = true
+            state.documentPrinted.value = true
         }
     }
 

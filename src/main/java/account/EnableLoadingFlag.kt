@@ -7,7 +7,7 @@ class EnableLoadingFlag(private val model: SuperPasswordCreationViewModel) : sus
     override suspend fun invoke() {
         // Raises the loading flag on the dialog holder current at call time.
         model.getCreationState().dialogState.value.let { state ->
-            state.loading.value = true
+            state.pdfSaved.value = true
         }
     }
 

@@ -13,8 +13,8 @@ public class GenerateKeyFileAndShareLambda(
     private val viewModel: SuperPasswordCreationViewModel,
     private val context: Context,
     private val fileUri: Uri,
-) {
-    public suspend operator fun invoke(): Unit {
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
         val password = viewModel.creationState.password.value
 
         // The key file is created before anything else; pdfPathState is read only after creation
@@ -27,7 +27,7 @@ public class GenerateKeyFileAndShareLambda(
             return
         } else {
             // A null path ends the flow with an export error, so nothing is written.
-            val file = viewModel.pdfPathState.value
+            val file = viewModel.pdfPathState.value as String?
             if (file == null) {
                 viewModel.events.emit(ExportFileError.instance)
                 return

@@ -4,10 +4,10 @@ import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 
 public class MarkDialogShownLambda(
     private val viewModel: SuperPasswordCreationViewModel,
-) {
-    public suspend operator fun invoke(): Unit {
+) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
         val stateHolder = viewModel.creationState.dialogState
         // Only the flag inside the current dialog state changes; the state holder itself is kept.
-        stateHolder.value.shown.value = true
+        stateHolder.value.mailSent.value = true
     }
 }

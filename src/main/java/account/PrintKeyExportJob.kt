@@ -35,13 +35,13 @@ class PrintKeyExportJob(
                 "SupperPw",
                 "generateKeyFile failed"
             )
-            model.events.send(CreateKeyFilesError)
+            model.events.send(CreateKeyFilesError.instance)
             return
         }
-        val pdfFile = model.pdfPathState.value
+        val pdfFile = model.pdfPathState.value as String?
         // Without a PDF path there is nothing to print, so ExportFileError is sent instead.
         if (pdfFile == null) {
-            model.events.send(ExportFileError)
+            model.events.send(ExportFileError.instance)
         } else {
             try {
                 val printManager =
@@ -68,7 +68,7 @@ class PrintKeyExportJob(
                     e.localizedMessage,
                     "SupperPw"
                 )
-                model.events.send(ExportFileError)
+                model.events.send(ExportFileError.instance)
             }
 
             // The dialog flag is raised after the print attempt, whether it succeeded or threw.

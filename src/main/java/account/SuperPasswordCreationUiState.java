@@ -15,7 +15,7 @@ public final class SuperPasswordCreationUiState {
     public final MutableState hasEightDigits;
     public final MutableState repeatPasswordIsMatching;
     public final MutableState exportState;
-    public final MutableState passwordInputsAreValid;
+    public final MutableState<Boolean> passwordInputsAreValid;
     public final MutableState superPasswordInput;
     public final MutableState superPasswordRepeatInput;
     public final ComposerStateHolder snackBarState;
@@ -97,6 +97,23 @@ public final class SuperPasswordCreationUiState {
 
     public final MutableState getRepeatPasswordIsMatching() {
         return this.repeatPasswordIsMatching;
+    }
+
+    /** The export dialog's current DialogStateHolder, under the name the export steps read it by. */
+    @SuppressWarnings("unchecked")
+    public final MutableState<DialogStateHolder> getDialogState() {
+        return (MutableState<DialogStateHolder>) this.exportState;
+    }
+
+    /** The entered super password (the export steps read it as password). */
+    @SuppressWarnings("unchecked")
+    public final MutableState<String> getPassword() {
+        return (MutableState<String>) this.superPasswordInput;
+    }
+
+    /** The entered super password, under the name the save/print steps pass to createSuperPassword. */
+    public final MutableState<String> getKeyFilePath() {
+        return getPassword();
     }
 
     /**

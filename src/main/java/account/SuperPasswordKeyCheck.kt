@@ -8,7 +8,7 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 
 private suspend fun superPasswordKeyCheck(viewModel: SuperPasswordCreationViewModel) {
-    val key = viewModel.generatedKeyPairState.value
+    val key = viewModel.generatedKeyPairState.value as java.security.KeyPair?
     // Without a generated key pair there is nothing to set up, so report the key file error and
     // stop.
     if (key == null) {

@@ -3,8 +3,8 @@ package account
 import android.content.Context
 import app.account.AccountRepositoryImpl
 import app.account.AccountSetupCoroutine
-import app.account.AccountSetupFailure
-import app.account.AccountSetupSuccess
+import app.account.ErrorState as AccountSetupFailure
+import app.account.IdleState as AccountSetupSuccess
 import app.ui4.Logger2
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
@@ -30,14 +30,14 @@ public class UploadKeyPairLambda(
 
             return
         } else {
-            val keyPair = viewModel.generatedKeyPairState.value
+            val keyPair = viewModel.generatedKeyPairState.value as java.security.KeyPair?
             // Either missing value ends the flow with the same key-file error as a failed
             // creation.
             if (keyPair == null) {
                 viewModel.events.emit(CreateKeyFilesError.instance)
                 return
             }
-            val documentName = viewModel.dbkxPathState.value
+            val documentName = viewModel.dbkxPathState.value as String?
             if (documentName == null) {
                 viewModel.events.emit(CreateKeyFilesError.instance)
                 return
@@ -50,8 +50,8 @@ public class UploadKeyPairLambda(
             // event is emitted.
             when (
                 val result = withContext(
-                    accountRepository.dispatcher,
-                    AccountSetupCoroutine(accountRepository, keyPair, true, documentName)
+                    accountRepository.dispatcher.io,
+                    { AccountSetupCoroutine(accountRepository, keyPair, true, documentName).invoke() }
                 )
             ) {
                 AccountSetupSuccess.instance -> {
@@ -61,7 +61,7 @@ public class UploadKeyPairLambda(
                 is AccountSetupFailure -> {
                     // Only network errors get their own event; every other failure becomes a
                     // generic account error.
-                    if (result.errorType == CalnoVexErrorTypes.NETWORK_ERROR) {
+                    if (result.error == CalnoVexErrorTypes.NETWORK_ERROR) {
                         viewModel.events.emit(NetworkError.instance)
                     } else {
                         viewModel.events.emit(CreateAccountError.instance)

@@ -14,7 +14,13 @@ class SubmitTestLauncher(
     private val code: String,
     private val request: d1_2,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The screen's LaunchedEffect builds it with a null completion (ol.i_2).
+    constructor(viewModel: SubmissionViewModel, deviceReader: i2_2, code: String, request: d1_2, context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, deviceReader, code, request, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.start()
+
     /**
      * Extension on CoroutineScope, so the collector lives only as long as the caller's scope.
      */

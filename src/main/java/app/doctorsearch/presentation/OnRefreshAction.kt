@@ -13,8 +13,8 @@ class OnRefreshAction(
 
     private fun runAction() {
         // Kinds 0 and 1 emit states; all others load another search page.
-        if (kind == 0) viewModel.viewModelScope.launch { EmitFirstStateSuspend(viewModel) }
-        else if (kind == 1) viewModel.viewModelScope.launch { EmitSecondStateSuspend(viewModel) }
+        if (kind == 0) viewModel.viewModelScope.launch { EmitFirstStateSuspend(viewModel)() }
+        else if (kind == 1) viewModel.viewModelScope.launch { EmitSecondStateSuspend(viewModel)() }
         else if (!viewModel.uiState.isLoading) {
             // Setting isLoading before launching blocks another call until it is cleared.
             viewModel.setUiState(
@@ -25,7 +25,7 @@ class OnRefreshAction(
             // Any pending search is cancelled before this one starts.
             viewModel.searchJob?.cancel()
             viewModel.searchJob = viewModel.viewModelScope.launch(viewModel.pager) {
-                SearchDoctorsSuspend(viewModel)
+                SearchDoctorsSuspend(viewModel)()
             }
         }
     }

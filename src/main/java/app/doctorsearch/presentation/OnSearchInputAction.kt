@@ -15,7 +15,7 @@ class OnSearchInputAction(
             // Kind 0 expects a DoctorInfoUiData; other kinds expect a String, and anything else
             // throws ClassCastException.
             0 -> viewModel.viewModelScope.launch(viewModel.pager) {
-                LoadDoctorInfoSuspend(value as DoctorInfoUiData, viewModel)
+                LoadDoctorInfoSuspend(value as DoctorInfoUiData, viewModel)()
             }
             else -> {
                 val s = value as String

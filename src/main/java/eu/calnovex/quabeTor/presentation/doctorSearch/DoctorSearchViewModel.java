@@ -41,7 +41,7 @@ public final class DoctorSearchViewModel extends ViewModel {
 
     public String query;
     public int currentPage;
-    public final h1_2 uiState;
+    private final h1_2 uiState;
 
     public DoctorSearchViewModel(ShareEditorState shareCreator, ArticleSyncTask resourcesNetworkRepository, BackendRepository mainNetworkRepository) {
         WidgetUtilsKt.checkParameterNotNull(shareCreator, "shareCreator");

@@ -48,7 +48,7 @@ class XundNavigationViewModel(
         navigationEvents.emit(NavigateEvent(title, titleAdditionalText))
     }
 
-    fun handleNavigationEvent(navigationEvent: NavigationEvent) {
+    fun onNavigationItem(navigationEvent: NavigationEvent) {
         viewModelScope.launch(exceptionHandler) { effectHandler(navigationEvent, this@XundNavigationViewModel) }
     }
 
