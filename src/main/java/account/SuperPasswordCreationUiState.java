@@ -105,6 +105,11 @@ public final class SuperPasswordCreationUiState {
         return (MutableState<DialogStateHolder>) this.exportState;
     }
 
+    /** The screen's snackbar host, under the name the snackbar steps show their messages in. */
+    public final ComposerStateHolder getSnackbarHostState() {
+        return this.snackBarState;
+    }
+
     /** The entered super password (the export steps read it as password). */
     @SuppressWarnings("unchecked")
     public final MutableState<String> getPassword() {

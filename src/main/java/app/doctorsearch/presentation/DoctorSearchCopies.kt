@@ -7,7 +7,7 @@ import app.model.DoctorInfoUiData
  * it (`state.copy(isLoading = false)`): every argument not given keeps the receiver's value.
  */
 fun DoctorSearchScreenState.copy(
-    searchDoctorResult: List<*> = this.searchDoctorResult,
+    searchDoctorResult: List<Any?> = this.searchDoctorResult,
     noResultsFound: Boolean = this.noResultsFound,
     noInternetConnection: Boolean = this.noInternetConnection,
     isLoading: Boolean = this.isLoading,
