@@ -9,8 +9,17 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import app.data.queries.SharingSyncTransaction
+import app.util.logMessage
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOSharingPost
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import io.realm.Realm
 import io.realm.RealmResults
+import io.sentry.Sentry
+import java.io.IOException
+import java.util.Calendar
+import media.playback.TaggedCallback
 import kotlinx.coroutines.coroutineScope
 import data.DataRepository
 
@@ -61,4 +70,90 @@ class SharingSyncRepository(
     /** The patient's shares that allow importing (document requests), newest end date first. */
     suspend fun runSharesSync(): RealmResults<DBoxShare> =
         QueryImportableShares(this).execute()
+
+    // The three steps of CalnoVexWorker's share sync, run on the worker's own Realm (blocking
+    // calls, as the worker's other steps): first the shares the server dropped are removed, then
+    // the local shares not yet on the server are sent, last the server's shares are written back.
+
+    /**
+     * Removes the synced local shares the server no longer lists (the server list goes through
+     * TaggedCallback kind 26, which leaves never-synced shares alone). Without a server answer
+     * nothing is removed.
+     */
+    fun deleteRemovedShares(medicalId: DBoxMedicalID, realm: Realm) {
+        try {
+            val response = mainApi.allSharingItems().execute()
+            val shares = response.body()
+            if (response.isSuccessful && shares != null) {
+                realm.executeTransaction(TaggedCallback(26, shares))
+            }
+        } catch (exception: IOException) {
+            logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
+        } catch (exception: Exception) {
+            Sentry.captureException(exception)
+            logMessage("Exception: ", exception.localizedMessage, "CalnoVexWorker")
+        }
+    }
+
+    /**
+     * Sends the created, undeleted shares not yet synced (emergency shares have their own step,
+     * EmergencyStickerRepository.syncEmergencyShares): a share the server already knows is
+     * updated, any other is created; once the server took it, it is marked synced. Each share has
+     * its own try, so one failure only skips that share; no network skips it too.
+     */
+    fun createPendingSharesOnServer(account: DBoxAccount, medicalId: DBoxMedicalID, realm: Realm) {
+        val shares = realm.where(DBoxShare::class.java)
+            .equalTo("synced", false)
+            .equalTo("deleted", false)
+            .equalTo("created", true)
+            .equalTo("emergencyShare", false)
+            .findAll()
+        for (i in shares.size - 1 downTo 0) {
+            try {
+                val share = shares[i] ?: continue
+                var shareExists = false
+                try {
+                    shareExists = mainApi.getSharingItem(share.getUuid()).execute().isSuccessful
+                } catch (exception: CalnoVexBackendException) {
+                    if (exception.type == CalnoVexErrorTypes.NETWORK_ERROR) continue
+                }
+                val post = VOSharingPost()
+                post.request.sharingItem = share.toVOSharing(medicalId)
+                val sent = if (shareExists) {
+                    mainApi.updateSharingItem(share.getUuid(), post).execute().isSuccessful
+                } else {
+                    mainApi.createSharingItem(post).execute().isSuccessful
+                }
+                if (sent) {
+                    realm.executeTransaction { share.setSynced(true) }
+                }
+            } catch (exception: IOException) {
+                logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
+            } catch (exception: Exception) {
+                Sentry.captureException(exception)
+                logMessage("Exception: ", exception.localizedMessage, "CalnoVexWorker")
+            }
+        }
+    }
+
+    /**
+     * Writes the server's shares into the local store (SharingSyncTransaction's sharing-response
+     * mode: unknown shares are added, synced ones whose modification time changed are updated).
+     */
+    fun syncShares(account: DBoxAccount, medicalId: DBoxMedicalID, realm: Realm) {
+        try {
+            val response = mainApi.allSharingItems().execute()
+            val shares = response.body()
+            if (response.isSuccessful && shares != null) {
+                realm.executeTransaction(
+                    SharingSyncTransaction(shares, medicalId, realm, Calendar.getInstance(), Calendar.getInstance())
+                )
+            }
+        } catch (exception: IOException) {
+            logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
+        } catch (exception: Exception) {
+            Sentry.captureException(exception)
+            logMessage("Exception: ", exception.localizedMessage, "CalnoVexWorker")
+        }
+    }
 }
