@@ -1,7 +1,7 @@
 package app.account
 
 import io.realm.Realm
-import util.LogHelper
+import util.Logger as LogHelper
 
 class InitBasicDataCoroutine(private val accountRepositoryImpl: AccountRepositoryImpl) {
 
