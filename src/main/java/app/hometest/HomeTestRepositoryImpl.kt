@@ -462,7 +462,7 @@ class HomeTestRepositoryImpl(
                             timelineItem.document?.items?.addAll(testResults)
                         }
                         try {
-                            sharedPreferencesHelper.notifyHomeTestResultReceived()
+                            sharedPreferencesHelper.requestRatingDialog()
                         } catch (e: Exception) {
                             FailureLogger.logFailure(
                                 "Exception: ", e.localizedMessage, "HomeTest"

@@ -932,6 +932,8 @@ public class DBoxDocument extends RealmObject {
     public final void setCreated(boolean created) { setAvailable(created); }
     /** The home test's result report (product, result date, status and barcode). */
     public DBoxDiagnosticReport getHomeTestKit() { return getDiagnosticReport(); }
+    /** The document's pages (the schema's items column), as the home test result import adds them. */
+    public RealmList<DBoxDocumentStore> getItems() { return getDocumentStores(); }
 
     public RealmList<DBoxImmunizationEntry> getImmunizationEntries() {
         return this.immunizationEntries;
