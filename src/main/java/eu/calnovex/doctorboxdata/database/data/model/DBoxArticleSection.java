@@ -72,4 +72,9 @@ public class DBoxArticleSection extends RealmObject {
     public void setOrder(long order) {
         this.order = order;
     }
+
+    // The names the article screen reads a section by (same fields): its heading is the title, its
+    // body the text.
+    public String getHeading() { return getTitle(); }
+    public String getBody() { return getText(); }
 }

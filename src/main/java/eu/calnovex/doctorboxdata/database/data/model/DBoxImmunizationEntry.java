@@ -120,6 +120,11 @@ public class DBoxImmunizationEntry extends RealmObject {
         return administeredAt;
     }
 
+    /** The administration date under the name the editor reads it by (it saves it with setAdministeredAt). */
+    public Date getDate() {
+        return getAdministeredAt();
+    }
+
     public String getComments() {
         return comments;
     }

@@ -631,6 +631,10 @@ public class DBoxTimelineItem extends RealmObject {
     /** Whether the item is synced with the server (the synced column, kept in changed). */
     public final Boolean getSyncable() { return getChanged(); }
     public final void markUpdated() { resetSyncState(); }
+    /** The item's id as the editors hand it back (EXTRA_CREATED_TIMELINE_ITEM): its uuid, as DBoxConsultation.getId. */
+    public final String getId() { return getUuid(); }
+    /** The synced column under the name the editors mark it with (as DBoxDocument.setValid). */
+    public final void setValid(Boolean valid) { setSynced(valid); }
 
     public final ArrayList<X509Certificate> getRecipientCertificates() {
         return this.getShareCertificates();
