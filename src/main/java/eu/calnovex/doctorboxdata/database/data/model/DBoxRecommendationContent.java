@@ -104,6 +104,8 @@ public class DBoxRecommendationContent extends RealmObject {
   public String getTitle() { return getHeadline(); }
   public String getText() { return getSubtitle(); }
   public String getActionText() { return linkUrl; }
+  /** The content's article sections (the schema's sections column, kept in linkedObjects). */
+  public RealmList getSections() { return getLinkedObjects(); }
 
   public String getHeadline() {
     return headline;
