@@ -34,6 +34,11 @@ public final class QuestionViewModel extends ViewModel {
         return (AnamnesisUiState) uiState.getValue();
     }
 
+    /** The screen's navigation arguments (the question id), under the name the answer loader reads. */
+    public final QuestionArgs getArguments() {
+        return savedState;
+    }
+
     public QuestionViewModel(SavedStateHandle savedStateHandle, PreventionRepository preventionRepository) {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         WidgetUtilsKt.checkParameterNotNull(preventionRepository, "preventionRepository");
