@@ -12,6 +12,15 @@ class CenterLayout(
     val size: Size,
 ) : (Placeable.PlacementScope) -> Unit {
 
+    /**
+     * The form Java callers (LorreRenMeasurePolicy) use: the size as Size's packed Long (width's
+     * float bits high, height's low). Boxed, because the primary constructor already takes the
+     * primitive long on the JVM.
+     */
+    constructor(fixedItems: List<Placeable>, centeredItems: List<Placeable>, width: Float, packedSize: Long?) :
+        this(fixedItems, centeredItems, width, Size(Float.fromBits((packedSize!! ushr 32).toInt()), Float.fromBits(packedSize.toInt())))
+
+
     override fun invoke(p1: Placeable.PlacementScope) {
 
         fixedItems.forEach {

@@ -13,6 +13,16 @@ class TripleLayout(
     val bottomPadding: Float,
 ) : (Placeable.PlacementScope) -> Unit {
 
+    /**
+     * The form Java callers (LorreRenSectionsPolicy) use: the constraints as their packed Long.
+     * Boxed, because the primary constructor already takes the primitive long on the JVM.
+     */
+    constructor(
+        startPlaceable: Placeable?, centerPlaceable: Placeable?, endPlaceable: Placeable?,
+        packedConstraints: Long?, topPadding: Float, bottomPadding: Float,
+    ) : this(startPlaceable, centerPlaceable, endPlaceable, Constraints(packedConstraints!!), topPadding, bottomPadding)
+
+
     override fun invoke(p1: Placeable.PlacementScope) {
 
         val c = constraints
