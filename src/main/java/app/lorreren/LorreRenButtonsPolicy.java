@@ -74,7 +74,7 @@ public final class LorreRenButtonsPolicy implements f2.c0_2 {
         // Always reports width by height rounded, whatever the children measured.
         return measureScope.v(rc_2.A(this.width), rc_2.A(this.height),
                 kr.r_2.a,
-                new ScaledLayout(destination, this.density, this.width, this.height));
+                new ScaledLayout(destination, (androidx.compose.runtime.MutableState) this.density, this.width, this.height));
     }
 
     @Override
