@@ -10,9 +10,9 @@ import eu.calnovex.xund.presentation.navigation.XundNavigationViewModel
 class NavigationEventHandler(
     private val viewModel: XundNavigationViewModel,
     private val index: Int,
-) : (Any) -> Unit {
+) : (Any?) -> Unit {
     // Even indices handle navigation items, odd indices handle screen events.
-    override fun invoke(value: Any) {
+    override fun invoke(value: Any?) {
         // Casts are unchecked; a value of the wrong type for this parity throws
         // ClassCastException.
         if (index % 2 == 0) {

@@ -41,8 +41,8 @@ class NavContentLambda(
         val modifierTag: n1.l_2 = n1.i_2.a
         val emptySlot = tc.e_2.c
         val unitValue = jr.h_2.a
-        // A boxed 0, passed as the third argument to layoutFn in cases 1 and 3.
-        val zeroInt: Int? = 0
+        // A 0, passed as the third argument to layoutFn in cases 1 and 3.
+        val zeroInt: Int = 0
         val caseIndex = this.caseIndex
         val fourth = this.fourth
         val third = this.third
@@ -265,7 +265,7 @@ class NavContentLambda(
                 val text = first as String
                 val text2 = second as String
                 val options = third as Array<*>
-                val selected: s2_2 = fourth as c1.d1_2
+                val selected: s2_2 = fourth as app.ui.d1_2
                 val composerImpl = composer as c1.y_2
                 composerImpl.g0(733328855)
                 val policy = r0.r_2.c(alignment, false, composer)
@@ -335,7 +335,7 @@ class NavContentLambda(
                     }
                 }
                 val entry = found
-                val flagState = second as c1.d1_2
+                val flagState = second as app.ui.d1_2
                 val selectedState = third as s2_2
                 val navState = first as androidx.navigation.compose.e_2
                 composerImpl.g0(-3686095)
@@ -459,7 +459,7 @@ class NavContentLambda(
                     composer.s0(offlineState)
                 }
                 composer.u(false)
-                val offlineFlag = offlineState as c1.d1_2
+                val offlineFlag = offlineState as app.ui.d1_2
                 val errorMessage = ob.q_2.L(eu.calnovex.mobile.android.calnovex.R.string.emergency_sticker_creation_error_message_offline, composer)
                 composer.g0(773894976)
                 composer.g0(-492369756)
@@ -493,7 +493,7 @@ class NavContentLambda(
 
             else -> {
                 // A null value renders nothing.
-                val value = (first as c1.d1_2).getValue() as el.b_2?
+                val value = (first as app.ui.d1_2).getValue() as el.b_2?
                 if (value != null) {
                     val onSelect = second as ur.c_2
                     val onRetry = third as ur.a_2
@@ -534,7 +534,7 @@ class NavContentLambda(
                                 composer.s0(flagSlot)
                             }
                             composer.u(false)
-                            val errorFlag = flagSlot as c1.d1_2
+                            val errorFlag = flagSlot as app.ui.d1_2
                             // This effect is keyed on null, whereas case 5 keys its effect on the
                             // model.
                             pb.t1_2.e(null, tl.n_2(model, helper, supportError, errorFlag, null), composer)
