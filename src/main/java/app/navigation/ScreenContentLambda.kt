@@ -69,7 +69,7 @@ class ScreenContentLambda(
                 ) as CodeScannerViewModel
                 // The screen action is tied to the ViewModel instance and receives onEvent to
                 // forward its events.
-                ComposeEffects.launchedEffect(viewModel, CodeScannerScreenAction(viewModel, onEvent, null), composer)
+                support.Effects.launchedEffect(viewModel, CodeScannerScreenAction(viewModel, onEvent, null), composer)
                 // Remembers the back callback keyed on clearUserSession.
                 composer.startReplaceableGroup(1157296644)
                 // The back callback is rebuilt only when clearUserSession changed or nothing was
@@ -101,7 +101,7 @@ class ScreenContentLambda(
                     vmStoreOwner, composer, false, false,
                 ) as IntroViewModel
                 // Same pattern as the scanner branch, with the intro screen action.
-                ComposeEffects.launchedEffect(viewModel, IntroScreenAction(viewModel, onEvent, null), composer)
+                support.Effects.launchedEffect(viewModel, IntroScreenAction(viewModel, onEvent, null), composer)
                 // Remembers the back callback keyed on clearUserSession.
                 composer.startReplaceableGroup(1157296644)
                 // Same keyed-remember rule as mode 0, built through RememberedLambdas instead.
@@ -129,7 +129,7 @@ class ScreenContentLambda(
                     vmStoreOwner, composer, false, false,
                 ) as QuestionViewModel
                 // Unlike the other branches, the question action also receives navigateToLogin.
-                ComposeEffects.launchedEffect(
+                support.Effects.launchedEffect(
                     viewModel,
                     QuestionScreenAction(viewModel, onEvent, navigateToLogin, null),
                     composer,
