@@ -9,6 +9,6 @@ import app.ui.h_2
  */
 object Lists {
     @Suppress("UNCHECKED_CAST")
-    fun TitledList(allergyTypes: List<*>, selectedValue: String, onBack: Function0<*>, composer: h_2, changed: Int, defaults: Int) =
+    fun TitledList(allergyTypes: List<*>?, selectedValue: String?, onBack: Function0<*>?, composer: h_2, changed: Int, defaults: Int) =
         app.encoding.allergyPicker(allergyTypes as List<sm.a_2>?, selectedValue, onBack as ur.a_2?, c1.y_2.of(composer), changed, defaults)
 }

@@ -12,9 +12,9 @@ import eu.calnovex.pollen.presentation.widget.PollenWidgetViewModel
  * stored in the lambda, handed back unchanged.
  */
 object Widgets {
-    fun WelcomeWidget(model: WelcomeWidgetViewModel, onDismiss: Function0<*>, onContentClick: Function1<*, *>, composer: h_2, changed: Int, defaults: Int) =
-        AppUtils3.welcomeWidget(model, onDismiss as functions.Callback0, onContentClick as functions.Callback1, c1.y_2.of(composer), changed, defaults)
+    fun WelcomeWidget(model: WelcomeWidgetViewModel?, onDismiss: Function0<*>?, onContentClick: Function1<*, *>?, composer: h_2, changed: Int, defaults: Int) =
+        AppUtils3.welcomeWidget(model, onDismiss as functions.Callback0?, onContentClick as functions.Callback1?, c1.y_2.of(composer), changed, defaults)
 
-    fun PollenWidget(model: PollenWidgetViewModel, onTryReconnect: Function0<*>, onWidgetClicked: Function0<*>, composer: h_2, changed: Int, defaults: Int) =
-        AppUtils3.pollenWidget(model, onTryReconnect as functions.Callback0, onWidgetClicked as functions.Callback0, c1.y_2.of(composer), changed, defaults)
+    fun PollenWidget(model: PollenWidgetViewModel?, onTryReconnect: Function0<*>?, onWidgetClicked: Function0<*>?, composer: h_2, changed: Int, defaults: Int) =
+        AppUtils3.pollenWidget(model, onTryReconnect as functions.Callback0?, onWidgetClicked as functions.Callback0?, c1.y_2.of(composer), changed, defaults)
 }

@@ -1,36 +1,27 @@
 package unnamed;
 
 /**
- * Restart lambdas (runtime.RestartLambda) of: 10 app.ui4.UiComponentsKt.ItemDetails; 29 app.ui4.ComposeComponents.recommendationScreen; 19 app.ui4.UiComposablesKt.CameraPermissionSection; 100 app.encoding.BuildersKt.allergyPicker.
+ * The restart lambdas of unnamed.WidgetContentLambda's kinds that construct it under this name: 10
+ * app.ui4.UiComponentsKt.ItemDetails (screens.DoctorEntrySummary.Summary), 19
+ * app.ui4.UiComposablesKt.CameraPermissionSection (screens.TermPermission.TermPermissionContent), 29
+ * app.ui4.ComposeComponents.recommendationScreen (its else branch, screens.EntryCards.EntryCard) and
+ * 25 app.encoding.BuildersKt.allergyPicker (components.Lists.TitledList). The arguments go to the
+ * slots each kind's branch reads them from.
  */
-public final class b_2 extends runtime.RestartLambda {
-    /** app.ui4.UiComponentsKt.ItemDetails, app.ui4.UiComposablesKt.CameraPermissionSection, app.ui4.ComposeComponents.recommendationScreen. */
+public final class b_2 extends WidgetContentLambda {
+    /**
+     * ItemDetails, CameraPermissionSection, recommendationScreen. Kind 10 reads its second argument
+     * (the share state) from the third slot and its click callback from the second.
+     */
     public b_2(Object v0, Object v1, Object v2, int changed, int defaults, int kind) {
-        super(kind, changed, defaults, v0, v1, v2);
+        super(v0, kind == 10 ? v2 : v1, kind == 10 ? v1 : v2, changed, defaults, kind);
     }
 
-    /** app.encoding.BuildersKt.allergyPicker. */
-    public b_2(Object v0, Object v1, Object v2, int changed, int defaults) {
-        super(100, changed, defaults, v0, v1, v2);
-    }
-
-    @Override
-    protected void restart(c1.h_2 composer) {
-        switch (kind) {
-            case 10:
-                app.ui4.UiComponentsKt.ItemDetails(arg(0), arg(1), arg(2), composer, flags(), defaults);
-                break;
-            case 19:
-                app.ui4.UiComposablesKt.CameraPermissionSection(arg(0), arg(1), arg(2), composer, flags(), defaults);
-                break;
-            case 29:
-                app.ui4.ComposeComponents.recommendationScreen(arg(0), arg(1), arg(2), composer, flags(), defaults);
-                break;
-            case 100:
-                app.encoding.BuildersKt.allergyPicker(arg(0), arg(1), arg(2), composer, flags(), defaults);
-                break;
-            default:
-                break;
-        }
+    /**
+     * allergyPicker (kind 25): the allergy types go to the third slot, the selected value to the first,
+     * the back callback to the second.
+     */
+    public b_2(Object allergyTypes, Object selectedValue, Object onBack, int changed, int defaults) {
+        super(selectedValue, onBack, allergyTypes, changed, defaults, 25);
     }
 }

@@ -49,7 +49,7 @@ import app.util3.s_2
  * One callable that renders one of many composables: kind picks the target, and first, second and
  * third hold its arguments, cast back on each call.
  */
-class WidgetContentLambda private constructor(
+open class WidgetContentLambda private constructor(
   val kind: Int,
   val flags: Int,
   val changed: Int,
@@ -120,9 +120,9 @@ class WidgetContentLambda private constructor(
       21 -> ShareMedicalId.MedicalIdItemRow(first as MedicalIdItem, second as Function0<*>, third as Function1<*, *>, p1, s1_2.A(b1 or 1), changed)
       22 -> ShareMedicalId.MedicalIdStateRow(first as d1_2, second as Function0<*>, third as Function1<*, *>, p1, s1_2.A(b1 or 1), changed)
       23 -> CardRows.CardRow(first as CardItem, third as Function1<*, *>, second as Function0<*>, p1, s1_2.A(b1 or 1), changed)
-      24 -> Widgets.WelcomeWidget(first as WelcomeWidgetViewModel, second as Function0<*>, third as Function1<*, *>, p1, s1_2.A(b1 or 1), changed)
-      25 -> Lists.TitledList(third as List<*>, first as String, second as Function0<*>, p1, s1_2.A(b1 or 1), changed)
-      26 -> Widgets.PollenWidget(first as PollenWidgetViewModel, second as Function0<*>, third as Function0<*>, p1, s1_2.A(b1 or 1), changed)
+      24 -> Widgets.WelcomeWidget(first as WelcomeWidgetViewModel?, second as Function0<*>?, third as Function1<*, *>?, p1, s1_2.A(b1 or 1), changed)
+      25 -> Lists.TitledList(third as List<*>?, first as String?, second as Function0<*>?, p1, s1_2.A(b1 or 1), changed)
+      26 -> Widgets.PollenWidget(first as PollenWidgetViewModel?, second as Function0<*>?, third as Function0<*>?, p1, s1_2.A(b1 or 1), changed)
       27 -> PreventionWidgets.PreventionStateContent(first as d1_2, second as Function0<*>, third as Function0<*>, p1, s1_2.A(b1 or 1), changed)
       // Kinds outside 0..28, including negatives, fall to the else branch and render EntryCard
       // instead of failing.
