@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.dispatch
 
 import activitynavigation.ActivityNavigationCallback
@@ -7,8 +9,8 @@ import android.os.Bundle
 import androidx.compose.ui.unit.LayoutDirection
 import anamnesisroutes.AnamnesisRouteContent
 import anamnesisstate.AnamnesisStateCallback
-import b3.w_2
-import b3.z_2
+import androidx.compose.ui.window.PopupLayout as w_2
+import androidx.compose.ui.window.PopupProperties as z_2
 import app.ui.d1_2
 import app.ui.p0_2
 import app.ui.q0_2
@@ -124,8 +126,8 @@ class ComposeLambda(
 				val holder = arg1 as LauncherHolder
 				// The launcher is kept in the holder so the returned DisposeResult can reach it
 				// when the effect is disposed.
-				holder.launcher = (arg2 as androidx.activity.result.g_2).d(
-					arg3 as String, arg4 as e.a_2, ResultCallback(0, arg5 as s2_2),
+				holder.launcher = (arg2 as androidx.activity.result.ActivityResultRegistry).register(
+					arg3 as String, arg4 as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, ResultCallback(0, arg5 as s2_2),
 				)
 
 				DisposeResult(0, holder)
@@ -133,11 +135,11 @@ class ComposeLambda(
 			else -> {
 				val view = arg1 as w_2
 
-				// The view is added to its parent before l is called with the popup settings.
-				view.p.addView(view, view.q)
+				// The view is added to its window (show: windowManager.addView) before updateParameters applies the popup settings.
+				view.show()
 
 				@Suppress("UNCHECKED_CAST")
-				view.l(
+				view.updateParameters(
 					arg2 as () -> Unit, arg4 as z_2, arg3 as String, arg5 as LayoutDirection,
 				)
 
