@@ -942,7 +942,7 @@ object AppUtils2 {
             val summarySlot = impl.I()
             val rememberedSummaryClick = if (summaryChanged || summarySlot === empty) a0.h_2.C(forecastClick, 2, impl) else summarySlot
             impl.u(false)
-            val summaryClickable = qb.e0_2.l(a2.c_2.k(summaryModifier, false, rememberedSummaryClick as () -> Unit, 7), 8f, 11)
+            val summaryClickable = qb.e0_2.o(a2.c_2.k(summaryModifier, false, rememberedSummaryClick as () -> Unit, 7), 0.0f, 0.0f, 8f, 0.0f, 11)
             val summaryPolicy = io.sentry.x_2.j(impl, 733328855, topStart, false, impl, -1323940314)
             val summaryDensity = impl.m(localDensity) as z2.b_2
             val summaryDirection = impl.m(localLayoutDirection) as LayoutDirection

@@ -480,7 +480,7 @@ fun PreventionTexts(uiState: PreventionUiState) {
 @Composable
 fun AppointmentWidget(onAction: (Any?) -> Unit = {}) {
     val viewModel: AppointmentWidgetViewModel = viewModel()
-    val appointments = viewModel.appointments.value
+    val appointments = viewModel.appointments.value as List<Any?>
     val isLoading = viewModel.isLoading.value
     AppointmentWidgetContent(
         onAction = onAction,
