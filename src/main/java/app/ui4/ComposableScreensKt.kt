@@ -496,7 +496,7 @@ fun RequestSummary(
 ) {
     Column {
         Spacer(modifier = Modifier.height(20.dp))
-        val shareState = requestData.shareState
+        val shareState = requestData.deliveryState
         if (showState) {
             // The date is passed only when showDate is set; otherwise ShareStateRow gets null.
             val date = if (showDate) requestData.date else null
