@@ -8,6 +8,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.presentation.dashboard.DashboardTimelineFragment;
 import eu.calnovex.presentation.viewDocument.ViewDocumentActivity;
 
 import app.ui4.DBoxRecords;
@@ -16,6 +17,7 @@ import com.afollestad.materialdialogs.DialogAction;
 
 import java.util.Date;
 
+import io.realm.Realm;
 import io.realm.a0_2;
 import io.realm.z_2;
 
@@ -35,9 +37,13 @@ import retrofit2.Response;
  * long-pressed document store (DBoxRecords.discardDocumentStore), 23 deletes the long-pressed
  * immunization entry; each runs as a transaction on the activity's Realm, and the record whose
  * list lost an entry (21 the consultation, 23 the document) is stamped now and marked not synced.</li>
+ * <li>14, 15: the "yes" button of DashboardTimelineFragment's delete dialogs (first is the
+ * fragment): 14 deletes the timeline item with DBoxRecords.deleteTimelineItem inside a
+ * transaction on the fragment's Realm, as ViewDocumentDialogCallback does; 15 deletes the
+ * document store as kind 22 does.</li>
  * </ul>
- * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 14, 15, 18 as
- * delete-dialog buttons) show no action at their call sites and do nothing here.
+ * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 18 as a delete-dialog
+ * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
     public final int kind;
@@ -54,10 +60,22 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
         this(first, kind, second);
     }
 
-    /** The dialog button: kinds 21-23 run their transaction (below) on the activity's Realm. */
+    /** The dialog button: kinds 21-23 (and 15) run their transaction (below) on the screen's Realm. */
     @Override
     public void onButton(dialogs.ViewDialog dialog, DialogAction which) {
         switch (kind) {
+            case 14: {
+                DashboardTimelineFragment fragment = (DashboardTimelineFragment) first;
+                Realm realm = fragment.getRealm();
+                realm.beginTransaction();
+                DBoxRecords.deleteTimelineItem(fragment.requireContext().getApplicationContext(), realm,
+                        (DBoxTimelineItem) second, Boolean.TRUE);
+                realm.s();
+                break;
+            }
+            case 15:
+                ((DashboardTimelineFragment) first).getRealm().v0(this);
+                break;
             case 21:
             case 22:
             case 23:
@@ -99,6 +117,7 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
                 ((DBoxConsultation) second).setSynced(false);
                 break;
             }
+            case 15:
             case 22:
                 DBoxRecords.discardDocumentStore((DBoxDocumentStore) second);
                 break;
