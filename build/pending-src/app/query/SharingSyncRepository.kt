@@ -80,19 +80,8 @@ class SharingSyncRepository(
      * TaggedCallback kind 26, which leaves never-synced shares alone). Without a server answer
      * nothing is removed.
      */
-    fun deleteRemovedShares(medicalId: DBoxMedicalID, realm: Realm) {
-        try {
-            val response = mainApi.allSharingItems().execute()
-            val shares = response.body()
-            if (response.isSuccessful && shares != null) {
-                realm.executeTransaction(TaggedCallback(26, shares))
-            }
-        } catch (exception: IOException) {
-            logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
-        } catch (exception: Exception) {
-            Sentry.captureException(exception)
-            logMessage("Exception: ", exception.localizedMessage, "CalnoVexWorker")
-        }
+    fun deleteRemovedShares(medicalId: DBoxMedicalID, realm: Realm) = logFailures {
+        serverShares()?.let { shares -> realm.executeTransaction(TaggedCallback(26, shares)) }
     }
 
     /**
@@ -109,13 +98,13 @@ class SharingSyncRepository(
             .equalTo("emergencyShare", false)
             .findAll()
         for (i in shares.size - 1 downTo 0) {
-            try {
-                val share = shares[i] ?: continue
+            logFailures {
+                val share = shares[i] ?: return@logFailures
                 var shareExists = false
                 try {
                     shareExists = mainApi.getSharingItem(share.getUuid()).execute().isSuccessful
                 } catch (exception: CalnoVexBackendException) {
-                    if (exception.type == CalnoVexErrorTypes.NETWORK_ERROR) continue
+                    if (exception.type == CalnoVexErrorTypes.NETWORK_ERROR) return@logFailures
                 }
                 val post = VOSharingPost()
                 post.request.sharingItem = share.toVOSharing(medicalId)
@@ -127,11 +116,6 @@ class SharingSyncRepository(
                 if (sent) {
                     realm.executeTransaction { share.setSynced(true) }
                 }
-            } catch (exception: IOException) {
-                logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
-            } catch (exception: Exception) {
-                Sentry.captureException(exception)
-                logMessage("Exception: ", exception.localizedMessage, "CalnoVexWorker")
             }
         }
     }
@@ -140,15 +124,21 @@ class SharingSyncRepository(
      * Writes the server's shares into the local store (SharingSyncTransaction's sharing-response
      * mode: unknown shares are added, synced ones whose modification time changed are updated).
      */
-    fun syncShares(account: DBoxAccount, medicalId: DBoxMedicalID, realm: Realm) {
+    fun syncShares(account: DBoxAccount, medicalId: DBoxMedicalID, realm: Realm) = logFailures {
+        serverShares()?.let { shares ->
+            realm.executeTransaction(
+                SharingSyncTransaction(shares, medicalId, realm, Calendar.getInstance(), Calendar.getInstance())
+            )
+        }
+    }
+
+    /** The server's shares, or null when it did not answer with success. */
+    private fun serverShares() = mainApi.allSharingItems().execute().let { if (it.isSuccessful) it.body() else null }
+
+    /** Runs one sync step; a failure is logged (and, unless it is an IOException, reported) instead of thrown. */
+    private inline fun logFailures(step: () -> Unit) {
         try {
-            val response = mainApi.allSharingItems().execute()
-            val shares = response.body()
-            if (response.isSuccessful && shares != null) {
-                realm.executeTransaction(
-                    SharingSyncTransaction(shares, medicalId, realm, Calendar.getInstance(), Calendar.getInstance())
-                )
-            }
+            step()
         } catch (exception: IOException) {
             logMessage("IOException: ", exception.localizedMessage, "CalnoVexWorker")
         } catch (exception: Exception) {
