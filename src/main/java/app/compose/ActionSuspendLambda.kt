@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.compose
 
 import app.login.ui.r_2
@@ -14,7 +16,7 @@ class ActionSuspendLambda(
         return ActionSuspendLambda(action, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         r_2.Z(result)
         // The action always receives null, never the value the effect was started with.
@@ -29,7 +31,7 @@ class ActionSuspendLambda(
     override fun invoke(p1: es.w_2, p2: Continuation<Unit>): Any? {
         val lambda = create(p1, p2) as ActionSuspendLambda
         val result = Unit
-        lambda.invokeSuspend(result)
+        lambda.invokeSuspend(Result.success(result))
         return result
     }
 }

@@ -14,11 +14,11 @@ class IllnessIdSetter(
     fun applyIllnessId(s: String) {
         when (branch) {
             0 -> {
-                state.setValue(illness.id)
+                state.value = illness.id
             }
 
             else -> {
-                state.setValue(illness.id)
+                state.value = illness.id
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.navigation8
 
-import app.functions.Function1
 import app.text.TextLayout
 
 /**
