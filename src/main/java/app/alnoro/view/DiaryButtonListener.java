@@ -63,7 +63,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                         this.activity.viewModel.timelineItem.setModifiedDate(new Date());
                         this.activity.viewModel.symptom.setActive(Boolean.TRUE);
                         this.activity.viewModel.symptom.setTemporary(Boolean.FALSE);
-                        this.activity.viewModel.symptom.setModifiedDate(new Date());
+                        this.activity.viewModel.symptom.setModifiedAt(new Date());
                         final LiveData name = this.activity.viewModel.name;
                         // A null or empty name falls back to the default diary name.
                         if (name.getValue() != null && !((String)name.getValue()).isEmpty()) {
@@ -91,7 +91,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                             this.activity.viewModel.diaryEntry.setHasCough((Boolean)this.activity.viewModel.condition.getValue());
                             this.activity.viewModel.diaryEntry.setPainLevel((Integer)this.activity.viewModel.severity.getValue());
                             this.activity.viewModel.diaryEntry.setHasSleeplessness((Boolean)this.activity.viewModel.symptomOne.getValue());
-                            this.activity.viewModel.diaryEntry.setHasHeadacheNoCough((Boolean)this.activity.viewModel.symptomTwo.getValue());
+                            this.activity.viewModel.diaryEntry.setHasFatigue((Boolean)this.activity.viewModel.symptomTwo.getValue());
                             this.activity.viewModel.diaryEntry.setHasDiarrhea((Boolean)this.activity.viewModel.symptomThree.getValue());
                             this.activity.viewModel.diaryEntry.setHasDizziness((Boolean)this.activity.viewModel.symptomFour.getValue());
                             this.activity.viewModel.diaryEntry.setHasVomiting((Boolean)this.activity.viewModel.symptomFive.getValue());
