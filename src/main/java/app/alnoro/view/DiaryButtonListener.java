@@ -58,11 +58,11 @@ public final class DiaryButtonListener implements View.OnClickListener
                     }
                     try {
                         this.activity.viewModel.realm.beginTransaction();
-                        this.activity.viewModel.timelineItem.setActive(Boolean.TRUE);
-                        this.activity.viewModel.timelineItem.setTemporary(Boolean.FALSE);
+                        this.activity.viewModel.timelineItem.setCreated(Boolean.TRUE);
+                        this.activity.viewModel.timelineItem.setSynced(Boolean.FALSE);
                         this.activity.viewModel.timelineItem.setModifiedDate(new Date());
-                        this.activity.viewModel.symptom.setActive(Boolean.TRUE);
-                        this.activity.viewModel.symptom.setTemporary(Boolean.FALSE);
+                        this.activity.viewModel.symptom.setCreated(Boolean.TRUE);
+                        this.activity.viewModel.symptom.setSynced(Boolean.FALSE);
                         this.activity.viewModel.symptom.setModifiedAt(new Date());
                         final LiveData name = this.activity.viewModel.name;
                         // A null or empty name falls back to the default diary name.
