@@ -49,6 +49,7 @@ import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
 import keys.KeyStore
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
@@ -470,4 +471,31 @@ class AccountRepositoryImpl @JvmOverloads constructor(
      */
     override fun getSettings(): RealmResults<DBoxSettings> =
             realm.where(DBoxSettings::class.java).findAll()
+
+    /**
+     * The login flow's steps, each run on [context] (the repository's scope, or the io dispatcher
+     * for the certificate): the account status, saving the server's medical ID and account, and
+     * the certificate of a key address.
+     */
+    internal suspend fun run(context: CoroutineContext, step: CheckAccountStatus): AccountStatus =
+            withContext(context) { step() }
+
+    internal suspend fun run(context: CoroutineContext, step: SaveMedicalIdAndAccount): Unit? =
+            withContext(context) { step.invoke() }
+
+    internal suspend fun run(context: CoroutineContext, step: FetchCertificateCoroutine): String? =
+            withContext(context) { step.run() }
+
+    /** What the login flow runs its steps through: this repository. */
+    internal val dispatcherSource: AccountRepositoryImpl
+        get() = this
+
+    /** Marks the created account as logged in (or not), as updateSyncFlag does. */
+    suspend fun setSyncedFlag(loggedIn: Boolean) = updateSyncFlag(loggedIn)
+
+    /**
+     * The basic data of a new account, inside the caller's transaction: the user defaults row and
+     * the default tags of each language (the repository's transaction kind 22).
+     */
+    fun createBasicData(realm: io.realm.a0_2) = media.playback.TaggedCallback(22, this).execute(realm as Realm)
 }

@@ -11,7 +11,7 @@ class OpenReportInformationCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Without a selected reason nothing is navigated to; the scope argument is unused.
-        val reportId = viewModel.selectedReason.value?.id ?: return
+        val reportId = (viewModel.selectedReason.value as app.testresults.HomeTest?)?.id ?: return
         navigator.navigate("reportInformation/?reportId=$reportId")
     }
 }

@@ -13,7 +13,7 @@ class PersonMedicalIdLambda(private val repository: DBoxRepository, private val 
         // see the error.
         try {
             repository.realm.executeTransaction {
-                person.medicalID = medicalID
+                if (!medicalID.emergencyContacts.contains(person)) medicalID.emergencyContacts.add(person)
             }
         } catch (e: Exception) {
         }

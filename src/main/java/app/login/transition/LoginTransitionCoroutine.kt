@@ -50,7 +50,7 @@ internal suspend fun LoginTransitionViewModel.loginTransition(
                 navigationEvents.send(KeySchemeVariant.schemeThree)
             }
             else -> {
-                c2_2.b("LoginTransitionViewModel: error getMedicalIDFromServer - ${medicalData.error.name}")
+                c2_2.b("LoginTransitionViewModel: error getMedicalIDFromServer - ${(medicalData.error as Enum<*>).name}")
                 navigationEvents.send(KeySchemeVariant.schemeTwo)
             }
         }
@@ -59,7 +59,7 @@ internal suspend fun LoginTransitionViewModel.loginTransition(
 
     // A result that is neither EnumErrorResult nor SuccessResult throws here; a success carrying
     // null sends optionThree and stops.
-    val medicalID: VOMedicalID = (medicalData as SuccessResult<*>)
+    val medicalID: VOMedicalID = (medicalData as SuccessResult)
         .value as VOMedicalID? ?: run {
         events.send(KeySettingOption.optionThree)
         return
@@ -72,14 +72,14 @@ internal suspend fun LoginTransitionViewModel.loginTransition(
                 navigationEvents.send(KeySchemeVariant.schemeThree)
             }
             else -> {
-                c2_2.b("LoginTransitionViewModel: error getAccountFromServer - ${accountData.error.name}")
+                c2_2.b("LoginTransitionViewModel: error getAccountFromServer - ${(accountData.error as Enum<*>).name}")
                 navigationEvents.send(KeySchemeVariant.schemeTwo)
             }
         }
         return
     }
 
-    val voAccount = (accountData as SuccessResult<*>)
+    val voAccount = (accountData as SuccessResult)
         .value as VOAccount? ?: run {
             events.send(KeySettingOption.optionThree)
             return

@@ -18,6 +18,11 @@ public final class RestoreExpertKeyUiState {
         this.snackBarState = new ComposerStateHolder();
     }
 
+    /** The snackbar host state the screen shows its messages in (Kotlin callers: snackbarHostState). */
+    public final ComposerStateHolder getSnackbarHostState() {
+        return this.snackBarState;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
