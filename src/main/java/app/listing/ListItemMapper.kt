@@ -10,7 +10,7 @@ class ListItemMapper(
      * Mode 0 builds unselected options from each string; other modes report non-emptiness.
      */
     override fun invoke(): Any = when (mode) {
-        0 -> source.map { event -> MultiSelectOption(event, event, mutableStateOf(false)) }
+        0 -> source.map { event -> MultiSelectOption(event, event, runtime.MutableStateAdapter.of(mutableStateOf(false))) }
         else -> source.isNotEmpty()
     }
 }

@@ -17,6 +17,16 @@ class f_2 private constructor(private val real: PermissionState) : g_2, Permissi
         (real as? MutablePermissionState)?.refreshPermissionStatus()
     }
 
+    /**
+     * The library state's request launcher: set while the request effect (e_2) is active, cleared
+     * when it is disposed (d_2); launchPermissionRequest uses it.
+     */
+    var e: androidx.activity.result.ActivityResultLauncher<String>?
+        get() = (real as? MutablePermissionState)?.launcher
+        set(value) {
+            (real as? MutablePermissionState)?.launcher = value
+        }
+
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

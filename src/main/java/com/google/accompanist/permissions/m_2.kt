@@ -13,7 +13,7 @@ class m_2(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     fun a(scope: DisposableEffectScope): DisposableEffectResult {
         // b.a(c) runs when the effect starts, and the returned result gets the same b and c.
-        b.a(c)
+        b.addObserver(c)
         return when (a) {
             // Any a other than 0 maps to 1.
             0 -> l_2(b, c, 0)
