@@ -20,7 +20,7 @@ class PermissionLifecycleEffect(
             permissionState = permissionState,
             grantedState = grantedState
         )
-        lifecycleOwner.lifecycle.a(observer)
+        lifecycleOwner.lifecycle.addObserver(observer)
         return GatedContentDisposable(lifecycleOwner, observer, 1)
     }
 }

@@ -15,7 +15,7 @@ class GatedLifecycleEffect(val lifecycleOwner: LifecycleOwner, val visibility: d
         // GatedContentDisposable, so the observer that gets registered is the one that gets
         // unregistered.
         val observer = GatedEventObserver(this.visibility, this.dismissState)
-        lifecycleOwner.lifecycle.a(observer)
+        lifecycleOwner.lifecycle.addObserver(observer)
         return GatedContentDisposable(lifecycleOwner, observer, 4)
     }
 }
