@@ -31,11 +31,11 @@ class InvitationButtonsContent(
                     // Disabled once confirmKeyExported is true; remember keyed on onKeyExported
                     // keeps one CallbackInvoker across recompositions.
                     PrimaryButton(
-                        enabled = !state.confirmKeyExported.value,
+                        enabled = !(state.confirmKeyExported.value as Boolean),
                         text = stringResource(R.string.patient_invitation_button_support),
                         onClick = remember(onKeyExported) { CallbackInvoker(onKeyExported, 0) },
                     )
-                    Spacer(r0.g1_2.i(Modifier, 8.dp))
+                    Spacer(r0.g1_2.i(Modifier, 8f))
                     SecondaryButton(
                         text = stringResource(R.string.patient_invitation_button_account_reset),
                         onClick = remember(onAccept) { CallbackInvoker(onAccept, 1) },
