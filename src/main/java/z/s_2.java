@@ -7,8 +7,9 @@ import j1.c_2;
 /**
  * Top-level functions of several Compose libraries merged into one minified class. Here: the
  * runtime's composable lambda factories (ComposableLambdaKt), handed on as in
- * app.util3.ComposableLambdaFactory, and foundation's BorderStroke (a). (Its other functions, of foundation, navigation and camera,
- * belong with those libraries' adapters.)
+ * app.util3.ComposableLambdaFactory, foundation's BorderStroke (a), navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (d) and compose-ui's Dialog (b). (Its other functions, of
+ * foundation, navigation and camera, belong with those libraries' adapters.)
  */
 public final class s_2 {
     private s_2() {
@@ -32,5 +33,24 @@ public final class s_2 {
     /** camera-core's MainThreadAsyncHandler.getInstance(): the main looper's asynchronous handler. */
     public static android.os.Handler n() {
         return androidx.camera.core.impl.utils.MainThreadAsyncHandler.getInstance();
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder, content): the content with the entry as its
+     * view model store, lifecycle and saved-state owner, its saveable state kept under the entry's id.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(y4.o_2 entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.getReal(), saveableStateHolder,
+                (kotlin.jvm.functions.Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with the defaults the mask marks (bit 1: properties). */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
+                (kotlin.jvm.functions.Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
     }
 }

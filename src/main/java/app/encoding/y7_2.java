@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material's ButtonKt under a minified name: {@link #a} Button, {@link #g} Surface (as qb.y7_2.g). */
+/** material's ButtonKt under a minified name: {@link #a} Button, {@link #g} Surface (as qb.y7_2.g), {@link #f} SnackbarHost. */
 public final class y7_2 {
     private y7_2() {
     }
@@ -35,5 +35,17 @@ public final class y7_2 {
     public static void g(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
             Object content, Composer composer, int changed, int defaults) {
         qb.y7_2.g(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): the holder's host state, shown with the given
+     * snackbar content (which gets the project composer); the defaults mask marks modifier (bit 1)
+     * and snackbar (bit 2).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(app.layout3.ComposerStateHolder hostState, Modifier modifier, Object snackbar, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material.SnackbarHostKt.SnackbarHost(hostState.getReal(), n1.l_2.real(modifier),
+                (Function3) runtime.ComposableBlock.of(snackbar), c1.y_2.real(composer), changed, defaults);
     }
 }
