@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.anamnesis.SubmitAnswerLauncher
+import app.anamnesis.submitAnswerLauncher
+import anamnesis.model.AnamnesisQuestionUiData
 import anamnesis.model.QuestionResponse
 import app.callbacks2.EventDispatcher
 import app.abdominal.ClickableBoxContent
@@ -122,9 +123,9 @@ class CallbackDispatcher(
                 val viewModel = target as QuestionViewModel
                 // The question ID is read now, before the launch, so the answer is tied to the
                 // question shown at callback time. It may be null.
-                val questionId = viewModel.state.questionData.value?.questionId
-                viewModel.viewModelScope.setLoadingState(viewModel.state.observableLoadingState) {
-                    SubmitAnswerLauncher(viewModel, questionId, response).load()
+                val questionId = (viewModel.state.currentQuestion.value as AnamnesisQuestionUiData?)?.id
+                viewModel.viewModelScope.setLoadingState(viewModel.state.loading) {
+                    submitAnswerLauncher(viewModel, questionId, response)
                 }
             }
             14 -> {

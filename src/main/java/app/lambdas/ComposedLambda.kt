@@ -1094,14 +1094,14 @@ class ComposedLambda(
                 val empty = EmptyModifier.INSTANCE
                 val padded = Spacing.paddingSymmetric(empty, 16f, 0.0f, 2)
                 val result = arg as TestResult
-                val title = result.title
+                val title = result.name
                 val value = result.value
                 val unit = result.unit
-                val secondaryText = result.secondaryText
-                val highValue = result.highValue
-                val lowValue = result.lowValue
-                val footnote = result.footnote
-                val positiveState = result.positiveState
+                val secondaryText = result.subtitle
+                val highValue = result.upperBound
+                val lowValue = result.lowerBound
+                val footnote = result.code
+                val positiveState = result.state
                 val onClick = extra as Fn1
                 ResultCards.resultCard(
                     padded, title, value, unit, secondaryText, highValue, lowValue, footnote, ClickCallbacks(6, result, onClick), positiveState,
@@ -1133,13 +1133,13 @@ class ComposedLambda(
                         return done
                     }
                 }
-                val answersState = arg as WritableState
-                val onAnswer = extra as Fn1
+                val answersState = arg as c1.d1_2<anamnesis.model.QuestionResponse?>
+                val onAnswer = extra as (anamnesis.model.QuestionResponse) -> Unit
                 // The widget is chosen by ordinal, so reordering the question kinds changes which
                 // widget each kind gets. An unknown kind still opens and closes its own empty
                 // group.
-                val kindIndex = question.kind.ordinal
-                val text = question.text
+                val kindIndex = question.questionType.ordinal
+                val text = question.questionText
                 when (kindIndex) {
                     0 -> {
                         val composer = context as ComposerCore
@@ -1156,7 +1156,7 @@ class ComposedLambda(
                         // Only the multi-choice widget receives onAnswer; the other kinds report
                         // answers only through answersState.
                         MultiChoiceQuestion.show(
-                            question.text, question.options, SelectionAnswerCallback(1, answersState, question, onAnswer), QuestionStyles.standard,
+                            question.questionText, question.options, SelectionAnswerCallback(1, answersState, question, onAnswer), QuestionStyles.standard,
                             composer, 64, 0
                         )
                         composer.endGroup(false)
@@ -1164,7 +1164,7 @@ class ComposedLambda(
                     2 -> {
                         val composer = context as ComposerCore
                         composer.startGroup(2037285914)
-                        ScaleQuestion.show(64, 0, composer, question.text, question.options, InputAnswerCallback(answersState, question, 2))
+                        ScaleQuestion.show(64, 0, composer, question.questionText, question.options, InputAnswerCallback(answersState, question, 2))
                         composer.endGroup(false)
                     }
                     3 -> {
