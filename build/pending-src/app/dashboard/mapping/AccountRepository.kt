@@ -2,7 +2,14 @@ package app.dashboard.mapping
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
+import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 import io.realm.Realm
+import io.realm.RealmModel
+import kotlinx.coroutines.flow.Flow
+import java.util.Date
 import io.realm.RealmResults
 import java.util.ArrayList
 
@@ -25,31 +32,39 @@ interface AccountRepository : DataRepository {
 
     suspend fun saveAll(items: ArrayList<Any>): DBoxTimelineItem
 
-    suspend fun refreshTimeline(): Any?
+    suspend fun refreshTimeline(): RealmResults<DBoxTimelineItem>
 
     suspend fun loadLatestTimeline(): Any?
 
-    suspend fun deleteOrphans(): Any?
+    /** The stored accounts (the dashboard keys on the first one's uuid). */
+    suspend fun deleteOrphans(): RealmResults<RealmModel>
 
-    suspend fun loadUnsyncedItems(): Any?
+    /** The patient's open document shares. */
+    suspend fun loadUnsyncedItems(): RealmResults<RealmModel>
 
-    suspend fun markSynced(): Any?
+    /** All the patient's shares and document requests. */
+    suspend fun markSynced(): RealmResults<RealmModel>
 
-    suspend fun clearCache(): Any?
+    /** The stored persons (the medical ID's emergency contacts). */
+    suspend fun clearCache(): RealmResults<DBoxPerson>
 
     suspend fun loadPendingUploads(): Any?
 
-    suspend fun loadDocuments(): Any?
+    /** The signed-in account, or null. */
+    suspend fun loadDocuments(): DBoxAccount?
 
     suspend fun loadAttachments(): DBoxMedicalID?
 
-    suspend fun loadReminders(): Any?
+    /** The account's medical ID, again after each change. */
+    suspend fun loadReminders(): Flow<DBoxMedicalID?>
 
     suspend fun loadNotifications(): Any?
 
-    suspend fun loadFavorites(): Any?
+    /** The unanswered notifications. */
+    suspend fun loadFavorites(): RealmResults<RealmModel>
 
-    suspend fun loadArchivedItems(): Any?
+    /** The unanswered appointment notifications. */
+    suspend fun loadArchivedItems(): RealmResults<DBoxNotification>
 
     suspend fun setSyncEnabled(enabled: Boolean): RealmResults<DBoxTimelineItem>
 
@@ -58,4 +73,18 @@ interface AccountRepository : DataRepository {
     suspend fun deleteAllMedicalIds(): DBoxTimelineItem
 
     suspend fun deleteAllPersons(): DBoxTimelineItem
+
+    /** The upcoming appointments (the dashboard's appointment widget). */
+    suspend fun loadAppointments(): RealmResults<DBoxTimelineItem>
+
+    /** The open document requests. */
+    suspend fun loadDocumentRequests(): RealmResults<RealmModel>
+
+    suspend fun updateMedicalIdDate(medicalId: DBoxMedicalID, date: Date?)
+
+    suspend fun updateMedicalIdMeasurement(medicalId: DBoxMedicalID, measurement: Double)
+
+    suspend fun mergePersons(first: DBoxPerson, second: DBoxPerson)
+
+    suspend fun submitReport(reportData: SerializableReportData)
 }

@@ -13,6 +13,10 @@ class NavigationEventHandler(
 ) : (Any?) -> Unit {
     // Even indices handle navigation items, odd indices handle screen events.
     override fun invoke(value: Any?) {
+        // The ui4 screens of this graph also hand plain values to these callbacks (a chosen
+        // option's id, a skipped question's id, a typed age): they are neither kind of event, so
+        // they are not dispatched (the casts below would throw on them).
+        if (value !is NavigationItem && value !is ScreenEvent) return
         // Casts are unchecked; a value of the wrong type for this parity throws
         // ClassCastException.
         if (index % 2 == 0) {

@@ -17,6 +17,7 @@ import io.realm.RealmResults
 import io.realm.Sort
 import io.sentry.c2_2
 import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ import kotlinx.coroutines.withContext
  */
 class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
     private val realm = RealmProvider.getRealm()
-    val dispatcher = AppExecutors.appRepository
+    override val dispatcher: CoroutineDispatcher = AppExecutors.appRepository
 
     /**
      * The query on the shared realm field is run on Dispatchers.Main.
@@ -40,7 +41,7 @@ class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
         queryBuilder.k()
     }
 
-    fun findShareByUuid(realm: Realm, shareID: String): DBoxShare? {
+    override fun findShareByUuid(realm: Realm, shareID: String): DBoxShare? {
         val realmQuery: RealmQuery<DBoxShare> = realm.D0(DBoxShare::class.java)
         realmQuery.i("uuid", shareID)
         return realmQuery.l() as DBoxShare?

@@ -14,7 +14,7 @@ internal class AppointmentResultLambda(private val viewModel: AppointmentWidgetV
     override suspend fun invoke(scope: CoroutineScope) {
         // The results are stored on the view model before the listener is added, so it is attached
         // to the same instance the view model holds.
-        viewModel.appointmentResult = viewModel.repository.fetchAllRecords()
+        viewModel.appointmentResult = viewModel.repository.loadAppointments()
         viewModel.appointmentResult.addChangeListener(ViewModelUpdater(14, viewModel))
     }
 }

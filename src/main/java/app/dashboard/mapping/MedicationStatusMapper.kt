@@ -83,8 +83,8 @@ internal class MedicationStatusMapper(
             sort("notificationDate", Sort.ASCENDING)
         }.findAll().v().map { notification ->
             NotificationDataModel(
-                notificationDate = notification.notificationDate,
-                medicationTaken = when (notification.interactionStatus) {
+                notification.notificationDate,
+                when (notification.interactionStatus) {
                     // Any other interaction status, null included, maps to NOT_ANSWERED_YET.
                     NotificationInteractionTypes.NEGATIVE.value -> MedicationState.NOT_TAKEN
                     NotificationInteractionTypes.POSITIVE.value -> MedicationState.TAKEN
@@ -99,7 +99,7 @@ internal class MedicationStatusMapper(
         return MedicationDataModel(
             uuid = medication.uuid,
             name = medication.name,
-            history = onResult.localStore.getHistory(medication),
+            history = onResult.localStore.formatMedication(medication),
             newMedication = medication.newMedication ?: false,
             duration = medication.duration,
             refillStatus = lowStock,

@@ -12,7 +12,10 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.domain.RepositoryException
 import io.realm.Realm
+import io.realm.RealmModel
 import io.realm.RealmResults
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
+import kotlinx.coroutines.flow.map
 import io.realm.t0_2
 import io.realm.exceptions.RealmFileException
 import io.realm.exceptions.RealmMigrationNeededException
@@ -89,7 +92,7 @@ class RealmDataStore(
 
   suspend fun clearTimeline() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      TimelineDocumentsQuery(this@RealmDataStore)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -105,7 +108,7 @@ class RealmDataStore(
 
   suspend fun savePersonMedicalId(person: DBoxPerson, medicalId: DBoxMedicalID) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      PersonMedicalIdLink(this@RealmDataStore, person, medicalId)(this)
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -181,7 +184,7 @@ class RealmDataStore(
 
   override suspend fun refreshTimeline() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      TimelineAttachmentQuery(this@RealmDataStore, true)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -205,7 +208,7 @@ class RealmDataStore(
 
   override suspend fun deleteOrphans() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      AccountsQuery(this@RealmDataStore)(this) as RealmResults<RealmModel>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -213,7 +216,7 @@ class RealmDataStore(
 
   override suspend fun loadUnsyncedItems() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      PatientSharesQuery(this@RealmDataStore)(this) as RealmResults<RealmModel>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -221,7 +224,7 @@ class RealmDataStore(
 
   override suspend fun markSynced() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      QueryNonEmergencyShares(this@RealmDataStore).execute() as RealmResults<RealmModel>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -229,7 +232,7 @@ class RealmDataStore(
 
   override suspend fun clearCache() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      QueryAllPersons(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -254,7 +257,7 @@ class RealmDataStore(
 
   override suspend fun loadDocuments() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      RealmSnapshotLoader(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -270,7 +273,7 @@ class RealmDataStore(
 
   override suspend fun loadReminders() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      CreatedMedicalIdQuery(this@RealmDataStore).run().map { it.firstOrNull() as DBoxMedicalID? }
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -286,7 +289,7 @@ class RealmDataStore(
 
   override suspend fun loadFavorites() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      ActiveNotificationsQuery(this@RealmDataStore)(this) as RealmResults<RealmModel>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -294,7 +297,7 @@ class RealmDataStore(
 
   override suspend fun loadArchivedItems() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      ConsultationNotificationsQuery(this@RealmDataStore)(this)
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -302,7 +305,7 @@ class RealmDataStore(
 
   suspend fun loadSharedItems() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      MedicationNotificationsQuery(this@RealmDataStore)(this)
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -310,7 +313,7 @@ class RealmDataStore(
 
   suspend fun loadDrafts() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      NotificationsQuery(this@RealmDataStore)(this) as RealmResults<DBoxNotification>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -322,6 +325,50 @@ class RealmDataStore(
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
+  }
+
+  /**
+   * The dashboard's appointment widget: the upcoming appointments (consultation items outside the
+   * prevention state machine, soonest first, at most six; QueryRecentPreventionItems).
+   */
+  override suspend fun loadAppointments() = withContext(dispatcherProvider.main) {
+    try {
+      QueryRecentPreventionItems(this@RealmDataStore).execute()
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  /** The open document requests (active shares that allow importing; ActiveSharesQuery). */
+  override suspend fun loadDocumentRequests() = withContext(dispatcherProvider.main) {
+    try {
+      ActiveSharesQuery(this@RealmDataStore)(this) as RealmResults<RealmModel>
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
+  }
+
+  /** The stored path of the account's medical ID photo; empty when there is none (DocumentPathQuery). */
+  suspend fun loadAvatarPath(): String = DocumentPathQuery(this).run()
+
+  /** Writes the medical ID's date entry (UpdateMedicalIdDate); a null date leaves it unchanged. */
+  override suspend fun updateMedicalIdDate(medicalId: DBoxMedicalID, date: java.util.Date?) {
+    if (date != null) withContext(dispatcherProvider.main) { UpdateMedicalIdDate(this@RealmDataStore, medicalId, date).run() }
+  }
+
+  /** Writes the medical ID's measurement (MedicalIdUpdate). */
+  override suspend fun updateMedicalIdMeasurement(medicalId: DBoxMedicalID, measurement: Double) {
+    withContext(dispatcherProvider.main) { MedicalIdUpdate(this@RealmDataStore, medicalId, measurement)(this) }
+  }
+
+  /** Merges [first] and [second], the same contact stored twice (MergePersonsTask). */
+  override suspend fun mergePersons(first: DBoxPerson, second: DBoxPerson) {
+    withContext(dispatcherProvider.main) { MergePersonsTask(this@RealmDataStore, first, second).run() }
+  }
+
+  /** Stores a finished symptom check's report items and its timeline item (ProcessReportData). */
+  override suspend fun submitReport(reportData: eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData) {
+    withContext(dispatcherProvider.main) { ProcessReportData(this@RealmDataStore, reportData).run() }
   }
 
 }

@@ -29,6 +29,11 @@ public final class StickerCreateMedicalIdUiState {
         this.snackBarState = snackBarState;
     }
 
+    /** The snackbar host state of the screen (snackBarState). */
+    public final ComposerStateHolder getSnackbarHostState() {
+        return this.snackBarState;
+    }
+
     /**
      * Compares the three holders field by field, delegating to their own equals.
      */

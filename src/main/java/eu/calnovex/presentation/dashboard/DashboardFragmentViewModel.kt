@@ -11,6 +11,9 @@ import app.navigation.intent.DatedValueNavigationIntent
 import app.navigation.intent.NavigationIntent
 import app.platform.AppPreferences
 import app.dashboard.mapping.AccountRepository
+import app.util.Logger
+import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 class DashboardFragmentViewModel(
     val repository: AccountRepository,
@@ -20,6 +23,16 @@ class DashboardFragmentViewModel(
 
     val filterLiveData = MutableLiveData<Any?>()
     val eventChannel = EventBuffer(3)
+
+    /** Failures of the work this view model launches are logged. */
+    val coroutineExceptionHandler = CoroutineExceptionHandler { _, e ->
+        Logger.log("DashboardFragmentViewModel", "exception: " + e.localizedMessage)
+    }
+
+    /** Stores a finished symptom check's report (its items and its timeline item). */
+    suspend fun submitReport(reportData: SerializableReportData) {
+        repository.submitReport(reportData)
+    }
 
     /**
      * Must run on the main thread, because setting LiveData.value off it throws.
@@ -34,7 +47,7 @@ class DashboardFragmentViewModel(
                 // The casts throw ClassCastException unless the intent is a
                 // DatedValueNavigationIntent and the repository is a RealmDataStore.
                 val painEntryIntent = navigationIntent as DatedValueNavigationIntent
-                (repository as RealmDataStore).realm.insert(
+                (repository as RealmDataStore).realm.w0(
                     PainEntry(
                         painEntryIntent.label,
                         painEntryIntent.position,

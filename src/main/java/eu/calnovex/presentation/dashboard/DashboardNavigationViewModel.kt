@@ -91,7 +91,7 @@ class DashboardNavigationViewModel(
     }
 
     private suspend fun loadDocumentRequests() {
-        mDocumentRequestsRealmResult = repository.fetchAllRecords()
+        mDocumentRequestsRealmResult = repository.loadDocumentRequests()
         mDocumentRequestsRealmResult.addChangeListener(RealmChangeHandler(this, 2))
     }
 

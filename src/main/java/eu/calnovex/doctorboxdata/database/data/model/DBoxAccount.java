@@ -376,4 +376,6 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public final Boolean getAccountIsVerified() { return getVerified(); }
     public final Boolean getVerifiedRequested() { return realmGetIsVerifiedRequested(); }
     public final RealmList getMedicalIDs() { return getMedicalIds(); }
+    /** When the verification was requested (the date the pending verification is shown with). */
+    public final Date pendingDate() { return realmGetVerifiedRequestDate(); }
 }
