@@ -3,6 +3,7 @@ package app.dashboard.mapping
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPerson
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
@@ -87,4 +88,7 @@ interface AccountRepository : DataRepository {
     suspend fun mergePersons(first: DBoxPerson, second: DBoxPerson)
 
     suspend fun submitReport(reportData: SerializableReportData)
+
+    /** The document store with this uuid (not deleted), or null. */
+    suspend fun getDocumentStore(uuid: String): DBoxDocumentStore?
 }

@@ -15,6 +15,7 @@ import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmResults
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
 import kotlinx.coroutines.flow.map
 import io.realm.t0_2
 import io.realm.exceptions.RealmFileException
@@ -369,6 +370,15 @@ class RealmDataStore(
   /** Stores a finished symptom check's report items and its timeline item (ProcessReportData). */
   override suspend fun submitReport(reportData: eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData) {
     withContext(dispatcherProvider.main) { ProcessReportData(this@RealmDataStore, reportData).run() }
+  }
+
+  /** The document store with this uuid that is not deleted, or null (DocumentStoreQuery). */
+  override suspend fun getDocumentStore(uuid: String): DBoxDocumentStore? = withContext(dispatcherProvider.main) {
+    try {
+      DocumentStoreQuery(this@RealmDataStore, uuid).run() as DBoxDocumentStore?
+    } catch (e: Exception) {
+      handleException(this@RealmDataStore, e)
+    }
   }
 
 }

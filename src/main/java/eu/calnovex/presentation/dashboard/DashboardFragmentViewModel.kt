@@ -29,6 +29,14 @@ class DashboardFragmentViewModel(
         Logger.log("DashboardFragmentViewModel", "exception: " + e.localizedMessage)
     }
 
+    /**
+     * Looks up the document store [articleUuid] and hands its preview state (PDF, image or other)
+     * to [onSelected]; an unknown store throws DocumentStoreException (DocumentStoreStateLambda).
+     */
+    suspend fun documentStoreState(articleUuid: String, onSelected: (Any) -> Unit) {
+        DocumentStoreStateLambda(this, articleUuid, onSelected).invoke()
+    }
+
     /** Stores a finished symptom check's report (its items and its timeline item). */
     suspend fun submitReport(reportData: SerializableReportData) {
         repository.submitReport(reportData)
