@@ -1,4 +1,4 @@
 package bq
 
 /** The symptom overview has been loaded (sent after the overview request returned). */
-object LoadCompleted
+object LoadCompleted : OverviewUiEvent

@@ -1,5 +1,6 @@
 package dashboard.widgets
 
+import app.dashboard.mapping.ConsultationSummaryMapper
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -31,7 +32,7 @@ internal class AppointmentLoadLambda(
                     val frozen = RealmObject.freeze(it)
                     // Items are mapped one after another, each suspending on IO.
                     withContext(Dispatchers.IO) {
-                        viewModel.consultationMapper.mapConsultation(frozen)
+                        ConsultationSummaryMapper(viewModel.appointmentSource, frozen).map()
                     }
                 }
             }

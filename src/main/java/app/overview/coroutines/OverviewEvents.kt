@@ -1,8 +1,9 @@
 package app.overview.coroutines
 
 // The symptom overview's streams as its collectors name them: OverviewViewModel.loadingState
-// carries bq.LoadingEvent (the progress indicator shown or hidden), uiEvents bq.LoadCompleted.
+// carries bq.LoadingEvent (the progress indicator shown or hidden), uiEvents bq.OverviewUiEvent
+// (bq.LoadCompleted, bq.ResetEvent).
 
 typealias LoadingState = bq.LoadingEvent
 
-typealias OverviewUiEvent = bq.LoadCompleted
+typealias OverviewUiEvent = bq.OverviewUiEvent

@@ -33,7 +33,7 @@ class OverviewViewModel(
      * With no replay, a LoadingEvent emitted before a collector subscribes is lost.
      */
     val loadingState = MutableSharedFlow<LoadingEvent>()
-    val uiEvents = MutableSharedFlow<LoadCompleted>()
+    val uiEvents = MutableSharedFlow<bq.OverviewUiEvent>()
     var searchQuery by mutableStateOf("")
     val pendingJobs = SelectionMap<SymptomHeader, List<SymptomItem>>()
     val exceptionHandler = CoroutineErrorHandler(this)
