@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * The app's date helpers under their shrunk name: {@link #u} calendar days from a date to today,
  * {@link #D} the date in a DateFormat style, {@link #N} the time of day (short style), all in the
- * device's locale and time zone; {@link #i} a bullet point of string resources.
+ * device's locale and time zone; {@link #i} a bullet point of string resources, {@link #k} a share's delivery state row.
  */
 public final class f_2 {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -41,6 +41,16 @@ public final class f_2 {
      */
     public static void i(List<Integer> texts, androidx.compose.runtime.Composer composer, int changed) {
         sharing.BulletPointKt.BulletPoint(texts, null, composer, changed, 2);
+    }
+
+    /**
+     * The delivery state row of a share or request (state icon and caption, the expiry date when
+     * expired): hands on to the app's composable sharing.ShareStateRow.
+     */
+    public static void k(eu.calnovex.quabeTor.data.uiData.ShareState state,
+            eu.calnovex.quabeTor.data.uiData.ShareType type, Date date, androidx.compose.runtime.Composer composer,
+            int changed) {
+        sharing.ShareStateRowKt.ShareStateRow(state, type, date, c1.y_2.real(composer), 0);
     }
 
     private static long startOfDay(Date date) {

@@ -38,6 +38,8 @@ object AppColors {
     @JvmField val textColor: Long = s_2.raw(Text)
     @JvmField val textSecondary: Long = s_2.raw(TextSecondary)
     @JvmField val secondaryText: Long = textSecondary
+    /** The colour of a hint under a field or a list (the secondary text colour). */
+    @JvmField val hintText: Long = textSecondary
     @JvmField val iconTint: Long = s_2.raw(IconTint)
     @JvmField val highlight: Long = s_2.raw(Primary)
     @JvmField val screenBackground: Long = s_2.raw(Surface)

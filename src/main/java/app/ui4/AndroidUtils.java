@@ -13,7 +13,6 @@ import app.coroutine.MiscUtilsKt;
 import app.support2.StringResources;
 import app.util.Utils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzdf;
-import com.google.android.play.core.splitinstall.internal.zzbl;
 
 import java.io.File;
 import java.io.Serializable;
@@ -331,7 +330,7 @@ public abstract class AndroidUtils {
         try {
             return Boolean.class.cast(findMethod.invoke(null, str));
         } catch (Exception e) {
-            throw new zzbl(String.format("Failed to invoke static method %s on type %s", "isDexOptNeeded", cls), e);
+            throw new RuntimeException(String.format("Failed to invoke static method %s on type %s", "isDexOptNeeded", cls), e);
         }
     }
 
@@ -353,7 +352,7 @@ public abstract class AndroidUtils {
                 cls2 = cls2.getSuperclass();
             }
         }
-        throw new zzbl(String.format("Could not find a method named %s with parameters %s in type %s", str, Arrays.asList(clsArr), cls));
+        throw new RuntimeException(String.format("Could not find a method named %s with parameters %s in type %s", str, Arrays.asList(clsArr), cls));
     }
 
     /**
@@ -365,7 +364,7 @@ public abstract class AndroidUtils {
         try {
             return cls.cast(findMethod.invoke(obj, serializable));
         } catch (Exception e) {
-            throw new zzbl(String.format("Failed to invoke method %s on an object of type %s", str, obj.getClass()), e);
+            throw new RuntimeException(String.format("Failed to invoke method %s on an object of type %s", str, obj.getClass()), e);
         }
     }
 
@@ -379,7 +378,7 @@ public abstract class AndroidUtils {
         try {
             return Object[].class.cast(findMethod.invoke(obj, arrayList, file, arrayList2));
         } catch (Exception e) {
-            throw new zzbl(String.format("Failed to invoke method %s on an object of type %s", str, obj.getClass()), e);
+            throw new RuntimeException(String.format("Failed to invoke method %s on an object of type %s", str, obj.getClass()), e);
         }
     }
 
@@ -398,6 +397,6 @@ public abstract class AndroidUtils {
             } catch (NoSuchFieldException unused) {
             }
         }
-        throw new zzbl(String.format("Failed to find a field named %s on an object of instance %s", str, obj.getClass().getName()));
+        throw new RuntimeException(String.format("Failed to find a field named %s on an object of instance %s", str, obj.getClass().getName()));
     }
 }

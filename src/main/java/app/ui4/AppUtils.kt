@@ -57,6 +57,7 @@ import app.abdominal.AbdominalGenderConfig
 import bodymap.NoRippleTheme
 import bodymap.PathObject
 import components.CorruptedUserContent
+import screens.ErrorDialog
 import eu.calnovex.doctorboxdata.database.data.model.DBoxObservation
 import eu.calnovex.login.ui.loginTransition.corruptUser.CorruptedUserViewModel
 import eu.calnovex.mobile.android.calnovex.R

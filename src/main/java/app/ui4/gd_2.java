@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A class the shrinker merged; here its members from ui-text, {@link #D} AnnotatedString(text, spanStyles,
- * paragraphStyles), and material, {@link #b} Divider(modifier, color, thickness).
+ * paragraphStyles), and material, {@link #b} Divider(modifier, color, thickness); {@link #C} the previews' patient, {@link #d} the doctor's card.
  */
 public final class gd_2 {
     private gd_2() {
@@ -23,5 +23,16 @@ public final class gd_2 {
     public static void b(androidx.compose.ui.Modifier modifier, long color, float thickness,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         DividerComposables.divider(modifier, color, thickness, defaults, c1.y_2.real(composer), changed & 0x3fe);
+    }
+
+    /** The previews' patient, every value at its default (Patient's mask 31: no name, today, MALE, no weight or height). */
+    public static app.model.Patient C() {
+        return new app.model.Patient(null, 0.0, 0.0, 31);
+    }
+
+    /** The doctor's information card of a share (ScreenParts' DoctorInformationCard). */
+    public static void d(app.model.DoctorInfoUiData doctorInformation, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ScreenPartsKt.DoctorInformationCard(doctorInformation, c1.y_2.real(composer), 0);
     }
 }

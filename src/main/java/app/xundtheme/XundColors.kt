@@ -7,6 +7,8 @@ object XundColors {
     /** The symptom checker screens' background. */
     @JvmField val background: Long = SurfaceColors.surfaceWhite
     @JvmField val base: Long = xundtheme.XundColors.base
+    /** The symptom checker's brand colour (its progress indicators). */
+    @JvmField val primary: Long = xundtheme.XundColors.base
     @JvmField val onBase: Long = xundtheme.XundColors.onBase
     @JvmField val accent: Long = xundtheme.XundColors.accent
     @JvmField val muted: Long = xundtheme.XundColors.muted

@@ -1,0 +1,23 @@
+package app.ui4;
+
+/**
+ * A class the shrinker merged; here its member {@link #d}, the app's alert dialog (AlertDialogs.alert).
+ */
+public final class ka_2 {
+    private ka_2() {
+    }
+
+    /**
+     * The alert dialog, lowered: modifier, title, icon, message, the confirm and the second button's
+     * texts with their callbacks (p6, p8, p10 and p11 are the dialog's further options, which every
+     * caller leaves to their defaults), then the composer, its two changed words and the defaults mask.
+     * A defaulted second callback does nothing.
+     */
+    public static void d(n1.l_2 modifier, String title, Integer iconRes, String message, String confirmText,
+            String dismissText, Object p6, ur.a_2 onConfirm, Object p8, ur.a_2 onDismiss, Object p10, Object p11,
+            c1.h_2 composer, int changed, int changed1, int defaults) {
+        ur.a_2 dismiss = (defaults & 0x200) != 0 ? null : onDismiss;
+        AlertDialogs.alert((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : title, iconRes, message,
+                confirmText, dismissText, onConfirm, dismiss, c1.y_2.real(composer), 0);
+    }
+}
