@@ -58,28 +58,28 @@ public final class DashGroupingTransformation implements VisualTransformation {
         // A dash is added as soon as the group before it is full, so exactly 8 characters already
         // show a trailing dash.
         if (text.length() >= 8) {
-            builder.append(m2.g_2.a("-", new SpanStyle(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382)));
+            builder.append(m2.g_2.a("-", new m2.z_2(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382).real));
 
             String section = text.subSequence(8, Math.min(text.length(), 12)).getText();
             if (section.length() > 0)
                 builder.append(section);
         }
         if (text.length() >= 12) {
-            builder.append(m2.g_2.a("-", new SpanStyle(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382)));
+            builder.append(m2.g_2.a("-", new m2.z_2(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382).real));
 
             String section = text.subSequence(12, Math.min(text.length(), 16)).getText();
             if (section.length() > 0)
                 builder.append(section);
         }
         if (text.length() >= 16) {
-            builder.append(m2.g_2.a("-", new SpanStyle(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382)));
+            builder.append(m2.g_2.a("-", new m2.z_2(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382).real));
 
             String section = text.subSequence(16, Math.min(text.length(), 20)).getText();
             if (section.length() > 0)
                 builder.append(section);
         }
         if (text.length() >= 20) {
-            builder.append(m2.g_2.a("-", new SpanStyle(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382)));
+            builder.append(m2.g_2.a("-", new m2.z_2(this.dashColor, 0, null, null, null, null, null, 0, null, null, null, 0, null, null, 16382).real));
 
             // The last group has no upper bound and takes everything from index 20 on.
             String section = text.subSequence(20, text.length()).getText();
