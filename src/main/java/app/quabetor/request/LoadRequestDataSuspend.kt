@@ -12,6 +12,6 @@ class LoadRequestDataSuspend(private val viewModel: RequestOverviewViewModel) {
         val accountFlow = ReportComposables.toFlow(syncResult)
         // Every non-null account emitted goes through the same updater, so the latest emission
         // sets both view-model flags.
-        AppUtils3.collectFlow(accountFlow, AccountVerificationUpdater(viewModel)::invoke)
+        accountFlow.collect { AccountVerificationUpdater(viewModel)(it) }
     }
 }

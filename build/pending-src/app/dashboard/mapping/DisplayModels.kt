@@ -29,3 +29,20 @@ internal fun MedicationDataModel(
     ArrayList(notificationStatus), weekdatesText, medicationTimelineItemUUID, pharmacyLink,
     stockReminderStatus, intakeNotificationStatus,
 )
+
+/**
+ * The appointment display model under the names ConsultationSummaryMapper builds it with (the
+ * weekday as date, the formatted date as fullDate, the consultation's name and doctor): the Java
+ * app.model2.AppointmentDataModel, whose constructor takes them by position.
+ */
+internal fun AppointmentDataModel(
+    uuid: String?,
+    date: String?,
+    fullDate: String?,
+    fullDateValue: java.util.Date?,
+    time: String,
+    name: String?,
+    doctorName: String?,
+    meetingUrl: String?,
+): app.model2.AppointmentDataModel =
+    app.model2.AppointmentDataModel(uuid, date, fullDate, fullDateValue, time, name, doctorName, meetingUrl)
