@@ -1,5 +1,6 @@
 package testkit
 
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import anamnesis.model.QuestionResponse
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOHomeTestKitResult
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis
@@ -33,4 +34,10 @@ interface TestKitRepository {
 
     /** Updates the pending kits, then returns unmanaged copies of the kits with this uuid. */
     suspend fun updateResultStatus(organizationUUID: String, pinCode: String): List<DBoxHomeTestKit>
+
+    /**
+     * The stored home test results: the created, not deleted timeline items whose document holds a
+     * diagnostic report, newest first, as live results (the dashboard's home test widget).
+     */
+    suspend fun getDiagnosticReportResult(): io.realm.RealmResults<DBoxTimelineItem>
 }

@@ -25,6 +25,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryErrorTypes
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryException
+import io.realm.RealmResults
 import io.realm.Sort
 import io.realm.Realm
 import java.io.BufferedReader
@@ -197,6 +198,16 @@ class HomeTestRepositoryImpl(
             throw exception.toBackendException()
         }
     }
+
+    override suspend fun getDiagnosticReportResult(): RealmResults<DBoxTimelineItem> =
+        withContext(Dispatchers.Main) {
+            defaultRealm.where(DBoxTimelineItem::class.java)
+                .equalTo("created", true)
+                .equalTo("deleted", false)
+                .isNotNull("document.diagnosticReport")
+                .sort("updateDate", Sort.DESCENDING)
+                .findAll()
+        }
 
     override suspend fun syncAnamnesisAsync(): List<DBoxAnamnesis> {
         return withContext(Dispatchers.Main) {

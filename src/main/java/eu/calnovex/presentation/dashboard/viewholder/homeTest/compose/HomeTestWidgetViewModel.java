@@ -14,6 +14,7 @@ import dashboard.hometest.widget.FetchDiagnosticReport;
 import dashboard.hometest.widget.ObservePreferences;
 
 import io.realm.b1_2;
+import app.requestdetail.ViewModelUpdater;
 
 import kotlin.collections.EmptyList;
 
@@ -54,6 +55,14 @@ public final class HomeTestWidgetViewModel extends ViewModel {
         if (sharedPreferences != null) {
             this.homeTestExpanded.setValue(Boolean.valueOf(sharedPreferences.getBoolean(this.expandedStateKey, true)));
         }
+    }
+
+    /**
+     * The listener of the home test results: each change maps a frozen snapshot of them into
+     * homeTests (ViewModelUpdater kind 16).
+     */
+    public final ViewModelUpdater diagnosticObserver() {
+        return new ViewModelUpdater(16, this);
     }
 
     @Override
