@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * The app's date helpers under their shrunk name: {@link #u} calendar days from a date to today,
  * {@link #D} the date in a DateFormat style, {@link #N} the time of day (short style), all in the
- * device's locale and time zone; {@link #i} a bullet point of string resources, {@link #k} a share's delivery state row.
+ * device's locale and time zone; {@link #i} a bullet point of string resources, {@link #k} a share's delivery state row, {@link #H} a weekday's short name.
  */
 public final class f_2 {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -51,6 +51,17 @@ public final class f_2 {
             eu.calnovex.quabeTor.data.uiData.ShareType type, Date date, androidx.compose.runtime.Composer composer,
             int changed) {
         sharing.ShareStateRowKt.ShareStateRow(state, type, date, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * The short name of the weekday {@code daysAhead} days after {@code date} (after today when
+     * there is no date), e.g. the pollen forecast's column heads after "today".
+     */
+    public static String H(Date date, int daysAhead) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date != null ? date : new Date());
+        calendar.add(Calendar.DAY_OF_YEAR, daysAhead);
+        return new java.text.SimpleDateFormat("EEE", Locale.getDefault()).format(calendar.getTime());
     }
 
     private static long startOfDay(Date date) {

@@ -62,6 +62,10 @@ public abstract class TextStyles {
             FontWeight.defaultWeight, null, ClickListener.fontFamily, ColorValues.defaultLetterSpacing, null, null,
             TextUnits.em(14.63), 4128601);
 
+    /** The body text and the caption as the lowered widgets name them (bodySmall 14 sp, labelMedium 12 sp). */
+    public static final TextStyleHolder body = bodySmall;
+    public static final TextStyleHolder caption = labelMedium;
+
     /**
      * Both getters return the shared static instances, not copies.
      */

@@ -1,7 +1,8 @@
 package app.ui4;
 
 /**
- * A class the shrinker merged; here its member {@link #d}, the app's alert dialog (AlertDialogs.alert).
+ * A class the shrinker merged; here its members {@link #d}, the app's alert dialog (AlertDialogs.alert), and
+ * {@link #c}, the header of an expandable section (SectionHeaders.header).
  */
 public final class ka_2 {
     private ka_2() {
@@ -19,5 +20,12 @@ public final class ka_2 {
         ur.a_2 dismiss = (defaults & 0x200) != 0 ? null : onDismiss;
         AlertDialogs.alert((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : title, iconRes, message,
                 confirmText, dismissText, onConfirm, dismiss, c1.y_2.real(composer), 0);
+    }
+
+    /** An expandable section's header: caption, open state, item count, icon, colour (raw) and the toggle callback. */
+    @SuppressWarnings("unchecked")
+    public static void c(String caption, c1.d1_2 expanded, int count, int icon, long color, ur.c_2 onToggle,
+            c1.h_2 composer, int changed, int defaults) {
+        SectionHeaders.header(caption, expanded, count, icon, color, onToggle, c1.y_2.real(composer), 0);
     }
 }
