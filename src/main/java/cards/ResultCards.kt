@@ -43,7 +43,7 @@ object ResultCards {
         highValue: Float?,
         lowValue: Float?,
         footnote: String?,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         positiveState: PositiveState?,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -82,7 +82,7 @@ private fun ResultCard(
     highValue: Float?,
     lowValue: Float?,
     footnote: String?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     positiveState: PositiveState?,
 ) {
     Column(
@@ -90,7 +90,7 @@ private fun ResultCard(
             .fillMaxWidth()
             .clip(RoundedCornerShape(8.dp))
             .background(Color(0xFFF4F4F4))
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(16.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
