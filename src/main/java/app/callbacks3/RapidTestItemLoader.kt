@@ -1,7 +1,5 @@
 package app.callbacks3
 
-import app.data.queries.RealmDataStore
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.covidTest.viewer.ui.RapidTestResultViewModel
 import io.realm.RealmObject
 import kotlin.coroutines.Continuation
@@ -17,8 +15,8 @@ class RapidTestItemLoader(val viewModel: RapidTestResultViewModel, val id: Strin
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        viewModel.result.value = with(viewModel.repository as RealmDataStore) {
-            findByKey(id) as DBoxTimelineItem?
+        viewModel.result.value = with(viewModel.repository) {
+            findByKey(id)
         }?.let { RealmObject.freeze(it) }
     }
 }
