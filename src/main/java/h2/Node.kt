@@ -28,10 +28,12 @@ class IntrinsicScopeAdapter(@JvmField val real: IntrinsicMeasureScope) : d1_2, I
 
 /**
  * androidx.compose.ui.node.LayoutNodeDrawScope under its minified name: the content draw scope
- * project draw blocks get; [c] is its size as a raw long.
+ * project draw blocks get; [c] is its size as a raw long, [b] is drawContent.
  */
 interface g0_2 : ContentDrawScope, u1.g_2 {
     override fun c(): Long = Packed.size(size)
+
+    fun b() = drawContent()
 
     companion object {
         @JvmStatic fun of(scope: ContentDrawScope): g0_2 = scope as? g0_2 ?: DrawScopeAdapter(scope)

@@ -8,7 +8,8 @@ import j1.c_2;
  * Top-level functions of several Compose libraries merged into one minified class. Here: the
  * runtime's composable lambda factories (ComposableLambdaKt), handed on as in
  * app.util3.ComposableLambdaFactory, foundation's BorderStroke (a), navigation-compose's
- * NavBackStackEntry.LocalOwnersProvider (d) and compose-ui's Dialog (b). (Its other functions, of
+ * NavBackStackEntry.LocalOwnersProvider (d), compose-ui's Dialog (b) and foundation's
+ * rememberScrollableState (r). (Its other functions, of
  * foundation, navigation and camera, belong with those libraries' adapters.)
  */
 public final class s_2 {
@@ -52,5 +53,18 @@ public final class s_2 {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties,
                 (kotlin.jvm.functions.Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
+    }
+
+    /**
+     * rememberScrollableState(consumeScrollDelta). A consumer that returns no Float (a drag handler
+     * returning Unit) consumes the whole delta.
+     */
+    public static p0.v1_2 r(kotlin.jvm.functions.Function1 consumeScrollDelta, Composer composer) {
+        kotlin.jvm.functions.Function1<Float, Float> consume = delta -> {
+            Object used = consumeScrollDelta.invoke(delta);
+            return used instanceof Float ? (Float) used : delta;
+        };
+        return p0.v1_2.of(androidx.compose.foundation.gestures.ScrollableStateKt.rememberScrollableState(
+                consume, c1.y_2.real(composer), 0));
     }
 }
