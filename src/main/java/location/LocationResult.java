@@ -19,10 +19,14 @@ public final class LocationResult {
 
     public final String zip;
 
+    /** City and country under the names the location list row shows them by (title, subtitle). */
+    public final String name, address;
+
     public LocationResult(@NotNull final String str, @NotNull String str2, @NotNull String str3) {
         this.city = str;
         this.country = str2;
         this.zip = str3;
+        this.name = str; this.address = str2;
     }
 
     @Override

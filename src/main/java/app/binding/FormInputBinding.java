@@ -65,6 +65,9 @@ public final class FormInputBinding implements ViewBinding {
   public View buttonOne;
   public View endGuide;
   public View iconTwo;
+  /** Variant 1 (rapid test result unclear): the result state and result date texts. */
+  public TextView captionText;
+  public View errorView;
 
   /** Sets the names above from the slots; the last step of every constructor. */
   private void nameSlots() {
@@ -75,6 +78,7 @@ public final class FormInputBinding implements ViewBinding {
     this.buttonOne = secondInput;
     this.endGuide = thirdInput;
     this.iconTwo = fourthInput;
+    if (variant == 1) { captionText = (TextView) firstInputLayout; errorView = thirdInputLayout; }
   }
 
   /**

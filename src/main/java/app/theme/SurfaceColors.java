@@ -11,6 +11,8 @@ public abstract class SurfaceColors {
     public static final long grayMedium   = ColorKt.Color(0xFFA9A9A9L);
     public static final long grayDark     = ColorKt.Color(0xFFD1D1D1L);
     public static final long silver       = ColorKt.Color(0xFFF4F4F4L);
+    /** The surface of the app's dialogs: white. */
+    public static final long dialog       = surfaceWhite;
 
     /**
      * Returns surfaceBlack, so changing that field changes what every caller of this gets.

@@ -125,6 +125,7 @@ fun QuestionResponse.hasContent(): Boolean = when (this) {
     is EmptyAnswer -> true
     is TextAnswer -> this.answer.isNotEmpty()
     is MultiSelectAnswer -> this.answers.isNotEmpty()
+    else -> false
 }
 
 /**
@@ -193,7 +194,7 @@ fun ConfirmDialogContent(
                     .wrapContentHeight()
                     .clip(RoundedCornerShape(4.dp))
                     .heightIn(min = 50.dp)
-                    .background(SurfaceColors.dialog),
+                    .background(s1.s_2.color(SurfaceColors.dialog)),
             contentAlignment = Alignment.Center
     ) {
         dialogContent()
