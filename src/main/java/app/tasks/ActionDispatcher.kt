@@ -14,6 +14,8 @@ import androidx.activity.result.k_2
 import androidx.appcompat.widget.v_2
 import androidx.core.graphics.createBitmap
 import androidx.core.graphics.drawable.toDrawable
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import coil.size.Scale
 import compat.ColorSpaceCompat
@@ -59,7 +61,7 @@ import launcher.ContentPicker
 import legacypin.LegacyPinAction
 import loading.ImageLoaderImpl
 import manualinput.ManualInputAction
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import providers.ObjectProvider
 import requestdetail.RequestDetailAction
 import requestform.RequestFormState
@@ -150,7 +152,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
             fragment.savedStateRegistry.registerSavedStateProvider("android-support-nav:fragment:graphId", d_2(4, fragment))
             if (fragment.graphId != 0) {
                 navController.setGraph(
-                    navController.navInflater.value.inflate(fragment.graphId),
+                    navController.navInflater.inflate(fragment.graphId),
                     null
                 )
             } else {
@@ -160,7 +162,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
                 val startDestinationArgs = fragment.arguments?.getBundle("android-support-nav:fragment:startDestinationArgs")
                 if (argumentGraphId != 0) {
                     navController.setGraph(
-                        navController.navInflater.value.inflate(argumentGraphId),
+                        navController.navInflater.inflate(argumentGraphId),
                         startDestinationArgs
                     )
                 }
