@@ -308,7 +308,7 @@ object AppUtils2 {
 	}
 
     @JvmStatic
-    fun openDashboard(context: Activity) {
+    fun openHome(context: Activity) {
 
 		val intent = Intent(context, DashboardActivity::class.java).apply {
 			// Inside apply, flags is the intent's own flags (0 for a new Intent), so this adds

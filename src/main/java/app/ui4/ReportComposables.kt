@@ -312,7 +312,7 @@ fun ContentScaffold(
 @Composable
 fun StatefulContent(
   uiState: ScreenUiState,
-  onClick: (String) -> Unit = {},
+  onClick: (anamnesis.model.QuestionResponse) -> Unit = {},
   onRetry: () -> Unit = {},
   onClose: () -> Unit = {}
 ) {
