@@ -15,6 +15,7 @@ import app.dashboard.mapping.AccountRepository
 import app.data.queries.RealmDataStore
 import app.errorhandlers.CoroutineErrorHandler
 import app.medicalid.actions.AccountLoader
+import app.medicalid.actions.DelayedTimelineItemLoader
 import app.medicalid.actions.MedicalIdSaver
 import app.medicalid.actions.PersonFetcher
 import app.medicalid.actions.PersonMedicalIdLoader
@@ -73,6 +74,26 @@ class SharedMedicalIdViewModel(
 
     /** The condition opened for editing on the ICD-10 screen; null for a new one. */
     val selectedCondition = MutableLiveData<DBoxMedicalCondition?>()
+
+    /**
+     * The sickness to edit, under the name the sickness list's add button clears it by
+     * (`sickness.i(null)`, a post): every value it takes is set on [selectedCondition], which the
+     * ICD-10 screen prefills its search from.
+     */
+    val sickness: v0_2 = object : v0_2() {
+        override fun setValue(value: Any?) {
+            super.setValue(value)
+            selectedCondition.value = value as DBoxMedicalCondition?
+        }
+    }
+
+    /** True while the ICD-10 selection works on sicknesses rather than allergies. */
+    var sicknessSelection = false
+
+    /** Marks whether the next ICD-10 selection is for a sickness (the sickness list's add button). */
+    fun setSickness(isSickness: Boolean) {
+        sicknessSelection = isSickness
+    }
 
     /** A condition waiting to be added to the medical ID on the next condition save. */
     val pendingCondition = MutableLiveData<DBoxMedicalCondition?>()
@@ -150,6 +171,14 @@ class SharedMedicalIdViewModel(
         viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
             AccountLoader(this@SharedMedicalIdViewModel)
         }
+    }
+
+    /**
+     * The documents screen's add button: publishes the timeline item the new documents go to
+     * (DelayedTimelineItemLoader) as [timelineItem]; the dialog shown next picks the files for it.
+     */
+    suspend fun loadUpdatesAndResetNotification() {
+        DelayedTimelineItemLoader(this)
     }
 
     /** Tells the sickness list (isSickness) or the allergies list to rebuild from the medical ID. */

@@ -54,6 +54,11 @@ public final class SettingsViewModel extends ViewModel {
 
     public final v0_2 query;
 
+    /** The stored account's version and its deletion request, as AccountLoader last read them. */
+    public final v0_2 accountVersion = new v0_2();
+
+    public final v0_2 deleteRequested = new v0_2();
+
     public final d1_2 uiState;
 
     public final EventChannel events;
@@ -94,5 +99,20 @@ public final class SettingsViewModel extends ViewModel {
         // Created last, so every other field is already assigned when this view model is handed to
         // the handler.
         this.helper = new CoroutineErrorHandler(this);
+    }
+
+    /** The store the settings steps read the account from (the repository). */
+    public final DataRepository getDataStore() {
+        return repository;
+    }
+
+    /** uiState under the name the steps use: true while a request (the account deletion) runs. */
+    public final d1_2 getIsLoading() {
+        return uiState;
+    }
+
+    /** events under the name the steps use: each DeleteAccountResult of a deletion request. */
+    public final EventChannel getDeleteAccountResult() {
+        return events;
     }
 }

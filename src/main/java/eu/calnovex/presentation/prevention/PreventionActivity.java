@@ -19,6 +19,11 @@ public final class PreventionActivity extends Hilt_PreventionActivity {
     public AccountRepository preventionStore;
     public ActivityStore pinLockHelper;
 
+    /** The injected record store, as its queries (findByKey) are called: the app's RealmDataStore. */
+    public final app.data.queries.RealmDataStore getRepository() {
+        return (app.data.queries.RealmDataStore) preventionStore;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -55,6 +55,29 @@ class AgeTextViewModel(
         }
     }
 
+    /** The shown question's text (the screen's header). */
+    val question: String get() = ageInput.value
+
+    /** Each age the user submitted, once it parsed as a number (the field's onDone). */
+    val age = MutableSharedFlow<Int>()
+
+    /** The system back button: the check steps back one question, in the view model's scope. */
+    fun onBack() {
+        viewModelScope.launch(exceptionHandler) {
+            repository.previousQuestion()
+        }
+    }
+
+    /**
+     * The field's submit button: text that parses as a whole number is published on [age] and
+     * posted as the answer ([collectUpdates]); other text changes nothing.
+     */
+    fun submit(text: String) {
+        val value = text.trim().toIntOrNull() ?: return
+        viewModelScope.launch(exceptionHandler) { age.emit(value) }
+        collectUpdates(AgeChanged(value))
+    }
+
     /** The entered age is submitted. */
     fun collectUpdates(update: AgeChanged) {
         onAction(VerificationState(update.age))

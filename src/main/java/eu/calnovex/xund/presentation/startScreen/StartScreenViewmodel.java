@@ -9,6 +9,7 @@ import app.support2.NoOpCallbacks;
 import checks.NullChecks;
 
 import app.coroutine.impl.AppDispatchers;
+import app.startup.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 import coroutine.CoroutineLauncher;
@@ -45,6 +46,10 @@ public final class StartScreenViewmodel extends ViewModel {
     public final StateHolder searchText$delegate;
     public final StateHolder isLoading$delegate;
     public final ViewModelNavigator navigator;
+    /** Whether the signed-in user is under 18 (set once the birthday is read). */
+    public final StateHolder isMinor = ComposeUtils.stateOf(Boolean.FALSE);
+    /** The dispatchers the event steps switch to for their state writes. */
+    public final DispatcherProvider dispatchers = AppDispatchers.INSTANCE;
 
     public StartScreenViewmodel(AccountRepository accountRepository) {
         super();
@@ -76,6 +81,16 @@ public final class StartScreenViewmodel extends ViewModel {
 
     public final boolean isOnboarded() {
         return (Boolean) isOnboarded$delegate.getValue();
+    }
+
+    /** Both consents given: the terms (isOnboarded) and the privacy notice (isSyncing). */
+    public final boolean isConsentGiven() {
+        return isOnboarded() && isSyncing();
+    }
+
+    /** The search text state under its property name: the signed-in user's birthday as shown. */
+    public final StateHolder getSearchText() {
+        return searchText$delegate;
     }
 
     public final boolean isAuthenticated() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.flow.EventChannel;
 import app.login.corrupteduser.CorruptedUserUiState;
+import app.login.corrupteduser.ViewModelActionLambda;
 import app.ui.MutableState;
 import app.ui4.ComposeUtils;
 import app.ui4.SharedFlows;
@@ -35,5 +36,20 @@ public final class CorruptedUserViewModel extends ViewModel {
     */
    public final CorruptedUserUiState getCorruptedUserState() {
       return (CorruptedUserUiState)this.uiState.getValue();
+   }
+
+   /** The screen's state under the name the screen reads it by. */
+   public final CorruptedUserUiState getState() {
+      return getCorruptedUserState();
+   }
+
+   /** The contact support button: asks the backend for support with the corrupt account. */
+   public final void contactSupport() {
+      new ViewModelActionLambda(this, 0).run();
+   }
+
+   /** The reset dialog's confirm button: resets the account. */
+   public final void resetAccount() {
+      new ViewModelActionLambda(this, 1).run();
    }
 }

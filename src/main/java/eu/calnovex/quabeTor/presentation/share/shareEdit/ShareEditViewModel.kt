@@ -9,7 +9,14 @@ import data.DataRepository
 import app.model.DoctorInfoUiData
 import app.model.Patient
 import app.share2.ShareEditScreenState
+import app.share2.NavigateToDocumentEdit
+import app.share2.ShareEditFieldUpdater
 import app.share2.copy
+import app.share2.shareEditJobRunner
+import app.share2.shareRefreshTrigger
+import app.share2.shareStateRefresher
+import app.query.SharingSyncRepository
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import sharing.ShareCreator
@@ -47,5 +54,44 @@ class ShareEditViewModel(
         viewModelScope.launch {
             shareCreator.timelineSelected.collect { formState = formState.copy(isSharingFullTimeline = it as Boolean) }
         }
+    }
+
+    /** The form the screen shows. */
+    val uiState: ShareEditScreenState get() = formState
+
+    /** Hands each of [events] (routes, refresh, pending) to the screen's navigation until cancelled. */
+    suspend fun observeNavigation(navController: NavController, onDone: () -> Unit) {
+        shareEditJobRunner(this, y4.x_2(navController), onDone)
+    }
+
+    fun onEmailChange(email: String) = ShareEditFieldUpdater(this, 2).updateField(email)
+
+    fun onMessageChange(message: String) = ShareEditFieldUpdater(this, 1).updateField(message)
+
+    /** The validity period in days. */
+    fun onExpiryChange(days: Int) = ShareEditFieldUpdater(this, 0).invoke(days)
+
+    /** The share's name, kept by the share creator for the next save. */
+    fun onNameChange(name: String) {
+        shareCreator.shareName = name
+    }
+
+    /** Creates the share, or updates the loaded one (shareStateRefresher). */
+    fun onSave() {
+        viewModelScope.launch { shareStateRefresher(this@ShareEditViewModel) }
+    }
+
+    /** Marks the loaded share for deletion, then asks the screen to refresh; nothing for a new share. */
+    fun onDelete() {
+        val uuid = shareCreator.shareUuid ?: return
+        viewModelScope.launch {
+            (repository as SharingSyncRepository).deleteSharingItem(uuid)
+            shareRefreshTrigger(this@ShareEditViewModel)
+        }
+    }
+
+    /** Opens the documents selection in edit mode. */
+    fun onAddDocument() {
+        viewModelScope.launch { NavigateToDocumentEdit(this@ShareEditViewModel).navigate() }
     }
 }

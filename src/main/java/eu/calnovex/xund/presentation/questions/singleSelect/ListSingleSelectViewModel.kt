@@ -7,7 +7,12 @@ import app.abdominal.NavigationState
 import app.overview.coroutines.QuestionFlow
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import androidx.lifecycle.viewModelScope
+import app.questions.singleselect.OptionTapped
+import app.questions.singleselect.RealmObjectContext
 import app.questions.singleselect.ReportErrorJob
+import app.questions.singleselect.SingleSelectUserEvent
+import app.questions.singleselect.SkipRequested
+import app.questions.singleselect.SymptomSelected
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -73,6 +78,33 @@ open class ListSingleSelectViewModel(
     fun onBackPressed() {
         viewModelScope.launch(exceptionHandler) {
             (repository as app.questions.QuestionRepository).previousQuestion()
+        }
+    }
+
+    /** The text of the check's shown question; empty while none is shown. */
+    fun getQuestionText(): String =
+        (repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow.value?.text ?: ""
+
+    /**
+     * What the user did on the screen: a chosen option (RealmObjectContext) or symptom
+     * (SymptomSelected) goes to the screen as OptionSelected, a skip as Skipped with the shown
+     * question's id, the back action (OptionTapped, sent by the back handler and the top bar)
+     * steps back one question ([onBackPressed]). Other events change nothing here.
+     */
+    fun onUserEvent(event: SingleSelectUserEvent) {
+        when (event) {
+            is RealmObjectContext -> viewModelScope.launch(exceptionHandler) {
+                navigationChannel.send(NavigationState.OptionSelected(event.optionId))
+            }
+            is SymptomSelected -> viewModelScope.launch(exceptionHandler) {
+                navigationChannel.send(NavigationState.OptionSelected(event.questionId))
+            }
+            SkipRequested -> viewModelScope.launch(exceptionHandler) {
+                val questionId = (repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow.value?.id
+                if (questionId != null) navigationChannel.send(NavigationState.Skipped(questionId))
+            }
+            OptionTapped -> onBackPressed()
+            else -> Unit
         }
     }
 

@@ -1,5 +1,7 @@
 package eu.calnovex.presentation.dashboard.viewholder.appointment.compose;
 
+import app.dispatch5.DispatchLambda;
+
 import app.util.i_2;
 
 import android.content.SharedPreferences;
@@ -36,6 +38,8 @@ public final class AppointmentWidgetViewModel extends ViewModel {
     public final String expandedStateKey;
     public final SharedPreferences preferences;
     public final AccountRepository repository;
+    /** appointmentExpanded under the name the widget reads it by (refresh is its toggle). */
+    public final h1_2 isLoading;
 
     public AppointmentWidgetViewModel(SharedPreferences preferences, AccountRepository repository, MediaHelper appointmentSource) {
         this.preferences = preferences;
@@ -46,6 +50,7 @@ public final class AppointmentWidgetViewModel extends ViewModel {
         this.expandedStateKey = "AppointmentWidgetExpandedState";
         this.appointmentExpanded = s1_2.t(Boolean.FALSE);
         this.appointments = s1_2.t(EmptyList.INSTANCE);
+        this.isLoading = appointmentExpanded;
         // Each task is handed this, so every field is assigned before the first launch.
         h_2.x(i_2.m(this), null, null, new AppointmentRefreshLambda(this, null), 3);
         h_2.x(i_2.m(this), null, null, new AppointmentResultLambda(this, null), 3);
@@ -62,6 +67,11 @@ public final class AppointmentWidgetViewModel extends ViewModel {
         if (sharedPreferences != null) {
             this.appointmentExpanded.setValue(Boolean.valueOf(sharedPreferences.getBoolean(this.expandedStateKey, true)));
         }
+    }
+
+    /** The widget's header action: flips the saved expanded flag and shows it (DispatchLambda kind 6). */
+    public final void refresh() {
+        new DispatchLambda(6, this).invoke();
     }
 
     @Override

@@ -32,6 +32,10 @@ public final class DocumentsWidgetViewModel extends ViewModel {
     public final h1_2 loading;
     public final SharedPreferences preferences;
     public final AccountRepository repository;
+    /** loading (true once the loaded documents are not empty) under the name the widget reads it by. */
+    public final h1_2 hasDocuments;
+    /** documentsExpanded under the name the widget's content reads it by (its toggle is the retry action). */
+    public final h1_2 isUploading;
 
     public DocumentsWidgetViewModel(SharedPreferences preferences, AccountRepository repository) {
         this.preferences = preferences;
@@ -41,6 +45,8 @@ public final class DocumentsWidgetViewModel extends ViewModel {
         this.expandedStateKey = "DocumentsWidgetExpandedStateId";
         this.documentsExpanded = s1_2.t(Boolean.FALSE);
         this.loading = s1_2.t(Boolean.FALSE);
+        this.hasDocuments = loading;
+        this.isUploading = documentsExpanded;
         // Each task is handed this, so every field is assigned before either launch.
         h_2.x(i_2.m(this), null, null, new LoadSavedPreferenceLambda(this, null), 3);
         h_2.x(i_2.m(this), MainDispatcherHolder.dispatcher, null, new LoadDocumentsLambda(this, null), 2);

@@ -34,6 +34,10 @@ public final class VaccinationWidgetViewModel extends ViewModel {
 	public final MutableState loadState;
 	public final AccountRepository repository;
 	public b1_2 vaccinationCardResult;
+	/** isExpanded, selectedId and loadState under the names the widget's content reads them by. */
+	public final MutableState g;
+	public final MutableState i;
+	public final MutableState j;
 
 	public VaccinationWidgetViewModel(SharedPreferences preferences,
 	    AccountRepository repository) {
@@ -45,6 +49,9 @@ public final class VaccinationWidgetViewModel extends ViewModel {
 		this.isExpanded = ComposeUtils.mutableStateOf(Boolean.FALSE);
 		this.selectedId = ComposeUtils.mutableStateOf(null);
 		this.loadState = ComposeUtils.mutableStateOf(null);
+		this.g = isExpanded;
+		this.i = selectedId;
+		this.j = loadState;
 		BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null,
 		    new VaccinationWidgetPrefsEffect(this, null), 3);
 		BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null,

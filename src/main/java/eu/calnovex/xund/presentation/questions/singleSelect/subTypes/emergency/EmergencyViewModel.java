@@ -30,6 +30,10 @@ public final class EmergencyViewModel extends ListSingleSelectViewModel {
     public final StateHolder query;
     public final StateHolder note;
     public final StateHolder items;
+    /** The options the screen's list shows for the question; empty until they are set. */
+    public final StateHolder options;
+    /** The name the screen reads the options by. */
+    public final StateHolder getOptionsState() { return options; }
 
     public EmergencyViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
         super(questionRepository, savedStateHandle);
@@ -41,6 +45,7 @@ public final class EmergencyViewModel extends ListSingleSelectViewModel {
         this.note = ComposeUtils.stateOf("");
         List emptyList = EmptyList.INSTANCE;
         this.items = ComposeUtils.stateOf(emptyList);
+        this.options = ComposeUtils.stateOf(emptyList);
         // Launched last because the coroutine is handed this object and must find every field
         // already set. It runs in the view model's scope and gets the repository and saved state
         // handle the restore needs.
