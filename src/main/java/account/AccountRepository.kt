@@ -56,4 +56,10 @@ interface AccountRepository {
 
     /** Resets the key of the shares of this creator (the welcome widget's pharmacy check). */
     suspend fun resetTv_ShareKeyAsync(creator: ShareCreator)
+
+    /**
+     * Writes the consent flags into the stored settings (symptom checker terms of use and minor
+     * use, the recommendations' disclaimer); a null flag leaves its setting as it is.
+     */
+    suspend fun setFlags(isTermsAccepted: Boolean?, isPrivacyAccepted: Boolean?, isDisclaimerAccepted: Boolean?)
 }

@@ -2,6 +2,8 @@
 // name), its encryption key, schema version and migration, and its module's mediator.
 package io.realm;
 
+import io.realm.coroutines.FlowFactory;
+import io.realm.coroutines.RealmFlowFactory;
 import io.realm.internal.RealmProxyMediator;
 
 import java.io.File;
@@ -12,6 +14,7 @@ public class RealmConfiguration extends l0_2 {
     public static final int KEY_LENGTH = 64;
 
     public final String canonicalPath;
+    private final FlowFactory flowFactory = new RealmFlowFactory(true);
 
     RealmConfiguration(File realmDirectory, String realmFileName, byte[] key, long schemaVersion, Object migration,
             boolean deleteRealmIfMigrationNeeded, RealmProxyMediator schemaMediator, boolean readOnly,
@@ -19,6 +22,11 @@ public class RealmConfiguration extends l0_2 {
         super(realmDirectory, realmFileName, key, schemaVersion, migration, deleteRealmIfMigrationNeeded,
                 schemaMediator, readOnly, allowWritesOnUiThread, allowQueriesOnUiThread, initialDataTransaction);
         this.canonicalPath = c;
+    }
+
+    /** Makes the Flows of this Realm's objects (RealmObject toFlow). */
+    public FlowFactory getFlowFactory() {
+        return flowFactory;
     }
 
     public String getPath() {

@@ -71,7 +71,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         private val xundSharedPreferences: SharedPreferences,
         private val gson: Gson,
         private val documentsRepository: DocumentsRepository,
-        private val keyStore: KeyStore?,
+        @JvmField val keyStore: app.dispatch4.TagDefaults?,
         val cipherService: CipherService?,
         private val cacheStore: SessionStorage?
 ) : AccountRepository {
@@ -471,6 +471,24 @@ class AccountRepositoryImpl @JvmOverloads constructor(
      */
     override fun getSettings(): RealmResults<DBoxSettings> =
             realm.where(DBoxSettings::class.java).findAll()
+
+    /** A detached copy of the stored settings (the first record), or null when there are none. */
+    suspend fun getUserSettings(): DBoxSettings? =
+            withContext(dispatcher.io) { GetUserSettingsCoroutine().run() }
+
+    // The settings are marked as changed (to be sent) and stamped, whichever flags are given.
+    override suspend fun setFlags(isTermsAccepted: Boolean?, isPrivacyAccepted: Boolean?, isDisclaimerAccepted: Boolean?) {
+        withContext(scope) {
+            realm.executeTransaction {
+                val settings = it.where(DBoxSettings::class.java).findFirst() ?: return@executeTransaction
+                isTermsAccepted?.let { flag -> settings.xundTermsOfUse = flag }
+                isPrivacyAccepted?.let { flag -> settings.xundMinorUse = flag }
+                isDisclaimerAccepted?.let { flag -> settings.recommendationDisclaimerAccepted = flag }
+                settings.hasChanges = true
+                settings.lastModified = Date()
+            }
+        }
+    }
 
     /**
      * The login flow's steps, each run on [context] (the repository's scope, or the io dispatcher

@@ -36,4 +36,9 @@ public final class TokenStorage {
         editor.putString("REFRESH_TOKEN", refreshToken);
         editor.apply();
     }
+
+    /** The sign-out stores empty tokens through this name (the same write as saveTokens). */
+    public final void setCredentials(String accessToken, String refreshToken) {
+        saveTokens(accessToken, refreshToken);
+    }
 }

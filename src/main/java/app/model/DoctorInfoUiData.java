@@ -300,4 +300,12 @@ public final class DoctorInfoUiData {
             organizationName + ", practitionerId=" + practitionerId + ", organizationId=" +
             organizationId + ", specializations=" + specializations + ")";
     }
+
+    /** The name shown for the doctor: the organization's name, else given and family name. */
+    public String getName() {
+        if (organizationName != null && !organizationName.isEmpty()) return organizationName;
+        String given = givenName == null ? "" : givenName;
+        String family = familyName == null ? "" : familyName;
+        return (given + " " + family).trim();
+    }
 }

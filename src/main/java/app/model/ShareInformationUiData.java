@@ -75,6 +75,15 @@ public final class ShareInformationUiData {
             (mask & 256) != 0 ? DocumentHint.DEFAULT : null);
     }
 
+    /** The date shown with the state: the end of the share (an expired one says when it expired). */
+    public Date getDate() { return endDate; }
+
+    /** Whether it is a share or a request; the state row captions both alike. */
+    public ShareType getStatusLabel() { return shareType; }
+
+    /** The doctor or organization the share is with. */
+    public DoctorInfoUiData getSender() { return doctorInfoUiData; }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ShareInformationUiData)) return false;

@@ -77,7 +77,7 @@ class RealmDataStore(
 
   suspend fun findByKey(inputKey: String) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      TimelineItemByUuidQuery(this@RealmDataStore, inputKey).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -85,7 +85,7 @@ class RealmDataStore(
 
   override suspend fun saveTimelineItem(item: DBoxTimelineItem) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      QueryTimelineItemByUuidType5(this@RealmDataStore, item).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -176,7 +176,7 @@ class RealmDataStore(
   suspend fun updateMedicalId(person: t0_2, medicalID: DBoxMedicalID) {
     withContext(dispatcherProvider.main) {
       try {
-        realm.executeTransactionAsync { }
+        UpdateMedicalIdEntry(this@RealmDataStore, person, medicalID).run()
       } catch (e: Exception) {
         handleException(this@RealmDataStore, e)
       }
@@ -201,7 +201,7 @@ class RealmDataStore(
 
   override suspend fun loadLatestTimeline() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      MedicationItemsQuery(this@RealmDataStore)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -282,7 +282,7 @@ class RealmDataStore(
 
   override suspend fun loadNotifications() = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      TimelineDocumentsQuery(this@RealmDataStore)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }
@@ -322,7 +322,7 @@ class RealmDataStore(
 
   suspend fun deleteOlderThan(cutoff: Long) = withContext(dispatcherProvider.main) {
     try {
-      realm.executeTransactionAsync { }
+      AlnoRoQuery(this@RealmDataStore, cutoff)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }

@@ -65,17 +65,17 @@ public final class SharingSyncTransaction implements Realm.Transaction {
         if (this.mode == 0) {
             DBoxMedicalCondition dBoxMedicalCondition = new DBoxMedicalCondition();
             Boolean bool = dBoxMedicalCondition.active = Boolean.TRUE;
-            dBoxMedicalCondition.startDate = (String) this.$voSharingResponse;
+            dBoxMedicalCondition.onset = (String) this.$voSharingResponse;
             dBoxMedicalCondition.name = (String) this.$realm;
             Boolean bool2 = (Boolean) this.$diseaseName;
             // With a null isDisease, the condition joins neither list but is still copied and
             // still marks the medical ID as changed.
             if (bool2 != null) {
                 if (bool2) {
-                    dBoxMedicalCondition.type = "diseases";
+                    dBoxMedicalCondition.description = "diseases";
                     this.$medicalId.getDiseases().add(dBoxMedicalCondition);
                 } else {
-                    dBoxMedicalCondition.type = "allergies";
+                    dBoxMedicalCondition.description = "allergies";
                     this.$medicalId.getAllergies().add(dBoxMedicalCondition);
                 }
             }

@@ -200,6 +200,7 @@ public class DBoxConsultation extends RealmObject {
     public String getDescription() { return getNote(); }
     public String getUrl() { return getMeetingUrl(); }
     public RealmList<DBoxNotification> getInteractions() { return getNotifications(); }
+    public RealmList<DBoxNotification> getNotes() { return getNotifications(); }
     public void setKvAddress(String medicalUuid) { setMedicalUuid(medicalUuid); }
     public void setUpdatedAt(Date date) { setUpdateDate(date); }
     public void setModifiedAt(Date date) { setUpdateDate(date); }

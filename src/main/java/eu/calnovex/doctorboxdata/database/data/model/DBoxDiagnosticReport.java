@@ -69,6 +69,8 @@ public class DBoxDiagnosticReport extends RealmObject {
         return meta;
     }
 
+    public RealmList getEntries() { return getAttachments(); }
+    public DBoxDiagnosticReportMeta getAttachment() { return getMeta(); }
     public RealmList getAttachments() {
         return null;
     }

@@ -935,6 +935,8 @@ public class DBoxDocument extends RealmObject {
     /** The document's pages (the schema's items column), as the home test result import adds them. */
     public RealmList<DBoxDocumentStore> getItems() { return getDocumentStores(); }
 
+    public RealmList<DBoxImmunizationEntry> getNotes() { return getImmunizationEntries(); }
+    public DBoxDiagnosticReport getDetails() { return getDiagnosticReport(); }
     public RealmList<DBoxImmunizationEntry> getImmunizationEntries() {
         return this.immunizationEntries;
     }

@@ -106,6 +106,8 @@ public class DBoxRecommendationContent extends RealmObject {
   public String getActionText() { return linkUrl; }
   /** The content's article sections (the schema's sections column, kept in linkedObjects). */
   public RealmList getSections() { return getLinkedObjects(); }
+  public String getTitleText() { return getHeadline(); }
+  public String getArticleText() { return getBodyText(); }
 
   public String getHeadline() {
     return headline;

@@ -148,6 +148,7 @@ public class DBoxSymptom extends RealmObject {
     public b1_2 getArchived() { return getLinkedObject(); }
     public b1_2 getConsultations() { return getLinkedObject(); }
     public b1_2<DBoxTimelineItem> getTimelineItems() { return getOwner(); }
+    public RealmList<DBoxNotification> getNotes() { return getNotifications(); }
     public String getTitle() { return getName(); }
     public Boolean getAlnoRo() { return isAlnoRo(); }
     public Boolean getDiaryEnabled() { return isAlnoRo(); }
