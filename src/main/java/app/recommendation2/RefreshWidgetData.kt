@@ -1,6 +1,6 @@
 package app.recommendation2
 
-import app.ui4.setFlagsWithDefaults
+import app.ui4.SharedUtilsKt
 import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ class RefreshWidgetData(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.accountRepository
-        repo.setFlagsWithDefaults(null, null, refreshFlag)
+        SharedUtilsKt.setFlagsWithDefaults(repo, null, null, refreshFlag)
         // This runs after the flags are written, so the reload sees the value of refreshFlag.
         viewModel.loadExpandedState()
     }

@@ -1,3 +1,5 @@
+@file:JvmName("SharedUtilsExtensions")
+
 package app.ui4
 
 import account.AccountRepository
