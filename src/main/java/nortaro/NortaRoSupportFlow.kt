@@ -7,7 +7,7 @@ import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.homeTest.presentation.creation.nortaRo.NortaRoViewModel
 
-private suspend fun nortaRoSupportFlow(viewModel: NortaRoViewModel) {
+suspend fun nortaRoSupportFlow(viewModel: NortaRoViewModel) {
     val result = viewModel.accountRepository.loadCustomerSupport(
         CustomerSupportType.SUPPORT_HOMETEST_ID_PIN_MISPLACED
     )

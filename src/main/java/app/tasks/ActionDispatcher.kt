@@ -69,6 +69,8 @@ import requestsubmission.RequestSubmissionAction
 import restorekey.RestoreExpertKeyAction
 import runtime.CssRuleSet
 import nortaro.NortaRoAction
+import nortaro.NortaRoUiState
+import app.sharing.SharingWidgetUiState
 import sharing.SharingState
 import signal.SignalOwner
 import sqlite.FrameworkSQLiteOpenHelper
@@ -243,18 +245,18 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
             15 -> { val vm = payload as RequestSubmissionViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, RequestSubmissionAction(vm, null), 3); };
             // Flips the stored flag, which defaults to true, and refreshes the view model. Without
             // preferences, only the in-memory state is flipped.
-            17 -> { val vm = payload as SharingWidgetViewModel; val sp = vm.preferences; if (sp != null) { val expanded = sp.getBoolean("sharingWidgetExpanded", true); val editor = sp.edit(); editor.putBoolean("sharingWidgetExpanded", !expanded); editor.apply(); vm.refresh() } else { vm.uiState.value.expanded.value = !vm.uiState.value.expanded.value } };
-            18 -> { val vm = payload as CreationViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.currentState().flow, CreationAction(vm, null)); };
-            20 -> { val vm = payload as ManualInputViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.currentState().flow, ManualInputAction(vm, null)); };
+            17 -> { val vm = payload as SharingWidgetViewModel; val sp = vm.preferences; if (sp != null) { val expanded = sp.getBoolean("sharingWidgetExpanded", true); val editor = sp.edit(); editor.putBoolean("sharingWidgetExpanded", !expanded); editor.apply(); vm.restoreExpandedState() } else { (vm.widgetState.value as SharingWidgetUiState).isExpanded.value = !((vm.widgetState.value as SharingWidgetUiState).isExpanded.value as Boolean) } };
+            18 -> { val vm = payload as CreationViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.uiState.loading, CreationAction(vm, null)); };
+            20 -> { val vm = payload as ManualInputViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.uiState.loading, ManualInputAction(vm, null)); };
             // apply updates the in-memory preferences at once, so reading the value back here
             // already sees the flipped value.
-            21 -> { val vm = payload as EmergencyStickerViewModel; val sp = vm.preferences; val state = vm.expanded; if (sp != null) { val key = vm.expandedKey; val value = sp.getBoolean(key, true); val editor = sp.edit(); editor.putBoolean(key, !value); editor.apply(); val updated = vm.preferences; if (updated != null) state.value = updated.getBoolean(key, true) } else state.value = !state.value };
-            22 -> (payload as LoadingViewModel).reload();
-            23 -> { val vm = payload as NortaRoViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.uiState.value.flow, NortaRoAction(vm, null)); };
-            24 -> (payload as BiometricLockViewModel).requestUnlock();
+            21 -> { val vm = payload as EmergencyStickerViewModel; val sp = vm.preferences; val state = vm.expandedState; if (sp != null) { val key = vm.expandedIdKey; val value = sp.getBoolean(key, true); val editor = sp.edit(); editor.putBoolean(key, !value); editor.apply(); val updated = vm.preferences; if (updated != null) state.value = updated.getBoolean(key, true) } else state.value = !(state.value as Boolean) };
+            22 -> (payload as LoadingViewModel).loadData();
+            23 -> { val vm = payload as NortaRoViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), (vm.uiState.value as NortaRoUiState).loading, NortaRoAction(vm, null)); };
+            24 -> (payload as BiometricLockViewModel).lock();
             25 -> { val vm = payload as LegacyPinViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, LegacyPinAction(vm, null), 3); };
             27 -> (payload as ContentPicker).launch(arrayOf("*/*"));
-            else -> { val vm = payload as RestoreExpertKeyViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.currentState().flow, RestoreExpertKeyAction(vm, null)); }
+            else -> { val vm = payload as RestoreExpertKeyViewModel; FlowCollectors.collectIn(ViewModelScopes.scopeOf(vm), vm.restoreState.loading, RestoreExpertKeyAction(vm, null)); }
         }
     }
 
@@ -323,7 +325,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             data.options.colorSpace?.let { ColorSpaceCompat.setPreferredColorSpace(options, it) }
         }
-        options.inPremultiplied = data.options.premultiplied
+        options.inPremultiplied = data.options.premultipliedAlpha
 
         var outConfig = data.options.config
         // Transformed images can't use a hardware config.
@@ -343,7 +345,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
                 outConfig
             }
 
-        val metadata = data.source.metadata()
+        val metadata = data.source.metadata
         val size = data.options.size
         // A resource at original size is scaled by density, the way resources are. For example, a
         // 160 dpi source on a 480 dpi display is drawn at 3x.
@@ -563,7 +565,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
         val bitmap = createBitmap(outWidth, outHeight, outConfig)
 
         // Look up the "coil#css" parameter.
-        Consumers.accept(options.parameters.entries["coil#css"])
+        Consumers.accept(options.parameters.entry("coil#css"))
 
         // Render the bitmap.
         val canvas = Canvas(bitmap)

@@ -1,0 +1,22 @@
+package androidx.appcompat.widget;
+
+/**
+ * A class R8 merged from several libraries, told apart by {@code kind}; its six fields hold
+ * whatever that kind keeps. Kind 4 is AndroidSVG's RenderOptions: {@code a} the CSS rules,
+ * {@code b} the preserveAspectRatio, {@code c} the target id, {@code d} the view box, {@code e}
+ * the view id, {@code f} the view port; all unset (null) when made.
+ */
+public class v_2 {
+
+    public final int kind;
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+}
