@@ -56,6 +56,9 @@ object ResultCards {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** The colour that stands for [state] (a result's dot, a history bar's reading); null for none. */
+    fun colorFor(state: PositiveState?, @Suppress("UNUSED_PARAMETER") defaults: Int): Color? = state?.let { stateColor(it) }
 }
 
 /** A number as the card shows it: whole values without decimals (5.0 as "5", 5.25 as "5.25"). */

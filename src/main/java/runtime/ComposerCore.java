@@ -27,4 +27,20 @@ public interface ComposerCore extends androidx.compose.runtime.Composer {
     boolean getNodeExpected();
 
     void setNodeExpected(boolean nodeExpected);
+
+    /**
+     * Moves the slot writer out of groups until the group at {@code index} lies in the writer's
+     * parent group, leaving the applier's node for each node group it leaves (the composer's
+     * positionToParentOf, used by the applied change that moves to an insert position).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void moveWriterTo(androidx.compose.runtime.SlotWriter slots, androidx.compose.runtime.Applier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

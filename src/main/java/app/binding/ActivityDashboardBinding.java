@@ -25,6 +25,8 @@ public final class ActivityDashboardBinding implements ViewBinding {
   public final FrameLayout dashboardNavigationFragment;
   public final DrawerLayout drawerLayout;
   public final TextView greetings;
+  /** The greeting under the name the title observer sets it by (app.callbacks3.CallbackDispatcher kind 1). */
+  public final TextView titleText;
   public final NavigationView navView;
   public final ImageButton searchButton;
   public final ConstraintLayout searchField;
@@ -43,6 +45,7 @@ public final class ActivityDashboardBinding implements ViewBinding {
     this.dashboardNavigationFragment = drawer.contentFrame;
     this.drawerLayout = (DrawerLayout) drawer.drawerWrapper;
     this.greetings = drawer.labelView;
+    this.titleText = greetings;
     this.navView = (NavigationView) drawer.navigationView;
     this.searchButton = (ImageButton) drawer.headerView;
     this.searchField = (ConstraintLayout) drawer.bodyView;

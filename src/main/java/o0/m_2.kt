@@ -1,0 +1,28 @@
+package o0
+
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
+/**
+ * Disposable effects of foundation's composed modifiers under their minified name. Kind 8
+ * (bringIntoViewRequester, app.lambdas.SharingLambda kind 1): the requester modifier [second] is
+ * attached to the requester [first] while composed, and detached on leaving.
+ */
+class m_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        scope as DisposableEffectScope
+        return when (kind) {
+            8 -> {
+                val requester = first as u0.g_2
+                val modifier = second as u0.h_2
+                requester.modifiers.add(modifier)
+                object : DisposableEffectResult {
+                    override fun dispose() {
+                        requester.modifiers.remove(modifier)
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("m_2 kind $kind")
+        }
+    }
+}
