@@ -37,8 +37,9 @@ import io.realm.Realm;
  * list and date choices, Realm transactions, menu toggles and activity results. Each kind casts
  * target to the owner its call site passes.
  */
+@SuppressWarnings("rawtypes")
 public final class CallbackDispatcher implements MaterialDialogCallback, ListCallback, OnDateSetListener,
-        Realm.Transaction, ActivityResultCallback<Object>, FloatingActionMenu.OnMenuToggleListener, Callback2 {
+        Realm.Transaction, ActivityResultCallback, FloatingActionMenu.OnMenuToggleListener, Callback2 {
     public final int kind;
     public final Object target;
 

@@ -117,7 +117,7 @@ class MeasureScopeAdapter(@JvmField val real: MeasureScope) : app.math.f0_2, Mea
 
 /** androidx.compose.ui.layout.Measurable under its minified name: [b] is measure(constraints). */
 interface b0_2 : Measurable {
-    fun b(constraints: Long): t0_2 = app.math.t0_2(measure(Packed.constraints(constraints)))
+    fun b(constraints: Long): app.math.t0_2 = app.math.t0_2(measure(Packed.constraints(constraints)))
 
     companion object {
         @JvmStatic fun of(measurable: Measurable): b0_2 = measurable as? b0_2 ?: MeasurableAdapter(measurable)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o0
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -5,8 +7,9 @@ import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Disposable effects of foundation's composed modifiers under their minified name. Kind 8
- * (bringIntoViewRequester, app.lambdas.SharingLambda kind 1): the requester modifier [second] is
- * attached to the requester [first] while composed, and detached on leaving.
+ * (bringIntoViewRequester, app.lambdas.SharingLambda kind 1): the nodes of the requester modifier
+ * [second] (attached to its own requester by now) are attached to the requester [first] while
+ * composed, and detached on leaving.
  */
 class m_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
@@ -15,10 +18,11 @@ class m_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
             8 -> {
                 val requester = first as u0.g_2
                 val modifier = second as u0.h_2
-                requester.modifiers.add(modifier)
+                val nodes = (modifier.requester as u0.g_2).modifiers.asMutableList().toList()
+                nodes.forEach { requester.modifiers.add(it) }
                 object : DisposableEffectResult {
                     override fun dispose() {
-                        requester.modifiers.remove(modifier)
+                        nodes.forEach { requester.modifiers.remove(it) }
                     }
                 }
             }

@@ -1,14 +1,15 @@
 package support
 
 import eu.calnovex.mobile.android.calnovex.R
-import measurement.MeasurementType
+import eu.calnovex.pollen.presentation.data.ui.AllergyGroup
 
-/** The labels of the body values on the vitals card (app.lambdas.ComposedLambda kind 15). */
+/** The labels of the pollen forecast card's rows (app.lambdas.ComposedLambda kind 15). */
 object VitalLabels {
-    /** The string resource naming [type] (the medical ID's labels). */
+    /** The string resource naming the pollen group [type] (trees, grasses, herbs). */
     @JvmStatic
-    fun labelRes(type: MeasurementType): Int = when (type) {
-        MeasurementType.WEIGHT -> R.string.medIdWeight
-        MeasurementType.HEIGHT -> R.string.medIdHeight
+    fun labelRes(type: AllergyGroup): Int = when (type) {
+        AllergyGroup.Baeume -> R.string.pollen_caption_trees
+        AllergyGroup.Graeser -> R.string.pollen_caption_grasses
+        AllergyGroup.Kraeuter -> R.string.pollen_caption_herbs
     }
 }

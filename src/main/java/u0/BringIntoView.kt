@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package u0
 
@@ -17,23 +18,17 @@ typealias e_2 = BringIntoViewRequester
 typealias i_2 = BringIntoViewResponder
 
 /**
- * The requester the app creates (foundation's BringIntoViewRequesterImpl): asking it to bring a
- * rectangle into view asks every requester modifier it is attached to (app.lambdas.SharingLambda
- * kind 1 attaches them while they are composed).
+ * The requester the app creates (foundation's BringIntoViewRequesterImpl, what BringIntoViewRequester()
+ * makes): asking it to bring a rectangle into view asks every requester node attached to it
+ * (app.lambdas.SharingLambda kind 1 attaches the nodes of its requester modifiers while they are
+ * composed, o0.m_2 kind 8).
  */
-class g_2 : BringIntoViewRequester {
-    @JvmField
-    val modifiers: MutableList<h_2> = mutableListOf()
-
-    override suspend fun bringIntoView(rect: Rect?) {
-        modifiers.toList().forEach { it.requester.bringIntoView(rect) }
-    }
-}
+typealias g_2 = androidx.compose.foundation.relocation.BringIntoViewRequesterImpl
 
 /**
  * The requester modifier (foundation's BringIntoViewRequesterModifier), remembered per parent: the
- * real bringIntoViewRequester node, reached through its own [requester]. The parent the node
- * brings its rectangle into view in is found from the layout.
+ * real bringIntoViewRequester node, which registers with its own [requester] when attached. The
+ * parent the node brings its rectangle into view in is found from the layout.
  */
 class h_2 private constructor(@JvmField val requester: BringIntoViewRequester) :
     n1.ModifierAdapter(Modifier.bringIntoViewRequester(requester)) {

@@ -9,9 +9,9 @@ import androidx.compose.ui.unit.DpSize
  * [a] is the default style, which the text field's magnifier uses.
  */
 class o_2(
-    @JvmField val size: DpSize,
-    @JvmField val cornerRadius: Dp,
-    @JvmField val elevation: Dp,
+    val size: DpSize,
+    val cornerRadius: Dp,
+    val elevation: Dp,
     @JvmField val clippingEnabled: Boolean,
 ) {
     companion object {
