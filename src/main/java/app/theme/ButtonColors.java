@@ -125,6 +125,11 @@ public abstract class ButtonColors {
             scope.updateScope = new ScopeUpdateBlock(content, i, 7);
     }
 
+    /** PreviewTextStyle as Kotlin callers call it, with the library's content lambda and composer. */
+    public static final void PreviewTextStyle(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i) {
+        PreviewTextStyle((Function2) content::invoke, (Composer) composer, i);
+    }
+
     /**
      * Same steps as PreviewFilledStyle, with filledColors, its own group key and scope number 8.
      */

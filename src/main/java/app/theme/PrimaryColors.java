@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class PrimaryColors {
@@ -38,4 +39,7 @@ public abstract class PrimaryColors {
     public static final long periwinkle = ColorKt.Color(0xFF80315BL);
     public static final long sand       = ColorKt.Color(0xFF6C2149L);
     public static final long mint       = ColorKt.Color(0xFF45657CL);
+
+    /** The brand colour (deepGreen, theme.AppColors.Primary) as Kotlin reads a Compose Color. */
+    public static final Color primary = (Color) s1.s_2.d(deepGreen);
 }

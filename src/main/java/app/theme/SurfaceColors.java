@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SurfaceColors {
@@ -13,6 +14,11 @@ public abstract class SurfaceColors {
     public static final long silver       = ColorKt.Color(0xFFF4F4F4L);
     /** The surface of the app's dialogs: white. */
     public static final long dialog       = surfaceWhite;
+    /** Secondary text on a surface (theme.AppColors.TextSecondary). */
+    public static final long secondaryText = grayLight;
+    /** A card's background (silver) and the content drawn on it (black), as Kotlin reads Compose Colors. */
+    public static final Color background = (Color) s1.s_2.d(silver);
+    public static final Color content = (Color) s1.s_2.d(surfaceBlack);
 
     /**
      * Returns surfaceBlack, so changing that field changes what every caller of this gets.

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.text.TextStyle;
 import app.font.FontWeight;
 import app.saver.TextStyleHolder;
 import app.values.ColorValues;
@@ -62,9 +63,9 @@ public abstract class TextStyles {
             FontWeight.defaultWeight, null, ClickListener.fontFamily, ColorValues.defaultLetterSpacing, null, null,
             TextUnits.em(14.63), 4128601);
 
-    /** The body text and the caption as the lowered widgets name them (bodySmall 14 sp, labelMedium 12 sp). */
-    public static final TextStyleHolder body = bodySmall;
-    public static final TextStyleHolder caption = labelMedium;
+    /** The body text and the caption as the widgets name them (bodySmall 14 sp, labelMedium 12 sp), as Compose TextStyles. */
+    public static final TextStyle body = bodySmall.real;
+    public static final TextStyle caption = labelMedium.real;
 
     /**
      * Both getters return the shared static instances, not copies.
