@@ -10,3 +10,26 @@ import androidx.compose.runtime.Composable
 @Composable
 fun Placeholder(title: String, showBackButton: Boolean, onBackClick: () -> Unit, onNextClick: () -> Unit) =
     PlaceholderTopBar(title = title, showBack = showBackButton, onBack = onBackClick, onClose = onNextClick)
+
+/**
+ * The symptom checker's top bar as the emergency question calls it (app.presentation.emergency
+ * .EmergencyScreenContent): the [message] (the question's text, as its view model's state holds it) as
+ * title on [modifier] (the bar's colour) in [contentDescription] (its content colour), the back button
+ * shown while [enableTransition] and running [onClick], the second button running [onLongClick].
+ */
+@Composable
+fun Placeholder(
+    message: Any?,
+    modifier: androidx.compose.ui.graphics.Color,
+    contentDescription: androidx.compose.ui.graphics.Color,
+    enableTransition: Boolean,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) = PlaceholderTopBar(
+    title = message?.toString().orEmpty(),
+    backgroundColor = modifier,
+    contentColor = contentDescription,
+    showBack = enableTransition,
+    onBack = onClick,
+    onClose = onLongClick,
+)

@@ -36,4 +36,15 @@ public final class y7_2 {
         y0.MaterialComposables.surface(modifier, shape, color, contentColor, border, elevation,
                 (Function2) runtime.ComposableBlock.of(content), defaults, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * Button with the default interaction source and elevation (defaults bits 3 and 4), as the compiled
+     * outline calls it: the border and the content padding as the project holds them (o0.q_2, r0.s0_2).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, o0.q_2 border,
+            ButtonColors colors, r0.s0_2 contentPadding, Object content, Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, null, null, shape, border == null ? null : border.real, colors,
+                contentPadding == null ? null : contentPadding.real, content, composer, changed, defaults);
+    }
 }

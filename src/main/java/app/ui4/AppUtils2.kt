@@ -700,7 +700,7 @@ object AppUtils2 {
                 // 1, max 10, value 4 gives 3 / 9 ≈ 0.33.
                 val range = Math.abs(min - max)
                 // Position of the initial value within the range, from 0 to 1.
-                progress.setValue(Math.abs(min - floatValue) / range)
+                progress.value = Math.abs(min - floatValue) / range
             }
             val scopeSlot = a0.h_2.n(impl, 773894976, -492369756)
             val scopeHolder = if (scopeSlot === empty) io.sentry.x_2.h(t1_2.h(EmptyCoroutineContext, impl), impl) else scopeSlot

@@ -481,7 +481,7 @@ fun PreventionTexts(uiState: PreventionUiState) {
 fun AppointmentWidget(onAction: (Any?) -> Unit = {}) {
     val viewModel: AppointmentWidgetViewModel = viewModel()
     val appointments = viewModel.appointments.value as List<Any?>
-    val isLoading = viewModel.isLoading.value
+    val isLoading = viewModel.isLoading.value as Boolean
     AppointmentWidgetContent(
         onAction = onAction,
         appointments = appointments,
