@@ -29,7 +29,7 @@ class StartScreenLaunchEffect(
     private val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val steps = LaunchChildrenCoroutine(model!!, date ?: Date(), { onNavigationEvent(it) }, { onFinished(it) })
+        val steps: LaunchChildrenCoroutine = LaunchChildrenCoroutine(model!!, date ?: Date(), onNavigationEvent, onFinished)
         with(steps) { scope.invoke() }
     }
 }
