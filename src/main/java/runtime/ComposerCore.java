@@ -27,4 +27,15 @@ public interface ComposerCore extends androidx.compose.runtime.Composer {
     boolean getNodeExpected();
 
     void setNodeExpected(boolean nodeExpected);
+
+    /**
+     * Composes movable content in place (the composer's invokeMovableContentLambda): the
+     * content's body runs with [parameter] on [composer]; no content, nothing is composed.
+     */
+    @SuppressWarnings("unchecked")
+    static void invokeMovable(ComposerCore composer, androidx.compose.runtime.MovableContent<Object> content, Object parameter) {
+        if (content != null) {
+            content.getContent().invoke(parameter, composer, 0);
+        }
+    }
 }

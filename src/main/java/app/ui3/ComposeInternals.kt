@@ -72,3 +72,7 @@ internal object StateValues {
     /** The state's current value (a Boolean state). */
     fun read(state: State<*>): Boolean = state.value as Boolean
 }
+
+/** The coordinator's layer draw block: its node's draw modifiers (and what they wrap) drawn on [canvas]. */
+internal fun androidx.compose.ui.node.NodeCoordinator.drawWithCanvas(canvas: androidx.compose.ui.graphics.Canvas) =
+    drawContainedDrawModifiers(canvas, null)

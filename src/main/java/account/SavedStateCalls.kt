@@ -1,0 +1,6 @@
+package account
+
+import androidx.lifecycle.SavedStateHandle
+
+/** SavedStateHandle.set(key, value) under its shrunk name, value first as the compiled calls pass it. */
+internal fun SavedStateHandle.d(value: Any?, key: String) = set(key, value)
