@@ -3,4 +3,4 @@ package account
 import androidx.lifecycle.SavedStateHandle
 
 /** SavedStateHandle.set(key, value) under its shrunk name, value first as the compiled calls pass it. */
-internal fun SavedStateHandle.d(value: Any?, key: String) = set(key, value)
+fun SavedStateHandle.d(value: Any?, key: String) = set(key, value)
