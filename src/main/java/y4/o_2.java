@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 /**
  * androidx.navigation.NavBackStackEntry under its minified name. The real class is final, so this
  * wraps it: a route body (NavGraphBuilder.composable, a0.i_2.g) gets the entry through of(), which
- * gives one wrapper per entry. Field f is the entry's id.
+ * gives one wrapper per entry. Field f is the entry's id, b its destination.
  */
 public final class o_2 {
     private static final Map<NavBackStackEntry, o_2> WRAPPERS = new WeakHashMap<>();
@@ -18,10 +18,13 @@ public final class o_2 {
     private final NavBackStackEntry real;
     /** getId(): the entry's unique id. */
     public final String f;
+    /** getDestination(): the destination the entry shows. */
+    public final androidx.navigation.NavDestination b;
 
     private o_2(NavBackStackEntry real) {
         this.real = real;
         this.f = real.getId();
+        this.b = real.getDestination();
     }
 
     /** The wrapper of a real back stack entry (null stays null). */
