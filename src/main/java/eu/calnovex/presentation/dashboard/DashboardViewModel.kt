@@ -43,6 +43,14 @@ class DashboardViewModel(
     private val updateListener: UpdateListener
     val titleLabel = MutableLiveData("")
 
+    /** Whether the toolbar's search field shows; the activity collects it while started. */
+    val searchVisible = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+
+    /** Shows (true) or hides the search field: the search button's toggle. */
+    fun showSearch(visible: Boolean) {
+        searchVisible.tryEmit(visible)
+    }
+
     init {
         viewModelScope.launch {
             checkForAppUpdate()

@@ -19,7 +19,7 @@ import dalvaTo.WidgetUtilsKt;
 public final class RapidTestResultViewModel extends ViewModel {
     public final DataRepository repository;
 
-    public final v0_2 result;
+    public final androidx.lifecycle.MutableLiveData<eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem> result;
 
     @Inject
     public RapidTestResultViewModel(DataRepository repository) {
