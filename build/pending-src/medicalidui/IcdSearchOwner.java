@@ -1,0 +1,63 @@
+package medicalidui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import app.medicalid.ui.AllergiesNavDestinationBase;
+import app.medicalid.ui.SicknessNavDestination;
+
+import eu.calnovex.mobile.android.calnovex.R;
+import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment;
+import eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment;
+import eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment;
+import eu.calnovex.presentation.medicalId.ui.MedicalIdOverviewFragment;
+
+/**
+ * The pages of the medical ID overview's view pager (MedicalIdOverviewFragment, on its child
+ * fragment manager; the tab layout takes its titles): the data, the illnesses and the allergies
+ * (each of these two a nav host with its list and the ICD-10 search), the emergency contacts and
+ * the documents. Only the page shown is resumed.
+ */
+public final class IcdSearchOwner extends FragmentPagerAdapter {
+    private static final int[] TITLES = {
+            R.string.emergency_sticker_medical_id_data,
+            R.string.emergency_sticker_medical_id_illness,
+            R.string.emergency_sticker_medical_id_allergies,
+            R.string.emergency_sticker_medical_id_emergency_contact,
+            R.string.emergency_sticker_medical_id_documents,
+    };
+
+    public final MedicalIdOverviewFragment fragment;
+
+    public IcdSearchOwner(MedicalIdOverviewFragment fragment, FragmentManager fragmentManager) {
+        super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                return new MedicalIdDataFragment();
+            case 1:
+                return new SicknessNavDestination();
+            case 2:
+                return new AllergiesNavDestinationBase();
+            case 3:
+                return new MedicalIdEmergencyContactsFragment();
+            default:
+                return new MedicalIdDocumentsFragment();
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return TITLES.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return fragment.getString(TITLES[position]);
+    }
+}
