@@ -11,6 +11,7 @@ import app.account.SuccessResult
 import app.ui4.fetchWithDefaults
 import eu.calnovex.prevention.presentation.anamnesis.question.QuestionViewModel
 import eu.calnovex.preventionData.domain.AnamnesisError
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion
 import kotlinx.coroutines.launch
 
 /**
@@ -28,11 +29,12 @@ internal suspend fun submitAnswerFlow(
     }
     // Every response type becomes a list: a text answer is one element, and an empty or null
     // response sends an empty list.
-    val answers = when(response) {
-        is MultiSelectAnswer -> response.answers
+    val answers: List<String> = when(response) {
+        is MultiSelectAnswer -> response.answers as List<String>
         is TextAnswer -> listOf(response.answer)
         is EmptyAnswer -> emptyList()
         null -> emptyList()
+        else -> emptyList()
     }
     when(val result = viewModel.preventionRepository.fetchWithDefaults(uuid, question, answers)) {
         is EnumErrorResult -> {
@@ -41,7 +43,7 @@ internal suspend fun submitAnswerFlow(
                     // On completion the question is still recorded when known, before
                     // QuestionsCompleted is emitted.
                     if (question != null) {
-                        viewModel.submitAnswer(question)
+                        QuestionViewModel.submitAnswer(viewModel, question)
                     }
                     viewModel.events.emit(QuestionsCompleted(uuid))
                 }
@@ -49,12 +51,12 @@ internal suspend fun submitAnswerFlow(
                 AnamnesisError.ANAMNESIS_NOT_FOUND,
                 AnamnesisError.QUESTION_NOT_FOUND,
                 AnamnesisError.OTHER -> {
-                    println("QuestionViewModel: ${result.error.name}")
+                    println("QuestionViewModel: ${(result.error as AnamnesisError).name}")
                 }
             }
         }
         is SuccessResult -> {
-            viewModel.uiState.question.value = AnamnesisQuestionUiData(result.value)
+            viewModel.state.currentQuestion.value = AnamnesisQuestionUiData(result.value as DBoxAnamnesisQuestion)
         }
     }
     // Progress reloads after every outcome, including completion, and is not awaited here.

@@ -23,10 +23,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import medicalreport.PatientReportBuilder
 
-internal class BiomarkerResultMapper(
+class BiomarkerResultMapper(
     private val builder: PatientReportBuilder,
 ) {
-    private val accountRepository: AppRepository = AppExecutors.appRepository
+    val dispatcher: AppRepository = AppExecutors.appRepository
+
+    /**
+     * The home test shown for the timeline item [uuid] (the home test widget's lookup): built by
+     * [TimelineEntryBuilder] with this mapper; null when the item has no home test report.
+     */
+    suspend fun findHomeTest(uuid: String?): app.testresults.HomeTest? =
+        uuid?.let { TimelineEntryBuilder(it, this).build() }
 
     suspend fun buildBiomarkerResult(observation: DBoxObservation, realm: Realm): ObservationDetail? {
         val infoItems = ArrayList<ExplanationItem>()

@@ -17,7 +17,7 @@ import intake.GraphHelper;
 import app.model2.MedicationDataModel;
 import app.model2.NotificationDataModel;
 import app.timestamp.TimedText;
-import viewutil.Utils;
+import app.telemetry.Utils;
 
 import listeners.ClickListener;
 
@@ -78,13 +78,13 @@ public final class MedicationAdapter extends r0_2 {
             WidgetUtilsKt.requireNonNullMessage(value, "get(...)");
             final MedicationDataModel medicationDataModel = (MedicationDataModel) value;
             final GraphBinding binding = medicationItemViewHolder.binding;
-            ((TextView) binding.nameText).setText((CharSequence) medicationDataModel.name);
-            ((TextView) binding.historyDate).setText((CharSequence) medicationDataModel.medicationHistoryDate);
+            ((TextView) binding.subtitleText).setText((CharSequence) medicationDataModel.name);
+            ((TextView) binding.titleText).setText((CharSequence) medicationDataModel.medicationHistoryDate);
             final List<NotificationDataModel> notifications = medicationDataModel.notifications;
             // Null or empty notifications still set an empty chart, so a recycled holder does not
             // keep the previous row's points.
             final boolean b = notifications == null || notifications.isEmpty();
-            final View intakeCalendar = binding.intakeCalendar;
+            final View intakeCalendar = binding.graph;
             if (b) {
                 final GraphView graphView = (GraphView) intakeCalendar;
                 WidgetUtilsKt.requireNonNullMessage(graphView, "intakeCalendar");
@@ -113,7 +113,7 @@ public final class MedicationAdapter extends r0_2 {
                         default: {
                             throw new NoWhenBranchMatchedException();
                         }
-                        case PENDING: {
+                        case NOT_ANSWERED_YET: {
                             text = chartHelper.context.getString(R.string.medication_notification_pending);
                             break;
                         }
@@ -139,7 +139,7 @@ public final class MedicationAdapter extends r0_2 {
                 WidgetUtilsKt.requireNonNullMessage(graphView2, "intakeCalendar");
                 graphView2.setData(GraphView.createData(graphView2, list, list2));
             }
-            final View textView = binding.warningMessage;
+            final View textView = binding.footerText;
             final boolean newMedication = medicationDataModel.isNewMedication;
             final String timelineUUID = medicationDataModel.timelineUUID;
             // The chart is shown only for a new medication that has a timeline UUID. Otherwise the
@@ -155,7 +155,7 @@ public final class MedicationAdapter extends r0_2 {
             // The reorder button is shown only when pharmacyUrl is non-empty. When hidden it is
             // INVISIBLE, so its space stays in the layout.
             final boolean b2 = pharmacyUrl == null || pharmacyUrl.length() == 0;
-            final View button = binding.reorderButton;
+            final View button = binding.actionButton;
             if (!b2) {
                 button.setVisibility(0);
             } else {
@@ -167,12 +167,12 @@ public final class MedicationAdapter extends r0_2 {
             if ((value2 = timelineUUID) == null) {
                 value2 = "";
             }
-            ((ConstraintLayout) binding.container).setOnClickListener((View.OnClickListener) new MedicationItemClickListener(newMedication, medicationItemViewHolder, value2));
+            ((ConstraintLayout) binding.header).setOnClickListener((View.OnClickListener) new MedicationItemClickListener(newMedication, medicationItemViewHolder, value2));
             button.setOnClickListener((View.OnClickListener) new ClickListener(pharmacyUrl, 10, medicationItemViewHolder));
         } else {
             // Footer rows only wire up their action button.
             final LastItemViewHolder lastItemViewHolder = (LastItemViewHolder) holder;
-            lastItemViewHolder.binding.actionButton.setOnClickListener((View.OnClickListener) new ActionClickListener(18, lastItemViewHolder));
+            lastItemViewHolder.binding.buttonView.setOnClickListener((View.OnClickListener) new ActionClickListener(18, lastItemViewHolder));
         }
     }
 

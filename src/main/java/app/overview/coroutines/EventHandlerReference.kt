@@ -26,7 +26,7 @@ class EventHandlerReference(
         "onEvent(Leu/calnovex/xund/presentation/questions/extending/ExtendingEvent;)Lkotlinx/coroutines/Job;"
     },
     8
-), (Any?) -> Unit {
+), (Any?) -> Any? {
 
     // The casts throw ClassCastException unless mode, target and event type match.
     override fun invoke(event: Any?) {
@@ -38,7 +38,7 @@ class EventHandlerReference(
                 // Mode 0 handles the event in a new coroutine on the ViewModel's scope, so invoke
                 // returns first and failures go to exceptionHandler.
                 vm.viewModelScope.launch(vm.exceptionHandler) {
-                    handleOverviewEvent(overviewEvent, vm)
+                    OverviewActionLambda(overviewEvent, vm)
                 }
             }
             else -> {

@@ -7,3 +7,6 @@ package app.overview.coroutines
 typealias LoadingState = bq.LoadingEvent
 
 typealias OverviewUiEvent = bq.OverviewUiEvent
+
+/** What the overview screen hands its view model's onEvent (EventHandlerReference mode 0). */
+typealias OverviewEvent = OverviewAction

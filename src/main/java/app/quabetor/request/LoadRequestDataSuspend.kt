@@ -5,7 +5,11 @@ import app.ui4.AppUtils3
 import app.ui4.ReportComposables
 import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewModel
 
-class LoadRequestDataSuspend(private val viewModel: RequestOverviewViewModel) {
+class LoadRequestDataSuspend(private val viewModel: RequestOverviewViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched from Java as `new LoadRequestDataSuspend(this, null)`; the continuation is unused. */
+    constructor(viewModel: RequestOverviewViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val syncResult = (viewModel.dataRepository as SharingSyncRepository).syncSharesInBackground()

@@ -57,7 +57,7 @@ public final class UiEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int tag = this.tag;
         Object localObject = this.arg4;
         Object localObject2 = this.arg3;
@@ -94,13 +94,13 @@ public final class UiEventCollector implements FlowCollector {
                         return showSnackbar;
                     }
                 } else if (manualInputEvent instanceof ManualInputEventNavigate) {
-                    final String a = ((ManualInputEventNavigate) manualInputEvent).destination.asString((Context) localObject2);
+                    final String a = ((ManualInputEventNavigate) manualInputEvent).text.resolve((Context) localObject2);
                     final Object showSnackbar2 = ComposerStateHolder.showSnackbar((ComposerStateHolder) localObject4, a, SnackbarDuration.Short, continuation, 2);
                     if (showSnackbar2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return showSnackbar2;
                     }
                 } else if (manualInputEvent instanceof ManualInputEventSubmit) {
-                    ((Function3) localObject).invoke(((ManualInputEventSubmit) manualInputEvent).barcode, ((ManualInputEventSubmit) manualInputEvent).pin, ((ManualInputEventSubmit) manualInputEvent).message);
+                    ((Function3) localObject).invoke(((ManualInputEventSubmit) manualInputEvent).barcode, ((ManualInputEventSubmit) manualInputEvent).pin, ((ManualInputEventSubmit) manualInputEvent).additionalInfo);
                 }
                 break;
             }
@@ -118,7 +118,7 @@ public final class UiEventCollector implements FlowCollector {
                     // Returns the same result a break would.
                     return Unit.INSTANCE;
                 } else if (appError instanceof WrappedError) {
-                    final String a2 = ((WrappedError) appError).error.asString((Context) localObject);
+                    final String a2 = ((WrappedError) appError).error.resolve((Context) localObject);
                     final Object showSnackbar4 = ComposerStateHolder.showSnackbar((ComposerStateHolder) localObject4, a2, SnackbarDuration.Short, continuation, 2);
                     if (showSnackbar4 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return showSnackbar4;

@@ -66,7 +66,7 @@ public final class StickerEditChangeListener implements RealmChangeListener<Real
             }
             ((MedicalIdSelectionUiData) this.viewModel.getUiState().medicalIdData.getValue()).documentItems.clear();
             ((MedicalIdSelectionUiData) this.viewModel.getUiState().medicalIdData.getValue()).documentItems.putAll(selectionMap);
-            Realm realm = realmResults.getRealm();
+            Realm realm = (Realm) realmResults.getRealm();
             DBoxShare dBoxSharefindShareByUuid = this.viewModel.stickerRepository.findShareByUuid(realm, this.shareUUID);
             // When the share exists, the selection is replaced outright: an entry is selected only
             // if the share's timeline items contain its UUID. This discards what the loop above

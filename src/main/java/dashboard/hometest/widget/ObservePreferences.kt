@@ -8,8 +8,8 @@ import eu.calnovex.presentation.dashboard.viewholder.homeTest.compose.HomeTestWi
  * with a copy of its current contents, and nothing is refetched.
  */
 suspend fun HomeTestWidgetViewModel.observePreferences() {
-    dateFormat?.registerOnSharedPreferenceChangeListener(
+    preferences?.registerOnSharedPreferenceChangeListener(
         SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
-            homeTests.value = homeTests.value.toList()
+            homeTests.value = (homeTests.value as List<*>).toList()
         })
 }
