@@ -78,6 +78,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
 
     val scope: CoroutineDispatcher = AppExecutors.appRepository
     val realm: Realm = RealmProvider.getInstance()
+    val customerSupportFormatter = CustomerSupportFormatter()
 
     private suspend fun resetDefaultKey(): Any =
             withContext(scope) { resetDefaultKeyCoroutine() }
@@ -104,6 +105,9 @@ class AccountRepositoryImpl @JvmOverloads constructor(
     override suspend fun fetchDocument(documentId: String, context: Context): String =
             withContext(dispatcher.io) { DownloadDocumentStoreCoroutine(context, this@AccountRepositoryImpl, documentId).run() }
 
+    /** The encrypted key file of a key uuid (a document store download), as text. */
+    suspend fun fetchEncryptedKey(keyUuid: String, context: Context): String = fetchDocument(keyUuid, context)
+
     override suspend fun loadMedicalData(): DataResult =
             withContext(dispatcher.io) { FetchAccountCoroutine(this@AccountRepositoryImpl).run() }
 
@@ -121,6 +125,9 @@ class AccountRepositoryImpl @JvmOverloads constructor(
             ImportMedicalKeyCoroutine(context, this, password).invoke()
 
     suspend fun resetAccount(): Any = ResetAccount(this).invoke()
+
+    /** Deletes every local record (the settings screen's "delete data"), on the repository's scope. */
+    suspend fun deleteAllData(): Any = withContext(scope) { DeleteAllDataCoroutine().run() }
 
     override suspend fun tv_GetShareAsync(shareUuid: String?): String? = withContext(scope) { PreventionTimelineLookup(shareUuid)() }
 

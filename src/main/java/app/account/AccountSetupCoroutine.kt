@@ -86,7 +86,7 @@ class AccountSetupCoroutine(
                         // This branch builds the medical ID outside any transaction and only then
                         // copies it in with create.
                         medicalID.update(user)
-                        medicalID.kvAddress = repository.cipherService.encode(medicalID.firstname, medicalID.lastname)
+                        medicalID.kvAddress = repository.cipherService!!.encode(medicalID.firstname, medicalID.lastname)
                         medicalID.isRequiresKeyChange = false
                         medicalID.isInvitationPending = false
                         medicalID.isLocalChanged = true

@@ -5,4 +5,12 @@ package app.account;
  */
 public final class BooleanHolder {
     public Boolean _value;
+
+    public Boolean getValue() {
+        return _value;
+    }
+
+    public void setValue(Boolean value) {
+        _value = value;
+    }
 }

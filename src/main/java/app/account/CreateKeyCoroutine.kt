@@ -35,7 +35,7 @@ class CreateKeyCoroutine(
             // A missing address is derived from the names and stored through
             // ResetMedicalIdCoroutine before the certificate lookup needs it.
             if (medicalId.kvAddress.isNullOrEmpty()) {
-                val derivedKvAddress = repository.cipherService.deriveKey(medicalId.firstname, medicalId.lastname)
+                val derivedKvAddress = repository.cipherService!!.deriveKey(medicalId.firstname, medicalId.lastname)
                 withContext(repository.scope) {
                     val resetMedicalIdCoroutine = ResetMedicalIdCoroutine(repository, derivedKvAddress)
                     resetMedicalIdCoroutine.run()

@@ -15,7 +15,7 @@ internal class FetchCertificateCoroutine(
             if (body.isNullOrEmpty()) return null
 
             // Falls back to the whole response when it has no "body" field
-            val loginJson = repository.loginApi.extractField(body, "body") ?: body
+            val loginJson = app.glue.ResponseParser.extract(body, "body") ?: body
             val decryptedData = repository.userInfoApi.decrypt(loginJson)
 
             return decryptedData
@@ -31,5 +31,8 @@ internal class FetchCertificateCoroutine(
             throw e.toBackendException()
         }
     }
+
+    /** The certificate of the key address, parsed from the PEM text run() gives; null when there is none. */
+    suspend fun invoke(): java.security.cert.Certificate? = run()?.let { app.crypto.CertificateUtils.parseCertificate(it) }
 
 }

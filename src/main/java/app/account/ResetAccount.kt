@@ -12,7 +12,7 @@ class ResetAccount(
     /**
      * Returns SuccessResult without calling the backend when no account row is marked created.
      */
-    suspend fun invoke(): Any {
+    suspend operator fun invoke(): Any {
         val realm = Realm.getDefaultInstance()
         return try {
             val result = realm.where(DBoxAccount::class.java)

@@ -52,7 +52,7 @@ public final class ShareEventHandler implements FlowCollector {
                 }
                 break;
             case 2:
-                if (Intrinsics.areEqual((SignatureState) object, SignatureDefaults.INSTANCE)) {
+                if (Intrinsics.areEqual(object, SignatureDefaults.INSTANCE)) {
                     action.invoke();
                 }
                 break;

@@ -18,7 +18,7 @@ class CorruptUserLoginFlow(
             .loadCustomerSupport(CustomerSupportType.SUPPORT_CORRUPT_ACCOUNT)
         // Only IdleState counts as success; any other state that is not an ErrorState sends no
         // event.
-        if (result == IdleState) {
+        if (result == IdleState.instance) {
             model.events.send(AnimBuilder.Proceed)
             runScoped(SetFlagSuspendLambda(model))
         } else if (result is ErrorState) {

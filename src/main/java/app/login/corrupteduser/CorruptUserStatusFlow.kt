@@ -18,7 +18,7 @@ class CorruptUserStatusFlow(
         // cast throws.
         val result = withContext(repo.scope) { ResetAccount(repo)() } as UiState
         // A result that is neither IdleState nor ErrorState sends no event.
-        if (result == IdleState) {
+        if (result == IdleState.instance) {
             model.events.send(AnimBuilder.Ready)
         } else if (result is ErrorState) {
             when (result.error) {
