@@ -194,6 +194,9 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         }
     }
 
+    /** The local data reset under the name the account reset job calls it by. */
+    fun clearLocalData(context: Context, realm: Realm) = resetLocalData(context, realm)
+
     /**
      * Uses its own Realm instance because this runs on the background dispatcher and Realm
      * instances are confined to their thread. If there is no created account, nothing changes.

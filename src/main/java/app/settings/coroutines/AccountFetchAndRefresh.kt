@@ -17,7 +17,7 @@ class AccountFetchAndRefresh(
         val repository = viewModel.accountRepository as AccountRepositoryImpl
         // withContext waits for AccountResetJob to finish, so PinResetCoroutine always starts
         // afterwards.
-        withContext(repository.dispatcher) { AccountResetJob(repository, context).invoke() }
+        withContext(repository.dispatcher.io) { AccountResetJob(repository, context).invoke() }
         val viewModelScope = viewModel.viewModelScope
         // The coroutine is launched and not awaited, so invoke returns without waiting for it.
         viewModelScope.launch { PinResetCoroutine(viewModel).invoke() }
