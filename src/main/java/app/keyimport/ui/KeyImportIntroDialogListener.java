@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import androidx.lifecycle.a1;
 
-import app.ui4.PermissionRationaleDialog;
+import app.ui4.ComposeScreensKt;
 
 import eu.calnovex.activities.e2e.ui.importKey.KeyImportIntroFragment;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -45,7 +45,7 @@ public final class KeyImportIntroDialogListener implements DialogInterface.OnCli
             // Id 2 is that dialog's decline button.
             case 2: {
                 int defaultValue = KeyImportIntroFragment.DEFAULT_VALUE;
-                PermissionRationaleDialog.showPermissionWarning(keyImportIntroFragment.requireActivity(), keyImportIntroFragment.getString(R.string.permission_camera_scan_qr_private_key_hint));
+                ComposeScreensKt.showPermissionWarning(keyImportIntroFragment.requireActivity(), keyImportIntroFragment.getString(R.string.permission_camera_scan_qr_private_key_hint));
                 return;
             }
             // Id 3, the agree button of the file-access dialog, and any unknown id both open the
