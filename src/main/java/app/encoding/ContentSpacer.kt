@@ -1,18 +1,13 @@
 package app.encoding
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * Starts a screen's launch effect once, when the screen enters the composition (an effect keyed on
- * Unit, cancelled when it leaves): [effect] makes the effect's block, a suspend block that takes the
- * effect's scope (e.g. the allergy and location screens' loaders).
+ * The slot of a screen's part that draws nothing and only runs its effects while the screen is shown
+ * (NavDestinationContent: the allergy screen's ScreenLaunchScope, the location screen's content
+ * lambda): [content] is composed in place.
  */
 @Composable
-fun ContentSpacer(effect: () -> Any) {
-    LaunchedEffect(Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (effect() as suspend (CoroutineScope) -> Any?).invoke(this)
-    }
+fun ContentSpacer(content: @Composable () -> Unit) {
+    content()
 }
