@@ -49,10 +49,10 @@ public final class MedicationDataModel {
      * be null. notifications is taken as an ArrayList but held as a List.
      */
     public MedicationDataModel(String uuid, String name, String dosing, boolean isNewMedication, Long duration, boolean stockNeedsRefill, boolean medicationExpired, boolean stockReminderIsActive, ArrayList notifications, String medicationHistoryDate, String timelineUUID, String pharmacyUrl, StockReminderStatus stockReminderStatus, IntakeNotificationStatus intakeNotificationStatus) {
-        WidgetUtilsKt.checkParameterIsNotNull(dosing, "dosing");
-        WidgetUtilsKt.checkParameterIsNotNull(medicationHistoryDate, "medicationHistoryDate");
-        WidgetUtilsKt.checkParameterIsNotNull(stockReminderStatus, "stockReminderStatus");
-        WidgetUtilsKt.checkParameterIsNotNull(intakeNotificationStatus, "intakeNotificationStatus");
+        WidgetUtilsKt.checkParameterNotNull(dosing, "dosing");
+        WidgetUtilsKt.checkParameterNotNull(medicationHistoryDate, "medicationHistoryDate");
+        WidgetUtilsKt.checkParameterNotNull(stockReminderStatus, "stockReminderStatus");
+        WidgetUtilsKt.checkParameterNotNull(intakeNotificationStatus, "intakeNotificationStatus");
         this.uuid = uuid;
         this.name = name;
         this.dosing = dosing;

@@ -17,7 +17,7 @@ public final class NotificationDataModel {
      * Only medicationTaken is checked; notificationDate may be passed as null.
      */
     public NotificationDataModel(Date notificationDate, MedicationState medicationTaken) {
-        WidgetUtilsKt.checkParameterIsNotNull(medicationTaken, "medicationTaken");
+        WidgetUtilsKt.checkParameterNotNull(medicationTaken, "medicationTaken");
         this.notificationDate = notificationDate;
         this.medicationTaken = medicationTaken;
     }

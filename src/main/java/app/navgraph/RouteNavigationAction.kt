@@ -10,6 +10,9 @@ class RouteNavigationAction(
     private val navController: NavHostController,
     private val step: Int
 ) : () -> Unit {
+    /** For the app's own wrapper of the host controller (the route screens' back stack). */
+    constructor(navController: y4.o0_2, step: Int) : this(navController.hostController, step)
+
     override fun invoke() {
         // Any step outside 0..28, negatives included, falls back to "START_NOW". Several steps
         // share a destination; for example, 4, 6, 9 and 10 all open "STEP3".

@@ -20,7 +20,8 @@ class ResultHandler(
                 viewModel.handleError(result.error)
             }
             else -> {
-                viewModel.navigationEvents.send(result)
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.navigationEvents as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).send(result)
             }
         }
     }

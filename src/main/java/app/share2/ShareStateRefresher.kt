@@ -1,5 +1,6 @@
 package app.share2
 
+import app.model.Patient
 import app.query.SharingSyncRepository
 import app.query.createShareWithTransaction
 import app.query.executeWithFilterAction
@@ -19,7 +20,7 @@ suspend fun shareStateRefresher(viewModel: ShareEditViewModel) {
     // All values are read once here, before any switch to Main, so later creator changes are not
     // seen by this save.
     val formLoading = shareCreator.formLoading.value
-    val shareState = shareCreator.formState.value
+    val shareState = shareCreator.formState.value as Patient?
     // A null form state or sub-state turns that flag into false.
     val dateState = shareState?.dateState?.value ?: false
     val documentsState = shareState?.documentsState?.value ?: false

@@ -12,18 +12,18 @@ internal class ProcessReportData(
     private val reportData: SerializableReportData,
 ) {
     suspend fun run() {
-        val itemsListWrite = ItemsListWrite(repository, reportData.report.items)
+        val itemsListWrite = ItemsListWrite(repository, reportData.reportData.illnesses)
         // Items are written on the main dispatcher and awaited before the timeline lookup runs.
         withContext(Dispatchers.Main) { itemsListWrite.run() }
 
         // Without report content, only the items are written and no timeline item is touched.
-        reportData.content?.also {
+        reportData.pdfPath?.also {
             val query = repository.realm.where(DBoxTimelineItem::class.java)
             query.g("created", true)
             query.g("deleted", false)
             // Looks for an existing created, non-deleted item with the same checkId, so a rerun
             // updates it instead of adding another.
-            query.i("document.xundReport.checkId", reportData.report.checkId)
+            query.i("document.xundReport.checkId", reportData.reportData.checkId)
             val timelineItem = query.l() as DBoxTimelineItem?
             // Update the existing report item, or create a new one asynchronously
             if (timelineItem != null) {
