@@ -102,7 +102,7 @@ public final class DispatchTask implements Realm.Transaction {
         DBoxTimelineItem item = DBoxRecords.createTimelineItem(realm, null);
         // Type 2 is a document item (DBoxRecords.createTimelineItemOfType); the item is dated by
         // the check.
-        item.setType(2L);
+        item.setItemType(2L);
         item.setEventDate(reportData.reportData.checkDate);
         item.setDocument(document);
         item.setCreated(true);
