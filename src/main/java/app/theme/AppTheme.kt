@@ -19,9 +19,13 @@ object AppTheme {
     val typography: ThemeTypography
         @Composable @ReadOnlyComposable get() = ThemeTypography(theme.AppTheme.typography)
 
-    /** The theme's colours: [secondaryText] is its status text colour (the grey of secondary lines). */
+    /**
+     * The theme's colours: [secondaryText] is its status text colour (the grey of secondary lines),
+     * [statusBarColor] the screens' background, which the status bar takes on.
+     */
     class ThemeColors(private val colors: AppThemeColors) {
         val secondaryText: Color get() = colors.statusText
+        val statusBarColor: Color get() = colors.background
     }
 
     /** The theme's text styles: [bodyText] is its body style. */
@@ -29,3 +33,8 @@ object AppTheme {
         val bodyText: TextStyle get() = typography.body
     }
 }
+
+/** The current theme's colours, as the screens that colour the status bar read them (news.NewsViewerContent). */
+@Composable
+@ReadOnlyComposable
+fun themeColors(): AppTheme.ThemeColors = AppTheme.colors
