@@ -38,14 +38,14 @@ public class DBoxNotification extends RealmObject {
     public final RealmResults<DBoxMedication> medications = null;
 
     @LinkingObjects("notifications")
-    public final RealmResults<DBoxTimelineItem> pendingItems = null;
+    public final RealmResults<DBoxSymptom> pendingItems = null;
 
     /**
      * Timeline items whose single "notification" field points here. Exposed through
      * getLinkedItems().
      */
     @LinkingObjects("notification")
-    public final RealmResults<DBoxTimelineItem> history = null;
+    public final RealmResults<DBoxConsultation> history = null;
     public DBoxReminder reminder;
     /**
      * Id of the posted system notification. When null, removeSystemNotification() has nothing to
@@ -79,11 +79,11 @@ public class DBoxNotification extends RealmObject {
         return notificationType;
     }
 
-    public RealmResults<DBoxTimelineItem> getPendingItems() {
+    public RealmResults<DBoxSymptom> getPendingItems() {
         return pendingItems;
     }
 
-    public RealmResults<DBoxTimelineItem> getLinkedItems() {
+    public RealmResults<DBoxConsultation> getLinkedItems() {
         return history;
     }
 
@@ -297,7 +297,7 @@ public class DBoxNotification extends RealmObject {
         return notificationId;
     }
 
-    public RealmResults<DBoxTimelineItem> getSymptom() {
+    public RealmResults<DBoxSymptom> getSymptom() {
         return pendingItems;
     }
 
