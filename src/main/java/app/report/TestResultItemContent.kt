@@ -55,7 +55,7 @@ internal class TestResultItemContent(
                 Text(
                     text = parseHtmlToAnnotatedString(detail),
                     modifier = Modifier.padding(horizontal = 16.dp),
-                    color = SurfaceColors.surfaceBlack,
+                    color = s1.s_2.color(SurfaceColors.surfaceBlack),
                     textAlign = TextAlign.Start,
                     style = AppTheme.typography.bodyText
                 )
