@@ -6,7 +6,6 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.savedstate.SavedStateRegistry;
 
-import java.lang.reflect.Field;
 
 /**
  * A saved-state provider R8 merged from several libraries, told apart by {@code kind}. Kind 3
@@ -29,26 +28,12 @@ public final class d_2 implements SavedStateRegistry.SavedStateProvider {
             Bundle state = ((NavController) owner).saveState();
             return state != null ? state : Bundle.EMPTY;
         }
-        int graphId = graphIdOf((NavHostFragment) owner);
+        int graphId = app.tasks.NavHostFragmentGraphId.getGraphId((NavHostFragment) owner);
         if (graphId == 0) {
             return Bundle.EMPTY;
         }
         Bundle state = new Bundle();
         state.putInt("android-support-nav:fragment:graphId", graphId);
         return state;
-    }
-
-    /**
-     * NavHostFragment keeps its graph id in a private field with no public accessor, so it is read
-     * from that field.
-     */
-    private static int graphIdOf(NavHostFragment fragment) {
-        try {
-            Field field = NavHostFragment.class.getDeclaredField("graphId");
-            field.setAccessible(true);
-            return field.getInt(fragment);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for AndroidSVG's length parser (private in the served AndroidSVG).
 package svg
 
 /** Reads SVG lengths ("100%", "12px", "3.5mm", "4"). */
@@ -10,12 +11,5 @@ object LengthParser {
         val match = pattern.find(text) ?: throw IllegalArgumentException("Invalid length value: $text")
         val unit = match.groupValues[2]
         return Length(match.groupValues[1].toFloat(), if (unit == "px") "" else unit)
-    }
-
-    @JvmStatic
-    fun parseOrNull(text: String?): Length? = if (text == null) null else try {
-        parse(text)
-    } catch (e: IllegalArgumentException) {
-        null
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for AndroidSVG's CSS rule set (CSSParser.Ruleset, private in the served AndroidSVG).
 package runtime
 
 import svg.CssRule
@@ -7,12 +8,8 @@ class CssRuleSet {
 
     var rules: MutableList<CssRule>? = null
 
-    fun add(rule: CssRule) {
-        val list = rules ?: ArrayList<CssRule>().also { rules = it }
-        list.add(rule)
-    }
-
     fun addAll(other: CssRuleSet) {
-        other.rules?.forEach { add(it) }
+        val list = rules ?: ArrayList<CssRule>().also { rules = it }
+        other.rules?.let { list.addAll(it) }
     }
 }

@@ -1,10 +1,7 @@
+// Stand-in for AndroidSVG's renderer state (private in the served AndroidSVG): what the renderer keeps
+// per nesting level; the served AndroidSVG keeps its own while it draws.
 package svg
 
-/**
- * What the SVG renderer keeps per nesting level: the style in force (every property set),
- * the view port in force ([reference]), and whether white space is preserved ([renderFlag],
- * from xml:space; it matters only to text).
- */
 class RendererState() {
 
     var style: Style = Style.defaults()
@@ -12,7 +9,7 @@ class RendererState() {
     var renderFlag: Boolean = false
 
     constructor(other: RendererState) : this() {
-        style = other.style.copy()
+        style = other.style
         reference = other.reference
         renderFlag = other.renderFlag
     }
