@@ -67,6 +67,9 @@ class SharedMedicalIdViewModel(
     /** The emergency contact last saved with the medical ID. */
     val person = MutableLiveData<DBoxPerson?>()
 
+    /** The contact the emergency contacts screen imports into (the same holder as [person]). */
+    val selectedPerson: MutableLiveData<DBoxPerson?> get() = person
+
     /** The timeline item the documents screen works on. */
     val timelineItem = MutableLiveData<DBoxTimelineItem?>()
 
@@ -220,10 +223,14 @@ class SharedMedicalIdViewModel(
         }
     }
 
-    /** Saves a new emergency contact with the loaded medical ID. */
-    suspend fun savePerson(person: DBoxPerson) {
-        val currentId = medicalId.value ?: return
+    /**
+     * Saves a new emergency contact with the loaded medical ID; false (nothing saved) when no
+     * medical ID is loaded.
+     */
+    suspend fun savePerson(person: DBoxPerson): Boolean {
+        val currentId = medicalId.value ?: return false
         PersonMedicalIdLoader(this, person, currentId)
+        return true
     }
 
     /** Saves the edited emergency contact with the loaded medical ID. */

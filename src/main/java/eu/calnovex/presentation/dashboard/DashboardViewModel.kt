@@ -109,6 +109,9 @@ class DashboardViewModel(
         }
     }
 
+    /** The dashboard's first load: old timeline items are removed and the user defaults ensured. */
+    suspend fun onInit() = app.dashboard.RefreshDashboardLambda(this)
+
     private suspend fun observeState() {
         repository.loadReminders().asLiveData().observeForever(TaskObserver(17, CallbackDispatcher(3, this)))
     }

@@ -2,6 +2,8 @@ package eu.calnovex.xund.presentation.questions.ageText
 
 import agetext.AgeChanged
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -58,6 +60,12 @@ class AgeTextViewModel(
     /** The shown question's text (the screen's header). */
     val question: String get() = ageInput.value
 
+    /** Each text the user submitted, before it is parsed (the field's onValue). */
+    val ageText = MutableSharedFlow<String>()
+
+    /** The submit button's label (empty until the screen's owner sets one). */
+    var buttonText: String by mutableStateOf("")
+
     /** Each age the user submitted, once it parsed as a number (the field's onDone). */
     val age = MutableSharedFlow<Int>()
 
@@ -70,9 +78,10 @@ class AgeTextViewModel(
 
     /**
      * The field's submit button: text that parses as a whole number is published on [age] and
-     * posted as the answer ([collectUpdates]); other text changes nothing.
+     * posted as the answer ([collectUpdates]); every text is first published on [ageText].
      */
     fun submit(text: String) {
+        viewModelScope.launch(exceptionHandler) { ageText.emit(text) }
         val value = text.trim().toIntOrNull() ?: return
         viewModelScope.launch(exceptionHandler) { age.emit(value) }
         collectUpdates(AgeChanged(value))

@@ -63,6 +63,11 @@ public final class StickerEditViewModel extends ViewModel {
         }
     }
 
+    /** The repository provides the dispatcher the sticker work runs on. */
+    public final StickerRepository dispatcherProvider() {
+        return this.stickerRepository;
+    }
+
     public final StickerEditUiState getUiState() {
         return (StickerEditUiState) this.uiStateProvider.getValue();
     }

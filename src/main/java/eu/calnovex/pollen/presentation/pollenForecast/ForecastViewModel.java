@@ -43,6 +43,11 @@ public final class ForecastViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new ForecastSettingsLoader(this, null), 3);
     }
 
+    /** The screen's allergy filter groups: the pollen settings' groups held in alertState. */
+    public final ObservableState getFilterState() {
+        return this.alertState;
+    }
+
     /**
      * settingsQuery is null until assigned, which covers clearing before the loader finishes.
      */

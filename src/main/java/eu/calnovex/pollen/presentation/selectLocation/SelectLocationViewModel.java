@@ -79,6 +79,11 @@ public final class SelectLocationViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoadSettingsQueryLambda(this, null), 3);
     }
 
+    /** The location client (its context and fused location client) the permission check uses. */
+    public final TaskDispatcher getLocationProvider() {
+        return this.locationClient;
+    }
+
     /**
      * Static, and takes the model explicitly. The work runs in that model's scope, not a scope of
      * its own.

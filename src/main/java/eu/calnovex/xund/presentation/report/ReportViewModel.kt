@@ -31,7 +31,8 @@ class ReportViewModel(
     val settings: Settings = NoOpSettings
     private val reportEvents = MutableSharedFlow<NavDestination>()
 
-    var report: XundDrariLorReport? by mutableStateOf<XundDrariLorReport?>(null)
+    val reportState: MutableState<XundDrariLorReport?> = mutableStateOf<XundDrariLorReport?>(null)
+    var report: XundDrariLorReport? by reportState
         private set
 
     private val userEvents = MutableSharedFlow<ReportUserEvent>()
@@ -109,6 +110,27 @@ class ReportViewModel(
 
     val isLoading: Boolean
         get() = loadingState.value
+
+    fun currentReport(): XundDrariLorReport? = report
+
+    /** The load failure dialog shows while loadingState is set (by loadExceptionHandler). */
+    fun isDialogVisible(): Boolean = loadingState.value
+
+    /** The dialog's cancel: loadingState is cleared, so the dialog closes. */
+    fun cancelLoading() {
+        loadingState.value = false
+    }
+
+    /**
+     * Collects reportEvents until cancelled: a report that may go on hands the checked illness's
+     * id (empty when none) to [onUpdate], one that may not hands it to [onBack].
+     */
+    suspend fun observeEvents(onBack: (String) -> Unit, onUpdate: (String) -> Unit) {
+        reportEvents.collect { event ->
+            val illnessId = checkedIllnessFlow.value?.id ?: ""
+            if ((event as? reportevents.CanProceedResult)?.canProceed == true) onUpdate(illnessId) else onBack(illnessId)
+        }
+    }
 
     fun sendEvent(userEvent: ReportUserEvent) {
         // If handling the event fails, isDownloading is reset so the download indicator does not

@@ -32,4 +32,11 @@ public final class TestKitScannerViewModel extends ViewModel {
         this.permissionState.setValue(f_2.G(TermPermissionState.Companion, sharedPreferences,
                 PermissionSharedPreferenceTypes.PERMISSION_CAMERA_HOME_TEST.getKey()));
     }
+
+    /** The user's answer to the camera terms: shown at once and stored under the same key. */
+    public final void onPermissionStateChanged(TermPermissionState state) {
+        this.permissionState.setValue(state);
+        permissions.TermPermissionStoreKt.storePermissionState(state, sharedPreferences,
+                PermissionSharedPreferenceTypes.PERMISSION_CAMERA_HOME_TEST.getKey());
+    }
 }

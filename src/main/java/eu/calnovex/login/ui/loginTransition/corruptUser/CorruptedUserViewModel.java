@@ -43,6 +43,18 @@ public final class CorruptedUserViewModel extends ViewModel {
       return getCorruptedUserState();
    }
 
+   /** Loads the user's key-protected data in scope; a failure shows keyLoadingError. */
+   public final void loadKeys(kotlinx.coroutines.CoroutineScope scope, String keyLoadingError) {
+      app.login.corrupteduser.CorruptedUserFlowsKt.loadCorruptedUserKeys(this, scope, keyLoadingError);
+   }
+
+   /** Handles the screen's events in scope (reset success, error messages, error dialog). */
+   public final void handleEvents(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0<kotlin.Unit> onAccountResetSuccess,
+         String contactSupportError, String noInternetError, String resetAccountError, kotlin.jvm.functions.Function0<kotlin.Unit> onError) {
+      app.login.corrupteduser.CorruptedUserFlowsKt.handleCorruptedUserEvents(this, scope, onAccountResetSuccess, contactSupportError,
+            noInternetError, resetAccountError, onError);
+   }
+
    /** The contact support button: asks the backend for support with the corrupt account. */
    public final void contactSupport() {
       new ViewModelActionLambda(this, 0).run();

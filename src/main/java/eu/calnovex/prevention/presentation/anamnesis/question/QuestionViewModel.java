@@ -55,6 +55,11 @@ public final class QuestionViewModel extends ViewModel {
     }
 
 
+    /** The same for this view model, as its Kotlin callers submit an answer. */
+    public final void submitAnswer(String answer) {
+        submitAnswer(this, answer);
+    }
+
     /**
      * Launches the handling of the given answer, tracked by the screen's loading state.
      *
