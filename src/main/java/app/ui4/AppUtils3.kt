@@ -16,6 +16,7 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.scale.Scale
 import eu.calnovex.xund.presentation.report.ReportScreenType
 import eu.calnovex.xund.presentation.report.ReportViewModel
 import io.realm.Sort
+import kotlinx.coroutines.flow.collectLatest
 import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
 import java.io.BufferedReader
 import java.io.File
@@ -1129,16 +1130,13 @@ object AppUtils3 {
         }
     }
 
-    suspend fun collectWithAction(
-        flow: flows.FlowSource,
-        action: functions.Callback2
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> collectWithAction(
+        flow: kotlinx.coroutines.flow.Flow<*>,
+        action: suspend (T) -> Unit
     ) {
-        val transform = flowops.LatestTransform(1, action, null)
-        // The action runs inside the transform, and the terminal collector ignores values.
-        // Capacity 0 replaces the -2 set on the inner flow.
-        buffer(
-            channelflows.LatestFlow(transform, flow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0
-        ).collect(channelflows.NoopCollector.INSTANCE)
+        // The action runs for the newest value only; the terminal collector ignores values.
+        (flow as kotlinx.coroutines.flow.Flow<T>).collectLatest(action)
     }
 
     fun toSharedFlow(channel: channels.Pipe): flows.ChannelSource {

@@ -17,6 +17,22 @@ import java.util.Date
  */
 object ComposableScreens {
 
+    /** The app's primary button (PrimaryButton) with [label], run with the caller's composer. */
+    @JvmStatic
+    fun primaryAction(label: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { PrimaryButton(text = label, onClick = onClick) }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /** The app's secondary, outlined button (SecondaryButton) with [label], as [primaryAction]. */
+    @JvmStatic
+    fun secondaryAction(label: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { SecondaryButton(text = label, onClick = onClick) }
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+
     /** Spacer(modifier): an empty box of the modifier's size (qb.e0_2.b, foundation's Spacer). */
     @JvmStatic
     fun spacer(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -337,7 +337,7 @@ fun ReportInformationScreen(
 @Composable
 fun UiStateScaffold(
     uiState: VmState,
-    onAction: () -> Unit = {},
+    onAction: () -> Any? = {},
     onClose: () -> Unit = {},
 ) {
     AppScaffold(

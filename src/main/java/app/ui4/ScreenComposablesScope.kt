@@ -17,3 +17,6 @@ fun createCoroutineScope(context: CoroutineContext): RealmObjectContext =
 private class ContextScope(override val coroutineContext: CoroutineContext) : RealmObjectContext {
     override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
 }
+
+/** kotlin's mapOf(pair) (a one-entry map) under the name the selection maps call it by. */
+fun <K, V> mapOfPair(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
