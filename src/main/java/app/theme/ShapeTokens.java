@@ -17,6 +17,10 @@ public abstract class ShapeTokens {
     public static final ShapeCorner mediumPadding   = ShapeHolder.create(8f);
     public static final ShapeCorner mediumPaddingEnd = ShapeHolder.create(8f);
     public static final ShapeCorner smallPadding    = ShapeHolder.create(4f);
+    /** A card (AppShapes.card): the medium corner token, 8 dp. */
+    public static final ShapeCorner cardShape = mediumPadding;
+    /** An image inside a card (RecommendationItemContent), clipped to the card's 8 dp corners. */
+    public static final ShapeCorner imageShape = mediumPadding;
     /**
      * Built with the constructor instead of ShapeHolder.create, taking the four dp values 0, 100,
      * 100, 0 in argument order.

@@ -14,6 +14,8 @@ public abstract class SurfaceColors {
     public static final long silver       = ColorKt.Color(0xFFF4F4F4L);
     /** The surface of the app's dialogs: white. */
     public static final long dialog       = surfaceWhite;
+    /** The date and text of a canceled state (PreventionUiMapper): the dimmed gray of secondary text. */
+    public static final long surfaceCanceled = grayLight;
     /** Secondary text on a surface (theme.AppColors.TextSecondary). */
     public static final long secondaryText = grayLight;
     /** A card's background (silver) and the content drawn on it (black), as Kotlin reads Compose Colors. */
