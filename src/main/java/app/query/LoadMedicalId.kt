@@ -2,8 +2,14 @@ package app.query
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadMedicalId(private val repository: SharingSyncRepository) {
+class LoadMedicalId(private val repository: SharingSyncRepository) : suspend (CoroutineScope) -> DBoxMedicalID? {
+    /** As a block run on a dispatcher (MedicalIdLoader); Java-style callers pass a null completion. */
+    constructor(repository: SharingSyncRepository, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope): DBoxMedicalID? = execute()
 
     suspend fun execute(): DBoxMedicalID? {
         // Returns null when no created, logged-in account exists or its medicalIds is null.

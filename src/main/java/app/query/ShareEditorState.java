@@ -53,6 +53,8 @@ public final class ShareEditorState {
      */
     public int validityPeriodDays = 30;
     public final d1_2 cachedItems = StateFlowFactory.create(null);
+    /** The file of the signature drawn for the share (SaveSignatureToFile sets it; null: none). */
+    public final d1_2 signaturePath = StateFlowFactory.create(null);
 
     public ShareEditorState() {
     }

@@ -11,7 +11,7 @@ import app.context.ContextStarter;
 import app.navigation9.DataStoreHolder;
 import app.restore.expertkey.KeyRestoreStates;
 import app.restore.expertkey.NamedKeyState;
-import app.restore.expertkey.RestoreExpertKeyEvent;
+import app.restore.expertkey.KeyRestoreState;
 import app.restore.expertkey.ShowInvalidFileSnackbar;
 import app.restore.expertkey.ShowReadErrorSnackbar;
 import app.restore.expertkey.ShowRestoreErrorSnackbar;
@@ -123,7 +123,7 @@ public final class UiEventCollector implements hs.h_2 {
                 }
                 return jr.h_2.a;
             case 2:
-                RestoreExpertKeyEvent restoreExpertKeyViewState = (RestoreExpertKeyEvent) obj;
+                KeyRestoreState restoreExpertKeyViewState = (KeyRestoreState) obj;
                 if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Loading)) {
                     qb.h_2.x((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new ShowSnackbarText((RestoreExpertKeyViewModel) this.model, (String) this.stringArg, null), 3);
                 } else if (WidgetUtilsKt.equalsNullable(restoreExpertKeyViewState, KeyRestoreStates.Failure)) {

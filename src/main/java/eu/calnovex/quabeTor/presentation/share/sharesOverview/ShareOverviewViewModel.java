@@ -57,6 +57,26 @@ public final class ShareOverviewViewModel extends ViewModel {
         ShareOverviewActions.launchShareDetail(this, share);
     }
 
+    /** Opens the share creation flow with a fresh draft (ShareOverviewActionsKt.createShare). */
+    public final void createShare() {
+        app.sharing.overview.ShareOverviewActionsKt.createShare(this);
+    }
+
+    /** Opens the share editor on the share the editor state (shareCreator) holds. */
+    public final void editShare() {
+        ShareOverviewActions.launchShareEdit(this);
+    }
+
+    /** Reloads the share list (ShareOverviewActionsKt.updateShares). */
+    public final void refresh() {
+        app.sharing.overview.ShareOverviewActionsKt.updateShares(this);
+    }
+
+    /** The view model's one event channel, under the name its navigation collectors read. */
+    public final EventChannel getNavigationEvents() {
+        return this.refreshEvents;
+    }
+
     /** Deletes the share. */
     public final void deleteShare(ShareInformationUiData share) {
         ShareOverviewActions.launchShareDeletion(this, share);
