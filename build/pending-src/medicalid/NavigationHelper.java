@@ -1,6 +1,8 @@
 package medicalid;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
@@ -13,9 +15,10 @@ import eu.calnovex.sync.CalnoVexWorker;
  * Shared helper object handed to several screens (the app navigation view model, the sharing and
  * emergency sticker activities); [kind] and [flags] are kept as the creating code passes them. Its
  * one job called here is starting the account sync: the CalnoVexWorker run under the default
- * worker's unique name.
+ * worker's unique name. The medication chart (GraphView) also sets it as each series' shape renderer
+ * (y7.a_2): a dot of the series' shape size, ringed round a hole of the series' hole radius.
  */
-public final class NavigationHelper {
+public final class NavigationHelper implements y7.a_2 {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
 
     public final int kind;
@@ -37,5 +40,29 @@ public final class NavigationHelper {
     public static void enqueueWork(Context context, ExistingWorkPolicy policy) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CalnoVexWorker.class).build();
         WorkManager.getInstance(context).enqueueUniqueWork(WorkManagerTypes.DEFAULT_WORKER.name(), policy, request);
+    }
+
+    /**
+     * Draws one point: with no shape size a filled dot; otherwise a ring whose stroke fills the size
+     * round the hole (radius in dp), the hole filled with its colour unless that is 1122867 (none).
+     */
+    @Override
+    public void x(Canvas canvas, r7.k_2 dataSet, z7.h_2 viewPortHandler, float posX, float posY, Paint renderPaint) {
+        float shapeSize = dataSet.x;
+        float holeRadius = z7.g_2.c(dataSet.z);
+        float strokeSize = (shapeSize - holeRadius * 2f) / 2f;
+        if (shapeSize > 0f) {
+            renderPaint.setStyle(Paint.Style.STROKE);
+            renderPaint.setStrokeWidth(strokeSize);
+            canvas.drawCircle(posX, posY, holeRadius + strokeSize / 2f, renderPaint);
+            if (dataSet.A != 1122867) {
+                renderPaint.setStyle(Paint.Style.FILL);
+                renderPaint.setColor(dataSet.A);
+                canvas.drawCircle(posX, posY, holeRadius, renderPaint);
+            }
+        } else {
+            renderPaint.setStyle(Paint.Style.FILL);
+            canvas.drawCircle(posX, posY, shapeSize / 2f, renderPaint);
+        }
     }
 }
