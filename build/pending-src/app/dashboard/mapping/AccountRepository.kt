@@ -23,7 +23,16 @@ interface AccountRepository : DataRepository {
     /** The one Realm the store opened; the dashboard's resume step queries the account and keys on it. */
     val realm: Realm
 
-    suspend fun saveTimelineItem(item: DBoxTimelineItem): Any?
+    /**
+     * The medical ID timeline items (type 5) neither created nor deleted, other than [item] while
+     * it is valid: the drafts left behind, which the medical ID documents screen removes.
+     */
+    suspend fun saveTimelineItem(item: DBoxTimelineItem?): RealmResults<DBoxTimelineItem>
+
+    /** Removes [items] from the store, in one transaction of its Realm. */
+    suspend fun deleteAll(items: RealmResults<DBoxTimelineItem>) {
+        realm.executeTransaction { items.deleteAllFromRealm() }
+    }
 
     suspend fun countRecords(): RealmResults<DBoxTimelineItem>
 
@@ -59,7 +68,8 @@ interface AccountRepository : DataRepository {
     /** The account's medical ID, again after each change. */
     suspend fun loadReminders(): Flow<DBoxMedicalID?>
 
-    suspend fun loadNotifications(): Any?
+    /** The timeline items holding documents (the documents widget's and the medical ID documents' list). */
+    suspend fun loadNotifications(): RealmResults<DBoxTimelineItem>
 
     /** The unanswered notifications. */
     suspend fun loadFavorites(): RealmResults<RealmModel>

@@ -61,4 +61,11 @@ public final class e0_2 {
     public static n1.l_2 t(Modifier modifier, IntrinsicSize size) {
         return qb.e0_2.t(modifier, size);
     }
+
+    /** offset(offset): the content moved by the IntOffset the block gives for the layout's density. */
+    @SuppressWarnings("unchecked")
+    public static n1.l_2 i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return n1.l_2.of(androidx.compose.foundation.layout.OffsetKt.offset(n1.l_2.real(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset>) offset));
+    }
 }

@@ -83,7 +83,7 @@ class RealmDataStore(
     }
   }
 
-  override suspend fun saveTimelineItem(item: DBoxTimelineItem) = withContext(dispatcherProvider.main) {
+  override suspend fun saveTimelineItem(item: DBoxTimelineItem?) = withContext(dispatcherProvider.main) {
     try {
       QueryTimelineItemByUuidType5(this@RealmDataStore, item).execute()
     } catch (e: Exception) {

@@ -180,8 +180,8 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 			query.g("created", Boolean.TRUE);
 			query.g("deleted", Boolean.FALSE);
 			DBoxTimelineItem item = (DBoxTimelineItem) query.l();
-			if (item != null && item.getContent() != null) {
-				viewModel.content = item.getContent();
+			if (item != null && item.getMedication() != null) {
+				viewModel.medication = item.getMedication();
 			}
 
 		}

@@ -110,7 +110,7 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
             emptyTextView
         )
         binding = MedicalIdEmergencyContactsFragmentBinding
-        addButton.setDebouncedClickListener { viewModel.launchContactsPicker() }
+        addButton.setDebouncedClickListener { launchContactsPicker() }
         // Runs in the fragment's lifecycle scope and is cancelled when the fragment is destroyed.
         lifecycleScope.launch { EmergencyContactsLoader(this@MedicalIdEmergencyContactsFragment)() }
     }

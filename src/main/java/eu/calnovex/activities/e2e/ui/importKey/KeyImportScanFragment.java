@@ -179,7 +179,7 @@ public class KeyImportScanFragment extends BaseResultFragment
             // Throws if the host is not SetupE2eKeyActivity or the fragment is detached. The
             // exception is only logged, and importBackupKeyMode keeps its previous value.
             SetupE2eKeyActivity keyActivity = (SetupE2eKeyActivity) getActivity();
-            scanViewModel.importBackupKeyMode = keyActivity.importBackupKeyMode;
+            scanViewModel.initialized = keyActivity.importBackupKeyMode;
         } catch (Exception e) {
             Utils.logException(e, new StringBuilder("importBackupKey: "), "KeyImportScanFragment");
         }

@@ -36,7 +36,6 @@ import app.services.core.e_2
 import theme.ComposeTheme
 import app.ui4.ComposableScreens
 import app.ui4.ComposeWidgetsKt2
-import app.ui4.ScreenComposablesKt
 import app.layout3.z0
 import app.util3.s_2
 
@@ -122,7 +121,7 @@ class GatedComposableLambda : Function2<Composer, Int, Unit> {
                 return
             }
             1 -> {
-                ScreenComposablesKt.GatedScreen(this.switchingField as SuperPasswordCreationUiState, this.callback as Function0<*>, this.startRestartGroup as Function1<*, *>, this.annotation as Function1<*, *>, this.startMovableGroup as Function0<*>, this.invoke as Function0<*>, this.current as Function0<*>, composer, s1_2.A(icon2 or 1), title2)
+                GatedScreen(this.switchingField as SuperPasswordCreationUiState, this.callback as Function0<*>, this.startRestartGroup as Function1<*, *>, this.annotation as Function1<*, *>, this.startMovableGroup as Function0<*>, this.invoke as Function0<*>, this.current as Function0<*>, composer, s1_2.A(icon2 or 1), title2)
                 return
             }
             else -> {
@@ -188,8 +187,8 @@ class GatedComposableLambda : Function2<Composer, Int, Unit> {
 
                 val painter = c_2.z(R.drawable.selection_indicator_triangle, composerImpl)
                 val tint = ComposeTheme.G5
-                z0.a(painter, "Back", g1_2.l(g1_2.s(g1_2.g(companion, 1.0f)), 15), tint, composerImpl, 3512, 0)
-                e0_2.b(g1_2.i(companion, 10), composerImpl, 6)
+                z0.a(painter, "Back", g1_2.l(g1_2.s(g1_2.g(companion, 1.0f)), 15f), tint, composerImpl, 3512, 0)
+                e0_2.b(g1_2.i(companion, 10f), composerImpl, 6)
 
                 // Remembered callback, recreated when any of its inputs changes.
                 val keys = arrayOf<Any?>(secondaryState, first, second, onEvent, dismiss, scrollState)
@@ -213,7 +212,7 @@ class GatedComposableLambda : Function2<Composer, Int, Unit> {
                 }
                 composerImpl.u(false)
 
-                ComposeWidgetsKt2.SearchScaffold(
+                SearchScaffold(
                     e0_2.i(companion, block as Function1<*, *>),
                     secondaryState,
                     primaryState,
