@@ -38,7 +38,7 @@ public final class EmergencyContactsResultCallback implements ActivityResultCall
             case 0:
                 Boolean granted = (Boolean) object;
                 if (granted) {
-                    final PermissionPreferences permissionPreferences = this.fragment.permissionSharedPreferences;
+                    final PermissionPreferences permissionPreferences = this.fragment.contactsHelper;
                     if (permissionPreferences != null) {
                         // The grant is stored before the picker opens, so it is kept even if the
                         // launch fails.

@@ -43,6 +43,11 @@ public final class RecommendationViewModel extends   ViewModel {
                2);
     }
 
+    /** The loaded recommendations (null until loaded), as the detail and overview screens read them. */
+    public final h1_2 getRecommendationUiData() {
+        return recommendations;
+    }
+
     @Override
     public final void onCleared() {
         // Releases nothing if recommendationResults was never assigned, for example when clearing

@@ -30,7 +30,7 @@ import extensions.setDebouncedClickListener
 class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_id_emergency_contacts_fragment, 23), EmergencyContactsAdapterListener {
 
     companion object {
-        const val REQUEST_CODE = 0
+        const val REQUEST_CODE_CONTACTS = 0
     }
 
 

@@ -93,6 +93,11 @@ public final class StartScreenViewmodel extends ViewModel {
         return searchText$delegate;
     }
 
+    /** The signed-in user's consent check box (isLoading's state: both consents given, as loaded or ticked). */
+    public final boolean isAdditionalConsentGiven() {
+        return (Boolean) isLoading$delegate.getValue();
+    }
+
     public final boolean isAuthenticated() {
         return (Boolean) isAuthenticated$delegate.getValue();
     }
