@@ -58,6 +58,11 @@ public final class ManualInputViewModel extends ViewModel {
         return formatted;
     }
 
+    /** formatUuid on this view model, as the sticker creation step calls it. */
+    public final String formatUuid(String uuid) {
+        return formatUuid(this, uuid);
+    }
+
     public final ManualInputUiState getUiState() {
         return (ManualInputUiState) this.uiStateProvider.getValue();
     }

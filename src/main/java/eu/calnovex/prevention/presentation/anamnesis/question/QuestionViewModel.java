@@ -39,6 +39,16 @@ public final class QuestionViewModel extends ViewModel {
         return savedState;
     }
 
+    /** The prevention repository, under the name the answer loader reads (it casts to the implementation). */
+    public final PreventionRepository getRepository() {
+        return preventionRepository;
+    }
+
+    /** The app's dispatchers, as the answer loader launches on them. */
+    public final app.coroutine.impl.AppDispatchers dispatchers() {
+        return app.coroutine.impl.AppDispatchers.INSTANCE;
+    }
+
     public QuestionViewModel(SavedStateHandle savedStateHandle, PreventionRepository preventionRepository) {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         WidgetUtilsKt.checkParameterNotNull(preventionRepository, "preventionRepository");
