@@ -1,9 +1,10 @@
 package stickerinfo;
 
 /**
- * The navigation state the sticker-info screens are given (StickerInfoNavHost's first argument).
- * The host only checks it is not null and builds its own navigation controller; nothing of it is
- * read, so it carries no members.
+ * The navigation state the sticker-info screens are given (StickerInfoNavHost's first argument):
+ * the sticker onboarding's state, app.navigation7.OnboardingNavigationState (loading, exit dialog),
+ * which extends this name (app.composables.RouteScreens.OnboardingScreen hands it to the host). The
+ * host only checks it is not null and builds its own navigation controller.
  */
-public final class StickerNavigationState {
+public class StickerNavigationState {
 }

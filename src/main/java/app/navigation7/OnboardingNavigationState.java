@@ -10,7 +10,7 @@ import dalvaTo.WidgetUtilsKt;
  * Onboarding screen state. Both flags start false; equality and hashing go through the holder
  * objects themselves.
  */
-public final class OnboardingNavigationState {
+public final class OnboardingNavigationState extends stickerinfo.StickerNavigationState {
     public final MutableStateHolder loading;
     public final MutableStateHolder showExitDialog;
 

@@ -21,6 +21,11 @@ public final class ActivityStore {
         throw null;
     }
 
+    /** getPrefs() under the name the settings' PIN reset reads it (the stored pin is removed there). */
+    public final SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
     public final void recordLastActivity() {
         // Stores wall-clock milliseconds; apply() writes to disk asynchronously.
         getPrefs().edit().putLong("lastActivity", System.currentTimeMillis()).apply();

@@ -3,7 +3,7 @@ package app.signature
 import android.content.Context
 import android.graphics.Bitmap
 import app.util.concatStrings
-import app.ui4.ComposeScreensKt2
+import app.ui4.wrapFileOutput
 import androidx.compose.ui.graphics.asAndroidBitmap
 import eu.calnovex.quabeTor.presentation.request.signature.SignatureViewModel
 import java.io.ByteArrayOutputStream
@@ -13,7 +13,7 @@ import java.util.UUID
 
 suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
     // With no signature image, nothing is written and SignatureSaved is not emitted.
-    val image = state.value.signatureImage.value ?: return
+    val image = (state.value as SignatureState).signatureImage.value as androidx.compose.ui.graphics.ImageBitmap? ?: return
     // A random UUID name gives every save a new file instead of overwriting.
     val fileName: String = concatStrings(
         UUID.randomUUID().toString(),
@@ -28,7 +28,7 @@ suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
     val bytes = baos.toByteArray()
 
-    val out = ComposeScreensKt2.wrapFileOutput(FileOutputStream(file), file)
+    val out = wrapFileOutput(FileOutputStream(file), file)
     out.write(bytes)
     out.flush()
     out.close()

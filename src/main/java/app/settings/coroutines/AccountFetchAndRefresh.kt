@@ -20,6 +20,6 @@ class AccountFetchAndRefresh(
         withContext(repository.dispatcher.io) { AccountResetJob(repository, context).invoke() }
         val viewModelScope = viewModel.viewModelScope
         // The coroutine is launched and not awaited, so invoke returns without waiting for it.
-        viewModelScope.launch { PinResetCoroutine(viewModel).invoke() }
+        viewModelScope.launch { PinResetCoroutine(viewModel).invoke(this) }
     }
 }

@@ -378,4 +378,7 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public final RealmList getMedicalIDs() { return getMedicalIds(); }
     /** When the verification was requested (the date the pending verification is shown with). */
     public final Date pendingDate() { return realmGetVerifiedRequestDate(); }
+    /** The settings' names (AccountInfoLoader): visible = verification requested, errorMessage = its request date. */
+    public final Boolean getVisible() { return getVerifiedRequested(); }
+    public final Date getErrorMessage() { return pendingDate(); }
 }
