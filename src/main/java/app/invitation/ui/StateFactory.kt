@@ -69,5 +69,11 @@ class StateFactory(
         val VARIANT_26 = StateFactory(26)
         val VARIANT_27 = StateFactory(27)
         val VARIANT_28 = StateFactory(28)
+
+        /**
+         * The super-password unlock route's saved dialog flag (NavRouteContent route 7, the holder the
+         * unlock screen and its event handler share): a new false state, as index 2 makes.
+         */
+        val passwordStateInit get() = VARIANT_2
     }
 }

@@ -34,10 +34,9 @@ internal class UnlockButtonsLambda(
             val forgotText = stringResource(
                 R.string.patient_invitation_button_forgot_superpassword
             )
-            val onAction = app.ui.navigation.HtmlBuilder
             // Keyed on state, so the action is rebuilt only when a different holder is passed in.
             val action = remember(state) {
-                onAction.createAction(
+                app.ui.navigation.HtmlBuilder.createAction(
                     state,
                     12
                 )

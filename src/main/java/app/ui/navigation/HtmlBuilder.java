@@ -42,6 +42,15 @@ public final class HtmlBuilder {
         return r0.i0_2.m(callback, kind, composer);
     }
 
+    /**
+     * The click of a screen's link over a dialog flag (the unlock screen's "forgot super password",
+     * kind 12): flips the flag, so the hidden dialog is shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> createAction(Object state, int kind) {
+        return (kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) new r0.RememberedAction(kind, state, true);
+    }
+
     /** remember { back callback }: the route's back handler, remembered in the open slot. */
     public static Object rememberBackCallback(Object callback, int kind, Composer composer) {
         return r0.i0_2.m(callback, kind, composer);

@@ -1,0 +1,69 @@
+package app.login.unlock
+
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.ui4.AppScaffold
+import app.ui4.HeaderBar
+import app.ui4.ResetAccountDialog
+import eu.calnovex.mobile.android.calnovex.R
+import screens.ErrorDialog
+import theme.AppTheme
+
+/**
+ * The super-password unlock screen (the login graph's "superPasswordUnlock" route, NavRouteContent
+ * route 7), from the tree's parts: the login header (back, leave the flow), the super-password field
+ * ([ContentSlotLambda]), and the "forgot super password" link with the next button
+ * ([UnlockButtonsLambda]: next runs the unlock, enabled once a password is typed). The link sets
+ * [resetDialog], which shows the reset-account dialog; its confirm resets the account. [errorDialog]
+ * shows the error dialog (the event handler clears it on a new attempt). A progress indicator while
+ * the unlock or the reset runs, and the state's snackbars. [onLogin] is the graph's login callback
+ * the route hands over; none of the screen's controls calls it.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SuperPasswordUnlockScreen(
+    state: SuperPasswordUnlockUiState,
+    onResetAccount: () -> Unit,
+    onPasswordChange: (Any?) -> Unit,
+    onUnlock: () -> Unit,
+    onLogin: () -> Unit,
+    onBack: () -> Unit,
+    onExit: () -> Unit,
+    resetDialog: MutableState<*>,
+    errorDialog: MutableState<Boolean>,
+) {
+    AppScaffold(
+        topBar = {
+            HeaderBar(
+                onBack = onBack,
+                onInfo = null,
+                actions = {
+                    IconButton(onClick = onExit) {
+                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+                    }
+                },
+                title = { Text(stringResource(R.string.patient_invitation_caption_log_in), style = AppTheme.typography.title) },
+            )
+        },
+        content = { ContentSlotLambda(state, { text: String -> onPasswordChange(text) }, 0, 0).render() },
+        bottomBar = {
+            UnlockButtonsLambda(resetDialog as app.ui.MutableStateHolder, 0, state, onUnlock, 0).renderButtons()
+        },
+        isLoading = state.loading.value == true,
+        snackbarHostState = state.snackBarState.real,
+    )
+    if (resetDialog.value == true) {
+        ResetAccountDialog(
+            onDismiss = { (resetDialog as MutableState<Any?>).value = false },
+            onConfirm = onResetAccount,
+        )
+    }
+    if (errorDialog.value) {
+        ErrorDialog { errorDialog.value = false }
+    }
+}
