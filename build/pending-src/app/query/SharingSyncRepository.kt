@@ -16,9 +16,13 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import io.realm.Realm
 import io.realm.RealmResults
+import io.realm.Sort
 import io.sentry.Sentry
 import java.io.IOException
 import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+import io.realm.kotlin.executeTransactionAwait
 import media.playback.TaggedCallback
 import kotlinx.coroutines.coroutineScope
 import data.DataRepository
@@ -57,6 +61,49 @@ class SharingSyncRepository(
     /** The created, undeleted timeline items with these uuids, newest first; null for none. */
     suspend fun updateSharesForList(timelineItemUuids: List<String>?): RealmResults<DBoxTimelineItem>? =
         QueryTimelineItemsByUuids(timelineItemUuids, this).execute()
+
+    /**
+     * The patient's created, undeleted shares, newest end date first (the shares overview lists
+     * them and follows their changes). Each filter left null keeps every share; a value keeps only
+     * the shares whose flag equals it.
+     */
+    fun findTimelineItems(
+        allowImport: Boolean? = null,
+        emergencyShare: Boolean? = null,
+        shared: Boolean? = null,
+        synced: Boolean? = null,
+        locked: Boolean? = null,
+    ): RealmResults<DBoxShare> {
+        val query = realm.where(DBoxShare::class.java)
+            .equalTo("created", true)
+            .equalTo("deleted", false)
+        allowImport?.let { query.equalTo("allowImport", it) }
+        emergencyShare?.let { query.equalTo("emergencyShare", it) }
+        shared?.let { query.equalTo("shared", it) }
+        synced?.let { query.equalTo("synced", it) }
+        locked?.let { query.equalTo("locked", it) }
+        return query.sort("endDate", Sort.DESCENDING).findAll()
+    }
+
+    /**
+     * Extends the share with this uuid (the extend-duration screen): it now lasts [duration] days
+     * (the picked value, a number) from today, and is marked unsynced so the next sync sends the
+     * new end date. A share that does not exist is left alone.
+     */
+    suspend fun prolongDurationById(duration: Any?, shareId: String) {
+        val days = (duration as Number).toInt()
+        realm.executeTransactionAwait(dispatchers.io) { transactionRealm ->
+            val share = transactionRealm.where(DBoxShare::class.java)
+                .equalTo("uuid", shareId)
+                .findFirst() ?: return@executeTransactionAwait
+            val calendar = Calendar.getInstance(TimeZone.getDefault())
+            calendar.add(Calendar.DAY_OF_YEAR, days)
+            share.durationDays = days.toLong()
+            share.until = calendar.time
+            share.lastModified = Date()
+            share.synced = false
+        }
+    }
 
     /** Marks the share with this uuid for deletion (in a background transaction). */
     suspend fun deleteSharingItem(shareUuid: String) {

@@ -308,4 +308,17 @@ public final class DoctorInfoUiData {
         String family = familyName == null ? "" : familyName;
         return (given + " " + family).trim();
     }
+
+    /** The doctor's id as a share records it: the practitioner's uuid (null for a doctor entered by hand). */
+    public String getId() {
+        return practitionerId;
+    }
+
+    /**
+     * The account a share reaches the doctor through: the organization's uuid. A doctor without one
+     * (entered by hand) is invited instead.
+     */
+    public String getAccountId() {
+        return organizationId;
+    }
 }

@@ -198,4 +198,12 @@ public final class ShareEditorState {
         this.selectedTimelineItems.k(p_2.e0((Collection) list));
         this.timelineSelected.k(Boolean.valueOf(z10));
     }
+
+    /**
+     * The selected timeline items as the share editor loads them (loadShare and the document
+     * picker set them), the flow its screen state follows.
+     */
+    public final d1_2 getLoadFlow() {
+        return this.selectedTimelineItems;
+    }
 }

@@ -111,25 +111,25 @@ internal class ShareRealmTransaction2 private constructor(
                 realmQueryWhereDBoxAccount.equalTo("loggedIn", true)
                 val account = realmQueryWhereDBoxAccount.findFirst()
                 val firstMedicalId: DBoxMedicalID? =
-                    account?.medicalIds?.firstOrNull()
+                    account?.medicalIds?.firstOrNull() as DBoxMedicalID?
                 val dboxShare = DBoxShare()
                 val item = doctor as DoctorInfoUiData
                 // The new share is flagged unsynced and stamped with the current time.
-                dboxShare.created = true
-                dboxShare.deleted = false
+                dboxShare.hidden = false
+                dboxShare.locked = false
                 dboxShare.updatedAt = Date()
                 dboxShare.synced = false
                 dboxShare.uuid = shareUuid
-                dboxShare.trustAutomatically = trustAutomatically
-                dboxShare.readOnly = readOnly
-                dboxShare.hideOriginProvider = hideOriginProvider
-                dboxShare.allowDownload = allowDownload
-                dboxShare.allowForwarding = allowForwarding
+                dboxShare.dateShared = trustAutomatically
+                dboxShare.documentsShared = readOnly
+                dboxShare.tagShared = hideOriginProvider
+                dboxShare.noteShared = allowDownload
+                dboxShare.allowImport = allowForwarding
                 dboxShare.validityDays = days.toLong()
-                dboxShare.userId = userId
+                dboxShare.comment = userId
                 dboxShare.expiresAt = calendar.time
                 dboxShare.creator = ShareCreator.PATIENT.key
-                dboxShare.doctorId = item.id
+                dboxShare.recipient = item.id
                 val organization = SharingUiUtils.toOrganization(item)
                 // copyToRealm returns the managed copy; later links must be set on share, because
                 // dboxShare is not tracked.
@@ -184,19 +184,19 @@ internal class ShareRealmTransaction2 private constructor(
                 val realmObject = realmQueryWhereDBoxShare.findFirst()
                 if (realmObject != null) {
                     val str = doctor as String?
-                    realmObject.created = true
-                    realmObject.deleted = false
+                    realmObject.hidden = false
+                    realmObject.locked = false
                     realmObject.updatedAt = Date()
                     realmObject.synced = false
-                    realmObject.userId = userId
-                    realmObject.trustAutomatically = trustAutomatically
-                    realmObject.readOnly = readOnly
-                    realmObject.hideOriginProvider = hideOriginProvider
-                    realmObject.allowDownload = allowDownload
-                    realmObject.allowForwarding = allowForwarding
+                    realmObject.label = userId
+                    realmObject.dateShared = trustAutomatically
+                    realmObject.documentsShared = readOnly
+                    realmObject.tagShared = hideOriginProvider
+                    realmObject.noteShared = allowDownload
+                    realmObject.allowImport = allowForwarding
                     realmObject.validityDays = days.toLong()
                     // The doctor id is replaced, so a null id clears it.
-                    realmObject.doctorId = str
+                    realmObject.comment = str
                     realmObject.expiresAt = calendar.time
                     // The list is cleared so it ends up holding exactly the items found for the
                     // given uuids. Items dropped from it keep their shared flag.
@@ -211,7 +211,7 @@ internal class ShareRealmTransaction2 private constructor(
                             realmObject.timelineItems.add(item2)
                             // Only items from timelineUuids are marked shared; extra items are
                             // linked without the flag.
-                            item2.shared = true
+                            item2.visible = true
                         }
                     }
                     for (uuid in extraTimelineUuids) {
@@ -229,3 +229,17 @@ internal class ShareRealmTransaction2 private constructor(
         }
     }
 }
+
+// The share's columns under the names this transaction writes them by (as DBoxShare's own
+// setUpdatedAt/setExpirationDate/getValidityPeriodDays): lastModified, until and durationDays.
+private var DBoxShare.updatedAt: Date?
+    get() = lastModified
+    set(value) { lastModified = value }
+
+private var DBoxShare.expiresAt: Date?
+    get() = until
+    set(value) { until = value }
+
+private var DBoxShare.validityDays: Long?
+    get() = durationDays
+    set(value) { durationDays = value }

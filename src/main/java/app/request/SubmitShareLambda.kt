@@ -1,5 +1,6 @@
 package app.request
 
+import app.model.DoctorInfoUiData
 import app.query.CreateShareCoroutine
 import app.query.SharingSyncRepository
 import eu.calnovex.quabeTor.presentation.request.requestSubmission.RequestSubmissionViewModel
@@ -26,12 +27,12 @@ class SubmitShareLambda(private val viewModel: RequestSubmissionViewModel) {
 
         // The flow values are read once here, so later changes in the share creator do not reach
         // this task. Its result must be a ShareCreationState, or the cast below throws.
-        val task = CreateShareCoroutine(shareInfo, sharingRepository, validityPeriod, shareName, note, cachedItems)
+        val task = CreateShareCoroutine(shareInfo as DoctorInfoUiData?, sharingRepository, validityPeriod, shareName, note, cachedItems as String?)
 
         // Execute the task and collect the state result
-        val creationState = withContext(Dispatchers.Main) { task() } as ShareCreationState
+        val creationState = withContext(Dispatchers.Main) { task(this) } as ShareCreationState
 
         // Update the UI state based on the creationState result
-        viewModel.state.state.value = creationState
+        viewModel.getState().creationState.value = creationState
     }
 }

@@ -9,11 +9,12 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.emergencyStickerData.domain.StickerCreationError
 import io.realm.Realm
+import kotlinx.coroutines.CoroutineScope
 
 class EmergencyStickerUpdater(
     private val uuid: String,
     private val repository: EmergencyStickerRepository,
-) {
+) : suspend (CoroutineScope) -> UiState {
     /**
      * Returns IdleState when no local share has this uuid and the server call either completes or
      * reports SHARE_NOT_FOUND. Every other failure maps to a sticker error.
@@ -62,4 +63,22 @@ class EmergencyStickerUpdater(
         }
         return IdleState.instance
     }
+
+    /** A result given beforehand, returned instead of checking the sticker (null: check it). */
+    private var resultOverride: UiState? = null
+
+    /** The scanner's form: the sticker's code, optionally with a result given beforehand. */
+    constructor(
+        repository: EmergencyStickerRepository,
+        emergencyStickerCode: String,
+        resultOverride: UiState? = null,
+    ) : this(emergencyStickerCode, repository) {
+        this.resultOverride = resultOverride
+    }
+
+    /** Checks the sticker ([update]), as the scanner runs it on the repository's dispatcher. */
+    suspend operator fun invoke(): UiState = resultOverride ?: update()
+
+    /** Checks the sticker ([update]), as a block run with withContext. */
+    override suspend fun invoke(scope: CoroutineScope): UiState = invoke()
 }

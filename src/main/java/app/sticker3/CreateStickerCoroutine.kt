@@ -13,7 +13,7 @@ class CreateStickerCoroutine(
     private val viewModel: ManualInputViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val formattedUuid = viewModel.formatUuid(viewModel.uiState.inputUUID.value)
+        val formattedUuid = ManualInputViewModel.formatUuid(viewModel, viewModel.uiState.inputUUID.value as String)
         val isValidFormat = try {
             UUID.fromString(formattedUuid)
             true
@@ -29,7 +29,7 @@ class CreateStickerCoroutine(
         val repository = viewModel.stickerRepository as EmergencyStickerRepository
         // The update runs on the repository's dispatcher; the emits below resume on the caller's
         // context.
-        val result = withContext(repository.dispatcher, EmergencyStickerUpdater(repository, formattedUuid))
+        val result = withContext(repository.dispatcher, EmergencyStickerUpdater(formattedUuid, repository))
         when {
             result is IdleState -> {
                 viewModel.events.emit(StickerSelectAction(formattedUuid))
@@ -39,13 +39,13 @@ class CreateStickerCoroutine(
                 // types emit nothing.
                 when (result.error as StickerCreationError) {
                     StickerCreationError.CREATED_BY_OTHER_USER -> {
-                        viewModel.events.emit(StickerRetryAction)
+                        viewModel.events.emit(StickerRetryAction.INSTANCE)
                     }
                     StickerCreationError.ALREADY_CREATED -> {
                         viewModel.events.emit(StickerUuidAction(formattedUuid))
                     }
                     StickerCreationError.NETWORK_ERROR -> {
-                        viewModel.events.emit(StickerCancelAction)
+                        viewModel.events.emit(StickerCancelAction.INSTANCE)
                     }
                     else -> {}
                 }

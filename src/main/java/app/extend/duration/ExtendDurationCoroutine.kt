@@ -7,7 +7,7 @@ class ExtendDurationCoroutine(
     private val viewModel: ExtendDurationViewModel,
 ) {
     suspend fun run() {
-        val duration = viewModel.uiState.value.duration.value
+        val duration = (viewModel.uiState.value as ExtendDurationUiState).duration.value
         ExtendDurationArgs(viewModel.savedState).shareUuid?.let {
             (viewModel.dataRepository as SharingSyncRepository).prolongDurationById(
                 duration = duration,

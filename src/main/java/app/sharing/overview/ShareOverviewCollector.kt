@@ -22,7 +22,7 @@ internal class ShareOverviewCollector(
     suspend fun collect() {
 
         shareOverviewViewModel.navigationEvents.collect(
-            NavigationEventHandler(navController, activity, onDismissAction)
+            NavigationEventHandler(y4.x_2(navController), activity, onDismissAction, 1)
         )
     }
 
