@@ -34,7 +34,7 @@ public final class RecordingTimerTask extends TimerTask {
                 realStatus = SpanStatus.OK;
             }
             tracer.finish(realStatus);
-            tracer.j.set(false);
+            io.sentry.SentryTracerTimer.running(tracer).set(false);
             return;
         }
         VerificationRecordVideoFragment fragment = (VerificationRecordVideoFragment) this.target;

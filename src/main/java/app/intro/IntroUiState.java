@@ -11,9 +11,11 @@ import java.util.Objects;
  */
 public final class IntroUiState {
     public final MutableStateHolder loading;
+    public final MutableStateHolder isLoading; // the same holder, under the name the intro screen reads
 
     public IntroUiState(MutableStateHolder loading) {
         this.loading = loading;
+        this.isLoading = loading;
     }
 
     @Override

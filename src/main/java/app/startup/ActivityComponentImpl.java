@@ -28,6 +28,7 @@ public final class ActivityComponentImpl implements
         app.verification.VerificationStartSubcomponent, lockscreen.LockScreenSubcomponent, lockscreen.PinSubcomponent, settings.SettingsSubcomponent, routing.RoutingSubcomponent, actions.ActionsSubcomponent, dashboard.DashboardSubcomponent, emergency.EmergencySubcomponent, hometest.HomeTestSubcomponent,
         medicalid.MedicalIdSubcomponent, news.NewsSubcomponent, themed.ThemedSubcomponent, prevention.PreventionSubcomponent, hosts.HostSubcomponent, sharing.SharingSubcomponent, sharing.SharingRequestSubcomponent, share.ShareSubcomponent, viewdocument.DocumentViewerSubcomponent, drarilor.DrariLorSubcomponent,
         app.settings.coroutines.GeneratedComponent, app.enums.GeneratedComponent, app.dashboard.GeneratedComponent,
+        pollen.PollenActivity_GeneratedInjector, recommendation.RecommendationEngineActivity_GeneratedInjector,
         dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
         dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 
