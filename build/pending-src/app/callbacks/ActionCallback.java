@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -9,6 +10,7 @@ import app.datepicker.OnDateSetListener;
 import app.filter.FilterViewClickListener;
 import app.listeners.ConsultationActionListener;
 import app.listeners.EntryLongClickListener;
+import app.listeners.TagsClickListener;
 import app.listeners.ViewSymptomClickListener;
 import app.ui4.DBoxRecords;
 
@@ -17,10 +19,12 @@ import dialogs.ViewDialog;
 
 import eu.calnovex.activities.creation.CreateDocumentActivity;
 import eu.calnovex.activities.creation.MedicationEditNoteActivity;
+import eu.calnovex.activities.creation.TagsActivity;
 import eu.calnovex.activities.creation.ViewConsultationActivity;
 import eu.calnovex.activities.creation.ViewSymptomActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOTag;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import io.realm.Realm;
@@ -31,7 +35,8 @@ import io.realm.Realm;
  * One callback class for the confirm buttons and date choices of several screens,
  * chosen by kind. Each kind casts target to the listener or screen its call site passes.
  */
-public class ActionCallback implements MaterialDialogCallback, OnDateSetListener, Realm.Transaction {
+public class ActionCallback implements MaterialDialogCallback, OnDateSetListener, Realm.Transaction,
+        MaterialDialog.InputCallback {
     public final int kind;
     public final Object target;
 
@@ -109,5 +114,32 @@ public class ActionCallback implements MaterialDialogCallback, OnDateSetListener
             Date date = new GregorianCalendar(year, month, day).getTime();
             ((FilterViewClickListener) target).filterView.updateFromDateLabel(date, true);
         }
+    }
+
+    /**
+     * The add-tag dialog of the tags screen (TagsClickListener, kind 8): the name typed becomes one
+     * of the user's own tags (DBoxRecords.findOrCreateTag: an existing tag of that name is kept, a
+     * blank name adds none), it is preselected and the lists are drawn again.
+     */
+    @Override
+    public void onInput(MaterialDialog dialog, CharSequence input) {
+        if (kind != 8 || input == null) {
+            return;
+        }
+        String name = input.toString().trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        TagsActivity activity = ((TagsClickListener) target).activity;
+        VOTag tag = new VOTag();
+        tag.name = name;
+        activity.realm.beginTransaction();
+        DBoxRecords.findOrCreateTag(tag, activity.realm);
+        activity.realm.commitTransaction();
+        if (activity.selectedTags == null) {
+            activity.selectedTags = new java.util.ArrayList<>();
+        }
+        activity.selectedTags.add(name);
+        activity.reloadTags();
     }
 }

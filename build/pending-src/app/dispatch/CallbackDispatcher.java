@@ -6,9 +6,17 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.github.clans.fab.FloatingActionMenu;
+import com.google.zxing.ResultPoint;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.keyimport.ui.KeyImportViewModel;
 
 import app.datepicker.OnDateSetListener;
 import app.filter.FilterViewClickListener;
@@ -27,6 +35,7 @@ import eu.calnovex.activities.creation.ConsultationEditNoteActivity;
 import eu.calnovex.activities.creation.CreateConsultationActivity;
 import eu.calnovex.activities.creation.SelectDocumentsActivity;
 import eu.calnovex.activities.creation.SymptomEditNoteActivity;
+import eu.calnovex.activities.e2e.ui.importKey.KeyImportScanFragment;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.mobile.android.calnovex.R;
 
@@ -39,7 +48,8 @@ import io.realm.Realm;
  */
 @SuppressWarnings("rawtypes")
 public final class CallbackDispatcher implements MaterialDialogCallback, ListCallback, OnDateSetListener,
-        Realm.Transaction, ActivityResultCallback, FloatingActionMenu.OnMenuToggleListener, Callback2 {
+        Realm.Transaction, ActivityResultCallback, FloatingActionMenu.OnMenuToggleListener, Callback2,
+        BarcodeCallback {
     public final int kind;
     public final Object target;
 
@@ -139,5 +149,43 @@ public final class CallbackDispatcher implements MaterialDialogCallback, ListCal
     /** Activity results (QuabeTorActivity kind 3, DashboardNavigationFragment kind 1): no caller shows what is done. */
     @Override
     public void onActivityResult(Object result) {
+    }
+
+    /**
+     * The key import's continuous QR scan (KeyImportScanFragment, kind 1). The key export writes
+     * the key as six codes "N_part" (N = 1..6, KeyCreateViewModel); a code's part goes into slot N
+     * and that slot's flag turns true, which marks its label as scanned. A code read again with the
+     * same part, or text of another form, changes nothing.
+     */
+    @Override
+    public void barcodeResult(BarcodeResult result) {
+        if (kind != 1 || result == null || result.getText() == null) {
+            return;
+        }
+        String text = result.getText();
+        int separator = text.indexOf('_');
+        if (separator != 1) {
+            return;
+        }
+        int number = text.charAt(0) - '0';
+        if (number < 1 || number > 6) {
+            return;
+        }
+        String part = text.substring(separator + 1);
+        KeyImportViewModel model = ((KeyImportScanFragment) target).scanViewModel;
+        if (model == null) {
+            return;
+        }
+        MutableLiveData[] parts = {model.part1, model.part2, model.part3, model.part4, model.part5, model.part6};
+        MutableLiveData[] flags = {model.error1, model.error2, model.error3, model.error4, model.error5, model.error6};
+        if (part.equals(parts[number - 1].getValue())) {
+            return;
+        }
+        parts[number - 1].setValue(part);
+        flags[number - 1].setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void possibleResultPoints(List<ResultPoint> resultPoints) {
     }
 }

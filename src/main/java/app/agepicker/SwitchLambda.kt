@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 
 // One single-argument lambda body per kind.
 internal class SwitchLambda(private val kind: Int) : Lambda<Any?>(1),
-    (Any?) -> Any? {
+    (Any?) -> Any?, functions.Lambda1 {
 
     /**
      * Each kind casts its input first, so a value of the wrong type, or null where a type is

@@ -1352,6 +1352,20 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
         this.source = context;
     }
 
+    /** Kind 27 (the pollen location provider): the context its fused location client is made for. */
+    public final Object getContext() {
+        return this.source;
+    }
+
+    /** Kind 27: the fused location client, kept in target once made. */
+    public final com.google.android.gms.location.FusedLocationProviderClient getFusedLocationClient() {
+        return (com.google.android.gms.location.FusedLocationProviderClient) this.target;
+    }
+
+    public final void setFusedLocationClient(com.google.android.gms.location.FusedLocationProviderClient client) {
+        this.target = client;
+    }
+
     public TaskDispatcher(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 7;
         this.source = EdgeInsets.fromPlatform(bounds.getLowerBound());

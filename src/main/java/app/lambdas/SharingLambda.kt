@@ -281,7 +281,7 @@ class SharingLambda(
                 s1_2.y(composerImpl, direction, h2.g_2.f)
                 i0_2.x(0, content, i0_2.j(composerImpl, viewConfiguration, h2.g_2.g, composerImpl), composerImpl, 2058660585)
                 val title = section.b
-                ma_2.g(0, 0, composerImpl,
+                ma_2.g(0, 0, composerImpl as c1.h_2,
                         ob.q_2.N(es.y_2.n(qb.e0_2.m(g1_2.g(modifier, 1.0f), zq.d_2.a(composerImpl).d, 0.0f, 2), headerColor), "header"), title)
                 qb.e0_2.b(es.y_2.n(androidx.compose.ui.draw.a_2.a(g1_2.i(qb.e0_2.o(qb.e0_2.m(g1_2.g(modifier, 1.0f), 16f,
                         0.0f, 2), 0.0f, zq.d_2.a(composerImpl).b, 0.0f, 0.0f, 13), 1f), 0.5f), zq.a_2.h), composerImpl, 0)
