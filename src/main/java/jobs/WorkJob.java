@@ -11,7 +11,7 @@ public class WorkJob {
     }
 
     public static WorkJob of(Job job) {
-        return job == null ? null : new WorkJob(job);
+        return job == null ? null : new scope.WorkJob(job);
     }
 
     /** The real job. */

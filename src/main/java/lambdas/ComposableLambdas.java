@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static c_2 wrap(Composer composer, int key, Object block) {
         return c_2.remembered(composer, key, block);
     }
+
+    /** BorderStroke(width.dp, color), as the compiled body-part buttons outline themselves. */
+    public static borders.BorderSpec borderStroke(long color, int width) {
+        return z.s_2.a(color, width);
+    }
 }

@@ -5,5 +5,5 @@ package materialize;
  * {@code content(SkippableUpdater, composer, changed)}) under the name the lowered screen composables
  * give it; {@code j1.c_2} is the one implementation.
  */
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
+public interface ComposableContent extends composables.ComposableContent {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The empty modifier (androidx.compose.ui.Modifier.Companion) every chain of the lowered screen
  * composables starts from: chaining onto it gives the other modifier itself.
  */
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements UiModifier, app.doctorsearch.data.ModifierRoot {
     /** Modifier (the companion object). */
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

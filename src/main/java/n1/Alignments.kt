@@ -9,7 +9,7 @@ import z2.Packed
  * androidx.compose.ui.Alignment under its minified name: [a] is align(size, space, layoutDirection)
  * on raw IntSize/IntOffset longs. Project alignments are real alignments.
  */
-interface f_2 : Alignment {
+interface f_2 : Alignment, app.doctorsearch.data.BoxAlignment {
     fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
         Packed.intOffset(align(Packed.intSize(size), Packed.intSize(space), layoutDirection))
 
@@ -23,7 +23,7 @@ interface f_2 : Alignment {
 }
 
 /** androidx.compose.ui.Alignment.Horizontal under its minified name: [a] is align(size, space, layoutDirection). */
-interface d_2 : Alignment.Horizontal {
+interface d_2 : Alignment.Horizontal, app.doctorsearch.data.HorizontalAlignment {
     fun a(size: Int, space: Int, layoutDirection: LayoutDirection): Int = align(size, space, layoutDirection)
 
     companion object {
@@ -35,7 +35,7 @@ interface d_2 : Alignment.Horizontal {
 }
 
 /** androidx.compose.ui.Alignment.Vertical under its minified name: [a] is align(size, space). */
-interface e_2 : Alignment.Vertical {
+interface e_2 : Alignment.Vertical, app.doctorsearch.data.VerticalAlignment {
     fun a(size: Int, space: Int): Int = align(size, space)
 
     companion object {

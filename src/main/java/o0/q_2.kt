@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * androidx.compose.foundation.BorderStroke under its minified name: a real border stroke ([real],
  * final in the library) as project code holds it; adapters hand [real] to the library.
  */
-class q_2(@JvmField val real: BorderStroke) {
+class q_2(@JvmField val real: BorderStroke) : borders.BorderSpec {
     override fun equals(other: Any?): Boolean = other is q_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** androidx.compose.foundation.layout.Arrangement.Horizontal under its minified name. */
-interface i_2 : Arrangement.Horizontal {
+interface i_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     companion object {
         @JvmStatic fun of(arrangement: Arrangement.Horizontal): i_2 = arrangement as? i_2 ?: g_2(arrangement)
 

@@ -19,4 +19,14 @@ public final class ScrollModifiers {
     public static l_2 withScroll(Modifier modifier, Object state) {
         return kd.e_2.o(modifier, state);
     }
+
+    /** Modifier.horizontalScroll(state), as the compiled pollen forecast's row takes it. */
+    public static modifier.UiModifier scroll(Modifier chain, Object state) {
+        return modifier.UiModifier.of(withScroll(chain, state));
+    }
+
+    /** Modifier.animateContentSize(): the body-part section grows and shrinks as it opens and closes. */
+    public static modifier.UiModifier animated(Modifier chain) {
+        return modifier.UiModifier.of(kd.e_2.c(chain));
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Compose foundation's RoundedCornerShape under its minified name. The real class is final, so
  * this wraps it; as a Shape it goes to the real library as it is (its outline is the real shape's).
  */
-class g_2 private constructor(val real: RoundedCornerShape) : Shape {
+class g_2 private constructor(val real: RoundedCornerShape) : Shape, shapes.RoundedShape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

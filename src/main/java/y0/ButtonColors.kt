@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
  * androidx.compose.material.DefaultButtonColors under its minified name: the colours of a button
  * (background and content, enabled and disabled), a real ButtonColors.
  */
-class s_2 private constructor(@JvmField val real: ButtonColors) : ButtonColors by real {
+class s_2 private constructor(@JvmField val real: ButtonColors) : ButtonColors by real, widgets.ButtonColorSet {
     constructor(backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long) :
         this(Fixed(s1.s_2.color(backgroundColor), s1.s_2.color(contentColor), s1.s_2.color(disabledBackgroundColor), s1.s_2.color(disabledContentColor)))
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
  * What the real library hands over as a Density is wrapped by [of]; measure, draw and placement
  * scope adapters implement this interface as well.
  */
-interface b_2 : Density, unit.ScreenDensity {
+interface b_2 : Density, density.ScreenDensity {
     /** Dp.toPx(). */
     fun q(dp: Float): Float = Dp(dp).toPx()
 

@@ -17,11 +17,11 @@ import runtime.StateAdapter;
  * and the invalid-applier failure. Each hands on to the real runtime (pb.s1_2 holds the same under
  * minified names).
  */
-public final class ComposeUtils {
+public class ComposeUtils {
     /** Composer.Empty: what the composer returns for a slot nothing was stored in yet. */
     public static final Object EMPTY = Composer.Companion.getEmpty();
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
     }
 
     /** mutableStateOf(value): a new snapshot state, compared by equals(). */

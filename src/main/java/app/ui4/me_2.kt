@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
  * scale as project code holds it (the constants are tc.e_2's fields), passed to the real library
  * as it is.
  */
-interface me_2 : ContentScale {
+interface me_2 : ContentScale, screens.ImageScale {
     companion object {
         @JvmStatic fun of(scale: ContentScale): me_2 = scale as? me_2 ?: ContentScaleAdapter(scale)
     }
