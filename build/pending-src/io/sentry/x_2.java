@@ -86,7 +86,7 @@ public final class x_2 {
     }
 
     /** materializer(updater, composer, changed), then startReplaceableGroup(key) and startReplaceableGroup(nextKey). */
-    public static void x(int changed, materialize.ComposableContent materializer, Object updater, Composer composer, int key,
+    public static void x(int changed, composables.ComposableContent materializer, Object updater, Composer composer, int key,
             int nextKey) {
         r0.i0_2.x(changed, (j1.c_2) materializer, updater, composer, key);
         composer.startReplaceableGroup(nextKey);
