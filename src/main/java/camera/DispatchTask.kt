@@ -52,7 +52,7 @@ public class DispatchTask(
                 muster?.copyFromSerializable(realm, report.reportData)
                 item.changed = false
                 val document = item.document!!
-                document.name = dataStore.context.getString(R.string.xund_symptom_check_name)
+                document.name = dataStore.context!!.getString(R.string.xund_symptom_check_name)
                 document.valid = false
                 document.documentStores.w()
                 // Every run adds a new store under a fresh random UUID, so repeated runs never
@@ -94,14 +94,14 @@ public class DispatchTask(
                     // as null.
                     states?.forEach { (name, enabled) ->
                         when (name as String) {
-                            "Graeser" -> pollen.enabled = enabled as Boolean?
-                            "Ambrosia" -> pollen.showToday = enabled as Boolean?
-                            "Birke" -> pollen.notificationsEnabled = enabled as Boolean?
-                            "Beifuss" -> pollen.highlighted = enabled as Boolean?
-                            "Erle" -> pollen.showDayAfter = enabled as Boolean?
-                            "Roggen" -> pollen.sound = enabled as Boolean?
-                            "Esche" -> pollen.showTomorrow = enabled as Boolean?
-                            "Hasel" -> pollen.vibrate = enabled as Boolean?
+                            "Graeser" -> pollen.enabled = enabled as Boolean
+                            "Ambrosia" -> pollen.showToday = enabled as Boolean
+                            "Birke" -> pollen.notificationsEnabled = enabled as Boolean
+                            "Beifuss" -> pollen.highlighted = enabled as Boolean
+                            "Erle" -> pollen.showDayAfter = enabled as Boolean
+                            "Roggen" -> pollen.sound = enabled as Boolean
+                            "Esche" -> pollen.showTomorrow = enabled as Boolean
+                            "Hasel" -> pollen.vibrate = enabled as Boolean
                         }
                     }
                 }

@@ -33,4 +33,21 @@ public final class y_2 {
         return s0.p0_2.of(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0,
                 c1.y_2.real(composer), 0, 3));
     }
+    /**
+     * AndroidViewBinding's search of an inflated binding's views: every FragmentContainerView in
+     * {@code group} (the group itself, or else its descendant groups) is added to {@code list}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(android.view.ViewGroup group, java.util.List list) {
+        if (group instanceof androidx.fragment.app.FragmentContainerView) {
+            list.add(group);
+            return;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof android.view.ViewGroup) {
+                x((android.view.ViewGroup) child, list);
+            }
+        }
+    }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui3
 
 import androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement as FocusTargetModifierElement

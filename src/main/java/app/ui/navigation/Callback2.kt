@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui.navigation
 
 import actions.NavigationAction
@@ -108,7 +110,7 @@ class Callback2(
                 val value = valueProvider.invoke()
                 // A null value is never checked or rejected. Only a non-null value the registry
                 // refuses makes this throw.
-                if (value != null && !registry.b(value)) {
+                if (value != null && !registry.canBeSaved(value)) {
                     val message: String
                     if (value is j2_2) {
                         val policy = value.a
@@ -128,7 +130,7 @@ class Callback2(
                 }
                 // Registration under the key in second happens only after the value has passed the
                 // check above.
-                val entry = registry.a(second as String, valueProvider)
+                val entry = registry.registerProvider(second as String, valueProvider)
                 c.c_2(8, entry)
             }
             else -> {
@@ -136,8 +138,8 @@ class Callback2(
                 // Both states must hold a Boolean, or the cast throws.
                 val breadcrumbsEnabled = (third as s2_2).value as Boolean
                 val tracingEnabled = (fourth as s2_2).value as Boolean
-                val listener = SentryNavigationListener(breadcrumbsEnabled, tracingEnabled)
-                val observer = SentryLifecycleObserver(navController, listener)
+                val listener = SentryNavigationListener(enableNavigationBreadcrumbs = breadcrumbsEnabled, enableNavigationTracing = tracingEnabled)
+                val observer = SentryLifecycleObserver(navController.hostController, listener)
                 val lifecycle = second as Lifecycle
                 lifecycle.addObserver(observer)
                 o0_2(observer, 11, lifecycle)
@@ -234,7 +236,7 @@ class Callback2(
                 val creationViewModel = first as CreationViewModel
                 val manualInputAction = m0.c_2(creationViewModel, 12, navController)
                 val manualInputBackAction = NavigationAction(navController, 2)
-                val screenState = fourth as c1.d1_2
+                val screenState = fourth as app.ui.d1_2
                 val manualInputStateAction = StateUpdateAction(screenState, 21)
                 // The route reads "manualInput/?barcode={barcode}", with barcode declared as its
                 // argument.
@@ -332,7 +334,7 @@ class Callback2(
             }
             1 -> {
                 val frameTimeNanos = (p1 as Number).toLong()
-                val playTimeState = (first as c1.d1_2).value as s2_2?
+                val playTimeState = (first as c1.d1_2<*>).value as s2_2?
                 val playTimeNanos = if (playTimeState != null) (playTimeState.value as Number).toLong() else frameTimeNanos
                 val transition = second as m0_2
                 val startTimeNanos = transition.c
@@ -460,7 +462,7 @@ class Callback2(
                 val inflate = second as Function3<Any?, Any?, Any?, Any?>
                 // The result is kept in third before the root is returned.
                 val binding = inflate.invoke(layoutInflater, FrameLayout(context), false) as u5.a_2
-                (third as h2.r1_2).a = binding
+                (third as h2.r1_2).value = binding
                 val children = fourth as l1.t_2
                 // The list is cleared before the inflated root's children are collected, so
                 // repeated calls don't stack up entries.
@@ -488,23 +490,21 @@ class Callback2(
                     fourth as Function1<Any?, Any?>,
                     barcodeView,
                 )
-                barcodeView.H = tf.c_2.CONTINUOUS
-                barcodeView.I = callback
-                barcodeView.i()
-                barcodeView.e()
-                (second as c1.d1_2).value = barcodeView
+                barcodeView.decodeContinuous(callback)
+                barcodeView.resume()
+                (second as app.ui.d1_2).value = barcodeView
                 barcodeView
             }
             9 -> {
                 // The offset is stored and the flag set before either job is touched.
                 val offset = (p1 as r1.c_2).a
-                (first as c1.d1_2).value = r1.c_2(offset)
-                (second as c1.d1_2).value = true
+                (first as app.ui.d1_2).value = r1.c_2(offset)
+                (second as app.ui.d1_2).value = true
                 // A state that holds no job is skipped, and each job present gets d(null).
                 val firstJob = (third as s2_2).value as es.y0_2?
-                firstJob?.d(null)
+                firstJob?.cancel(null)
                 val secondJob = (fourth as s2_2).value as es.y0_2?
-                secondJob?.d(null)
+                secondJob?.cancel(null)
                 Unit
             }
             10 -> {
@@ -541,7 +541,7 @@ class Callback2(
                 binding.actionButton.setOnClickListener(CardClickListener(0, third as Function1<Any?, Any?>))
                 val recyclerView = binding.recyclerView
                 recyclerView.setAdapter(adapter)
-                recyclerView.setLayoutManager(LinearLayoutManager(0))
+                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, 0, false))
                 val isEmpty = list.isEmpty()
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
@@ -577,7 +577,7 @@ class Callback2(
                 binding.actionButton.setOnClickListener(CardClickListener(1, third as Function1<Any?, Any?>))
                 val recyclerView = binding.recyclerView
                 recyclerView.setAdapter(adapter)
-                recyclerView.setLayoutManager(LinearLayoutManager(0))
+                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, 0, false))
                 val isEmpty = list.isEmpty()
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
@@ -605,7 +605,7 @@ class Callback2(
                 adapter.items.clear()
                 adapter.items.addAll(list)
                 adapter.notifyDataSetChanged()
-                val linearLayoutManager = LinearLayoutManager(0)
+                val linearLayoutManager = LinearLayoutManager(binding.root.context, 0, false)
                 val recyclerView = binding.recyclerView
                 recyclerView.setLayoutManager(linearLayoutManager)
                 recyclerView.setAdapter(adapter)

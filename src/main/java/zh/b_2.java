@@ -1,0 +1,14 @@
+package zh;
+
+import androidx.navigation.NavType;
+
+/** navigation's NavType values under the minified holder the route arguments read them from. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** NavType.StringType: a route's "questionId" argument (read back with getString). */
+    public static final NavType<String> B = NavType.StringType;
+    /** NavType.StringType: a route's "barcode" argument. */
+    public static final NavType<String> C = NavType.StringType;
+}
