@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * kotlinx.coroutines' builders under their shrunk names, each block a suspend lambda of the tree
  * (a Function2 of scope and continuation): x is launch, o is async (with the default start), H is
- * withContext. The int mask of x and o is the `$default` mask: bit 1 drops the context, bit 2 the
+ * withContext (for a Function2 or a Kotlin suspend block). The int mask of x and o is the `$default` mask: bit 1 drops the context, bit 2 the
  * start, as Kotlin's default arguments do.
  */
 object h_2 {
@@ -39,4 +39,10 @@ object h_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun H(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext for a block the Kotlin code declares as a suspend function of its scope (MedicalIdLoader's LoadMedicalId). */
+    @JvmStatic
+    @JvmName("withContextBlock")
+    suspend fun <T> H(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        withContext(context, block)
 }

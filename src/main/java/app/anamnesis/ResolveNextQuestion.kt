@@ -1,5 +1,6 @@
 package app.anamnesis
 
+import anamnesis.model.AnamnesisQuestionUiData
 import eu.calnovex.prevention.presentation.anamnesis.question.QuestionViewModel
 
 internal suspend fun resolveNextQuestion(viewModel: QuestionViewModel) {
@@ -19,14 +20,14 @@ internal suspend fun resolveNextQuestion(viewModel: QuestionViewModel) {
     // Index of the answer before the current question; the last match wins
     var resolvedIndex: Int? = null
     answers.forEachIndexed { index, e ->
-        if (e.questionInfo?.questionUuid == viewModel.uiState.question.value?.questionId) {
+        if (e.questionInfo?.questionUuid == (viewModel.state.currentQuestion.value as AnamnesisQuestionUiData?)?.questionId) {
             resolvedIndex = index - 1
         }
     }
     val handled = resolvedIndex
         ?.let { index ->
             if (index <= 0) {
-                viewModel.events.emit(BackButton)
+                viewModel.events.emit(BackButton.INSTANCE)
                 true
             } else {
                 // If that entry has no question id, the first-answer fallback below is used.
@@ -43,7 +44,7 @@ internal suspend fun resolveNextQuestion(viewModel: QuestionViewModel) {
         val info = question?.questionInfo
         val questionId = info?.questionUuid
         if (question == null || info == null || questionId == null) {
-            viewModel.events.emit(BackButton)
+            viewModel.events.emit(BackButton.INSTANCE)
         } else {
             viewModel.submitAnswer(questionId)
         }

@@ -18,8 +18,8 @@ class ReverseGeocodeLookup(
             val api = repo.api
             // The query is "latitude,longitude", for example "52.5,13.4".
             val response = api.reverseSearchAddress(
-                query = "${location.latitude},${location.longitude}",
-                lang = repo.preferences.language,
+                "${location.latitude},${location.longitude}",
+                repo.preferences.language,
             )
             // Only the first returned item is used.
             response.items?.firstOrNull()

@@ -67,6 +67,16 @@ public final class PreventionDetailUiState {
         this.documents = t12;
     }
 
+    /** The article sections, under the name the prevention detail content reads them by. */
+    public final MutableStateHolder getSections() {
+        return this.articles;
+    }
+
+    /** The call-to-action label the anamnesis states link with (null: no link shown). */
+    public final MutableStateHolder getAnamnesisLink() {
+        return this.callToActionLabel;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -16,7 +16,7 @@ internal suspend fun MedicalIdSaver(
     val repository = viewModel.repository as RealmDataStore
     // The save finishes on the main dispatcher before the view model sees the new medical ID.
     withContext(Dispatchers.Main) {
-        PersonMedicalIdLambda(repository, person, medicalId)
+        PersonMedicalIdLambda(repository, person, medicalId)(this)
     }
     viewModel.medicalId.value = medicalId
 }

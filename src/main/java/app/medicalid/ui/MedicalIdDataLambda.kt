@@ -102,7 +102,7 @@ class MedicalIdDataLambda(
                         )
                     }
                 }
-                id.biomarkers?.also {
+                id.emergencyContacts?.also {
                     fragment.binding.biomarkerCountView.text = "${it.size}"
                 }
             }

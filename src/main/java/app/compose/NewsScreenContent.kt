@@ -1,0 +1,54 @@
+package app.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Card
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import eu.calnovex.mobile.android.calnovex.R
+
+/**
+ * The news viewer's overview (news.NewsViewerContent): a top bar with [title] and the back chevron
+ * ([onBack], which closes the viewer), over the stored articles ([articles], the view model's
+ * newsState: sm.a_2 articles as app.ui4.toArticleUi makes them; null while they load), each a card
+ * with its title, category and date, and summary.
+ */
+@Composable
+fun NewsScreenContent(articles: Any?, title: String, onBack: () -> Any?) {
+    val list = (articles as? List<*>)?.filterIsInstance<sm.a_2>().orEmpty()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null) }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(list) { article ->
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(article.b.orEmpty(), style = MaterialTheme.typography.subtitle1)
+                        val meta = listOfNotNull(article.c, article.d).joinToString(" · ")
+                        if (meta.isNotEmpty()) Text(meta, style = MaterialTheme.typography.caption)
+                        article.e?.let { Text(it, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.body2) }
+                    }
+                }
+            }
+        }
+    }
+}

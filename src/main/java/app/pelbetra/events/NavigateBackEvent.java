@@ -1,0 +1,6 @@
+package app.pelbetra.events;
+
+/** Go back one destination. */
+public final class NavigateBackEvent implements XundNavigationEvent {
+    public static final NavigateBackEvent INSTANCE = new NavigateBackEvent();
+}
