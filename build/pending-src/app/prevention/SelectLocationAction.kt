@@ -6,25 +6,25 @@ import kotlinx.coroutines.launch
 import location.LocationResult
 
 /**
- * The select-location screen's two search callbacks (NavDestinationContent hands them to the
- * location search screen), picked by [kind]:
- * - 0, the query changed: the text is kept in searchText and searched for (searchLocation);
- * - 1, an address was chosen from the results: it is saved as the pollen location
- *   (SaveAddressSelection), which closes the screen once saved.
+ * The location screen's two list callbacks (NavDestinationContent), picked by [kind]:
+ * - 0, the query changed: the text is shown in the search field and searched for (a shorter or
+ *   empty text clears the results, see SelectLocationViewModel.searchLocation);
+ * - 1, an address of the results was chosen: it is saved as the pollen location
+ *   (SaveAddressSelection), which closes the screen.
  */
 class SelectLocationAction(
     private val viewModel: SelectLocationViewModel,
     private val kind: Int,
 ) : ur.c_2 {
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val query = value as String
-                viewModel.searchText.value = query
-                viewModel.searchLocation(query)
+                val text = p1 as String
+                viewModel.searchText.value = text
+                viewModel.searchLocation(text)
             }
             else -> {
-                val result = value as LocationResult
+                val result = p1 as LocationResult
                 viewModel.viewModelScope.launch { SaveAddressSelection(viewModel, result).run() }
             }
         }

@@ -1,22 +1,28 @@
 package app.prevention
 
-import android.widget.Toast
+import androidx.compose.material.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.LocalContext
 import eu.calnovex.pollen.presentation.selectLocation.SelectLocationViewModel
 import eu.calnovex.pollen.presentation.selectLocation.data.SearchState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The select-location screen's event collector (NavDestinationContent): while the screen is shown,
- * the view model's search events ([SelectLocationEvent]) are collected in [scope]: a running search
- * clears the search state, an empty result sets it to NO_MATCH, terms still to accept open the
- * settings dialog ([showSettingsDialog]), a denied permission shows [gpsErrorMessage], and a saved
- * address runs [onAction] (the screen closes). The screen's other texts (no internet, no data,
- * the settings button) belong to the messages its search shows itself.
+ * The location screen's event effect (NavDestinationContent composes it in its ContentSpacer): while
+ * the screen is shown, every event of the view model's searchChannel is turned into what the screen
+ * shows -
+ * - Loading (a search failed for the network or a bad answer): the "no internet" hint and the
+ *   connection message;
+ * - NoResults: the "no match" hint;
+ * - PermissionDenied (the current location could not be found or turned into an address): the GPS
+ *   message with the settings button, which opens the location settings dialog;
+ * - PermissionTermsRequired: the location settings dialog;
+ * - AddressSaved: the flow goes on ([onAction]).
+ * The snackbars are shown on [scope] through the screen's host state, so a new event does not wait
+ * for the last message to go. [serverErrorMessage] is the text of a failed data fetch; no event of
+ * the channel carries one, so it is not shown here.
  */
 @Composable
 fun SelectLocationContentLambda(
@@ -24,25 +30,27 @@ fun SelectLocationContentLambda(
     searchState: MutableState<SearchState>,
     scope: CoroutineScope,
     onAction: () -> Unit,
-    showSettingsDialog: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") windowSizeClass: Any?,
+    showLocationSettingsAlertDialog: MutableState<Boolean>,
+    snackbarHostState: y0.i2_2,
     gpsErrorMessage: String,
-    @Suppress("UNUSED_PARAMETER") internetConnectionErrorMessage: String,
-    @Suppress("UNUSED_PARAMETER") serverErrorMessage: String,
-    @Suppress("UNUSED_PARAMETER") buttonSettings: String,
+    internetConnectionErrorMessage: String,
+    serverErrorMessage: String,
+    buttonSettings: String,
 ) {
-    val context = LocalContext.current
     LaunchedEffect(viewModel) {
-        scope.launch {
-            viewModel.searchChannel.collect { event ->
-                when (event) {
-                    SelectLocationEvent.Loading -> searchState.value = SearchState.NONE
-                    SelectLocationEvent.NoResults -> searchState.value = SearchState.NO_MATCH
-                    SelectLocationEvent.PermissionTermsRequired -> showSettingsDialog.value = true
-                    SelectLocationEvent.PermissionDenied -> Toast.makeText(context, gpsErrorMessage, Toast.LENGTH_LONG).show()
-                    SelectLocationEvent.AddressSaved -> onAction()
-                    else -> {}
+        viewModel.searchChannel.collect { event ->
+            when (event) {
+                SelectLocationEvent.Loading -> {
+                    searchState.value = SearchState.NO_INTERNET
+                    scope.launch { snackbarHostState.real.showSnackbar(internetConnectionErrorMessage) }
                 }
+                SelectLocationEvent.NoResults -> searchState.value = SearchState.NO_MATCH
+                SelectLocationEvent.PermissionDenied -> scope.launch {
+                    val result = snackbarHostState.real.showSnackbar(gpsErrorMessage, buttonSettings)
+                    if (result == SnackbarResult.ActionPerformed) showLocationSettingsAlertDialog.value = true
+                }
+                SelectLocationEvent.PermissionTermsRequired -> showLocationSettingsAlertDialog.value = true
+                SelectLocationEvent.AddressSaved -> onAction()
             }
         }
     }
