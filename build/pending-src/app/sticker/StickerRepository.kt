@@ -2,6 +2,11 @@ package app.sticker
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import io.realm.Realm
+import app.account.ErrorState
+import app.account.IdleState
+import app.account.UiState
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -15,4 +20,19 @@ interface StickerRepository {
 
     /** The share (sticker) with this uuid in [realm], or null. */
     fun findShareByUuid(realm: Realm, shareID: String): DBoxShare?
+
+    /**
+     * Whether the sticker [stickerId] carries a medical ID (the edit screen's "all data" row opens it):
+     * IdleState when its stored share has one, ErrorState(OTHER) when the share or its medical ID
+     * is missing. Read on [dispatcher] from its own Realm.
+     */
+    suspend fun hasMedicalIdForSticker(stickerId: String?): UiState = withContext(dispatcher) {
+        val realm = Realm.getDefaultInstance()
+        try {
+            val share = stickerId?.let { findShareByUuid(realm, it) }
+            if (share?.getMedicalId() != null) IdleState.instance else ErrorState(CalnoVexErrorTypes.OTHER)
+        } finally {
+            realm.close()
+        }
+    }
 }
