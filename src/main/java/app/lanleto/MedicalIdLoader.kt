@@ -11,13 +11,15 @@ import eu.calnovex.quabeTor.presentation.request.lanleTo.LanleToViewModel
  * null and fullName is empty. isLoading is cleared last, after every other field is set.
  */
 class MedicalIdLoader(val viewModel: LanleToViewModel) : suspend (es.w_2) -> Unit {
+    /** As LanleToViewModel launches it from Java, with a null completion. */
+    constructor(viewModel: LanleToViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: es.w_2) {
         // This throws ClassCastException unless shareCreator is a SharingSyncRepository.
         val repository = viewModel.shareCreator as SharingSyncRepository
         val dispatcher = es.f0_2.a
-        val medicalId = qb.h_2.H(AppDispatchers.io, LoadMedicalId(repository, null)) as DBoxMedicalID?
-        val holder = viewModel.state.value
+        val medicalId = qb.h_2.H(AppDispatchers.io, LoadMedicalId(repository, null) as Function2<*, *, *>) as DBoxMedicalID?
+        val holder = viewModel.state.value as lanleto.LanleToUiState
         val date = medicalId?.getDate()
         val updatedDateHolder = holder.date
         updatedDateHolder.value = date
