@@ -59,7 +59,7 @@ internal object PreviewGallery {
             text = "Skip",
             backgroundColor = ColorPalette.Primary,
             borderColor = ColorPalette.Primary,
-            textColor = ColorPalette.Secondary,
+            contentColor = ColorPalette.Secondary,
         )
     }
 

@@ -14,4 +14,7 @@ object ColorPalette {
     /** The same colours under the names the previews use. */
     @get:JvmName("primaryColor") val Primary: Color get() = primary
     @get:JvmName("secondaryColor") val Secondary: Color get() = secondary
+
+    /** The third colour the previews draw with (icons on white): the app's dark navy. */
+    @get:JvmName("tertiaryColor") val Tertiary: Color get() = s_2.color(PrimaryColors.navy)
 }

@@ -12,7 +12,7 @@ class DeleteOldTimelineItemsLambda(private val repository: DBoxRepository) {
         val realm = Realm.getDefaultInstance()
         try {
             realm.executeTransaction {
-                repository.deleteOldTimelineItems(it)
+                repository.deleteOldTimelineItems(it as Realm)
             }
             return Unit
         } catch (e: Exception) {
