@@ -44,11 +44,11 @@ fun AgePickerContent(
                 .testTag("agePicker")
             // The picker view is rebuilt only when one of its inputs changes.
             val factory = remember(onYearSelected, density, year) {
-                YearPickerFactory(density, year, onYearSelected)
+                YearPickerFactory(density, year, onYearSelected as (Any?) -> Any?)
             }
             // The factory is remembered, so recomposing with unchanged inputs passes the same
             // factory instance.
-            AndroidView(factory = factory, modifier = pickerModifier)
+            AndroidView(factory = factory as (android.content.Context) -> android.view.View, modifier = pickerModifier)
         }
     }
 }
