@@ -6,9 +6,13 @@ import n1.l_2
 
 /**
  * androidx.compose.foundation.layout.ColumnScopeInstance under its minified name: [e] the instance;
- * L(modifier, weight, fill) is weight.
+ * L(modifier, weight, fill) is weight. R8 merged camera-camera2's stateless camcorder profile helper
+ * into this class too: the camera side makes one with no arguments (app.dispatch4.Wrapper kind 2's
+ * default helper, handed to each app.camera.internal.y1_2).
  */
 class a_2 private constructor(private val real: ColumnScope) : ColumnScope by real {
+    constructor() : this(ColumnScopeAccess.instance())
+
     fun L(modifier: Modifier, weight: Float, fill: Boolean): l_2 = l_2.of(with(real) { l_2.real(modifier).weight(weight, fill) })
 
     companion object {

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.lambdas
 
@@ -389,7 +389,7 @@ class SharingLambda(
                 val lambda: Lambda<*> = when (kind) {
                     // Kind 11 passes third on and every other kind passes second. Neither lambda
                     // is invoked here.
-                    11 -> hn.m_2(third, captured as gs.d_2, collector, 5)
+                    11 -> hn.m_2(third, captured as gs.d_2<*>, collector, 5)
                     else -> v_2(captured as ms.d_2, 27, second)
                 }
                 return lambda

@@ -40,11 +40,11 @@ class SettingsActivity : Hilt_SettingsActivity() {
     /**
      * Holds seconds; onCreate reads it from prefs, defaulting to 120 when unset.
      */
-    var timeoutSeconds: Long = 0
+    @JvmField var timeoutSeconds: Long = 0
     /**
      * This many seconds maps to seek bar progress 0.
      */
-    val minTimeout: Int = 30
+    @JvmField val minTimeout: Int = 30
 
 
     val timeFormat = DecimalFormat("#00")
