@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -36,7 +35,7 @@ import io.realm.Realm;
  * chosen by kind. Each kind casts target to the listener or screen its call site passes.
  */
 public class ActionCallback implements MaterialDialogCallback, OnDateSetListener, Realm.Transaction,
-        MaterialDialog.InputCallback {
+        dialogs.InputCallback {
     public final int kind;
     public final Object target;
 
@@ -122,7 +121,7 @@ public class ActionCallback implements MaterialDialogCallback, OnDateSetListener
      * blank name adds none), it is preselected and the lists are drawn again.
      */
     @Override
-    public void onInput(MaterialDialog dialog, CharSequence input) {
+    public void onInput(CharSequence input) {
         if (kind != 8 || input == null) {
             return;
         }

@@ -40,7 +40,7 @@ public class g_2 extends dialogs.MaterialDialogBuilder {
     /** The list callback. */
     public ListCallback w;
     /** Text input: its callback, hint, prefill, whether empty input is allowed, input type. */
-    public MaterialDialog.InputCallback O;
+    public dialogs.InputCallback O;
     public CharSequence N;
     public CharSequence M;
     public boolean P;
@@ -130,6 +130,7 @@ public class g_2 extends dialogs.MaterialDialogBuilder {
     protected void configure(MaterialDialog.Builder b) {
         if (O == null) return;
         if (Q != -1) b.inputType(Q);
-        b.input(N, M, P, O);
+        dialogs.InputCallback input = O;
+        b.input(N, M, P, (dialog, text) -> input.onInput(text));
     }
 }
