@@ -18,10 +18,11 @@ public final class PairCallbackLambda extends runtime.RestartLambda {
         super(kind, changed, 0, first, second);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected void restart(c1.h_2 composer) {
         if (kind == 20) {
-            app.ui4.CommonComposablesKt.TopNavigationBar((functions.Lambda0) v(0), (functions.Lambda0) v(1),
+            app.ui4.CommonComposablesKt.TopNavigationBar((kotlin.jvm.functions.Function0) v(0), (kotlin.jvm.functions.Function0) v(1),
                     c1.y_2.real((androidx.compose.runtime.Composer) composer), 0, 0);
         } else {
             ScreenComposablesKt.ResetAccountDialog((functions.Lambda0) v(0), (functions.Lambda0) v(1),
