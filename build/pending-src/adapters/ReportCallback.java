@@ -1,27 +1,24 @@
 package adapters;
 
-import eu.calnovex.presentation.dashboard.viewholder.pains.compose.PainWidgetViewModel;
+import app.navigation9.DispatchLambda;
+
+import functions.Lambda1;
 
 /**
- * What screens.ScreenComposablesKt.PainWidget hands its pain list as the report callback (kind 21): a
- * pain entry picked in the widget's list is handed on to the widget's onPainReportRequested, which opens
- * its report.
+ * app.navigation9.DispatchLambda(target, kind, payload) under the name and type the compiled
+ * dashboard screens give it (screens.ScreenComposablesKt.PainWidget: kind 21 over the pain widget's
+ * view model, a selected pain entry updating its diary entry and every other event going on to the
+ * screen's callback). Every call hands on to that lambda.
  */
-public final class ReportCallback implements screens.ReportCallback {
-    private final PainWidgetViewModel viewModel;
-    private final int kind;
-    private final kotlin.jvm.functions.Function1<Object, ?> onPainReportRequested;
+public final class ReportCallback implements Lambda1 {
+    private final DispatchLambda lambda;
 
-    @SuppressWarnings("unchecked")
-    public ReportCallback(PainWidgetViewModel viewModel, int kind, kotlin.jvm.functions.Function1 onPainReportRequested) {
-        this.viewModel = viewModel;
-        this.kind = kind;
-        this.onPainReportRequested = onPainReportRequested;
+    public ReportCallback(Object target, int kind, Object payload) {
+        this.lambda = new DispatchLambda(target, kind, payload);
     }
 
     @Override
-    public Object invoke(Object painEntry) {
-        onPainReportRequested.invoke(painEntry);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object event) {
+        return lambda.invoke(event);
     }
 }
