@@ -152,16 +152,16 @@ class Callback2(
             0 -> {
                 val animatable = first as d_2
                 kd_2.t(animationState, animatable.c)
-                val clamped = d_2.a(animatable, animationState.b())
+                val clamped = d_2.a(animatable, animationState.value)
                 // When the value had to be clamped, the clamped value is written to both holders,
                 // a() is called and the flag in fourth is raised. The callback in third runs on
                 // both paths.
-                if (clamped != animationState.b()) {
+                if (clamped != animationState.value) {
                     animatable.c.b.value = clamped
                     (second as n_2).b.value = clamped
                     val onUpdate = third as Function1<Any?, Any?>?
                     onUpdate?.invoke(animatable)
-                    animationState.a()
+                    animationState.cancelAnimation()
                     (fourth as Ref.BooleanRef).element = true
                 } else {
                     val onUpdate = third as Function1<Any?, Any?>?
@@ -169,20 +169,20 @@ class Callback2(
                 }
             }
             else -> {
-                val currentValue = (animationState.b() as Number).toFloat()
+                val currentValue = (animationState.value as Number).toFloat()
                 val lastValue = first as Ref.FloatRef
                 // For example, last 10 and current 25 give a delta of 15. If only 14.3 is
                 // consumed, the gap of 0.7 is over 0.5.
                 val delta = currentValue - lastValue.element
-                val consumed = (second as p0.i1_2).a(delta)
+                val consumed = (second as p0.i1_2).scrollBy(delta)
                 // The whole current value is stored even when only part was consumed, so the
                 // leftover is not offered again on the next frame.
-                lastValue.element = (animationState.b() as Number).toFloat()
+                lastValue.element = (animationState.value as Number).toFloat()
                 (third as Ref.FloatRef).element =
-                    (animationState.a.b.invoke(animationState.f) as Number).toFloat()
+                    animationState.velocity
                 // stop once the scroll no longer consumes the whole delta
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    animationState.a()
+                    animationState.cancelAnimation()
                 }
                 fourth as p0.k_2
             }
