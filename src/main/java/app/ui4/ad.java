@@ -14,6 +14,19 @@ public final class ad {
     private ad() {
     }
 
+    /**
+     * navigateBack$default(route) as app.navigation7.NavStepAction calls it after the scanner and
+     * sign-in routes: with the route left out (bit 0 of mask) or null it goes up one screen, else it
+     * pops back to that route.
+     */
+    public static void o(app.navigation9.x_2 navController, String route, int mask) {
+        if ((mask & 1) != 0 || route == null) {
+            navController.navigateUp();
+        } else {
+            navController.getController().popBackStack(route, false);
+        }
+    }
+
     /** AppScaffold(topBar, content, bottomBar, isLoading, snackbarHostState). */
     public static void h(Function2 topBar, Function2 content, Function2 bottomBar, boolean isLoading,
             y0.i2_2 snackbarHostState, Composer composer, int changed, int defaults) {
