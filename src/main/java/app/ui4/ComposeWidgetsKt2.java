@@ -968,6 +968,22 @@ public abstract class ComposeWidgetsKt2 {
     }
 
     /**
+     * The intro screen as app.navigation.ScreenContentLambda's intro route calls it (the view model's
+     * state, its skip, back and login callbacks): {@link #IntroScreen} with the callbacks taken as
+     * shrunk Function0s (plain ones are wrapped).
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void SearchScaffold(Object uiState, Function0 onSkip, Function0 onNext, Function0 onLogin,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IntroScreen((IntroUiState) uiState, shrunk(onSkip), shrunk(onNext), shrunk(onLogin), c1.y_2.of(composer), changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static ur.a_2 shrunk(Function0 f) {
+        return f == null || f instanceof ur.a_2 ? (ur.a_2) f : f::invoke;
+    }
+
+    /**
      * Intro screen. uiState.isLoading drives IntroLayout.Screen's loading flag. next and login go
      * to IntroActionsContent and skip goes to BottomBarContent. Defaulted callbacks become
      * UnitSupplierOne to Three.
