@@ -11,8 +11,8 @@ class SubmitCreationCoroutine(
     suspend fun run() {
         viewModel.events.emit(
             StickerSelected(
-                viewModel.uiState.name.value,
-                viewModel.uiState.stickerId.value
+                viewModel.uiState.stickerName.value as String,
+                viewModel.uiState.stickerDuration.value as Int
             )
         )
     }

@@ -63,7 +63,7 @@ public final class RotateImageTask extends AsyncTask<Void, Void, Void> {
 
             // These steps use activity.pageInfo, not the page field. With border detection off and
             // pageInfo null, nothing follows.
-            if (activity.borderDetectionEnabled) {
+            if (activity.autoScan) {
                 Intent borderDetectIntent = new Intent(activity, BorderDetectionActivity.class);
                 borderDetectIntent.putExtra("page", activity.pageInfo);
                 // Request code 199 identifies this launch when its result returns.

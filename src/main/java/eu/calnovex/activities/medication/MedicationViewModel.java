@@ -199,6 +199,11 @@ public class MedicationViewModel extends ViewModel {
         }
     }
 
+    /** A long click on a linked consultation's row unlinks it, as the row's remove button does. */
+    public final void onConsultationLongClicked(DBoxConsultation consultation) {
+        removeMedication(consultation);
+    }
+
     /**
      * Does not open a write transaction; both callers here run it inside one. A null date keeps
      * each reminder's start date and only recomputes end dates.

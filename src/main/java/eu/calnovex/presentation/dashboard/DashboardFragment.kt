@@ -41,7 +41,7 @@ import theme.AppTheme
 class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), FileLoadCallback {
 
     val viewModelDelegate: DashboardFragmentViewModel by viewModels()
-    lateinit var appSettings: PdfViewerFragment
+    val pdfDocumentFragment = PdfViewerFragment()
     lateinit var tracker: AnalyticsTracker
     lateinit var permissionSharedPreferences: PermissionPreferences
     lateinit var featureFlags: NavigationHelper

@@ -16,6 +16,7 @@ import bq.NavigationEvent
 import bq.ScreenEvent
 import app.navigation2.NavigationState
 import app.navigation2.NetworkErrorEvent
+import app.pelbetra.messages.UiMessage
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.data.api.exception.XundRepositoryException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,6 +47,11 @@ class XundNavigationViewModel(
         // navigating.
         navigationEvents.emit(LoadingEvent(isVisible = false))
         navigationEvents.emit(NavigateEvent(title, titleAdditionalText))
+    }
+
+    /** Shows [message] on the message screen, the way [navigateTo] shows errors. */
+    fun showMessage(message: UiMessage) {
+        viewModelScope.launch(exceptionHandler) { navigateTo(message.resId, message.extra) }
     }
 
     fun onNavigationItem(navigationEvent: NavigationEvent) {

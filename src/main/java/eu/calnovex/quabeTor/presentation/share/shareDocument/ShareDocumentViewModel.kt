@@ -1,11 +1,13 @@
 package eu.calnovex.quabeTor.presentation.share.shareDocument
 
+import android.app.Activity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.DataRepository
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import model.DocumentRequestPreviewUiData
@@ -21,6 +23,22 @@ class ShareDocumentViewModel(
     val documents: MutableState<List<DocumentRequestPreviewUiData>> = mutableStateOf(emptyList())
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
     val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The screen's list: the documents of the current selection. */
+    val shares get() = documents
+
+    /** Set by ViewModelUpdater (kind 3) when the store has nothing to share. */
+    val showNoDocumentsError get() = isRefreshing
+
+    /** Collects [events] for the screen (navigation, finishing) until the caller's scope ends. */
+    suspend fun load(navigator: y4.x_2, activity: Activity, onDone: () -> Unit) = coroutineScope<Unit> {
+        app.navigation5.ShareDocumentLauncher(this@ShareDocumentViewModel, navigator, activity, onDone).invoke(this)
+    }
+
+    /** Drops [share] from the selection, as the remove dialog's confirm (ActionLambda kind 9) does. */
+    fun deleteShare(share: DocumentRequestPreviewUiData) {
+        viewModelScope.launch { app.navigation5.RemoveContactSuspend(this@ShareDocumentViewModel, share).invoke(this) }
+    }
 
     init {
         viewModelScope.launch {
