@@ -307,8 +307,12 @@ object AppUtils2 {
 		return v
 	}
 
+    /** The name ViewMedicationClickListener calls [openDashboard] by. */
     @JvmStatic
-    fun openHome(context: Activity) {
+    fun openHome(context: Activity) = openDashboard(context)
+
+    @JvmStatic
+    fun openDashboard(context: Activity) {
 
 		val intent = Intent(context, DashboardActivity::class.java).apply {
 			// Inside apply, flags is the intent's own flags (0 for a new Intent), so this adds

@@ -1546,14 +1546,14 @@ fun copyRealmAny(realm: io.realm.e_2, value: io.realm.b0_2): io.realm.b0_2 {
  * unwrapped), the file is opened through the wrapper itself; either [stream] or [file] may be null.
  */
 @Throws(FileNotFoundException::class)
-fun createFromFile(stream: FileInputStream?, file: File?): SentryFileInputStream {
+fun wrapFileStream(stream: FileInputStream?, file: File?): SentryFileInputStream {
     val wrapped = if (stream != null) SentryFileInputStream.Factory.create(stream, file) else null
     if (wrapped is SentryFileInputStream) return wrapped
     stream?.close()
     return SentryFileInputStream(file)
 }
 
-/** The descriptor's input stream under Sentry's "file.read" spans (as createFromFile, for a descriptor). */
+/** The descriptor's input stream under Sentry's "file.read" spans (as wrapFileStream, for a descriptor). */
 fun createFromDescriptor(stream: FileInputStream?, descriptor: FileDescriptor?): SentryFileInputStream {
     // Sentry reads through the descriptor, so there must be one.
     val fd = descriptor!!
@@ -1564,7 +1564,7 @@ fun createFromDescriptor(stream: FileInputStream?, descriptor: FileDescriptor?):
 @Throws(FileNotFoundException::class)
 fun createFromPath(stream: FileInputStream?, path: String?): SentryFileInputStream {
     // A null path is passed on as a null File rather than being rejected here.
-    return createFromFile(stream, if (path != null) File(path) else null)
+    return wrapFileStream(stream, if (path != null) File(path) else null)
 }
 
 /** Passes [exception] to every registered handler and finally to the thread's uncaught exception handler. */

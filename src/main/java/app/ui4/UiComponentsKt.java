@@ -683,6 +683,17 @@ public abstract class UiComponentsKt {
         }
     }
 
+    /**
+     * The edit row ({@link #editEntryRow}) under the name its restart lambda's kind 0
+     * (ButtonGroupLambda, the same label/onClick/changed/defaults shape as elements.i0_2) calls.
+     */
+    public static final void button(String label, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object given = onClick;
+        ur.a_2 action = given instanceof ur.a_2 ? (ur.a_2) given : () -> onClick.invoke();
+        editEntryRow(label, action, c1.y_2.of(composer), changed, defaults);
+    }
+
     public static final void expandableSection(String caption, int count, Integer iconRes, long color,
             c1.d1_2 expanded, ur.c_2 onExpandedChange, ur.e_2 content, c1.h_2 composer, int changed, int defaults) {
         c1.y_2 comp = (c1.y_2) composer;
