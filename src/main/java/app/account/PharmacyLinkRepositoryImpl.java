@@ -89,4 +89,14 @@ public final class PharmacyLinkRepositoryImpl implements MedicationRepository {
         }
         return null;
     }
+
+    /** Looks up the medication package with exactly this PZN (suspending; see ProductPackageSearch). */
+    public final Object productPackageSearch(String pzn, kotlin.coroutines.Continuation<? super DataResult> continuation) {
+        return new ProductPackageSearch(this, pzn).search(continuation);
+    }
+
+    /** Searches medication packages by name, one page of at most 100 (suspending; see PackageSearchTask). */
+    public final Object packageSearchTask(String query, kotlin.coroutines.Continuation<? super DataResult> continuation) {
+        return new PackageSearchTask(this, query).search(continuation);
+    }
 }

@@ -17,4 +17,13 @@ public final class f_2 {
     public static ViewModelProvider.Factory y(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
+
+    /**
+     * G is the stored answer to the terms under key (app.support.readTermPermission, the extension
+     * of TermPermissionState.Companion): null when none is stored.
+     */
+    public static eu.calnovex.common.utils.permissions.TermPermissionState G(permissions.TermPermissionStateCompanion companion,
+            android.content.SharedPreferences preferences, String key) {
+        return app.support.TermPermissionsKt.readTermPermission(companion, preferences, key);
+    }
 }

@@ -54,4 +54,9 @@ public class DataStoreHolder extends o0_2 {
     public final void updateOnBackPressedCallback() {
         getHostController().enableOnBackPressed(onBackPressedEnabled);
     }
+
+    /** Registers a listener with the real controller, called on every destination change. */
+    public final void addOnDestinationChangedListener(androidx.navigation.NavController.OnDestinationChangedListener listener) {
+        controller.addOnDestinationChangedListener(listener);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Calendar;
  * with the media helpers the repositories and view models call: the avatar's Base64 image
  * decoding and re-encoding, and a date's column in the week charts.
  */
-public class MediaHelper {
+public class MediaHelper implements io.realm.x0_2 {
     public final Context context;
 
     public MediaHelper(Context context) {
@@ -61,5 +61,31 @@ public class MediaHelper {
      */
     public static float getDayPosition(Calendar date) {
         return (date.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+    }
+
+    /**
+     * Migration step for each stored DBoxAccount (DBoxRealmConfig, version 73): its access and
+     * refresh token go to the token store the app reads them from (the encrypted auth preferences
+     * app.auth.TokenStorage reads), before the migration removes both columns. An account without tokens
+     * leaves the store as it is.
+     */
+    @Override
+    public void k(io.realm.DynamicRealmObject account) {
+        String accessToken = account.getString("access_token");
+        String refreshToken = account.getString("refresh_token");
+        if (accessToken == null && refreshToken == null) {
+            return;
+        }
+        // The store app.di.AuthPreferences names, opened as the app component opens it for
+        // app.auth.TokenStorage, and written under TokenStorage's keys in one editor.
+        String alias = j5.PinLockPrefs.getOrCreate(j5.PinLockPrefs.KEY_SPEC);
+        android.content.SharedPreferences preferences = crypto.EncryptedPrefs.create("dbox_auth_shared_preferences",
+                alias, context,
+                androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        preferences.edit()
+                .putString("AUTH_TOKEN", accessToken != null ? accessToken : "")
+                .putString("REFRESH_TOKEN", refreshToken != null ? refreshToken : "")
+                .apply();
     }
 }

@@ -16,7 +16,7 @@ public final class a0_2 extends runtime.RestartLambda {
                 app.ui4.UiComponentsKt.labelBadge(flags(), composer, arg(0));
                 break;
             case 5:
-                app.encoding.BuildersKt.preventionAnamnesisScreen(flags(), composer, arg(0));
+                app.encoding.BuildersKt.preventionAnamnesisScreen(flags(), composer, (String) arg(0));
                 break;
             default:
                 break;

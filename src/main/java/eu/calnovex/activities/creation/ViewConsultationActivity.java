@@ -281,7 +281,7 @@ public class ViewConsultationActivity extends InjectableActivity {
                         // The label is filled only when the report has a type; otherwise it keeps
                         // its layout default.
                         if (document.getDiagnosticReport().getReportType() != null) {
-                            docTypeLabel.setText(document.getDiagnosticReport().getReportType().getName());
+                            docTypeLabel.setText(document.getDiagnosticReport().getReportType());
                             docTypeLabel.setVisibility(View.VISIBLE);
                         }
                         documentView.setOnClickListener(new DocumentClickListener(this, document, 0));

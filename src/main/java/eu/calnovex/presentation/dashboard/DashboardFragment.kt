@@ -42,6 +42,7 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
 
     val viewModelDelegate: DashboardFragmentViewModel by viewModels()
     val pdfDocumentFragment = PdfViewerFragment()
+    val imageDocumentFragment = ImageDocumentFragment()
     lateinit var tracker: AnalyticsTracker
     lateinit var permissionSharedPreferences: PermissionPreferences
     lateinit var featureFlags: NavigationHelper
@@ -69,6 +70,8 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
         ) { activityResult -> DashboardResultCallback(this, 0).handleResult(activityResult) }
 
     val onBackPressedCallback: (Any?) -> Unit = DashboardSelectionLambda(this, 4)
+    /** The navigation-intent handler (onBackPressedCallback) under the name the timeline callbacks use. */
+    val onNavigationIntent get() = onBackPressedCallback
 
     /**
      * Runs in the view lifecycle scope, so the load is cancelled when the view is destroyed;

@@ -40,6 +40,26 @@ class ShareDocumentViewModel(
         viewModelScope.launch { app.navigation5.RemoveContactSuspend(this@ShareDocumentViewModel, share).invoke(this) }
     }
 
+    /** The screen's add button: the electronic panel click goes out as an event (ShareDocumentActions 2). */
+    fun onAddShare() {
+        app.navigation5.ShareDocumentActions(2, this).invoke()
+    }
+
+    /** The share button: on to the medical ID step, or home in select-all mode (ShareDocumentActions 1). */
+    fun onShareClick() {
+        app.navigation5.ShareDocumentActions(1, this).invoke()
+    }
+
+    /** Pull to refresh: the home event goes out (ShareDocumentActions 0). */
+    fun onRefresh() {
+        app.navigation5.ShareDocumentActions(0, this).invoke()
+    }
+
+    /** The end of the list: the whole stored collection replaces the selection (ShareDocumentActions 3). */
+    fun onLoadMore() {
+        app.navigation5.ShareDocumentActions(3, this).invoke()
+    }
+
     init {
         viewModelScope.launch {
             isLoading.value = true
