@@ -396,6 +396,51 @@ public class MedicationReminderViewModel extends ViewModel {
     }
 
     /**
+     * After the dose was edited: the reminder being edited takes the chosen dose, and every
+     * reminder of the medication goes to the scheduler again so its notification carries it.
+     * Does nothing when no medication is loaded.
+     */
+    public final void updateReminders(Context context) {
+        if (medication != null && medication.getReminders() != null) {
+            realm.beginTransaction();
+            Double chosenDose = (Double) this.dose.getValue();
+            if (reminder != null && chosenDose != null) {
+                reminder.setDose(chosenDose);
+            }
+            medication.markUpdated();
+            realm.s();
+            rescheduleReminders(context);
+        }
+    }
+
+    /**
+     * After the weekdays were chosen: each weekday reminder (type 1) takes the medication's enabled
+     * days. Does nothing when no medication is loaded.
+     */
+    public final void applyWeekdays() {
+        if (medication != null && medication.getReminders() != null) {
+            realm.beginTransaction();
+            for (DBoxReminder weekdayReminder : medication.getReminders()) {
+                if (Long.valueOf(1L).equals(weekdayReminder.getRepetitionRule())) {
+                    weekdayReminder.getWeekdays().clear();
+                    weekdayReminder.getWeekdays().addAll(getWeekdayNames());
+                }
+            }
+            medication.markUpdated();
+            realm.s();
+        }
+    }
+
+    /** Hands every reminder of the medication to the scheduler again (after an edit). */
+    public final void rescheduleReminders(Context context) {
+        if (medication != null && medication.getReminders() != null) {
+            for (DBoxReminder scheduled : medication.getReminders()) {
+                reminderScheduler.scheduleReminder(context, scheduled);
+            }
+        }
+    }
+
+    /**
      * check current time against existing
      *
      * @return false, if a reminder already exists at the selected time

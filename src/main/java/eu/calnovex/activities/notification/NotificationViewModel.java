@@ -170,6 +170,14 @@ public class NotificationViewModel extends ViewModel {
         }
     }
 
+    /**
+     * The bulk confirmation's per-medication step (ClickDispatcher): the medication's status goes
+     * to the server queue once, as pushMedicationStatus writes it. Caller holds the transaction.
+     */
+    public static void scheduleFollowUp(DBoxNotification notification, io.realm.a0_2 realm, boolean taken) {
+        pushMedicationStatus(notification, (Realm) realm, taken);
+    }
+
     // Flags the first linked consultation, symptom or medication (and its timeline item) as handled
     public static void markItemsHandled(DBoxNotification notification) {
         if (notification != null && RealmObject.x0(notification)) {

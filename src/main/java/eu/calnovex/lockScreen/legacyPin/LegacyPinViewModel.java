@@ -21,6 +21,8 @@ public final class LegacyPinViewModel extends ViewModel {
    public final SharedPreferences pinLockSharedPreferences;
    public final EventChannel events;
    public final MutableState uiState;
+   /** uiState under the shrunk name the compiled PIN screen (UiComponentsKt.legacyPinScreen) reads. */
+   public final MutableState f;
 
    public LegacyPinViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, SharedPreferences pinLockSharedPreferences) {
       super();
@@ -32,5 +34,6 @@ public final class LegacyPinViewModel extends ViewModel {
       this.pinLockSharedPreferences = pinLockSharedPreferences;
       this.events = SharedFlows.mutableSharedFlow(0, 0, null, 7);
       this.uiState = ComposeUtils.mutableStateOf(new LegacyPinUiState());
+      this.f = this.uiState;
    }
 }

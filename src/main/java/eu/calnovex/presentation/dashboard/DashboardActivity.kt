@@ -344,5 +344,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
 
     companion object {
         const val DASHBOARD_INDEX = 0
+        /** The class's static stability constant the compiled callbacks read (DashboardNavListener, TaggedCallback). */
+        const val stableMarker = 0
+        const val UNSET = 0
     }
 }

@@ -134,6 +134,8 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
 
     companion object {
         private const val ZERO = 0
+        /** The class's static stability constant the compiled callbacks read (ActivityResultHandler, DashboardTimelineRefreshListener). */
+        const val stableMarker = 0
 
         fun openDocumentPicker(fragment: DashboardTimelineFragment) {
             fragment.permissionSharedPreferences.markAsRequested(

@@ -33,4 +33,9 @@ public final class StickerScannerViewModel extends ViewModel {
       this.scanState = ComposeUtils.mutableStateOf(new ScanState());
       this.events = EventChannels.createChannel(0, 0, null, 7);
    }
+
+   /** The app's coroutine dispatchers; the scan of a read code runs on their background one. */
+   public final kotlin.Lazy<app.coroutine.impl.AppDispatchers> getDispatchers() {
+      return kotlin.LazyKt.lazyOf(app.coroutine.impl.AppDispatchers.INSTANCE);
+   }
 }

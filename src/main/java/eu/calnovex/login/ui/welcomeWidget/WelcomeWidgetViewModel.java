@@ -49,4 +49,9 @@ public final class WelcomeWidgetViewModel extends ViewModel {
         // before the constructor returns.
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new LoadShareStatesCoroutine(this, null), 3);
     }
+
+    /** The widget's state (welcomeState) under the name the widget reads it by. */
+    public final ObservableState getState() {
+        return welcomeState;
+    }
 }

@@ -59,6 +59,21 @@ public final class PollenWidgetViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelScopeKt.scopeOf(this), null, null, new RegisterPreferenceListenerSuspend(this, null), 3);
     }
 
+    /** The stored pollen region (locationState) under the name the widget's card reads it by. */
+    public final ObservableState getRegion() {
+        return locationState;
+    }
+
+    /** When the stored pollen settings were last updated (allergyState holds that date). */
+    public final ObservableState getLastUpdate() {
+        return allergyState;
+    }
+
+    /** The forecast built from the stored pollen settings (settingsState). */
+    public final ObservableState getForecast() {
+        return settingsState;
+    }
+
     @Override
     public final void onCleared() {
         // settingsResult may still be null if the model is cleared before it is assigned.

@@ -66,6 +66,8 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
 
     @Inject
     lateinit var contactsHelper: PermissionPreferences
+    /** The permission preferences (contactsHelper) under the name the contact dialog's callbacks use. */
+    val permissionSharedPreferences get() = contactsHelper
 
     fun showPermissionDialog() {
         // Positive and negative buttons reuse one listener type, told apart by codes 0 (agree) and

@@ -27,6 +27,11 @@ public final class PreventionDetailViewModel extends ViewModel {
         return (PreventionDetailUiState) detailState.getValue();
     }
 
+    /** The detail screen's state holder (detailState) under the name the screen reads it by. */
+    public final h1_2 getUiState() {
+        return detailState;
+    }
+
     public PreventionDetailViewModel(SavedStateHandle savedStateHandle, PreventionRepository preventionRepository) {
         WidgetUtilsKt.checkParameterNotNull(savedStateHandle, "savedStateHandle");
         WidgetUtilsKt.checkParameterNotNull(preventionRepository, "preventionRepository");

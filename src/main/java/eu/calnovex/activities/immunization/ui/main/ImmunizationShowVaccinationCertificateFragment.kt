@@ -30,7 +30,12 @@ import kotlinx.coroutines.launch
 
 class ImmunizationShowVaccinationCertificateFragment : BaseResultFragment(5) {
 
-    private val viewModelDelegate         by activityViewModels<ImmunizationShowVaccinationCertificateViewModel>()
+    companion object {
+        /** The fragment's static constant its dialog callbacks read (TaggedCallback, ContextDispatcher). */
+        const val DEFAULT_MODE = 0
+    }
+
+    @JvmField val viewModelDelegate         = activityViewModels<ImmunizationShowVaccinationCertificateViewModel>()
     lateinit var binding: CertificateFragmentBinding
 
     /**
@@ -38,7 +43,7 @@ class ImmunizationShowVaccinationCertificateFragment : BaseResultFragment(5) {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModelDelegate.apply {
+        viewModelDelegate.value.apply {
             // The two binders differ only by their code: 0 binds the QR code and 1 binds the
             // status.
             qrCode.observe(viewLifecycleOwner, Observer(CertificateDetailsBinder(this@ImmunizationShowVaccinationCertificateFragment, 0)))

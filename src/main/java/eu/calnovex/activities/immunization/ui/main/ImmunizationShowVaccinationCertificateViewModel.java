@@ -14,6 +14,8 @@ import vaccination.VaccinationRepository;
 public final class ImmunizationShowVaccinationCertificateViewModel extends ViewModel {
 
     public final MutableLiveData<Object> mutableQrCode;
+    /** The shown immunization entry: the live data behind mutableQrCode, under its shrunk type. */
+    public final androidx.lifecycle.p0_2 immunizationEntry;
     public final MutableLiveData<Object> qrCode;
     public final MutableLiveData<Object> mutableStatus;
     public final MutableLiveData<Object> status;
@@ -24,7 +26,7 @@ public final class ImmunizationShowVaccinationCertificateViewModel extends ViewM
         super();
         this.repository = repository;
         this.qrCodeWriter = qrCodeWriter;
-        this.mutableQrCode = new MutableLiveData<>();
+        this.mutableQrCode = this.immunizationEntry = new androidx.lifecycle.p0_2();
         this.qrCode = this.mutableQrCode;
         this.mutableStatus = new MutableLiveData<>();
         this.status = this.mutableStatus;

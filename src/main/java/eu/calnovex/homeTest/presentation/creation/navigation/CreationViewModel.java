@@ -66,4 +66,9 @@ public final class CreationViewModel extends ViewModel {
       this.savedStateHandle.set("creationPinSavedHandleId", this.pin.getValue());
       this.savedStateHandle.set("creationBarcodeSavedHandleId", this.barcode.getValue());
    }
+
+   /** Keeps the current answers, pin and barcode for a restored instance (saveState). */
+   public final void update() {
+      saveState();
+   }
 }

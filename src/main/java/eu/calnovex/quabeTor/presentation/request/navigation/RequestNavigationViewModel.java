@@ -34,4 +34,10 @@ public final class RequestNavigationViewModel extends ViewModel {
         this.state = ComposeUtils.mutableStateOf(new RequestNavigationUiState());
         BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new RequestNavigationCollector(this, null), 3);
     }
+
+    /** The request screens' state (state), typed for the screen that reads its loading flag. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<app.navgraph.RequestNavigationUiState> getUiState() {
+        return (androidx.compose.runtime.State<app.navgraph.RequestNavigationUiState>) (Object) state;
+    }
 }

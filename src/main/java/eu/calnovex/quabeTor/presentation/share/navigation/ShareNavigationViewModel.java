@@ -26,4 +26,12 @@ public final class ShareNavigationViewModel extends ViewModel {
         // Runs after both fields are assigned, since the coroutine gets this instance.
         BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ShareViewModelRefresh(this, null), 3);
     }
+
+    /**
+     * The timeline items the sharing flow was opened with (their uuids, QuabeTorActivity's
+     * preselection) become the share's selected items; the whole timeline is not shared.
+     */
+    public final void onDocumentsSelected(java.util.List documents) {
+        this.shareCreator.setSelectedTimelineItems(documents, false);
+    }
 }

@@ -71,6 +71,11 @@ class ShareEditViewModel(
     /** The validity period in days. */
     fun onExpiryChange(days: Int) = ShareEditFieldUpdater(this, 0).invoke(days)
 
+    /** Whether the share opens the whole timeline; the selected documents stay as they are. */
+    fun onPermissionChange(fullTimeline: Boolean) {
+        shareCreator.setSelectedTimelineItems(shareCreator.getLoadFlow().value as List<*>, fullTimeline)
+    }
+
     /** The share's name, kept by the share creator for the next save. */
     fun onNameChange(name: String) {
         shareCreator.shareName = name

@@ -56,4 +56,9 @@ public final class QuestionViewModel extends ViewModel {
 
       Launcher.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new CurrentQuestionLoader(this, null), 3);
    }
+
+   /** The question screen's state: the current question as CurrentQuestionLoader fetched it (selectedAnswer). */
+   public final MutableState getUiState() {
+      return selectedAnswer;
+   }
 }

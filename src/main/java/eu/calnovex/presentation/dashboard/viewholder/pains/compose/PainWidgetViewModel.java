@@ -27,6 +27,8 @@ public final class PainWidgetViewModel extends ViewModel {
     public b1_2 painDataRealmResult;
     public final SymptomTimeSlotFactory painSource;
     public final h1_2 pains;
+    /** pains under the name the pain widget's selection list reads it by. */
+    public final h1_2 items;
     public final String expandedStateKey;
     public final SharedPreferences preferences;
     public final AccountRepository repository;
@@ -40,6 +42,7 @@ public final class PainWidgetViewModel extends ViewModel {
         this.expandedStateKey = "PainWidgetExpandedState";
         this.painExpanded = s1_2.t(Boolean.FALSE);
         this.pains = s1_2.t(EmptyList.INSTANCE);
+        this.items = this.pains;
         // Runs before any task is launched, so the flag already holds the saved value (true if
         // nothing is saved) when they start.
         restorePainExpandedState();
