@@ -42,3 +42,17 @@ private fun generateSuperPasswordKeyFile(
     }
     return true
 }
+
+/**
+ * The key file generation as SuperPasswordCreationViewModel.createSuperPassword runs it: the block
+ * handed to withContext on the background dispatcher, returning whether the key file exists.
+ */
+class GenerateSuperPasswordKeyFile(
+    private val viewModel: SuperPasswordCreationViewModel,
+    private val password: String,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean =
+        generateSuperPasswordKeyFile(viewModel, password, context)
+}

@@ -15,7 +15,7 @@ import app.encoding.BuildersKt;
 
 import lanleto.LanleToUiState;
 import app.lanleto.MedicalIdLoader;
-import app.lanleto.LanleToInitLambda;
+import app.lanleto.LanleToInitLambdaKt;
 
 import data.DataRepository;
 
@@ -35,6 +35,6 @@ public final class LanleToViewModel extends ViewModel {
         // Set before either coroutine is launched, since both receive this instance.
         this.state = ComposeUtils.mutableStateOf(new LanleToUiState());
         BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new MedicalIdLoader(this, null), 3);
-        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new LanleToInitLambda(this, null), 3);
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, LanleToInitLambdaKt.LanleToInitLambda(this), 3);
     }
 }
