@@ -336,6 +336,9 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
         alerter.show()
     }
 
+    /** Reloads the timeline (the action of the dialog that asks for a refresh, ContentLambda 20). */
+    fun refresh() = loadTimelineItems()
+
     fun loadTimelineItems() {
         // Every b() call in this method is matched by exactly one f(); keep them paired when
         // adding or removing clauses.

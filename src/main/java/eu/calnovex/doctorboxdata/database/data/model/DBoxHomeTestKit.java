@@ -269,6 +269,11 @@ public class DBoxHomeTestKit extends RealmObject {
         updatedAt = value;
     }
 
+    /** The kit's linked biomarkers (sort order and reference range per biomarker), as the result builder reads them. */
+    public RealmList<DBoxHomeTestLinkedBiomarker> getLinkedBiomarkers() {
+        return realmGet$linkedBiomarker();
+    }
+
     public RealmList<DBoxHomeTestLinkedBiomarker> realmGet$linkedBiomarker() {
         return linkedBiomarker;
     }
