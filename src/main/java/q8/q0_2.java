@@ -16,6 +16,8 @@ public final class q0_2 {
     public final String m;
     public final List<byte[]> p;
     public final int K;
+    /** drmInitData: the DRM data the format's samples need (null when unencrypted). */
+    public final com.google.android.exoplayer2.drm.DrmInitData q;
 
     public q0_2(Format real) {
         this.real = real;
@@ -25,6 +27,7 @@ public final class q0_2 {
         m = real.sampleMimeType;
         p = real.initializationData;
         K = real.accessibilityChannel;
+        q = real.drmInitData;
     }
 
     public q0_2(p0_2 builder) {

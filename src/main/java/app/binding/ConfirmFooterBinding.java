@@ -68,4 +68,9 @@ public final class ConfirmFooterBinding implements ViewBinding {
         this.confirmDeleteBtn = confirmDeleteBtn;
         this.confirmDeleteBtnCancel = confirmDeleteBtnCancel;
     }
+
+    /** Variant 2's show-all button under the name the pain widget's last row binds it by. */
+    public final View getActionButton() {
+        return confirmDeleteBtnCancel;
+    }
 }

@@ -113,4 +113,16 @@ public final class DashboardBinding implements ViewBinding {
     this.groupTwo = groupTwo;
     this.subtitleView = subtitleView;
   }
+
+  // The pain entry row's views (variant 0) under the names its adapter (PainWidgetAdapter) binds.
+  public final View getBarChart() { return footerView; }
+  public final View getReminderIcon() { return titleView; }
+  public final View getButtonScrollView() { return contentView; }
+  public final View getEditButton() { return barOne; }
+  public final TextView getTitleText() { return bottomLeft; }
+  public final View getButtonContainer() { return groupOne; }
+  public final View getPainSeekBar() { return actionView; }
+  public final TextView getRemindersText() { return bottomRight; }
+  public final Button getSubmitButton() { return actionButton; }
+  public final View getButtonFlow() { return groupTwo; }
 }

@@ -51,4 +51,9 @@ public final class DBoxBarViewSet {
     public final String toString() {
         return "DBoxBarViewSet(chartData=" + chartData + ", dateList=" + dateList + ")";
     }
+
+    /** The chart data under the name the pain widget sets it on its bar view by. */
+    public final BarChartData getBarData() {
+        return chartData;
+    }
 }

@@ -110,5 +110,17 @@ public final class PainDiaryDataModel {
         return true;
     }
 
+    // The fields under the names the pain widget's adapter reads them by.
+    public String getTitle() {
+        return name;
+    }
 
+    @SuppressWarnings("unchecked")
+    public List<PainDiaryReminder> getReminders() {
+        return (List<PainDiaryReminder>) painReminders;
+    }
+
+    public DBoxBarViewSet getBarDataSet() {
+        return chartDataSet;
+    }
 }

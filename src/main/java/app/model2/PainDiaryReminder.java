@@ -71,5 +71,12 @@ public final class PainDiaryReminder {
         return true;
     }
 
+    // The reminder's time slot text and state under the names the pain widget reads them by.
+    public String getTime() {
+        return displayTime;
+    }
 
+    public boolean getEnabled() {
+        return isEnabled;
+    }
 }

@@ -9,7 +9,7 @@ import app.ui4.DocumentRequestButtons
 
 class NavBackStackContent private constructor(private val index: Int, private val action: () -> Unit, private val secondAction: () -> Unit, private val changed: Int, private val backStack: DataStoreHolder) :
   (NavBackStackEntry, Composer, Int) -> Unit {
-  override fun invoke(navBackStack: NavBackStackEntry, composer: Composer, flags: Int) {
+  override fun invoke(navBackStack: NavBackStackEntry, composer: Composer, flags: Int) = showRoute(composer) {
     // Index 0 builds DocumentRequestButtons; every other index builds BottomSheetScaffold.
     when (index) {
       0 -> DocumentRequestButtons(

@@ -22,7 +22,7 @@ internal class NavGraphContent private constructor(private val index: Int, priva
   /**
    * The composer and flags are not read. Only index, action and backStack shape what is built.
    */
-  override fun invoke(navBackStack: NavBackStackEntry, composer: Composer, flags: Int) {
+  override fun invoke(navBackStack: NavBackStackEntry, composer: Composer, flags: Int) = showRoute(composer) {
     // Indexes 0 to 8 pick a named screen. Any other value, negatives included, falls through to
     // ActionButtons.
     when (index) {

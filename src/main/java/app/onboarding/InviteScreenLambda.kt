@@ -11,7 +11,7 @@ import app.ui4.PrimaryActionButton
 import app.ui4.SecondaryActionButton
 import app.ui4.StepScreen
 import eu.calnovex.mobile.android.calnovex.R
-import app.math.c0_2
+import f2.c0_2
 import kotlin.jvm.internal.Lambda
 import app.ui4.s1_2
 import app.encoding.e0_2
@@ -31,7 +31,7 @@ class InviteScreenLambda(@JvmField val onPrimaryClick: () -> Unit, @JvmField val
      * Fallback screen for every screenId the when does not list. It uses the same guard and flag
      * packing as screens 24 to 28.
      */
-    private fun renderOnboardingAppointment(composer: c1.h_2?, int: Int) {
+    private fun renderOnboardingAppointment(composer: c1.h_2, int: Int) {
         // (int and 0xb) keeps bits 0, 1 and 3, so only values with bit 1 set and bits 0 and 3
         // clear match. For example, 2 and 6 match, while 3 and 10 do not. When the value matches
         // and F() is true, b0() runs and nothing else is rendered.
@@ -52,7 +52,7 @@ class InviteScreenLambda(@JvmField val onPrimaryClick: () -> Unit, @JvmField val
         AppUtils2.OnboardingHeader(5, caption, title, text, R.drawable.onboarding_appointment_logo, onPrimaryClick, onSecondaryClick, composer, (0x70000 and shiftedFlags) or 6 or (shiftedFlags and 0x380000), 0)
     }
 
-    fun renderScreen(composer: c1.h_2?, int: Int) {
+    fun renderScreen(composer: c1.h_2, int: Int) {
         // The icon ids and emptySlot are read for every screenId, including branches that never
         // use them.
         val closeIcon: Int? = R.drawable.navigation_close
@@ -315,7 +315,7 @@ class InviteScreenLambda(@JvmField val onPrimaryClick: () -> Unit, @JvmField val
                 SecondaryActionButton(null, inviteLabel, null, false, 0L, 0L, primaryClickButton as () -> Unit, composerImpl, 0, 61)
                 // Emitted between the two buttons, so the invite button always comes first in the
                 // column and the next button last.
-                e0_2.b(g1_2.i(modifier, 8), composerImpl, 6)
+                e0_2.b(g1_2.i(modifier, 8f), composerImpl, 6)
                 val nextLabel = ob.q_2.L(R.string.patient_invitation_button_next, composerImpl)
                 composerImpl.g0(1157296644)
                 val secondaryChanged = composerImpl.g(onSecondaryClick)
@@ -537,7 +537,7 @@ class InviteScreenLambda(@JvmField val onPrimaryClick: () -> Unit, @JvmField val
                 // Two ranges are forwarded. Bits 13 to 15, shifted left by 9, land in 0x1C00000
                 // (0xE000 becomes 0x1C00000). Bits 4 to 6, shifted left by 12, land in 0x70000
                 // (0x70 becomes 0x70000).
-                AppUtils2.DualTextWithButton(ob.q_2.L(R.string.invite_widget_sub_laboratory, composer), ob.q_2.L(R.string.invite_widget_text_laboratory, composer), ob.q_2.L(R.string.invite_widget_button_laboratory, composer), null, R.drawable.invitation_hometests, onPrimaryClick, null, onSecondaryClick, composer, ((changedFlags shl 9) and 0x1c00000) or ((changedFlags shl 12) and 0x70000), 72)
+                AppUtils2.DualTextWithButton(ob.q_2.L(R.string.invite_widget_sub_laboratory, composer), ob.q_2.L(R.string.invite_widget_text_laboratory, composer), ob.q_2.L(R.string.invite_widget_button_laboratory, composer), null, R.drawable.invitation_hometests, onPrimaryClick, {}, onSecondaryClick, composer, ((changedFlags shl 9) and 0x1c00000) or ((changedFlags shl 12) and 0x70000), 72)
             }
             24 -> {
                 if ((int and 0xb) == 2) {
@@ -625,7 +625,7 @@ class InviteScreenLambda(@JvmField val onPrimaryClick: () -> Unit, @JvmField val
      * cast to c1.h_2? and may be null here.
      */
     override fun invoke(x1: Any?, x2: Any?): Any? {
-        renderScreen(x1 as c1.h_2?, (x2 as Number).toInt())
+        renderScreen(x1 as c1.h_2, (x2 as Number).toInt())
         return Unit
     }
 }

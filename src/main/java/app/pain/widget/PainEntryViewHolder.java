@@ -176,4 +176,14 @@ public final class PainEntryViewHolder extends s1_2 {
             }
         }
     }
+
+    /** The intensity (0 to 10) for a seek bar progress: {@link #intensityFromProgress}. */
+    public static int intensityFor(int progress) {
+        return intensityFromProgress(progress);
+    }
+
+    /** The submit button's state for the bound pain and its time slots: {@link #updateSubmitButton}. */
+    public final void refreshState() {
+        updateSubmitButton();
+    }
 }

@@ -23,10 +23,10 @@ internal fun StickerEditButtons(
 ) {
     ContentBox {
         // Save stays disabled while the sticker name is empty, whatever else was edited.
-        val hasChanged = uiState.stickerUiData.value.stickerName.isNotEmpty()
+        val hasChanged = (uiState.stickerUiData.value as app.sticker2.StickerUiData).stickerName.isNotEmpty()
         Column {
             ResultItemRow(
-                title = stringResource(id = R.string.emergency_sticker_button_all_data),
+                resId = stringResource(id = R.string.emergency_sticker_button_all_data), iconResId = null,
                 onClick = { onShowAllData() }
             )
             Spacer(modifier = Modifier.height(8.dp))
