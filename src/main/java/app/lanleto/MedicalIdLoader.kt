@@ -20,7 +20,7 @@ class MedicalIdLoader(val viewModel: LanleToViewModel) : suspend (es.w_2) -> Uni
         val dispatcher = es.f0_2.a
         val medicalId = qb.h_2.H(AppDispatchers.io, LoadMedicalId(repository, null) as Function2<*, *, *>) as DBoxMedicalID?
         val holder = viewModel.state.value as lanleto.LanleToUiState
-        val date = medicalId?.getDate()
+        val date = medicalId?.getBirthday()
         val updatedDateHolder = holder.date
         updatedDateHolder.value = date
         val currentData = viewModel.dataRepository.sharedData.value

@@ -6,7 +6,7 @@ import eu.calnovex.quabeTor.presentation.request.signature.SignatureViewModel
 import java.io.File
 
 fun SignatureViewModel.loadSignatureBitmap(path: String?) {
-    val signatureImage = state.value.signatureImage
+    val signatureImage = (state.value as SignatureState).signatureImage
     // A null path, or a file decodeFile cannot read, leaves the image null.
     val bitmap = if (path != null) {
         BitmapFactory.decodeFile(File(path).path)

@@ -51,7 +51,7 @@ internal class UnlockButtonsLambda(
                 )
             )
             // The next button is only enabled once a password was entered.
-            val fieldValueIncompletePassword = textState.passwordInputField.value.length > 0
+            val fieldValueIncompletePassword = (textState.passwordInputField.value as String).length > 0
             val nextText = stringResource(
                 R.string.patient_invitation_button_next
             )

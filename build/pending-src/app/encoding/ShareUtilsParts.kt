@@ -1,0 +1,271 @@
+package app.encoding
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.model.SharedDocumentUiData
+import com.journeyapps.barcodescanner.BarcodeView
+import eu.calnovex.mobile.android.calnovex.R
+
+// The parts ShareUtils' screens are built from (the back screen, the sticker steps, the scanner,
+// the share list, the confirmation and selection contents, the picker rows).
+
+/** A screen with only the back chevron at its top start; tapping it runs [onBack]. */
+@Composable
+internal fun BackNavigationContent(onBack: () -> Unit) {
+    Box(Modifier.fillMaxSize()) {
+        IconButton(onClick = onBack, modifier = Modifier.align(Alignment.TopStart)) {
+            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * One step of the emergency sticker flow: the back chevron (when [onBack] is given), the progress
+ * through [stepCount] steps at [currentStep] (counted from 0), and the [buttonText] button at the
+ * bottom that runs [onNext].
+ */
+@Composable
+internal fun StickerStepContent(currentStep: Int, stepCount: Int, buttonText: Int, onBack: (() -> Unit)?, onNext: () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
+        Box(Modifier.fillMaxWidth().height(56.dp)) {
+            if (onBack != null) {
+                IconButton(onClick = onBack, modifier = Modifier.align(Alignment.CenterStart)) {
+                    Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+                }
+            }
+        }
+        LinearProgressIndicator(
+            progress = if (stepCount > 0) ((currentStep + 1).coerceIn(0, stepCount)).toFloat() / stepCount else 0f,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        )
+        Spacer(Modifier.weight(1f))
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            app.ui4.PrimaryButton(text = stringResource(buttonText), onClick = onNext)
+        }
+    }
+}
+
+/** The scanner's viewfinder: a rounded square outline in the middle of the camera picture. */
+@Composable
+internal fun ScannerFrame() {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Box(Modifier.size(250.dp).border(2.dp, Color.White, RoundedCornerShape(16.dp)))
+    }
+}
+
+/**
+ * The share-document screen's content: an info button, the shares (each row, its caption, opens it, its trash
+ * button asks to delete it), a button to load more and one to add a share; a progress indicator
+ * while [isLoading]. The list is refreshed by the refresh button at its top.
+ */
+@Composable
+internal fun ShareDocumentContent(
+    isLoading: Boolean,
+    shares: List<SharedDocumentUiData>?,
+    onAddShare: () -> Unit,
+    onShareClick: (SharedDocumentUiData) -> Unit,
+    onDeleteShare: (SharedDocumentUiData) -> Unit,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    onInfo: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                stringResource(R.string.sharing_caption_shares),
+                modifier = Modifier.weight(1f).padding(8.dp),
+                style = MaterialTheme.typography.h6,
+            )
+            TextButton(onClick = onRefresh) { Text(stringResource(R.string.global_button_retry)) }
+            IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.input_information), contentDescription = null) }
+        }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(shares.orEmpty()) { _, share ->
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onShareClick(share) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(share.caption ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.body1)
+                        IconButton(onClick = { onDeleteShare(share) }) {
+                            Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null)
+                        }
+                    }
+                    Divider()
+                }
+                item {
+                    TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) {
+                        Text(stringResource(R.string.sharing_button_all_data))
+                    }
+                }
+            }
+            if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        Box(Modifier.padding(16.dp)) {
+            app.ui4.PrimaryButton(text = stringResource(R.string.sharing_button_add_share), onClick = onAddShare)
+        }
+    }
+}
+
+/** The confirmation dialog's content: its question and the yes ([onConfirm]) and no ([onCancel]) buttons. */
+@Composable
+internal fun ConfirmationDialogContent(onConfirm: () -> Unit, onCancel: () -> Unit) {
+    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(painterResource(R.drawable.icon_alert), contentDescription = null, modifier = Modifier.size(40.dp))
+        Spacer(Modifier.height(12.dp))
+        Text(
+            stringResource(R.string.global_dialog_message_exit_flow),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.body1,
+        )
+        Spacer(Modifier.height(16.dp))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = onCancel) { Text(stringResource(R.string.no_text)) }
+            TextButton(onClick = onConfirm) { Text(stringResource(R.string.yes_text)) }
+        }
+    }
+}
+
+/**
+ * A selection field that opens when tapped ([expanded]) and lists the sharing choices (all data,
+ * the chosen documents, the medical ID); picking one closes it and hands its text to [onSelect].
+ */
+@Composable
+internal fun ExpandableSelectionContent(expanded: MutableState<Boolean>, onSelect: (String) -> Unit) {
+    val choices = listOf(
+        stringResource(R.string.sharing_button_all_data),
+        stringResource(R.string.sharing_choose_your_documents),
+        stringResource(R.string.sharing_caption_medical_id),
+    )
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        Text(
+            stringResource(R.string.sharing_input_placeholder_choose),
+            modifier = Modifier.fillMaxWidth().clickable { expanded.value = !expanded.value }.padding(vertical = 12.dp),
+            style = MaterialTheme.typography.body1,
+        )
+        if (expanded.value) {
+            choices.forEach { choice ->
+                Text(
+                    choice,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        expanded.value = false
+                        onSelect(choice)
+                    }.padding(horizontal = 8.dp, vertical = 12.dp),
+                    style = MaterialTheme.typography.body2,
+                )
+            }
+        }
+        Divider()
+    }
+}
+
+/** A wheel picker's row showing its item's label. */
+@Composable
+internal fun PickerItemRow(item: picker.PickerItem) {
+    Text(
+        item.label,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.h6,
+    )
+}
+
+/**
+ * The sticker scanner's camera picture (zxing's BarcodeView, as the app's other code scanner):
+ * decodes continuously and hands each code's text to [onCodeScanned]; the camera stops when the
+ * scanner leaves the screen.
+ */
+@Composable
+internal fun StickerCameraScanner(onCodeScanned: (String) -> Unit) {
+    val context = LocalContext.current
+    val view = remember(context) { BarcodeView(context) }
+    DisposableEffect(view) {
+        view.decodeContinuous { result -> result.text?.let(onCodeScanned) }
+        view.resume()
+        onDispose { view.pause() }
+    }
+    Box(Modifier.fillMaxSize()) {
+        AndroidView(factory = { view }, modifier = Modifier.fillMaxSize())
+        ScannerFrame()
+    }
+}
+
+/** The sticker scan sheet: the manual input ([onEnterManually]) and help ([onHelp]) actions. */
+@Composable
+internal fun StickerSheetContent(onEnterManually: () -> Unit, onHelp: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.emergency_sticker_scan_caption), style = MaterialTheme.typography.h6)
+        Spacer(Modifier.height(8.dp))
+        Text(stringResource(R.string.emergency_sticker_scan_sticker_bullet_1), style = MaterialTheme.typography.body2)
+        Text(stringResource(R.string.emergency_sticker_scan_sticker_bullet_2), style = MaterialTheme.typography.body2)
+        Spacer(Modifier.height(16.dp))
+        app.ui4.PrimaryButton(text = stringResource(R.string.emergency_sticker_button_manual_input), onClick = onEnterManually)
+        TextButton(onClick = onHelp, modifier = Modifier.fillMaxWidth()) {
+            Icon(painterResource(R.drawable.xund_info_round), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The sticker scan screen's body: the camera scanner, handing codes to [onCodeScanned], with the
+ * retry ([onRetry]) and manual input ([onEnterManually]) actions below it.
+ */
+@Composable
+internal fun StickerScanContent(onCodeScanned: (String) -> Unit, onRetry: () -> Unit, onEnterManually: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) { StickerCameraScanner(onCodeScanned) }
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = onRetry) { Text(stringResource(R.string.global_button_retry)) }
+            TextButton(onClick = onEnterManually) { Text(stringResource(R.string.emergency_sticker_button_manual_input)) }
+        }
+    }
+}
+
+/** The sticker scan screen's top bar: the back chevron ([onBack]) and the scan caption. */
+@Composable
+internal fun StickerScanTopBar(onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+        }
+        Text(
+            stringResource(R.string.emergency_sticker_caption_emergency_sticker_scan),
+            modifier = Modifier.weight(1f),
+            style = MaterialTheme.typography.h6,
+        )
+    }
+}

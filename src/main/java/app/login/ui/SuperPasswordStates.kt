@@ -1,0 +1,22 @@
+package app.login.ui
+
+import androidx.compose.runtime.MutableState
+import invitation.SuperPasswordViewModel
+
+// The super password step's states under the names ScreenLambda reads, each the creation state's
+// state that holds that value. `password` is the state's own getPassword (the first input).
+
+/** Whether the super password is long enough (eight characters). */
+internal val SuperPasswordViewModel.passwordValid: MutableState<*> get() = hasEightDigits
+
+/** The repeated super password. */
+internal val SuperPasswordViewModel.repeatedPassword: MutableState<*> get() = superPasswordRepeatInput
+
+/** Whether the repetition is valid: it matches the super password. */
+internal val SuperPasswordViewModel.repeatedPasswordValid: MutableState<*> get() = repeatPasswordIsMatching
+
+/** Whether the two inputs match. */
+internal val SuperPasswordViewModel.passwordsMatch: MutableState<*> get() = repeatPasswordIsMatching
+
+/** Whether the two inputs match, as the match icon reads it. */
+internal fun SuperPasswordViewModel.matchState(): MutableState<*> = repeatPasswordIsMatching
