@@ -7,8 +7,6 @@ import android.text.Layout;
 import android.util.Log;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import com.google.android.gms.common.Feature;
 
-public final class TelemetryClient extends BaseClient {
+public final class TelemetryClient extends BaseClient implements api.ApiClient {
 
     public final TelemetrySettings settings;
 

@@ -1,0 +1,5 @@
+package app.eventsink;
+
+/** What BackgroundTask kind 27 hands to an EventSink. */
+public interface EventPayload {
+}
