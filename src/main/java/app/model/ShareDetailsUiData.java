@@ -43,6 +43,11 @@ public final class ShareDetailsUiData {
         this.sharedDocumentUiData = sharedDocumentUiData;
     }
 
+    /** The shared items, under the name the share's list (questionlist.QuestionListState) reads. */
+    public List getItems() {
+        return sharedDocumentUiData;
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof ShareDetailsUiData) {

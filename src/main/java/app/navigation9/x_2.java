@@ -96,4 +96,31 @@ public class x_2 extends nav.RouteNavigator {
         androidx.navigation.NavDestination destination = controller.getCurrentDestination();
         return destination == null ? null : new i0_2(destination);
     }
+
+    /**
+     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the controller's own
+     * step that puts an entry (and the entries restored with it) on its back stack, as its
+     * restore-state lambda calls it (app.dispatch.ComposeLambda kind 3). The method is private to
+     * NavController; its public static accessor is called.
+     */
+    public final void a(androidx.navigation.NavDestination node, Bundle args, y4.o_2 entry, java.util.List<?> restoredEntries) {
+        java.util.ArrayList<androidx.navigation.NavBackStackEntry> restored = new java.util.ArrayList<>();
+        for (Object restoredEntry : restoredEntries) {
+            restored.add(((y4.o_2) restoredEntry).getReal());
+        }
+        try {
+            androidx.navigation.NavController.class.getMethod("access$addEntryToBackStack",
+                    androidx.navigation.NavController.class, androidx.navigation.NavDestination.class, Bundle.class,
+                    androidx.navigation.NavBackStackEntry.class, java.util.List.class)
+                    .invoke(null, controller, node, args, entry.getReal(), restored);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

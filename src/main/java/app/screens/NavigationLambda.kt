@@ -173,5 +173,8 @@ class NavigationLambda(private val variantId: Int) : (Any?) -> Any? {
         val VARIANT_27 = NavigationLambda(27)
         val VARIANT_28 = NavigationLambda(28)
         val VARIANT_29 = NavigationLambda(29)
+
+        /** A shared document's list key, its timeline item UUID (VARIANT_17), as a share's rows are keyed. */
+        fun sharedDocumentKey(document: Any?): Any = VARIANT_17(document)!!
     }
 }
