@@ -3,7 +3,7 @@ package fm;
 /**
  * Functions of several libraries and of the app merged into one minified class. Here: Kotlin's
  * Result.throwOnFailure (Z), which a coroutine's state machine calls on the value it resumes with;
- * Sentry's ClassLoaderUtils.classLoaderOrDefault (G).
+ * Sentry's ClassLoaderUtils.classLoaderOrDefault (G); the app's pollen level helpers (R, Q, P).
  */
 public final class r_2 {
     private r_2() {
@@ -17,5 +17,55 @@ public final class r_2 {
     /** Sentry's ClassLoaderUtils.classLoaderOrDefault: the given loader, or the default one for null. */
     public static ClassLoader G(ClassLoader loader) {
         return io.sentry.util.ClassLoaderUtils.classLoaderOrDefault(loader);
+    }
+
+    /**
+     * The pollen level's rank, by which a forecast group keeps its highest level: VERY_LOW 1 to HIGH
+     * 4; NONE (no pollen season) ranks 0, below every level.
+     */
+    public static float R(eu.calnovex.pollen.presentation.data.ui.PollenStatus status) {
+        switch (status) {
+            case VERY_LOW:
+                return 1.0f;
+            case LOW:
+                return 2.0f;
+            case MEDIUM:
+                return 3.0f;
+            case HIGH:
+                return 4.0f;
+            default:
+                return 0.0f;
+        }
+    }
+
+    /** The icon a pollen level's forecast cell shows. */
+    public static Integer Q(eu.calnovex.pollen.presentation.data.ui.PollenStatus status) {
+        return eu.calnovex.mobile.android.calnovex.R.drawable.icon_pollen;
+    }
+
+    /**
+     * The background colour of a pollen level's forecast cell (a packed Compose colour): green,
+     * yellow, orange and red from VERY_LOW to HIGH, grey for NONE.
+     */
+    public static long P(eu.calnovex.pollen.presentation.data.ui.PollenStatus status) {
+        int argb;
+        switch (status) {
+            case VERY_LOW:
+                argb = 0xFF8BC34A;
+                break;
+            case LOW:
+                argb = 0xFFFFEB3B;
+                break;
+            case MEDIUM:
+                argb = 0xFFFF9800;
+                break;
+            case HIGH:
+                argb = 0xFFF44336;
+                break;
+            default:
+                argb = 0xFFBDBDBD;
+                break;
+        }
+        return ((long) argb) << 32;
     }
 }

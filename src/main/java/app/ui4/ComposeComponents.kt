@@ -21,7 +21,7 @@ import eu.calnovex.xund.data.model.report.XundDrariLorReport
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.bodyPartSelector.BodyPartSelectorViewModel
 
 import io.realm.DynamicRealmObject
-import io.realm.RealmAny
+import io.realm.`RealmAny$Type`
 import io.realm.Sort
 import io.realm.internal.OsObjectStore
 import io.realm.internal.Util
@@ -67,31 +67,31 @@ fun XundOptionItem.toOptionUi(): pq.b_2 {
  * section list or its sorted result is null, the model gets EmptyList instead of null.
  */
 fun toArticleUi(article: DBoxArticle): sm.a_2 {
-    val sections = article.G0()
+    val sections = article.getLinks()
     var sectionList: List<*>? = null
-    val validSections: io.realm.p0_2? = sections?.x()
+    val validSections: io.realm.RealmList<DBoxArticleSection>? = sections
     if (validSections != null) {
         val sortedSections = validSections.z("sort", Sort.ASCENDING)
         if (sortedSections != null) {
             val items = ArrayList<sm.b_2>(kr.m_2.D(sortedSections))
             sectionList = items
-            val iterator: io.realm.internal.q_2 = io.realm.s_2(sortedSections)
+            val iterator: io.realm.internal.q_2<*> = io.realm.s_2<Any?>(sortedSections)
             while (iterator.hasNext()) {
                 // Every element must be a DBoxArticleSection. Any other type fails the cast with
                 // ClassCastException.
                 val section = iterator.next() as DBoxArticleSection
-                items.add(sm.b_2(section.G(), section.z0()))
+                items.add(sm.b_2(section.getTitle(), section.getText()))
             }
         }
     }
-    val id = article.a()
-    val title = article.C0()
-    val imageUrl = article.D0()
+    val id = article.getUuid()
+    val title = article.getLanguage()
+    val imageUrl = article.getSubheadline()
     val sectionsOrEmpty = sectionList ?: EmptyList
-    val category = article.I0()
-    val author = article.A0()
-    val summary = article.z0()
-    val date = article.H0()
+    val category = article.getTabText()
+    val author = article.getFooter()
+    val summary = article.getHeadline()
+    val date = article.getTeaserText()
     // The argument order differs from the order of the reads above: category comes before date,
     // summary, author, image URL and sections.
     return sm.a_2(id, title, category, date, summary, author, imageUrl, sectionsOrEmpty)
@@ -1412,7 +1412,7 @@ fun needsCopy(realm: io.realm.e_2, obj: io.realm.q0_2, className: String): Boole
         val proxy = obj
         if (proxy is DynamicRealmObject) {
             if (proxy.W().e === realm) {
-                val objectType = (obj as DynamicRealmObject).D0()
+                val objectType = (obj as DynamicRealmObject).type
                 // The element type check applies only within the same instance. A list typed with
                 // the io.realm.b0_2 canonical name accepts any object type.
                 if (className != io.realm.b0_2::class.java.canonicalName && className != objectType) {
@@ -1507,7 +1507,7 @@ fun copyRealmAny(realm: io.realm.e_2, value: io.realm.b0_2): io.realm.b0_2 {
     var result = value
     val operator = value.a
     // Only values of type OBJECT are examined. Every other type is returned as it is.
-    if (operator.b == RealmAny.Type.OBJECT) {
+    if (operator.b == `RealmAny$Type`.OBJECT) {
         val objectClass = operator.c()
         val realmObject = result.a.d(objectClass) as io.realm.q0_2
         if (realmObject is io.realm.internal.z_2) {
@@ -1605,7 +1605,7 @@ fun isEmbedded(realm: io.realm.e_2, obj: io.realm.q0_2): Boolean {
     if (realm is io.realm.a0_2) {
         return realm.Z().e(obj.javaClass).b.v()
     }
-    val className = (obj as DynamicRealmObject).D0()
+    val className = (obj as DynamicRealmObject).type
     return realm.Z().f(className).b.v()
 }
 

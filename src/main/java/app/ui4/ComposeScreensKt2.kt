@@ -113,7 +113,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KClass
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.resume
-import pollenfilter.PollenFilter
+import pollen.PollenForecastData as PollenFilter
 import prevention.PreventionUiState
 import processstate.processStateStyle
 import style.StatusColors
@@ -357,24 +357,24 @@ fun resumeWithResult(task: kotlinx.coroutines.DispatchedTask<Any?>, continuation
  * item whose key is missing from stateMap counts as unselected.
  */
 fun updateSelections(pollenFilter: PollenFilter, stateMap: Map<Any?, MutableState<Boolean>>) {
-    for (group in pollenFilter.groups) {
-        group.highestStatus = null
-        group.isSelected = false
-        for (item in group.items) {
-            val selected = stateMap[item.key]?.value ?: false
-            item.isSelected = selected
+    for (group in pollenFilter.groups as List<pollen.ForecastGroup>) {
+        group.status = null
+        group.enabled = false
+        for (item in group.forecast as List<pollen.AllergyForecast>) {
+            val selected = stateMap[item.type]?.value ?: false
+            item.enabled = selected
             if (selected) {
                 // The first selected item's status is always taken. A later one replaces it only
                 // when its fm.r_2.R value is larger, with a null status counting as 0.0f.
-                val status = kr.p_2.N(item.statuses) as PollenStatus?
-                val current = group.highestStatus
+                val status = kr.p_2.N(item.forecastStatus) as PollenStatus?
+                val current = group.status
                 if (current == null) {
-                    group.highestStatus = status
+                    group.status = status
                 } else if (fm.r_2.R(current) < (if (status != null) fm.r_2.R(status) else 0.0f)) {
-                    group.highestStatus = status
+                    group.status = status
                 }
                 // A group is selected as soon as any one of its items is selected.
-                group.isSelected = true
+                group.enabled = true
             }
         }
     }
@@ -395,16 +395,16 @@ fun setupTimeout(coroutine: es.u1_2, block: r2.h_2): Any? {
     val state = coroutine.U(result)
     if (state === u9_2.b) return COROUTINE_SUSPENDED
     if (state is es.p_2) {
-        val cause = state.a
+        val cause = state.cause
         // Only a TimeoutCancellationException whose owner is this same coroutine is absorbed here.
         // Any other failure, including a timeout owned by an outer call, is rethrown.
-        if (cause !is TimeoutCancellationException || cause.a !== coroutine) {
+        if (cause !is TimeoutCancellationException || cause.coroutine !== coroutine) {
             throw cause
         }
         // If the timeout fired but the block itself had already failed, the block's own exception
         // wins over the timeout.
         if (result is es.p_2) {
-            throw result.a
+            throw result.cause
         }
         return result
     }
@@ -429,7 +429,7 @@ suspend fun runWithTimeout(timeMillis: Long, block: r2.h_2): Any? {
     } catch (e: TimeoutCancellationException) {
         // Compared by identity: a timeout raised by a nested runWithTimeout belongs to another
         // coroutine and keeps propagating.
-        if (e.a !== coroutine) throw e
+        if (e.coroutine !== coroutine) throw e
         return null
     }
 }

@@ -131,7 +131,7 @@ object KeyStoreUtils {
     @JvmStatic
     @Throws(
         java.security.NoSuchAlgorithmException::class, javax.crypto.NoSuchPaddingException::class,
-        java.security.spec.InvalidKeySpecException::class, java.security.InvalidKeyException::class,
+        java.security.NoSuchProviderException::class, java.security.spec.InvalidKeySpecException::class, java.security.InvalidKeyException::class,
         java.io.IOException::class,
         javax.crypto.BadPaddingException::class, javax.crypto.IllegalBlockSizeException::class,
     )
