@@ -65,4 +65,12 @@ public final class kd_2 {
         }
         return factor;
     }
+
+    /**
+     * AnimationScope.updateState(state): the running animation's value, velocity, frame and finish
+     * times and running flag copied into the animatable's state (app.ui.navigation.n_2).
+     */
+    public static void t(androidx.compose.animation.core.AnimationScope<?, ?> scope, app.ui.navigation.n_2 state) {
+        state.update(scope);
+    }
 }

@@ -38,9 +38,9 @@ class LaunchChildrenCoroutine(private val viewModel: StartScreenViewmodel, priva
             }
         }
         // Forward every value of both flows to its callback
-        launch { viewModel.eventChannelSecondary.collect { firstCallback(it) } }
+        launch { viewModel.eventChannelSecondary.collect { firstCallback(it as ScreenEvent) } }
         // Note the crossing: the secondary channel feeds firstCallback, this one feeds
         // secondCallback.
-        launch { viewModel.eventChannel.collect { secondCallback(it) } }
+        launch { viewModel.eventChannel.collect { secondCallback(it as ScreenResult) } }
     }
 }

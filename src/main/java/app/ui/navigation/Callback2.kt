@@ -344,7 +344,7 @@ class Callback2(
                 // Long.MIN_VALUE in transition.c means no start time has been taken yet. A change
                 // in the duration scale also rebases the start to this frame. Every animation gets
                 // g set so that it re-records its own offset on the next pass.
-                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != kd_2.m(scope.t())) {
+                if (startTimeNanos == Long.MIN_VALUE || durationScale.element != kd_2.m(scope.coroutineContext)) {
                     transition.c = frameTimeNanos
                     val size = animations.c
                     if (size > 0) {
@@ -354,7 +354,7 @@ class Callback2(
                             (entries[index] as h0_2).g = true
                         } while (++index < size)
                     }
-                    durationScale.element = kd_2.m(scope.t())
+                    durationScale.element = kd_2.m(scope.coroutineContext)
                 }
                 val scale = durationScale.element
                 // A zero scale would divide by zero at the scaled-time step. Instead, each
