@@ -201,6 +201,11 @@ public final class x_2 {
         }
     }
 
+    /** animation-core's Animation.isFinishedFromNanos(playTimeNanos) (an infinite transition's frame step). */
+    public static boolean d(androidx.compose.animation.core.Animation animation, long playTimeNanos) {
+        return animation.isFinishedFromNanos(playTimeNanos);
+    }
+
     /** A data class's toString step: builder.append(value).append(label).append(next).append(nextLabel). */
     public static StringBuilder C(StringBuilder builder, Object value, String label, Object next, String nextLabel) {
         return builder.append(value).append(label).append(next).append(nextLabel);

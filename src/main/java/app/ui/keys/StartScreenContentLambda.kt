@@ -27,10 +27,10 @@ class StartScreenContentLambda(private val kind: Int, private val viewModel: Sta
                     roundedEdges = true,
 
                     onClick = {
-                        viewModel.onEvent(ScreenEvent.StartKey)
+                        viewModel.onEvent(StartKey.INSTANCE)
                     },
                     onHold = {
-                        viewModel.onEvent(ScreenEvent.StartKey)
+                        viewModel.onEvent(StartKey.INSTANCE)
                     }
                 )
             }
