@@ -50,4 +50,9 @@ public final class y_2 {
             }
         }
     }
+
+    /** androidx.core's Preconditions.checkState(expression, message): throws IllegalStateException when false. */
+    public static void t(boolean expression, String message) {
+        androidx.core.util.Preconditions.checkState(expression, message);
+    }
 }

@@ -9,6 +9,12 @@ package com.google.accompanist.permissions
  */
 @OptIn(ExperimentalPermissionsApi::class)
 class f_2 private constructor(private val real: PermissionState) : g_2, PermissionState by real {
+    /** The permission's name (Manifest.permission.*). */
+    val a: String get() = real.permission
+
+    /** The permission's status (granted, or denied with or without a rationale due). */
+    fun b(): Any = real.status
+
     /** Launches the system request for the permission; the status updates with its result. */
     fun c() = real.launchPermissionRequest()
 

@@ -1,0 +1,18 @@
+package androidx.fragment.app;
+
+/**
+ * DefaultSpecialEffectsController.SpecialEffectsInfo (one special effect of an operation) under its
+ * shrunk name: {@link #a()} completes the effect, which completes the operation once it has no other.
+ */
+public class g_2 {
+    public final u1_2 operation;
+
+    public g_2(u1_2 operation) {
+        this.operation = operation;
+    }
+
+    /** completeSpecialEffect. */
+    public void a() {
+        operation.real.complete$fragment_release();
+    }
+}
