@@ -25,30 +25,4 @@ public class x_2 extends app.navigation9.NavController {
     public boolean q() {
         return controller.popBackStack();
     }
-
-    /**
-     * addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): what navigate's
-     * navigator callback runs for the entry the navigator pushed (the controller's own step, which
-     * the library keeps private, so it is reached by reflection).
-     */
-    public void a(androidx.navigation.NavDestination node, android.os.Bundle finalArgs, o_2 backStackEntry, java.util.List<?> restoredEntries) {
-        try {
-            java.lang.reflect.Method step = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
-                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class, java.util.List.class);
-            step.setAccessible(true);
-            java.util.List<androidx.navigation.NavBackStackEntry> restored = new java.util.ArrayList<>();
-            for (Object entry : restoredEntries) {
-                restored.add(entry instanceof o_2 ? ((o_2) entry).getReal() : (androidx.navigation.NavBackStackEntry) entry);
-            }
-            step.invoke(controller, node, finalArgs, backStackEntry.getReal(), restored);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
