@@ -80,7 +80,7 @@ public final class DashboardBinding implements ViewBinding {
    * The root is the ConstraintLayout in every variant.
    */
   @Override
-  public final View getRoot() {
+  public final ConstraintLayout getRoot() {
     int currentVariant = this.variant;
     ConstraintLayout root = this.rootView;
     switch (currentVariant) {

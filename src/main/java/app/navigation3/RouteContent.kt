@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  * navigation graph calls with the project composer, so their screen is composable [content] run
  * through its lowered call (RouteContentCalls) with that composer.
  */
-internal fun showRoute(composer: app.ui.Composer, content: @Composable () -> Unit) =
+fun showRoute(composer: app.ui.Composer, content: @Composable () -> Unit) =
     RouteContentCalls.show(composer, content)
