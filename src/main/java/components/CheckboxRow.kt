@@ -18,7 +18,8 @@ import theme.AppColors
 /** A checkbox with its title, one per filter option (app.ui.compose2.ContentLambda kind 11), as compiled code calls it. */
 object CheckboxRow {
     /**
-     * The row: the checkbox shows [checked]; a tap on the row or the box runs [onClick]. [color] is
+     * The row: the checkbox shows [checked]; a tap on the row or the box hands the new tick to
+     * [onCheckedChange]. [color] is
      * the packed title colour. A set bit of [defaults] (1 modifier, 8 colour) takes that
      * parameter's default (no modifier, the primary text colour).
      */
@@ -28,7 +29,7 @@ object CheckboxRow {
         checked: Boolean,
         title: String,
         color: Long,
-        onClick: () -> Any?,
+        onCheckedChange: (Boolean) -> Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -37,10 +38,10 @@ object CheckboxRow {
         val titleColor = if (defaults and 8 != 0) AppColors.TextPrimary else Color(color.toULong())
         val body: @Composable () -> Unit = {
             Row(
-                modifier = rowModifier.fillMaxWidth().clickable { onClick() },
+                modifier = rowModifier.fillMaxWidth().clickable { onCheckedChange(!checked) },
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Checkbox(checked = checked, onCheckedChange = { onClick() })
+                Checkbox(checked = checked, onCheckedChange = { onCheckedChange(it) })
                 Spacer(Modifier.width(8.dp))
                 Text(text = title, color = titleColor)
             }
