@@ -20,11 +20,14 @@ public final class o_2 {
     public final String f;
     /** getDestination(): the destination the entry shows. */
     public final androidx.navigation.NavDestination b;
+    /** The entry's lifecycle (its LifecycleRegistry), as the dialog host observes it. */
+    public final EntryLifecycle h;
 
     private o_2(NavBackStackEntry real) {
         this.real = real;
         this.f = real.getId();
         this.b = real.getDestination();
+        this.h = new EntryLifecycle(real);
     }
 
     /** The wrapper of a real back stack entry (null stays null). */
@@ -69,5 +72,18 @@ public final class o_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** A back stack entry's lifecycle under its shrunk form: {@link #a} is addObserver. */
+    public static final class EntryLifecycle {
+        private final NavBackStackEntry entry;
+
+        EntryLifecycle(NavBackStackEntry entry) {
+            this.entry = entry;
+        }
+
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            entry.getLifecycle().addObserver(observer);
+        }
     }
 }
