@@ -3,4 +3,4 @@ package app.login.ui
 import invites.DoctorInvite
 
 /** The inviting doctor's name, as the doctor invite widget reads it: the share's practitioner display name. */
-internal val DoctorInvite.doctorName: String? get() = text
+val DoctorInvite.doctorName: String? get() = text

@@ -4,4 +4,4 @@ import androidx.compose.material.Shapes
 import androidx.compose.ui.graphics.Shape
 
 /** The theme's card shape, read from the theme's shapes the way this package's compiled screens read it (app.theme.AppShapes.card). */
-internal val Shapes.card: Shape get() = app.theme.AppShapes.card
+val Shapes.card: Shape get() = app.theme.AppShapes.card

@@ -7,16 +7,16 @@ import invitation.SuperPasswordViewModel
 // state that holds that value. `password` is the state's own getPassword (the first input).
 
 /** Whether the super password is long enough (eight characters). */
-internal val SuperPasswordViewModel.passwordValid: MutableState<*> get() = hasEightDigits
+val SuperPasswordViewModel.passwordValid: MutableState<*> get() = hasEightDigits
 
 /** The repeated super password. */
-internal val SuperPasswordViewModel.repeatedPassword: MutableState<*> get() = superPasswordRepeatInput
+val SuperPasswordViewModel.repeatedPassword: MutableState<*> get() = superPasswordRepeatInput
 
 /** Whether the repetition is valid: it matches the super password. */
-internal val SuperPasswordViewModel.repeatedPasswordValid: MutableState<*> get() = repeatPasswordIsMatching
+val SuperPasswordViewModel.repeatedPasswordValid: MutableState<*> get() = repeatPasswordIsMatching
 
 /** Whether the two inputs match. */
-internal val SuperPasswordViewModel.passwordsMatch: MutableState<*> get() = repeatPasswordIsMatching
+val SuperPasswordViewModel.passwordsMatch: MutableState<*> get() = repeatPasswordIsMatching
 
 /** Whether the two inputs match, as the match icon reads it. */
-internal fun SuperPasswordViewModel.matchState(): MutableState<*> = repeatPasswordIsMatching
+fun SuperPasswordViewModel.matchState(): MutableState<*> = repeatPasswordIsMatching
