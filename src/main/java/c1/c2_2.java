@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * androidx.compose.runtime.SkippableUpdater under its minified name: the box around the composer
  * that a layout's materialized modifier is updated through (see runtime.ComposableLambda).
  */
-public final class c2_2 extends app.ui.ComposableLambda {
+public final class c2_2 extends app.ui.c2_2 {
     public c2_2(Composer composer) {
         super(composer);
     }

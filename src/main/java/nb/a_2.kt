@@ -17,5 +17,10 @@ class a_2 private constructor(private val real: ColumnScope) : ColumnScope by re
 
     companion object {
         @JvmField val e: a_2 = a_2(ColumnScopeAccess.instance())
+
+        /** VisualTransformation.None, whose holder R8 merged here as well: the text shown as it is. */
+        @JvmField val f: s2.q0_2 = object : s2.q0_2 {
+            override fun k(text: m2.f_2): s2.p0_2 = s2.p0_2(text, androidx.compose.ui.text.input.OffsetMapping.Identity)
+        }
     }
 }
