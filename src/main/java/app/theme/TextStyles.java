@@ -66,6 +66,11 @@ public abstract class TextStyles {
     /** The body text and the caption as the widgets name them (bodySmall 14 sp, labelMedium 12 sp), as Compose TextStyles. */
     public static final TextStyle body = bodySmall.real;
     public static final TextStyle caption = labelMedium.real;
+    /** The highlighted body text (the login and invitation screens' notes): labelLarge, 14 sp in the large weight. */
+    public static final TextStyle highlight = labelLarge.real;
+
+    /** The highlighted body text as the compiled screens read it. */
+    public static TextStyle highlightStyle() { return highlight; }
 
     /**
      * Both getters return the shared static instances, not copies.

@@ -33,7 +33,7 @@ object TopBarViews {
         @Suppress("UNUSED_PARAMETER") size1: Float,
         @Suppress("UNUSED_PARAMETER") size2: Float,
         @Suppress("UNUSED_PARAMETER") size3: Float,
-        composer: c1.h_2,
+        composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         defaults: Int,
     ) {
