@@ -31,13 +31,16 @@ public abstract class BindingDialogFragment<VB extends LayoutBinding> extends Di
         return filePath;
     }
 
-    /** Reads the document's path, creation date and header from the fragment's arguments. */
+    /** Reads the document's path, creation date and header from the arguments the dashboard sets. */
     public final void readArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            filePath = arguments.getString("filePath");
-            dateOfCreation = arguments.getString("dateOfCreation");
-            header = arguments.getString("header");
+            filePath = arguments.getString("FilePath");
+            long created = arguments.getLong("DateOfCreation");
+            // The dashboard sets the creation time in milliseconds; a missing date (0) shows none.
+            dateOfCreation = created == 0L ? null
+                    : android.text.format.DateFormat.getDateFormat(requireContext()).format(new java.util.Date(created));
+            header = arguments.getString("HEADER");
         }
     }
 
