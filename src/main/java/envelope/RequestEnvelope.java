@@ -8,5 +8,5 @@ import api.ApiClient;
  * task completion source).
  */
 public interface RequestEnvelope {
-    void execute(ApiClient client, Object result);
+    void execute(ApiClient client, Object result) throws android.os.RemoteException;
 }

@@ -705,7 +705,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
     }
 
     @Override
-    public final void execute(ApiClient client, Object result) {
+    public final void execute(ApiClient client, Object result) throws android.os.RemoteException {
         Utils.checkNotNull(this.source);
         ApiClient serviceClient = (ServiceClient)client;
         SyncListener listener = (SyncListener)result;
