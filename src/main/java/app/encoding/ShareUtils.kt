@@ -780,6 +780,14 @@ object ShareUtils {
     }
 
 
+    // The documents' files live in the private "data" dir, as the document stores created elsewhere
+    @JvmStatic
+    fun getDocumentsDir(context: Context): File =
+        ContextWrapper(context.applicationContext).getDir("data", 0)
+
+    @JvmStatic
+    fun getDocumentsDirectory(context: Context): File = getDocumentsDir(context)
+
     // Save response body
     @JvmStatic
     fun saveResponseToCrypt(context: Context, body: ResponseBody, fname: String): String? {

@@ -34,7 +34,7 @@ import com.otaliastudios.cameraview.u_2;
 import com.otaliastudios.cameraview.z_2;
 
 import app.coroutine.impl.EventDispatcher;
-import app.coroutine.impl.PendingEvent;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutine2.TaskQueue;
 import app.alert.AlertTask;
 import app.capture.FieldTag;
@@ -872,7 +872,7 @@ public final class BackgroundTask implements Runnable {
             // type 24.
             case 24:
                 ((EventDispatcher) target).dispatch(
-                        (PendingEvent) payload
+                        (CoroutineDispatcher) payload
                 );
                 break;
             case 25:
