@@ -70,6 +70,17 @@ class SharedMedicalIdViewModel(
     /** The contact the emergency contacts screen imports into (the same holder as [person]). */
     val selectedPerson: MutableLiveData<DBoxPerson?> get() = person
 
+    /**
+     * The contact the contact screen opens with, under the name the add dialog's new-contact option
+     * clears it by (`selectedContact.i(null)`, a post): every value it takes is set on [person].
+     */
+    val selectedContact: v0_2 = object : v0_2() {
+        override fun setValue(value: Any?) {
+            super.setValue(value)
+            person.value = value as DBoxPerson?
+        }
+    }
+
     /** The timeline item the documents screen works on. */
     val timelineItem = MutableLiveData<DBoxTimelineItem?>()
 

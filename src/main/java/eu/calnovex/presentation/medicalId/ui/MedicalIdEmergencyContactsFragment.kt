@@ -18,6 +18,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.medicalid.ui.EmergencyContactsDialog
 import app.medicalid.ui.EmergencyContactsDialogClickListener
 import app.medicalid.ui.EmergencyContactsLoader
 import medicalid.EmergencyContactsNavigator
@@ -68,6 +69,9 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
     lateinit var contactsHelper: PermissionPreferences
     /** The permission preferences (contactsHelper) under the name the contact dialog's callbacks use. */
     val permissionSharedPreferences get() = contactsHelper
+
+    /** The add dialog; shown (once at a time) with this fragment as its target. */
+    val dialogFragment = EmergencyContactsDialog()
 
     fun showPermissionDialog() {
         // Positive and negative buttons reuse one listener type, told apart by codes 0 (agree) and
