@@ -94,16 +94,18 @@ public abstract class a0_2 extends BaseRealm {
         return copyOrUpdate(object, false, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final <E extends RealmModel> E s0(E object) {
-        return copyToRealm(object);
+    @SuppressWarnings("unchecked")
+    public final <E extends q0_2> E s0(E object) {
+        return (E) copyToRealm((RealmModel) object);
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copyOrUpdate(object, true, new HashSet<>(Arrays.asList(flags)));
     }
 
-    public final <E extends RealmModel> E t0(E object) {
-        return copyToRealmOrUpdate(object);
+    @SuppressWarnings("unchecked")
+    public final <E extends q0_2> E t0(E object) {
+        return (E) copyToRealmOrUpdate((RealmModel) object);
     }
 
     public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects, ImportFlag... flags) {

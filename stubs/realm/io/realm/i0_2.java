@@ -1,6 +1,7 @@
 // Stand-in for Realm Java (io.realm.RealmCache, obfuscated i0_2): one cache per Realm path; hands out
 // one Realm instance per thread and counts its references, so that close() only closes the last one.
-// d = getCache(path, create), b = getInstance, e = the lock, c = its configuration.
+// d = getCache(path, create), b = getInstance, e = the lock, c = its configuration; c(callback) =
+// doInvokeWithGlobalRefCount.
 package io.realm;
 
 import io.realm.internal.s_2;
@@ -16,6 +17,11 @@ public final class i0_2 {
     private final String path;
     private final Map<Thread, e_2> instances = new HashMap<>();
     private final Map<Thread, Integer> counts = new HashMap<>();
+
+    /** Told the number of open instances of a path (RealmCache.Callback). */
+    public interface Callback {
+        void onResult(int count);
+    }
 
     private i0_2(String path) {
         this.path = path;
@@ -72,6 +78,13 @@ public final class i0_2 {
                 c = null;
             }
             return true;
+        }
+    }
+
+    /** doInvokeWithGlobalRefCount: runs the callback with the number of open instances of this path. */
+    public void c(Callback callback) {
+        synchronized (e) {
+            callback.onResult(getTotalGlobalRefCount());
         }
     }
 

@@ -9,9 +9,10 @@ import io.realm.internal.core.NativeRealmAny;
 public class s0_2 extends d0_2 {
     private final RealmModel value;
 
-    public s0_2(RealmModel value) {
+    /** The model under either of its names (q0_2 is RealmModel). */
+    public s0_2(q0_2 value) {
         super(RealmAny$Type.OBJECT);
-        this.value = value;
+        this.value = (RealmModel) value;
     }
 
     /** The object a stored value links to, as an object of clazz. */

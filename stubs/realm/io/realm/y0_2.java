@@ -12,11 +12,14 @@ public abstract class y0_2 {
     protected final e_2 realm;
     protected final androidx.camera.core.impl.q0_2 schema;
     protected final Table table;
+    /** The class's table (RealmObjectSchema.table, obfuscated b). */
+    public final Table b;
 
     protected y0_2(e_2 realm, androidx.camera.core.impl.q0_2 schema, Table table) {
         this.realm = realm;
         this.schema = schema;
         this.table = table;
+        this.b = table;
     }
 
     public String getClassName() {

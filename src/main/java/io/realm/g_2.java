@@ -16,7 +16,7 @@ public final class g_2 extends e_2 {
         synchronized (i0_2.e) {
             i0_2 cache = i0_2.d(config.c, false);
             if (cache != null) {
-                cache.c(dispatcher);
+                cache.c(dispatcher::commitIfNeeded);
             } else {
                 dispatcher.commitIfNeeded(0);
             }

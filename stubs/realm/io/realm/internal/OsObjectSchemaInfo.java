@@ -40,6 +40,7 @@ public class OsObjectSchemaInfo {
     public static class Builder {
         final String className;
         final List<Property> properties = new ArrayList<>();
+        boolean embedded;
 
         public Builder(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
             this.className = className;
@@ -48,6 +49,7 @@ public class OsObjectSchemaInfo {
         public Builder(String publicName, String internalName, boolean embedded, int persistedPropertyCapacity,
                 int computedPropertyCapacity) {
             this(internalName, persistedPropertyCapacity, computedPropertyCapacity);
+            this.embedded = embedded;
         }
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
@@ -87,12 +89,15 @@ public class OsObjectSchemaInfo {
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, properties);
+            OsObjectSchemaInfo info = new OsObjectSchemaInfo(className, properties);
+            info.embedded = embedded;
+            return info;
         }
     }
 
     private final String className;
     private final List<Property> properties;
+    boolean embedded;
 
     OsObjectSchemaInfo(String className, List<Property> properties) {
         this.className = className;
@@ -112,11 +117,18 @@ public class OsObjectSchemaInfo {
             p.columnKey = i;
             list.add(p);
         }
-        return new OsObjectSchemaInfo(table.getClassName(), list);
+        OsObjectSchemaInfo info = new OsObjectSchemaInfo(table.getClassName(), list);
+        info.embedded = table.embedded;
+        return info;
     }
 
     public String getClassName() {
         return className;
+    }
+
+    /** Whether objects of this class live only inside their parent (@RealmClass(embedded = true)). */
+    public boolean isEmbedded() {
+        return embedded;
     }
 
     public List<Property> getProperties() {

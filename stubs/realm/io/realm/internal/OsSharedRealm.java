@@ -158,7 +158,7 @@ public final class OsSharedRealm implements Closeable {
     }
 
     private void createTableIfNeeded(OsObjectSchemaInfo info) {
-        store.createTable(info.getClassName());
+        store.createTable(info.getClassName()).embedded = info.isEmbedded();
     }
 
     private void createColumnsIfNeeded(OsObjectSchemaInfo info) {

@@ -50,6 +50,12 @@ public abstract class RealmProxyMediator {
     /** updateEmbeddedObject */
     public abstract void p(Realm realm, RealmModel unmanagedObject, RealmModel managedObject, HashMap cache, Set flags);
 
+    /** updateEmbeddedObject as the tree calls it (a0_2 = Realm, q0_2 = RealmModel: every typed Realm is a Realm). */
+    public final void p(io.realm.a0_2 realm, io.realm.q0_2 unmanagedObject, io.realm.q0_2 managedObject, HashMap cache,
+            Set flags) {
+        p((Realm) realm, (RealmModel) unmanagedObject, (RealmModel) managedObject, cache, flags);
+    }
+
     // ---- the runtime's view ----
 
     @SuppressWarnings("unchecked")

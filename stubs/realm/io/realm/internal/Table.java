@@ -33,6 +33,8 @@ public class Table {
     final LinkedHashMap<Long, Object[]> rows = new LinkedHashMap<>();
     long nextKey;
     long primaryKeyColumn = NO_MATCH;
+    /** The class's objects are embedded in a parent object. */
+    boolean embedded;
 
     static final class Column {
         String name;
@@ -84,6 +86,7 @@ public class Table {
         }
         copy.nextKey = nextKey;
         copy.primaryKeyColumn = primaryKeyColumn;
+        copy.embedded = embedded;
         return copy;
     }
 
@@ -95,6 +98,7 @@ public class Table {
         rows.clear();
         rows.putAll(snapshot.rows);
         nextKey = snapshot.nextKey;
+        embedded = snapshot.embedded;
         primaryKeyColumn = snapshot.primaryKeyColumn;
     }
 
@@ -202,6 +206,15 @@ public class Table {
     }
 
     /** The model class name of this table (the name without "class_"). */
+    public boolean isEmbedded() {
+        return embedded;
+    }
+
+    /** isEmbedded */
+    public final boolean v() {
+        return isEmbedded();
+    }
+
     public String getClassName() {
         return getClassNameForTable(name);
     }

@@ -124,6 +124,44 @@ public abstract class q0_2 {
         return get(className);
     }
 
+    /** getSchemaForClass: the schema of a model class, kept per class in c. */
+    @SuppressWarnings("unchecked")
+    public y0_2 getSchemaForClass(Class<? extends RealmModel> clazz) {
+        Class<? extends RealmModel> original = io.realm.internal.Util.getOriginalModelClass(clazz);
+        y0_2 schema = (y0_2) c.get(original);
+        if (schema == null) {
+            schema = new n_2(f, this, getTable(original));
+            c.put(original, schema);
+        }
+        if (original != clazz) {
+            c.put(clazz, schema);
+        }
+        return schema;
+    }
+
+    public final y0_2 e(Class clazz) {
+        return getSchemaForClass(clazz);
+    }
+
+    /** getSchemaForClass: the schema of a class by name, kept per table name in d. */
+    @SuppressWarnings("unchecked")
+    public y0_2 getSchemaForClass(String className) {
+        String tableName = Table.getTableNameForClass(className);
+        y0_2 schema = (y0_2) d.get(tableName);
+        if (schema == null) {
+            if (!f.e.hasTable(tableName)) {
+                throw new IllegalArgumentException("The class " + className + " doesn't exist in this Realm.");
+            }
+            schema = new n_2(f, this, getTable(className));
+            d.put(tableName, schema);
+        }
+        return schema;
+    }
+
+    public final y0_2 f(String className) {
+        return getSchemaForClass(className);
+    }
+
     public n_2 create(String className) {
         throw new UnsupportedOperationException("This 'RealmSchema' is immutable. Please use 'DynamicRealm.getSchema() instead.");
     }
