@@ -2,7 +2,6 @@ package eu.calnovex.presentation.dashboard
 
 import android.graphics.BitmapFactory
 import android.os.Bundle
-import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,20 +9,21 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import java.util.Date
+import app.document.scan.BindingDialogFragment
+import bindings.LayoutBinding
 
 /**
  * The dashboard's image preview (DashboardFragment.imageDocumentFragment, shown as "Image_Preview"
  * by DashboardSelectionLambda kind 3): the image at the "FilePath" argument under the "HEADER"
  * title and its "DateOfCreation" (milliseconds), with a close button. The dashboard sets the
- * arguments before each show; an image that cannot be read leaves the image area empty.
+ * arguments before each show (read as the PDF preview reads them, BindingDialogFragment.readArguments);
+ * an image that cannot be read leaves the image area empty.
  */
-class ImageDocumentFragment : DialogFragment() {
+class ImageDocumentFragment : BindingDialogFragment<LayoutBinding>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val args = arguments
+        readArguments()
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
 
@@ -34,20 +34,16 @@ class ImageDocumentFragment : DialogFragment() {
         root.addView(close)
 
         val title = TextView(context)
-        title.text = args?.getString("HEADER")
+        title.text = header
         root.addView(title)
 
         val date = TextView(context)
-        // A missing date (0) shows no date line.
-        val created = args?.getLong("DateOfCreation") ?: 0L
-        if (created != 0L) {
-            date.text = DateFormat.getDateFormat(context).format(Date(created))
-        }
+        date.text = dateOfCreation
         root.addView(date)
 
         val image = ImageView(context)
         image.adjustViewBounds = true
-        args?.getString("FilePath")?.let { path -> BitmapFactory.decodeFile(path)?.let(image::setImageBitmap) }
+        filePath?.let { path -> BitmapFactory.decodeFile(path)?.let(image::setImageBitmap) }
         root.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         return root
     }
