@@ -28,7 +28,7 @@ public final class MedicationSearchViewModel extends ViewModel {
 
   public final MutableLiveData<MedicationSearchStates> states;
 
-  public final MutableLiveData<String> query;
+  public final MutableLiveData<java.util.List<model.Product>> query;
 
   public final MedicationRepository medicationRepository;
 

@@ -22,7 +22,7 @@ import app.keycreate.ConfirmationStateObserver;
 import keycreate.E2eSetupCallback;
 import keycreate.FragmentComponent;
 import app.navigation9.NavController;
-import app.navigation9.NavOptions;
+import androidx.navigation.NavOptions;
 import app.navigation9.NavOptionsBuilder;
 import app.dispatch4.SharingUiUtils;
 import app.dispatch4.ViewModelProvider;
