@@ -56,8 +56,8 @@ class NavBackStackContent private constructor(private val index: Int, private va
    * For graph builders that hold the back stack under a wrapper's name (the sticker graph's o_2,
    * ScreenLambda): the one instance made is the DataStoreHolder of rememberNavController.
    */
-  constructor(action: () -> Unit, changed: Int, secondAction: () -> Unit, backStack: y4.o0_2) :
-      this(0, action, secondAction, changed, backStack as DataStoreHolder)
+  constructor(action: () -> Any?, changed: Int, secondAction: () -> Any?, backStack: y4.o0_2) :
+      this(0, { action(); Unit }, { secondAction(); Unit }, changed, backStack as DataStoreHolder)
 
   constructor(action: () -> Unit, secondAction: () -> Unit, changed: Int, backStack: y4.o0_2) :
       this(1, action, secondAction, changed, backStack as DataStoreHolder)

@@ -124,8 +124,8 @@ internal class NavGraphContent private constructor(private val index: Int, priva
    * For graph builders that hold the back stack under a wrapper's name (the sticker graph's n_2,
    * ScreenLambda): the one instance made is the DataStoreHolder of rememberNavController.
    */
-  constructor(action: () -> Unit, changed: Int, backStack: y4.o0_2, index: Int) :
-      this(index, action, changed, backStack as DataStoreHolder)
+  constructor(action: () -> Any?, changed: Int, backStack: y4.o0_2, index: Int) :
+      this(index, { action(); Unit }, changed, backStack as DataStoreHolder)
 
   /** For graph builders that hold the library's host controller itself (SyteBexGraph). */
   constructor(backStack: androidx.navigation.NavHostController, action: () -> Any?, changed: Int, index: Int) :
