@@ -14,8 +14,8 @@ import app.model.DoctorInfoUiData
 
 class DoctorListItems(
     private val state: DoctorSearchScreenState,
-    private val onRetry: () -> Unit,
-    private val onItemClick: (DoctorInfoUiData) -> Unit
+    private val onRetry: () -> Any?,
+    private val onItemClick: (DoctorInfoUiData) -> Any?
 ) : @Composable LazyItemScope.(index: Int) -> Unit {
     /**
      * Runs during composition, so this may execute on every recomposition of the row.

@@ -199,7 +199,7 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
                 s1_2.y(composerImpl, layoutDirection, setLayoutDirection)
                 val setViewConfiguration: y3_2 = h2.g_2.g
                 io.sentry.x_2.z(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585)
-                val innerModifier: n1.l_2 = r0.g1_2.h(r0.g1_2.i(modifier, 180))
+                val innerModifier: n1.l_2 = r0.g1_2.h(r0.g1_2.i(modifier, 180f))
                 composerImpl.g0(733328855)
                 // Uses contentAlignment from the top of invoke, not outerAlignment.
                 val innerMeasurePolicy: f2.c0_2 = r0.r_2.c(contentAlignment, false, composerImpl)
@@ -232,7 +232,7 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
                 // until excludes 16, so i runs from 1 to 15 and 15 rows are drawn; i = 3 gives the
                 // label "3 - 3 years".
                 for (i in 1 until 16) {
-                    val rowModifier: n1.l_2 = qb.e0_2.m(r0.g1_2.g(modifier, 1.0f), 0.0f, 4, 1)
+                    val rowModifier: n1.l_2 = qb.e0_2.m(r0.g1_2.g(modifier, 1.0f), 0.0f, 4f, 1)
                     // Color and style are read from composer on each pass of the loop.
                     val textColor: Long = xp.a_2.b(composer).i()
                     val label = "$i - $i years"
@@ -244,7 +244,7 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
                 e2_2.m(null, null, 0, 0L, 0, null, null, null, null, null, composer, 0, 1023)
             }
             22 -> {
-                r0.r_2.a(r0.g1_2.i(r0.g1_2.g(modifier, 1.0f), 150), composer, 6)
+                r0.r_2.a(r0.g1_2.i(r0.g1_2.g(modifier, 1.0f), 150f), composer, 6)
             }
             23 -> {
                 db_2.d("Widget Caption", 1, null, 0L, null, null, wh.a_2.a, composer, 1572918, 60)
@@ -256,8 +256,8 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
             26 -> {
                 // Locale.ROOT makes the result independent of the device locale, giving "WIDGET
                 // CAPTION" everywhere.
-                val uppercaseText = "Widget Caption".toUpperCase(Locale.ROOT)
-                val captionModifier: n1.l_2 = qb.e0_2.m(modifier, 8, 0.0f, 2)
+                val uppercaseText = "Widget Caption".uppercase(Locale.ROOT)
+                val captionModifier: n1.l_2 = qb.e0_2.m(modifier, 8f, 0.0f, 2)
                 val captionStyle: m2.e0_2 = ci.g_2.j
                 val overflow = 2
                 n4_2.b(uppercaseText, captionModifier, xp.a_2.b(composer).e(), 0L, null, null, null, 0L, null, x2.k_2(5), 0L, overflow, false, 1, 0, null, captionStyle, composer, 48, 1575984, 54776)

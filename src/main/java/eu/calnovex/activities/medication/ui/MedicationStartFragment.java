@@ -91,7 +91,7 @@ public class MedicationStartFragment extends Fragment {
                                         }
                                         ((Button) binding.footerText).setOnClickListener(new MedicationStartClickListener(this, DEFAULT_VALUE));
                                         binding.actionButton.setOnClickListener(new MedicationStartClickListener(this, 1));
-                                        return binding.root;
+                                        return binding.rootView;
                                     }
                                 }
                             }
