@@ -77,6 +77,7 @@ import xundtheme.XundColors
 import xundtheme.XundTypography
 
 object AppUtils2 {
+    @JvmStatic
     fun createEmptyJobHolder(): es.a1 {
 
         return es.a1(null)
@@ -431,6 +432,7 @@ object AppUtils2 {
         return null
     }
 
+    @JvmStatic
     fun getSupportedMimeTypes(): Array<String> {
         return arrayOf("application/pdf",
 
@@ -483,6 +485,7 @@ object AppUtils2 {
      * a\nb\n. An empty file yields an empty string. A file that cannot be opened throws
      * FileNotFoundException, an IOException.
      */
+    @JvmStatic
     @Throws(IOException::class)
     fun readFileText(file: File): String {
         val stream: InputStream = FileInputStream(file)

@@ -130,7 +130,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		}
 
 		t_2 callback = new t_2(3, this, true);
-		requireActivity().getOnBackPressedDispatcher().a(getViewLifecycleOwner(), callback);
+		requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
 		intakeCalendarGraph = rootView.findViewById(R.id.intakeCalendar);
 		consultationsHolder = rootView.findViewById(R.id.layout_consultations_holder);

@@ -180,7 +180,7 @@ public class NotificationOverviewFragment extends Fragment {
         getArguments();
 
         t_2 callback = new t_2(6, this, true);
-        requireActivity().getOnBackPressedDispatcher().a(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 
 
