@@ -870,6 +870,8 @@ public class DBoxMedication extends RealmObject {
     public Long getTimeOffset() { return getReminderOffset(); }
     public void setTimeOffset(Long minutes) { setReminderOffset(minutes); }
     public Long getReminderMinutes() { return getReminderOffset(); }
+    /** The reminder lead time (null until the reminder screen set one), as the reminder question reads it. */
+    public Long getReminderSetting() { return getReminderOffset(); }
     public Long getDurationDays() { return getDuration(); }
     public void setDurationDays(Long days) { setDuration(days); }
     public Boolean getContinuous() { return getDurationPermanent(); }

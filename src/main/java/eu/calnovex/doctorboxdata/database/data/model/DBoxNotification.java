@@ -87,6 +87,11 @@ public class DBoxNotification extends RealmObject {
         return history;
     }
 
+    /** The consultations linking this notification, under the name the notification overview reads. */
+    public RealmResults<DBoxConsultation> getConsultations() {
+        return getLinkedItems();
+    }
+
     public RealmResults<DBoxMedication> getMedications() {
         return medications;
     }

@@ -178,6 +178,11 @@ public class DBoxReminder extends RealmObject {
     return uuid;
   }
 
+  /** The reminder's id (its uuid), as the intake time screen checks it. */
+  public String getId() {
+    return getUuid();
+  }
+
   public void setUuid(String uuid) {
     this.uuid = uuid;
   }
