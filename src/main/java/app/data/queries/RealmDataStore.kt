@@ -31,7 +31,7 @@ import ej.FileObject
  */
 class RealmDataStore(
   override val context: Context?,
-  private val dispatcherProvider: DispatcherProvider,
+  val dispatcherProvider: DispatcherProvider,
   val authRepository: TokenStorage,
 ): AccountRepository, DBoxRepository {
 

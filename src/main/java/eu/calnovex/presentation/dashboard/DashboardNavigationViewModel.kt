@@ -83,34 +83,34 @@ class DashboardNavigationViewModel(
         }
     }
 
-    private suspend fun loadDBoxAccount() {
+    suspend fun loadDBoxAccount() {
         mDBoxAccountRealmResults = repository.deleteOrphans()
         // Each result set gets its own handler, tagged with a distinct integer from 0 to 4, so one
         // callback target can tell which set changed.
         mDBoxAccountRealmResults.addChangeListener(RealmChangeHandler(this, 4))
     }
 
-    private suspend fun loadDocumentRequests() {
+    suspend fun loadDocumentRequests() {
         mDocumentRequestsRealmResult = repository.loadDocumentRequests()
         mDocumentRequestsRealmResult.addChangeListener(RealmChangeHandler(this, 2))
     }
 
-    private suspend fun loadNotifications() {
+    suspend fun loadNotifications() {
         mNotifications = repository.loadFavorites()
         mNotifications.addChangeListener(RealmChangeHandler(this, 3))
     }
 
-    private suspend fun loadOpenedShares() {
+    suspend fun loadOpenedShares() {
         mOpenedShareRealmResults = repository.loadUnsyncedItems()
         mOpenedShareRealmResults.addChangeListener(RealmChangeHandler(this, 1))
     }
 
-    private suspend fun loadAllSharesAndRequests() {
+    suspend fun loadAllSharesAndRequests() {
         mAllSharesAndRequestsRealmResults = repository.markSynced()
         mAllSharesAndRequestsRealmResults.addChangeListener(RealmChangeHandler(this, 0))
     }
 
-    private suspend fun observeUiState() {
+    suspend fun observeUiState() {
         // This is observed without a lifecycle owner, so updates arrive whether or not a view is
         // attached.
         repository.loadReminders().asLiveData().observeForever(TaskObserver(15, CallbackDispatcher(2, this)))

@@ -31,7 +31,7 @@ class DashboardViewModel(
         val dispatcherProvider: DispatcherProvider,
         private val appUpdateHolder: EventDispatcher,
         val repository: AccountRepository,
-        private val preferencesHelper: AppPreferences,
+        val preferencesHelper: AppPreferences,
         val installationHelper: Wrapper?
         ) : ViewModel() {
     val eventFlow = MutableSharedFlow<Any>()
@@ -112,7 +112,7 @@ class DashboardViewModel(
     /** The dashboard's first load: old timeline items are removed and the user defaults ensured. */
     suspend fun onInit() = app.dashboard.RefreshDashboardLambda(this)
 
-    private suspend fun observeState() {
+    suspend fun observeState() {
         repository.loadReminders().asLiveData().observeForever(TaskObserver(17, CallbackDispatcher(3, this)))
     }
 }

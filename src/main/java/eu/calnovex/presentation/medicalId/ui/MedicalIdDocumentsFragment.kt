@@ -36,7 +36,7 @@ import app.encoding.ShareUtils
 import app.encoding.SnackbarFactory
 
 class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_documents_fragment, 2), RefreshEvent, FileLoadCallback {
-    private var binding: MedicalIdDocumentsBinding? = null
+    var binding: MedicalIdDocumentsBinding? = null
     @Inject
     lateinit var permissionSharedPreferences: PermissionSharedPreferences
     @Inject
@@ -90,7 +90,7 @@ class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_doc
         repository.deleteById(i)
     }
 
-    private fun openDocumentEditor(isUrl: Boolean) {
+    fun openDocumentEditor(isUrl: Boolean) {
         val timelineItem = sharedViewModel.selectedItem.value
         val document = timelineItem?.document
         // The editor starts only when the flag is false and the selected item has a document.

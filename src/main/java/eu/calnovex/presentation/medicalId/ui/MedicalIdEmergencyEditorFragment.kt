@@ -43,7 +43,7 @@ class MedicalIdEmergencyEditorFragment :
 
     private lateinit var mRelationPicker: NumberPicker
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         val inputMethodManager =
             requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         //Find the currently focused view, so we can grab the correct window token from it.

@@ -26,7 +26,7 @@ import yp.QuestionRepository
 class OverviewViewModel(
     val repository: QuestionRepository,
     savedStateHandle: SavedStateHandle,
-    private val context: Context?
+    val context: Context?
 ) : ViewModel() {
 
     /**

@@ -24,18 +24,18 @@ import okhttp3.OkHttpClient
 import app.pelbetra.XundQuestionRepository
 
 class ReportViewModel(
-    private val repository: QuestionRepository,
+    val repository: QuestionRepository,
     private val okHttpClient: OkHttpClient,
 ) : ViewModel() {
 
     val settings: Settings = NoOpSettings
-    private val reportEvents = MutableSharedFlow<NavDestination>()
+    val reportEvents = MutableSharedFlow<NavDestination>()
 
     val reportState: MutableState<XundDrariLorReport?> = mutableStateOf<XundDrariLorReport?>(null)
     var report: XundDrariLorReport? by reportState
         private set
 
-    private val userEvents = MutableSharedFlow<ReportUserEvent>()
+    val userEvents = MutableSharedFlow<ReportUserEvent>()
     val isDownloading: MutableState<Boolean> = mutableStateOf(false)
     val selectedSpecialization: MutableState<XundSpecializationDetail?> =
         mutableStateOf<XundSpecializationDetail?>(null)
@@ -61,7 +61,7 @@ class ReportViewModel(
      * Maps each illness id to its local doctor specialization details, with one IO lookup per
      * illness, run one after another.
      */
-    private suspend fun loadSpecializationDetails(illnessCategories: XundDrariLorReport): Map<String, List<XundSpecializationDetail>> {
+    suspend fun loadSpecializationDetails(illnessCategories: XundDrariLorReport): Map<String, List<XundSpecializationDetail>> {
         val repo = repository as XundQuestionRepository
 
         val allSpecs = withContext(Dispatchers.IO) {
