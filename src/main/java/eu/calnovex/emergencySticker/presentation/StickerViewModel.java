@@ -51,6 +51,11 @@ public final class StickerViewModel extends ViewModel {
         savedStateHandle.set(model.durationKey, model.getUiState().stickerDuration.getValue());
     }
 
+    /** {@link #saveState(StickerViewModel)} on this view model, as the sticker steps call it. */
+    public final void saveState() {
+        saveState(this);
+    }
+
     public final StickerUiState getUiState() {
         return (StickerUiState) this.uiStateProvider.getValue();
     }

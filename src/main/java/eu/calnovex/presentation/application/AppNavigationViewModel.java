@@ -35,4 +35,9 @@ public final class AppNavigationViewModel extends ViewModel {
         this.navigationHelper = navigationHelper;
         this.navigationState = gb_2.b(0, 0, null, 7);
     }
+
+    /** The navigation state channel, under the name the start-up and collector steps read. */
+    public final EventChannel getEvents() {
+        return this.navigationState;
+    }
 }
