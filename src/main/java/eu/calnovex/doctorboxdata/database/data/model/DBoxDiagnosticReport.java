@@ -71,8 +71,8 @@ public class DBoxDiagnosticReport extends RealmObject {
 
     public RealmList getEntries() { return getAttachments(); }
     public DBoxDiagnosticReportMeta getAttachment() { return getMeta(); }
-    public RealmList getAttachments() {
-        return null;
+    public RealmList<DBoxObservation> getAttachments() {
+        return observations;
     }
 
     public String getLink() {
