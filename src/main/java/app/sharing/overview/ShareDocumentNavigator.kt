@@ -6,7 +6,7 @@ import eu.calnovex.quabeTor.presentation.share.sharesOverview.ShareOverviewViewM
 internal suspend fun navigateToShareDocument(shareOverviewViewModel: ShareOverviewViewModel) {
     // A fresh draft is stored before the route event is emitted, so it is already in place when
     // navigation is requested.
-    shareOverviewViewModel.shareDraftHolder.set(shareOverviewViewModel.shareDraftFactory.create())
+    shareOverviewViewModel.shareCreator.resetWithName(shareOverviewViewModel.shareUpdater.getSharingShareName())
     shareOverviewViewModel.navigationEvents.emit(
         NavigateToRoute(SharingScreenRoutes.SHARE_DOCUMENT.route)
     )
