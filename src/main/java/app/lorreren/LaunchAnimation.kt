@@ -12,6 +12,6 @@ fun LaunchAnimation(
 ) {
     // Returns at once; the animation runs on the given scope and stops when it is cancelled.
     coroutineScope.launch {
-        app.lorreren.AnimateFloatSuspend(durationMillis)
+        animatable.AnimateFloatSuspend(durationMillis)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.doctorsearch.presentation
 
 import androidx.compose.foundation.gestures.Orientation
