@@ -121,7 +121,7 @@ public final class ShareEditorState {
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             DBoxTimelineItem dBoxTimelineItem = (DBoxTimelineItem) it3.next();
-            arrayList4.add(ScreenComposablesKt.mapOfPair(new Pair(ComposeScreensKt.toTimelineUi(dBoxTimelineItem), Boolean.TRUE)));
+            arrayList4.add(ScreenComposablesKt.mapOfPair(new Pair(app.login.ui.TimelineUiMappingKt.toTimelineUi(dBoxTimelineItem), Boolean.TRUE)));
         }
         Iterator it4 = arrayList4.iterator();
         while (it4.hasNext()) {

@@ -52,7 +52,7 @@ public final class StickerEditChangeListener implements RealmChangeListener<Real
             SelectionMap selectionMap = new SelectionMap();
             for (Object element : realmResults) {
                 DBoxTimelineItem timelineItem = (DBoxTimelineItem) element;
-                SharedDocumentUiData sharedDocumentUiDataToTimelineUi = ComposeScreensKt.toTimelineUi(timelineItem);
+                SharedDocumentUiData sharedDocumentUiDataToTimelineUi = app.login.ui.TimelineUiMappingKt.toTimelineUi(timelineItem);
                 boolean selected = false;
                 // Every item rescans the whole current map, so cost grows with items × entries.
                 MedicalIdSelectionUiData current = (MedicalIdSelectionUiData) this.viewModel.getUiState().medicalIdData.getValue();

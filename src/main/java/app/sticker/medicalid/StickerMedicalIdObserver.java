@@ -62,7 +62,7 @@ public final class StickerMedicalIdObserver implements j0_2 {
                 while (itemIterator.hasNext()) {
                     DBoxTimelineItem timelineItem = (DBoxTimelineItem) itemIterator.next();
                     WidgetUtilsKt.throwNullPointer(timelineItem);
-                    SharedDocumentUiData sharedDocument = ComposeScreensKt.toTimelineUi(timelineItem);
+                    SharedDocumentUiData sharedDocument = app.login.ui.TimelineUiMappingKt.toTimelineUi(timelineItem);
                     Iterator entries = ((MedicalIdSelectionUiData) model.getUiState().medicalIdData.getValue()).documentItems.entrySet().iterator();
                     // keeps the previous selection of the same timeline item
                     boolean selected = false;
