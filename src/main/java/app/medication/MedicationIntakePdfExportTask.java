@@ -99,7 +99,7 @@ public final class MedicationIntakePdfExportTask implements Runnable {
         Realm realm = Realm.getDefaultInstance();
         try {
             RealmQuery query = realm.where(DBoxNotification.class);
-            BaseRealm queryRealm = query.a;
+            BaseRealm queryRealm = (BaseRealm) query.a;
             query.i("medication.uuid", medicationUuid);
             queryRealm.d();
             query.o("notificationDate", startCalendar.getTime());
