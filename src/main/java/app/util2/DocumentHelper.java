@@ -29,7 +29,6 @@ import app.text.TextSpec;
 import app.ui.navigation.HtmlBuilder;
 import app.ui4.AndroidUtils;
 import app.ui4.AppContextHolder;
-import app.ui4.ComposeScreensKt2;
 import app.ui4.DBoxRepository;
 import app.ui4.DexInjector;
 import app.util.Utils;
@@ -676,7 +675,7 @@ public final class DocumentHelper implements
     try {
       File file = new File(path);
       file.createNewFile();
-      OutputStream os = ComposeScreensKt2.wrapFileOutput(new FileOutputStream(file), file);
+      OutputStream os = app.ui4.FileStreams.wrapFileOutput(new FileOutputStream(file), file);
       pdfDocument.writeTo(os);
 
       Log.i("PDFPath", "Trying");
