@@ -95,7 +95,7 @@ public final class CameraTask implements Runnable {
 			case 2: {
 				// repost while the drag is still settling, then notify the listener
 				SwipeDismissBehavior behavior = (SwipeDismissBehavior) owner;
-				DragController dragController = behavior.a;
+				DragController dragController = DragController.of(behavior);
 				if (dragController != null && dragController.shouldContinue()) {
 					WeakHashMap trackedViews = ViewRegistry.trackedViews;
 					// Reposts this same task, so run repeats on each animation frame until
@@ -103,9 +103,9 @@ public final class CameraTask implements Runnable {
 					// listener is called.
 					ViewPosting.postOnAnimation((View) subject, this);
 				} else if (this.flag) {
-					androidx.activity.result.k_2 listener = behavior.b;
+					SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
 					if (listener != null) {
-						listener.y((View) subject);
+						listener.onDismiss((View) subject);
 					}
 				}
 			}

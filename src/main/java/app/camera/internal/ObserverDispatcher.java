@@ -676,7 +676,7 @@ public final class ObserverDispatcher implements Observer {
                         // visibility.
                         VerificationStartActivity activity = ((VerificationStartActivity) fragment.getActivity());
                         if (activity != null) {
-                            activity.binding.headerView.setVisibility(View.GONE);
+                            activity.binding.actionButton.setVisibility(View.GONE);
                         }
                         break;
                     }
