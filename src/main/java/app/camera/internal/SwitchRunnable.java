@@ -158,7 +158,7 @@ public final class SwitchRunnable implements Runnable {
                     // The font loader's executor is set (under the loader's lock) before the load
                     // is started on the next statement.
                     createDefaultEmojiConfig.setLoadingExecutor(threadPoolExecutor);
-                    createDefaultEmojiConfig.a.a(new androidx.emoji2.text.n_2(initCallback, threadPoolExecutor));
+                    androidx.emoji2.text.n_2.load(createDefaultEmojiConfig, new androidx.emoji2.text.n_2(initCallback, threadPoolExecutor));
                     return;
                 } catch (Throwable th) {
                     initCallback.onFailed(th);
