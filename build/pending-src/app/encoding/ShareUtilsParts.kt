@@ -88,16 +88,17 @@ internal fun ScannerFrame() {
 }
 
 /**
- * The share-document screen's content: an info button, the shares (each row, its caption, opens it, its trash
- * button asks to delete it), a button to load more and one to add a share; a progress indicator
- * while [isLoading]. The list is refreshed by the refresh button at its top.
+ * The share-document screen's content: an info button, the shares (each row its caption, its trash
+ * button asks to delete it), a button to load more, one to add a share and the share button that goes
+ * on with the sharing ([onShareClick], the view model's next step); a progress indicator while
+ * [isLoading]. The list is refreshed by the refresh button at its top.
  */
 @Composable
 internal fun ShareDocumentContent(
     isLoading: Boolean,
     shares: List<SharedDocumentUiData>?,
     onAddShare: () -> Unit,
-    onShareClick: (SharedDocumentUiData) -> Unit,
+    onShareClick: () -> Unit,
     onDeleteShare: (SharedDocumentUiData) -> Unit,
     onRefresh: () -> Unit,
     onLoadMore: () -> Unit,
@@ -117,7 +118,7 @@ internal fun ShareDocumentContent(
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(shares.orEmpty()) { _, share ->
                     Row(
-                        Modifier.fillMaxWidth().clickable { onShareClick(share) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(share.caption ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.body1)
@@ -135,8 +136,10 @@ internal fun ShareDocumentContent(
             }
             if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        Box(Modifier.padding(16.dp)) {
+        Column(Modifier.padding(16.dp)) {
             app.ui4.PrimaryButton(text = stringResource(R.string.sharing_button_add_share), onClick = onAddShare)
+            Spacer(Modifier.height(8.dp))
+            app.ui4.PrimaryButton(text = stringResource(R.string.sharing_button_send_share), onClick = onShareClick)
         }
     }
 }

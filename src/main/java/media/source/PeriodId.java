@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.source.MediaPeriodId;
  * ExoPlayer's MediaPeriodId under the name the media code uses: the uid of a period and the
  * sequence number of the window it belongs to (windowSequenceNumber, here sequenceNumber).
  */
-public class PeriodId extends MediaPeriodId {
+public class PeriodId extends source.MediaPeriodId {
 
     public final long sequenceNumber;
 

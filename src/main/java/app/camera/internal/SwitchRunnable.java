@@ -218,7 +218,7 @@ public final class SwitchRunnable implements Runnable {
                 player.getClass();
                 MediaPeriodQueueTracker queueTracker = analyticsCollector.queueTracker;
                 queueTracker.getClass();
-                queueTracker.queue = ImmutableList.z(queue);
+                queueTracker.queue = ImmutableList.copyOf(queue);
                 // An empty queue leaves the playing and reading periods as they were; otherwise
                 // entry 0 becomes the playing period.
                 if (!queue.isEmpty()) {
@@ -333,7 +333,7 @@ public final class SwitchRunnable implements Runnable {
                     return;
                 } catch (Throwable th2) {
                     if (str3 != null) {
-                        sentryHandler.b.getLogger().e(SentryLevel.WARNING, "Failed to execute ".concat(str3));
+                        sentryHandler.b.getLogger().log(SentryLevel.WARNING, "Failed to execute ".concat(str3));
                         return;
                     }
                     return;
