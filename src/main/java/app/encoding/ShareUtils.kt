@@ -59,7 +59,7 @@ import app.ui4.Logger2
 import core.PermissionRequest
 import app.ui4.PrimaryButton
 import core.StepScaffold
-import core.WheelPicker
+import app.ui4.WheelPicker
 import design.AppStyle
 import app.ui.compose2.ListHashing as ExceptionLogging
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.DocumentHint
@@ -630,7 +630,7 @@ object ShareUtils {
                         max(1, (max(items.size, 1) / 2.0f).roundToInt() - 1),
                         AppStyle.colors.background,
                         { index -> onValueChange(items[index].label, items[index].value) },
-                        { index -> PickerItemRow(items[index]) }
+                        { items.forEach { item -> PickerItemRow(item) } }
                     )
                 }
             }
