@@ -113,6 +113,6 @@ object q_2 {
 }
 
 /** androidx.compose.material.SnackbarHostState under its minified name: [real] the host state. */
-class i2_2(@JvmField val real: SnackbarHostState) : widgets.ScrollStateHolder {
+class i2_2(@JvmField val real: SnackbarHostState) : widgets.ScrollStateHolder, material.SnackbarState {
     constructor() : this(SnackbarHostState())
 }
