@@ -69,6 +69,14 @@ public abstract class TextStyles {
     /** The highlighted body text (the login and invitation screens' notes): labelLarge, 14 sp in the large weight. */
     public static final TextStyle highlight = labelLarge.real;
 
+    /**
+     * The badge text (ScreenComposablesKt.TextBadge, a count on a coloured circle: bodyLarge, 12 sp in
+     * the large weight) and a settings row's title (ScreenComposablesKt.SettingRow: labelMedium, 12 sp)
+     * as those screens read them.
+     */
+    public static final typography.TextStyleSpec badge = new typography.TextStyleSpec(bodyLarge.real);
+    public static final typography.TextStyleSpec label = new typography.TextStyleSpec(labelMedium.real);
+
     /** The highlighted body text as the compiled screens read it. */
     public static TextStyle highlightStyle() { return highlight; }
 
