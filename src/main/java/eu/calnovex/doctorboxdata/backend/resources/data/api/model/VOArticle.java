@@ -33,6 +33,9 @@ public final class VOArticle {
     public final boolean isActive() { return getActive(); }
     public final String getSummary() { return getTeaserText(); }
     public final String getImageUrl() { return getImageURL(); }
+    // text and category, which the copy stores as its teaser text and tab text.
+    public final String getText() { return getTeaserText(); }
+    public final String getCategory() { return getTabText(); }
 
     public final boolean getActive() {
         return this.active;
