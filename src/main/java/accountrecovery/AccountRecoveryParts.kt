@@ -3,7 +3,6 @@ package accountrecovery
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -34,7 +33,7 @@ fun AccountRecoveryRetryBar(onRetry: () -> Unit) {
 fun AccountRecoveryBody(state: AccountRecoveryUiState, onContactSupport: () -> Unit, onRequestAccountReset: () -> Unit) {
     val confirmed = state.confirmKeyExported.value as Boolean
     Column(
-        modifier = Modifier.fillMaxSize().padding(16.dp),
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(stringResource(R.string.e2e_error_key_not_match_with_server))
