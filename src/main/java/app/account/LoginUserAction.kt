@@ -78,7 +78,7 @@ class LoginUserAction(
             if (exception !is IOException) {
                 Sentry.captureException(exception)
             }
-            return ErrorState(toBackendException(exception).type)
+            return ErrorState(exception.toBackendException().type)
         }
     }
 }

@@ -24,7 +24,7 @@ internal class UpdateSettingsWithFlagsCoroutine(
             val settingsRef = Ref.ObjectRef<DBoxSettings?>()
             settingsRef.element = realm.where(DBoxSettings::class.java).findFirst()
             val account = realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst()
-            val medicalId = account?.medicalIds?.firstOrNull()
+            val medicalId = account?.medicalIds?.firstOrNull() as eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID?
             // Without an account marked created that has a medical ID, no transaction runs and
             // nothing is logged.
             if (medicalId != null) {

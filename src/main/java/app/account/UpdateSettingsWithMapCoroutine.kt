@@ -22,7 +22,7 @@ internal class UpdateSettingsWithMapCoroutine(
             // Only the first settings record is taken; any further records are ignored.
             settingsRef.element = realm.where(DBoxSettings::class.java).findFirst()
             val account = realm.where(DBoxAccount::class.java).equalTo("created", true).findFirst()
-            val medicalId = account?.medicalIds?.firstOrNull()
+            val medicalId = account?.medicalIds?.firstOrNull() as eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID?
             // Nothing is written unless an account marked created has at least one medical ID.
             if (medicalId != null) {
                 if (settingsRef.element == null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * kotlinx.coroutines' IO dispatcher (DefaultIoScheduler) under the type the Application reads
  * AppDispatchers.dispatcher as: it hands every dispatch on to Dispatchers.IO.
  */
-public final class BackgroundDispatcher extends CoroutineDispatcher {
+public final class BackgroundDispatcher extends ks.e_2 {
     private final CoroutineDispatcher io;
 
     public BackgroundDispatcher(CoroutineDispatcher io) {

@@ -44,7 +44,6 @@ import network.AuthErrorInterceptor;
 import app.hometest.HomeTestInteractor;
 import app.hometest.HomeTestRepositoryImpl;
 import app.util2.DocumentHelper;
-import mapping.Mapper;
 import split.install.MediaHelper;
 import app.di.HttpLoggingModule;
 import app.navigation2.NavigationState;
