@@ -5,7 +5,7 @@ import static dalvaTo.WidgetUtilsKt.equalsNullable;
 import app.anamnesis.BackButton;
 import app.anamnesis.Event;
 import app.anamnesis.QuestionsCompleted;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.functions.Function0;
 import app.functions.Function1;
