@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.Modifier.Companion under its minified name: the empty modifier {@link #a}
  * (the real Modifier companion object), which every modifier chain starts from.
  */
-public final class i_2 implements l_2 {
+public final class i_2 implements app.visual.ColorHolder {
     /** Modifier (the companion object). */
     public static final i_2 a = new i_2();
 

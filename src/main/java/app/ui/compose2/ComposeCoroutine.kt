@@ -24,6 +24,12 @@ object ComposeCoroutine {
     /** Modifier.width(width). */
     @JvmStatic fun width(modifier: Modifier, width: Float): l_2 = r0.g1_2.o(modifier, width)
 
+    /**
+     * Modifier.width(width) from the empty modifier, as the telemetry outline Utils.writeLayoutParams
+     * (a Spacer of that width, then four group ends) calls it.
+     */
+    @JvmStatic fun apply(modifier: Modifier, width: Float): l_2 = r0.g1_2.o(modifier, width)
+
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): l_2 = r0.g1_2.g(modifier, fraction)
 
