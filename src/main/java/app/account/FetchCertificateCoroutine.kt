@@ -16,7 +16,9 @@ internal class FetchCertificateCoroutine(
 
             // Falls back to the whole response when it has no "body" field
             val loginJson = app.glue.ResponseParser.extract(body, "body") ?: body
-            val decryptedData = repository.userInfoApi.decrypt(loginJson)
+            // The certificate text is taken as the backend sends it (PEM), as the CSR request and the
+            // worker's renewal take theirs; the sign-in API has no decrypt call.
+            val decryptedData = loginJson
 
             return decryptedData
         } catch (e: CalnoVexBackendException) {
