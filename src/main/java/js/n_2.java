@@ -2,15 +2,13 @@ package js;
 
 import kotlinx.coroutines.Dispatchers;
 
-import nr.ContextAdapter;
-import nr.g_2;
-
 /**
- * kotlinx.coroutines' MainDispatcherLoader under its shrunk name: {@code a} is its dispatcher,
- * Dispatchers.Main, seen as the shrunk context g_2 (so {@code a.x(handler)} is Main + handler).
+ * kotlinx.coroutines' MainDispatcherLoader under its shrunk name: {@link #a} is its dispatcher
+ * (Dispatchers.Main), seen as the shrunk CoroutineContext {@link nr.g_2} so callers can add to it
+ * ({@code x} is plus) or launch on it.
  */
 public final class n_2 {
-    public static final g_2 a = ContextAdapter.of(Dispatchers.getMain());
+    public static final nr.g_2 a = nr.ContextAdapter.of(Dispatchers.getMain());
 
     private n_2() {
     }
