@@ -597,6 +597,21 @@ class ComposableSingletons(val index: Int) : Lambda<Unit>(2), Function2<Composer
     @JvmField val homeTestResultPreview = ComposableSingletons(28)
     @JvmField val emptyFourth = ComposableSingletons(29)
 
+    // Indices 10 to 21 under the names the composable-lambda holders of app.lock.callbacks read
+    // them by (lambdaN is index N: each holder wraps one box/preview pair).
+    @JvmField val lambda10 = homeTestContentBoxed
+    @JvmField val lambda11 = homeTestContentPreview
+    @JvmField val lambda12 = mainContentBoxed
+    @JvmField val lambda13 = mainContentPreview
+    @JvmField val lambda14 = stickerContentBoxed
+    @JvmField val lambda15 = stickerContentPreview
+    @JvmField val lambda16 = listContentBoxed
+    @JvmField val lambda17 = listContentPreview
+    @JvmField val lambda18 = samplesContentBoxed
+    @JvmField val lambda19 = samplesContentPreview
+    @JvmField val lambda20 = infoContentBoxed
+    @JvmField val lambda21 = infoContentPreview
+
     // Column node showing the result screen of a sample home test
     private fun HomeTestResultsContent(composer: Composer, changed: Int) {
       // Without this check, every recomposition would rebuild the whole sample list below.
