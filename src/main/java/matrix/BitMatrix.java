@@ -31,6 +31,12 @@ public final class BitMatrix {
         bits[offset] |= 1 << (x & 0x1f);
     }
 
+    /** Inverts the bit at column x, row y. */
+    public void flip(int x, int y) {
+        int offset = y * rowSize + (x / 32);
+        bits[offset] ^= 1 << (x & 0x1f);
+    }
+
     /** Sets every bit of the rectangle that starts at (left, top). */
     public void setRegion(int left, int top, int width, int height) {
         if (top < 0 || left < 0) {

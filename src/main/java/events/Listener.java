@@ -1,0 +1,5 @@
+package events;
+
+/** A listener registered in a listener list. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package host;
+
+/** The activity a dialog host keeps while it shows; only its presence is checked. */
+public class ActivityHolder {
+}

@@ -1,0 +1,5 @@
+package stores;
+
+/** The lock that guards a typeface request cache (Compose's TypefaceRequestCache). */
+public final class PrimaryStore {
+}
