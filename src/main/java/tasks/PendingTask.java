@@ -3,6 +3,9 @@ package tasks;
 import java.util.ArrayList;
 import java.util.List;
 
+import listenable.ListenableResult;
+import listenable.SettableResult;
+
 /**
  * A task completed once from outside (the source side of a bolts-style Task): a result, an
  * exception or cancellation, whichever comes first under {@link #lock}. Waiting threads are woken
@@ -41,5 +44,27 @@ public final class PendingTask {
                 }
             }
         }
+    }
+
+    /** A future that completes as this task does: with its result, its exception, or cancelled. */
+    public ListenableResult getFuture() {
+        SettableResult future = new SettableResult();
+        Runnable completeFuture = () -> {
+            if (canceled) {
+                future.cancel(false);
+            } else if (exception != null) {
+                future.setException(exception);
+            } else {
+                future.set(result);
+            }
+        };
+        synchronized (lock) {
+            if (!complete && listeners != null) {
+                listeners.add(completeFuture);
+                return future;
+            }
+        }
+        completeFuture.run();
+        return future;
     }
 }

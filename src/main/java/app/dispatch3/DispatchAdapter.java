@@ -713,7 +713,7 @@ public class DispatchAdapter implements
                         // characters are. The next loop pass then reads the following bits as a
                         // mode.
                         int readBits2 = bitSource.readBits(4);
-                        int readBits3 = bitSource.readBits(mode.getCharacterCountBits(version));
+                        int readBits3 = bitSource.readBits(mode.getCharacterCountBits(version.real));
                         if (readBits2 == 1) {
                             DecodedBitStreamParser.decodeHanzi(bitSource, sb, readBits3);
                             break;
@@ -721,7 +721,7 @@ public class DispatchAdapter implements
                             break;
                         }
                     default:
-                        int readBits4 = bitSource.readBits(mode.getCharacterCountBits(version));
+                        int readBits4 = bitSource.readBits(mode.getCharacterCountBits(version.real));
                         switch (mode) {
                             case NUMERIC:
                                 DecodedBitStreamParser.decodeNumeric(bitSource, sb, readBits4);

@@ -1,0 +1,5 @@
+package camera;
+
+/** The configuration of an image capture use case. */
+public class ImageCaptureConfig {
+}
