@@ -2,18 +2,17 @@ package app.dispatch5
 
 import eu.calnovex.login.ui.smsPassword.SmsPasswordViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * The coroutine DispatchLambda kind 0 launches for the SMS-password screen: with only the view
- * model captured (sending the password needs a context, see SmsPasswordSendLambda), it is the
- * request for an SMS password through customer support ([SmsPasswordCheckLambda]). [completion] is
- * the continuation slot of the compiled suspend lambda; the call sites pass null.
+ * The coroutine the SMS password screen's no-argument action (DispatchLambda index 0) launches on
+ * the model's background dispatcher: asks customer support to send the SMS password
+ * ([SmsPasswordCheckLambda]), which reports the outcome on the model's events. Built with a null
+ * completion, as the launch sites of these blocks are.
  */
 class SmsPasswordCoroutine(
     private val viewModel: SmsPasswordViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        SmsPasswordCheckLambda(viewModel)()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SmsPasswordCheckLambda(viewModel).invoke()
 }
