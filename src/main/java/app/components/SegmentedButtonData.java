@@ -12,7 +12,7 @@ import app.functions.Action;
 
 import app.layout3.LayoutUtils;
 
-public final class SegmentedButtonData {
+public class SegmentedButtonData {
     public final int iconResId;
     public final String id;
     public final String text;
