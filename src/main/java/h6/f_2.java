@@ -9,7 +9,8 @@ import java.util.Locale;
 /**
  * The app's date helpers under their shrunk name: {@link #u} calendar days from a date to today,
  * {@link #D} the date in a DateFormat style, {@link #N} the time of day (short style), all in the
- * device's locale and time zone; {@link #i} a bullet point of string resources, {@link #k} a share's delivery state row, {@link #H} a weekday's short name.
+ * device's locale and time zone; {@link #i} a bullet point of string resources, {@link #k} a share's delivery state row, {@link #H} a weekday's short name,
+ * {@link #q} a home-test result's card.
  */
 public final class f_2 {
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
@@ -51,6 +52,21 @@ public final class f_2 {
             eu.calnovex.quabeTor.data.uiData.ShareType type, Date date, androidx.compose.runtime.Composer composer,
             int changed) {
         sharing.ShareStateRowKt.ShareStateRow(state, type, date, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * A home-test result's card (name, value, unit, reference range, subtitle, the dot in the colour
+     * of its positive state): hands on to cards.ResultCards.resultCard with the same parameters;
+     * bit 8 of defaults leaves onClick out (a tap does nothing).
+     */
+    public static void q(androidx.compose.ui.Modifier modifier, String title, float value, String unit,
+            String secondaryText, Float highValue, Float lowValue, String footnote,
+            kotlin.jvm.functions.Function0<?> onClick, eu.calnovex.homeTest.data.uiData.PositiveState positiveState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<?> click = (defaults & 0x100) != 0 || onClick == null
+                ? (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE : onClick;
+        cards.ResultCards.INSTANCE.resultCard(modifier, title, value, unit, secondaryText, highValue, lowValue, footnote,
+                click, positiveState, c1.y_2.real(composer), changed, defaults);
     }
 
     /**
