@@ -47,6 +47,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import anamnesis.RemoteSourceImpl
+import anamnesis.request
 import app.theme.PageColor
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import cp.RemoteSource
