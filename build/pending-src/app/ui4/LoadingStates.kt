@@ -1,12 +1,13 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui4
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State
+import app.navgraph.RequestNavigationUiState
+import app.signature.SignatureState
 
-/**
- * The same loading wrapper as [CoroutineScope.setLoadingState] in SharingScreensKt, in the form the
- * callers use with the scope as first argument: launches block in scope with the flag set to true
- * while it runs.
- */
-fun setLoadingState(scope: CoroutineScope, loadingState: MutableState<in Boolean>, block: suspend () -> Unit) =
-    scope.setLoadingState(loadingState, block)
+/** The request navigation's loading flag under the name the request screens read it by. */
+val RequestNavigationUiState.isLoading: State<Boolean> get() = loading as State<Boolean>
+
+/** The signature screen's loading flag under the name its scaffold reads it by. */
+val SignatureState.isLoading: State<Boolean> get() = loading as State<Boolean>
