@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +38,9 @@ fun LazyListScope.doctorResults(
     onSelect: (Doctor) -> Unit,
     onAddManually: () -> Unit,
 ) {
-    items(state.doctors) { doctor ->
+    val doctors = state.doctors
+    items(doctors.size) { index ->
+        val doctor = doctors[index]
         Box(Modifier.fillMaxWidth().clickable { onSelect(doctor) }) {
             DoctorInformationCard(doctor)
         }
