@@ -38,7 +38,7 @@ fun LazyListScope.doctorResults(
     onSelect: (Doctor) -> Unit,
     onAddManually: () -> Unit,
 ) {
-    val doctors = state.doctors
+    val doctors: List<Doctor> = state.searchDoctorResult as List<Doctor>
     items(doctors.size) { index ->
         val doctor = doctors[index]
         Box(Modifier.fillMaxWidth().clickable { onSelect(doctor) }) {
