@@ -12,13 +12,13 @@ fun NavigationButtons(
     nextEnabled: Boolean,
     skipText: String?,
     nextText: String?,
-    composer: c1.h_2?,
+    composer: Any?,
     changed: Int,
     defaults: Int,
 ) {
     UiComponentsKt.anamnesisNavigationButtons(
         onSkip?.let { skip -> ur.a_2 { skip() } },
         onNext?.let { next -> ur.a_2 { next() } },
-        nextEnabled, skipText, nextText, composer, changed, defaults,
+        nextEnabled, skipText, nextText, composer as c1.h_2?, changed, defaults,
     )
 }
