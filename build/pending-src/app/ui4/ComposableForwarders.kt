@@ -1,0 +1,65 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import eu.calnovex.common.elements.scanners.BarcodeType
+import eu.calnovex.xund.data.model.report.XundIllness
+
+/*
+ * The compiled composables of UiComposablesKt and ComposeScreensKt under the plain names the Kotlin
+ * screens call them by: each hands on to the compiled one with the current composer.
+ */
+
+/** The state as the compiled composables take it (a project state is passed as it is). */
+private fun projectState(state: MutableState<*>): c1.d1_2<Any?> =
+    state as? c1.d1_2<Any?> ?: runtime.StateAdapter.of(state) as c1.d1_2<Any?>
+
+/** The card saying the home test's delivery is pending (UiComposablesKt.DeliveryPendingCard). */
+@Composable
+fun DeliveryPendingCard() {
+    UiComposablesKt.DeliveryPendingCard(c1.y_2.of(currentComposer), 0)
+}
+
+/** The camera barcode scanner of [type]; each scanned value goes to [onBarcodeScanned] (UiComposablesKt.BarcodeScannerView). */
+@Composable
+fun BarcodeScannerView(type: BarcodeType, onBarcodeScanned: (String) -> Unit) {
+    UiComposablesKt.BarcodeScannerView(
+        type, ur.c_2 { onBarcodeScanned(it as String) }, c1.y_2.of(currentComposer), 0, 0,
+    )
+}
+
+/** An illness's details; back clears [detailId] (ComposeScreensKt.IllnessDetail). */
+@Composable
+fun IllnessDetail(illness: XundIllness, onBackClick: MutableState<*>) {
+    ComposeScreensKt.IllnessDetail(illness, projectState(onBackClick), c1.y_2.of(currentComposer), 0)
+}
+
+/** The dialog with a question's answer options; the chosen answer goes to [onAnswerSelected] (ComposeScreensKt.AnswerOptionsDialog). */
+@Composable
+fun AnswerOptionsDialog(question: String?, answerOptions: List<*>, onAnswerSelected: Function1<Nothing, Any?>) {
+    val select = onAnswerSelected as Function1<Any?, Any?>
+    ComposeScreensKt.AnswerOptionsDialog(0, 0, c1.y_2.of(currentComposer), question, answerOptions, ur.c_2 { select(it) })
+}
+
+/** The home-test result in the compiled form (composer and changed flags last): UiComposablesKt.renderTestResult. */
+fun renderTestResult(
+    report: app.testresults.HomeTest,
+    testName: String,
+    barcode: String,
+    observation: app.testresults.ObservationDetail,
+    expanded: MutableState<*>,
+    onToggle: Function1<Nothing, Any?>,
+    onRecommendationClick: Function1<Nothing, Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    val toggle = onToggle as Function1<Any?, Any?>
+    val recommendation = onRecommendationClick as Function1<Any?, Any?>
+    UiComposablesKt.renderTestResult(
+        report, testName, barcode, observation, projectState(expanded), ur.c_2 { toggle(it) },
+        ur.c_2 { recommendation(it) }, c1.y_2.of(composer as androidx.compose.runtime.Composer), changed,
+    )
+}
