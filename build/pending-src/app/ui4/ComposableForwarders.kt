@@ -63,3 +63,29 @@ fun renderTestResult(
         ur.c_2 { recommendation(it) }, c1.y_2.of(composer as androidx.compose.runtime.Composer), changed,
     )
 }
+
+/** The dashboard's documents widget with its four actions (ComposeWidgetsKt2.DocumentsWidget). */
+@Composable
+fun DocumentsWidget(onShowAll: Function0<*>, onAddDocument: Function0<*>, onScanDocument: Function0<*>, onOpenDocument: Function0<*>) {
+    ComposeWidgetsKt2.DocumentsWidget(
+        ur.a_2 { onShowAll() }, ur.a_2 { onAddDocument() }, ur.a_2 { onScanDocument() }, ur.a_2 { onOpenDocument() },
+        c1.y_2.of(currentComposer), 0, 0,
+    )
+}
+
+/** The documents widget's button row (ComposeWidgetsKt2.ButtonRow). */
+@Composable
+fun ButtonRow(
+    hasDocuments: Boolean,
+    onShowAll: Function0<*>,
+    onAddDocument: Function0<*>,
+    onScanDocument: Function0<*>,
+    onOpenDocument: Function0<*>,
+    onRetry: Function0<*>,
+    isUploading: Boolean,
+) {
+    ComposeWidgetsKt2.ButtonRow(
+        hasDocuments, ur.a_2 { onShowAll() }, ur.a_2 { onAddDocument() }, ur.a_2 { onScanDocument() },
+        ur.a_2 { onOpenDocument() }, ur.a_2 { onRetry() }, isUploading, c1.y_2.of(currentComposer), 0, 0,
+    )
+}
