@@ -89,3 +89,9 @@ fun ButtonRow(
         ur.a_2 { onOpenDocument() }, ur.a_2 { onRetry() }, isUploading, c1.y_2.of(currentComposer), 0, 0,
     )
 }
+
+/** An emergency sticker's card (UiComposablesKt.EmergencyStickerCard) for its display data. */
+@Composable
+fun EmergencyStickerCard(stickerUiData: app.sticker2.StickerUiData) {
+    UiComposablesKt.EmergencyStickerCard(qk.b_2.of(stickerUiData), c1.y_2.of(currentComposer), 0)
+}
