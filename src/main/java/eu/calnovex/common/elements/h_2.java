@@ -1,26 +1,21 @@
 package eu.calnovex.common.elements;
 
 /**
- * The remembered click action of app.ui4's ActionButton (UiComposablesKt, kind 0), handed to its
- * clickable modifier: the button's onClick runs while the button is enabled; a disabled button's
- * click does nothing.
+ * ConditionalInvokeLambda under its minified name, as the compiled buttons remember it for their
+ * click handler (and read it back as ur.a_2): it hands on to a ConditionalInvokeLambda, so onClick
+ * runs only when the button was enabled when the handler was made.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class h_2 implements ur.a_2 {
-    public final boolean enabled;
-    public final ur.a_2 onClick;
-    public final int kind;
+    private final ConditionalInvokeLambda lambda;
 
-    public h_2(boolean enabled, ur.a_2 onClick, int kind) {
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.kind = kind;
+    public h_2(boolean enabled, kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.lambda = new ConditionalInvokeLambda(enabled, onClick, kind);
     }
 
     @Override
     public Object invoke() {
-        if (enabled) {
-            onClick.invoke();
-        }
+        lambda.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

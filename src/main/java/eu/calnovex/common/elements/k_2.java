@@ -1,20 +1,19 @@
 package eu.calnovex.common.elements;
 
 /**
- * The click action of app.ui4's lowered buttons (UiComposablesKt: kind 0 IconTextButton, 1
- * OutlinedIconTextButton, 2 PlainTextButton), handed to their clickable modifier: while the button
- * is enabled, a click clears the focus and hides the software keyboard, then runs the button's
- * onClick; a disabled button's click does nothing.
+ * The click handler of the compiled text-field screens' buttons (kinds 0, 1, 2: the three buttons
+ * that make one, all alike): when the button is enabled, the focus is cleared, the software
+ * keyboard hidden and then onClick run; a disabled button does nothing.
  */
-public final class k_2 implements ur.a_2 {
-    public final boolean enabled;
-    public final q1.e_2 focusManager;
-    public final androidx.compose.ui.platform.c1_2 keyboardController;
-    public final ur.a_2 onClick;
-    public final int kind;
+public final class k_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    private final boolean enabled;
+    private final q1.e_2 focusManager;
+    private final androidx.compose.ui.platform.c1_2 keyboardController;
+    private final kotlin.jvm.functions.Function0<?> onClick;
+    private final int kind;
 
     public k_2(boolean enabled, q1.e_2 focusManager, androidx.compose.ui.platform.c1_2 keyboardController,
-            ur.a_2 onClick, int kind) {
+            kotlin.jvm.functions.Function0<?> onClick, int kind) {
         this.enabled = enabled;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
@@ -23,7 +22,7 @@ public final class k_2 implements ur.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public kotlin.Unit invoke() {
         if (enabled) {
             focusManager.clearFocus(false);
             if (keyboardController != null) {
