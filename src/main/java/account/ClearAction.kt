@@ -3,8 +3,8 @@ package account
 /**
  * Does nothing when invoked; fits a callback slot that needs no effect.
  */
-object ClearAction : () -> Unit {
+object ClearAction : functions.Lambda0 {
 
-    override fun invoke() {}
+    override fun invoke(): Any? = Unit
 
 }

@@ -3,9 +3,8 @@ package account
 /**
  * A no-op callback for wherever a plain () -> Unit is expected.
  */
-object DismissAction : () -> Unit {
+object DismissAction : functions.Lambda0 {
 
-    override fun invoke() {
-    }
+    override fun invoke(): Any? = Unit
 
 }

@@ -3,4 +3,4 @@ package account
 /**
  * No-op callback; passing it where a () -> Unit is required does nothing.
  */
-val SuperPasswordEmptyCallback: () -> Unit = {}
+object SuperPasswordEmptyCallback : functions.Lambda0 { override fun invoke(): Any? = Unit }

@@ -3,4 +3,4 @@ package account
 /**
  * Does nothing when invoked; fits any parameter typed () -> Unit.
  */
-val SuperPasswordIdleCallback: () -> Unit = {}
+object SuperPasswordIdleCallback : functions.Lambda0 { override fun invoke(): Any? = Unit }

@@ -3,4 +3,4 @@ package account
 /**
  * Ignores its String argument; used where a (String) -> Unit is required.
  */
-val SuperPasswordLogCallback: (String) -> Unit = {}
+object SuperPasswordLogCallback : functions.Lambda1 { override fun invoke(p1: Any?): Any? = Unit }

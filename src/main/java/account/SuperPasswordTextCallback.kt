@@ -3,4 +3,4 @@ package account
 /**
  * Discards the text it receives; a do-nothing (String) -> Unit handler.
  */
-val SuperPasswordTextCallback: (String) -> Unit = {}
+object SuperPasswordTextCallback : functions.Lambda1 { override fun invoke(p1: Any?): Any? = Unit }

@@ -8,6 +8,6 @@ class EmitRefreshEvent(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Sends the same home event that NavigateAfterShare uses when selecting all.
-        viewModel.events.emit(HomeNavigationEvent.instance)
+        viewModel.events.emit(HomeNavigationEvent.INSTANCE)
     }
 }

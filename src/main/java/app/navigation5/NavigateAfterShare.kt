@@ -11,7 +11,7 @@ class NavigateAfterShare(
         // In select-all mode the flow returns home. Otherwise it continues to the medical ID
         // sharing screen. InitEditModeLoader sets selectingAll from saved state.
         if (viewModel.selectingAll) {
-            viewModel.events.emit(HomeNavigationEvent.instance)
+            viewModel.events.emit(HomeNavigationEvent.INSTANCE)
         } else {
             viewModel.events.emit(
                 NavigateToRouteEvent(SharingScreenRoutes.SHARE_MEDICAL_ID.route),

@@ -22,7 +22,7 @@ class ShareDocumentActions(
             }
 
             2 -> viewModel.viewModelScope.launch {
-                ShareDocumentStarter(viewModel).invoke(this)
+                ShareDocumentStarter(viewModel).invoke()
             }
 
             else -> viewModel.viewModelScope.launch {

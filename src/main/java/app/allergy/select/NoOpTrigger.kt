@@ -3,6 +3,6 @@ package app.allergy.select
 /**
  * Single shared trigger whose invoke has no effect and keeps no state.
  */
-internal object NoOpTrigger : () -> Unit {
-    override fun invoke() {}
+internal object NoOpTrigger : functions.Lambda0 {
+    override fun invoke(): Any? = Unit
 }

@@ -16,6 +16,14 @@ import java.security.cert.CertificateFactory
  */
 object ComposeScreensKt {
 
+    /** The icon of a pollen level's forecast cell (fm.r_2's pollen helpers). */
+    @JvmStatic
+    fun pollenIconRes(status: eu.calnovex.pollen.presentation.data.ui.PollenStatus): Int = fm.r_2.Q(status)
+
+    /** The packed background colour of a pollen level's forecast cell (fm.r_2's pollen helpers). */
+    @JvmStatic
+    fun pollenColor(status: eu.calnovex.pollen.presentation.data.ui.PollenStatus): Long = fm.r_2.P(status)
+
     /** The fragment's boolean argument key; false when the fragment has no arguments or no such key. */
     @JvmStatic
     fun getBooleanArgument(fragment: Fragment, key: String): Boolean =

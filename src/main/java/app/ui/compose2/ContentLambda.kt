@@ -348,7 +348,7 @@ class ContentLambda(val _id: Int, val captured: Any?) : Lambda<Any?>(2), Functio
                 val subtitle = state.subtitle
                 if (subtitle != null) {
                     qb.e0_2.b(r0.g1_2.i(modifier, 3f), composerImpl, 6)
-                    val subtitleStyle: m2.e0_2 = AppTypography.bodySmall
+                    val subtitleStyle: m2.e0_2 = m2.e0_2(AppTypography.bodySmall)
                     y0.n4_2.b(
                         subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, x2.k_2(5), 0L, 2, false, 2, 0,
                         null, subtitleStyle, composerImpl, 0, 3120, 54778

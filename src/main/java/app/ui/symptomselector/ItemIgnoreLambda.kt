@@ -5,7 +5,6 @@ import app.questions.events.SymptomItemEvent
 /**
  * Ignores every SymptomItemEvent passed to it and returns Unit.
  */
-object ItemIgnoreLambda : (SymptomItemEvent) -> Unit {
-    override  fun invoke(it:SymptomItemEvent):Unit{
-    }
+object ItemIgnoreLambda : functions.Lambda1 {
+    override  fun invoke(it:Any?):Any?{ return Unit }
 }

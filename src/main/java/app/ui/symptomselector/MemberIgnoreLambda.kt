@@ -5,7 +5,6 @@ import app.questions.events.SymptomMemberEvent
 /**
  * Ignores every SymptomMemberEvent passed to it and returns Unit.
  */
-object MemberIgnoreLambda : (SymptomMemberEvent) -> Unit {
-    override  fun invoke(it:SymptomMemberEvent):Unit{
-    }
+object MemberIgnoreLambda : functions.Lambda1 {
+    override  fun invoke(it:Any?):Any?{ return Unit }
 }

@@ -18,7 +18,7 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSele
  * any other value the skip button while the question is skippable.
  */
 @Suppress("FunctionName")
-private class SymptomSelectorContent2(
+class SymptomSelectorContent2(
     private val viewModel: SymptomSelectorViewModel,
     private val mode: Int,
 ) {
