@@ -1,22 +1,27 @@
 package components
 
+import eu.calnovex.pollen.presentation.data.ui.AllergyType
+
 /**
- * The symptom-check overview section as the content lambdas call it (app.ui.compose2.ContentLambda
- * kind 19): dalvaTo.WidgetUtilsKt.OverviewSection, the titled list of the symptoms
- * (symptom map) with its question and overview event callbacks; bits 4 and 8 of
- * [defaults] leave those callbacks to their no-op defaults.
+ * The pollen allergy list as the content lambdas call it (app.ui.compose2.ContentLambda kind 19,
+ * the content slot of screens.ScreenComposablesKt.AppScaffold, the allergy selection screen whose
+ * top bar is the "select" caption and whose bottom bar is the confirm button): app.ui4's
+ * allergyList - every allergy group with a checkbox row per allergy type of [entries] (the view
+ * model's selection states). [title] is the list's location text; bits 4 and 8 of [defaults] leave
+ * the next and selection callbacks to their no-op defaults.
  */
 object KeyValueList {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun show(
         title: String,
         entries: Map<*, *>,
-        onQuestionEvent: ur.c_2?,
-        onOverviewEvent: ur.c_2?,
+        onNext: ur.a_2?,
+        onAllergySelected: ur.e_2?,
         composer: c1.h_2,
         changed: Int,
         defaults: Int,
     ) {
-        dalvaTo.WidgetUtilsKt.OverviewSection(title, entries, onQuestionEvent, onOverviewEvent, composer, changed, defaults)
+        app.ui4.allergyList(title, entries as Map<AllergyType, *>, onNext, onAllergySelected, composer, changed, defaults)
     }
 }

@@ -9,6 +9,3 @@ class u_2(navController: NavController, kind: Int) : ur.c_2 {
 
     override fun invoke(value: Any?): Any? = action.invoke(value)
 }
-
-/** [DispatchLambda] under its minified name. */
-typealias v_2 = DispatchLambda
