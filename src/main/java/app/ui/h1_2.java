@@ -5,5 +5,5 @@ package app.ui;
  * {@link d1_2}s. The project's mutable state is runtime.MutableStateAdapter, which wraps real
  * snapshot state.
  */
-public interface h1_2 extends d1_2 {
+public interface h1_2 extends d1_2, state.MutableValue {
 }
