@@ -26,6 +26,6 @@ class BodyPartSurfaceLambda(
             return
         }
         val body: @Composable () -> Unit = { showBodyPartItems(caption, items) { onSelected(it) } }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
     }
 }

@@ -31,6 +31,6 @@ class SelectionContentLambda(
         val body: @Composable () -> Unit = {
             WidgetContentLambda(kind, expanded, onClick, items, context, onItemClick, adapter)
         }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
     }
 }

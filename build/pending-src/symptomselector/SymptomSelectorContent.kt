@@ -23,6 +23,6 @@ class SymptomSelectorContent(
             return
         }
         val body: @Composable () -> Unit = { SymptomSelectorContent2(viewModel, kind)() }
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
     }
 }
