@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 /**
  * {@link RecyclerView.Adapter} under its shrunk name: a is getItemCount, c getItemViewType, f
  * onBindViewHolder, g onCreateViewHolder (its parent is the RecyclerView), l
- * registerAdapterDataObserver, d notifyDataSetChanged.
+ * registerAdapterDataObserver, d notifyDataSetChanged (also under the name Kotlin callers give it,
+ * notifyDataChanged).
  */
 public abstract class r0_2 extends RecyclerView.Adapter<s1_2> {
     public abstract int a();
@@ -19,6 +20,10 @@ public abstract class r0_2 extends RecyclerView.Adapter<s1_2> {
     public abstract s1_2 g(RecyclerView parent, int viewType);
 
     public final void d() {
+        notifyDataSetChanged();
+    }
+
+    public final void notifyDataChanged() {
         notifyDataSetChanged();
     }
 

@@ -1,0 +1,48 @@
+package androidx.biometric;
+
+import android.content.Context;
+
+import hints.HintState;
+
+/**
+ * A class the shrinker merged from several libraries; each role uses the five slots a to e:
+ * <ul>
+ * <li>paging's HintHandler.State ({@link #t_2(Object)}, made by app.tasks2.TaggedWrapper): a the prepend hints, b the append
+ * hints, each a {@link HintState};</li>
+ * <li>Sentry's PropagationContext (the copy constructor {@link #t_2(t_2)}): a the trace id, b the
+ * span id, c the parent span id, d whether it is sampled, e the baggage;</li>
+ * <li>ML Kit's processor options builder, read slot by slot by app.ui4.ProcessorConfig;</li>
+ * <li>kind 15 ({@link #t_2(Context, int)}): the app's reminder action names in b to e. Those are
+ * hidden strings of the app; they are not filled in here.</li>
+ * </ul>
+ */
+public final class t_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    /** The hint flows of a paging HintHandler: one for prepend (a), one for append (b). */
+    public t_2(Object handler) {
+        a = new HintState();
+        b = new HintState();
+    }
+
+    /** A copy of a propagation context: the same trace, span, parent span, sampling and baggage. */
+    public t_2(t_2 other) {
+        a = other.a;
+        b = other.b;
+        c = other.c;
+        d = other.d;
+        e = other.e;
+    }
+
+    /**
+     * Kind 15: the reminder action names for the given context. They are hidden strings of the app,
+     * so b to e stay unset here; the application context is kept in a.
+     */
+    public t_2(Context context, int kind) {
+        a = context.getApplicationContext();
+    }
+}
