@@ -13,19 +13,19 @@ suspend fun nortaRoSupportFlow(viewModel: NortaRoViewModel) {
     )
     // IdleState means the request succeeded, so send the event, then mark support as contacted
     // inside runOnIo.
-    if (result == IdleState) {
-        viewModel.supportEvents.send(ContactedSupportState)
+    if (result == IdleState.instance) {
+        viewModel.supportEvents.send(ContactedSupportState.instance)
         runOnIo {
-            viewModel.uiState.value.contactedCustomerSupport.value = true
+            (viewModel.uiState.value as NortaRoUiState).contactedCustomerSupport.value = true
         }
     } else if (result is ErrorState) {
         // Network failures get their own event and every other error becomes SupportErrorState;
         // other results send nothing.
         when (result.error) {
             CalnoVexErrorTypes.NETWORK_ERROR -> {
-                viewModel.supportEvents.send(NetworkErrorState)
+                viewModel.supportEvents.send(NetworkErrorState.instance)
             }
-            else -> viewModel.supportEvents.send(SupportErrorState)
+            else -> viewModel.supportEvents.send(SupportErrorState.instance)
         }
     }
 }

@@ -9,7 +9,7 @@ import eu.calnovex.homeTest.presentation.creation.nortaRo.NortaRoViewModel
  */
 private suspend fun showNortaRoSnackbar(viewModel: NortaRoViewModel, message: String) {
     ComposableScreens.showSnackbar(
-        viewModel.uiState.value.snackBarState,
+        (viewModel.uiState.value as NortaRoUiState).snackBarState,
         message,
         SnackbarDuration.Short
     )
