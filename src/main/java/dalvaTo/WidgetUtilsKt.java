@@ -98,7 +98,7 @@ import app.ui.g0_2;
 import app.ui.h1_2;
 import app.ui.r1_2;
 import app.ui.t2_2;
-import app.ui.y_2;
+import c1.y_2;
 
 import app.coroutine.impl.w_2;
 
@@ -1502,7 +1502,7 @@ public abstract class WidgetUtilsKt {
         }
         ur.a_2 callback5;
         if ((defaultFlags & 0x20) != 0) {
-            callback5 = IgnoreStringAction.INSTANCE;
+            callback5 = ((Function0<?>) NoOpAction2.INSTANCE)::invoke;
         } else {
             callback5 = callback2;
         }

@@ -2,11 +2,15 @@ package s0;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** androidx.compose.foundation.lazy.LazyListState under its minified name: {@link #real} the library's state. */
-public final class p0_2 {
+/**
+ * androidx.compose.foundation.lazy.LazyListState under its minified name: {@link #real} the library's
+ * state. It is also the app's name for that state, app.ui.interval.TimelinePresenter, which it extends.
+ */
+public final class p0_2 extends app.ui.interval.TimelinePresenter {
     public final LazyListState real;
 
     private p0_2(LazyListState real) {
+        super(real);
         this.real = real;
     }
 

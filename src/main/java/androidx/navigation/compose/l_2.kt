@@ -13,7 +13,7 @@ class l_2(
     val context: Context,
     val variant: Int,
 ) : Lambda<Any?>(0),
-    Function0<Any?> {
+    ur.a_2 {
     /**
      * This is reached only for variants 3 and above, through the else branch of invoke. Variants
      * 11 and 13 open the credential-reset page and 19 the prevention page. Every other variant

@@ -11,10 +11,11 @@ import androidx.compose.runtime.derivedStateOf
 /**
  * The state of the widgets' horizontally scrolled timeline: compose foundation's LazyListState,
  * with the reads and scrolls its callers make. Each visible item is scored by its offset from the
- * list's start, so the item scored nearest 0 is the one the list snaps to.
+ * list's start, so the item scored nearest 0 is the one the list snaps to. The shrunk name s0.p0_2
+ * is the same state (it extends this class).
  */
 @OptIn(ExperimentalFoundationApi::class)
-class TimelinePresenter(val listState: LazyListState) {
+open class TimelinePresenter(val listState: LazyListState) {
 
     /** A visible item: its index (also its id) and its offset from the start of the list. */
     class ScoredItem(val index: Int, val score: Int) {
