@@ -8,7 +8,8 @@ import androidx.compose.ui.layout.ContentScale;
  * The shared values the lowered layouts read under this name: the composer's empty-slot marker
  * (Composer.Empty, what rememberedValue returns for a slot not yet written), the box and column
  * alignments they lay out with, and the scale of a recommendation card's image. The application
- * component also holds instances of it as its stateless modules.
+ * component also holds instances of it as its stateless modules. As an instance it is also
+ * sqlite-framework's FrameworkSQLiteOpenHelperFactory ({@link #create}).
  */
 public final class AppServices {
     /** The composer's empty-slot marker. */
@@ -26,4 +27,10 @@ public final class AppServices {
 
     /** The card image fills its fixed-height clipped box, cropping what overflows. */
     public static final ContentScale imageScale = ContentScale.Companion.getCrop();
+
+    /** An open helper for the configuration, made by sqlite-framework's FrameworkSQLiteOpenHelperFactory. */
+    public dbhelper.OpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration configuration) {
+        return dbhelper.OpenHelper.of(
+                new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(configuration));
+    }
 }
