@@ -17,6 +17,6 @@ public final class c_2 implements OsSharedRealm.MigrationCallback {
     @Override
     public final void onMigrationNeeded(OsSharedRealm sharedRealm, long version, long newVersion) {
         g_2 migrationRealm = new g_2(sharedRealm);
-        DBoxRealmConfig.migrate(a.a, migrationRealm, version);
+        DBoxRealmConfig.migrate(a.context, migrationRealm, version);
     }
 }

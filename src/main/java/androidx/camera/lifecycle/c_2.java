@@ -68,7 +68,7 @@ import camera.CameraInstance;
  * Nothing checks that Context for null.
  */
 public final class c_2 implements Callback2, Realm.Transaction, OpenHelperFactory {
-    private final Context context;
+    public final Context context;
 
     public c_2(Context context) {
         this.context = context;
