@@ -108,7 +108,8 @@ public final class KeyImportTask implements Runnable {
         // The certificate the server holds for the user: the imported key must be its key.
         Certificate certificate = null;
         if (userId != null) {
-            Response<String> response = ApiClient.getScalarsApi().getCertificate(userId).execute();
+            // The query is sent as given (encoded = true), so the user's address is percent-encoded here.
+            Response<String> response = ApiClient.getScalarsApi().getCertificate(java.net.URLEncoder.encode(userId, "UTF-8")).execute();
             String body = response.body();
             if (ServerTypes.isStatusOk(response.code()) && body != null && !body.isEmpty()) {
                 String pemCertificate = ResponseParser.extract(body, "body");
