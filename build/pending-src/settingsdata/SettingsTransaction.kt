@@ -43,7 +43,6 @@ class SettingsTransaction private constructor(
                 if (!key.isNullOrEmpty()) pollen.city = key
                 if (!value.isNullOrEmpty()) pollen.zip = value
                 values?.forEach { (name, selected) -> setAllergy(pollen, name.toString(), selected == true) }
-                pollen.markModified()
             }
             6 -> {
                 first?.let { settings.xundTermsOfUse = it }

@@ -1,7 +1,6 @@
 package app.xml;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -111,9 +110,6 @@ public enum AttributeName {
     /** The constant of an attribute's local name; UNSUPPORTED for a name SVG does not define here. */
     public static AttributeName fromString(String name) {
         AttributeName attribute = name == null ? null : BY_NAME.get(name);
-        if (attribute == null && name != null) {
-            attribute = BY_NAME.get(name.toLowerCase(Locale.ROOT));
-        }
         return attribute != null ? attribute : UNSUPPORTED;
     }
 }
