@@ -137,13 +137,13 @@ fun CoroutineScope.observeStickerEditEvents(
  * Both actions drive the same isLoading state that the scaffold below displays.
  */
 fun primaryLoadingAction(viewModel: StickerEditViewModel): () -> Unit = {
-    launchWithLoading(viewModel.viewModelScope, viewModel.uiState.isLoading) {
+    viewModel.viewModelScope.launchWithLoading(viewModel.uiState.isLoading) {
         saveStickerCoroutine2(viewModel, viewModel.viewModelScope)
     }
 }
 
 fun secondaryLoadingAction(viewModel: StickerEditViewModel): () -> Unit = {
-    launchWithLoading(viewModel.viewModelScope, viewModel.uiState.isLoading) {
+    viewModel.viewModelScope.launchWithLoading(viewModel.uiState.isLoading) {
         viewModel.FetchDataCoroutine()
     }
 }
