@@ -95,3 +95,22 @@ fun ButtonRow(
 fun EmergencyStickerCard(stickerUiData: app.sticker2.StickerUiData) {
     UiComposablesKt.EmergencyStickerCard(qk.b_2.of(stickerUiData), c1.y_2.of(currentComposer), 0)
 }
+
+/**
+ * An illness's detail page (ComposeWidgetsKt2.IllnessDetails): report events go to [navigator], a
+ * specialization's click to [state], a solution's click to [onSolutionClick]; [client] loads the images.
+ */
+@Composable
+fun IllnessDetails(
+    details: XundIllness,
+    navigator: (Any) -> Any?,
+    state: Any,
+    onSolutionClick: (Any?, Any?) -> Unit,
+    client: okhttp3.OkHttpClient?,
+) {
+    val specialization = state as Function1<Any?, Any?>
+    ComposeWidgetsKt2.IllnessDetails(
+        details, ur.c_2 { navigator(it!!) }, ur.c_2 { specialization(it) }, ur.e_2 { title, text -> onSolutionClick(title, text) },
+        client, c1.y_2.of(currentComposer), 0, 0,
+    )
+}

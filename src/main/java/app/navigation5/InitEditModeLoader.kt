@@ -1,6 +1,6 @@
 package app.navigation5
 
-import app.ui4.collectWithAction
+import app.pages.collectWithAction
 import eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.navigation5
 
 import app.ui4.openRealm
-import app.ui4.emitCollection
+import app.ui4.AppUtils3.emitCollection
 import eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.overview.coroutines
 
-import app.ui4.collectWithAction
+import app.ui4.AppUtils3.collectWithAction
 import eu.calnovex.xund.presentation.overview.OverviewViewModel
 import app.pelbetra.XundQuestionRepository
 

@@ -2,7 +2,7 @@ package app.overview.coroutines
 
 import androidx.lifecycle.SavedStateHandle
 import app.encoding.launch
-import app.ui4.collectWithAction
+import app.ui4.AppUtils3.collectWithAction
 import app.util.viewModelScope
 import bq.LoadingEvent
 import eu.calnovex.xund.presentation.overview.OverviewViewModel
