@@ -54,7 +54,7 @@ public final class MedicalIdSyncHandler implements RealmChangeListener {
             WidgetUtilsKt.throwNullPointer(timelineItems);
             for (DBoxTimelineItem dBoxTimelineItem : timelineItems) {
                 WidgetUtilsKt.throwNullPointer(dBoxTimelineItem);
-                SharedDocumentUiData timelineUi = ComposeScreensKt.toTimelineUi(dBoxTimelineItem);
+                SharedDocumentUiData timelineUi = app.login.ui.TimelineUiMappingKt.toTimelineUi(dBoxTimelineItem);
                 // keep the previous selection of the same timeline item
                 boolean selected = false;
                 // If several tracked entries share the UUID, the last one iterated wins; items
