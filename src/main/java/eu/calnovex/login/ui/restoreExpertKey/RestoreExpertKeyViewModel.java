@@ -32,4 +32,9 @@ public final class RestoreExpertKeyViewModel extends ViewModel {
    public final RestoreExpertKeyUiState getRestoreState() {
       return (RestoreExpertKeyUiState)this.uiState.getValue();
    }
+
+   /** The app's coroutine dispatchers; the read of a chosen key file runs on their background one. */
+   public final app.coroutine.impl.AppDispatchers dispatchers() {
+      return app.coroutine.impl.AppDispatchers.INSTANCE;
+   }
 }
