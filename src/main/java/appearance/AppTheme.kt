@@ -18,6 +18,9 @@ object AppTheme {
         /** Primary text. */
         val textPrimary: Long get() = s1.s_2.raw(colors.textPrimary)
 
+        /** Primary text, as the screens that call it as a function read it. */
+        fun textPrimary(): Long = textPrimary
+
         /** The surface of rows and cards (the theme's widget background). */
         val surface: Long get() = s1.s_2.raw(colors.widgetBackground)
 

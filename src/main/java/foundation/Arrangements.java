@@ -6,6 +6,8 @@ public final class Arrangements {
     public static final r0.e_2 top = r0.l_2.c;
     /** Arrangement.Start. */
     public static final r0.i_2 start = r0.l_2.a;
+    /** Arrangement.Center: the request-detail screens' centred columns. */
+    public static final r0.f_2 centered = r0.l_2.e;
 
     private Arrangements() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * it where the callback is a toggle (an expanded flag); over another state (a selected detail) it
  * clears the selection. The kind tells the call sites apart.
  */
-public final class RememberedAction implements ur.a_2, functions.Callback0 {
+public final class RememberedAction implements ur.a_2, functions.Callback0, app.functions.Function0 {
     private final int kind;
     private final Object captured;
     private final boolean toggles;
@@ -28,6 +28,8 @@ public final class RememberedAction implements ur.a_2, functions.Callback0 {
     public Object invoke() {
         if (captured instanceof Function0) {
             ((Function0<Object>) captured).invoke();
+        } else if (captured instanceof app.functions.Function0) {
+            ((app.functions.Function0) captured).invoke();
         } else if (captured instanceof androidx.compose.runtime.MutableState) {
             androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) captured;
             Object value = state.getValue();

@@ -15,6 +15,11 @@ public final class ScrollModifiers {
         return kd.e_2.s(composer);
     }
 
+    /** Modifier.verticalScroll(state): the column's content scrolls up and down. */
+    public static l_2 scrollable(Modifier modifier, Object state) {
+        return kd.e_2.x(modifier, state);
+    }
+
     /** Modifier.horizontalScroll(state): the row's content scrolls sideways. */
     public static l_2 withScroll(Modifier modifier, Object state) {
         return kd.e_2.o(modifier, state);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.h2_2
 import androidx.compose.ui.unit.LayoutDirection
 
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposableLambda
 import runtime.Composer
 import app.ui.ComposerImpl
@@ -53,7 +53,7 @@ import palette.AppShapes
 
 import scrolling.ScrollModifiers
 
-import theme.AppTheme
+import appearance.AppTheme
 
 import modifiers.EmptyModifier
 

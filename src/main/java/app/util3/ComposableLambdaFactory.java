@@ -23,6 +23,11 @@ public final class ComposableLambdaFactory {
         return c_2.instance(key, block, tracked);
     }
 
+    /** composableLambda(composer, key, true, block): remembered in the composer's current group. */
+    public static c_2 create(Composer composer, int key, Object block) {
+        return c_2.remembered(composer, key, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static c_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return c_2.instance(key, block, tracked);

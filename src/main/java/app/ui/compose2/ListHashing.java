@@ -225,6 +225,11 @@ public final class ListHashing {
         materialize(changed, materializer, updater, composer, key);
     }
 
+    /** remember(action) { { action() } }: see {@link callbacks.RememberedCallbacks}. */
+    public static Object rememberCallback(Object action, int kind, Composer composer) {
+        return callbacks.RememberedCallbacks.rememberAction(action, kind, composer);
+    }
+
     /** The closing of a layout: each flag ends a node (true) or a replaceable group (false), in order. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean node : new boolean[]{first, second, third, fourth}) {
