@@ -101,6 +101,21 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 object ShareUtils {
+    /**
+     * [StickerStepScreen] as the compiled lambdas call it, lowered: current step, step count, button
+     * text, onNext, onBack, then the composer, changed flags and default mask; through ShareUtilsCalls.
+     */
+    @JvmStatic
+    fun shareContent(
+        currentStep: Int, stepCount: Int, buttonText: Int, onNext: Any?, onBack: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ShareUtilsCalls.stickerStepScreen(currentStep, stepCount, buttonText, onNext, onBack, composer, changed, defaults)
+
+    /** [ProofAccountDialog] as the compiled lambdas call it, lowered (onConfirm, composer, changed flags). */
+    @JvmStatic
+    fun shareScreen(onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ShareUtilsCalls.proofAccountDialog(onConfirm, composer, changed)
+
     @JvmStatic
     fun getObjectItemDir(context: Context): File {
         val path =

@@ -25,6 +25,11 @@ public abstract class PrimaryColors {
      */
     public static final long accentNavy = navy;
 
+    /** The dashboard cards' category colours (appointments, medication, pains), as their icons draw them. */
+    public static final long appointment = ColorKt.Color(0xFF3949ABL);
+    public static final long medication  = ColorKt.Color(0xFF00897BL);
+    public static final long pain        = ColorKt.Color(0xFFE65100L);
+
     public static final long paleGray   = ColorKt.Color(0xFFEAB831L);
     public static final long skyBlue    = ColorKt.Color(0xFF301F01L);
     public static final long ivory      = ColorKt.Color(0xFFFD9827L);
