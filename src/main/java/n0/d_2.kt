@@ -15,6 +15,10 @@ class d_2 private constructor(@Suppress("UNCHECKED_CAST") val real: Animatable<A
     /** The current value (a snapshot read: whatever reads it recomposes as it animates). */
     fun c(): Any? = real.value
 
+    /** The field c the compiled code reads: the animation's state (asState()), read with getValue(). */
+    val c: runtime.StateAdapter
+        get() = runtime.StateAdapter.of(real.asState())
+
     /** snapTo(target): stops any running animation and sets the value at once. */
     suspend fun d(target: Any?) {
         real.snapTo(target)

@@ -146,7 +146,7 @@ class NavContentLambda(
                 val scaleState = anim2.c
                 composerImpl.u(false)
                 // The same scale value is used for both axes, so the item never stretches.
-                val modifier = kd.e_2.t(androidx.compose.ui.graphics.a_2.j(modifierTag, (scaleState.getValue() as Number).toFloat(), (scaleState.getValue() as Number).toFloat(), (alphaState.getValue() as Number).toFloat(), 0.0F, null, false, 131064), false, y0.b2_2(item, 0))
+                val modifier = kd.e_2.t(androidx.compose.ui.graphics.a_2.j(modifierTag, (scaleState.value as Number).toFloat(), (scaleState.value as Number).toFloat(), (alphaState.value as Number).toFloat(), 0.0F, null, false, 131064), false, y0.b2_2(item, 0))
                 composerImpl.g0(733328855)
                 val policy = r0.r_2.c(alignment, false, composer)
                 composerImpl.g0(-1323940314)
@@ -481,7 +481,7 @@ class NavContentLambda(
                 x.d_2.a(false, backAction as ur.a_2, composer, 0, 1)
                 db_2.h(model.e(), a5.k_2(20, model), second as ur.a_2, y5.m_2(10, model), onBack, composer, 0, 0)
                 // The offline dialog is composed only while the flag is true.
-                if (offlineFlag.getValue() as Boolean) {
+                if (offlineFlag.value as Boolean) {
                     composer.g0(1157296644)
                     val changedFlag = composer.g(offlineFlag)
                     val flagSlot = composer.I()
@@ -493,7 +493,7 @@ class NavContentLambda(
 
             else -> {
                 // A null value renders nothing.
-                val value = (first as app.ui.d1_2).getValue() as el.b_2?
+                val value = (first as app.ui.d1_2).value as el.b_2?
                 if (value != null) {
                     val onSelect = second as ur.c_2
                     val onRetry = third as ur.a_2
@@ -540,7 +540,7 @@ class NavContentLambda(
                             pb.t1_2.e(null, tl.n_2(model, helper, supportError, errorFlag, null), composer)
                             fm.r_2.c(value.e, value.j, value.h, value.b, value.c, helper, jl.q_2(model, 7, value), onDismiss, composer, 196608, 0)
                             // The retry content appears only while errorFlag is true.
-                            if (errorFlag.getValue() as Boolean) {
+                            if (errorFlag.value as Boolean) {
                                 composer.g0(1157296644)
                                 val changedFlag = composer.g(errorFlag)
                                 val retrySlot = composer.I()

@@ -47,7 +47,7 @@ import app.doctorsearch.presentation.DoctorSearchScreenState
 import app.theme.PrimaryColors
 import app.theme.SurfaceColors
 import app.theme.TextStyles
-import app.ui.modifier.thenIf
+import components.thenIf
 import bodypart.figure.BodyFigures
 import bodypart.selector.BodyPartPickerSheet
 import bodypart.selector.BodyPartSelectionHandler
@@ -197,10 +197,10 @@ class ComposeContentLambda private constructor(
                 }
                 // Selection is by equality of option.value, so two options with equal values both
                 // show as selected.
-                val isSelected = option.value == selection.value
+                val isSelected = option.id == selection.value
                 // Keyed on the selection state and the option so the click handler is rebuilt only
                 // when either changes.
-                val onSelect = remember(selection, option) { { selection.value = option.value } }
+                val onSelect = remember(selection, option) { { selection.value = option.id } }
                 Row(
                     modifier = Modifier
                         .heightIn(min = 40.dp)
@@ -212,14 +212,14 @@ class ComposeContentLambda private constructor(
                 ) {
                     if (isSelected) {
                         Icon(
-                            painter = painterResource(option.iconRes),
+                            painter = painterResource(option.iconResId),
                             contentDescription = "Checkmark",
                             modifier = Modifier.padding(end = 8.dp).size(18.dp),
                             tint = PrimaryColors.selectedContent
                         )
                     }
                     Text(
-                        text = option.label,
+                        text = option.text,
                         color = if (isSelected) PrimaryColors.selectedContent else PrimaryColors.outline,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
@@ -288,7 +288,7 @@ class ComposeContentLambda private constructor(
                     val gender = model.gender.value
                     // With no gender set, only the top bar is shown.
                     if (gender != null) {
-                        val text = model.questionText()
+                        val text = model.questionText
                         val selectedParts = model.selectedBodyParts.value
                         // The when has no else branch, so every XundGender value must map to a
                         // figure.
