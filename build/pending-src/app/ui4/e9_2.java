@@ -44,6 +44,11 @@ public final class e9_2 {
         UiComposablesKt.CameraPermissionSection(state, onConfirm, onAbort, c1.y_2.of(composer), changed, defaults);
     }
 
+    /** OccupiedStickerDialog(onConfirm): the dialog for a scanned sticker that is taken already. */
+    public static void v(ur.a_2 onConfirm, Composer composer, int changed) {
+        UiComposablesKt.OccupiedStickerDialog(onConfirm, c1.y_2.of(composer), changed);
+    }
+
     /** A click callback as UiComposablesKt takes it (the Kotlin callers hand over plain lambdas). */
     private static ur.a_2 action(kotlin.jvm.functions.Function0<?> onClick) {
         if (onClick == null || onClick instanceof ur.a_2) {
