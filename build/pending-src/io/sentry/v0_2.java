@@ -2,6 +2,8 @@ package io.sentry;
 
 import android.content.Context;
 
+import androidx.camera.core.impl.Config;
+
 import com.afollestad.materialdialogs.DialogAction;
 
 import app.ui4.DBoxRecords;
@@ -32,8 +34,11 @@ import io.realm.z_2;
  * Kinds 24 (a Realm and a medical ID) and 26 (a medical ID and a date) are made by
  * app.data.queries.UpdateMedicalIdEntry/UpdateMedicalIdDate, which nothing calls and whose sites
  * show no action: they do nothing here.
+ * <p>It is also CameraX's Config.OptionMatcher (the capture-request option search of
+ * TaggedWrapper.configure and CaptureConfigWrapper.U): no site makes one of a matcher kind, so
+ * every option is passed over and the search goes on.
  */
-public final class v0_2 implements z_2, MaterialDialogCallback {
+public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMatcher {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -72,5 +77,10 @@ public final class v0_2 implements z_2, MaterialDialogCallback {
         consultation.setSynced(Boolean.FALSE);
         activity.viewModel6.realm.s();
         activity.showSymptom(symptom);
+    }
+
+    @Override
+    public boolean onOptionMatched(Config.Option<?> option) {
+        return true;
     }
 }
