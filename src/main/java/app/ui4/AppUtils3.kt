@@ -217,7 +217,7 @@ object AppUtils3 {
         return flows.ReadonlyState(mutableStateFlow)
     }
 
-    suspend fun emitCollection(source: androidx.navigation.compose.p_2, collection: Collection<*>): Collection<*> {
+    suspend fun <C : MutableCollection<in Any?>> emitCollection(source: androidx.navigation.compose.p_2, collection: C): C {
         val adder = collecting.AddingCollector(8, collection)
         source.c(adder)
         // Returns the same instance that was passed in, after the source has pushed its values
