@@ -3,6 +3,7 @@ package app.login.unlock
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepositoryImpl
 import app.account.ErrorState
+import app.ui4.setLoadingState
 import app.account.IdleState
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import kotlinx.coroutines.withContext
@@ -18,8 +19,7 @@ internal class ViewModelLaunchLambda(
                 val loading = viewModel.unlockState.loading
                 // Every step of the reset runs inside this loading wrapper on the view model's
                 // scope.
-                app.ui4.setLoadingState(
-                    viewModelScope,
+                viewModelScope.setLoadingState(
                     loading
                 ) {
                     // Throws ClassCastException if accountRepository is any other implementation.
@@ -61,8 +61,7 @@ internal class ViewModelLaunchLambda(
                 val viewModelScope2 = viewModel.viewModelScope
                 val loading2 = viewModel.unlockState.loading
                 // Any kind other than 0 runs the unlock coroutine under the same loading wrapper.
-                app.ui4.setLoadingState(
-                    viewModelScope2,
+                viewModelScope2.setLoadingState(
                     loading2
                 ) {
                     SuperPasswordUnlockCoroutine(viewModel)
