@@ -23,14 +23,12 @@ internal class SuperPasswordImagePicker(
             when (tag) {
                 // Both branches run their job through setLoadingState with the creation loading
                 // flag.
-                0 -> setLoadingState(
-                    a0.i_2.m(viewModel),
+                0 -> a0.i_2.m(viewModel).setLoadingState(
                     viewModel.creationState.loading,
                     SaveKeyFileJob(viewModel, context, imageUri)
                 )
                 else ->
-                    setLoadingState(
-                        a0.i_2.m(viewModel),
+                    a0.i_2.m(viewModel).setLoadingState(
                         viewModel.creationState.loading,
                         GenerateKeyFileAndShareLambda(viewModel, context, imageUri)
                     )
