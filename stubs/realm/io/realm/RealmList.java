@@ -323,6 +323,11 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return this;
     }
 
+    /** x = freeze: the list at a fixed version (AppUtils3 sorts an article's sections from it). */
+    public final RealmList<E> x() {
+        return freeze();
+    }
+
     public boolean isFrozen() {
         return baseRealm != null && baseRealm.isFrozen();
     }
