@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -147,6 +148,13 @@ object MaterialComposables {
     @JvmStatic
     fun iconResource(id: Int, contentDescription: String?, modifier: Modifier?, tint: Long) {
         Icon(painterResource(id), contentDescription, modifier(modifier, 0, 2), RawColor.color(tint))
+    }
+
+    /** material Icon(imageVector, contentDescription, modifier, tint). */
+    @Composable
+    @JvmStatic
+    fun iconVector(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
+        Icon(imageVector, contentDescription, modifier(modifier, 0, 2), RawColor.color(tint))
     }
 
     /** material CircularProgressIndicator(progress, modifier, color, strokeWidth, backgroundColor, strokeCap). */
