@@ -25,7 +25,7 @@ class DashboardLogoutLambda(private val model: DashboardNavigationViewModel) {
         withContext(Dispatchers.Main) {
             DeleteUserLambda(repository)()
         }
-        model.featureFlags.privatePreferences.edit().remove("pin").apply()
+        model.featureFlags!!.privatePreferences.edit().remove("pin").apply()
 
         val intent = Intent(model.context, EntryPointActivity::class.java).apply {
             // CLEAR_TASK needs NEW_TASK; together they drop the back stack so Back cannot return

@@ -26,6 +26,11 @@ public final class ActivityStore {
         return getPrefs();
     }
 
+    /** getPrefs() under the name the dashboard's logout reads it (the stored pin is removed there). */
+    public final SharedPreferences getPrivatePreferences() {
+        return getPrefs();
+    }
+
     public final void recordLastActivity() {
         // Stores wall-clock milliseconds; apply() writes to disk asynchronously.
         getPrefs().edit().putLong("lastActivity", System.currentTimeMillis()).apply();

@@ -45,6 +45,8 @@ class DashboardNavigationViewModel(
         private val recommendationRepository: RecommendationRepository,
         xundSharedPreferences: SharedPreferences
         ) : ViewModel() {
+    /** The recommendation repository under the name the logout reads it (its dispatcher). */
+    val interceptor get() = recommendationRepository
     val navigationEvents = MutableLiveData<Any>()
     /**
      * Counters are exposed as text and start at "0", so a badge shows a value before the first
