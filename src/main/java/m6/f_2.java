@@ -14,7 +14,7 @@ public final class f_2 {
     private final ImageLoader.Builder real;
 
     /** callFactory: the lazy OkHttp call factory, or null for coil's own. */
-    public Lazy<? extends okhttp3.Call.Factory> c;
+    public Lazy<?> c;
 
     /** components: the registry, or null for coil's own. */
     public ComponentRegistry d;
@@ -28,8 +28,8 @@ public final class f_2 {
             real.components(d);
         }
         if (c != null) {
-            Lazy<? extends okhttp3.Call.Factory> callFactory = c;
-            real.callFactory(callFactory::getValue);
+            Lazy<?> callFactory = c;
+            real.callFactory(() -> (okhttp3.Call.Factory) callFactory.getValue());
         }
         return real.build();
     }

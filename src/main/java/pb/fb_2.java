@@ -19,4 +19,9 @@ public final class fb_2 {
     public static <T> List<T> v(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The data of an image request for an icon URL: the URL itself, which coil's string mapper turns into a request. */
+    public static Object B(String url) {
+        return url;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
  * ({@link EmptyFactory#instance}): main for the UI thread, default for CPU work, io for disk and
  * network. Every method has kotlinx.coroutines' dispatcher as its value.
  */
-public interface DispatcherProvider {
+public interface DispatcherProvider extends ob.s_2 {
     default CoroutineDispatcher getMain() {
         return Dispatchers.getMain();
     }

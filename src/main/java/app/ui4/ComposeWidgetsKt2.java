@@ -11,7 +11,7 @@ import app.callbacks.LocationSearchRestart;
 import app.callbacks.LoginTopContent;
 import theme.AppColors;
 import app.theme.AppShapes;
-import app.checktype.ColorHolder;
+import app.theme.ButtonColors;
 import app.composelambdas.IndexedComposableContent;
 import app.dashboard.documents.ButtonRowRestart;
 import app.dashboard.documents.DocumentsWidgetContent;
@@ -26,7 +26,7 @@ import app.dashboard.documents.EmptyUnitLambdaL;
 import app.dashboard.documents.EmptyUnitLambdaM;
 import app.events.EventForwarder;
 import app.illness.IllnessContent;
-import app.imageclient.ClientFactory;
+import illness.ClientFactory;
 import app.intro.BottomBarContent;
 import app.intro.IntroComposables;
 import app.intro.IntroUiState;
@@ -233,7 +233,7 @@ public abstract class ComposeWidgetsKt2 {
             }
             // The content receives dirty in the layout computed above, so any slot decoding it
             // performs must match that layout.
-            ColorHolder.PreviewTextStyle(z.s_2.j(composerImpl, -1666519826, new DocumentsWidgetContent(isUploading, dirty, onRetry, onShowAll, onAddDocument, onScanDocument, hasDocuments, onOpenDocument)), composerImpl, 6);
+            ButtonColors.PreviewTextStyle(z.s_2.j(composerImpl, -1666519826, new DocumentsWidgetContent(isUploading, dirty, onRetry, onShowAll, onAddDocument, onScanDocument, hasDocuments, onOpenDocument)), composerImpl, 6);
         } else {
             composerImpl.b0();
         }
@@ -1975,7 +1975,7 @@ public abstract class ComposeWidgetsKt2 {
         String firstValue = (defaultsMask & 1) != 0 ? null : first;
         String secondValue = (defaultsMask & 2) != 0 ? null : second;
         XundQuestionRepository repositoryImpl = (XundQuestionRepository) repository;
-        ((ob.s_2) repositoryImpl.dispatchers).getClass();
+        ((ob.s_2) repositoryImpl.dispatcher).getClass();
         return qb.h_2.H(es.f0_2.b, new PostAnswerJob(repositoryImpl, firstValue, secondValue, null), continuation);
     }
 

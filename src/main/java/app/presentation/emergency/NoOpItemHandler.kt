@@ -5,6 +5,6 @@ import app.events.ListItemEvent
 /**
  * Ignores every ListItemEvent; one shared instance serves all callers.
  */
-object NoOpItemHandler : (ListItemEvent) -> Unit {
-    override fun invoke(it: ListItemEvent) {}
+object NoOpItemHandler : ur.c_2 {
+    override fun invoke(it: Any?) = Unit
 }

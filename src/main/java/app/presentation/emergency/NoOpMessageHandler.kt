@@ -5,6 +5,6 @@ import app.events.MessageEvent
 /**
  * Ignores every MessageEvent; one shared instance serves all callers.
  */
-object NoOpMessageHandler : (MessageEvent) -> Unit {
-    override fun invoke(it: MessageEvent) {}
+object NoOpMessageHandler : ur.c_2 {
+    override fun invoke(it: Any?) = Unit
 }
