@@ -69,7 +69,7 @@ import java.util.Collections
  * The target type depends on index and is cast per branch. A mismatched index and target fails
  * with ClassCastException.
  */
-class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), callbacks.FailureAction {
+class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), callbacks.FailureAction, ur.a_2 {
 
     /**
      * Indices without a branch here, including 14, 19, 22, 23 and 24, reach the final branch and

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ViewModelAction;
+import app.dispatch5.DispatchLambda;
 import app.callbacks.LocationSearchRestart;
 import app.callbacks.LoginTopContent;
 import theme.AppColors;
@@ -332,7 +332,7 @@ public abstract class ComposeWidgetsKt2 {
             boolean hasDocuments = (Boolean) model.hasDocuments.getValue();
             // A new ViewModelAction is built on every composing pass. Its slot goes to ButtonRow
             // as 0, so ButtonRow compares it itself.
-            ViewModelAction retryAction = new ViewModelAction(7, model);
+            DispatchLambda retryAction = new DispatchLambda(7, model);
             boolean isUploading = (Boolean) model.isUploading.getValue();
             // Shifting by 3 moves this method's slots 0 to 3 (showAll to openDocument) into
             // ButtonRow's slots 1 to 4, because ButtonRow takes hasDocuments first. Example: an
