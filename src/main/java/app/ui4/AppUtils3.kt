@@ -1316,7 +1316,7 @@ object AppUtils3 {
         } catch (e: java.lang.Exception) {
             // A failure while reading sections is handled here. The recommendation is still built
             // with the sections collected before the failure.
-            io.sentry.c2_2.a(e)
+            io.sentry.c2_2.b(Failures.wrap(e))
         }
         return articles.RecommendationUi(
             recommendationContent.createdTick60,
