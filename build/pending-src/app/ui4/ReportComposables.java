@@ -26,6 +26,14 @@ public final class ReportComposables {
         return ReportComposablesKt.roundDoubleToInt(value);
     }
 
+    /**
+     * A location's search text, joined as the file's joinNameParts joins a name: always one space
+     * between the parts (here postal code, then city), even when either part is empty.
+     */
+    public static String joinNameParts(location.LocationResult location) {
+        return location.zip + " " + location.city;
+    }
+
     public static <T extends RealmModel> Flow<T> toFlow(T model) {
         return ReportComposablesKt.toFlow(model);
     }

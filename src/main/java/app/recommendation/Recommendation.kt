@@ -10,4 +10,4 @@ data class Recommendation(
     val title: String?,
     val description: String?,
     val image: String?,
-)
+) : articles.RecommendationUi

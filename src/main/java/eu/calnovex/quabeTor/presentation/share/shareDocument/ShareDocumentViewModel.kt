@@ -22,7 +22,7 @@ class ShareDocumentViewModel(
     val events = MutableSharedFlow<Any>()
     val documents: MutableState<List<DocumentRequestPreviewUiData>> = mutableStateOf(emptyList())
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
     /** The screen's list: the documents of the current selection. */
     val shares get() = documents
