@@ -36,10 +36,10 @@ class SymptomSelectorContent2(
             // remember keyed on the view model builds each handler once and reuses it across
             // recompositions; codes 1 and 2 pick different actions.
             0 -> Placeholder(
-                text = StringResources.string(R.string.symptom_check),
-                showBar = true,
-                onNavigateRequested = remember(viewModel) { ViewModelActionLambda(viewModel, 1) },
-                onSkipRequested = remember(viewModel) { ViewModelActionLambda(viewModel, 2) },
+                title = StringResources.string(R.string.symptom_check),
+                showBackButton = true,
+                onBackClick = remember(viewModel) { ViewModelActionLambda(viewModel, 1) },
+                onNextClick = remember(viewModel) { ViewModelActionLambda(viewModel, 2) },
             )
 
             1 -> {
@@ -47,18 +47,18 @@ class SymptomSelectorContent2(
                 // included, gets the illness copy.
                 val check = viewModel.checkTypeState.value
                 SymptomSelector(
-                    text = viewModel.getQuestionText(),
-                    items = viewModel.items.value,
-                    suggestedListTitle = if (check == XundCheckType.DRARILOR)
+                    captionText = viewModel.getQuestionText(),
+                    symptomItems = viewModel.items.value as List<*>,
+                    titleRes = if (check == XundCheckType.DRARILOR)
                         R.string.question_selector_suggested
                     else R.string.question_selector_suggested_illness,
-                    allSymptomListTitle = if (check == XundCheckType.DRARILOR)
+                    searchRes = if (check == XundCheckType.DRARILOR)
                         R.string.question_selector_symptom_a_to_z
                     else R.string.question_selector_illness_a_to_z,
-                    noMatchTitle = if (check == XundCheckType.DRARILOR)
+                    noMatchRes = if (check == XundCheckType.DRARILOR)
                         R.string.selector_search_no_match
                     else R.string.selector_search_no_match_illness,
-                    onSelect = remember(viewModel) { CallbackDispatcher(21, viewModel) },
+                    onAction = remember(viewModel) { CallbackDispatcher(21, viewModel) } as (Any?) -> Unit,
                 )
             }
 
@@ -69,8 +69,8 @@ class SymptomSelectorContent2(
                     ActionButton(
                         text = StringResources.string(R.string.question_navigation_skip),
                         onClick = remember(viewModel) { ViewModelActionLambda(viewModel, 3) },
-                        textColor = ColorPalette.color,
-                        borderColor = ColorPalette.color,
+                        contentColor = ColorPalette.primary,
+                        borderColor = ColorPalette.primary,
                     )
                 }
             }
