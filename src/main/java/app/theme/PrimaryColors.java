@@ -47,4 +47,12 @@ public abstract class PrimaryColors {
 
     /** The brand colour (deepGreen, theme.AppColors.Primary) as Kotlin reads a Compose Color. */
     public static final Color primary = (Color) s1.s_2.d(deepGreen);
+
+    /**
+     * A segmented selector's outline (and the separators between its options) and the label of an
+     * option not chosen (app.ui.ComposeContentLambda kind 1): the brand colour; the chosen option's
+     * check mark and label (selectedContent): white on its filled segment.
+     */
+    public static final Color outline = (Color) s1.s_2.d(deepGreen);
+    public static final Color selectedContent = (Color) s1.s_2.d(white);
 }

@@ -21,6 +21,8 @@ public abstract class SurfaceColors {
     /** A card's background (silver) and the content drawn on it (black), as Kotlin reads Compose Colors. */
     public static final Color background = (Color) s1.s_2.d(silver);
     public static final Color content = (Color) s1.s_2.d(surfaceBlack);
+    /** The fill of a segmented selector's chosen option (app.ui.ComposeContentLambda kind 1): the brand colour's dark shade. */
+    public static final Color selectedSegment = (Color) s1.s_2.d(PrimaryColors.darkTeal);
 
     /**
      * Returns surfaceBlack, so changing that field changes what every caller of this gets.

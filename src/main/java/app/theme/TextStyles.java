@@ -68,6 +68,8 @@ public abstract class TextStyles {
     public static final TextStyle caption = labelMedium.real;
     /** The highlighted body text (the login and invitation screens' notes): labelLarge, 14 sp in the large weight. */
     public static final TextStyle highlight = labelLarge.real;
+    /** A segmented selector's option label (app.ui.ComposeContentLambda kind 1): labelLarge, 14 sp. */
+    public static final TextStyle segmentLabel = labelLarge.real;
 
     /**
      * The badge text (ScreenComposablesKt.TextBadge, a count on a coloured circle: bodyLarge, 12 sp in

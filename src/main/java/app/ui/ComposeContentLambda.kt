@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -109,14 +111,20 @@ class ComposeContentLambda private constructor(
                 applier.insertTopDown(flags, node)
                 applier.down(node)
             }
-            1 -> (p1 as BoxWithConstraintsScope).segmentedSelector()
-            2 -> (p1 as LazyItemScope).renderItem()
+            1 -> compose(p2) { (p1 as BoxWithConstraintsScope).segmentedSelector() }
+            2 -> compose(p2) { (p1 as LazyItemScope).renderItem() }
             // Kinds 2 and 3 share renderItem, which branches on kind again.
-            3 -> (p1 as LazyItemScope).renderItem()
-            4 -> (p1 as RowScope).buttonContent()
-            else -> bodyPartSelectorContent(p1 as Boolean)
+            3 -> compose(p2) { (p1 as LazyItemScope).renderItem() }
+            4 -> compose(p2) { (p1 as RowScope).buttonContent() }
+            else -> compose(p2) { bodyPartSelectorContent(p1 as Boolean) }
         }
         return Unit
+    }
+
+    /** Runs [content] with the composer the runtime handed this lambda ([composer], its second argument). */
+    private fun compose(composer: Any?, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer as androidx.compose.runtime.Composer, 0)
     }
 
     @Composable
