@@ -3,10 +3,19 @@ package fm;
 /**
  * Functions of several libraries and of the app merged into one minified class. Here: Kotlin's
  * Result.throwOnFailure (Z), which a coroutine's state machine calls on the value it resumes with;
- * Sentry's ClassLoaderUtils.classLoaderOrDefault (G); the app's pollen level helpers (R, Q, P).
+ * Sentry's ClassLoaderUtils.classLoaderOrDefault (G); the app's pollen level helpers (R, Q, P);
+ * the image preview (z).
  */
 public final class r_2 {
     private r_2() {
+    }
+
+    /**
+     * The image preview (app.ui.compose2.ContentLambda kind 12): the image at the uri, in the
+     * compiled form (modifier, composer, change flags, defaults: bit 2 leaves the modifier out).
+     */
+    public static void z(android.net.Uri uri, n1.l_2 modifier, c1.h_2 composer, int changed, int defaults) {
+        ImagePreviews.show(uri, modifier, composer, changed, defaults);
     }
 
     /** throwOnFailure(result): rethrows the exception a failed result holds; anything else passes. */
