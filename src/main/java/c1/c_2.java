@@ -10,7 +10,7 @@ import androidx.compose.runtime.Applier;
  * pass.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements app.ui.NodeApplier, runtime.NodeApplier, app.runtime.Applier {
+public final class c_2 implements app.ui.NodeApplier, runtime.NodeApplier, app.runtime.Applier, app.layout.NodeApplier {
     private final Applier applier;
 
     private c_2(Applier<?> applier) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * project modifier ({@code n1.l_2}) whose real form the library gets. {@link #of} gives this type for
  * any modifier.
  */
-public interface UiModifier extends n1.l_2, app.doctorsearch.data.UiModifier {
+public interface UiModifier extends n1.l_2, app.doctorsearch.data.UiModifier, app.modifier.UiModifier {
     /** What the code reads where Kotlin reads the Modifier companion before chaining (always 0). */
     int marker = 0;
 

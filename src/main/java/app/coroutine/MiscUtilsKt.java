@@ -36,7 +36,7 @@ import app.ui4.ComposeUtils;
 import com.google.common.primitives.Ints;
 import app.ui.Composer;
 import app.ui.ComposerImpl;
-import app.ui.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import app.ui.RecomposeScope;
 import app.unit.ScreenDensity;
 import app.util.NestedScrollModifiers;

@@ -52,6 +52,18 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
         skipToGroupEnd();
     }
 
+    /**
+     * The runtime's private start(key, objectKey, kind, data) as an inlined ComposeNode calls it
+     * for its node group (key 125): kind 1 is startNode(), kind 2 startReusableNode().
+     */
+    public void startGroup(Object data, int key, Object objectKey, int kind) {
+        if (kind == 2) {
+            startReusableNode();
+        } else {
+            startNode();
+        }
+    }
+
     public boolean getNodeExpected() {
         return nodeExpected;
     }

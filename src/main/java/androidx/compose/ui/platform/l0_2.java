@@ -6,7 +6,7 @@ import c1.t2_2;
  * compose-ui's Android composition locals under their minified names: {@link #a}
  * LocalConfiguration, {@link #b} LocalContext, {@link #c} LocalImageVectorCache, {@link #d}
  * LocalLifecycleOwner (consumed as androidx.lifecycle.i0_2), {@link #e}
- * LocalSavedStateRegistryOwner, {@link #f} LocalView.
+ * LocalSavedStateRegistryOwner (consumed as app.savedstate.StateRegistryOwner), {@link #f} LocalView.
  */
 public final class l0_2 {
     /** LocalConfiguration. */
@@ -20,7 +20,8 @@ public final class l0_2 {
     public static final t2_2 d = t2_2.of(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(),
             value -> androidx.lifecycle.i0_2.of((androidx.lifecycle.LifecycleOwner) value));
     /** LocalSavedStateRegistryOwner. */
-    public static final t2_2 e = t2_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+    public static final t2_2 e = t2_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(),
+            value -> app.savedstate.StateRegistryOwner.of((androidx.savedstate.SavedStateRegistryOwner) value));
     /** LocalView. */
     public static final t2_2 f = t2_2.of(AndroidCompositionLocals_androidKt.getLocalView());
 
