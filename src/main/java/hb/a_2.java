@@ -6,7 +6,8 @@ import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Top-level functions of several libraries merged into one minified class. Here: Compose unit's
- * DpSize(width, height) (d) and navigation-fragment's Fragment.findNavController (j).
+ * DpSize(width, height) (d), navigation-fragment's Fragment.findNavController (j) and foundation's
+ * isSelectionHandleInVisibleBound (m).
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,14 @@ public final class a_2 {
      */
     public static y4.x_2 j(Fragment fragment) {
         return new y4.x_2(NavHostFragment.findNavController(fragment));
+    }
+
+    /**
+     * isSelectionHandleInVisibleBound(manager, isStartHandle): whether the selection's start (or
+     * end) handle lies inside the visible bounds of the text field.
+     */
+    public static boolean m(x0.w_2 manager, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(
+                (androidx.compose.foundation.text.selection.TextFieldSelectionManager) manager.real, isStartHandle);
     }
 }

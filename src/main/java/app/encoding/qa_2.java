@@ -6,7 +6,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** compose-ui's ComposedModifierKt under the name the tree's app.encoding callers use: see qb.qa_2. */
+/**
+ * compose-ui's ComposedModifierKt under the name the tree's app.encoding callers use (see qb.qa_2),
+ * merged with foundation's CoreTextField helpers (w notifyFocusedRect).
+ */
 public final class qa_2 {
     private qa_2() {
     }
@@ -19,5 +22,10 @@ public final class qa_2 {
     /** composer.materialize(modifier). */
     public static n1.l_2 v(Composer composer, Modifier modifier) {
         return qb.qa_2.v(composer, modifier);
+    }
+
+    /** CoreTextField's notifyFocusedRect(state, value, offsetMapping) (see app.navigation8.d2_2). */
+    public static void w(app.navigation8.d2_2 state, s2.g0_2 value, s2.r_2 offsetMapping) {
+        state.notifyFocusedRect(value, offsetMapping);
     }
 }

@@ -5,8 +5,10 @@ package app.navigation8
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.foundation.text.TextDelegate
+import androidx.compose.foundation.text.TextFieldDelegate
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -67,6 +69,23 @@ class d2_2(@JvmField val real: Any) {
     val s: (ImeAction) -> Unit get() = state.onImeActionPerformed
 
     /** One of the state's values as a MutableState: reads and writes go to the state itself. */
+    /**
+     * CoreTextField's notifyFocusedRect(state, value, offsetMapping): tells the open input session
+     * where the focused text (the cursor) is, once the field has a layout and coordinates; reads
+     * no state observably.
+     */
+    fun notifyFocusedRect(value: s2.g0_2, offsetMapping: s2.r_2) {
+        Snapshot.withoutReadObservation {
+            val layoutResult = state.layoutResult ?: return@withoutReadObservation
+            val inputSession = state.inputSession ?: return@withoutReadObservation
+            val layoutCoordinates = state.layoutCoordinates ?: return@withoutReadObservation
+            TextFieldDelegate.notifyFocusedRect(
+                value.real, state.textDelegate, layoutResult.value, layoutCoordinates, inputSession,
+                state.hasFocus, offsetMapping
+            )
+        }
+    }
+
     private class Field<T>(private val read: () -> T, private val write: (T) -> Unit) : MutableState<T> {
         override var value: T
             get() = read()
