@@ -7,16 +7,16 @@ public class NavController extends x_2 {
     }
 
     /**
-     * The controller's private backStackMap (destination id to the id of the back stack saved for
-     * it), which the copied pop-back-stack steps (NavGraphLambda kinds 0/1) read; the library keeps
-     * it private, so it is read from the controller's field.
+     * The controller's backStackMap (destination id to the id of the back stack saved for it),
+     * which the copied pop-back-stack steps (NavGraphLambda kinds 0/1) read. The map is private to
+     * NavController; its public static accessor is called.
      */
     @SuppressWarnings("unchecked")
     public final java.util.Map<Integer, String> getDestinationMap() {
         try {
-            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField("backStackMap");
-            field.setAccessible(true);
-            return (java.util.Map<Integer, String>) field.get(controller);
+            return (java.util.Map<Integer, String>) androidx.navigation.NavController.class
+                    .getMethod("access$getBackStackMap$p", androidx.navigation.NavController.class)
+                    .invoke(null, controller);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -123,4 +123,27 @@ public class x_2 extends nav.RouteNavigator {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * popEntryFromBackStack(popUpTo, saveState, savedState): the controller's own step that takes
+     * an entry off its back stack (keeping its state in savedState when saveState), as its
+     * pop-operations lambda calls it (app.navigation8.TextFieldCallbacks kind 2). The method is
+     * private to NavController; its public static accessor is called.
+     */
+    public final void s(y4.o_2 entry, boolean saveState, kotlin.collections.ArrayDeque<?> savedState) {
+        try {
+            androidx.navigation.NavController.class.getMethod("access$popEntryFromBackStack",
+                    androidx.navigation.NavController.class, androidx.navigation.NavBackStackEntry.class,
+                    boolean.class, kotlin.collections.ArrayDeque.class)
+                    .invoke(null, controller, entry.getReal(), saveState, savedState);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
