@@ -1,0 +1,101 @@
+package common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.Checkbox
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import eu.calnovex.mobile.android.calnovex.R
+import filters.FilterOption
+import filters.FilterState
+import location.LocationResult
+
+/**
+ * The pollen forecast screen (the forecast route of the pollen flow): in the app's frame, a top bar
+ * with the back button ([onBack]) and a close button ([onOpenDialog], which asks before leaving the
+ * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); the allergies
+ * of the pollen settings ([filters], each with its tick); the forecast button ([onForecastAction])
+ * and the disclaimer. Snackbars go to [scaffoldState]. [setupMode] is the flag the flow was started
+ * with.
+ */
+@Composable
+fun ForecastScreen(
+    scaffoldState: y0.i2_2?,
+    onBack: () -> Unit,
+    filters: FilterState?,
+    forecast: LocationResult?,
+    onForecastAction: (() -> Any?)?,
+    onScreenAction: () -> Any?,
+    onOpenDialog: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") setupMode: Boolean,
+) {
+    app.ui4.AppScaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.pollen_forecast_caption_forecast)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack, modifier = Modifier.testTag("ForecastBack")) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { onOpenDialog() }, modifier = Modifier.testTag("ForecastClose")) {
+                        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close))
+                    }
+                },
+            )
+        },
+        content = {
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)
+            ) {
+                Text(stringResource(R.string.pollen_caption_location), style = MaterialTheme.typography.subtitle1)
+                Text(
+                    forecast?.let { listOf(it.zip, it.city).filter { part -> part.isNotEmpty() }.joinToString(" ") }.orEmpty(),
+                    style = MaterialTheme.typography.body1,
+                    modifier = Modifier.fillMaxWidth().clickable { onScreenAction() }.padding(vertical = 8.dp)
+                        .testTag("ForecastLocation"),
+                )
+                Spacer(Modifier.height(16.dp))
+                Text(stringResource(R.string.pollen_caption_select), style = MaterialTheme.typography.subtitle1)
+                filters?.options?.b?.forEach { entry ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = entry.value, onCheckedChange = null)
+                        Text((entry.key as? FilterOption)?.title ?: entry.key.toString())
+                    }
+                }
+                Spacer(Modifier.height(16.dp))
+                Button(
+                    onClick = { onForecastAction?.invoke() },
+                    modifier = Modifier.fillMaxWidth().testTag("ForecastButton"),
+                ) {
+                    Text(stringResource(R.string.pollen_widget_button_forecast))
+                }
+                Spacer(Modifier.height(16.dp))
+                Text(stringResource(R.string.pollen_disclaimer), style = MaterialTheme.typography.caption)
+            }
+        },
+        snackbarHostState = scaffoldState,
+    )
+}
