@@ -1,13 +1,9 @@
 package f2;
 
-/**
- * androidx.compose.ui.layout.PinnableContainerKt under its minified name: {@link #a} is
- * LocalPinnableContainer (consumed as t0.v_2).
- */
+/** androidx.compose.ui.layout.PinnableContainerKt under its minified name: {@link #a} is LocalPinnableContainer. */
 public final class q0_2 {
     /** LocalPinnableContainer. */
-    public static final c1.t2_2 a = c1.t2_2.of(androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer(),
-            value -> t0.v_2.of((androidx.compose.ui.layout.PinnableContainer) value));
+    public static final c1.t2_2 a = c1.t2_2.of(androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
 
     private q0_2() {
     }

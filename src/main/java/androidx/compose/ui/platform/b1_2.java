@@ -7,7 +7,7 @@ import c1.t2_2;
  * type: {@link #e} LocalDensity, {@link #f} LocalFocusManager, {@link #h}
  * LocalFontFamilyResolver, {@link #j} LocalInputModeManager, {@link #k} LocalLayoutDirection,
  * {@link #o} LocalUriHandler, {@link #p} LocalViewConfiguration. What a composer consumes from
- * them comes as the project's adapter types (z2.b_2, z1.b_2, h2_2, e2_2).
+ * them comes as the project's adapter types (z2.b_2, h2_2, e2_2).
  */
 public final class b1_2 {
     /** LocalDensity. */
@@ -18,8 +18,7 @@ public final class b1_2 {
     /** LocalFontFamilyResolver. */
     public static final t2_2 h = t2_2.of(CompositionLocalsKt.getLocalFontFamilyResolver());
     /** LocalInputModeManager. */
-    public static final t2_2 j = t2_2.of(CompositionLocalsKt.getLocalInputModeManager(),
-            value -> z1.b_2.of((androidx.compose.ui.input.InputModeManager) value));
+    public static final t2_2 j = t2_2.of(CompositionLocalsKt.getLocalInputModeManager());
     /** LocalLayoutDirection. */
     public static final t2_2 k = t2_2.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalUriHandler. */
