@@ -12,6 +12,8 @@ import hints.HintState;
  * <li>Sentry's PropagationContext (the copy constructor {@link #t_2(t_2)}): a the trace id, b the
  * span id, c the parent span id, d whether it is sampled, e the baggage;</li>
  * <li>ML Kit's processor options builder, read slot by slot by app.ui4.ProcessorConfig;</li>
+ * <li>Play Core's split verifier (android.support.v4.media.f_2 kind 11): a the split storage, b the
+ * application context, {@link #l} and {@link #k} its checks;</li>
  * <li>kind 15 ({@link #t_2(Context, int)}): the app's reminder action names in b to e. Those are
  * hidden strings of the app; they are not filled in here.</li>
  * </ul>
@@ -44,5 +46,38 @@ public final class t_2 {
      */
     public t_2(Context context, int kind) {
         a = context.getApplicationContext();
+    }
+
+    /**
+     * Play Core's split verifier (a the split storage, b the application context): every split file
+     * is signed with the app's own certificates.
+     */
+    public boolean l(java.io.File[] splits) throws Exception {
+        Context context = (Context) b;
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.pm.Signature[] own = pm.getPackageInfo(context.getPackageName(),
+                android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+        for (java.io.File split : splits) {
+            android.content.pm.PackageInfo info = pm.getPackageArchiveInfo(split.getAbsolutePath(),
+                    android.content.pm.PackageManager.GET_SIGNATURES);
+            if (info == null || info.signatures == null || own == null
+                    || !java.util.Arrays.asList(own).containsAll(java.util.Arrays.asList(info.signatures))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Play Core's split verifier: every split file belongs to this app (its package name). */
+    public boolean k(java.io.File[] splits) {
+        Context context = (Context) b;
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        for (java.io.File split : splits) {
+            android.content.pm.PackageInfo info = pm.getPackageArchiveInfo(split.getAbsolutePath(), 0);
+            if (info == null || !context.getPackageName().equals(info.packageName)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -33,7 +33,7 @@ import eu.calnovex.utils.values.ServerTypes;
 import behavior.ScrollBehavior;
 import browser.BrowserState;
 import callbacks.ResultConsumer;
-import cancellation.ClosableResource;
+import cancellation.CancellationTokenSource;
 import app.ui4.AppContextHolder;
 import app.ui4.DBoxRecords;
 import common.FileStreams;
@@ -50,7 +50,7 @@ import app.encoding.ShareUtils;
 import encoding.TypefaceConsumer;
 import futures.BooleanFuture;
 import app.dispatch2.TaggedHolder;
-import importing.KeyImportTask;
+import background.KeyImportTask;
 import installs.InstallListenerHub;
 import installs.InstallSessionInfo;
 import app.keyimport.ui.KeyImportViewModel;
@@ -179,7 +179,7 @@ public final class f_2 implements Runnable {
                     // A null token skips the cancellation check, and the callable always runs.
                     CancelToken cancelToken = (CancelToken) payload;
                     if (cancelToken != null) {
-                        ClosableResource source = (ClosableResource) cancelToken.target;
+                        CancellationTokenSource source = cancelToken.target;
                         boolean cancelled;
                         // The flag is read under the source's lock. A source that is already
                         // closed makes this task throw instead of running the callable.
@@ -219,16 +219,16 @@ public final class f_2 implements Runnable {
                     // state 3 calls c, f and d, and state 1 calls only c. c gets the bundle stored
                     // under extra, or null when nothing was saved.
                     if (lifecycleState.state > 0) {
-                        ((LifecycleCallback) payload).c(lifecycleState.savedState != null ? lifecycleState.savedState.getBundle((String) extra) : null);
+                        ((LifecycleCallback) payload).onCreate(lifecycleState.savedState != null ? lifecycleState.savedState.getBundle((String) extra) : null);
                     }
                     if (lifecycleState.state >= 2) {
-                        ((LifecycleCallback) payload).f();
+                        ((LifecycleCallback) payload).onStart();
                     }
                     if (lifecycleState.state >= 3) {
-                        ((LifecycleCallback) payload).d();
+                        ((LifecycleCallback) payload).onResume();
                     }
                     if (lifecycleState.state >= 4) {
-                        ((LifecycleCallback) payload).g();
+                        ((LifecycleCallback) payload).onStop();
                     }
                     if (lifecycleState.state >= 5) {
                         ((LifecycleCallback) payload).getClass();
@@ -250,10 +250,10 @@ public final class f_2 implements Runnable {
                                 // Once the scroll has finished, the behavior is assumed to be an
                                 // AppBarLayout.BaseBehavior; any other ScrollBehavior fails this
                                 // cast.
-                                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) scrollBehavior;
+                                ScrollBehavior baseBehavior = scrollBehavior;
                                 baseBehavior.C((CoordinatorLayout) payload, (AppBarLayout) view);
-                                if (((AppBarLayout) view).l) {
-                                    ((AppBarLayout) view).d(((AppBarLayout) view).e(AppBarLayout.BaseBehavior.z((CoordinatorLayout) payload)));
+                                if (((AppBarLayout) view).isLiftOnScroll()) {
+                                    ((AppBarLayout) view).setLifted(ScrollBehavior.e((AppBarLayout) view, ScrollBehavior.z((CoordinatorLayout) payload)));
                                     return;
                                 }
                                 return;

@@ -1,0 +1,5 @@
+package providers;
+
+/** The key a provider is registered under in a ProviderHolder's registry. */
+public interface ProviderKey {
+}
