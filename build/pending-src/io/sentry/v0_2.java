@@ -37,8 +37,13 @@ import io.realm.z_2;
  * <p>It is also CameraX's Config.OptionMatcher (the capture-request option search of
  * TaggedWrapper.configure and CaptureConfigWrapper.U): no site makes one of a matcher kind, so
  * every option is passed over and the search goes on.
+ * <p>Kinds 4 and 5 are the stop-tracing step of Sentry's gesture listener (4, first the
+ * {@code io.sentry.android.core.internal.gestures.c_2}) and navigation listener (5, first the
+ * SentryNavigationListener), second the scope (app.callbacks2.MultiCallback's scope callbacks): the
+ * scope's transaction is cleared when it is the listener's active transaction. The navigation
+ * listener keeps that transaction in a private field, which is read by its name.
  */
-public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMatcher {
+public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMatcher, Scope.IWithTransaction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -82,5 +87,25 @@ public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMat
     @Override
     public boolean onOptionMatched(Config.Option<?> option) {
         return true;
+    }
+
+    @Override
+    public void accept(ITransaction transaction) {
+        if ((kind == 4 || kind == 5) && transaction != null && transaction == activeTransaction()) {
+            ((Scope) second).clearTransaction();
+        }
+    }
+
+    private Object activeTransaction() {
+        if (kind == 4) {
+            return ((io.sentry.android.core.internal.gestures.c_2) first).activeTransaction;
+        }
+        try {
+            java.lang.reflect.Field field = first.getClass().getDeclaredField("activeTransaction");
+            field.setAccessible(true);
+            return field.get(first);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

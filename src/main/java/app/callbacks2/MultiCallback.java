@@ -54,7 +54,7 @@ import io.sentry.SentryLevel;
 import io.sentry.android.navigation.SentryNavigationListener;
 import io.sentry.r_2;
 import io.sentry.v0_2;
-import io.sentry.w1_2;
+import io.sentry.Scope;
 import io.sentry.x1_2;
 
 import java.lang.ref.Reference;
@@ -298,7 +298,7 @@ public final class MultiCallback implements AsyncTransform,
         io.sentry.instrumentation.file.SentryFileOutputStream tracker = (io.sentry.instrumentation.file.SentryFileOutputStream) this.target;
         try {
             // Here kind is the value written, not a branch selector.
-            tracker.a.write(this.kind);
+            tracker.write(this.kind);
             return 1;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
@@ -453,25 +453,25 @@ public final class MultiCallback implements AsyncTransform,
     }
 
     @Override
-    public void g(w1_2 scope) {
+    public void g(Scope scope) {
         Object self = this.target;
         // Kinds 0 and 1 fall into the default branch and expect a SentryNavigationListener.
         switch (this.kind) {
             case 2: {
-                ((AtomicReference) self).set(scope.d);
+                ((AtomicReference) self).set(scope.getTransaction());
                 return;
             }
 
             case 3: {
                 io.sentry.android.core.internal.gestures.c_2 tracker =
                         (io.sentry.android.core.internal.gestures.c_2) self;
-                scope.d(new v0_2(tracker, 4, scope));
+                scope.withTransaction(new v0_2(tracker, 4, scope));
                 return;
             }
 
             default: {
                 SentryNavigationListener listener = (SentryNavigationListener) self;
-                scope.d(new v0_2(listener, 5, scope));
+                scope.withTransaction(new v0_2(listener, 5, scope));
             }
         }
     }
@@ -522,7 +522,7 @@ public final class MultiCallback implements AsyncTransform,
                 targetState.run();
             }
         } else {
-            behavior.s(state);
+            behavior.setState(state);
         }
 
         // Returns true whenever no exception was thrown.
