@@ -42,8 +42,14 @@ import io.realm.z_2;
  * SentryNavigationListener), second the scope (app.callbacks2.MultiCallback's scope callbacks): the
  * scope's transaction is cleared when it is the listener's active transaction. The navigation
  * listener keeps that transaction in a private field, which is read by its name.
+ * <p>Kinds 10 and 11 are Sentry's TracingUtils steps (app.encoding.BuildersKt): kind 10 is the scope
+ * callback of trace() (first the PropagationContextHolder {@code og.p0_2}, second the options
+ * {@code c3_2}): the holder gets the scope's propagation context with its baggage brought up to date
+ * (BuildersKt.snapshotScope, maybeUpdateBaggage). Kind 11 is that update (first the options, second
+ * the scope {@code w1_2}): a propagation context without baggage gets a new one, and baggage still
+ * open takes the trace id, public key, release and environment and is frozen.
  */
-public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMatcher, Scope.IWithTransaction {
+public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMatcher, Scope.IWithTransaction, x1_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -107,5 +113,50 @@ public final class v0_2 implements z_2, MaterialDialogCallback, Config.OptionMat
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** Kind 10: the scope callback of Sentry's TracingUtils.trace. */
+    @Override
+    public void g(Scope scope) {
+        if (kind == 10) {
+            ((og.p0_2) first).b = app.encoding.BuildersKt.snapshotScope(w1_2.of(scope), (c3_2) second);
+        }
+    }
+
+    /** Kind 11: maybeUpdateBaggage's step on the scope's propagation context. */
+    public void i(Object context) {
+        if (kind != 11) {
+            return;
+        }
+        androidx.biometric.t_2 propagationContext = (androidx.biometric.t_2) context;
+        c3_2 options = (c3_2) first;
+        c_2 baggage = (c_2) propagationContext.e;
+        if (baggage == null) {
+            baggage = new c_2(new Baggage(options.getLogger()));
+            propagationContext.e = baggage;
+        }
+        if (baggage.real.isMutable()) {
+            baggage.real.setTraceId(String.valueOf(propagationContext.a));
+            baggage.real.setPublicKey(publicKey(options.getDsn()));
+            baggage.real.setRelease(options.getRelease());
+            baggage.real.setEnvironment(options.getEnvironment());
+            baggage.real.setUserSegment(null);
+            baggage.real.setTransaction(null);
+            baggage.real.setSampleRate(null);
+            baggage.real.freeze();
+        }
+    }
+
+    /** The public key of a DSN (its user part before any ':'), or null without a DSN. */
+    private static String publicKey(String dsn) {
+        if (dsn == null || dsn.isEmpty()) {
+            return null;
+        }
+        String userInfo = java.net.URI.create(dsn).getUserInfo();
+        if (userInfo == null) {
+            return null;
+        }
+        int colon = userInfo.indexOf(':');
+        return colon < 0 ? userInfo : userInfo.substring(0, colon);
     }
 }

@@ -31,6 +31,12 @@ public final class t_2 {
         b = new HintState();
     }
 
+    /** A new propagation context (Sentry's): the given trace and span id, no parent, sampling or baggage. */
+    public t_2(io.sentry.protocol.q_2 traceId, io.sentry.l3_2 spanId) {
+        a = traceId;
+        b = spanId;
+    }
+
     /** A copy of a propagation context: the same trace, span, parent span, sampling and baggage. */
     public t_2(t_2 other) {
         a = other.a;

@@ -51,7 +51,8 @@ public final class n0_2 {
         return this.a.toSentryTrace();
     }
 
-    public BaggageHeader u(List<String> thirdPartyBaggageHeaders) {
-        return this.a.toBaggageHeader(thirdPartyBaggageHeaders);
+    @SuppressWarnings("unchecked")
+    public BaggageHeader u(List<?> thirdPartyBaggageHeaders) {
+        return this.a.toBaggageHeader((List<String>) thirdPartyBaggageHeaders);
     }
 }
