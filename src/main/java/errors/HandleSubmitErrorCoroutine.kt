@@ -10,7 +10,12 @@ import eu.calnovex.mobile.android.calnovex.R
 class HandleSubmitErrorCoroutine(
     private val error: Throwable,
     private val viewModel: SubmissionViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched from Java as `new HandleSubmitErrorCoroutine(error, viewModel, null)` (CoroutineErrorHandler); the continuation slot is unused. */
+    constructor(error: Throwable, viewModel: SubmissionViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(error, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * Each branch emits exactly one event; the loading flag is cleared only after that emit

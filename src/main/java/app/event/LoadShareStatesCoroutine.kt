@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class LoadShareStatesCoroutine(
     private val viewModel: WelcomeWidgetViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Launched from Java as `new LoadShareStatesCoroutine(viewModel, null)`; the continuation slot is unused. */
+    constructor(viewModel: WelcomeWidgetViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Reset first so no earlier share stays shown while the results are queried again.

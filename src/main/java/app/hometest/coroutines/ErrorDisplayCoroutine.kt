@@ -14,7 +14,12 @@ import eu.calnovex.mobile.android.calnovex.R
 class ErrorDisplayCoroutine(
     private val error: Throwable,
     private val viewModel: TestKitInputViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched from Java as `new ErrorDisplayCoroutine(error, viewModel, null)` (CoroutineErrorHandler); the continuation slot is unused. */
+    constructor(error: Throwable, viewModel: TestKitInputViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(error, viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         when (error) {
             is CalnoVexBackendException -> {
