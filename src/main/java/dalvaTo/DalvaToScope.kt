@@ -35,7 +35,7 @@ internal fun CoroutineScope.DalvaToScope(
                 viewModel.viewModelScope.launch {
                     // Observe the default worker's work infos as a conflated flow
                     val flow = WorkManager.getInstance(applicationContext)
-                        .g(WorkManagerTypes.DEFAULT_WORKER.name)
+                        .getWorkInfosForUniqueWorkLiveData(WorkManagerTypes.DEFAULT_WORKER.name)
                         .asFlow()
                     flow.collect(CollectorLambda(4, viewModel))
                 }

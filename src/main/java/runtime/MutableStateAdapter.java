@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MutableStateAdapter extends snapshot.SnapshotState implements c1.d1_2<Object>, app.ui.d1_2, app.ui.h1_2,
         app.ui.j2_2, app.ui.MutableState, app.ui.MutableStateHolder, app.ui.MutableState2, MutableState<Object>,
-        MutableStateHolder<Object>, MutableValue<Object>, MutableStateValue, WritableState, state.ObservableState,
+        MutableStateHolder<Object>, app.doctorsearch.data.MutableStateHolder<Object>, MutableValue<Object>, MutableStateValue, WritableState, state.ObservableState,
         state.StateHolder, app.ui.StateHolder, app.ui.ObservableState {
     private final androidx.compose.runtime.MutableState state;
 

@@ -37,7 +37,7 @@ public final class ViewDocumentDialogCallback implements MaterialDialogCallback,
         // realm2 below.
         realm.beginTransaction();
         Context applicationContext = activity.getApplicationContext();
-        BaseRealm baseRealm = activity.mRealm;
+        Realm baseRealm = activity.mRealm;
         DBoxTimelineItem timelineItem = activity.mTimelineItem;
         DBoxRecords.deleteTimelineItem(applicationContext, baseRealm, timelineItem, Boolean.TRUE);
         Realm realm2 = activity.mRealm;
