@@ -14,4 +14,14 @@ public final class UiKit {
     public static n1.l_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return qb.e0_2.o(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * The screen's surface: Box(modifier, contentAlignment, propagateMinConstraints, content)
+     * (qb.e0_2.a), with its defaults mask (bit 1 modifier, 2 alignment TopStart, 4
+     * propagateMinConstraints false).
+     */
+    public static void surface(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        qb.e0_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }
