@@ -20,14 +20,19 @@ public final class a_2 {
         return l_2.of(FocusPropertiesKt.focusProperties(l_2.real(modifier), scope));
     }
 
-    /** focusRequester(focusRequester). */
+    /** focusRequester(focusRequester); the tree's requester (q1.l_2) hands over the real one it holds. */
     public static l_2 k(Modifier modifier, Object focusRequester) {
-        return l_2.of(FocusRequesterModifierKt.focusRequester(l_2.real(modifier), (FocusRequester) focusRequester));
+        FocusRequester requester = focusRequester instanceof q1.l_2 ? ((q1.l_2) focusRequester).real : (FocusRequester) focusRequester;
+        return l_2.of(FocusRequesterModifierKt.focusRequester(l_2.real(modifier), requester));
     }
 
-    /** onFocusChanged(onFocusChanged). */
+    /** onFocusChanged(onFocusChanged): the callback gets each focus state as the tree's q1.o_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static l_2 u(Modifier modifier, Function1 onFocusChanged) {
-        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.real(modifier), onFocusChanged));
+        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.real(modifier),
+                (Function1<FocusState, kotlin.Unit>) state -> {
+                    onFocusChanged.invoke(q1.o_2.of(state));
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 }
