@@ -55,4 +55,13 @@ public final class y_2 {
     public static void t(boolean expression, String message) {
         androidx.core.util.Preconditions.checkState(expression, message);
     }
+
+    /**
+     * navigation-common's navOptions(optionsBuilder): the NavOptions the block sets on a fresh
+     * NavOptionsBuilder (popUpTo, launchSingleTop, restoreState ...).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions H(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
 }
