@@ -14,3 +14,18 @@ private suspend fun showNortaRoSnackbar(viewModel: NortaRoViewModel, message: St
         SnackbarDuration.Short
     )
 }
+
+/**
+ * The snackbar as the scanner-help event collector (app.sticker.medicalid.UiEventCollector branch 1)
+ * launches it: a suspend block of the scope, in the Function2 form the launch adapter (qb.h_2.x) takes.
+ */
+class ShowNortaRoSnackbar(
+    viewModel: NortaRoViewModel,
+    message: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by
+    scopeBlock({ showNortaRoSnackbar(viewModel, message) })
+
+@Suppress("UNCHECKED_CAST")
+private fun scopeBlock(body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
+    body as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>

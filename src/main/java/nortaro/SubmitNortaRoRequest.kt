@@ -26,3 +26,16 @@ private suspend fun submitNortaRoRequest(
         1
     ))
 }
+
+/**
+ * The request as the scanner-help destination (app.doctor.navigation.NavDestinationContent) starts it
+ * from its LaunchedEffect, with the compose state and scope it remembered: the dialog flag and the
+ * scope are handed on as the project's state and scope.
+ */
+suspend fun SubmitNortaRoRequest(
+    viewModel: NortaRoViewModel,
+    startingState: androidx.compose.runtime.MutableState<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    description: String,
+    deviceInfo: String,
+) = submitNortaRoRequest(viewModel, runtime.MutableStateAdapter.of(startingState), w_2.of(scope), description, deviceInfo)

@@ -100,6 +100,9 @@ class e_2(@JvmField val a: android.graphics.Paint) : Paint by AndroidPaint(a) {
 class g_2(@JvmField val a: android.graphics.Path) : Path by AndroidPath(a), app.ui.theme2.PathBuilder {
     constructor() : this(android.graphics.Path())
 
+    /** The Android path behind it (AndroidPath.internalPath), as the path-fill constant sets its fill type. */
+    val androidPath: android.graphics.Path get() = a
+
     fun g() = reset()
     fun e(x: Float, y: Float) = moveTo(x, y)
     fun d(x: Float, y: Float) = lineTo(x, y)

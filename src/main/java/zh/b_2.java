@@ -11,4 +11,13 @@ public final class b_2 {
     public static final NavType<String> B = NavType.StringType;
     /** NavType.StringType: a route's "barcode" argument. */
     public static final NavType<String> C = NavType.StringType;
+
+    /**
+     * The options block of the share editor's way home (app.dashboard.ui.DispatchCollector kind 3, to
+     * the shares overview): a single top (the overview is not stacked twice).
+     */
+    public static final kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> w = builder -> {
+        builder.setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
+    };
 }

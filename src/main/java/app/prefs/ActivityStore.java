@@ -31,6 +31,19 @@ public final class ActivityStore {
         return getPrefs();
     }
 
+    /** getPrefs() under the name the unlock action reads it (it clears "isLocked" there). */
+    public final SharedPreferences getSharedPreferences() {
+        return getPrefs();
+    }
+
+    /**
+     * Restarts the lock timeout after an unlock: the last activity becomes now, as the lock
+     * screen's own unlock (AppLockViewModel) stores it next to "isLocked".
+     */
+    public final void reset() {
+        recordLastActivity();
+    }
+
     public final void recordLastActivity() {
         // Stores wall-clock milliseconds; apply() writes to disk asynchronously.
         getPrefs().edit().putLong("lastActivity", System.currentTimeMillis()).apply();

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.a_2
 import app.report.ReportFilterType
 import app.saver.TimeoutDefaults
 import app.timeout.toOptionalTimeout
-import app.ui.MutableStateHolder
+import runtime.MutableStateHolder
 import app.ui4.ComposeUtils
 import app.ui4.listOfItems
 import okhttp3.OkHttpClient
@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
  * Each instance returns the value picked by kind. Values are built again on every call rather than
  * cached.
  */
-class ConstantLambda(val kind: Int) : () -> Any? {
+class ConstantLambda(val kind: Int) : () -> Any?, app.functions.Action {
 
     companion object {
         val NullProvider = ConstantLambda(1)
@@ -48,6 +48,9 @@ class ConstantLambda(val kind: Int) : () -> Any? {
         val StateProvider = ConstantLambda(27)
         val UnitProvider2 = ConstantLambda(28)
         val DefaultFlagProvider = ConstantLambda(29)
+
+        /** The "= {}" default of a segmented button's onPressed (app.components.SegmentedButtonData): returns Unit. */
+        @JvmField val DEFAULT_ACTION = DefaultUnitProvider
     }
 
     /**

@@ -58,7 +58,7 @@ public final class UiEventCollector implements hs.h_2 {
      * Meant for branches 0 and 1 only, since other values of i reach casts these fields do not
      * fit. dismissText goes to stringArg and undoText to model.
      */
-    public UiEventCollector(MutableStateHolder state, kotlinx.coroutines.CoroutineScope scope, o1_2 viewModel, String dismissText, String undoText, int i) {
+    public UiEventCollector(MutableStateHolder state, kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, String dismissText, String undoText, int i) {
         this.branch = i;
         this.target = state;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.dashboard.ui
 
-import app.ui.s2_2
+import c1.s2_2
 import eu.calnovex.quabeTor.presentation.share.navigation.data.SharingScreenRoutes
 import eu.calnovex.xund.presentation.questions.progressInfo.ProgressInfoViewModel
 import kotlinx.coroutines.CoroutineScope
