@@ -5,5 +5,5 @@ package app.anamnesis2;
  * model's event channel once the anamnesis is stored as finished (AnamnesisFinished); the screen
  * closes on it.
  */
-public interface SuccessResult {
+public interface SuccessResult extends AnamnesisState {
 }

@@ -15,8 +15,10 @@ import java.util.Locale;
  * As a dialog button kinds 1 (the contact diary's delete dialog), 3, 7 and 8 are "no" buttons and
  * close the dialog. Kind 2 (image preview "delete document") acts on a screen not yet in the build
  * and does nothing yet. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
+ * Kind 9 is a date picker's callback (the immunization editor's date).
  */
-public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener {
+public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener,
+        app.datepicker.OnDateSetListener {
     public final int kind;
     public final Object target;
 
@@ -51,5 +53,16 @@ public class DialogActionListener implements MaterialDialogCallback, FloatingAct
 
     @Override
     public void onMenuToggle(boolean opened) {
+    }
+
+    /**
+     * Kind 9 is a date picker's callback: the picked day goes to its target (the immunization
+     * editor's date click, ImmunizationEditorClickListener).
+     */
+    @Override
+    public void onDateSet(int year, int month, int day) {
+        if (kind == 9) {
+            ((app.datepicker.OnDateSetListener) target).onDateSet(year, month, day);
+        }
     }
 }

@@ -27,7 +27,7 @@ import java.util.Date;
  * n selects the action: 0 closes, 1 saves, 2 picks a date, and any other value asks before
  * deleting.
  */
-public final class ImmunizationEditorClickListener implements View.OnClickListener {
+public final class ImmunizationEditorClickListener implements View.OnClickListener, app.datepicker.OnDateSetListener {
 
     public final int n;
     public final ImmunizationEditorActivity activity;
@@ -145,4 +145,17 @@ public final class ImmunizationEditorClickListener implements View.OnClickListen
         }
     }
 
+
+    /**
+     * The date picked in the dialog that action 2 opens (through DialogActionListener kind 9): the
+     * day goes into the editor's calendar, keeping its time of day, and becomes the shown date.
+     */
+    @Override
+    public final void onDateSet(int year, int month, int day) {
+        this.activity.calendar.set(Calendar.YEAR, year);
+        this.activity.calendar.set(Calendar.MONTH, month);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, day);
+        this.activity.date = this.activity.calendar.getTime();
+        this.activity.updateDateText();
+    }
 }

@@ -146,6 +146,10 @@ open class NoOpCallbacks() :
         @JvmField
         val sentinelJ = NoOpCallbacks()
 
+        /** The dispatcher provider the resources repository (app.doctorsearch.data.ArticleSyncTask) holds. */
+        @JvmField
+        val INSTANCE = NoOpCallbacks()
+
         @JvmStatic
         fun createColorFilter(mode: Int, color: Long): PendingEvent {
             return PendingEvent(

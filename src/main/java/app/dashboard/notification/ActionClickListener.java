@@ -7,7 +7,7 @@ import com.google.android.material.datepicker.n_2;
 import com.google.android.material.datepicker.o_2;
 import com.google.android.material.datepicker.x_2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.intent.SimpleNavigationIntent;
 

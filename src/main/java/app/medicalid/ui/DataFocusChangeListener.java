@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.agepicker.SwitchLambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,5 +6,5 @@ import eu.calnovex.emergencySticker.presentation.edit.StickerEditViewModel
  * A plain function: selectAll runs at once on the caller's thread.
  */
 internal fun StickerEditViewModel.ClearStatusCoroutine() {
-    getUiState().medicalIdData.value.selectAll()
+    getUiState().selection.value.selectAll()
 }
