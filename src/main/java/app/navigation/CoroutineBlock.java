@@ -7,7 +7,7 @@ import app.events.ValueEvent;
 
 import app.flow.FlowCollector;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.intro.IntroAction;
 import app.intro.IntroQuestionAction;

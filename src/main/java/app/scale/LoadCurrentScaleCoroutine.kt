@@ -6,6 +6,6 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.scale.Scale
 /**
  * Suspends for as long as navigationEvents is collected, so it needs its own coroutine.
  */
-suspend fun loadCurrentScaleCoroutine(viewModel: ScaleViewModel, onNavigationEvent: (Float) -> Unit) = viewModel.navigationEvents.collect(
+suspend fun loadCurrentScaleCoroutine(viewModel: ScaleViewModel, onNavigationEvent: (Float) -> Unit): Unit = viewModel.navigationEvents.collect(
     CoroutineBlock(20, onNavigationEvent),
 )

@@ -6,6 +6,6 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.scale.Scale
 /**
  * Suspends for as long as uiEvents is collected, so it needs its own coroutine.
  */
-suspend fun loadOtherScaleCoroutine(viewModel: ScaleViewModel, scaleOptionEvent: (Float) -> Unit) = viewModel.uiEvents.collect(
+suspend fun loadOtherScaleCoroutine(viewModel: ScaleViewModel, scaleOptionEvent: (Float) -> Unit): Unit = viewModel.uiEvents.collect(
     CoroutineBlock(21, scaleOptionEvent)
 )

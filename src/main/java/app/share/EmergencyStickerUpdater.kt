@@ -67,12 +67,15 @@ class EmergencyStickerUpdater(
     /** A result given beforehand, returned instead of checking the sticker (null: check it). */
     private var resultOverride: UiState? = null
 
-    /** The scanner's form: the sticker's code, optionally with a result given beforehand. */
+    /**
+     * The scanner's form: the sticker's code, optionally with a result given beforehand. The scanner
+     * holds the repository as the app component's StickerRepository, which is this one.
+     */
     constructor(
-        repository: EmergencyStickerRepository,
+        repository: app.sticker.StickerRepository,
         emergencyStickerCode: String,
         resultOverride: UiState? = null,
-    ) : this(emergencyStickerCode, repository) {
+    ) : this(emergencyStickerCode, repository as EmergencyStickerRepository) {
         this.resultOverride = resultOverride
     }
 
