@@ -35,11 +35,15 @@ fun OptionsPanel(uiState: Any?, onBack: () -> Unit, onContactSupport: () -> Any?
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             TopNavigationBar(onBack = onBack)
             Text(
-                stringResource(R.string.global_support_error),
+                stringResource(R.string.hometests_caption_request),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
+            )
+            Text(
+                stringResource(R.string.hometests_dialog_message_support),
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
             )
             SecondaryButton(
-                text = stringResource(R.string.global_button_retry),
+                text = stringResource(R.string.hometests_button_support),
                 enabled = !loading && !contacted,
                 onClick = { onContactSupport() }
             )
