@@ -9,19 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  * ScreenEventCollector, kind 3) launches them: a short message on the screen's snackbar host.
  */
 
-/** The message shown when the biometric prompt is dismissed. */
-class ShowSnackbarCoroutineA(
-    private val viewModel: BiometricLockViewModel,
-    private val message: String,
-) : suspend (CoroutineScope) -> Unit {
-    /** Started from Java as `new ShowSnackbarCoroutineA(viewModel, message, null)`; the continuation is unused. */
-    constructor(viewModel: BiometricLockViewModel, message: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, message)
-
-    override suspend fun invoke(receiver: CoroutineScope) {
-        showOn(viewModel, message)
-    }
-}
-
 /** The message shown on the unlock event. */
 class ShowSnackbarCoroutineB(
     private val viewModel: BiometricLockViewModel,
@@ -31,10 +18,6 @@ class ShowSnackbarCoroutineB(
     constructor(viewModel: BiometricLockViewModel, message: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, message)
 
     override suspend fun invoke(receiver: CoroutineScope) {
-        showOn(viewModel, message)
+        showBiometricLockSnackbar(viewModel, message)
     }
-}
-
-private suspend fun showOn(viewModel: BiometricLockViewModel, message: String) {
-    ComposableScreens.showSnackbar((viewModel.uiState.value as BiometricLockUiState).snackbarHostState, message, SnackbarDuration.Short)
 }
