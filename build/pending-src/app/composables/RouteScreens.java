@@ -24,4 +24,20 @@ public final class RouteScreens {
         ScreenComposablesKt.StickerInfoNavHost(navigationState, onOrder::invoke, onActivate::invoke, onBack::invoke,
                 onClose::invoke, c1.y_2.of(composer), changed, defaults);
     }
+
+    /**
+     * Route 0, the document request's release from confidentiality: app.lanleto.LanleToScreen with the
+     * view model's state, the step to the signature, confirm, clearing the signature, back and leaving
+     * the flow, in the route's order.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LanleToScreen(Object state, Function0<Unit> onSign, Function0<Unit> onConfirm,
+            Function0 onClearSignature, Function0<Unit> onBack, Function0<Unit> onClose, c1.h_2 composer, int changed,
+            int defaults) {
+        app.lanleto.LanleToScreenKt.LanleToScreen((lanleto.LanleToUiState) state, onSign, onConfirm,
+                () -> {
+                    onClearSignature.invoke();
+                    return Unit.INSTANCE;
+                }, onBack, onClose, c1.y_2.real(composer), changed);
+    }
 }

@@ -13,7 +13,7 @@ class BitmapFileLoader(val viewModel: LanleToViewModel) : suspend (String?) -> U
      * earlier bitmap.
      */
     override suspend fun invoke(filePath: String?) {
-        val bitmapHolder = viewModel.state.value.image
+        val bitmapHolder = (viewModel.state.value as lanleto.LanleToUiState).image
         val image = if (filePath != null) {
             val bitmap = BitmapFactory.decodeFile(File(filePath).path)
             if (bitmap != null) s1.d_2(bitmap) else null

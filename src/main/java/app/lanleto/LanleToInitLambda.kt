@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.collectLatest
  * Coroutine block that keeps collecting the share creator's state of the given view model.
  */
 fun LanleToInitLambda(viewModel: LanleToViewModel): suspend CoroutineScope.() -> Unit = {
-    viewModel.shareCreator.state.collectLatest(LanleToStateAction(viewModel, null))
+    viewModel.shareCreator.signaturePath.collectLatest(LanleToStateAction(viewModel, null))
 }

@@ -15,15 +15,15 @@ class MedicalIdLoader(val viewModel: LanleToViewModel) : suspend (es.w_2) -> Uni
     constructor(viewModel: LanleToViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: es.w_2) {
-        // This throws ClassCastException unless shareCreator is a SharingSyncRepository.
-        val repository = viewModel.shareCreator as SharingSyncRepository
+        // This throws ClassCastException unless dataRepository is a SharingSyncRepository.
+        val repository = viewModel.dataRepository as SharingSyncRepository
         val dispatcher = es.f0_2.a
         val medicalId = qb.h_2.H(AppDispatchers.io, LoadMedicalId(repository, null) as Function2<*, *, *>) as DBoxMedicalID?
         val holder = viewModel.state.value as lanleto.LanleToUiState
         val date = medicalId?.getBirthday()
         val updatedDateHolder = holder.date
         updatedDateHolder.value = date
-        val currentData = viewModel.dataRepository.sharedData.value
+        val currentData = viewModel.shareCreator.shareInfo.value
         val sharedDataHolder = holder.sharedData
         sharedDataHolder.value = currentData
         val displayName = medicalId?.getFullName() ?: ""

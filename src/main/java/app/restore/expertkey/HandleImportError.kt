@@ -13,10 +13,10 @@ suspend fun RestoreExpertKeyViewModel.HandleImportError() {
     val repository = accountRepository as AccountRepositoryImpl
     when (
         val result = withContext(repository.scope) {
-            app.account.ResetAccount()
+            app.account.ResetAccount(repository)()
         }
     ) {
-        IdleState -> events.emit(KeyRestoreStates.Idle)
+        IdleState.instance -> events.emit(KeyRestoreStates.Idle)
         is ErrorState -> {
             // Network errors emit Loading; every other error emits Failure.
             if (result.error == CalnoVexErrorTypes.NETWORK_ERROR) {

@@ -14,11 +14,11 @@ suspend fun RestoreExpertKeyViewModel.ImportKeyFile(
     // callbacks and key.
     events.collect(
         UiEventCollector(
-            scope = scope,
-            onSuccess = onSuccess,
-            onError = onError,
-            viewModel = this@ImportKeyFile,
-            key = key,
+            scope,
+            ur.a_2 { onSuccess() },
+            ur.c_2 { onError(it as Throwable) },
+            this@ImportKeyFile,
+            key,
         ),
     )
 }

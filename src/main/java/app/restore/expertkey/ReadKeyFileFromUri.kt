@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.restore.expertkey
 
 import android.content.Context
@@ -13,7 +14,7 @@ suspend fun RestoreExpertKeyViewModel.ReadKeyFileFromUri(
 ) {
     // The read runs under f0_2.b rather than the caller's context.
     val text = withContext(f0_2.b) {
-        UriTextReader(context = context, uri = uri)
+        UriTextReader(context = context, uri = uri).read()
     }
 
     // A null read emits Success; any text is wrapped in NamedKeyState.

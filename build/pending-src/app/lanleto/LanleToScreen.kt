@@ -1,0 +1,107 @@
+package app.lanleto
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui4.AppScaffold
+import app.ui4.HeaderBar
+import app.ui4.PrimaryButton
+import app.ui4.SecondaryButton
+import eu.calnovex.mobile.android.calnovex.R
+import lanleto.LanleToUiState
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The document request's release from confidentiality (the request graph's non-disclosure route,
+ * app.lanleto.NavRouteContent route 0, called through app.composables.RouteScreens.LanleToScreen):
+ * the release text with the patient's name and the medical ID's date, the doctor the documents are
+ * requested from (the share creator's doctor, [LanleToUiState.sharedData]), and the signature field -
+ * tapping it runs [onSign] (the route's step to the signature), and once a signature is drawn its
+ * image shows there with a button clearing it ([onClearSignature]). Confirm ([onConfirm], enabled once
+ * signed) and cancel ([onClose]); back runs [onBack]. A progress indicator while the medical ID loads.
+ */
+@Composable
+fun LanleToScreen(
+    state: LanleToUiState,
+    onSign: () -> Unit,
+    onConfirm: () -> Unit,
+    onClearSignature: () -> Unit,
+    onBack: () -> Unit,
+    onClose: () -> Unit,
+) {
+    val image = state.image.value as ImageBitmap?
+    val date = state.date.value
+    val dateText = if (date is Date) DateFormat.getDateInstance(DateFormat.MEDIUM).format(date) else date?.toString() ?: ""
+    AppScaffold(
+        topBar = {
+            HeaderBar(
+                onBack = onBack,
+                onInfo = null,
+                actions = {
+                    IconButton(onClick = onClose) {
+                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+                    }
+                },
+                title = { Text(stringResource(R.string.document_request_confidentiality)) },
+            )
+        },
+        content = {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                Text(stringResource(R.string.document_request_release_doctor), style = MaterialTheme.typography.h6)
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.document_request_confidentiality_text))
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.document_request_personal_information, state.fullName.value?.toString() ?: "", dateText))
+                state.sharedData.value?.let {
+                    Spacer(Modifier.height(8.dp))
+                    Text(it.toString(), style = MaterialTheme.typography.body2)
+                }
+                Spacer(Modifier.height(16.dp))
+                Text(stringResource(R.string.document_request_text_signature), style = MaterialTheme.typography.subtitle1)
+                Box(
+                    Modifier.fillMaxWidth().height(160.dp).border(1.dp, Color.Gray).clickable(onClick = onSign),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    if (image != null) {
+                        Image(image, contentDescription = stringResource(R.string.document_request_label_signature_input))
+                    } else {
+                        Text(stringResource(R.string.document_request_text_sign_here))
+                    }
+                }
+                if (image != null) {
+                    Spacer(Modifier.height(8.dp))
+                    SecondaryButton(text = stringResource(R.string.delete_entry_yes), onClick = onClearSignature)
+                }
+            }
+        },
+        bottomBar = {
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                PrimaryButton(text = stringResource(R.string.document_request_confirm_confidentiality), enabled = image != null, onClick = onConfirm)
+                Spacer(Modifier.height(8.dp))
+                SecondaryButton(text = stringResource(R.string.document_request_cancel_confidentiality), onClick = onClose)
+            }
+        },
+        isLoading = state.isLoading.value == true,
+    )
+}
