@@ -1,27 +1,19 @@
 package app.screens
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.login.ui.LoginUiState
+import app.login.ui.ScreenLambda
 import app.sticker.edit.StickerEditScreenContent
 import app.sticker.edit.StickerEditUiState
 import app.ui4.AppScaffold
@@ -72,10 +64,12 @@ object Screens {
     }
 
     /**
-     * Route 5, logging in: the e-mail and password fields, the log-in button (enabled once both are
-     * filled; it hands both to [onLogin], the route's login action), the "forgot password" link
-     * ([onForgotPassword]), back ([onBack]) and leaving the flow ([onClose]); the state's snackbar host
-     * shows the login's messages ([state], the view model's LoginUiState).
+     * Route 5, logging in: the tree's login form (app.login.ui.ScreenLambda kind 0: the logo, the
+     * login text, the e-mail and password fields over the two remembered states, and the "forgot
+     * password" link running [onForgotPassword]) with the log-in button below it (enabled once both
+     * fields are filled; it hands both to [onLogin], the route's login action). Back runs [onBack],
+     * the close icon [onClose]; the state's snackbar host ([state], the view model's LoginUiState)
+     * shows the login's messages.
      */
     fun LoginScreen(
         state: Any?,
@@ -88,8 +82,11 @@ object Screens {
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         val screen: @Composable () -> Unit = {
-            val email = rememberSaveable { mutableStateOf("") }
-            val password = rememberSaveable { mutableStateOf("") }
+            val email = remember { pb.s1_2.t("") }
+            val password = remember { pb.s1_2.t("") }
+            val form = remember(email, password, onForgotPassword) {
+                ScreenLambda(email, password, ur.a_2 { onForgotPassword() }, 0, 0)
+            }
             AppScaffold(
                 topBar = {
                     HeaderBar(
@@ -103,39 +100,15 @@ object Screens {
                         title = { Text(stringResource(R.string.patient_invitation_caption_log_in)) },
                     )
                 },
-                content = {
-                    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                        Text(stringResource(R.string.patient_invitation_login_text))
-                        Spacer(Modifier.height(16.dp))
-                        OutlinedTextField(
-                            value = email.value,
-                            onValueChange = { email.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text(stringResource(R.string.patient_invitation_input_label_email)) },
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                            singleLine = true,
-                        )
-                        Spacer(Modifier.height(8.dp))
-                        OutlinedTextField(
-                            value = password.value,
-                            onValueChange = { password.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text(stringResource(R.string.patient_invitation_input_label_password)) },
-                            visualTransformation = PasswordVisualTransformation(),
-                            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                            singleLine = true,
-                        )
-                        TextButton(onClick = onForgotPassword) {
-                            Text(stringResource(R.string.patient_invitation_button_forgot_password))
-                        }
-                    }
-                },
+                content = { form.w(c1.y_2.of(currentComposer), 0) },
                 bottomBar = {
+                    val typedEmail = email.value as String
+                    val typedPassword = password.value as String
                     PrimaryButton(
                         modifier = Modifier.padding(vertical = 8.dp),
                         text = stringResource(R.string.patient_invitation_button_log_in),
-                        enabled = email.value.isNotEmpty() && password.value.isNotEmpty(),
-                        onClick = { onLogin(email.value.trim(), password.value) },
+                        enabled = typedEmail.isNotEmpty() && typedPassword.isNotEmpty(),
+                        onClick = { onLogin(typedEmail.trim(), typedPassword) },
                     )
                 },
                 snackbarHostState = (state as LoginUiState).snackbarHostState.real,

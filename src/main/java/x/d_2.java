@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Top-level functions of several libraries merged into one minified class. Here: activity-compose's
  * BackHandler (a), geometry's CornerRadius(x, y) (b), lifecycle's LifecycleOwner.lifecycleScope
- * (l) and foundation's Modifier.border (i, h).
+ * (l) and foundation's Modifier.border (i, h); and the app's pollen header (d).
  */
 public final class d_2 {
     private d_2() {
@@ -46,5 +46,17 @@ public final class d_2 {
     /** modifier.border(border, shape). */
     public static n1.l_2 h(androidx.compose.ui.Modifier modifier, o0.q_2 border, androidx.compose.ui.graphics.Shape shape) {
         return s1.Backgrounds.border(modifier, border.real, shape);
+    }
+
+    /**
+     * The pollen header (app.login.ui.ScreenLambda kind 5): the region's name, tapping it runs
+     * onRegionClick, above the header's pollen levels (pollen.PollenHeaderContent).
+     */
+    public static void d(String regionName, ur.a_2 onRegionClick, pollen.PollenSummary header, Composer composer, int changed,
+            int defaults) {
+        pollen.PollenHeaderContentKt.PollenHeaderContent(regionName, () -> {
+            onRegionClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, header, c1.y_2.real(composer), 0);
     }
 }

@@ -22,7 +22,7 @@ class LoginTransitionLauncher(
         // Each collector gets its own coroutine because collect suspends until its flow completes,
         // so running them in sequence would delay the later ones.
         scope.launch {
-            viewModel.events.collect(CoroutineBlock(1, callback))
+            viewModel.events.collect(CoroutineBlock(1) { callback(it as LoginTransitionEvent) })
         }
         scope.launch {
             viewModel.navigationEvents.collect(
