@@ -1,0 +1,121 @@
+package app.screens
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.login.ui.LoginUiState
+import app.login.ui.ScreenLambda
+import app.sticker.edit.StickerEditScreenContent
+import app.sticker.edit.StickerEditUiState
+import app.ui4.AppScaffold
+import app.ui4.HeaderBar
+import app.ui4.PrimaryButton
+import eu.calnovex.mobile.android.calnovex.R
+
+/** Destinations of app.lanleto.NavRouteContent in the form it calls them (composer, change flags, defaults). */
+object Screens {
+
+    /**
+     * Route 2, the emergency sticker's edit: the tree's sticker edit screen
+     * (app.sticker.edit.StickerEditScreenContent) with the view model's state: back ([onBack]), the
+     * header's menu ([onMenu], the route's dialog flag), the validity row ([onReload], the view model's
+     * data reload), the sticker's name ([onNameChange]), save ([onSave], the view model's save) and the
+     * all-data row ([onShowAllData], the route's leave-to-medical-ID dialog flag). [onDataCount] is the
+     * view model's data-count callback the route hands over; the edit screen has no control for it.
+     */
+    fun StickerEditScreen(
+        state: StickerEditUiState,
+        onBack: () -> Unit,
+        onSave: () -> Unit,
+        onReload: () -> Unit,
+        onShowAllData: () -> Unit,
+        onMenu: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onDataCount: (Any?) -> Unit,
+        onNameChange: (Any?) -> Unit,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val screen: @Composable () -> Unit = {
+            StickerEditScreenContent(
+                state,
+                onBack,
+                onMenu,
+                listOfNotNull(state.medicalIdData.value),
+                onReload,
+                state.stickerDuration,
+                { name: String -> onNameChange(name) },
+                onSave,
+                onShowAllData,
+            )
+        }
+        // A composable lambda is compiled to a function of the composer and the change flags.
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
+    }
+
+    /**
+     * Route 5, logging in: the tree's login form (app.login.ui.ScreenLambda kind 0: the logo, the
+     * login text, the e-mail and password fields over the two remembered states, and the "forgot
+     * password" link running [onForgotPassword]) with the log-in button below it (enabled once both
+     * fields are filled; it hands both to [onLogin], the route's login action). Back runs [onBack],
+     * the close icon [onClose]; the state's snackbar host ([state], the view model's LoginUiState)
+     * shows the login's messages.
+     */
+    fun LoginScreen(
+        state: Any?,
+        onLogin: (String, String) -> Unit,
+        onForgotPassword: () -> Unit,
+        onBack: () -> Unit,
+        onClose: () -> Unit,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val screen: @Composable () -> Unit = {
+            val email = remember { pb.s1_2.t("") }
+            val password = remember { pb.s1_2.t("") }
+            val form = remember(email, password, onForgotPassword) {
+                ScreenLambda(email, password, ur.a_2 { onForgotPassword() }, 0, 0)
+            }
+            AppScaffold(
+                topBar = {
+                    HeaderBar(
+                        onBack = onBack,
+                        onInfo = null,
+                        actions = {
+                            IconButton(onClick = onClose) {
+                                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+                            }
+                        },
+                        title = { Text(stringResource(R.string.patient_invitation_caption_log_in)) },
+                    )
+                },
+                content = { form.w(c1.y_2.of(currentComposer), 0) },
+                bottomBar = {
+                    val typedEmail = email.value as String
+                    val typedPassword = password.value as String
+                    PrimaryButton(
+                        modifier = Modifier.padding(vertical = 8.dp),
+                        text = stringResource(R.string.patient_invitation_button_log_in),
+                        enabled = typedEmail.isNotEmpty() && typedPassword.isNotEmpty(),
+                        onClick = { onLogin(typedEmail.trim(), typedPassword) },
+                    )
+                },
+                snackbarHostState = (state as LoginUiState).snackbarHostState.real,
+            )
+        }
+        // A composable lambda is compiled to a function of the composer and the change flags.
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
+    }
+}
