@@ -32,6 +32,13 @@ public final class ItemDetailBinding implements ViewBinding {
     public View detailGroup;
     public View titleButton;
     public View root;
+    /**
+     * The rapid test result screen's texts (variant 2) under the names its result callback sets
+     * them by: the state line (header info), the test line (header) and the result date.
+     */
+    public TextView titleText;
+    public TextView subtitleText;
+    public TextView statusText;
 
     /** Sets the names above from the slots; the last step of every constructor. */
     private void nameSlots() {
@@ -39,6 +46,9 @@ public final class ItemDetailBinding implements ViewBinding {
       this.detailGroup = actionView;
       this.titleButton = textItemCount;
       this.root = rootView;
+      this.titleText = textAbgelaufen;
+      this.subtitleText = textDokumentName;
+      this.statusText = textUploadDate;
     }
 
     /**

@@ -16,6 +16,9 @@ public final class LabelBinding implements ViewBinding {
 
   public final TextView labelText;
 
+  /** The label under the name the PCR result screens' callback sets its text by. */
+  public final TextView label;
+
   /**
    * `button` is accepted but not stored. The caller chooses `variant`.
    */
@@ -23,6 +26,7 @@ public final class LabelBinding implements ViewBinding {
     this.variant = variant;
     this.rootView = rootView;
     this.labelText = labelText;
+    this.label = labelText;
   }
 
   /**

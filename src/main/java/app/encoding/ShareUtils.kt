@@ -267,7 +267,7 @@ object ShareUtils {
             item.getUntil(),
             creator,
             hint,
-        )
+        ).also { it.note = item.getNote() }
     }
 
     @JvmStatic

@@ -31,6 +31,9 @@ public final class ShareInformationUiData {
 
     public final DocumentHint documentHint;
 
+    /** The note that came with the share (a received request's message); null when it has none. */
+    public String note;
+
     /**
      * @param shareType         type of the share
      * @param deliveryState     the delivery state of a share

@@ -56,3 +56,22 @@ private suspend fun showBiometricSnackbar(model: BiometricLockViewModel, message
         SnackbarDuration.Short,
     )
 }
+
+/**
+ * The biometric lock screen's event collection (BiometricLaunchCoroutine runs it in a child
+ * coroutine): every event of the view model's channel goes to the screen's collector, kind 3 —
+ * retry runs [onSuccess], cancel runs [onFailure], dismiss shows [prompt] and unlock [reason] in
+ * the snackbar. Suspends until the channel ends or the coroutine is cancelled.
+ */
+suspend fun BiometricLockCollectCoroutine(
+    model: BiometricLockViewModel,
+    onSuccess: () -> Unit,
+    onFailure: () -> Unit,
+    coroutineScope: CoroutineScope,
+    prompt: String,
+    reason: String,
+) {
+    model.eventChannel.collect(
+        app.doctorsearch.presentation.ScreenEventCollector(onSuccess, onFailure, coroutineScope, model, prompt, reason)
+    )
+}

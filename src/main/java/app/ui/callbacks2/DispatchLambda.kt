@@ -553,7 +553,7 @@ class DispatchLambda(
                                 R.string.pcr_test_result_state_unclear,
                                 antibodyTest.testDate
                         )
-                        viewBinding.titleView.setText(formatted)
+                        viewBinding.subtitleView.setText(formatted)
                     }
                 }
                 return
@@ -619,7 +619,7 @@ class DispatchLambda(
                                 R.string.pcr_test_result_state_positive,
                                 antibodyTest.testDate
                         )
-                        viewBinding.titleView.setText(formattedPositive)
+                        viewBinding.bottomLeft.setText(formattedPositive)
                         val formattedPositiveHeader = this_.getString(
                                 R.string.rapid_test_result_state_positive_header,
                                 AntibodyTestStrings.getAntibodyTestName(antibodyTest)

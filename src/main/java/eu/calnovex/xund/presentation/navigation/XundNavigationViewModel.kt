@@ -29,7 +29,9 @@ class XundNavigationViewModel(
     private val navigationRouteMapper: NavigationState
 ) : ViewModel() {
 
-    var loadingState by mutableStateOf(false)
+    /** The state behind [loadingState], as the lowered navigation screen reads it (its loading dialog). */
+    val f = mutableStateOf(false)
+    var loadingState by f
 
     /**
      * With no replay or buffer, events emitted with no collector are dropped, and emit suspends

@@ -67,6 +67,12 @@ public final class CreationViewModel extends ViewModel {
       this.savedStateHandle.set("creationBarcodeSavedHandleId", this.barcode.getValue());
    }
 
+   /** The answers given so far, each with the id of its question (the question screens' entries). */
+   @SuppressWarnings("unchecked")
+   public final List<creation.CreationEntry> getEntries() {
+      return (List<creation.CreationEntry>) this.answers;
+   }
+
    /** Keeps the current answers, pin and barcode for a restored instance (saveState). */
    public final void update() {
       saveState();

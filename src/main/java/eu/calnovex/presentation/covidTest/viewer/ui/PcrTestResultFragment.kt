@@ -19,6 +19,9 @@ class PcrTestResultFragment :
 
     private lateinit var binding: PcrTestResultFragmentBinding
 
+    /** The binding under the name the result callback (DispatchLambda kind 23) reads it by. */
+    val viewBinding: PcrTestResultFragmentBinding get() = binding
+
     val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
     val viewModel: PcrTestResultViewModel by viewModelDelegate3
 

@@ -27,6 +27,9 @@ class PcrTestResultPendingFragment :
      * Assigned only after every required view is found; stays null if onViewCreated throws.
      */
     var binding: LabelBinding? = null
+
+    /** The binding under the name the result callback (DispatchLambda kind 24) reads it by; set once the view is bound. */
+    val viewBinding: LabelBinding get() = binding!!
     val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
     val viewModel: PcrTestResultViewModel by viewModelDelegate3
 

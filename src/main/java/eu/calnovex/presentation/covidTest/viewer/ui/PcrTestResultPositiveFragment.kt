@@ -27,6 +27,9 @@ class PcrTestResultPositiveFragment :
      * Set only once all required views exist; remains null when onViewCreated throws.
      */
     var binding: LabelBinding? = null
+
+    /** The binding under the name the result callback (DispatchLambda kind 25) reads it by; set once the view is bound. */
+    val viewBinding: LabelBinding get() = binding!!
     val viewModelDelegate3 = viewModels<PcrTestResultViewModel>()
     val viewModel: PcrTestResultViewModel by viewModelDelegate3
     val dispatcher  = CoroutineErrorHandler(this)

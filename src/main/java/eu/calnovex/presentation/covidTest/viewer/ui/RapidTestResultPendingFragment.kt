@@ -21,6 +21,9 @@ class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_re
     val viewModel: RapidTestResultViewModel by viewModelDelegate3
     lateinit var binding: SummaryBinding
 
+    /** The binding under the name the result callback (DispatchLambda kind 28) reads it by. */
+    val viewBinding: SummaryBinding get() = binding
+
     val exceptionHandler = CoroutineErrorHandler(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
