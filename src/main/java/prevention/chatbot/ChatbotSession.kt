@@ -20,6 +20,8 @@ class ChatbotSession {
     var report: XundDrariLorReport? = null
 
     internal val statusSender = MutableStateFlow<XundStatus?>(null)
+    /** The running check's status (its type among others) as the check's screens read it; null before the check has one. */
+    val status: StateFlow<XundStatus?> get() = statusSender
     private val questionSender = MutableStateFlow<XundQuestion?>(null)
     /** The shown question as the question screens collect it (null while none is shown). */
     val questionFlow: StateFlow<XundQuestion?> get() = questionSender

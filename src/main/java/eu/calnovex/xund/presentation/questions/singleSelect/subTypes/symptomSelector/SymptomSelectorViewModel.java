@@ -29,6 +29,19 @@ public final class SymptomSelectorViewModel extends ListSingleSelectViewModel {
     /** The name the option collectors and the screen read the items by. */
     public final StateHolder getOptionsState() { return items; }
 
+    /**
+     * The running check's type (symptom or illness check) as the selector screen titles its lists
+     * by it: read from the check session's status when the screen reads it; null while the check
+     * has no status.
+     */
+    public final androidx.compose.runtime.State<eu.calnovex.doctorboxdata.common.data.values.XundCheckType> getCheckTypeState() {
+        return () -> {
+            eu.calnovex.xund.data.model.chatbot.XundStatus status =
+                ((app.questions.QuestionRepository) getRepository()).getXundQuestionSession().getStatus().getValue();
+            return status == null ? null : status.getCheckType();
+        };
+    }
+
     public SymptomSelectorViewModel(QuestionRepository questionRepository, SavedStateHandle savedStateHandle) {
         super(questionRepository, savedStateHandle);
         NullChecks.checkParameterNotNull(questionRepository, "repository");
