@@ -333,6 +333,11 @@ public class DBoxReminder extends RealmObject {
 
   // The names the app's callers use for the accessors of this file (same fields, same Realm schema).
   public void setReminderType(Long reminderType) { setRepetitionRule(reminderType); }
+  /**
+   * The medication reminder screen stores the reminder's type prefix (the reminder helper's prefix
+   * for its action) under this name; the reminder dialog stores the same prefix as the title.
+   */
+  public void setUserId(String typePrefix) { setTitle(typePrefix); }
   public void setTimesPerDay(Long timesPerDay) { setRepetitionCount(timesPerDay); }
   public Boolean getEnabled() { return getDeactivated() == null ? null : !getDeactivated(); }
   public void setEnabled(Boolean enabled) { setDeactivated(enabled == null ? null : !enabled); }
