@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
  * to [onUpdate] (ReportViewModel.observeEvents).
  */
 class StartEffect(
-    private val model: ReportViewModel,
-    private val onBack: functions.Callback1,
-    private val onUpdate: functions.Callback1,
+    private val model: ReportViewModel?,
+    private val onBack: functions.Callback1?,
+    private val onUpdate: functions.Callback1?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        model.observeEvents(onBack = { onBack.invoke(it) }, onUpdate = { onUpdate.invoke(it) })
+        model?.observeEvents(onBack = { onBack?.invoke(it) }, onUpdate = { onUpdate?.invoke(it) })
     }
 }

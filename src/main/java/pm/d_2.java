@@ -30,4 +30,17 @@ public final class d_2 {
     public static void Q(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * Not Kotlin's: the symptom-check report's search results (app.ui4.IntroReportPartsKt.SearchResultsSheet)
+     * merged under this name, as ComposeWidgetsKt2.ReportScreen calls it: title, results, onClose, a
+     * modifier (bit 3 of defaults), the result's click, a sixth parameter (bit 5) its one caller leaves at
+     * its default; composer, changed flags, defaults mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(String title, java.util.List results, ur.a_2 onClose, Object modifier, ur.c_2 onSelect,
+            Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.IntroReportPartsKt.SearchResultsSheet(title, results, (kotlin.jvm.functions.Function0) onClose,
+                (kotlin.jvm.functions.Function1) onSelect, c1.y_2.real(composer), 0);
+    }
 }

@@ -739,12 +739,12 @@ fun ShareDetailScreen(
     // The key never changes, so navigation events are collected once while this screen stays in
     // composition. Leaving and re-entering starts a new collector.
     LaunchedEffect(true) {
-        model.navigationEvents.collect { route -> navController.navigate(route) }
+        model.navigationEvents.collect { route -> navController.navigate(route as String) }
     }
     // Holding the entry here drives the confirmation dialog. The share is deleted only on confirm,
     // and both confirm and dismiss close the dialog.
     val shareToDelete = remember { mutableStateOf<ShareEntry?>(null) }
-    val share = model.share.value
+    val share = model.share.value as ShareEntry?
     if (share != null) {
         ShareDetailContent(
             share = share,
