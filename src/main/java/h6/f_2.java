@@ -45,6 +45,14 @@ public final class f_2 {
     }
 
     /**
+     * A step's caption over its text (string resources), as the emergency sticker's sticking step
+     * shows them: hands on to the app's composable app.ui4.StepCaption.
+     */
+    public static void n(int captionRes, int textRes, int changed, androidx.compose.runtime.Composer composer) {
+        app.ui4.CaptionTextsKt.StepCaption(captionRes, textRes, c1.y_2.real(composer), 0);
+    }
+
+    /**
      * The delivery state row of a share or request (state icon and caption, the expiry date when
      * expired): hands on to the app's composable sharing.ShareStateRow.
      */

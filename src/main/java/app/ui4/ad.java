@@ -27,6 +27,16 @@ public final class ad {
         }
     }
 
+    /**
+     * A received share's validity (its end date) as UiComponentsKt's share item shows it under the
+     * received message: hands on to {@link CaptionTextsKt#ShareValidityText}; bit 0 of defaults
+     * leaves the modifier out.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, java.util.Date endDate, Composer composer, int changed,
+            int defaults) {
+        CaptionTextsKt.ShareValidityText((defaults & 1) != 0 ? null : modifier, endDate, c1.y_2.real(composer), 0);
+    }
+
     /** AppScaffold(topBar, content, bottomBar, isLoading, snackbarHostState). */
     public static void h(Function2 topBar, Function2 content, Function2 bottomBar, boolean isLoading,
             y0.i2_2 snackbarHostState, Composer composer, int changed, int defaults) {
