@@ -7,25 +7,48 @@ import app.toolbar.TopBarViews
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The recommendation detail screen's top bar (app.ui4 recommendationScreen, kind 11): the
- * recommendation's title, the back chevron running [onBack] and the close icon running [onClose].
+ * Content lambdas merged into one class (one class, several kinds): kind 11 the recommendation
+ * detail screen's top bar (app.ui4 recommendationScreen: the recommendation's title, the back
+ * chevron running the first callback, the close icon the second); kind 2 an incoming invitation's
+ * frame (AppUtils2.InvitationContent: open it, close); [UNAVAILABLE] the frame of an invitation
+ * that can no longer be used (decline, ask support, close).
  */
-class f_2(
-    private val recommendation: ep.b_2,
-    private val onBack: ur.a_2?,
-    private val onClose: ur.a_2?,
+class f_2 private constructor(
+    private val recommendation: ep.b_2?,
+    private val first: Function0<*>?,
+    private val second: Function0<*>?,
+    private val third: Function0<*>?,
     private val changed: Int,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
+
+    constructor(recommendation: ep.b_2, onBack: ur.a_2?, onClose: ur.a_2?, changed: Int, kind: Int) :
+        this(recommendation, onBack, onClose, null, changed, kind)
+
+    constructor(invitation: invitation.IncomingInvitation, onAccept: () -> Unit, onClose: () -> Unit, changed: Int, kind: Int) :
+        this(null, onAccept, onClose, null, changed, kind)
+
+    constructor(onDecline: () -> Unit, onAction: () -> Unit, onClose: () -> Unit, changed: Int) :
+        this(null, onDecline, onAction, onClose, changed, UNAVAILABLE)
+
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         val body: @Composable () -> Unit = {
-            TopBarViews.TopBar(
-                recommendation.title, R.drawable.navigation_chevron_left, ur.a_2 { onBack?.invoke() }, null,
-                R.drawable.navigation_close, ur.a_2 { onClose?.invoke() }, null, 0f, 0f, 0f, currentComposer, 0, 0x388,
-            )
+            when (kind) {
+                11 -> TopBarViews.TopBar(
+                    recommendation?.title, R.drawable.navigation_chevron_left, ur.a_2 { first?.invoke() }, null,
+                    R.drawable.navigation_close, ur.a_2 { second?.invoke() }, null, 0f, 0f, 0f, currentComposer, 0, 0x388,
+                )
+                2 -> app.ui4.IncomingInvitationCard({ first?.invoke() }, { second?.invoke() })
+                UNAVAILABLE -> app.ui4.UnavailableInvitationCard({ first?.invoke() }, { second?.invoke() }, { third?.invoke() })
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
+    }
+
+    private companion object {
+        /** The unavailable invitation's frame, made by the constructor without a kind. */
+        const val UNAVAILABLE = -1
     }
 }
