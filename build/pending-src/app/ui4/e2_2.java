@@ -1,0 +1,34 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shrunk name of ComposableScreensKt's composables as UiComponentsKt and UiComposablesKt call
+ * them (parameters, composer, changed flags, defaults mask), each handed on to the file's
+ * function with the real composer: {@link #a} ContentBox, {@link #b} ScreenScaffold. Waits here
+ * until ComposableScreensKt.kt compiles.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e2_2 {
+    private e2_2() {
+    }
+
+    /** ContentBox(content). */
+    public static void a(Object content, Composer composer, int changed, int defaults) {
+        ComposableScreensKt.ContentBox((Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed,
+                defaults);
+    }
+
+    /** ScreenScaffold(snackbarHostState, onBack, onClose, bottomBar, content); bit 0 of defaults: a new host state. */
+    public static void b(Object snackbarHostState, ur.a_2 onBack, ur.a_2 onClose, Object bottomBar, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposableScreensKt.ScreenScaffold(
+                snackbarHostState instanceof y0.i2_2 ? ((y0.i2_2) snackbarHostState).real
+                        : (androidx.compose.material.SnackbarHostState) snackbarHostState,
+                (Function0) onBack, (Function0) onClose, (Function2) runtime.ComposableBlock.of(bottomBar),
+                (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
+    }
+}
