@@ -34,7 +34,7 @@ public final class e9_2 {
     }
 
     /** ShareStateHint(share). */
-    public static void s(oj.g_2 share, Composer composer, int changed) {
+    public static void s(app.model.ShareInformationUiData share, Composer composer, int changed) {
         UiComposablesKt.ShareStateHint(share, c1.y_2.of(composer), changed);
     }
 
