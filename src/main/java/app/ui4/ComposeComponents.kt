@@ -1036,7 +1036,7 @@ fun noInternetScreen(
         val keysChanged = composer.g(hostState) or composer.g(message)
         var showMessage = composer.I()
         if (keysChanged || showMessage === empty) {
-            showMessage = im.b_2(hostState, message, null)
+            showMessage = im.b_2(hostState!!, message, null)
             composer.s0(showMessage)
         }
         composer.u(false)
