@@ -1,0 +1,43 @@
+package report
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.ui4.ReportPart
+import app.ui4.ReportParts
+import eu.calnovex.xund.data.model.report.XundDrariLorReport
+import eu.calnovex.xund.presentation.report.ReportScreenType
+import eu.calnovex.xund.presentation.report.ReportViewModel
+
+/**
+ * The report screen's crossfaded content (AppUtils3.reportScreen, kind 1), for the screen type it
+ * is handed: the report's parts (app.ui4.ReportParts), a tap on a part setting [screenType] and a
+ * tap on an illness making it the view model's checked illness.
+ */
+class ReportContent(
+    private val screenType: MutableState<Any?>,
+    private val report: XundDrariLorReport,
+    private val model: ReportViewModel?,
+    private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(target: Any?, composer: Any?, changed: Any?): Any? {
+        val type = target as? ReportScreenType ?: ReportScreenType.ILLNESSES
+        val types = ReportScreenType.values()
+        val body: @Composable () -> Unit = {
+            ReportParts(types.map { partOf(it) }, partOf(type), { part -> screenType.value = types.first { partOf(it) == part } }, report) {
+                model?.checkedIllnessFlow?.value = it
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
+
+    private fun partOf(type: ReportScreenType): ReportPart = when (type) {
+        ReportScreenType.ILLNESSES -> ReportPart.ILLNESSES
+        ReportScreenType.RELATED_PATIENTS -> ReportPart.RELATED
+        ReportScreenType.RECOMMENDATIONS -> ReportPart.RECOMMENDATIONS
+        ReportScreenType.EXPORT -> ReportPart.EXPORT
+    }
+}
