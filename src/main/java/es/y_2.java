@@ -13,11 +13,6 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** navigation's navOptions { ... }: the NavOptions the block builds. */
-    public static androidx.navigation.NavOptions H(kotlin.jvm.functions.Function1<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> block) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
-    }
-
     /** modifier.background(color) (a rectangle). */
     public static n1.l_2 n(Modifier modifier, long color) {
         return s1.Backgrounds.background(modifier, color, null);
