@@ -41,7 +41,7 @@ public final class db_2 {
     }
 
     /** reportScreen(loading, reportUiData, onSelect, onAction, onBack). */
-    public static void k(boolean loading, el.b_2 reportUiData, ur.c_2 onSelect, ur.a_2 onAction, ur.a_2 onBack,
+    public static void k(boolean loading, app.testresults.HomeTest reportUiData, ur.c_2 onSelect, ur.a_2 onAction, ur.a_2 onBack,
             Composer composer, int changed, int defaults) {
         UiComponentsKt.reportScreen(loading, reportUiData, onSelect, onAction, onBack, c1.y_2.of(composer),
                 changed, defaults);
