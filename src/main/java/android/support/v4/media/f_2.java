@@ -696,7 +696,7 @@ public final class f_2 implements Runnable {
             // The Realm is closed and the loader hidden on every outcome, including the early
             // returns.
             realm.close();
-            ((AlnoRoViewModel2) this.owner).loader.hide();
+            ((AlnoRoViewModel2) this.owner).loader.postDone();
         }
     }
 
