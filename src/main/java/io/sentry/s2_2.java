@@ -442,7 +442,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
         // synced, uploaded and not pending.
         switch (a) {
             case 23:
-                ((MedicalIdCallback) c).viewModel.medicalId.update((VOMedicalID) b);
+                ((MedicalIdCallback) c).viewModel.medicalId.updateFromServer((VOMedicalID) b);
                 // With a non-empty certificate id the certificate request is enqueued and
                 // completion is left to CertificateCallback. Otherwise completion and progress are
                 // signalled here.
