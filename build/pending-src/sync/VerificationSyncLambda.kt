@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  * view model's repository, whose result is emitted on its sync channel (dalvaTo.HandleSyncResult).
  */
 fun VerificationSyncLambda(viewModel: DalvaToViewModel): suspend CoroutineScope.() -> Unit = {
-    HandleSyncResult(viewModel)
+    HandleSyncResult(viewModel).invoke(this)
 }

@@ -9,7 +9,7 @@ import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import eu.calnovex.login.ui.dalvaTo.DalvaToViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.report.EmergencyQuestionCollector
+import dalvaTo.EmergencyQuestionCollector
 import app.doctorsearch.data.MutableStateHolder
 import verification.VerificationState
 import verification.VerificationStates

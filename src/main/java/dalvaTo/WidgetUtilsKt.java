@@ -1045,7 +1045,7 @@ public abstract class WidgetUtilsKt {
             callback4 = callback2;
         }
         xb_2.p(s_2.j(c, -448886977, new WidgetComposableLambda(callback4, changed, callback3, 1)), null,
-                s_2.j(c, 1482238657, new SymptomListContent(callback4, title, changedFlags, changed)), s_2.j(c, -1847165822, new ChoiceContentLambda(changed, 3, callback4)), false,
+                s_2.j(c, 1482238657, new SymptomListContent((Function1) callback4, title, changedFlags, changed)), s_2.j(c, -1847165822, new ChoiceContentLambda(changed, 3, callback4)), false,
                 null, false, c, 3462, 114);
         r1_2 scope = c.y();
         if (scope != null) {

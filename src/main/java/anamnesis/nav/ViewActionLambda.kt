@@ -162,7 +162,7 @@ internal class ViewActionLambda(
             symptomState.value = ""
           }
         23 -> (target as (Any?) -> Unit)((receiver as AbdominalArea).id)
-        25 -> (target as (Any?) -> Unit)((receiver as DpSpacing).id)
+        25 -> (target as (Any?) -> Unit)((receiver as DpSpacing).value)
         26 -> (target as (Any?) -> Unit)((receiver as DetailButton).painLocation.id)
         // The held number is converted to Float, so an Int 7 becomes 7.0f.
         27 -> (receiver as ScaleViewModel).collectUpdates(
