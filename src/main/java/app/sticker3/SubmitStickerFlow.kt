@@ -1,7 +1,7 @@
 package app.sticker3
 
 import app.doctorsearch.presentation.ScreenEventCollector
-import app.ui.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import eu.calnovex.emergencySticker.presentation.manualInput.ManualInputViewModel
 import kotlinx.coroutines.CoroutineScope
 
