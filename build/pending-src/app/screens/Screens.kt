@@ -64,6 +64,20 @@ object Screens {
     }
 
     /**
+     * Route 5's first call, before the login's view model is fetched: the login screens' system
+     * bar, the status bar in the theme's surface colour that the login header is drawn on.
+     */
+    fun LoginSetup(composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val setup: @Composable () -> Unit = {
+            app.statusbar.setStatusBarColor(
+                app.systemui.rememberSystemBarsController(), androidx.compose.material.MaterialTheme.colors.surface,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (setup as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
+    }
+
+    /**
      * Route 5, logging in: the tree's login form (app.login.ui.ScreenLambda kind 0: the logo, the
      * login text, the e-mail and password fields over the two remembered states, and the "forgot
      * password" link running [onForgotPassword]) with the log-in button below it (enabled once both

@@ -18,6 +18,7 @@ object Adapters {
         is x2.m_2 -> value.toReal()
         is r0.s0_2 -> value.real
         is o0.b3_2 -> value.real
+        is r2.d0_2 -> value.real
         else -> value
     }
 }

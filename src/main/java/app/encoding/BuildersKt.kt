@@ -58,6 +58,9 @@ import app.ui4.ad
 import app.ui4.cc_2
 import app.ui4.ec_2
 import app.ui4.fb_2
+import app.ui4.e
+import app.ui4.f
+import app.ui4.g
 import app.ui4.id_2
 import app.ui4.kc_2
 import app.ui4.mb_2
