@@ -58,6 +58,18 @@ public final class ComposableLambdaFactory {
         return c_2.remembered(composer, key, block);
     }
 
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) as the back stack
+     * entry's owners provider calls it: the content composed with its own bits of changed (slot 1,
+     * shifted down as the compiler hands them to a content lambda). The holder keys the entry's
+     * saveable state inside the library's LocalOwnersProvider (z.s_2.d), which the app's NavHost
+     * calls; the library keeps that keyed form internal, so here the content is composed in place.
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(Object holder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
+
     /** CameraXExecutors.mainThreadExecutor(). */
     public static ScheduledExecutorService mainThreadExecutor() {
         return CameraXExecutors.mainThreadExecutor();
