@@ -39,4 +39,19 @@ public final class xb_2 {
         ComposeScreensBridge.captionText(caption, color, (defaults & 2) == 0, n1.l_2.real(modifier),
                 c1.y_2.real(composer), 0);
     }
+    /** PreventionNavHost(processId, onEvent, onFinish). */
+    public static void n(String processId, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onFinish,
+            Composer composer, int changed, int defaults) {
+        ComposeScreensKt2.PreventionNavHost(processId, onEvent, onFinish, c1.y_2.real(composer), changed, defaults);
+    }
+
+    /**
+     * RoundIconButton(modifier, rippleRadius, onClick, content), the radius in dp; the default
+     * radius when left out (bit 1), the empty modifier for a null one.
+     */
+    public static void D(n1.l_2 modifier, float rippleRadius, Function0 onClick, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeScreensBridge.roundIconButton(n1.l_2.real(modifier), rippleRadius, (defaults & 2) == 0, onClick,
+                (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), 0);
+    }
 }
