@@ -2,6 +2,8 @@ package c
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import app.login.transition.EncryptedKeyValue
+import app.login.transition.KeySettingOption
 
 /**
  * Foundation's and the app's one-argument lambdas under this minified name. Kind 2
@@ -9,7 +11,11 @@ import androidx.compose.runtime.DisposableEffectScope
  * pinnable container [first] is pinned and held in [third]; leaving (or a new container) releases
  * the held pin. Kind 29, an allergy check box's change (ComposeComponents.allergyList): the new
  * checked value goes into the type's selection state ([first]) and, with the allergy type [third],
- * to the list's callback ([second]).
+ * to the list's callback ([second]). Kind 28, the login transition's route handler (the login
+ * graph of app.ui.compose2.DispatchLambda): each key setting step the transition sends opens its
+ * route on the nav controller [first] with the graph's nav options [second] (the encrypted key goes
+ * to the unlock route); optionFive, a logged-in account,
+ * runs the login callback [third].
  */
 class g_2(
     @JvmField val first: Any?,
@@ -38,6 +44,26 @@ class g_2(
             29 -> {
                 (first as c1.d1_2<Any?>).value = p1
                 (second as ur.e_2?)?.w(third, p1)
+                Unit
+            }
+            28 -> {
+                val navController = first as y4.x_2
+                val options = second as y4.r0_2?
+                when {
+                    // The key JSON is URL-encoded into the unlock route's query argument, as
+                    // app.encoding.superPasswordUnlockRoute builds it.
+                    p1 is EncryptedKeyValue -> y4.x_2.p(
+                        navController,
+                        "superPasswordUnlock/?encryptedKeyArg=" + java.net.URLEncoder.encode(p1.encryptedKeyJson, "UTF-8"),
+                        options,
+                        0,
+                    )
+                    p1 === KeySettingOption.optionOne -> y4.x_2.p(navController, "introInvite", options, 0)
+                    p1 === KeySettingOption.optionTwo -> y4.x_2.p(navController, "superPasswordCreation", options, 0)
+                    p1 === KeySettingOption.optionThree -> y4.x_2.p(navController, "introNewUser", options, 0)
+                    p1 === KeySettingOption.optionFour -> y4.x_2.p(navController, "restoreExpertKey", options, 0)
+                    else -> (third as () -> Any?).invoke()
+                }
                 Unit
             }
             else -> throw IllegalArgumentException("c.g_2 kind $kind")
