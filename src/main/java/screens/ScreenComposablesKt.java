@@ -31,7 +31,7 @@ import decoding.DecoderFactory;
 import density.ScreenDensity;
 import dialogs.DialogLambdas;
 import eu.calnovex.common.elements.PollenForecastRestart;
-import eu.calnovex.login.ui.codeScanner.gated.GatedComposable;
+import eu.calnovex.login.ui.codeScanner.gated.GatedComposableLambda;
 import eu.calnovex.mobile.android.calnovex.R;
 import eu.calnovex.pollen.presentation.data.ui.PollenStatus;
 import eu.calnovex.presentation.dashboard.viewholder.pains.compose.PainWidgetViewModel;
@@ -41,7 +41,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 import account.ClearAction;
-import gated.ComposeUiState;
+import account.SuperPasswordCreationUiState;
 import account.DismissAction;
 import account.InvitationButtonsContent;
 import account.SuperPasswordEmptyCallback;
@@ -1124,7 +1124,7 @@ public abstract class ScreenComposablesKt {
      * Scaffold for the gated form. `uiState` is required; every callback defaults to a fixed
      * instance.
      */
-    public static final void GatedScreen(ComposeUiState uiState, Lambda0 onPrimaryAction, Lambda1 onTextChanged,
+    public static final void GatedScreen(SuperPasswordCreationUiState uiState, Lambda0 onPrimaryAction, Lambda1 onTextChanged,
             Lambda1 onTextSubmitted, Lambda0 onSecondaryAction, Lambda0 onDismiss, Lambda0 onClear,
             UiComposer composer, int changed, int defaults) {
         WidgetUtilsKt.checkParameterNotNull(uiState, "uiState");
@@ -1240,7 +1240,7 @@ public abstract class ScreenComposablesKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GatedComposable(uiState, onPrimaryValue, onTextChangedValue,
+            restartScope.block = new GatedComposableLambda(uiState, onPrimaryValue, onTextChangedValue,
                     onTextSubmittedValue, onSecondaryValue, onDismissValue, onClearValue, changed, defaults);
         }
     }
