@@ -133,6 +133,11 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
     public final Provider<vaccination.VaccinationRepository> vaccinationRepository; // 63
     public final Provider<app.hometest.HomeTestInteractor> homeTestInteractor; // 64
     public final Provider<app.navigation2.NavigationState> navigationState; // 65
+    // The vaccination certificate screen's injector (BaseResultFragment kind 5) and the document screen's
+    // (Hilt_ViewDocumentActivity, which lists the document's immunization entries) resolve the immunization
+    // data source; like bindings 62, 63 and 65, a new instance on every get().
+    public final Provider<app.immunization.ImmunizationRepository> immunizationRepositoryProvider;
+    public final Provider<app.immunization.ImmunizationRepository> viewDocumentDependency;
 
     // Bindings read under the names of their interfaces (Dagger's @Binds ids pass the implementation
     // through): 3 = data.DataRepository, 22 = account.AccountRepository, 31 = the xund/dashboard
@@ -275,6 +280,8 @@ public final class AppComponent implements ComponentHolder, ComponentProvider,
         this.vaccinationRepository = io.sentry.x_2.q(this, 63);
         this.homeTestInteractor = io.sentry.x_2.q(this, 64);
         this.navigationState = io.sentry.x_2.q(this, 65);
+        this.immunizationRepositoryProvider = app.immunization.ImmunizationRepository::new;
+        this.viewDocumentDependency = this.immunizationRepositoryProvider;
 
         this.dataRepository = io.sentry.x_2.q(this, 3);
         this.remoteSyncSourceProvider = this.dataRepository;

@@ -126,6 +126,9 @@ class AccountRepositoryImpl @JvmOverloads constructor(
 
     suspend fun resetAccount(): Any = ResetAccount(this).invoke()
 
+    /** Accepts the invitation with this code (the mail pin screen's request): IdleState, or ErrorState with the backend error. */
+    suspend fun acceptInvitation(inviteCode: String): UiState = InviteAcceptor(this, inviteCode).acceptInvite()
+
     /** Deletes every local record (the settings screen's "delete data"), on the repository's scope. */
     suspend fun deleteAllData(): Any = withContext(scope) { DeleteAllDataCoroutine().run() }
 

@@ -1,12 +1,13 @@
 package app.account
 
-import app.encoding.runWithContext
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOAccount
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOMedicalID
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOAcceptInvite
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
 
 internal class InviteAcceptor(private val repository: AccountRepositoryImpl, private val inviteCode: String) {
-    suspend fun acceptInvite(): State {
+    suspend fun acceptInvite(): UiState {
         try {
             // The backend accepts the invitation before anything loads, so a later failure leaves
             // it accepted with nothing stored locally.
@@ -32,9 +33,9 @@ internal class InviteAcceptor(private val repository: AccountRepositoryImpl, pri
             }
 
             // Runs only after both loads succeeded with non-null values.
-            repository.scope.runWithContext(SaveMedicalIdAndAccount(medicalID, medicalData, null))
+            repository.run(repository.scope, SaveMedicalIdAndAccount(medicalID as VOMedicalID, medicalData as VOAccount))
 
-            return SuccessState
+            return IdleState.instance
         } catch (ex: Exception) {
             // Any exception, including from the accept call, becomes an error state with its
             // backend type.

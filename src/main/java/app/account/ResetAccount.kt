@@ -19,11 +19,11 @@ class ResetAccount(
                 .equalTo("created", true)
                 .findFirst()
             result?.let { repository.mainApi.resetAccount(it.uuid) }
-            SuccessResult(Unit)
+            IdleState.instance
         } catch (e: Exception) {
             // IOException is not sent to Sentry, but every failure still becomes an ErrorResult.
             if (e !is IOException) Sentry.captureException(e)
-            ErrorResult(e.toBackendException().type)
+            ErrorState(e.toBackendException().type)
         } finally {
             realm.close()
         }

@@ -717,7 +717,7 @@ class SharedHelpers() :
         if (format.q == null) {
             return null
         }
-        return v8.v_2(DrmSession.DrmSessionException(UnsupportedDrmException(), 6001))
+        return v8.v_2(DrmSession.DrmSessionException(UnsupportedDrmException(1), 6001))
     }
 
     override fun cancel() {}
