@@ -9,6 +9,9 @@ import kotlinx.coroutines.withContext
 
 internal class CurrentQuestionLoader(private val viewModel: QuestionViewModel) :
     suspend (CoroutineScope) -> Unit {
+  /** Launched as `CurrentQuestionLoader(this, null)` (QuestionViewModel); the continuation is unused. */
+  constructor(viewModel: QuestionViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
   override suspend fun invoke(scope: CoroutineScope) {
     // The lookup runs on the repository's dispatcher, and its result, possibly null, becomes the
     // selected answer.

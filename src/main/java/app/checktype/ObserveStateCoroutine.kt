@@ -6,7 +6,12 @@ import eu.calnovex.xund.presentation.checkTypeSelection.CheckTypeSelectionViewMo
 class ObserveStateCoroutine(
     private val viewModel: CheckTypeSelectionViewModel,
     private val callback: (Any) -> Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Started as `ObserveStateCoroutine(model, callback, null)` (WidgetUtilsKt's LaunchedEffect); the continuation is unused. */
+    constructor(viewModel: CheckTypeSelectionViewModel, callback: (Any) -> Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Collects actions with CoroutineBlock mode 4 and suspends until the flow completes or this
      * coroutine is cancelled.

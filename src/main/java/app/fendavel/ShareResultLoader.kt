@@ -8,7 +8,12 @@ import eu.calnovex.quabeTor.presentation.share.sharesDetail.ShareDetailViewModel
  * Loads the share data for the "itemId" argument read from [ShareDetailViewModel.savedStateHandle]
  * and subscribes to its changes via [ViewModelUpdater]
  */
-class ShareResultLoader(val viewModel: ShareDetailViewModel) {
+class ShareResultLoader(val viewModel: ShareDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Launched as `ShareResultLoader(this, null)` (ShareDetailViewModel); the continuation is unused. */
+    constructor(viewModel: ShareDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Loads the share data for the "itemId" argument read from [ShareDetailViewModel.savedStateHandle]
      * and subscribes to its changes via [ViewModelUpdater]

@@ -9,6 +9,9 @@ internal class LoadTimelineCoroutine(
     private val item: DBoxTimelineItem?,
     private val model: PreventionWidgetViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Launched as `LoadTimelineCoroutine(item, model, null)` (ViewModelUpdater); the continuation is unused. */
+    constructor(item: DBoxTimelineItem?, model: PreventionWidgetViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(item, model)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The launching scope is unused; the state update is handed to runOnIo with the same item
         // and model.
