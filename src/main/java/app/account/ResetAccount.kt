@@ -10,7 +10,7 @@ class ResetAccount(
     private val repository: AccountRepositoryImpl
 ) {
     /**
-     * Returns SuccessResult without calling the backend when no account row is marked created.
+     * Returns IdleState without calling the backend when no account row is marked created.
      */
     suspend operator fun invoke(): Any {
         val realm = Realm.getDefaultInstance()
@@ -21,7 +21,7 @@ class ResetAccount(
             result?.let { repository.mainApi.resetAccount(it.uuid) }
             IdleState.instance
         } catch (e: Exception) {
-            // IOException is not sent to Sentry, but every failure still becomes an ErrorResult.
+            // IOException is not sent to Sentry, but every failure still becomes an ErrorState.
             if (e !is IOException) Sentry.captureException(e)
             ErrorState(e.toBackendException().type)
         } finally {
