@@ -10,7 +10,7 @@ class ResetAccount(
     private val repository: AccountRepositoryImpl
 ) {
     /**
-     * Returns SuccessResult without calling the backend when no account row is marked created.
+     * Returns IdleState without calling the backend when no account row is marked created.
      */
     suspend operator fun invoke(): Any {
         val realm = Realm.getDefaultInstance()
@@ -19,11 +19,11 @@ class ResetAccount(
                 .equalTo("created", true)
                 .findFirst()
             result?.let { repository.mainApi.resetAccount(it.uuid) }
-            SuccessResult(Unit)
+            IdleState.instance
         } catch (e: Exception) {
-            // IOException is not sent to Sentry, but every failure still becomes an ErrorResult.
+            // IOException is not sent to Sentry, but every failure still becomes an ErrorState.
             if (e !is IOException) Sentry.captureException(e)
-            ErrorResult(e.toBackendException().type)
+            ErrorState(e.toBackendException().type)
         } finally {
             realm.close()
         }
