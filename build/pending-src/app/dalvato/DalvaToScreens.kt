@@ -8,19 +8,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui4.AppScaffold
-import app.ui4.HeaderBar
+import app.ui4.CloseHeaderBar
 import app.ui4.PrimaryButton
 import eu.calnovex.mobile.android.calnovex.R
 
@@ -46,16 +43,7 @@ object DalvaToScreens {
         val screen: @Composable () -> Unit = {
             AppScaffold(
                 topBar = {
-                    HeaderBar(
-                        onBack = onBack,
-                        onInfo = null,
-                        actions = {
-                            IconButton(onClick = onClose) {
-                                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                            }
-                        },
-                        title = { Text(stringResource(R.string.document_request_caption_verification)) },
-                    )
+                    CloseHeaderBar(R.string.document_request_caption_verification, onBack = onBack, onClose = onClose)
                 },
                 content = {
                     Column(

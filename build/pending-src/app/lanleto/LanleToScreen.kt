@@ -11,8 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -20,11 +18,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui4.AppScaffold
-import app.ui4.HeaderBar
+import app.ui4.CloseHeaderBar
 import app.ui4.PrimaryButton
 import app.ui4.SecondaryButton
 import eu.calnovex.mobile.android.calnovex.R
@@ -55,16 +52,7 @@ fun LanleToScreen(
     val dateText = if (date is Date) DateFormat.getDateInstance(DateFormat.MEDIUM).format(date) else date?.toString() ?: ""
     AppScaffold(
         topBar = {
-            HeaderBar(
-                onBack = onBack,
-                onInfo = null,
-                actions = {
-                    IconButton(onClick = onClose) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
-                },
-                title = { Text(stringResource(R.string.document_request_confidentiality)) },
-            )
+            CloseHeaderBar(R.string.document_request_confidentiality, onBack = onBack, onClose = onClose)
         },
         content = {
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
@@ -17,14 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.model.DoctorInfoUiData
 import app.request.RequestSubmissionUiState
 import app.ui4.AppScaffold
-import app.ui4.HeaderBar
+import app.ui4.CloseHeaderBar
 import app.ui4.PrimaryButton
 import app.ui4.SecondaryButton
 import eu.calnovex.mobile.android.calnovex.R
@@ -61,16 +58,7 @@ object RequestSubmissionScreens {
             }
             AppScaffold(
                 topBar = {
-                    HeaderBar(
-                        onBack = onBack,
-                        onInfo = null,
-                        actions = {
-                            IconButton(onClick = onClose) {
-                                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                            }
-                        },
-                        title = { Text(stringResource(R.string.document_request_caption_document_request)) },
-                    )
+                    CloseHeaderBar(R.string.document_request_caption_document_request, onBack = onBack, onClose = onClose)
                 },
                 content = {
                     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {

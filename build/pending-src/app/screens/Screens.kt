@@ -1,15 +1,12 @@
 package app.screens
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.login.ui.LoginUiState
@@ -17,7 +14,7 @@ import app.login.ui.ScreenLambda
 import app.sticker.edit.StickerEditScreenContent
 import app.sticker.edit.StickerEditUiState
 import app.ui4.AppScaffold
-import app.ui4.HeaderBar
+import app.ui4.CloseHeaderBar
 import app.ui4.PrimaryButton
 import eu.calnovex.mobile.android.calnovex.R
 
@@ -103,16 +100,7 @@ object Screens {
             }
             AppScaffold(
                 topBar = {
-                    HeaderBar(
-                        onBack = onBack,
-                        onInfo = null,
-                        actions = {
-                            IconButton(onClick = onClose) {
-                                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                            }
-                        },
-                        title = { Text(stringResource(R.string.patient_invitation_caption_log_in)) },
-                    )
+                    CloseHeaderBar(R.string.patient_invitation_caption_log_in, onBack = onBack, onClose = onClose)
                 },
                 content = { form.w(c1.y_2.of(currentComposer), 0) },
                 bottomBar = {

@@ -6,12 +6,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navigation3.showRoute
@@ -19,7 +16,7 @@ import app.navigation9.NavBackStackEntry
 import app.navigation9.o0_2
 import app.ui.Composer
 import app.ui4.AppScaffold
-import app.ui4.HeaderBar
+import app.ui4.CloseHeaderBar
 import app.ui4.PrimaryButton
 import app.ui4.SecondaryButton
 import eu.calnovex.mobile.android.calnovex.R
@@ -47,16 +44,7 @@ class t_2(
 private fun StartNowStep(onRegister: () -> Unit, onStart: () -> Unit, onBack: () -> Unit, onClose: () -> Unit) {
     AppScaffold(
         topBar = {
-            HeaderBar(
-                onBack = onBack,
-                onInfo = null,
-                actions = {
-                    IconButton(onClick = onClose) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
-                },
-                title = { Text(stringResource(R.string.emergency_sticker_caption_emergency_sticker_create)) },
-            )
+            CloseHeaderBar(R.string.emergency_sticker_caption_emergency_sticker_create, onBack = onBack, onClose = onClose)
         },
         content = {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 20.dp)) {

@@ -38,16 +38,7 @@ private fun FlowStep(
 ) {
     AppScaffold(
         topBar = {
-            HeaderBar(
-                onBack = onBack ?: onClose,
-                onInfo = null,
-                actions = {
-                    IconButton(onClick = onClose) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
-                },
-                title = { Text(stringResource(caption)) },
-            )
+            CloseHeaderBar(caption, onBack = onBack ?: onClose, onClose = onClose)
         },
         content = {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 20.dp)) {

@@ -230,6 +230,21 @@ fun HeaderBar(
     }
 }
 
+/** A flow step's header: the back arrow, the [caption] as its title and the close button. */
+@Composable
+fun CloseHeaderBar(caption: Int, onBack: () -> Unit, onClose: () -> Unit) {
+    HeaderBar(
+        onBack = onBack,
+        onInfo = null,
+        actions = {
+            IconButton(onClick = onClose) {
+                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+            }
+        },
+        title = { Text(stringResource(caption)) },
+    )
+}
+
 /** The header's cancel and save buttons. */
 @Composable
 fun HeaderActions(onCancel: () -> Unit, onSave: () -> Unit) {
