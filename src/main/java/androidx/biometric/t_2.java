@@ -86,4 +86,13 @@ public final class t_2 {
         }
         return true;
     }
+
+    /**
+     * Kind 15: the reminder type a stored reminder is tagged with, for the given action name
+     * (MedicationReminderViewModel tags a medication reminder with it, passing e). The names are
+     * the hidden strings above, so the action name is handed back as it is (null while unset).
+     */
+    public String c(String action) {
+        return action;
+    }
 }
