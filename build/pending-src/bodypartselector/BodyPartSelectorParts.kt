@@ -1,6 +1,9 @@
 package bodypartselector
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import app.questions.singleselect.SkipRequested
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.bodyPartSelector.BodyPartSelectorViewModel
 
@@ -21,7 +24,15 @@ object BodyPartSelectorIcons {
      * The icon of the button that turns the body round (front/back): the rotate drawable of the
      * body part selector's composables (bodypart.selector.PreviewLambda kind 11).
      */
-    @Suppress("UNCHECKED_CAST")
-    val buttonIcon: @Composable () -> Unit =
-        runtime.ComposableBlock.of(bodypart.selector.PreviewLambda.EmptyBodyEleven) as @Composable () -> Unit
+    val buttonIcon: @Composable () -> Unit = {
+        // 62 by 31 inside 8 of padding on every side, tinted with the text colour, as kind 11 draws it.
+        androidx.compose.material.Icon(
+            painter = androidx.compose.ui.res.painterResource(eu.calnovex.mobile.android.calnovex.R.drawable.rotate),
+            contentDescription = "Back",
+            modifier = androidx.compose.ui.Modifier
+                .padding(8.dp)
+                .size(62.dp, 31.dp),
+            tint = theme.AppColors.Text,
+        )
+    }
 }
