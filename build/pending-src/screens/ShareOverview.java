@@ -30,6 +30,15 @@ public final class ShareOverview {
     }
 
     /**
+     * The action screen unnamed.WidgetContentLambda's kind 9 restarts: back and action buttons above the
+     * given content (screens.WidgetScreensKt.ActionScaffoldContent); changed flags passed through.
+     */
+    public static void ActionScaffold(Function0<?> onBack, Function0<?> onAction, Function2<?, ?, ?> content, Composer composer,
+            int changed, int defaults) {
+        WidgetScreensKt.ActionScaffoldContent(onBack, onAction, content, c1.y_2.real(composer), changed);
+    }
+
+    /**
      * launch(context) { block } in scope, started at once (app.anamnesis.LoadAnswerCoroutine starts its
      * question-name update on the view model's scope with the IO dispatcher through it).
      */

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** material's ButtonKt under a minified name: {@link #a} Button, {@link #g} Surface (as qb.y7_2.g), {@link #f} SnackbarHost. */
+/** material's ButtonKt under a minified name: {@link #a} Button, {@link #g} Surface (as qb.y7_2.g), {@link #f} SnackbarHost, {@link #b} its snackbar fade. */
 public final class y7_2 {
     private y7_2() {
     }
@@ -35,6 +35,19 @@ public final class y7_2 {
     public static void g(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border, float elevation,
             Object content, Composer composer, int changed, int defaults) {
         qb.y7_2.g(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * material's private FadeInFadeOutWithScale(current, modifier, content), SnackbarHost's showing of
+     * its current snackbar: it has no public form, so the current snackbar (when there is one) goes
+     * to the content as it is, without the fade and scale; the changed bits of current go with it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.material.SnackbarData current, Modifier modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        if (current != null) {
+            ((Function3) runtime.ComposableBlock.of(content)).invoke(current, c1.y_2.real(composer), changed & 14);
+        }
     }
 
     /**
