@@ -12,9 +12,17 @@ public final class gd_2 {
     private gd_2() {
     }
 
-    /** AnnotatedString(text, spanStyles, paragraphStyles); a null list is the empty default. */
+    /**
+     * AnnotatedString(text, spanStyles, paragraphStyles); a null list is the empty default. A String in
+     * place of the span styles (the option lists' warning header, defaults 14) is a symbol shown before
+     * the text, followed by a space, with no span styles.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static m2.f_2 D(String text, List spanStyles, List paragraphStyles, int defaults) {
+    public static m2.f_2 D(String text, Object spanStylesOrSymbol, List paragraphStyles, int defaults) {
+        if (spanStylesOrSymbol instanceof String) {
+            return D(spanStylesOrSymbol + " " + text, null, paragraphStyles, defaults | 2);
+        }
+        List spanStyles = (List) spanStylesOrSymbol;
         return m2.f_2.of(new AnnotatedString(text, spanStyles == null ? Collections.emptyList() : spanStyles,
                 paragraphStyles == null ? Collections.emptyList() : paragraphStyles));
     }

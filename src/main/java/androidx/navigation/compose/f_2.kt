@@ -263,7 +263,7 @@ class f_2(
                     PreventionActivityMode.Anamnesis -> {
                         val composerImpl = composer as y_2
                         composerImpl.g0(447120789)
-                        qb.h_2.a(0, composer, capturedC as String)
+                        app.encoding.preventionAnamnesisScreen(0, composer, capturedC as String)
                         composerImpl.u(false)
                     }
                     else -> {
