@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * notifyObjectsInitialized (objects created in it count as changed from now on), as the tree's
  * copy of the recomposer's frame loop calls them after applying changes.
  */
-public class o_2 {
+public class o_2 implements i_2 {
     public final Snapshot real;
 
     public o_2(Snapshot real) {
