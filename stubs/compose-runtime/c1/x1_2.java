@@ -39,6 +39,8 @@ public class x1_2 {
     final List<Object> movableContentAwaitingInsert = new ArrayList<>();
     /** Whether frame work was pending when the state was last derived. */
     boolean hasFrameWork;
+    /** Movable content states released by compositions, kept until the content is placed again. */
+    final Map<c1_2, b1_2> movableContentStatesAvailable = new LinkedHashMap<>();
 
     public x1_2() {
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
@@ -144,6 +146,13 @@ public class x1_2 {
             });
         }
         return new ArrayList<>(byComposition.keySet());
+    }
+
+    /** movableContentStateResolve: hands out (and forgets) the state kept for the reference. */
+    public b1_2 i(c1_2 reference) {
+        synchronized (b) {
+            return movableContentStatesAvailable.remove(reference);
+        }
     }
 
     /** deriveStateLocked: notes whether frame work is pending (called under the state lock). */

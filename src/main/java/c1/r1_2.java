@@ -13,6 +13,9 @@ public final class r1_2 extends app.ui.r1_2 {
     /** The restart lambda: invoked with the composer and the changed flags. */
     public Function2<? super h_2, ? super Integer, ?> d;
 
+    /** The scope's composition; cleared when movable content moves the scope (NavContentLambda kind 2). */
+    public h0_2 b;
+
     private r1_2(ScopeUpdateScope scope) {
         super(scope);
     }

@@ -12,6 +12,12 @@ import androidx.compose.runtime.Composer;
 public final class y_2 extends app.ui.y_2
         implements h_2, runtime.Composer, runtime.ComposerApi, composition.ComposerCore {
 
+    /**
+     * parentContext: the context (recomposer) that resolves moved movable content ({@code i}); the
+     * real composer keeps its own private, so this stays null unless set.
+     */
+    public x1_2 b;
+
     private y_2(Composer composer) {
         super(composer);
     }

@@ -77,4 +77,14 @@ public final class r_2 {
         }
         return ((long) argb) << 32;
     }
+
+    /** The home test delivery state screen (app.hometest.deliverystate.DeliveryStateDetails), lowered. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(eu.calnovex.homeTest.data.enums.HomeTestDeliveryState state, String remarks, String resultText,
+            String barcode, String reference, y0.i2_2 snackbarHostState, ur.a_2 onSupportClick, ur.a_2 onBack,
+            c1.h_2 composer, int changed, int defaults) {
+        app.hometest.deliverystate.DeliveryStateDetailsKt.DeliveryStateDetails(state, remarks, resultText, barcode,
+                reference, snackbarHostState.real, (kotlin.jvm.functions.Function0) onSupportClick,
+                (kotlin.jvm.functions.Function0) onBack, c1.y_2.real(composer), 0);
+    }
 }

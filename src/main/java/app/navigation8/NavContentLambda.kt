@@ -222,7 +222,7 @@ class NavContentLambda(
                 val reader = table.u()
                 val list: List<*>
                 try {
-                    list = io.sentry.hints.h_2.a(reader, 2, writer, false, true)
+                    list = c1.h2_2.a(reader, 2, writer, false, true)
                 } finally {
                     // Runs in finally, so the reader is always closed, even if the copy throws.
                     reader.f()

@@ -11,7 +11,7 @@ import app.ui4.ComposeUtils;
 
 import java.util.Objects;
 
-public final class ManualInputUiState {
+public final class ManualInputUiState extends tk.o_2 {
     public final MutableStateHolder loading;
     public final MutableStateHolder inputUUID;
     public final MutableStateHolder isValidUUID;
@@ -30,6 +30,8 @@ public final class ManualInputUiState {
         inputUUID = inputState;
         isValidUUID = validState;
         snackBarState = snackBar;
+        a = loading;
+        d = new y0.i2_2(snackBar.getReal());
     }
 
     /**

@@ -63,6 +63,11 @@ public final class ManualInputViewModel extends ViewModel {
         return formatUuid(this, uuid);
     }
 
+    /** getUiState under its minified name, as the manual input destination calls it. */
+    public final tk.o_2 e() {
+        return getUiState();
+    }
+
     public final ManualInputUiState getUiState() {
         return (ManualInputUiState) this.uiStateProvider.getValue();
     }
