@@ -415,7 +415,7 @@ class RouteContentLambda(
                 PainterImage(
                     painter,
                     null,
-                    Sizing.constrain(Sizing.expand(androidx.compose.ui.draw.a_2.b(Modifier, ShapeTokens.card))),
+                    Sizing.constrain(Sizing.expand(androidx.compose.ui.draw.a_2.b(Modifier, ShapeTokens.cardShape))),
                     null,
                     contentScale,
                     0.0f,

@@ -1,0 +1,258 @@
+package components
+
+import anamnesis.model.AnamnesisQuestionUiData
+import anamnesis.model.QuestionResponse
+import anamnesis.nav.PreventionContentLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Scaffold
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.hometest.coroutines.ManualInputState
+import app.hometest.coroutines.TestKitInputValidationState
+import app.recommendation.Recommendation
+import creation.CreationUiState
+import eu.calnovex.mobile.android.calnovex.R
+import prevention.detail.PreventionDetailUiState
+
+/*
+ * The route screens app.ui.RouteContentLambda composes, in the lowered form it calls them by
+ * (composer, changed, defaults last): each the plainest screen of what its parameters hand it.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun run(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit)(composer, 0)
+
+/** A screen frame: a top bar with [title], a back arrow and, when given, a close button. */
+@Composable
+private fun RouteFrame(
+    title: String,
+    onBack: () -> Unit,
+    onClose: (() -> Unit)?,
+    snackbarHost: material.HostState? = null,
+    content: @Composable () -> Unit,
+) {
+    val scaffoldState = rememberScaffoldState()
+    Scaffold(
+        scaffoldState = scaffoldState,
+        snackbarHost = { if (snackbarHost != null) SnackbarHost(snackbarHost.real) else SnackbarHost(it) },
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.back)) }
+                },
+                actions = {
+                    if (onClose != null) {
+                        IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = null) }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { content() }
+    }
+}
+
+/**
+ * The emergency sticker creation screen: the sticker's name and validity (days) from [uiState],
+ * each change handed to its callback, the create button ([onCreate]), back and close.
+ */
+fun CreationScreen(
+    uiState: CreationUiState,
+    onCreate: Function0<*>,
+    onClose: () -> Unit,
+    onNameChange: (String) -> Unit,
+    onValidityChange: (Int) -> Unit,
+    onBack: () -> Unit,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = run(composer) {
+    val loading = uiState.loading.value as? Boolean ?: false
+    RouteFrame(stringResource(R.string.emergency_sticker_caption_emergency_sticker_create), onBack, onClose) {
+        OutlinedTextField(
+            value = uiState.stickerName.value as? String ?: "",
+            onValueChange = onNameChange,
+            label = { Text(stringResource(R.string.emergency_sticker_input_label_emergency_sticker_name)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = (uiState.stickerDuration.value as? Int)?.toString() ?: "",
+            onValueChange = { text -> text.toIntOrNull()?.let(onValidityChange) },
+            label = { Text(stringResource(R.string.emergency_sticker_input_label_validity)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (loading) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = { onCreate() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.emergency_sticker_caption_emergency_sticker_create))
+            }
+        }
+    }
+}
+
+/**
+ * The home test questionnaire's question screen: the question (drawn by the anamnesis question
+ * body, anamnesis.nav.PreventionContentLambda mode 0), the info action ([onInfo]) and a next
+ * button handing the chosen answer to [onAnswer]; a progress indicator while [isLoading].
+ */
+fun QuestionScreen(
+    question: Any?,
+    onInfo: () -> Unit,
+    onBack: () -> Unit,
+    onAnswer: (QuestionResponse) -> Unit,
+    isLoading: Boolean,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = run(composer) {
+    val data = question as AnamnesisQuestionUiData?
+    val answer = remember(data) { app.ui4.ComposeUtils.createState(null) }
+    RouteFrame(data?.navTitle ?: stringResource(R.string.hometests_caption_questionnaire), onBack, null) {
+        if (data != null) {
+            val body = remember(data, answer) { PreventionContentLambda(data, answer, onAnswer, 0) }
+            body(c1.y_2.of(currentComposer), 0)
+            TextButton(onClick = onInfo) { Text(stringResource(R.string.question_progress_info_button)) }
+        }
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Button(
+                onClick = { (answer.value as QuestionResponse?)?.let(onAnswer) },
+                enabled = answer.value != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.question_navigation_next)) }
+        }
+    }
+}
+
+/**
+ * The home test kit's manual input screen: test code (pre-filled with the scanned [barcode]) and
+ * PIN, each marked by [validation] when invalid; every change goes to [onInputChanged], the
+ * activation button to [onActivate], the keyboard's done to [onDone]; snackbars in [hostState].
+ */
+fun TestKitInputScreen(
+    hostState: material.HostState,
+    barcode: String?,
+    validation: TestKitInputValidationState,
+    onInputChanged: (ManualInputState) -> Unit,
+    onBack: () -> Unit,
+    onActivate: (ManualInputState) -> Unit,
+    onClose: () -> Unit,
+    onDone: (ManualInputState) -> Unit,
+    isLoading: Boolean,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = run(composer) {
+    val input = remember { ManualInputState().also { if (barcode != null) it.barcode.value = barcode } }
+    val barcodeValid = validation.validBarcode.value as? Boolean ?: true
+    val pinValid = validation.validPin.value as? Boolean ?: true
+    RouteFrame(stringResource(R.string.hometests_button_manual_input), onBack, onClose, hostState) {
+        OutlinedTextField(
+            value = input.barcode.value as? String ?: "",
+            onValueChange = { input.barcode.value = it; onInputChanged(input) },
+            label = { Text(stringResource(R.string.hometests_input_label_barcode)) },
+            placeholder = { Text(stringResource(R.string.hometests_input_placeholder_barcode)) },
+            isError = !barcodeValid,
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (!barcodeValid) Text(stringResource(R.string.hometests_input_error_barcode), color = MaterialTheme.colors.error)
+        OutlinedTextField(
+            value = input.pin.value as? String ?: "",
+            onValueChange = { input.pin.value = it; onInputChanged(input) },
+            label = { Text(stringResource(R.string.hometests_input_label_pin)) },
+            placeholder = { Text(stringResource(R.string.hometests_input_placeholder_pin)) },
+            isError = !pinValid,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone(input) }),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (!pinValid) Text(stringResource(R.string.hometests_error_pin), color = MaterialTheme.colors.error)
+        if (isLoading) {
+            CircularProgressIndicator()
+        } else {
+            Button(onClick = { onActivate(input) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.global_button_next))
+            }
+        }
+    }
+}
+
+/**
+ * The prevention appointment's detail screen: its subject, doctor, date and address from the
+ * detail state in [uiState], the call-to-action button (its label, [onCallToAction] with its url)
+ * and the share button ([onShare]).
+ */
+@Suppress("UNCHECKED_CAST")
+fun PreventionDetailScreen(
+    uiState: State<*>,
+    onCallToAction: Function1<*, *>,
+    onShare: Function0<*>,
+    onBack: () -> Unit,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = run(composer) {
+    val state = uiState.value as PreventionDetailUiState
+    RouteFrame(state.subject.value as? String ?: "", onBack, null) {
+        if (state.loading.value == true) CircularProgressIndicator()
+        listOf(state.doctorName.value, state.date.value, state.street.value, state.city.value)
+            .filterNotNull().map { it.toString() }.filter { it.isNotEmpty() }
+            .forEach { Text(it) }
+        val label = state.callToActionLabel.value as? String
+        val url = state.callToActionUrl.value as? String
+        if (!label.isNullOrEmpty() && url != null) {
+            Button(onClick = { (onCallToAction as (Any?) -> Any?)(url) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+        }
+        TextButton(onClick = { onShare() }) { Text(stringResource(R.string.sharing_button_new_share)) }
+    }
+}
+
+/** One recommendation: its title and description, and the buy button ([onBuy]). */
+fun RecommendationDetailScreen(
+    recommendation: Recommendation,
+    onBack: () -> Unit,
+    onBuy: () -> Unit,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = run(composer) {
+    RouteFrame(stringResource(R.string.recommendation_caption_recommendation), onBack, null) {
+        Text(recommendation.title ?: "", style = MaterialTheme.typography.h6)
+        Text(recommendation.description ?: "")
+        Button(onClick = onBuy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.recommendation_button_buy)) }
+        Text(stringResource(R.string.recommendation_disclaimer), style = MaterialTheme.typography.caption)
+    }
+}
