@@ -1,19 +1,19 @@
 package sticker
 
-import creation.BoringHubInputHandler
-import creation.CreationInputHandler
+import androidx.lifecycle.viewModelScope
 import eu.calnovex.emergencySticker.presentation.creation.CreationViewModel
+import kotlinx.coroutines.launch
 
 /**
  * The sticker creation screen's input callbacks (app.ui.RouteContentLambda kind 3), chosen by
  * [kind]: 0 a new sticker name, 1 a new validity in days; each is set on the view model's UI state
- * and saved (creation.CreationInputHandler, creation.BoringHubInputHandler).
+ * and saved, as creation.CreationInputHandler and creation.BoringHubInputHandler do.
  */
 class CreationAction(private val model: CreationViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> CreationInputHandler(model)(p1 as String)
-            else -> BoringHubInputHandler(model)((p1 as Number).toInt())
+            0 -> model.viewModelScope.launch { model.uiState.stickerName.value = p1 as String; CreationViewModel.saveState(model) }
+            else -> model.viewModelScope.launch { model.uiState.stickerDuration.value = (p1 as Number).toInt(); CreationViewModel.saveState(model) }
         }
     }
 }
