@@ -1,21 +1,7 @@
 package inputs
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
-import app.ui4.AppTextField
-import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The SMS-password step's content (AppUtils3.passwordScreen, kind 27): the field for the code from
@@ -31,21 +17,7 @@ class FieldBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         val body: @Composable () -> Unit = {
-            val caption = stringResource(R.string.patient_invitation_caption_sms_password)
-            val password = state.smsPassword as MutableState<String>
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                Spacer(Modifier.height(20.dp))
-                AppTextField(
-                    label = caption,
-                    placeholder = caption,
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Done,
-                    isError = !(state.isValidPassword.value as Boolean) && password.value.isNotEmpty(),
-                    state = password,
-                    visualTransformation = PasswordVisualTransformation(),
-                    onValueChange = { onPasswordChange?.invoke(it) },
-                )
-            }
+            screens.SmsPasswordField(state) { onPasswordChange?.invoke(it) }
         }
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit

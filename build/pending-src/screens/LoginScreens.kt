@@ -135,29 +135,36 @@ fun SmsPasswordScreen(
     onBack: () -> Unit,
     onClose: () -> Unit,
 ) {
-    val caption = stringResource(R.string.patient_invitation_caption_sms_password)
-    val password = state.smsPassword as MutableState<String>
     AppScaffold(
-        topBar = { LoginHeader(caption, onBack, onClose) },
-        content = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                Spacer(Modifier.height(20.dp))
-                AppTextField(
-                    label = caption,
-                    placeholder = caption,
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Done,
-                    isError = !(state.isValidPassword.value as Boolean) && password.value.isNotEmpty(),
-                    state = password,
-                    visualTransformation = PasswordVisualTransformation(),
-                    onValueChange = onPasswordChange,
-                )
-            }
-        },
+        topBar = { LoginHeader(stringResource(R.string.patient_invitation_caption_sms_password), onBack, onClose) },
+        content = { SmsPasswordField(state, onPasswordChange) },
         bottomBar = { app.dispatch5.InvitationButtonsContent(state, { onSupport() }, { onNext() }) },
         isLoading = state.loading.value as Boolean,
         snackbarHostState = state.snackBarState.real,
     )
+}
+
+/**
+ * The SMS-password step's field for the code from the text message, held by the state's smsPassword;
+ * each edit goes to [onPasswordChange]. A non-empty code the state does not find valid is marked.
+ */
+@Composable
+fun SmsPasswordField(state: SmsPasswordUiState, onPasswordChange: (String) -> Unit) {
+    val caption = stringResource(R.string.patient_invitation_caption_sms_password)
+    val password = state.smsPassword as MutableState<String>
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Spacer(Modifier.height(20.dp))
+        AppTextField(
+            label = caption,
+            placeholder = caption,
+            keyboardType = KeyboardType.Password,
+            imeAction = ImeAction.Done,
+            isError = !(state.isValidPassword.value as Boolean) && password.value.isNotEmpty(),
+            state = password,
+            visualTransformation = PasswordVisualTransformation(),
+            onValueChange = onPasswordChange,
+        )
+    }
 }
 
 /**
