@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Shape;
  * A class the shrinker merged from several libraries. Here its members from foundation's
  * BackgroundKt: {@link #n} background(color), {@link #m} background(color, shape), {@link #l}
  * background(brush); colours as raw longs. From foundation's LazyListStateKt: {@link #K}
- * rememberLazyListState() as an {@link s0.p0_2}.
+ * rememberLazyListState() as an {@link s0.p0_2}. From compose-ui-viewbinding: {@link #a}
+ * AndroidViewBinding(factory, modifier, update).
  */
 public final class y_2 {
     private y_2() {
@@ -63,5 +64,15 @@ public final class y_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.navigation.NavOptions H(kotlin.jvm.functions.Function1 optionsBuilder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
+
+    /**
+     * AndroidViewBinding(factory, modifier, update): hands on to the AndroidViewBinding adapter
+     * {@link app.coroutine.impl.y_2#a}.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(kotlin.jvm.functions.Function3 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.coroutine.impl.y_2.a(factory, modifier, update, composer, changed, defaults);
     }
 }
