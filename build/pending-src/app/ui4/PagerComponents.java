@@ -14,4 +14,9 @@ public final class PagerComponents {
     public static void pageIndicator(int currentIndex, int count, long color, Composer composer, int changed, int defaults) {
         PageIndicators.sectionTitle(currentIndex, count, color, composer, changed, defaults);
     }
+
+    /** The sticker overview's remembered screen state (StickerOverviewScreenContentKt.rememberStickerOverviewScreenState). */
+    public static app.ui.s2_2 rememberScreenState(Composer composer) {
+        return StickerOverviewScreenContentKt.rememberStickerOverviewScreenState(c1.y_2.real(composer), 0);
+    }
 }

@@ -44,7 +44,7 @@ import app.layout3.y3_2
 import app.navigation9.u_2
 import app.navigation9.w_2
 
-import app.ui.callbacks2.ViewModelAction
+import app.ui.callbacks2.DispatchLambda
 
 /**
  * Composable content of the sticker overview: the navigation destination (switch 0)
@@ -144,7 +144,7 @@ class OverviewScreenLambda : Lambda<Any?>, ur.f_2 {
                     list as ur.a_2,
                     this.onNavigate,
                     context as ur.a_2,
-                    ViewModelAction(11, model),
+                    DispatchLambda(11, model),
                     backAction,
                     stickerBinding as ur.a_2,
                     screenState,
