@@ -15,15 +15,47 @@ import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The recommendation detail screen's bottom bar (app.ui4 recommendationScreen, kind 29): when the
- * recommendation has a link, a "read more" button that opens it in the browser ([context]).
+ * Kind 29: the recommendation detail screen's bottom bar (app.ui4 recommendationScreen): when the
+ * recommendation ([first], an ep.b_2) has a link, a "read more" button that opens it in the
+ * browser ([context]).
+ * Kind 17: the sticker creation route's event handler (app.ui.compose2.DispatchLambda, first a
+ * StickerViewModel, context the y4.x_2 controller): a chosen name and duration go into the sticker's
+ * state, which is saved, and the medical-id step opens.
+ * Kind 18: the home test question route's answer handler (app.ui.navigation.Callback2, first the
+ * home test CreationViewModel): the answer is kept and saved, then the next question opens, or the
+ * submission screen when there is none.
+ * Kinds 17 and 18 are suspend (event) -> Unit lambdas; their second argument is the continuation.
  */
 class i0_2(
-    private val recommendation: ep.b_2,
+    private val first: Any?,
     private val kind: Int,
-    private val context: Context?,
+    private val context: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            17 -> {
+                val event = composer as? creation.StickerSelected ?: return Unit
+                val model = first as eu.calnovex.emergencySticker.presentation.StickerViewModel
+                @Suppress("UNCHECKED_CAST")
+                (model.uiState.stickerName as androidx.compose.runtime.MutableState<Any?>).value = event.name
+                @Suppress("UNCHECKED_CAST")
+                (model.uiState.stickerDuration as androidx.compose.runtime.MutableState<Any?>).value = event.stickerId
+                model.saveState()
+                (context as y4.x_2).controller.navigate("stickerCreateMedicalId/?stickerCreateMedicalIdArg=")
+                return Unit
+            }
+            18 -> {
+                val event = composer as anamnesis.nav.SubmitAnswer
+                val model = first as eu.calnovex.homeTest.presentation.creation.navigation.CreationViewModel
+                @Suppress("UNCHECKED_CAST")
+                (model.answers as java.util.ArrayList<Any?>).add(event.questionResponse)
+                model.saveState()
+                val next = event.nextQuestionId
+                (context as y4.x_2).controller.navigate(if (next != null) "Question/$next" else "submission")
+                return Unit
+            }
+        }
+        val recommendation = first as ep.b_2
         val link = recommendation.d
         val body: @Composable () -> Unit = {
             if (!link.isNullOrBlank()) {
@@ -38,7 +70,7 @@ class i0_2(
     }
 
     private fun open(link: String) {
-        val ctx = context ?: return
+        val ctx = context as Context? ?: return
         ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
