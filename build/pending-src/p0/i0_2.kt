@@ -3,9 +3,13 @@ package p0
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.RadioButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,20 +19,30 @@ import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The recommendation detail screen's bottom bar (app.ui4 recommendationScreen, kind 29): when the
- * recommendation has a link, a "read more" button that opens it in the browser ([context]).
+ * Content lambdas merged into one class (one class, several kinds): kind 29 the recommendation
+ * detail screen's bottom bar (app.ui4 recommendationScreen): when the recommendation ([first], an
+ * ep.b_2) has a link, a "read more" button that opens it in the browser ([context]); kind 23 the
+ * allergy picker's list (BuildersKt.allergyPicker, [first] the types, [context] the selection
+ * state c1.d1_2): one row per allergy type (sm.a_2, its label [sm.a_2.d]) with a radio
+ * button, the selected one being the value of the picker's selection state, a click selecting it.
  */
 class i0_2(
-    private val recommendation: ep.b_2,
+    private val first: Any?,
     private val kind: Int,
-    private val context: Context?,
+    private val context: Any?,
 ) : (Any?, Any?) -> Any? {
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val link = recommendation.d
         val body: @Composable () -> Unit = {
-            if (!link.isNullOrBlank()) {
-                Button(onClick = { open(link) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.content_widget_button_more))
+            when (kind) {
+                23 -> allergyList()
+                else -> {
+                    val link = (first as ep.b_2).d
+                    if (!link.isNullOrBlank()) {
+                        Button(onClick = { open(link) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                            Text(stringResource(R.string.content_widget_button_more))
+                        }
+                    }
                 }
             }
         }
@@ -37,8 +51,23 @@ class i0_2(
         return Unit
     }
 
+    @Composable
+    private fun allergyList() {
+        @Suppress("UNCHECKED_CAST")
+        val selected = context as c1.d1_2<Any?>
+        Column(Modifier.fillMaxWidth()) {
+            (first as List<*>?).orEmpty().forEach { item ->
+                val type = item as sm.a_2
+                Row(Modifier.fillMaxWidth().clickable { selected.value = type }.padding(horizontal = 16.dp)) {
+                    RadioButton(selected = selected.value === type, onClick = { selected.value = type })
+                    Text(type.d ?: "", Modifier.padding(vertical = 12.dp))
+                }
+            }
+        }
+    }
+
     private fun open(link: String) {
-        val ctx = context ?: return
+        val ctx = context as Context? ?: return
         ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -15,11 +15,14 @@ public final class AnamnesisUiState {
     public final MutableStateHolder currentQuestion;
     public final MutableStateHolder loading;
     public final MutableStateHolder progress;
+    /** The question screen's error (null while none), read by its chatbot content. */
+    public final MutableStateHolder error;
 
     public AnamnesisUiState() {
         this.loading = ComposeUtils.mutableStateOf(false);
         this.currentQuestion = ComposeUtils.mutableStateOf(null);
         this.progress = ComposeUtils.mutableStateOf(0);
+        this.error = ComposeUtils.mutableStateOf(null);
     }
 
     public final boolean equals(Object other) {
