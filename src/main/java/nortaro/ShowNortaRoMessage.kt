@@ -26,6 +26,7 @@ class ShowNortaRoMessage(
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by
     scopeBlock({ showNortaRoMessage(viewModel, message) })
 
+/** A suspend block of the scope as the compiled Function2 the launch adapter takes (both nortaro snackbar classes). */
 @Suppress("UNCHECKED_CAST")
-private fun scopeBlock(body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
+internal fun scopeBlock(body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
     body as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>

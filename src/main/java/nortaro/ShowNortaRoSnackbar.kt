@@ -25,7 +25,3 @@ class ShowNortaRoSnackbar(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by
     scopeBlock({ showNortaRoSnackbar(viewModel, message) })
-
-@Suppress("UNCHECKED_CAST")
-private fun scopeBlock(body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
-    body as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
