@@ -1794,19 +1794,6 @@ fun getViewResourceName(view: View): String {
 
 fun wrapAsList(array: Array<Any?>): l0.m_2 = l0.m_2(array)
 
-/**
- * kotlinx's launch with the defaults mask under the name the compiled Java callers use
- * (LanleToViewModel, ViewModelUpdater, CoroutineBuilders ...): bit 1 of [defaults] takes
- * EmptyCoroutineContext, bit 2 CoroutineStart.DEFAULT; [block] is their suspend block (a
- * CoroutineScope receiver and the continuation).
- */
-@Suppress("UNCHECKED_CAST")
-fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
-    val coroutineContext = if ((defaults and 1) != 0) EmptyCoroutineContext else context!!
-    val coroutineStart = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else start!!
-    return scope.launch(coroutineContext, coroutineStart, block as suspend CoroutineScope.() -> Unit)
-}
-
 fun launchCoroutine(scope: es.w_2, context: nr.g_2?, start: CoroutineStart?, block: ur.e_2, defaults: Int): Job {
     var coroutineContext: CoroutineContext? = context
     var coroutineStart = start
