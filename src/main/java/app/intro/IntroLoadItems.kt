@@ -8,14 +8,12 @@ import kotlinx.coroutines.withContext
 
 class IntroLoadItems(
     private val viewModelRef: IntroViewModel,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : suspend () -> Unit {
     /** Started from Java as `new IntroLoadItems(this, null)`; the continuation is unused. */
     constructor(viewModelRef: IntroViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModelRef)
 
-    /** Runs invoke() as the launched block. */
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
-
-    suspend operator fun invoke() {
+    /** The block setLoadingState runs while the intro's loading flag is set. */
+    override suspend fun invoke() {
         val viewModelRef = this.viewModelRef
         // With no saved name, nothing is loaded or emitted.
         val name = viewModelRef.savedState.timelineUUID ?: return

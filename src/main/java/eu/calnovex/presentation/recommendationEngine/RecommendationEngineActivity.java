@@ -8,7 +8,7 @@ import app.util3.ComposableLambdaFactory;
 
 import app.prefs.ActivityStore;
 
-import app.config.keys.ScreenSection;
+import recommendation.ScreenSection;
 
 public final class RecommendationEngineActivity extends Hilt_RecommendationEngineActivity {
 
