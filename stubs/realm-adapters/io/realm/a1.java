@@ -111,6 +111,12 @@ public abstract class a1<T, S extends RecyclerView.ViewHolder> extends RecyclerV
         return isDataValid() ? g.get(index) : null;
     }
 
+    /** The row's index is its id (what RecyclerView reads once an adapter has stable ids). */
+    @Override
+    public long getItemId(int index) {
+        return index;
+    }
+
     public final T o(int index) {
         return getItem(index);
     }

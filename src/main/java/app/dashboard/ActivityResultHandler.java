@@ -80,7 +80,7 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                             String tagName = iterator.next();
                             // One query runs per tag. Removing through the iterator lets the list
                             // shrink during the walk without a ConcurrentModificationException.
-                            RealmQuery query = this.fragment.realm.D0(DBoxTag.class);
+                            RealmQuery query = this.fragment.getRealm().D0(DBoxTag.class);
                             query.i("name", tagName);
                             if (((DBoxTag) query.l()) == null) {
                                 iterator.remove();

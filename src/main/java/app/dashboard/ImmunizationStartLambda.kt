@@ -15,3 +15,10 @@ internal suspend fun ImmunizationStartLambda(viewModel: DashboardNavigationViewM
     intent.putExtra("EXTRA_DOCUMENT_UUID", document.uuid)
     viewModel.navigationEvents.value = NavigateToIntentEvent(intent)
 }
+
+/**
+ * The launch block RealmChangeHandler starts in the view model's scope when no timeline item is
+ * found: runs the immunization start above on [viewModel].
+ */
+class ImmunizationStartLambda(viewModel: DashboardNavigationViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    LaunchedStep<DashboardNavigationViewModel>(viewModel, { ImmunizationStartLambda(it) })

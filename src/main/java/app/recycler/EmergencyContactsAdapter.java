@@ -26,7 +26,7 @@ public final class EmergencyContactsAdapter extends a1
     {
         super(realmResultList, false);
         this.adapterInterface = fragment;
-        m();
+        setHasStableIds(true);
     }
 
     @Override

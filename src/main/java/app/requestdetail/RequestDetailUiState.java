@@ -52,7 +52,7 @@ public final class RequestDetailUiState {
         h1_2 deliveryStateState = s1_2.t(ShareState.RECEIVED);
 
         int doctorInfoVersion = DoctorInfoUiData.DEFAULT_VERSION;
-        h1_2 doctorInfoState = s1_2.t(ComposableScreens.createPreviewData());
+        h1_2 doctorInfoState = s1_2.t(app.ui4.ScreenPartsKt.sampleDoctorInformation());
 
         h1_2 messageState = s1_2.t(null);
 
@@ -63,7 +63,7 @@ public final class RequestDetailUiState {
         h1_2 validUntilState = s1_2.t(new Date());
 
         int sharedDocumentVersion = SharedDocumentUiData.DEFAULT_VERSION;
-        h1_2 sharedDocumentState = s1_2.t(UiComponentsKt.createSampleItems());
+        h1_2 sharedDocumentState = s1_2.t(UiComponentsKt.sampleShareItems());
 
         this.loading = loadingState;
         this.shareUUID = shareUUIDState;

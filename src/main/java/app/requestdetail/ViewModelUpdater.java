@@ -599,7 +599,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                 MedicalIdEmergencyContactsFragment fragment = (MedicalIdEmergencyContactsFragment) target;
                 // The result is not used. Any change to the observed query forces a full rebind of
                 // the contacts list.
-                RecyclerView.Adapter adapter = fragment.mAdapter;
+                RecyclerView.Adapter adapter = fragment.presenter;
                 adapter.notifyDataSetChanged();
                 return;
             }

@@ -1209,6 +1209,7 @@ object AppUtils3 {
         }
     }
 
+    @JvmStatic
     fun firstNonNull(realmList: io.realm.b1_2<*>): Any? {
         if (realmList.isEmpty()) {
             return null

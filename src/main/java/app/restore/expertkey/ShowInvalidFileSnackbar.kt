@@ -13,3 +13,7 @@ suspend fun RestoreExpertKeyViewModel.ShowInvalidFileSnackbar() {
             duration = SnackbarDuration.Short,
         )
 }
+
+/** The block UiEventCollector launches when the chosen file is no key file: [ShowInvalidFileSnackbar] on the view model. */
+class ShowInvalidFileSnackbar(viewModel: RestoreExpertKeyViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.dashboard.LaunchedStep<RestoreExpertKeyViewModel>(viewModel, { it.ShowInvalidFileSnackbar() })

@@ -13,3 +13,7 @@ suspend fun RestoreExpertKeyViewModel.ShowReadErrorSnackbar() {
             duration = SnackbarDuration.Short,
         )
 }
+
+/** The block UiEventCollector launches when the key file could not be read: [ShowReadErrorSnackbar] on the view model. */
+class ShowReadErrorSnackbar(viewModel: RestoreExpertKeyViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.dashboard.LaunchedStep<RestoreExpertKeyViewModel>(viewModel, { it.ShowReadErrorSnackbar() })

@@ -14,3 +14,7 @@ suspend fun RestoreExpertKeyViewModel.ShowSnackbarText(message: String) {
             duration = SnackbarDuration.Short,
         )
 }
+
+/** The block UiEventCollector launches to show [message]: [ShowSnackbarText] on the view model. */
+class ShowSnackbarText(viewModel: RestoreExpertKeyViewModel, message: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    app.dashboard.LaunchedStep<RestoreExpertKeyViewModel>(viewModel, { it.ShowSnackbarText(message) })

@@ -47,20 +47,36 @@ class DashboardNavigationViewModel(
         ) : ViewModel() {
     /** The recommendation repository under the name the logout reads it (its dispatcher). */
     val interceptor get() = recommendationRepository
-    val navigationEvents = MutableLiveData<Any>()
+    val navigationEvents = androidx.lifecycle.v0_2()
     /**
      * Counters are exposed as text and start at "0", so a badge shows a value before the first
      * Realm result arrives.
      */
-    val pendingSharesCount = MutableLiveData("0")
-    val documentRequestsCount = MutableLiveData("0")
-    val notificationsCount = MutableLiveData("0")
+    val pendingSharesCount = androidx.lifecycle.v0_2("0")
+    val documentRequestsCount = androidx.lifecycle.v0_2("0")
+    val notificationsCount = androidx.lifecycle.v0_2("0")
     val accountTitle = MutableLiveData("")
-    val accountSubtitle = MutableLiveData("")
+    val accountSubtitle = androidx.lifecycle.v0_2("")
     // The drawer avatar LoadProfileLambda posts (AvatarPathState or AvatarBitmapState).
     val isLoading = MutableLiveData<Any>()
-    val badgeCount = MutableLiveData(0)
+    val badgeCount = androidx.lifecycle.v0_2(0)
     val refreshTrigger = MutableLiveData<Any>()
+
+    /*
+     * The names RealmChangeHandler posts the Realm counts under, the live data above: kind 0 (all
+     * shares and requests) the third badge's text, 1 (opened shares) the first's, 2 (document
+     * requests) the second's, 3 the notification badge's count, 4 the account's uuid (the drawer
+     * reloads the profile when it changes), and the event that opens a document.
+     */
+    @JvmField val countLabel = notificationsCount
+    @JvmField val pendingCountLabel = pendingSharesCount
+    @JvmField val newCountLabel = documentRequestsCount
+    @JvmField val notificationCount = badgeCount
+    @JvmField val accountUuid = accountSubtitle
+    @JvmField val events = navigationEvents
+
+    /** The helper the badge counts are formatted with (RealmChangeHandler). */
+    @JvmField val documentHelper = dataSource
 
     /**
      * These are assigned inside the init coroutine, not in the constructor, so they may still be

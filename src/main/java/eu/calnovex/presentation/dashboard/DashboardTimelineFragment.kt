@@ -93,6 +93,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
     @Inject
     lateinit var permissionSharedPreferences: PermissionPreferences
 
+    @JvmField
     var binding: ListScreenBinding? = null
     private var adapter: TimelineAdapter? = null
     private var pinUnlockReceiver: BroadcastReceiver? = null
@@ -160,6 +161,17 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             }
             fragment.imagePickerLauncher.launch(intent)
         }
+
+        /**
+         * The agree buttons of the timeline's access dialogs as DialogButtonListener runs them: kind 0
+         * the image library access dialog's (the image picker opens), the other kind the file access
+         * dialog's (the document picker opens), as DashboardTimelineAction's ids 6 and 7 show them.
+         */
+        @JvmStatic
+        fun handleDialogChoice(fragment: DashboardTimelineFragment) = openImagePicker(fragment)
+
+        @JvmStatic
+        fun handleDialogAlternative(fragment: DashboardTimelineFragment) = openDocumentPicker(fragment)
 
         // This needs the view, since binding is dereferenced. The injected builder is one shared
         // instance, so each call overwrites its selection and constraints before building. Either
@@ -338,6 +350,20 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
 
     /** Reloads the timeline (the action of the dialog that asks for a refresh, ContentLambda 20). */
     fun refresh() = loadTimelineItems()
+
+    /** Reloads the timeline after a creation screen returned OK (ActivityResultHandler kind 0). */
+    fun reloadTimeline() = loadTimelineItems()
+
+    /** Scrolls to the item a creation screen returned the uuid of (ActivityResultHandler kind 0). */
+    fun showCreatedItem(uuid: String) = scrollToTimelineItem(uuid)
+
+    /**
+     * Lays the screen out again once the add menu's background was shown or hidden
+     * (DashboardTimelineRefreshListener kind 0); nothing happens without a view.
+     */
+    fun refreshLayout() {
+        view?.requestLayout()
+    }
 
     fun loadTimelineItems() {
         // Every b() call in this method is matched by exactly one f(); keep them paired when

@@ -144,6 +144,7 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
     /**
      * create an launcher for picking the photo and return a uri
      */
+    @JvmField
     val imagePickerLauncher =
         registerForActivityResult(ImagePickContract(2)) { uri ->
             when (uri) {
