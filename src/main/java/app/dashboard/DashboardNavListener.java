@@ -54,7 +54,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                 // (select is the toggle bar's indicator, the binding's editButton slot; container the
                 // timeline button, its footerLayout slot; deleteButton the dashboard button.)
                 if (destinationId == R.id.timeline_fragment) {
-                    DrawerBinding drawerBinding = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding == null) {
                         // throw null stops execution here if the helper ever returns, so nothing
                         // below runs with a null binding.
@@ -72,25 +72,25 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                     }
                     // The binding is read and checked again before each use; each check throws
                     // independently.
-                    DrawerBinding drawerBinding2 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding2 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding2 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
                     ((TextView) ((FooterBinding) drawerBinding2.footer).deleteButton).setEnabled(true);
-                    DrawerBinding drawerBinding3 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding3 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding3 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
                     ((TextView) ((FooterBinding) drawerBinding3.footer).footerLayout).setEnabled(false);
-                    DrawerBinding drawerBinding4 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding4 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding4 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
                     ViewPropertyAnimator animate = ((TextView) ((FooterBinding) drawerBinding4.footer).editButton).animate();
-                    DrawerBinding drawerBinding5 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding5 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding5 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
@@ -104,7 +104,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                 // Dashboard tab: reverse the enabled pair and slide select back to x = its start
                 // margin.
                 if (destinationId == R.id.dashboard_fragment) {
-                    DrawerBinding drawerBinding6 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding6 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding6 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
@@ -116,13 +116,13 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                     if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
                         dimension = MarginUtils.getMarginStart((ViewGroup.MarginLayoutParams) layoutParams2);
                     }
-                    DrawerBinding drawerBinding7 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding7 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding7 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
                     }
                     ((TextView) ((FooterBinding) drawerBinding7.footer).footerLayout).setEnabled(true);
-                    DrawerBinding drawerBinding8 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding8 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding8 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
@@ -130,7 +130,7 @@ public final class DashboardNavListener implements OnDestinationChangedListener 
                     ((TextView) ((FooterBinding) drawerBinding8.footer).deleteButton).setEnabled(false);
                     // Moving back to x = margin (e.g. 16) undoes the timeline offset exactly, as
                     // long as container's width is unchanged.
-                    DrawerBinding drawerBinding9 = dashboardActivity2.dashboardBinding;
+                    DrawerBinding drawerBinding9 = dashboardActivity2.dashboardBinding.drawer;
                     if (drawerBinding9 == null) {
                         dalvaTo.WidgetUtilsKt.throwUninitialized("dashboardBinding");
                         throw null;
