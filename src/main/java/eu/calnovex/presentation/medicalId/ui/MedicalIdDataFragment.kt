@@ -139,6 +139,7 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
     var weightPicker: NumberPicker? = null
     lateinit var numberFormat: NumberFormat
     lateinit var permissionSharedPreferences: PermissionPreferences
+    @JvmField
     var dialogHelper: MediaHelper? = null
 
     /**
