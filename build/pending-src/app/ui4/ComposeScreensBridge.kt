@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import theme.AppColors
 
 /**
  * CaptionText with its colour as a packed long, so that Java (xb_2.t) can name the lowered
@@ -32,4 +33,32 @@ fun roundIconButton(modifier: Modifier, rippleRadius: Float, radiusGiven: Boolea
     } else {
         RoundIconButton(modifier, onClick = onClick, content = content)
     }
+}
+
+/**
+ * PlaceholderTopBar with its colours as packed longs, so that Java (xb_2.TopBar) can name the
+ * lowered function: a title, colour or callback whose bit is set in [defaults] (0 title, 1
+ * background, 2 content colour, 5 back, 6 close) or that is null takes PlaceholderTopBar's own
+ * default; the flags whose bits are set (3, 4) theirs (true).
+ */
+@Composable
+fun placeholderTopBar(
+    title: String?,
+    backgroundColor: Long,
+    contentColor: Long,
+    showBack: Boolean,
+    showClose: Boolean,
+    onBack: (() -> Unit)?,
+    onClose: (() -> Unit)?,
+    defaults: Int,
+) {
+    PlaceholderTopBar(
+        title = if (defaults and 1 != 0 || title == null) "PlaceholderTitle" else title,
+        backgroundColor = if (defaults and 2 != 0) AppColors.surface else Color(backgroundColor.toULong()),
+        contentColor = if (defaults and 4 != 0) AppColors.accent else Color(contentColor.toULong()),
+        showBack = defaults and 8 != 0 || showBack,
+        showClose = defaults and 16 != 0 || showClose,
+        onBack = if (defaults and 32 != 0) ({}) else onBack ?: {},
+        onClose = if (defaults and 64 != 0) ({}) else onClose ?: {},
+    )
 }

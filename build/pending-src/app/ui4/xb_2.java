@@ -54,4 +54,40 @@ public final class xb_2 {
         ComposeScreensBridge.roundIconButton(n1.l_2.real(modifier), rippleRadius, (defaults & 2) == 0, onClick,
                 (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), 0);
     }
+
+    /**
+     * PlaceholderTopBar(title, backgroundColor, contentColor, showBack, showClose, onBack, onClose),
+     * the colours packed; through ComposeScreensBridge.placeholderTopBar, its name being mangled for
+     * its colours.
+     */
+    public static void TopBar(String title, long backgroundColor, long contentColor, boolean showBack, boolean showClose,
+            Function0 onBack, Function0 onClose, Composer composer, int changed, int defaults) {
+        ComposeScreensBridge.placeholderTopBar(title, backgroundColor, contentColor, showBack, showClose, onBack, onClose,
+                defaults, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * PainLocationPicker(title, initiallyFront, body, selectedAreas, showDebugBounds, onHeadClick,
+     * onBack, onAreaSelected): the body-part picker over a body set. A null left out (its bit set in
+     * defaults) goes in as a placeholder that the picker's own default replaces.
+     */
+    public static void BodyPartPicker(String title, boolean initiallyFront, app.lorreren.LorreRenSet body,
+            java.util.List selectedAreas, boolean showDebugBounds, Function0 onHeadClick, Function0 onBack,
+            kotlin.jvm.functions.Function1 onAreaSelected, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onArea = onAreaSelected != null ? onAreaSelected : area -> kotlin.Unit.INSTANCE;
+        ComposeScreensKt2.PainLocationPicker(title == null ? "" : title, initiallyFront, body,
+                selectedAreas == null ? java.util.Collections.emptyList() : selectedAreas, showDebugBounds, onHeadClick,
+                onBack, onArea, c1.y_2.real(composer), 0, defaults);
+    }
+
+    /**
+     * LorreRenView(items, modifier, onItemClick, onItemLongClick, selectable, selected, loading): the
+     * body-part selector's list view.
+     */
+    public static void LorreRenView(java.util.List items, n1.l_2 modifier, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, boolean selectable, Object selected, boolean loading,
+            Composer composer, int changed, int defaults) {
+        LorreRenViewKt.LorreRenView(items, modifier == null ? androidx.compose.ui.Modifier.Companion : n1.l_2.real(modifier), onItemClick,
+                onItemLongClick, selectable, selected, loading, c1.y_2.real(composer), 0, defaults);
+    }
 }

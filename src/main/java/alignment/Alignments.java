@@ -23,6 +23,10 @@ public final class Alignments {
     public static final BoxAlignment cardAlignment = n1.f_2.of(Alignment.Companion.getCenterStart());
     /** Alignment.Center: AsyncImage's default alignment. */
     public static final BoxAlignment imageAlignment = n1.f_2.of(Alignment.Companion.getCenter());
+    /** Alignment.TopStart (a Box's default), as the body-part preview's box reads it. */
+    public static final BoxAlignment topStart = n1.f_2.of(Alignment.Companion.getTopStart());
+    /** Alignment.Start (a Column's default), as the body-part preview's column reads it. */
+    public static final HorizontalAlignment start = n1.d_2.of(Alignment.Companion.getStart());
     /** Alignment.Start: Column's default horizontal alignment. */
     public static final HorizontalAlignment columnAlignment = n1.d_2.of(Alignment.Companion.getStart());
     /** Alignment.CenterHorizontally: a pollen level's icon over its centred caption. */

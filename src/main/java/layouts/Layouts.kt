@@ -9,6 +9,9 @@ import n1.l_2
 /** Arrangement.Start. */
 object Arrangements {
     @JvmField val START: r0.g_2 = r0.l_2.a
+
+    /** Arrangement.Top (a column's default). */
+    @JvmField val top: r0.e_2 = r0.l_2.c
 }
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), remembered in the composer. */

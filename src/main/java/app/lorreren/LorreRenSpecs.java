@@ -942,4 +942,10 @@ public abstract class LorreRenSpecs {
                 )
         );
     }
+
+    /** The female set ({@link #femaleBody}) under the name the body-part previews read it by; set after the static block above. */
+    public static final LorreRenSet BODY_FEMALE = femaleBody;
+
+    /** The male set ({@link #maleBody}) under the name the body-part previews read it by. */
+    public static final LorreRenSet BODY_MALE = maleBody;
 }

@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.LayoutDirection
-import backgrounds.Backgrounds
+import graphics.Backgrounds
 import app.lorreren.LorreRenSpecs
 import callbacks.PreviewCallbacks
-import app.ui4.ComposeScreensKt2
-import components.ComposeSupport
+import app.ui4.xb_2 as ComposeScreensKt2
+import app.ui4.ComposeUtils as ComposeSupport
 import components.MedicationWidget
 import components.OptionComposables
 import components.OptionMappers
@@ -23,8 +23,8 @@ import app.ui4.ReportComposables
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.data.model.chatbot.XundOptionItem
 import eu.calnovex.xund.data.model.chatbot.XundOptionItemAdditionalData
-import graphics.Colors
-import graphics.SolidFill
+import app.theme.PrimaryColors as Colors
+import s1.m0_2 as SolidFill
 import icons.SearchIconCache
 import io.sentry.LayoutOutlines
 import kotlin.coroutines.CombinedContext
@@ -34,15 +34,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
 import layouts.ColumnLayout
-import layouts.LayoutEnds
+import layouts.LayoutSupport as LayoutEnds
 import layouts.Sizing
-import layouts.Spacers
+import components.ComposeSpacers as Spacers
 import material.IconComposables
 import material.TextComposables
-import node.NodeSetters
+import node.NodeOps as NodeSetters
 import options.OptionUiModel
 import paths.VectorPathBuilder
-import resources.PainterResources
+import painting.Painting as PainterResources
 import runtime.ComposerApi
 import runtime.ComposerCore
 import runtime.NodeApplier
@@ -550,7 +550,7 @@ class PreviewLambda(
                     path.addNode(CurveNode(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f))
                     path.addNode(ReflectiveCurveNode(3.0f, 5.91f, 3.0f, 9.5f))
                     path.addNode(ReflectiveCurveNode(5.91f, 16.0f, 9.5f, 16.0f))
-                    path.curveToRelative(1.61f, 3.09f, -0.59f, 4.23f, -1.57f)
+                    path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f)
                     path.lineToRelative(0.27f, 0.28f)
                     path.verticalLineToRelative(0.79f)
                     path.lineToRelative(5.0f, 4.99f)

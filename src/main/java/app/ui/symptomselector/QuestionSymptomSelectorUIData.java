@@ -102,4 +102,19 @@ public final class QuestionSymptomSelectorUIData {
         sb.append(", frequencyOrder=");
         return StringBuilderUtils.appendAndBuild(sb, frequencyOrder, ")");
     }
+
+    /**
+     * The symptom selector preview's list: two frequent symptoms (orders 2 and 1) and one that is
+     * not, with placeholder texts.
+     */
+    public static final java.util.List<QuestionSymptomSelectorUIData> items = java.util.Arrays.asList(
+            new QuestionSymptomSelectorUIData("First", "First placeholder", "This is a long description", "ShortDescription", null, true, 2),
+            new QuestionSymptomSelectorUIData("Second", "Second placeholder", "This is a long description", "ShortDescription", null, true, 1),
+            new QuestionSymptomSelectorUIData("Third", "Third placeholder", "This is a long description", "ShortDescription", null, false, 0));
+
+    /** The preview's tap on a symptom: a preview has nothing to select, so it does nothing. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> spec = item -> kotlin.Unit.INSTANCE;
+
+    /** The preview's long press on a symptom: does nothing either. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> selectedIndex = item -> kotlin.Unit.INSTANCE;
 }
