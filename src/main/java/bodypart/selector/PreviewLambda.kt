@@ -219,7 +219,7 @@ class PreviewLambda(
                 val impl = composer as ComposerCore
                 // Column: top bar above a full-size box holding the female body picker
                 impl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, impl)
+                val columnPolicy = layouts.ColumnLayout.measurePolicy(Arrangements.top, start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal = LocalDensity
                 val density = impl.consume(densityLocal) as ScreenDensity
@@ -329,7 +329,7 @@ class PreviewLambda(
                 val impl = composer as ComposerCore
                 // Column: top bar above a full-size box holding the male body picker
                 impl.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, impl)
+                val columnPolicy = layouts.ColumnLayout.measurePolicy(Arrangements.top, start, impl)
                 impl.startReplaceableGroup(-1323940314)
                 val densityLocal = LocalDensity
                 val density = impl.consume(densityLocal) as ScreenDensity
