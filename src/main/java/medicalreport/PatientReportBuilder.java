@@ -171,4 +171,18 @@ public final class PatientReportBuilder {
         }
         return patientSummary;
     }
+
+    /**
+     * Whether a condition holds for the given data (a biomarker explanation's condition against
+     * {"biomarkers": [this observation's map]}): the condition is a JsonLogic rule, read with this
+     * builder's gson. A condition that cannot be read or evaluated is logged and does not hold.
+     */
+    public final boolean ResultSyncBlock(String condition, java.util.Map data) {
+        try {
+            return JsonLogicRules.holds(gson, condition, data);
+        } catch (RuntimeException e) {
+            Utils.logMessage("condition exception: ", e.getLocalizedMessage(), "REngine");
+            return false;
+        }
+    }
 }

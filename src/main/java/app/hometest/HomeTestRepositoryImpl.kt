@@ -469,8 +469,8 @@ class HomeTestRepositoryImpl(
                             diagnosticReport.code = code
                             diagnosticReport.effectiveDateTime = effectiveDateTime
                             diagnosticReport.filePath = decryptedFile.path
-                            diagnosticReport.attachments.addAll(files)
-                            timelineItem.document?.items?.addAll(testResults)
+                            diagnosticReport.attachments.addAll(testResults)
+                            timelineItem.document?.items?.addAll(reportFileStores(files, realm))
                         }
                         try {
                             sharedPreferencesHelper.requestRatingDialog()
@@ -520,7 +520,7 @@ class HomeTestRepositoryImpl(
                 .body() ?: emptyList()
             if (biomarkers.isNotEmpty()) {
                 realm.executeTransaction { transactionRealm ->
-                    transactionRealm.copyToRealmOrUpdate(biomarkers)
+                    transactionRealm.copyToRealmOrUpdate(biomarkers.map { it.toRealmModel() })
                 }
             }
 
@@ -543,7 +543,7 @@ class HomeTestRepositoryImpl(
                 .body() ?: emptyList()
             if (homeTestKits.isNotEmpty()) {
                 realm.executeTransaction { transactionRealm ->
-                    transactionRealm.copyToRealmOrUpdate(homeTestKits)
+                    transactionRealm.copyToRealmOrUpdate(homeTestKits.map { it.toRealmModel() })
                 }
             }
 

@@ -14,14 +14,14 @@ import app.ui4.ComposeUtils;
  */
 public final class ManualInputState implements Parcelable {
     public static final ManualInputStateCreator CREATOR = new ManualInputStateCreator();
-    public final d1_2 barcode;
-    public final d1_2 pin;
+    public final c1.d1_2<String> barcode;
+    public final c1.d1_2<String> pin;
 
     public ManualInputState() {
         h1_2 strState = ComposeUtils.createState("");
         h1_2 strState2 = ComposeUtils.createState("");
-        this.barcode = strState;
-        this.pin = strState2;
+        this.barcode = (c1.d1_2) strState;
+        this.pin = (c1.d1_2) strState2;
     }
 
     @Override // android.os.Parcelable

@@ -19,7 +19,7 @@ class TestKitSaveCoroutine(
                 state.pin.value
                     .trim(),
             )
-            val barcode = homeTestKit.barcode
+            val barcode = homeTestKit.firstOrNull()?.barcode
             // A null barcode leaves the flow's earlier barcode in place.
             if (barcode != null) {
                 viewModel.anamnesisQuestionFlow.barcode = barcode
@@ -34,7 +34,7 @@ class TestKitSaveCoroutine(
             )
         } catch (e: HomeTestRepositoryException) {
             // Other repository error types are rethrown and skip the emit below.
-            when (e.errorType) {
+            when (e.type) {
                 // An already available result still submits, with untrimmed input and no next
                 // question id.
                 HomeTestRepositoryErrorTypes.RESULT_ALREADY_AVAILABLE -> {

@@ -13,10 +13,21 @@ import com.google.gson.Gson;
 
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Bundle;
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Child;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Code;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Coding;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Interpretation;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7ReferenceRange;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Resource;
+import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Value;
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7Content;
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7FileExport;
 import eu.calnovex.doctorboxdata.common.data.hl7Fhir.data.HL7ResourceTypes;
 
+import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestBiomarker;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxObservation;
+
+import io.realm.Realm;
+import io.realm.RealmList;
 import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 import java.io.FileOutputStream;
@@ -83,5 +94,101 @@ public final class HL7FhirConverter {
       }
     }
     return files;
+  }
+
+  /**
+   * The test results of a result bundle: one observation per Observation resource, for the
+   * report's observation list (HomeTestRepositoryImpl adds them to the diagnostic report). Each
+   * gets the resource's first code, its quantity (0 without one) and its text value, the quantity's
+   * unit, the first reference range (low as the lower, high as the upper bound), the qualitative
+   * result (the coded value, else the interpretation) and the biomarker of {@code realm} whose LOINC id,
+   * else one of whose laboratory ids, is one of the resource's codes. The observations are not yet
+   * stored; the caller adds them inside its transaction.
+   */
+  public final ArrayList<DBoxObservation> extractTestResults(HL7Bundle bundle, Realm realm) {
+    ArrayList<DBoxObservation> results = new ArrayList<>();
+    for (HL7Child child : (List<HL7Child>) bundle.getChildren()) {
+      HL7Resource resource = child.getResource();
+      if (resource == null || resource.getResourceType() != HL7ResourceTypes.OBSERVATION) {
+        continue;
+      }
+      List<String> codes = codesOf(resource.getCode());
+      DBoxObservation observation = new DBoxObservation();
+      if (!codes.isEmpty()) {
+        observation.setCode(codes.get(0));
+      }
+      HL7Value quantity = resource.getValueQuantity();
+      Double value = quantity != null ? quantity.getValue() : null;
+      observation.setValue(value != null ? value : 0.0);
+      // As DBoxDocument stores a server observation: the text value in unit, the unit in comment.
+      observation.setUnit(resource.getValueString());
+      if (quantity != null && quantity.getUnit() != null) {
+        observation.setComment(quantity.getUnit());
+      }
+      List ranges = resource.getReferenceRange();
+      if (ranges != null && !ranges.isEmpty()) {
+        HL7ReferenceRange range = (HL7ReferenceRange) ranges.get(0);
+        if (range.getLow() != null) {
+          observation.setReferenceMin(range.getLow().getValue());
+        }
+        if (range.getHigh() != null) {
+          observation.setReferenceMax(range.getHigh().getValue());
+        }
+      }
+      List<String> qualitative = codesOf(resource.getValueCodeableConcept());
+      if (qualitative.isEmpty() && resource.getInterpretation() != null) {
+        for (HL7Interpretation interpretation : (List<HL7Interpretation>) resource.getInterpretation()) {
+          qualitative.addAll(codesOf(interpretation.getCoding()));
+        }
+      }
+      if (!qualitative.isEmpty()) {
+        observation.setCategory(qualitative.get(0));
+      }
+      DBoxHomeTestBiomarker biomarker = findBiomarker(codes, realm);
+      if (biomarker != null) {
+        observation.setBiomarker(biomarker);
+        observation.setDisplayName(biomarker.getName());
+      }
+      results.add(observation);
+    }
+    return results;
+  }
+
+  // The codes of a coded value, in order; empty for none.
+  private static List<String> codesOf(HL7Code code) {
+    return code != null ? codesOf(code.getCoding()) : new ArrayList<>();
+  }
+
+  private static List<String> codesOf(List codings) {
+    ArrayList<String> codes = new ArrayList<>();
+    if (codings != null) {
+      for (HL7Coding coding : (List<HL7Coding>) codings) {
+        if (coding != null && coding.getCode() != null) {
+          codes.add(coding.getCode());
+        }
+      }
+    }
+    return codes;
+  }
+
+  // The stored biomarker with one of these codes as its LOINC id, else as one of its laboratory ids.
+  private static DBoxHomeTestBiomarker findBiomarker(List<String> codes, Realm realm) {
+    for (String code : codes) {
+      DBoxHomeTestBiomarker biomarker = realm.where(DBoxHomeTestBiomarker.class).equalTo("loincId", code).findFirst();
+      if (biomarker != null) {
+        return biomarker;
+      }
+    }
+    for (DBoxHomeTestBiomarker biomarker : realm.where(DBoxHomeTestBiomarker.class).findAll()) {
+      RealmList<String> laboratoryIds = biomarker.realmGet$laboratoryIds();
+      if (laboratoryIds != null) {
+        for (String code : codes) {
+          if (laboratoryIds.contains(code)) {
+            return biomarker;
+          }
+        }
+      }
+    }
+    return null;
   }
 }

@@ -195,6 +195,18 @@ public class DBoxHomeTestKit extends RealmObject {
     // Persisted fields the generated proxy stores (see the accessors below).
     public RealmList<DBoxHomeTestLinkedBiomarker> linkedBiomarker;
 
+    // The registered kit's barcode (the home test repository finds a kit by it; its report is
+    // the diagnostic report stored under the same barcode, app.hometest's diagnosticReport).
+    public String barcode;
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public void setBarcode(String barcode) {
+        this.barcode = barcode;
+    }
+
     // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
     // use of these fields through them).
     public String realmGet$uuid() {
