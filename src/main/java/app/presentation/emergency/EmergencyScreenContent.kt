@@ -1,6 +1,7 @@
 package app.presentation.emergency
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.encoding.OptionsList
 import app.lambdas.ModelCallback
@@ -13,7 +14,17 @@ import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.emergency.E
 class EmergencyScreenContent(
     private val screenIndex: Int,
     private val viewModel: EmergencyViewModel
-) {
+) : (Composer, Int) -> Unit {
+    /** As ComposeWidgetsKt2.EmergencyScreen builds the scaffold's three sections: `new EmergencyScreenContent(viewModel, index)`. */
+    constructor(viewModel: EmergencyViewModel, screenIndex: Int) : this(screenIndex, viewModel)
+
+    /** The section as the scaffold's composable content (the composable lambda's block). */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { renderScreen() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun renderScreen() {
         // screenIndex picks the section: 0 the placeholder, 1 the options list, anything else the
