@@ -8,6 +8,8 @@ import app.util.Utils;
 import com.google.gson.Gson;
 import ej.BloodTypeHelper;
 import ej.GenderTypeParser;
+import io.github.jamsesso.jsonlogic.JsonLogic;
+import io.github.jamsesso.jsonlogic.JsonLogicException;
 import eu.calnovex.doctorboxdata.common.data.values.BloodType;
 import eu.calnovex.doctorboxdata.common.data.values.GenderType;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount;
@@ -172,15 +174,18 @@ public final class PatientReportBuilder {
         return patientSummary;
     }
 
+    /** Evaluates the conditions of ResultSyncBlock (the served json-logic-java; it keeps the rules it has parsed). */
+    private final JsonLogic jsonLogic = new JsonLogic();
+
     /**
      * Whether a condition holds for the given data (a biomarker explanation's condition against
-     * {"biomarkers": [this observation's map]}): the condition is a JsonLogic rule, read with this
-     * builder's gson. A condition that cannot be read or evaluated is logged and does not hold.
+     * {"biomarkers": [this observation's map]}): the condition is a JsonLogic rule, and it holds when
+     * its result is truthy. A condition that cannot be read or evaluated is logged and does not hold.
      */
     public final boolean ResultSyncBlock(String condition, java.util.Map data) {
         try {
-            return JsonLogicRules.holds(gson, condition, data);
-        } catch (RuntimeException e) {
+            return JsonLogic.truthy(jsonLogic.apply(condition, data));
+        } catch (JsonLogicException | RuntimeException e) {
             Utils.logMessage("condition exception: ", e.getLocalizedMessage(), "REngine");
             return false;
         }
