@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The lowered calls behind ShareUtils' shareContent and shareScreen: the composables with the real composer. */
+/** The lowered calls behind ShareUtils' shareContent, shareScreen and shareDocumentScreen: the composables with the real composer. */
 final class ShareUtilsCalls {
     private ShareUtilsCalls() {
     }
@@ -20,6 +20,17 @@ final class ShareUtilsCalls {
     /** ProofAccountDialog(onConfirm). */
     static void proofAccountDialog(Object onConfirm, Composer composer, int changed) {
         ShareUtils.ProofAccountDialog(action(onConfirm), c1.y_2.real(composer), changed);
+    }
+
+    /**
+     * ShareDocumentScreen(navController, onBack, viewModel) with the default mask: the real host
+     * controller goes in as the app's controller (DataStoreHolder.of).
+     */
+    static void shareDocumentScreen(androidx.navigation.NavHostController navController, Object onBack,
+            Object viewModel, Composer composer, int changed, int defaults) {
+        ShareUtils.ShareDocumentScreen(app.navigation9.DataStoreHolder.of(navController), action(onBack),
+                (eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel) viewModel,
+                c1.y_2.real(composer), changed, defaults);
     }
 
     /** A callback of the compiled code (the project's Function0 or Kotlin's) as () -> Unit; null stays null. */

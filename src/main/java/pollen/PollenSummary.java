@@ -2,7 +2,7 @@ package pollen;
 
 import eu.calnovex.pollen.presentation.data.ui.PollenStatus;
 
-public final class PollenSummary {
+public final class PollenSummary implements dn.h_2 {
     public final PollenStatus treeStatus;
     public final PollenStatus grassesStatus;
     public final PollenStatus herbsStatus;

@@ -1,6 +1,5 @@
 package qb;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * foundation-layout functions the shrinker merged into one minified class: {@link #b} Spacer,
- * {@link #a} Box(modifier, contentAlignment, propagateMinConstraints, content), the padding
+ * {@link #a} BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), the padding
  * modifiers ({@link #k} all sides, {@link #m} horizontal/vertical, {@link #o} start/top/end/bottom,
  * with the defaults mask of their compiled callers; {@link #n} four sides, {@link #j} padding
  * values) and the intrinsic sizes ({@link #h} height, {@link #t} width). Sizes are dp as floats.
@@ -27,13 +26,15 @@ public final class e0_2 {
     }
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content): the defaults mask's bit 1
-     * leaves out the modifier, bit 2 the alignment (TopStart), bit 4 propagateMinConstraints (false).
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the defaults
+     * mask's bit 1 leaves out the modifier, bit 2 the alignment (TopStart), bit 4
+     * propagateMinConstraints (false). Box itself is inline, so a compiled call with a content lambda
+     * is BoxWithConstraints, whose scope (a BoxScope too) the content lambdas read maxWidth from.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
-        BoxKt.Box((defaults & 1) != 0 ? Modifier.Companion : n1.l_2.real(modifier),
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? Modifier.Companion : n1.l_2.real(modifier),
                 (defaults & 2) != 0 ? Alignment.Companion.getTopStart() : n1.f_2.real(contentAlignment),
                 (defaults & 4) == 0 && propagateMinConstraints, (Function3) runtime.ComposableBlock.of(content),
                 c1.y_2.real(composer), changed, 0);

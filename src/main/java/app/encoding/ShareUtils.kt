@@ -116,6 +116,17 @@ object ShareUtils {
     fun shareScreen(onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         ShareUtilsCalls.proofAccountDialog(onConfirm, composer, changed)
 
+    /**
+     * [ShareDocumentScreen] as the sharing graph's route body calls it, lowered: the host's
+     * navigation controller, onBack, the view model (null with its default bit), then the
+     * composer, changed flags and default mask; through ShareUtilsCalls.
+     */
+    @JvmStatic
+    fun shareDocumentScreen(
+        navController: androidx.navigation.NavHostController, onBack: Any?, viewModel: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ShareUtilsCalls.shareDocumentScreen(navController, onBack, viewModel, composer, changed, defaults)
+
     @JvmStatic
     fun getObjectItemDir(context: Context): File {
         val path =

@@ -34,7 +34,23 @@ internal class TestResultItemContent(
     private val description: String,
     private val detail: String?,
     private val selectedState: MutableState<ReportFilterType>,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+    /**
+     * The form the sharing graph's results list builds it in (sytebex.SyteBexGraph kind 1): the
+     * list's changed flags come with it, unused here; the filter state is the list's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(date: Date, title: String, description: String, changed: Int, detail: String?, selectedState: app.ui.d1_2) :
+        this(date, title, description, detail, selectedState as MutableState<ReportFilterType>)
+
+    /** The list item's content lambda (scope, composer, changed), as the lazy list runs it. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val body: @Composable () -> Unit = { invoke(scope as LazyItemScope) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(item: LazyItemScope) {
         Column(Modifier.fillMaxWidth()) {

@@ -241,7 +241,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
             10 -> { val vm = payload as DoctorManualEntryViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, DoctorEntryAction(vm, null), 3); };
             11 -> { val vm = payload as RequestDetailViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, RequestDetailAction(vm, null), 3); };
             12 -> { val vm = payload as ExtendDurationViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, ExtendDurationAction(vm, null), 3); };
-            14 -> (payload as LanleToViewModel).store.state.update(null);
+            14 -> (payload as LanleToViewModel).shareCreator.signaturePath.k(null);
             15 -> { val vm = payload as RequestSubmissionViewModel; CoroutineLaunchers.launch(ViewModelScopes.scopeOf(vm), null, null, RequestSubmissionAction(vm, null), 3); };
             // Flips the stored flag, which defaults to true, and refreshes the view model. Without
             // preferences, only the in-memory state is flipped.
