@@ -1083,7 +1083,7 @@ public abstract class ScreenComposablesKt {
             columnContent.invoke(LayoutHelpers.skippableUpdate(composerImpl, configuration,
                     UiNodeSetters.SET_CONFIGURATION, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            IconViews.icon(ComposeScreensKt.pollenIconRes(statusValue), 0L, ComposeScreensKt.pollenColor(statusValue),
+            qb.t6_2.m(ComposeScreensKt.pollenIconRes(statusValue), 0L, ComposeScreensKt.pollenColor(statusValue),
                     composerImpl, 0, 2);
             int labelRes;
             // Every PollenStatus value must have a branch. An unlisted value throws

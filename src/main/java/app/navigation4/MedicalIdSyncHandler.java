@@ -59,7 +59,7 @@ public final class MedicalIdSyncHandler implements RealmChangeListener {
                 boolean selected = false;
                 // If several tracked entries share the UUID, the last one iterated wins; items
                 // with no match stay unselected.
-                for (Map.Entry<SharedDocumentUiData, Boolean> entry : viewModel.getState().changeTracker.entrySet()) {
+                for (Map.Entry<SharedDocumentUiData, Boolean> entry : ((Map<SharedDocumentUiData, Boolean>) (Map) viewModel.getState().changeTracker).entrySet()) {
                     if (WidgetUtilsKt.equalsNullable(entry.getKey().timelineItemUUID, timelineUi.timelineItemUUID)) {
                         selected = entry.getValue().booleanValue();
                     }

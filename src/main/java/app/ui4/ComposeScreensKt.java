@@ -1055,7 +1055,7 @@ public abstract class ComposeScreensKt {
         composerImpl.g0(-96785490);
         for (int index = 0; index < visibleCount; index++) {
             XundIllness illness = (XundIllness) illnesses.get(index);
-            fb_2.f(illness, new uq.b_2(detailId, illness, 0), composerImpl, 8, 0);
+            IllnessCardsLoweredKt.f(fb_2.INSTANCE, illness, new uq.b_2(detailId, illness, 0), composerImpl, 8, 0);
             qb.e0_2.b(r0.g1_2.i(modifierCompanion, 2), composerImpl, 6);
         }
         composerImpl.u(false);

@@ -1,8 +1,9 @@
 package app.ui4;
 
 /**
- * A class the shrinker merged; here its members {@link #d}, the app's alert dialog (AlertDialogs.alert), and
- * {@link #c}, the header of an expandable section (SectionHeaders.header).
+ * A class the shrinker merged; here its members {@link #d}, the app's alert dialog (AlertDialogs.alert),
+ * {@link #c}, the header of an expandable section (SectionHeaders.header), and {@link #e}, the legacy PIN
+ * screen's content (LegacyPinContent).
  */
 public final class ka_2 {
     private ka_2() {
@@ -27,5 +28,16 @@ public final class ka_2 {
     public static void c(String caption, c1.d1_2 expanded, int count, int icon, long color, ur.c_2 onToggle,
             c1.h_2 composer, int changed, int defaults) {
         SectionHeaders.header(caption, expanded, count, icon, color, onToggle, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * The legacy PIN screen's content, lowered: the screen's state, the PIN-reset callback, the callback
+     * the entered PIN goes to, then the composer, its changed word and the defaults mask (none defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(xl.m_2 state, ur.a_2 onResetPin, ur.c_2 onPinEntered, c1.h_2 composer, int changed,
+            int defaults) {
+        LegacyPinContentKt.LegacyPinContent(state, (kotlin.jvm.functions.Function0) onResetPin,
+                (kotlin.jvm.functions.Function1) onPinEntered, c1.y_2.real(composer), 0);
     }
 }

@@ -12,13 +12,23 @@ import dalvaTo.WidgetUtilsKt;
  * State for the legacy pin screen. The pin starts as an empty string, and each instance gets its
  * own snackbar host.
  */
-public final class LegacyPinUiState {
+public final class LegacyPinUiState implements xl.m_2 {
     public final MutableStateHolder pin;
     public final ComposerStateHolder snackbarHostState;
 
     public LegacyPinUiState() {
         this.pin = ComposeUtils.mutableStateOf("");
         this.snackbarHostState = new ComposerStateHolder();
+    }
+
+    @Override
+    public MutableStateHolder getPin() {
+        return pin;
+    }
+
+    @Override
+    public ComposerStateHolder getSnackbarHostState() {
+        return snackbarHostState;
     }
 
     @Override

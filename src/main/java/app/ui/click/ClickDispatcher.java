@@ -22,7 +22,7 @@ import app.actions.ActionCallback;
 import app.args.ArgumentFlags;
 import app.binding.ContainerBinding;
 import app.dispatch.CallbackDispatcher;
-import app.e2e.KeySetup;
+import app.util2.DocumentHelper;
 import app.glue.ContextDispatcher;
 import app.keycreate.PassphraseDialogListener;
 import app.keyimport.ui.KeyImportIntroDialogListener;
@@ -37,7 +37,7 @@ import medication.DatePickerDialogFragment;
 import medication.MedicationDoseUtils;
 import wg.ProductViewHolder;
 import app.medsearch.listener.ProductSelectionListener;
-import app.medsearch.model.Product;
+import model.Product;
 import app.tasks2.BackgroundTask;
 import app.ui4.Logger2;
 import media.playback.TaggedCallback;
@@ -219,7 +219,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     KeyCreateViewModel keyCreateViewModel = keyCreateComfortModeFragment.viewModel;
                     // prepare runs on the calling thread before the background task is handed to
                     // AsyncTask.
-                    KeySetup.prepare();
+                    DocumentHelper.scheduleSyncWork();
                     AsyncTask.execute(new BackgroundTask(keyCreateViewModel, pass1, 17));
                 }
                 break;
@@ -267,7 +267,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             final String userId = setupE2eViewModel.userId;
                             // begin() runs before the task is handed to AsyncTask, so it always
                             // precedes any work of that task.
-                            keyImportViewModel.importState.begin();
+                            keyImportViewModel.progressTracker.start();
                             AsyncTask.execute(new android.support.v4.media.f_2(keyImportViewModel, password, userId, 13));
                         }
                     }
@@ -323,7 +323,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
             case 12: {
                 final ProductViewHolder productViewHolder = (ProductViewHolder) target;
-                final ProductSelectionListener listener = ((ProductSelectionListener) productViewHolder.adapter.listener);
+                final ProductSelectionListener listener = ((ProductSelectionListener) productViewHolder.adapter.owner);
                 final Product product = productViewHolder.product;
                 // The adapter's listener must be a MedicationSearchFragment; any other listener
                 // type fails this cast.
@@ -332,7 +332,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Without a view model or a product the click is ignored. The product is selected
                 // before navigating so the next screen finds it.
                 if (mViewModel != null && product != null) {
-                    mViewModel.selectProduct(product);
+                    mViewModel.applyMedicationData(product);
                     h8_2.a(medicationSearchFragment.rootView).m(R.id.action_medicationSearchFragment_to_medicationConfirmProductNavigationFragment, medicationSearchFragment.args, null);
                 }
                 break;
