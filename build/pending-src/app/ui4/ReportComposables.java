@@ -62,7 +62,7 @@ public final class ReportComposables {
         ReportComposablesKt.ReportPreview(composer, changed);
     }
 
-    public static void StatefulContent(app.anamnesis.ScreenUiState uiState, Function1<? super anamnesis.model.QuestionResponse, ?> onClick,
+    public static void StatefulContent(app.anamnesis.AnamnesisUiState uiState, Function1<? super anamnesis.model.QuestionResponse, ?> onClick,
             Function0<Unit> onRetry, Function0<?> onClose, Composer composer, int changed, int defaults) {
         ReportComposablesKt.StatefulContent(uiState, (Function1) onClick, onRetry, (Function0) onClose, composer, changed, defaults);
     }

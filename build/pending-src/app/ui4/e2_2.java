@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The shrunk name of ComposableScreensKt's composables as UiComponentsKt and UiComposablesKt call
  * them (parameters, composer, changed flags, defaults mask), each handed on to the file's
- * function with the real composer: {@link #a} ContentBox, {@link #b} ScreenScaffold. Waits here
+ * function with the real composer: {@link #a} ContentBox, {@link #b} ScreenScaffold, {@link #v}
+ * rememberResumedState. Waits here
  * until ComposableScreensKt.kt compiles.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,5 +31,10 @@ public final class e2_2 {
                         : (androidx.compose.material.SnackbarHostState) snackbarHostState,
                 (Function0) onBack, (Function0) onClose, (Function2) runtime.ComposableBlock.of(bottomBar),
                 (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
+    }
+
+    /** rememberResumedState(): whether the screen's activity is resumed, as the project's state. */
+    public static c1.s2_2 v(Composer composer) {
+        return runtime.StateAdapter.of(ComposableScreensKt.rememberResumedState(c1.y_2.real(composer), 0));
     }
 }

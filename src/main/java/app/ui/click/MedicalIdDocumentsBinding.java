@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import android.widget.TextView;
+import android.widget.EditText;
 
 /**
  * A screen part holding a password field whose visibility {@link ClickDispatcher} kind 2 toggles
@@ -8,7 +8,7 @@ import android.widget.TextView;
  * state (e.g. the toggle's icon) in line with the field.
  */
 public abstract class MedicalIdDocumentsBinding {
-    public TextView passwordField;
+    public EditText passwordField;
 
     public abstract void updateState();
 }
