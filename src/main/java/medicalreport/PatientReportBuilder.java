@@ -155,7 +155,7 @@ public final class PatientReportBuilder {
                             while (it3.hasNext()) {
                                 DBoxObservation observation = (DBoxObservation) it3.next();
                                 WidgetUtilsKt.throwNullPointer(observation);
-                                arrayList6.add(AppUtils.observationToMap(observation));
+                                arrayList6.add(app.ui4.AppUtilsKt.observationToMap(observation));
                             }
                         }
                     }

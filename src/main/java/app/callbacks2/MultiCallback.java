@@ -76,6 +76,7 @@ import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
 import sheet.StateSettler;
+import sheet.SideSheetViews;
 
 import support.ImageConsumer;
 import mediautil.ListenerEvent;
@@ -501,9 +502,9 @@ public final class MultiCallback implements AsyncTransform,
         }
 
         // With no view yet, the state is handed to s instead of being settled on a view.
-        Reference viewReference = behavior.o;
+        Reference viewReference = SideSheetViews.viewRef(behavior);
         if (viewReference != null && viewReference.get() != null) {
-            View viewRef = (View) behavior.o.get();
+            View viewRef = (View) viewReference.get();
             StateSettler targetState = new StateSettler(state, 2, behavior);
             ViewParent parent = viewRef.getParent();
             boolean hasLayoutRequested;

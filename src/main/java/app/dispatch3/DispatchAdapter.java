@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.ActionMenuViews;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.datepicker.OnDateSetListener;
@@ -41,6 +42,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.crypto.tink.shaded.protobuf.AbstractMessageLite;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStreamWriters;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.FormatException;
 import com.google.zxing.common.CharacterSetECI;
@@ -210,7 +212,7 @@ public class DispatchAdapter implements
 
     @Override
     public final void onMenuChanged(MenuBuilder menuBuilder) {
-        MenuPresenterCallback menuPresenterCallback = ((ActionMenuView) this.target).mMenuBuilderCallback;
+        MenuPresenterCallback menuPresenterCallback = (MenuPresenterCallback) ActionMenuViews.mMenuBuilderCallback((ActionMenuView) this.target);
         if (menuPresenterCallback != null) {
             menuPresenterCallback.onMenuChanged(menuBuilder);
         }
@@ -426,7 +428,7 @@ public class DispatchAdapter implements
     @Override
     public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         // This returns false when no click listener is set.
-        return ((ActionMenuView) this.target).mOnMenuItemClickListener != null && ((RefreshEvent) ((ActionMenuView) this.target).mOnMenuItemClickListener).onMenuItemClick(menuItem);
+        return ActionMenuViews.mOnMenuItemClickListener((ActionMenuView) this.target) != null && ((RefreshEvent) ActionMenuViews.mOnMenuItemClickListener((ActionMenuView) this.target)).onMenuItemClick(menuItem);
     }
 
     @Override
@@ -915,7 +917,7 @@ public class DispatchAdapter implements
             throw new NullPointerException("output");
         }
         this.target = output;
-        output.wrapper = this;
+        CodedOutputStreamWriters.link(output);
     }
 
     /**

@@ -454,8 +454,8 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                     ApiClient.getService().getCertificate(viewModel.medicalId.getCertificateId())
                             .enqueue(new CertificateCallback(viewModel, ownerId));
                 } else {
-                    ((MedicalIdCallback) c).viewModel.completion.p();
-                    ((MedicalIdCallback) c).viewModel.progress.n();
+                    ((MedicalIdCallback) c).viewModel.certificateStatus.setNotAvailable();
+                    ((MedicalIdCallback) c).viewModel.keyStatus.setNotAvailable();
                 }
                 return;
             default:

@@ -19,4 +19,11 @@ public interface SessionEventListener {
     void onEventWithCount(int windowIndex, PeriodId periodId, int count);
 
     void onLoadException(int windowIndex, PeriodId periodId, Exception exception);
+
+    /**
+     * The session acquired without its state (DrmSessionEventListener's older, deprecated
+     * onDrmSessionAcquired, its unused arguments dropped by the shrinker); nothing by default.
+     */
+    default void onDispatchIdle() {
+    }
 }
