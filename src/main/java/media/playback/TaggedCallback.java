@@ -536,7 +536,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 int noValue = MedicalIdEmergencyEditorFragment.NO_VALUE;
                 dalvaTo.WidgetUtilsKt.checkParameterNotNull(context, "this$0");
                 dalvaTo.WidgetUtilsKt.checkParameterNotNull(dialog, "dialog");
-                NumberPicker numberPicker = context.relationPicker;
+                NumberPicker numberPicker = context.mRelationPicker;
                 if (numberPicker == null) {
                     dalvaTo.WidgetUtilsKt.throwUninitialized("mRelationPicker");
                     throw null;

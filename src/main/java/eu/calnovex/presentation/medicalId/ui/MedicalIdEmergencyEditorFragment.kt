@@ -35,13 +35,13 @@ class MedicalIdEmergencyEditorFragment :
 
     internal val viewModel: SharedMedicalIdViewModel by activityViewModels()
     internal lateinit var binding: EmergencyEditorBinding
-    internal var personUpdatedAt = NO_VALUE.toLong()
+    @JvmField internal var personUpdatedAt = NO_VALUE.toLong()
     internal var person: DBoxPerson? = null
 
     @Inject
     lateinit var relationsTypes: RelationTypesProvider
 
-    private lateinit var mRelationPicker: NumberPicker
+    internal lateinit var mRelationPicker: NumberPicker
 
     fun hideKeyboard() {
         val inputMethodManager =
