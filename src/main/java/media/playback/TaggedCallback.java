@@ -189,7 +189,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                         // Each removal is tried on its own. A failure is only logged, so the
                         // remaining items are still processed and the transaction is not aborted.
                         try {
-                            DBoxRecords.removeTimelineItem(repoImpl.context, dBoxTimelineItem);
+                            DBoxRecords.removeTimelineItem(repoImpl.getContext(), dBoxTimelineItem);
                         } catch (Exception e) {
                             Logger2.log("Repo", "removeLocalTimelineItem: " + e.getLocalizedMessage() + " ");
                         }
@@ -504,7 +504,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                         // Kind 17 pairs with the case 17 branch of execute, which receives this
                         // entry as its target.
                         TaggedCallback deleteEntry = new TaggedCallback(17, entry);
-                        repository.realm.v0(deleteEntry);
+                        repository.getRealm().v0(deleteEntry);
                     }
                 }
                 // The activity finishes even when no entry was loaded.
