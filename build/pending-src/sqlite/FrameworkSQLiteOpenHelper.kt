@@ -18,7 +18,7 @@ class FrameworkSQLiteOpenHelper(
     val allowDataLossOnRecovery: Boolean,
 ) : SupportSQLiteOpenHelper {
 
-    var writeAheadLoggingEnabled = false
+    @JvmField var writeAheadLoggingEnabled = false
 
     private val lazyDelegate = lazy { ActionDispatcher(3, this).invoke() as OpenHelper }
 

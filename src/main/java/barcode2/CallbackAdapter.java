@@ -5,7 +5,7 @@ import io.realm.z_2;
 
 import tasks.ResultListener;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one Function1 to both listener interfaces. Every kind passes the value to block

@@ -20,6 +20,7 @@ public final class EntryClickHandler implements ur.e_2 {
 
     @Override
     public Object w(Object event, Object entry) {
-        return handler.invoke(event, entry);
+        handler.invoke(event, entry);
+        return kotlin.Unit.INSTANCE;
     }
 }

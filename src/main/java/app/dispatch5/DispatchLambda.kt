@@ -441,7 +441,7 @@ class DispatchLambda(val index: Int, val target: Any?) : Lambda<Any?>(0), callba
                                     }
                                 }
                             }
-                            ZipFileSystem(zipPath, fileSystem, buildIndex(entries))
+                            ZipFileSystem(zipPath, fileSystem, buildIndex(entries), null)
                         }
                         root = zipFileSystem to "/".toPath()
                     }

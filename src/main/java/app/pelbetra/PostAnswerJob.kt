@@ -10,7 +10,12 @@ class PostAnswerJob(
 	private val repository: XundQuestionRepository,
 	private val answerId: String?,
 	private val answerValue: String?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+	/** Run from Java as `new PostAnswerJob(repository, answerId, answerValue, null)` (withContext's block); the continuation is unused. */
+	constructor(repository: XundQuestionRepository, answerId: String?, answerValue: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, answerId, answerValue)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
 	suspend fun run(): Any? {
 		val state = repository.xundQuestionSession
 		val checkId = state.sessionId ?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)

@@ -424,7 +424,7 @@ public abstract class ComposeWidgetsKt2 {
             x.d_2.a(false, new EmergencyOptionAction(viewModel, 0), composerImpl, 0, 1);
             // Keyed on the constant TRUE, so this key never changes while the screen stays in
             // composition.
-            pb.t1_2.e(Boolean.TRUE, new EmergencyScopeLauncher(viewModel, optionSelected, showMessage, null), composerImpl);
+            pb.t1_2.e(Boolean.TRUE, new EmergencyScopeLauncher(viewModel, (kotlin.jvm.functions.Function1) optionSelected, (kotlin.jvm.functions.Function1) showMessage, null), composerImpl);
             ScreenScaffold.Layout(z.s_2.j(composerImpl, 1871179247, new EmergencyScreenContent(viewModel, 0)), null,
                     z.s_2.j(composerImpl, 1397943597, new EmergencyScreenContent(viewModel, 1)),
                     z.s_2.j(composerImpl, 1161325772, new EmergencyScreenContent(viewModel, 2)), false, null, false,

@@ -121,7 +121,7 @@ class SharedMedicalIdViewModel(
     val conditions = MutableLiveData<Boolean>()
 
     /** Set to true by [exceptionHandler] when a load or save of this view model fails. */
-    val liveData = MutableLiveData<Boolean>()
+    @JvmField val liveData = MutableLiveData<Boolean>()
 
     /** Height labels (display and raw text) for the data screen. */
     val heightLiveData = v0_2()

@@ -79,7 +79,7 @@ public final class SharingSyncTransaction implements Realm.Transaction {
                     this.$medicalId.getAllergies().add(dBoxMedicalCondition);
                 }
             }
-            ((RealmDataStore) this.$startedDate).realm.copyToRealmOrUpdate(dBoxMedicalCondition);
+            ((RealmDataStore) this.$startedDate).getRealm().copyToRealmOrUpdate(dBoxMedicalCondition);
             // bool is Boolean.TRUE, the same value assigned to active.
             this.$medicalId.setLocalChanged(bool);
             this.$medicalId.setServerUpdated(Boolean.FALSE);

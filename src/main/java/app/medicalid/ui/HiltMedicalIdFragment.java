@@ -189,7 +189,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     // the fragment's life.
                     fragment.numberFormat = (NumberFormat) appComponent.numberFormatProvider.get();
                     fragment.permissionSharedPreferences = (PermissionPreferences) appComponent.permissionSharedPreferencesProvider.get();
-                    fragment.dialogHelper = appComponent.provideContextModule();
+                    fragment.setDialogHelper(appComponent.provideContextModule());
                 }
                 return;
             case 2:

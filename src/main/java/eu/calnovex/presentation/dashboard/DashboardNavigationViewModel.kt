@@ -36,7 +36,7 @@ import app.prefs.ActivityStore
  * their change listeners until the view model is cleared.
  */
 class DashboardNavigationViewModel(
-        val context : Context?,
+        @JvmField val context : Context?,
         private val dispatcherProvider: DispatcherProvider,
         val repository: AccountRepository,
         private val dataSource : DocumentHelper?,

@@ -93,7 +93,7 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
     @Inject
     lateinit var permissionSharedPreferences: PermissionPreferences
 
-    var binding: ListScreenBinding? = null
+    @JvmField var binding: ListScreenBinding? = null
     private var adapter: TimelineAdapter? = null
     private var pinUnlockReceiver: BroadcastReceiver? = null
     /**

@@ -11,7 +11,7 @@ import xund.XundContent
  * Resolved through Hilt, so it must be launched in an app that sets up Hilt.
  */
 @AndroidEntryPoint
-class XundActivity : ComponentActivity() {
+class XundActivity : Hilt_XundActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -179,7 +179,7 @@ public class MedicationEditEntryFragment extends Fragment
                 // The scheduled reminder is cancelled and the reminder is marked deleted, not
                 // removed, in the same transaction as the medication change.
                 vm.realm.beginTransaction();
-                vm.reminderScheduler.cancel(context, reminder);
+                vm.reminderScheduler.cancelReminder(context, reminder);
                 reminder.markDeleted();
                 vm.medication.markModified();
                 vm.realm.s();
@@ -201,9 +201,9 @@ public class MedicationEditEntryFragment extends Fragment
                     // activating schedules.
                     reminder.setDeactivated(!activated);
                     if (!activated) {
-                        vm.reminderScheduler.cancel(context, reminder);
+                        vm.reminderScheduler.cancelReminder(context, reminder);
                     } else {
-                        vm.reminderScheduler.schedule(context, reminder);
+                        vm.reminderScheduler.scheduleReminder(context, reminder);
                     }
                 }
                 vm.medication.markModified();

@@ -120,7 +120,7 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
         }
     }
 
-    private fun updateEmptyState(suggestions: RealmResults<DBoxMedicalCondition>?) {
+    fun updateEmptyState(suggestions: RealmResults<DBoxMedicalCondition>?) {
         binding.suggestionsView.adapter?.notifyDataSetChanged()
         // The group is shown only while there is at least one suggestion.
         if(suggestions.isNullOrEmpty()) {

@@ -144,7 +144,7 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
     /**
      * create an launcher for picking the photo and return a uri
      */
-    val imagePickerLauncher =
+    @JvmField val imagePickerLauncher =
         registerForActivityResult(ImagePickContract(2)) { uri ->
             when (uri) {
                 // A null uri means nothing was picked; the current selection is left unchanged.

@@ -53,14 +53,14 @@ class MedicalIdEmergencyContactsFragment : BaseResultFragment(R.layout.medical_i
      * Registered as a property initializer because result launchers must be registered before the
      * fragment is started. Callback code 0 handles the permission answer.
      */
-    val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(),
+    @JvmField val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(),
         EmergencyContactsResultCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Boolean>
     )
     /**
      * Callback code 1 handles the picked contact, which is kept separate from the permission
      * result.
      */
-    val contactPickerLauncher = registerForActivityResult(
+    @JvmField val contactPickerLauncher = registerForActivityResult(
         ActivityResultContracts.PickContact(),
         EmergencyContactsResultCallback(this, 1) as androidx.activity.result.ActivityResultCallback<android.net.Uri?>
     )

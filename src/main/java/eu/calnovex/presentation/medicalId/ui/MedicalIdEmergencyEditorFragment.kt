@@ -35,7 +35,7 @@ class MedicalIdEmergencyEditorFragment :
 
     internal val viewModel: SharedMedicalIdViewModel by activityViewModels()
     internal lateinit var binding: EmergencyEditorBinding
-    internal var personUpdatedAt = NO_VALUE.toLong()
+    @JvmField internal var personUpdatedAt = NO_VALUE.toLong()
     internal var person: DBoxPerson? = null
 
     @Inject

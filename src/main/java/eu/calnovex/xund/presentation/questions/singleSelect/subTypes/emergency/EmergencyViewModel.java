@@ -49,6 +49,6 @@ public final class EmergencyViewModel extends ListSingleSelectViewModel {
         // Launched last because the coroutine is handed this object and must find every field
         // already set. It runs in the view model's scope and gets the repository and saved state
         // handle the restore needs.
-        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new EmergencyRestorePointCoroutine(questionRepository, savedStateHandle, this, null), 3);
+        CoroutineLauncher.launch(ViewModelScopeKt.viewModelScope(this), null, null, new EmergencyRestorePointCoroutine((app.repository.QuestionRepository) questionRepository, savedStateHandle, this, null), 3);
     }
 }
