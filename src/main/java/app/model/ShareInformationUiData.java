@@ -87,6 +87,9 @@ public final class ShareInformationUiData {
     /** The doctor or organization the share is with. */
     public DoctorInfoUiData getSender() { return doctorInfoUiData; }
 
+    /** The share's uuid, the key the request overview's rows are kept by. */
+    public String getId() { return shareUUID; }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ShareInformationUiData)) return false;
