@@ -2,13 +2,18 @@ package account
 
 import android.content.Context
 import app.account.DataResult
+import app.account.ErrorState
+import app.account.IdleState
 import app.account.UiState
 import eu.calnovex.doctorboxdata.backend.login.data.api.model.VOAuthUserDataResponse
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.doctorboxdata.common.data.AccountStatus
+import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
+import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import io.realm.Realm
 import io.realm.RealmResults
+import kotlinx.coroutines.CancellationException
 
 /**
  * The signed-in account: its data on the backend (medical data, documents, profile, customer
@@ -62,4 +67,20 @@ interface AccountRepository {
      * use, the recommendations' disclaimer); a null flag leaves its setting as it is.
      */
     suspend fun setFlags(isTermsAccepted: Boolean?, isPrivacyAccepted: Boolean?, isDisclaimerAccepted: Boolean?)
+
+    /**
+     * The verification step of sign-in once the account's sync has run (dalvaTo.HandleSyncResult):
+     * whether the sign-in server now knows the user as verified (a "known_user" group, else its
+     * verified flag, as the sync worker reads it): IdleState when so, ErrorState(OTHER) while not;
+     * a failed read gives ErrorState with its backend error type (NETWORK_ERROR without a network).
+     */
+    suspend fun intersect(): UiState = try {
+        val user = loadProfile()
+        val verified = user.groups.orEmpty().any { it.equals("known_user", ignoreCase = true) } || user.verified == true
+        if (verified) IdleState.instance else ErrorState(CalnoVexErrorTypes.OTHER)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorState(e.toBackendException().type)
+    }
 }
