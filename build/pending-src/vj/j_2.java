@@ -1,10 +1,17 @@
 package vj;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui4.CommonComposablesKt;
+import eu.calnovex.mobile.android.calnovex.R;
+
 /**
  * Restart lambdas (runtime.RestartLambda) of: 10 app.ui4.UiComposablesKt.OccupiedStickerDialog.
+ * Content lambda (made with the slot's changed flags): 22 infoScreen's bottom bar
+ * (app.ui4.ComposeComponents), the next button, which runs the continue callback.
  */
 public final class j_2 extends runtime.RestartLambda {
-    /** app.ui4.UiComposablesKt.OccupiedStickerDialog. */
+    /** app.ui4.UiComposablesKt.OccupiedStickerDialog; infoScreen's bottom bar. */
     public j_2(Object v0, int changed, int kind) {
         super(kind, changed, 0, v0);
     }
@@ -15,6 +22,16 @@ public final class j_2 extends runtime.RestartLambda {
             case 10:
                 app.ui4.UiComposablesKt.OccupiedStickerDialog(arg(0), composer, flags());
                 break;
+            case 22: {
+                Composer real = c1.y_2.real((Composer) composer);
+                CommonComposablesKt.PrimaryButton(null,
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.global_button_next, real, 0),
+                        true, () -> {
+                            ((kotlin.jvm.functions.Function0) v(0)).invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, real, 0, 5);
+                break;
+            }
             default:
                 break;
         }
