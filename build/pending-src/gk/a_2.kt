@@ -17,42 +17,80 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ShareInformationUiData
 import app.ui4.BackTopBar
+import app.ui4.TopNavigationBar
 import app.ui4.UiComponentsKt
+import app.ui4.UiComposablesKt
+import eu.calnovex.common.utils.permissions.TermPermissionState
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The shares screen's themed content (UiComponentsKt.sharesScreen): the shares caption with the
- * back chevron ([onBack]), one share item per share (its state, received message, date and
- * chevron; a tap hands the share to [onShareClick]) and the new-share button ([onAction]).
- * [onShareAction] and [onSecondaryAction] are captured with it.
+ * The themed content of two screens, one constructor each:
+ * - the shares screen (UiComponentsKt.sharesScreen): the shares caption with the back chevron
+ *   ([onBack]), one share item per share (its state, received message, date and chevron; a tap hands
+ *   the share to the share callback) and the new-share button (the last callback); the share action
+ *   and the secondary action are captured with it;
+ * - the camera terms-and-permission screen (UiComposablesKt.CameraPermissionScreen): the top bar
+ *   (back runs the primary action, close the secondary one) above the camera permission section
+ *   (UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort callbacks);
+ *   the screen's own back callback is its back handler's, captured with it.
  */
-class a_2(
-    private val onBack: ur.a_2,
-    private val changed: Int,
-    private val shares: List<*>,
-    private val onShareClick: ur.c_2,
-    private val onShareAction: ur.c_2,
-    private val onSecondaryAction: ur.a_2,
-    private val onAction: ur.a_2,
-) : (Any?, Any?) -> Any? {
+class a_2 private constructor(private val body: @Composable () -> Unit) : (Any?, Any?) -> Any? {
+    constructor(
+        onBack: ur.a_2,
+        changed: Int,
+        shares: List<*>,
+        onShareClick: ur.c_2,
+        onShareAction: ur.c_2,
+        onSecondaryAction: ur.a_2,
+        onAction: ur.a_2,
+    ) : this({ SharesContent(onBack, shares, onShareClick, onAction) })
+
+    constructor(
+        onBack: ur.a_2,
+        changed: Int,
+        onSecondaryAction: ur.a_2,
+        state: TermPermissionState,
+        onConfirm: ur.c_2,
+        onAbort: ur.c_2,
+        onPrimaryAction: ur.a_2,
+    ) : this({ CameraPermissionContent(onPrimaryAction, onSecondaryAction, state, onConfirm, onAbort) })
+
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
-        val body: @Composable () -> Unit = {
-            Column(Modifier.fillMaxSize()) {
-                BackTopBar(stringResource(R.string.sharing_caption_shares)) { onBack.invoke() }
-                LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                    items(shares.filterIsInstance<ShareInformationUiData>()) { share ->
-                        Column(Modifier.fillMaxWidth().clickable { onShareClick.invoke(share) }) {
-                            UiComponentsKt.shareItem(share, true, true, true, false, true, c1.y_2.of(currentComposer), 0, 0)
-                        }
-                    }
-                }
-                Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.sharing_button_new_share))
-                }
-            }
-        }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
         return Unit
+    }
+}
+
+@Composable
+private fun SharesContent(onBack: ur.a_2, shares: List<*>, onShareClick: ur.c_2, onAction: ur.a_2) {
+    Column(Modifier.fillMaxSize()) {
+        BackTopBar(stringResource(R.string.sharing_caption_shares)) { onBack.invoke() }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            items(shares.filterIsInstance<ShareInformationUiData>()) { share ->
+                Column(Modifier.fillMaxWidth().clickable { onShareClick.invoke(share) }) {
+                    UiComponentsKt.shareItem(share, true, true, true, false, true, c1.y_2.of(currentComposer), 0, 0)
+                }
+            }
+        }
+        Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.sharing_button_new_share))
+        }
+    }
+}
+
+@Composable
+private fun CameraPermissionContent(
+    onPrimaryAction: ur.a_2,
+    onSecondaryAction: ur.a_2,
+    state: TermPermissionState,
+    onConfirm: ur.c_2,
+    onAbort: ur.c_2,
+) {
+    Column(Modifier.fillMaxSize()) {
+        TopNavigationBar(onBack = { onPrimaryAction.invoke() }, onClose = { onSecondaryAction.invoke() })
+        Column(Modifier.weight(1f).fillMaxWidth()) {
+            UiComposablesKt.CameraPermissionSection(state, onConfirm, onAbort, c1.y_2.of(currentComposer), 0, 0)
+        }
     }
 }
