@@ -49,7 +49,7 @@ public final class la_2 {
                 (defaults & 128) != 0 || padContent,
                 (defaults & 256) != 0 ? null : icon,
                 content(captionContent),
-                composer, 0);
+                composer, 0, 0);
     }
 
     public static void h(Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
