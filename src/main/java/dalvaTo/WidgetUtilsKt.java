@@ -1481,7 +1481,7 @@ public abstract class WidgetUtilsKt {
                 3072, 7);
         r1_2 scope = c.y();
         if (scope != null) {
-            scope.d = new ItemListContent(recommendations, callback1, changed, defaultFlags, 1);
+            scope.d = new ItemListContent(recommendations, (Function1) callback1, changed, defaultFlags, 1);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.drarilor.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import app.checktype.SelectionEventForwarder
 import app.login.ui.DrariLorReportContent
@@ -17,12 +18,33 @@ import okhttp3.OkHttpClient
  */
 class IllnessResultContent(
     private val report: XundDrariLorReport?,
-    private val onSelect: (XundSpecializationDetail) -> Unit,
+    private val onSelect: (Any) -> Any,
     private val state: d1_2,
     private val dialogState: d1_2,
     private val client: OkHttpClient,
     private val mode: Int
-) {
+) : (Composer, Int) -> Unit {
+    /**
+     * As ComposeWidgetsKt2.ReportScreen builds its scaffold's content: `new IllnessResultContent(report,
+     * onEvent, changed, searchState, quickSolutionState, client, 0)` (changed: the screen's flags, not read here).
+     */
+    constructor(
+        report: XundDrariLorReport?,
+        onEvent: (Any) -> Any,
+        changed: Int,
+        searchState: c1.d1_2<Any?>,
+        quickSolutionState: c1.d1_2<Any?>,
+        client: OkHttpClient,
+        mode: Int,
+    ) : this(report, onEvent, searchState as d1_2, quickSolutionState as d1_2, client, mode)
+
+    /** The content as the scaffold's composable lambda's block. */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { renderContent() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun renderContent() {
         // A null report renders nothing in either mode, and mode 0 also renders nothing without a
