@@ -15,7 +15,7 @@ internal class GatedLifecycleEffect(
      * Runs on each entry of the disposable effect, so every run registers a new observer.
      */
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val eventObserver = GatedContentEventObserver(eventHandler, stateHolder)
+        val eventObserver = GatedContentEventObserver(runtime.MutableStateAdapter.of(eventHandler), runtime.MutableStateAdapter.of(stateHolder))
         lifecycleOwner.lifecycle.addObserver(eventObserver)
         // The result receives the same owner and observer that were registered above.
         return GatedContentDisposable(lifecycleOwner, eventObserver, 2)
