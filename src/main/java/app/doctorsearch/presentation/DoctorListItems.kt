@@ -16,14 +16,14 @@ class DoctorListItems(
     private val state: DoctorSearchScreenState,
     private val onRetry: () -> Any?,
     private val onItemClick: (DoctorInfoUiData) -> Any?
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Runs during composition, so this may execute on every recomposition of the row.
      */
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // The index must lie within searchDoctorResult or this throws.
-        val doctorInfoUiData = state.searchDoctorResult[index]
+        val doctorInfoUiData = state.searchDoctorResult[index] as DoctorInfoUiData
         // Request more results once the last item is reached
         if (index >= state.searchDoctorResult.size - 1 &&
             !state.isLoading &&
