@@ -348,7 +348,7 @@ class RouteContentLambda(
                 val densityChanged = composer.changed(density)
                 var handler = composer.rememberedValue()
                 if (densityChanged || handler === Composer.Empty) {
-                    handler = PointerInputHandler(platformConfig, density)
+                    handler = PointerInputHandler(platformConfig as androidx.compose.ui.platform.h2_2, density as z2.b_2)
                     composer.updateRememberedValue(handler)
                 }
                 composer.endReplaceableGroup()
