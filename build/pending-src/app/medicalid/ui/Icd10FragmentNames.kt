@@ -41,10 +41,7 @@ fun Icd10Adapter.refresh() = notifyDataSetChanged()
 // buttonTakePicture = the search field's layout, textViewHint = the cancel button, textViewTime =
 // the results list.
 
-/** The search field. */
-val CameraBinding.searchText: TextInputEditText get() = cameraVideo as TextInputEditText
-
-/** The search field under the search observer's name. */
+/** The search field (searchText, Icd10SearchField.kt) under the search observer's name. */
 val CameraBinding.inputSearch: TextInputEditText get() = searchText
 
 /** The search field under the IME search action handler's name (EditorActionHandler). */
