@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,28 @@ class InvitationButtonsContent(
     private val onExpertClick: () -> Unit,
     private val index: Int,
     private val onNextClick: () -> Unit
-) {
+) : (Any?, Any?) -> Any? {
+
+    /**
+     * The form the compiled screens build it in (screens.ScreenComposablesKt, the super password
+     * screen's bottom bar, kind 1): composable content called with the composer and change flags.
+     */
+    constructor(
+        uiState: SuperPasswordCreationUiState,
+        onExpertClick: Function0<*>,
+        index: Int,
+        onNextClick: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(uiState, { onExpertClick() }, index, { onNextClick() })
+
+    /** Renders [render] with the composer it is called with. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { render() }
+        // A composable lambda is compiled to a function of the composer and the change flags.
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+        return Unit
+    }
 
     @Composable
     fun render() {

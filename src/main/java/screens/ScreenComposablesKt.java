@@ -699,7 +699,7 @@ public abstract class ScreenComposablesKt {
                     : remembered;
             composerImpl.end(false);
             Lambda1 reportLambda = (Lambda1) reportHandler;
-            PainWidgetAdapter adapter = new PainWidgetAdapter(reportLambda);
+            PainWidgetAdapter adapter = new PainWidgetAdapter((kotlin.jvm.functions.Function1) reportLambda);
             // The effect is keyed on `items`, so it is launched again when the list changes, not
             // when only the adapter or callbacks do.
             Effects.launchedEffect(items, new PainListEffect(adapter, items, null), composerImpl);

@@ -92,7 +92,7 @@ public final class RealmChangeHandler implements io.realm.j0_2 {
                 DBoxTimelineItem dBoxTimelineItem = (DBoxTimelineItem) AppUtils3.firstNonNull(realmResults6);
                 if (dBoxTimelineItem != null) {
                     // The item is opened by uuid through EXTRA_TIMELINE_ITEM_ID.
-                    Intent intent = new Intent(dashboardNavigationViewModel6.getContext(), ViewDocumentActivity.class);
+                    Intent intent = new Intent(dashboardNavigationViewModel6.context, ViewDocumentActivity.class);
                     intent.putExtra("EXTRA_TIMELINE_ITEM_ID", dBoxTimelineItem.getUuid());
                     dashboardNavigationViewModel6.events.i(new NavigateToIntentEvent(intent));
                 } else {

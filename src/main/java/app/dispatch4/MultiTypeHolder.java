@@ -362,7 +362,7 @@ public class MultiTypeHolder
                     // removal itself runs asynchronously on the realm.
                     if(contactEntry != null) {
                         Wrapper wrapper = new Wrapper(contactPointViewModel, 19, contactEntry);
-                        contactPointViewModel.realm.executeAsync(wrapper);
+                        contactPointViewModel.realm.w0(wrapper, null);
                     }
                 }
                 return;

@@ -142,6 +142,13 @@ class PreventionScreens(
 
         @JvmField
         val itemRow = PreventionScreens(29)
+
+        /** The entry activity's content holder (SecondComposableHolder) names kinds 5 and 7, either side of themedContent, so. */
+        @JvmField
+        val thirdSectionContent = staticContent
+
+        @JvmField
+        val fourthSectionContent = preventionTopBar
     }
 
     /**

@@ -152,7 +152,7 @@ public final class ModuleProvider implements Provider {
                 return new SharingSyncRepository(
                         (BackendRepository) component.backendRepository.get(),
                         (MainApi) component.mainApi.get(),
-                        component.provideContextModule(),
+                        component.contextModule.context,
                         (ArticleSyncTask) component.articleSyncTask.get());
             }
 

@@ -432,7 +432,7 @@ public final class ViewModelFactory implements Provider {
                     QuestionRepository questionRepository = appComponent.questionRepository.get();
                     Context context = appComponent.contextModule.context;
                     Checks.checkNotNull(context);
-                    return new OverviewViewModel(questionRepository, activityComponent.lifecycleOwner, context);
+                    return new OverviewViewModel((yp.QuestionRepository) questionRepository, activityComponent.lifecycleOwner, context);
                 }
 
                 case 49: {
@@ -560,7 +560,7 @@ public final class ViewModelFactory implements Provider {
                 case 80:
                 // A new DialogActionListener is created for each SharedMedicalIdViewModel, so no
                 // listener is shared between instances.
-                return new SharedMedicalIdViewModel(appComponent.dispatcherProvider.get(), appComponent.appPreferences.get(), appComponent.accountRepository.get(), appComponent.medicalIdRepository.get(), new DialogActionListener(11, 0));
+                return new SharedMedicalIdViewModel(appComponent.dispatcherProvider.get(), appComponent.appPreferences.get(), appComponent.accountRepository.get(), (app.repository.MedicalIdRepository) appComponent.medicalIdRepository.get(), new DialogActionListener(11, 0));
 
                 case 81:
                 return new SharingWidgetViewModel(appComponent.sharedPreferences.get(), appComponent.dataRepository.get());

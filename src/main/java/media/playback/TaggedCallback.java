@@ -189,7 +189,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                         // Each removal is tried on its own. A failure is only logged, so the
                         // remaining items are still processed and the transaction is not aborted.
                         try {
-                            DBoxRecords.removeTimelineItem(repoImpl.getContext(), dBoxTimelineItem);
+                            DBoxRecords.purgeTimelineItem(repoImpl.getContext(), dBoxTimelineItem);
                         } catch (Exception e) {
                             Logger2.log("Repo", "removeLocalTimelineItem: " + e.getLocalizedMessage() + " ");
                         }

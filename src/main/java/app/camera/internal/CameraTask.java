@@ -17,6 +17,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
+import app.coroutine.impl.CoroutineScopeHolder;
 import app.dispatch2.TaggedHolder;
 
 import app.ui4.ComposableScreensKt;
