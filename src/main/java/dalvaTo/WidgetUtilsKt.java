@@ -822,7 +822,7 @@ public abstract class WidgetUtilsKt {
             Object backAction = firstChanged || remembered == tc.e_2.c ? i0_2.t(first1, 2, c) : remembered;
             c.u(false);
             x.d_2.a(false, (ur.a_2) backAction, c, 0, 1);
-            xb_2.p(s_2.j(c, 1021911732, new ScreenLambda(first1, second1, flags, 5)), null, s_2.j(c, 191258098, new ChoiceContentLambda(flags, 2, callback1)),
+            xb_2.p(s_2.j(c, 1021911732, new ScreenLambda((Function0) first1, (Function0) second1, flags, 5)), null, s_2.j(c, 191258098, new ChoiceContentLambda(flags, 2, callback1)),
                     null, false, null, false, c, 390, 122);
         }
         r1_2 scope = c.y();
@@ -974,7 +974,7 @@ public abstract class WidgetUtilsKt {
             // the fifth argument of db_2.d, which is expanded. An unchanged 2 becomes 0x2000. The
             // 0x180000 falls in the seventh argument's slot (0x380000), which holds the content
             // lambda.
-            db_2.d(s, 0, integer, 0L, expanded, (ur.c_2) remembered, s_2.j(c, -205185026, new PreventionContentLambda(callback4, flags, 4)), c,
+            db_2.d(s, 0, integer, 0L, expanded, (ur.c_2) remembered, s_2.j(c, -205185026, new PreventionContentLambda((Function0) callback4, flags, 4)), c,
                     flags << 12 & 0xe000 | 0x180000, 10);
         }
         r1_2 scope = c.y();
@@ -1044,7 +1044,7 @@ public abstract class WidgetUtilsKt {
         } else {
             callback4 = callback2;
         }
-        xb_2.p(s_2.j(c, -448886977, new WidgetComposableLambda(callback4, changed, callback3, 1)), null,
+        xb_2.p(s_2.j(c, -448886977, new WidgetComposableLambda((Function1) callback4, changed, callback3, 1)), null,
                 s_2.j(c, 1482238657, new SymptomListContent((Function1) callback4, title, changedFlags, changed)), s_2.j(c, -1847165822, new ChoiceContentLambda(changed, 3, callback4)), false,
                 null, false, c, 3462, 114);
         r1_2 scope = c.y();
@@ -1127,7 +1127,7 @@ public abstract class WidgetUtilsKt {
             // modelFlags << 6 & 0x380 moves the callback slot (0xe) into the third slot, where
             // OverviewSection takes callback3. A changed 4 becomes 256 and an unchanged 2 becomes
             // 128. Every other slot is passed as 0.
-            OverviewSection((String) model1.overviewText.getValue(), model1.overviewItems, callback3, new EventHandlerReference(0, model1), c, modelFlags << 6 & 0x380, 0);
+            OverviewSection((String) model1.getSearchQuery(), model1.getPendingJobs(), callback3, new EventHandlerReference(0, model1), c, modelFlags << 6 & 0x380, 0);
         }
         r1_2 scope = c.y();
         if (scope != null) {
@@ -2038,7 +2038,7 @@ public abstract class WidgetUtilsKt {
             }
             c.v();
             x.d_2.a(false, new TemperatureActionLambda(model1, 0), c, 0, 1);
-            t1_2.e(Boolean.TRUE, new LoadTemperatureScopeCoroutine(model1, callback3, callback4, null), c);
+            t1_2.e(Boolean.TRUE, new LoadTemperatureScopeCoroutine(model1, (Function1) callback3, (Function1) callback4, null), c);
             c.g0(-492369756);
             Object remembered = c.I();
             // The temperature state starts at 0.0 and is created only once. Later calls keep the
@@ -2168,7 +2168,7 @@ public abstract class WidgetUtilsKt {
         }
         c.u(false);
         ScopedCoroutineAdapter adapter = (ScopedCoroutineAdapter) rememberedAdapter;
-        e0_2.a(null, null, false, s_2.j(c, 746753002, new OverviewScreenLambda(listState, adapter, list, context, imageBuilder, placeholder, callback)), c, 3072, 7);
+        e0_2.a(null, null, false, s_2.j(c, 746753002, new OverviewScreenLambda(listState.real, adapter, list, context, imageBuilder, placeholder, callback)), c, 3072, 7);
         r1_2 scope = c.y();
         if (scope != null) {
             scope.d = new ComposableListLambda(list, callback, changed, 1);
@@ -2379,7 +2379,7 @@ public abstract class WidgetUtilsKt {
         }
         r1_2 scope = c.y();
         if (scope != null) {
-            scope.d = new ButtonGroupLambda(changed, defaultFlags, 3, text, callback1);
+            scope.d = new ButtonGroupLambda(changed, defaultFlags, 3, text, (Function0) callback1);
         }
     }
 
@@ -2489,7 +2489,7 @@ public abstract class WidgetUtilsKt {
         }
         r1_2 scope = c.y();
         if (scope != null) {
-            scope.d = new PreventionContentLambda(callback, changed, 6);
+            scope.d = new PreventionContentLambda((Function0) callback, changed, 6);
         }
     }
 

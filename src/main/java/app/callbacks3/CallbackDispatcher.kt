@@ -67,7 +67,7 @@ import java.util.Date
 class CallbackDispatcher(
     val kind: Int,
     val target: Any,
-) : (Any?) -> Any? {
+) : ur.c_2 {
     /**
      * Each kind expects its own target and argument types, and a mismatch throws
      * ClassCastException. Only kinds 25 to 28 return a value; all others return Unit.

@@ -5,7 +5,7 @@ import eu.calnovex.xund.presentation.checkTypeSelection.CheckTypeSelectionViewMo
 class ViewModelActionLambda(
     private val viewModel: CheckTypeSelectionViewModel,
     private val mode: Int
-) : Function0<Unit> {
+) : ur.a_2 {
     /**
      * Both branches behave the same: mode 0 selects Callback2, any other mode selects AnimBuilder.
      */

@@ -28,7 +28,11 @@ class PreventionContentLambda(
     private val onClick: () -> Unit,
     private val changedFlags: Int,
     private val caseIndex: Int,
-) {
+) : @Composable () -> Unit {
+    /** As a content or restart lambda (dalvaTo.WidgetUtilsKt's PreventionFlagCard, ConfirmationRow): [Content]. */
+    @Composable
+    override fun invoke() = Content()
+
     @Composable
     fun Content() {
         // Any index outside 0..10, negatives included, takes the else branch.

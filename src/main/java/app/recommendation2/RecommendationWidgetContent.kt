@@ -55,6 +55,27 @@ class RecommendationWidgetContent(
     private val theme: ThemeHolder,
     changedFlags: Int
 ) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+    /**
+     * As dalvaTo.WidgetUtilsKt.RecommendationList builds it: with its remembered lazy list state
+     * (s0.p0_2, which the RecommendationSyncer scrolls) and the lowered callback; the pager's state is
+     * made here, opening at the list's first visible item, with one page per item.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        listState: s0.p0_2,
+        callbacks: RecommendationSyncer,
+        items: List<*>,
+        context: Context,
+        selectedIndex: Int,
+        dataSource: ItemSource,
+        onItemClick: ur.c_2,
+        theme: ThemeHolder,
+        changedFlags: Int,
+    ) : this(
+        PagerState(listState.real.firstVisibleItemIndex) { items.size }, callbacks, items, context, selectedIndex,
+        dataSource, onItemClick as (Int) -> Unit, theme, changedFlags,
+    )
+
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
         var dirty = changed
         // The scope is compared only when the caller left its change bits unset. The result goes

@@ -26,7 +26,7 @@ class EventHandlerReference(
         "onEvent(Leu/calnovex/xund/presentation/questions/extending/ExtendingEvent;)Lkotlinx/coroutines/Job;"
     },
     8
-), (Any?) -> Any? {
+), ur.c_2 {
 
     // The casts throw ClassCastException unless mode, target and event type match.
     override fun invoke(event: Any?) {

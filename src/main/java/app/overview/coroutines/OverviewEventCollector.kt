@@ -16,3 +16,16 @@ internal suspend fun OverviewEventCollector(
     // cancelled.
     model.loadingState.collect { state -> onEvent(state) }
 }
+
+/**
+ * The overview screen's LaunchedEffect block (dalvaTo.WidgetUtilsKt.OverviewScreen starts it as
+ * `OverviewEventCollector(model, onEvent, null)`; the continuation is unused): runs
+ * [OverviewEventCollector] above, handing each of the model's loading states to [onEvent].
+ */
+class OverviewEventCollector(
+    private val model: OverviewViewModel,
+    private val onEvent: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = OverviewEventCollector(scope, model) { onEvent(it) }
+}

@@ -6,6 +6,6 @@ import prevention.PreventionWidgetEntry
 /**
  * Ignores both the event and the entry, so clicks routed here change nothing.
  */
-internal object ClickEventItemHandler : (PreventionWidgetClickEvent, PreventionWidgetEntry) -> Unit {
-    override fun invoke(event: PreventionWidgetClickEvent, item: PreventionWidgetEntry) = Unit
+internal object ClickEventItemHandler : ur.e_2 {
+    override fun w(event: Any?, item: Any?) = Unit
 }
