@@ -3,7 +3,9 @@ package tj;
 /**
  * Restart lambdas (runtime.RestartLambda) of: 2 app.ui4.UiComposablesKt.DeleteShareEntryDialog.
  * Content lambda 20: stateScreen's top bar, the navigation bar whose back button runs the navigation
- * action and whose close button the top-bar action (TopNavigationBar).
+ * action and whose close button the top-bar action (TopNavigationBar). Content lambda 22:
+ * UiComposablesKt.ActionScaffold's bottom bar, a primary button running the first callback
+ * (its second option) over a secondary one running the second (its first option).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class d_2 extends runtime.RestartLambda {
@@ -26,6 +28,10 @@ public final class d_2 extends runtime.RestartLambda {
             case 20:
                 app.ui4.CommonComposablesKt.TopNavigationBar((kotlin.jvm.functions.Function0) v(0),
                         (kotlin.jvm.functions.Function0) v(1), c1.y_2.real((androidx.compose.runtime.Composer) composer), 0, 0);
+                break;
+            case 22:
+                app.ui4.PlainScreenPartsKt.ConfirmDismissBar((kotlin.jvm.functions.Function0) v(0),
+                        (kotlin.jvm.functions.Function0) v(1), c1.y_2.real((androidx.compose.runtime.Composer) composer), 0);
                 break;
             default:
                 break;

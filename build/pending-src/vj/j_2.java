@@ -7,8 +7,9 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 /**
  * Restart lambdas (runtime.RestartLambda) of: 10 app.ui4.UiComposablesKt.OccupiedStickerDialog.
- * Content lambda (made with the slot's changed flags): 22 infoScreen's bottom bar
- * (app.ui4.ComposeComponents), the next button, which runs the continue callback.
+ * Content lambdas (made with the slot's changed flags): 22 infoScreen's bottom bar
+ * (app.ui4.ComposeComponents), the next button, which runs the continue callback; 11
+ * UiComponentsKt.bottomActionScaffold's bottom bar, the same button running its content action.
  */
 public final class j_2 extends runtime.RestartLambda {
     /** app.ui4.UiComposablesKt.OccupiedStickerDialog; infoScreen's bottom bar. */
@@ -22,6 +23,7 @@ public final class j_2 extends runtime.RestartLambda {
             case 10:
                 app.ui4.UiComposablesKt.OccupiedStickerDialog(arg(0), composer, flags());
                 break;
+            case 11:
             case 22: {
                 Composer real = c1.y_2.real((Composer) composer);
                 CommonComposablesKt.PrimaryButton(null,

@@ -14,10 +14,16 @@ public final class db_2 {
     private db_2() {
     }
 
-    /** expandableSection(caption, count, iconRes, color, expanded, onExpandedChange, content). */
+    /**
+     * expandableSection(caption, count, iconRes, color, expanded, onExpandedChange, content); a
+     * composable lambda (j1.c_2) as content is called through its invoke(composer, changed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(String caption, int count, Integer iconRes, long color, c1.d1_2 expanded,
-            ur.c_2 onExpandedChange, ur.e_2 content, Composer composer, int changed, int defaults) {
-        UiComponentsKt.expandableSection(caption, count, iconRes, color, expanded, onExpandedChange, content,
+            ur.c_2 onExpandedChange, Object content, Composer composer, int changed, int defaults) {
+        ur.e_2 section = content instanceof ur.e_2 ? (ur.e_2) content
+                : (first, second) -> ((kotlin.jvm.functions.Function2) content).invoke(first, second);
+        UiComponentsKt.expandableSection(caption, count, iconRes, color, expanded, onExpandedChange, section,
                 c1.y_2.of(composer), changed, defaults);
     }
 

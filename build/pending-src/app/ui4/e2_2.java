@@ -23,12 +23,11 @@ public final class e2_2 {
                 defaults);
     }
 
-    /** ScreenScaffold(snackbarHostState, onBack, onClose, bottomBar, content); bit 0 of defaults: a new host state. */
+    /** ScreenScaffold(snackbarHostState, onBack, onClose, bottomBar, content): a material3 host state; bit 0 of defaults: a new one. */
     public static void b(Object snackbarHostState, ur.a_2 onBack, ur.a_2 onClose, Object bottomBar, Object content,
             Composer composer, int changed, int defaults) {
         ComposableScreensKt.ScreenScaffold(
-                snackbarHostState instanceof y0.i2_2 ? ((y0.i2_2) snackbarHostState).real
-                        : (androidx.compose.material.SnackbarHostState) snackbarHostState,
+                (androidx.compose.material3.SnackbarHostState) snackbarHostState,
                 (Function0) onBack, (Function0) onClose, (Function2) runtime.ComposableBlock.of(bottomBar),
                 (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed, defaults);
     }

@@ -4,10 +4,41 @@ package fm;
  * Functions of several libraries and of the app merged into one minified class. Here: Kotlin's
  * Result.throwOnFailure (Z), which a coroutine's state machine calls on the value it resumes with;
  * Sentry's ClassLoaderUtils.classLoaderOrDefault (G); the app's pollen level helpers (R, Q, P);
- * the image preview (z).
+ * the image preview (z); the options sheet (k) and the camera prompt behind its terms (m).
  */
 public final class r_2 {
     private r_2() {
+    }
+
+    /**
+     * UiComposablesKt.OptionsSheet's sheet (app.ui4 OptionsSheetLayout) in the compiled form: the
+     * modifier (left out with bit 0 of defaults), two numbers the sheet does not show, its four
+     * callbacks (confirm, cancel, back, close) and its content.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(androidx.compose.ui.Modifier modifier, int first, int second, ur.a_2 onConfirm,
+            ur.a_2 onDismiss, ur.a_2 onBack, ur.a_2 onClose, j1.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui4.PlainScreenPartsKt.OptionsSheetLayout(modifier == null ? null : n1.l_2.real(modifier),
+                (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onClose,
+                (kotlin.jvm.functions.Function2) (Object) content, c1.y_2.real(composer), 0, modifier == null ? 1 : 0);
+    }
+
+    /**
+     * UiComposablesKt.CameraPermissionSection's camera prompt (app.ui4 TermPermissionGate) in the
+     * compiled form: the permission, its message, the caption, message and terms of use, the terms'
+     * state and the callback taking the user's answer, the content behind it, and the lifecycle
+     * owner (bit 8 of defaults or null: the composition's).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(com.google.accompanist.permissions.f_2 permission, String permissionMessage, String caption,
+            String message, String termsOfUse, eu.calnovex.common.utils.permissions.TermPermissionState termState,
+            ur.c_2 onTermResult, j1.c_2 content, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PlainScreenPartsKt.TermPermissionGate(permission, permissionMessage, caption, message, termsOfUse, termState,
+                (kotlin.jvm.functions.Function1) onTermResult, (kotlin.jvm.functions.Function2) (Object) content,
+                lifecycleOwner, c1.y_2.real(composer), 0, lifecycleOwner == null ? 256 : 0);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  * file (.dbkx) saved, the document printed. Each starts false; its button shows a check mark once
  * it is true. The screen swaps in a new holder to start over.
  */
-class DialogStateHolder {
+class DialogStateHolder : cm.m_2 {
     val pdfSaved: MutableState<Boolean> = mutableStateOf(false)
     val mailSent: MutableState<Boolean> = mutableStateOf(false)
     val dbkxSaved: MutableState<Boolean> = mutableStateOf(false)
