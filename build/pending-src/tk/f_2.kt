@@ -2,13 +2,17 @@ package tk
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
 import app.sticker3.ManualInputUiState
-import app.sticker3.StickerButtonContent
+import app.support2.StringResources
+import app.ui4.ContentBox
+import app.ui4.IconTextButton
+import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * Content lambda of UiComponentsKt.stateScreen (the sticker's manual input), kind 1: its bottom
- * bar, app.sticker3.StickerButtonContent of that variant (the next button, enabled while the input
- * is a valid id, in a ContentBox), running [onNext].
+ * bar, the next button (running [onNext], enabled while the input is a valid id) in a ContentBox,
+ * as app.sticker3.StickerButtonContent draws its variant 1 (that class waits outside the group).
  */
 class f_2(
     private val uiState: o_2,
@@ -18,7 +22,13 @@ class f_2(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         val body: @Composable () -> Unit = {
-            StickerButtonContent(uiState as ManualInputUiState, { onNext.invoke() }, changed, kind).RenderContent()
+            ContentBox {
+                IconTextButton(
+                    text = StringResources.stringResource(R.string.emergency_sticker_button_next),
+                    onClick = remember(onNext) { { onNext.invoke() } },
+                    enabled = (uiState as ManualInputUiState).isValidUUID.value as Boolean,
+                )
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer as Composer, 0)
