@@ -72,7 +72,7 @@ import app.pelbetra.XundQuestionRepository;
 import app.drarilor.api.QuestionRepository;
 import app.drarilor.ui2.NoOpAction;
 import app.drarilor.ui2.NoOpCallback;
-import app.drarilor.ui2.ReportResultContent;
+import app.drarilor.ui2.IllnessResultContent;
 import app.drarilor.ui2.ReportScreenRestart;
 import app.temperature.TemperaturePickerRestart;
 import app.widgets.FourActionsRestart;
@@ -681,10 +681,10 @@ public abstract class ComposeWidgetsKt2 {
         }
         composerImpl.u(false);
         c1.d1_2 searchState = (c1.d1_2) rememberedSearch;
-        ReportResultContent reportContent;
+        IllnessResultContent reportContent;
         ScreenScaffold.Layout(z.s_2.j(composerImpl, -23227137, new TopBarContent(backAction, onEvent, changed, 1)), null,
                 z.s_2.j(composerImpl, 315276033,
-                reportContent = new ReportResultContent(report, onEvent, changed, searchState, quickSolutionState, client, 0)),
+                reportContent = new IllnessResultContent(report, onEvent, changed, searchState, quickSolutionState, client, 0)),
                 z.s_2.j(composerImpl, 484527618, new BottomBarContent(finishAction, changed, 10)), false, null, false,
                 composerImpl, 3462, 114);
         // Every g0 in this method is matched by a u(false) on every path, including when no quick
