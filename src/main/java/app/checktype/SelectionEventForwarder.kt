@@ -1,7 +1,7 @@
 package app.checktype
 
 import app.questions.singleselect.OptionSelected
-import app.report.screen.ReportEvent
+import eu.calnovex.xund.presentation.report.ReportUserEvent as ReportEvent
 import app.report.screen.SpecDetailSelected
 import app.ui.keys.FlaggedKeyA
 import app.ui.keys.FlaggedKeyB
