@@ -25,7 +25,7 @@ import app.layout3.z0
  * branch reads or writes the same states holder.
  */
 class SolutionSectionLambda(
-    val states: d1_2<Any?>,
+    val states: d1_2,
     val tag: Int
 ) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
 
@@ -142,7 +142,7 @@ class SolutionSectionLambda(
                 val viewConfiguration = impl.m(b1_2.p) as h2_2
                 val factory = h2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.k(clickable)
-                if (impl.a !is c1.c_2<*>) {
+                if (impl.a !is c1.c_2) {
                     s1_2.q()
                 }
                 impl.j0()
@@ -196,7 +196,7 @@ class SolutionSectionLambda(
                 val viewConfiguration = impl.m(b1_2.p) as h2_2
                 val factory = h2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.k(clickable)
-                if (impl.a !is c1.c_2<*>) {
+                if (impl.a !is c1.c_2) {
                     s1_2.q()
                 }
                 impl.j0()
@@ -249,7 +249,7 @@ class SolutionSectionLambda(
                 val viewConfiguration = impl.m(b1_2.p) as h2_2
                 val factory = h2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.k(clickable)
-                if (impl.a !is c1.c_2<*>) {
+                if (impl.a !is c1.c_2) {
                     s1_2.q()
                 }
                 impl.j0()
@@ -300,7 +300,7 @@ class SolutionSectionLambda(
                 val viewConfiguration = impl.m(b1_2.p) as h2_2
                 val factory = h2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.k(clickable)
-                if (impl.a !is c1.c_2<*>) {
+                if (impl.a !is c1.c_2) {
                     s1_2.q()
                 }
                 impl.j0()
@@ -351,7 +351,7 @@ class SolutionSectionLambda(
                 val viewConfiguration = impl.m(b1_2.p) as h2_2
                 val factory = h2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.k(clickable)
-                if (impl.a !is c1.c_2<*>) {
+                if (impl.a !is c1.c_2) {
                     s1_2.q()
                 }
                 impl.j0()

@@ -11,6 +11,28 @@ public final class r_2 {
     }
 
     /**
+     * The screens' top bar (app.toolbar.TopBarViews.TopBar) in the compiled form its callers use: the
+     * title, back icon, onBack, back description, close icon, onClose, close description, three sizes,
+     * then the composer, its change flags and the bit set of parameters left at their defaults. The
+     * callbacks come as Kotlin functions and go on as the bar's {@link ur.a_2}s.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(String title, Integer backIcon, kotlin.jvm.functions.Function0 onBack, String backDescription,
+            Integer closeIcon, kotlin.jvm.functions.Function0 onClose, String closeDescription, float size1, float size2,
+            float size3, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.toolbar.TopBarViews.INSTANCE.TopBar(title, backIcon, action(onBack), backDescription, closeIcon, action(onClose),
+                closeDescription, size1, size2, size3, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static ur.a_2 action(kotlin.jvm.functions.Function0 block) {
+        if (block == null || block instanceof ur.a_2) {
+            return (ur.a_2) block;
+        }
+        return block::invoke;
+    }
+
+    /**
      * UiComposablesKt.OptionsSheet's sheet (app.ui4 OptionsSheetLayout) in the compiled form: the
      * modifier (left out with bit 0 of defaults), two numbers the sheet does not show, its four
      * callbacks (confirm, cancel, back, close) and its content.

@@ -50,4 +50,7 @@ class g_2(
 }
 
 /** One symptom of the report's symptom list: its [name] and whether the user has it ([present]). */
-data class d_2(val name: String?, val present: Boolean)
+data class d_2(val name: String?, val present: Boolean) {
+    /** [present] under its minified name. */
+    val b: Boolean get() = present
+}

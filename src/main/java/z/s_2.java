@@ -31,6 +31,11 @@ public final class s_2 {
         return o0.q_2.of(width, color);
     }
 
+    /** {@link #a(long, float)} for a whole-dp width. */
+    public static o0.q_2 a(long color, int width) {
+        return a(color, (float) width);
+    }
+
     /** camera-core's MainThreadAsyncHandler.getInstance(): the main looper's asynchronous handler. */
     public static android.os.Handler n() {
         return androidx.camera.core.impl.utils.MainThreadAsyncHandler.getInstance();

@@ -37,6 +37,13 @@ public final class y7_2 {
         qb.y7_2.g(modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
     }
 
+    /** {@link #g} with the project's border (its real stroke goes on) and a whole-dp elevation. */
+    public static void g(Modifier modifier, Shape shape, long color, long contentColor, o0.q_2 border, int elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        g(modifier, shape, color, contentColor, border == null ? null : border.real, (float) elevation, content, composer,
+                changed, defaults);
+    }
+
     /**
      * material's private FadeInFadeOutWithScale(current, modifier, content), SnackbarHost's showing of
      * its current snackbar: it has no public form, so the current snackbar (when there is one) goes

@@ -43,6 +43,16 @@ public final class g1_2 {
         return r0.g1_2.k(a0, a1);
     }
 
+    /** {@link #i(androidx.compose.ui.Modifier, float)} for a whole-dp size. */
+    public static n1.l_2 i(androidx.compose.ui.Modifier a0, int a1) {
+        return i(a0, (float) a1);
+    }
+
+    /** {@link #l(androidx.compose.ui.Modifier, float)} for a whole-dp size. */
+    public static n1.l_2 l(androidx.compose.ui.Modifier a0, int a1) {
+        return l(a0, (float) a1);
+    }
+
     /** Hands on to r0.g1_2.l. */
     public static n1.l_2 l(androidx.compose.ui.Modifier a0, float a1) {
         return r0.g1_2.l(a0, a1);
