@@ -25,4 +25,11 @@ public final class qc_2 {
                 : n1.l_2.real(modifier);
         LabeledCheckboxKt.LabeledCheckbox(real, checked, label, maxLines, onCheckedChange, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * The content b8.SolutionSectionLambda's tag 1 draws for a tj.n_2 state. Nothing in the tree
+     * builds tag 1, and nothing shows what it draws, so it composes nothing.
+     */
+    public static void g(tj.n_2 state, app.ui.h_2 composer, int changed) {
+    }
 }
