@@ -1,3 +1,5 @@
+// Draft for the release of app.startup.ModuleProvider / AppComponent: this is src/main/java/io/sentry/x_2.java
+// with the methods q and v below added. Once ModuleProvider compiles, add q and v to that file and delete this copy.
 package io.sentry;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -28,6 +30,22 @@ import modifier.UiModifier;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
+    }
+
+    /**
+     * A scoped binding of the application component: binding id of ModuleProvider behind Dagger's
+     * double-checked provider, so get() builds the instance once and returns it from then on.
+     */
+    public static javax.inject.Provider q(app.startup.AppComponent component, int id) {
+        return dagger.internal.DoubleCheck.provider(new app.startup.ModuleProvider(component, id));
+    }
+
+    /**
+     * The screenshot setting's manager Hilt injects into every BaseActivity: a new one per
+     * activity component, over the activity it was built for.
+     */
+    public static eu.calnovex.lockScreen.AllowScreenshotsManager v(app.startup.ActivityComponentImpl component) {
+        return new eu.calnovex.lockScreen.AllowScreenshotsManager(component.activity);
     }
 
     /**

@@ -5,8 +5,9 @@
 // as 1.x does. The code reads its fields by their minified names: a = JPEG quality, b = crop output
 // to the view's aspect ratio, d = gesture map, k = camera listeners, l = frame processors,
 // w = handler of the UI thread, f = the preview (CameraPreview), q = the focus marker (c1_2, drawn over
-// the preview). The camera engine (CameraView.h) waits in build/pending-src with the tree's dispatch
-// classes it reports to.
+// the preview), h = the camera engine (n_2, reporting to the tree's TaggedHolder), started and stopped
+// with the view. This copy, with the engine, stands in build/pending-src for the one in stubs/cameraview
+// until the engine's dispatch classes compile; then it replaces that one.
 package com.otaliastudios.cameraview;
 
 import android.Manifest;
@@ -22,6 +23,8 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+
+import app.dispatch2.TaggedHolder;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -40,6 +43,7 @@ public class CameraView extends FrameLayout implements DefaultLifecycleObserver 
     public final Handler w = new Handler(Looper.getMainLooper());
     public final CameraPreview f = new CameraPreview();
     public final c1_2 q;
+    public final n_2 h = new n_2(new TaggedHolder(this));
     /** Whether the view kept the screen on before a recording started (a0_2). */
     boolean keepScreenOn;
 
@@ -112,11 +116,13 @@ public class CameraView extends FrameLayout implements DefaultLifecycleObserver 
     public void start() {
         if (checkPermissions()) {
             started = true;
+            h.start();
         }
     }
 
     public void stop() {
         started = false;
+        h.stop();
     }
 
     private boolean checkPermissions() {
