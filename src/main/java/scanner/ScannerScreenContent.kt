@@ -17,7 +17,7 @@ import eu.calnovex.mobile.android.calnovex.R
  * graph captures them.
  */
 class ScannerScreenContent private constructor(
-    private val content: (NavBackStackEntry, Composer, Int) -> Unit,
+    private val content: androidx.compose.runtime.internal.ComposableLambda,
 ) : Function3<y4.o_2, c1.h_2, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -31,7 +31,7 @@ class ScannerScreenContent private constructor(
             { onBack.invoke() },
             { onClose.invoke() },
             { onFinish.invoke() },
-        ) as (NavBackStackEntry, Composer, Int) -> Unit
+        ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
     )
 
     /**
@@ -55,7 +55,7 @@ class ScannerScreenContent private constructor(
             { onScanClick.invoke() },
             { onRetryClick.invoke() },
             { onSkipClick.invoke() },
-        ) as (NavBackStackEntry, Composer, Int) -> Unit
+        ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
     )
 
     override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {

@@ -22,7 +22,7 @@ class LoginTransitionContent(
         { onClose.invoke() },
         { route -> (onNavigate as (String) -> Any?).invoke(route) },
         { onFinish.invoke() },
-    ) as (NavBackStackEntry, Composer, Int) -> Unit
+    ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
 
     override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {
         content.invoke(entry.real, c1.y_2.real(composer), changed)

@@ -1,13 +1,13 @@
-// Draft for the release of app.startup.AppComponentBuilder: this is src/main/java/app/actions/ActionCallback.java
-// with Hilt's ComponentSupplier (kind 3) added. Once AppComponentBuilder compiles, put this into that file and
-// delete this copy.
 package app.actions;
 
 import android.content.Context;
 
 import com.afollestad.materialdialogs.DialogAction;
 
+import app.di.PrefsConfig;
+import app.encoding.IconKind;
 import app.startup.AppComponentBuilder;
+import app.util2.DocumentHelper;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dialogs.MaterialDialogCallback;
 import dialogs.ViewDialog;
@@ -18,7 +18,9 @@ import dialogs.ViewDialog;
  * "yes"): it only closes the dialog. Other kinds do nothing.
  * Kind 3 is the ComponentSupplier Hilt_CalnoVexApplication hands its component manager: get() builds
  * the application component for the application it holds (Dagger's builder with the application
- * context module).
+ * context module and the three modules the tree gives no constructor arguments for: the common
+ * encrypted preferences, named like the auth preferences' file, and an IconKind and DocumentHelper
+ * that the component only holds).
  */
 public final class ActionCallback implements MaterialDialogCallback, ComponentSupplier {
     public final int kind;
@@ -38,6 +40,10 @@ public final class ActionCallback implements MaterialDialogCallback, ComponentSu
 
     @Override
     public Object get() {
-        return AppComponentBuilder.forApplication((Context) target).build();
+        return AppComponentBuilder.forApplication((Context) target)
+                .prefsConfig(new PrefsConfig("dbox_common_shared_preferences"))
+                .iconKind(new IconKind(0))
+                .documentHelper(new DocumentHelper(0))
+                .build();
     }
 }

@@ -13,7 +13,7 @@ import app.ui4.ScreenComposables;
  * Activity-level component. It holds the application component, the activity passed in, and one
  * ViewModelFactory for each index from 0 to 103.
  */
-public final class ActivityComponent implements DocumentRepository, callback.Callback2,
+public final class ActivityComponent implements DocumentRepository, callback.Callback2, callback.ComponentHandle,
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     /**

@@ -27,7 +27,7 @@ import split.install.MediaHelper;
  * scopes 2, 35 and 39; the bare ModuleProvider for 61). Where readers use two names for one binding
  * (analytics / analyticsProvider, gson / gsonProvider ...), both fields hold the same provider.
  */
-public final class AppComponent implements ComponentHolder, ComponentProvider,
+public final class AppComponent implements ComponentHolder, ComponentProvider, callback.ComponentHandle,
         dagger.hilt.android.internal.managers.d_2, dagger.hilt.android.internal.managers.i_2,
         dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     // Module instances. The empty module classes (app.di.AppModule ... ResponseParserModule) are

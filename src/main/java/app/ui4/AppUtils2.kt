@@ -1146,7 +1146,7 @@ object AppUtils2 {
                 val transparent = s1.s_2.l
                 gradient[0] = s1.s_2(transparent)
                 gradient[1] = s1.s_2(background)
-                gradientSlot = fb_2.v(gradient)
+                gradientSlot = fb_2.v(*gradient)
                 impl.s0(gradientSlot)
             }
             impl.u(false)

@@ -1037,7 +1037,7 @@ class ScreenLambda : Lambda<Any?>, ur.e_2 {
         colors[1] = s1.s_2(transparent)
         e0_2.b(
             g1_2.i(
-                boxScope.I(es.y_2.l(fadeModifier, sa_2.x(fb_2.v(colors))), tc.e_2.z_3),
+                boxScope.I(es.y_2.l(fadeModifier, sa_2.x(fb_2.v(*colors))), tc.e_2.z_3),
                 ReportSpacing.current(impl).large
             ),
             impl, 0
