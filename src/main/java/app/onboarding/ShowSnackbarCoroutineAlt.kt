@@ -11,7 +11,7 @@ internal class ShowSnackbarCoroutineAlt(
     suspend operator fun invoke() {
         // hostState is read at invoke time, so it follows the current scanState.
         ComposableScreens.showSnackbar(
-            hostState = viewModel.scanState.value.hostState,
+            hostState = (viewModel.scanState.value as stickerscanner.ScanState).hostState,
             message = message,
             duration = SnackbarDuration.Short
         )

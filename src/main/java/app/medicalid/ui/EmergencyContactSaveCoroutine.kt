@@ -7,7 +7,7 @@ import eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment
 
 suspend fun MedicalIdEmergencyEditorFragment.emergencyContactSaveCoroutine(person: DBoxPerson) {
 
-    val sharedViewModel: SharedMedicalIdViewModel = viewModel.value as SharedMedicalIdViewModel
+    val sharedViewModel: SharedMedicalIdViewModel = viewModel as SharedMedicalIdViewModel
     // The save result is ignored here. The screen closes either way.
     sharedViewModel.savePerson(person)
     hideKeyboard()

@@ -9,7 +9,7 @@ class MedicalIdToggleCallback(
     @JvmField val variant: Int,
 ) : Lambda<Any?>(1), ur.c_2 {
     fun render(checked: Boolean) {
-        state.documents[entry.key] = checked
+        state.documentItems[entry.key] = checked
     }
 
     /**
