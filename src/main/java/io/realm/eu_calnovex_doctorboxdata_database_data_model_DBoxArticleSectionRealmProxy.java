@@ -272,8 +272,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleSectionRea
         columnInfo = (DBoxArticleSectionColumnInfo) context.columnInfo;
         ProxyState state = new ProxyState(this);
         proxyState = state;
-        state.realm = context.realm;
-        state.row = context.row;
+        state.setRealm$realm(context.realm);
+        state.setRow$realm(context.row);
         state.acceptDefaultValue = context.acceptDefaultValue;
         state.excludeFields = context.excludeFields;
     }
