@@ -11,7 +11,7 @@ class MedicalIdUpdateLambda(private val repository: DBoxRepository, private val 
         repository.realm.executeTransaction {
             // The transaction's realm is passed on so the repository's writes join this
             // transaction and commit together.
-            repository.updateMedicalID(value, value2, value3, medicalID, it)
+            repository.updateMedicalID(value, value2, value3, medicalID, it as io.realm.Realm)
         }
     }
 }
