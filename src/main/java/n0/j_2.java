@@ -2,6 +2,7 @@ package n0;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -16,10 +17,11 @@ public final class j_2 {
     }
 
     /**
-     * The body of the inline viewModel&lt;VM&gt;() after its owner is found: in a replaceable group
-     * (key), the view model of modelClass from owner (made by the owner's default factory with its
-     * default extras when it has them), then the end of that group and of the caller's
-     * (-550968255), each u(isNode) with its flag.
+     * The body of the inline hiltViewModel&lt;VM&gt;() after its owner is found: Hilt's factory for the
+     * owner (a navigation back stack entry's; null for an activity, whose default factory is Hilt's),
+     * then in a replaceable group (key) the view model of modelClass from owner with the owner's
+     * default extras when it has them, then the end of that group and of the caller's (-550968255),
+     * each u(isNode) with its flag.
      */
     public static Object e(Object extrasOwner, Composer composer, int key, Class modelClass, Object owner,
             Composer groupComposer, boolean endInner, boolean endOuter) {
@@ -27,9 +29,11 @@ public final class j_2 {
         CreationExtras extras = from instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) from).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(
+                from, c1.y_2.real(composer), 8);
         c1.y_2 group = c1.y_2.of(composer);
         group.g0(key);
-        Object model = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, null, extras,
+        Object model = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) owner, null, factory, extras,
                 c1.y_2.real(groupComposer), 0, 0);
         group.u(endInner);
         group.u(endOuter);

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -29,6 +30,9 @@ class AppStartTest {
 
     private fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
 
+    /** Lets the navigation's transition run to its end (the main looper's clock moves on). */
+    private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+
     private fun compose(view: View): ComposeView? = when (view) {
         is ComposeView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { compose(view.getChildAt(it)) }
@@ -46,7 +50,7 @@ class AppStartTest {
         nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     @Test
-    fun startOpensTheEncryptedStoreAndShowsTheWelcome() {
+    fun startOpensTheEncryptedStoreShowsTheWelcomeAndLogInOpensTheLoginForm() {
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
         idle()
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is CalnoVexApplication)
@@ -54,5 +58,18 @@ class AppStartTest {
         Realm.getDefaultInstance().use { assertTrue(it.path.endsWith("files/dbox_realm_db.realm")) }
         val shown = texts(compose(activity.window.decorView)!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Welcome", "Register", "Log in")))
+
+        // "Log in" opens the login form; its view model comes from Hilt's factory for the back stack entry.
+        click(compose(activity.window.decorView)!!, "Log in")
+        settle()
+        val form = texts(compose(activity.window.decorView)!!)
+        assertTrue(form.toString(), form.containsAll(listOf("Log in with your e-mail and password.", "E-mail", "Password", "Forgot password?")))
+    }
+
+    /** Clicks the clickable node that holds this text (or its nearest clickable ancestor). */
+    private fun click(view: ComposeView, text: String) {
+        var node: SemanticsNode? = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }
