@@ -1,0 +1,29 @@
+package widgets
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The runtime functions the compiled screen lambdas call by a project name: each hands on to the
+ * real runtime (through the project's runtime adapters, pb.s1_2 and runtime.MutableStateAdapter).
+ */
+object ComposeRuntime {
+    /** invalidApplier(): throws, the composer's applier is not the one the node needs. */
+    @JvmStatic
+    fun invalidApplier() {
+        pb.s1_2.q()
+    }
+
+    /** Updater.set(value, setter): when the value differs from the one set last, it is remembered and applied to the node. */
+    @JvmStatic
+    fun setNodeProperty(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+        pb.s1_2.y(composer, value, setter)
+    }
+
+    /** mutableStateOf(value): a new snapshot state compared by equals(), as the project's mutable state. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): runtime.MutableStateAdapter = runtime.MutableStateAdapter.of(value)
+
+    /** updateChangedFlags(flags): the changed flags a restarted composable is called again with. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = pb.s1_2.A(flags)
+}
