@@ -41,4 +41,15 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart, under the name the compiled screen lambdas read. */
+    public static final BoxAlignment TOP_START = topStart;
+    /** Alignment.Start (a Column's default), under the name the compiled screen lambdas read. */
+    public static final HorizontalAlignment START = start;
+    /** Alignment.CenterHorizontally: a column's content centred. */
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = itemColumnAlignment;
+    /** Alignment.Center: a box's content centred. */
+    public static final BoxAlignment CENTER = boxAlignment;
+    /** ContentScale.Crop: an image scaled to fill its bounds, the overflow cut off. */
+    public static final ImageScale CROP = app.ui4.me_2.of(ContentScale.Companion.getCrop());
 }

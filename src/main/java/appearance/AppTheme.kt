@@ -32,6 +32,9 @@ object AppTheme {
 
         /** Text on a primary-coloured button. */
         val buttonText: Long get() = s1.s_2.raw(colors.onPrimary)
+
+        /** The colour of text on the screens (primary text), as the compiled screen lambdas read it. */
+        fun textColor(): Long = textPrimary
     }
 
     /** The theme's text styles. */

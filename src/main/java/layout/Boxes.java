@@ -20,4 +20,9 @@ public final class Boxes {
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return foundation.BoxLayout.rememberBoxPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as the compiled screen lambdas call it. */
+    public static LayoutPolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return boxPolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class Columns {
             Alignment.Horizontal horizontalAlignment, Composer composer) {
         return foundation.ColumnLayout.columnPolicy(verticalArrangement, horizontalAlignment, composer);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the compiled screen lambdas call it. */
+    public static LayoutPolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer);
+    }
 }

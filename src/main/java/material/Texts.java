@@ -39,4 +39,15 @@ public final class Texts {
                 textAlign == null ? null : textAlign.toProject(), lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** material's Text(AnnotatedString, ...) with its inlineContent, as the compiled screen lambdas call it. */
+    @SuppressWarnings("rawtypes")
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

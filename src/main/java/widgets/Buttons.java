@@ -59,6 +59,17 @@ public final class Buttons {
     }
 
     /**
+     * The filled primary button (UiComposablesKt.IconTextButton) as the compiled result card calls it:
+     * modifier, label, icon, enabled, the button's colour when enabled and when disabled, onClick, with
+     * the defaults the mask marks (bit 2: icon); the label is white.
+     */
+    public static void primaryButton(n1.l_2 modifier, String label, Integer icon, boolean enabled, long color,
+            long disabledColor, Object onClick, Composer composer, int changed, int defaults) {
+        AppFontSettings.actionButton(modifier, label, icon, new s1.s_2(enabled ? color : disabledColor),
+                app.theme.PrimaryColors.white, enabled, action(onClick), composer, changed, defaults & 4);
+    }
+
+    /**
      * The screen's callback (the project's Function0 or Kotlin's) as the compiled composables'
      * callback type; null (a defaulted parameter) stays null.
      */

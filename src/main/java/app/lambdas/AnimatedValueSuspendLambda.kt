@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.lambdas
 
@@ -23,8 +23,8 @@ class AnimatedValueSuspendLambda(
         return AnimatedValueSuspendLambda(animationData, targetSize, animator, nr.c_2.of(completion))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
         val animator = this.animator
@@ -63,6 +63,6 @@ class AnimatedValueSuspendLambda(
     override fun w(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance via create and starts it with Unit as the initial
         // result.
-        return (create(scope as w_2, completion as kotlin.coroutines.Continuation<*>) as AnimatedValueSuspendLambda).invokeSuspend(jr.h_2.a)
+        return (create(scope as w_2, completion as kotlin.coroutines.Continuation<*>) as AnimatedValueSuspendLambda).invokeSuspend(Result.success(jr.h_2.a))
     }
 }

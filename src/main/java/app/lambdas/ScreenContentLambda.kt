@@ -208,7 +208,7 @@ class ScreenContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.k(layerModifier)
                 // If invalidApplier returns, the NullPointerException still aborts before any node
                 // is created or reused.
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeRuntime.invalidApplier()
                     throw NullPointerException()
                 }
@@ -410,7 +410,7 @@ class ScreenContentLambda(
                 val viewConfiguration = impl.consume(b1_2.p)
                 val factory = ComposeUiNodes.constructor
                 val materializer = androidx.compose.ui.layout.a_2.k(scrollModifier)
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeRuntime.invalidApplier()
                     throw NullPointerException()
                 }
@@ -534,7 +534,7 @@ class ScreenContentLambda(
                 val viewConfiguration = impl.consume(b1_2.p)
                 val factory = ComposeUiNodes.constructor
                 val materializer = androidx.compose.ui.layout.a_2.k(scrollModifier)
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeRuntime.invalidApplier()
                     throw NullPointerException()
                 }
@@ -690,7 +690,7 @@ class ScreenContentLambda(
                 val viewConfiguration = impl.consume(b1_2.p)
                 val factory = ComposeUiNodes.constructor
                 val materializer = androidx.compose.ui.layout.a_2.k(scrollModifier)
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeRuntime.invalidApplier()
                     throw NullPointerException()
                 }
@@ -900,7 +900,7 @@ class ScreenContentLambda(
         val viewConfiguration = impl.consume(viewConfigurationLocal)
         val factory = ComposeUiNodes.constructor
         val materializer = androidx.compose.ui.layout.a_2.k(cardModifier)
-        val applierValid = impl.applier is Applier<*>
+        val applierValid = impl.applier is Applier
         if (!applierValid) {
             ComposeRuntime.invalidApplier()
             throw NullPointerException()
@@ -1039,7 +1039,7 @@ class ScreenContentLambda(
         val viewConfiguration = impl.consume(b1_2.p)
         val factory = ComposeUiNodes.constructor
         val materializer = androidx.compose.ui.layout.a_2.k(fullWidth)
-        val applierValid = impl.applier is Applier<*>
+        val applierValid = impl.applier is Applier
         if (!applierValid) {
             ComposeRuntime.invalidApplier()
             throw NullPointerException()
@@ -1175,7 +1175,7 @@ class ScreenContentLambda(
         val viewConfiguration = impl.consume(viewConfigurationLocal)
         val factory = ComposeUiNodes.constructor
         val materializer = androidx.compose.ui.layout.a_2.k(fullSize)
-        val applierValid = impl.applier is Applier<*>
+        val applierValid = impl.applier is Applier
         if (!applierValid) {
             ComposeRuntime.invalidApplier()
             throw NullPointerException()
