@@ -5,7 +5,11 @@ package app.ui.interval
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.runtime.derivedStateOf
 
 /**
@@ -54,4 +58,35 @@ open class TimelinePresenter(val listState: LazyListState) {
 
     private fun visibleItems(): List<ScoredItem> =
         listState.layoutInfo.visibleItemsInfo.map { ScoredItem(it.index, it.offset) }
+
+    /** The list's layout as the scroll consumer reads it: the visible items and how many items there are. */
+    class LayoutSnapshot(val visibleItems: List<ScoredItem>, val totalItemsCount: Int)
+
+    /** The scroll delta not yet applied by a remeasure (in pixels). */
+    var pendingScroll: Float = 0f
+
+    /** What remeasures the list at once (set by the list's layout). */
+    val remeasurementState: MutableState<Remeasurement?> = mutableStateOf(null)
+
+    /** Whether items ahead of the scroll are prefetched. */
+    var prefetchingEnabled: Boolean = true
+
+    /** The list's layout now. */
+    val layoutInfo: LayoutSnapshot
+        get() = LayoutSnapshot(visibleItems(), listState.layoutInfo.totalItemsCount)
+
+    /** The index of the item last asked to be prefetched (-1: none). */
+    var indexToPrefetch: Int = -1
+
+    /** Whether the last prefetch was for a forward scroll. */
+    var wasScrollingForward: Boolean = false
+
+    /** The prefetch last asked for, if any. */
+    var currentPrefetchHandle: app.prefetch.PrefetchHandle? = null
+
+    /** The constraints items are measured with ahead of time. */
+    val premeasureConstraints: MutableState<Constraints> = mutableStateOf(Constraints())
+
+    /** The list's prefetch state. */
+    val prefetchState = app.prefetch.PrefetchState()
 }

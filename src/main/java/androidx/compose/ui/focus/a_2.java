@@ -35,4 +35,9 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** requestFocus() on a focus target: true when the request was made. */
+    public static boolean y(app.focus.FocusTarget target) {
+        return target.requestFocus();
+    }
 }
