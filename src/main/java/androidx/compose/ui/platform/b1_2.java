@@ -13,8 +13,9 @@ public final class b1_2 {
     /** LocalDensity. */
     public static final t2_2 e = t2_2.of(CompositionLocalsKt.getLocalDensity(),
             value -> z2.b_2.of((androidx.compose.ui.unit.Density) value));
-    /** LocalFocusManager. */
-    public static final t2_2 f = t2_2.of(CompositionLocalsKt.getLocalFocusManager());
+    /** LocalFocusManager (its value as the project's focus manager, q1.e_2, as the lowered screens cast it). */
+    public static final t2_2 f = t2_2.of(CompositionLocalsKt.getLocalFocusManager(),
+            value -> q1.e_2.Companion.of((androidx.compose.ui.focus.FocusManager) value));
     /** LocalFontFamilyResolver. */
     public static final t2_2 h = t2_2.of(CompositionLocalsKt.getLocalFontFamilyResolver());
     /** LocalInputModeManager. */
