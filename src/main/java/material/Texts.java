@@ -40,14 +40,17 @@ public final class Texts {
                 inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** material's Text(AnnotatedString, ...) with its inlineContent, as the compiled screen lambdas call it. */
+    /**
+     * material's Text(AnnotatedString, ...) with its inlineContent, as the compiled screen lambdas call it (a
+     * style given as the project's TextStyleSpec is handed on in its real form).
+     */
     @SuppressWarnings("rawtypes")
     public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
-                changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                style instanceof TextStyleSpec ? ((TextStyleSpec) style).real : style, composer, changed, changed1, defaults);
     }
 }
