@@ -64,4 +64,23 @@ object AppUtils {
     /** The text a text-field state holds. */
     @JvmStatic
     fun readStringState(state: MutableStateHolder): String = state.value as String
+
+    /**
+     * The symptom selector (app.ui4 SymptomSelector) as its restart lambda calls it, with the
+     * composer, changed flags and default mask: [title] the caption, [options] the items, the string
+     * resources of the suggestions heading ([lineCount]), the A-to-Z heading ([maxCount]) and the
+     * no-match text ([columns]), and [onAction] getting the item tapped.
+     */
+    @JvmStatic
+    fun SymptomSelector(
+        title: String,
+        options: List<*>,
+        lineCount: Int,
+        maxCount: Int,
+        columns: Int,
+        onAction: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaultsFlags: Int,
+    ) = components.OptionComposables.ImageCard(title, options, lineCount, maxCount, columns, onAction, composer, changed, defaultsFlags)
 }

@@ -70,3 +70,7 @@ fun ResultItemRow(
         }
     }
 }
+
+/** A row of the sharing and emergency-sticker choices: its [text], running [onClick] when tapped. */
+@Composable
+fun ResultItemRow(text: String, onClick: () -> Unit) = ResultItemRow(text, null, onClick)

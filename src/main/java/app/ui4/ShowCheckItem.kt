@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
@@ -40,3 +41,7 @@ fun showCheckItem(title: String, checked: Boolean, click: () -> Unit) {
         }
     }
 }
+
+/** The check item's test tag: [tag] marks the element for tests while [enabled], else it is left as is. */
+fun Modifier.showCheckItem(tag: String, enabled: Boolean): Modifier =
+    if (enabled) this.then(Modifier.testTag(tag)) else this
