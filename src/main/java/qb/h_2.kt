@@ -45,4 +45,27 @@ object h_2 {
     @JvmName("withContextBlock")
     suspend fun <T> H(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         withContext(context, block)
+
+    /**
+     * The card of a place the symptom check points to (doctor, hospital, pharmacy), as the home
+     * screen's lowered content calls it: the [icon] painter tinted [iconTint] (a raw colour) beside
+     * [title] and [text]; a tap runs [onClick] (defaults bit 4: none, the card is not clickable).
+     */
+    @JvmStatic
+    fun i(
+        title: String,
+        text: String,
+        icon: androidx.compose.ui.graphics.painter.Painter,
+        iconTint: Long,
+        onClick: Function0<*>?,
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        defaults: Int,
+    ) {
+        val action = if ((defaults and 16) != 0) null else onClick
+        val body: @androidx.compose.runtime.Composable () -> Unit = { SpecializationCard(title, text, icon, s1.s_2.color(iconTint), action) }
+        // A composable lambda is compiled to a function of the composer and the change flags.
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
+    }
 }

@@ -7,7 +7,7 @@ import app.ui.h_2
 import app.ui.y_2
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.data.model.types.XundSpecializationType
-import app.math.c0_2
+import f2.c0_2
 import h2.g_2
 import h2.j_2
 import app.ui.sticker.c_2
@@ -21,7 +21,7 @@ import app.encoding.e0_2
 import app.ui.compose2.g1_2
 import app.ui.compose2.i0_2
 import app.ui.compose2.z0
-import app.functions.e_2
+import ur.e_2
 import app.lazy.k_2
 import app.layout3.n4_2
 import z2.b_2

@@ -1,0 +1,4 @@
+package app.events
+
+/** A state a screen's state flow emits to its collector (app.ui.keys.ActionHandler, other kinds). */
+interface EmittedState
