@@ -46,4 +46,10 @@ object Packed {
         is androidx.compose.ui.graphics.Color -> box.value.toLong()
         else -> throw IllegalArgumentException("Not a packed value: $box")
     }
+
+    /** androidx.compose.ui.unit.Velocity's packed value. */
+    @JvmStatic fun velocity(v: androidx.compose.ui.unit.Velocity): Long = v.packedValue
+
+    /** A Velocity from its packed value. */
+    @JvmStatic fun velocity(raw: Long): androidx.compose.ui.unit.Velocity = androidx.compose.ui.unit.Velocity(raw)
 }

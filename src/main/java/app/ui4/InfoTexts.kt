@@ -71,6 +71,6 @@ fun ResultItemRow(
     }
 }
 
-/** A row of the sharing and emergency-sticker choices: its [text], running [onClick] when tapped. */
+/** The action row for callers that name only its label ([text]) and [onClick]: no icon after it. */
 @Composable
 fun ResultItemRow(text: String, onClick: () -> Unit) = ResultItemRow(text, null, onClick)
