@@ -7,4 +7,7 @@ package compat;
 public class ColorResources extends app.compat.ColorResources {
     protected ColorResources() {
     }
+
+    /** ContextCompat's shared lock (sLock), under the name the key-creation screen reads. */
+    public static final Object resources = lock;
 }

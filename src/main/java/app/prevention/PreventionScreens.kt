@@ -149,6 +149,26 @@ class PreventionScreens(
 
         @JvmField
         val fourthSectionContent = preventionTopBar
+
+        /** The intro's three previews (IntroPreferenceKeys: first, second, third): the intro screen, with state, its content. */
+        @JvmField
+        val first = introScreen
+
+        @JvmField
+        val second = introScreenWithState
+
+        @JvmField
+        val third = introContent
+
+        /** The anamnesis previews (AnamnesisKeys): the exam list, the success screen with its state, the success screen. */
+        @JvmField
+        val previewExamList = examList
+
+        @JvmField
+        val previewSuccessState = successScreenWithState
+
+        @JvmField
+        val previewSuccessScreen = successScreen
     }
 
     /**

@@ -246,4 +246,18 @@ internal object PreviewGallery {
     internal fun fallbackPreview() {
         ScreenPlaceholder()
     }
+
+    /** The body-part selector's preview as a composable lambda (BodyPartSelectorComposables). */
+    @JvmField
+    val bodyZonePreview: @Composable () -> Unit = { bodyZonePreview() }
+
+    /** The body-part screens' previews as composable lambdas (BodyPartComposables). */
+    @JvmField
+    val defaultComponentThree: @Composable () -> Unit = { defaultComponentThree() }
+
+    @JvmField
+    val fallbackPreview: @Composable () -> Unit = { fallbackPreview() }
+
+    @JvmField
+    val accessibilityIconPreview: @Composable () -> Unit = { accessibilityIconPreview() }
 }

@@ -176,5 +176,11 @@ class NavigationLambda(private val variantId: Int) : (Any?) -> Any? {
 
         /** A shared document's list key, its timeline item UUID (VARIANT_17), as a share's rows are keyed. */
         fun sharedDocumentKey(document: Any?): Any = VARIANT_17(document)!!
+
+        /** A sticker's list key, its id (VARIANT_20), as the sticker overview's rows are keyed. */
+        fun stickerKey(sticker: Any?): Any = VARIANT_20(sticker)!!
+
+        /** A share's list key, its share UUID (VARIANT_18), as the share overview's rows are keyed. */
+        fun shareInformationKey(share: Any?): Any = VARIANT_18(share)!!
     }
 }

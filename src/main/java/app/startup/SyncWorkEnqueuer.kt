@@ -6,6 +6,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.ui4.AppUtils3.collectWithAction
 import app.util.logMessage
 import com.google.firebase.messaging.RemoteMessage
 import eu.calnovex.CalnoVexFirebaseMessagingService

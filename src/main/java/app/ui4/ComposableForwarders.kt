@@ -114,3 +114,19 @@ fun IllnessDetails(
         client, c1.y_2.of(currentComposer), 0, 0,
     )
 }
+
+/**
+ * A share's card in the share overview (UiComponentsKt.shareItem): its state label when [showLabel],
+ * the chevron when [showClickIcon]; the overview's card is always [enabled] and never [selectable],
+ * which is shareItem's plain row.
+ */
+@Composable
+fun ShareCard(
+    shareInfo: app.model.ShareInformationUiData,
+    enabled: Boolean,
+    showClickIcon: Boolean,
+    selectable: Boolean,
+    showLabel: Boolean,
+) {
+    UiComponentsKt.shareItem(shareInfo, showLabel, false, false, false, showClickIcon, c1.y_2.of(currentComposer), 0, 0)
+}

@@ -561,4 +561,12 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 }
         }
     }
+
+    /**
+     * TabLayoutMediator's tab configuration (kind 14, the notification overview's tabs): each tab
+     * gets the notification tab view, whose label, badge and selection border the fragment fills in.
+     */
+    public final void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        tab.setCustomView(eu.calnovex.mobile.android.calnovex.R.layout.notification_tab);
+    }
 }

@@ -56,6 +56,14 @@ public class MedicationReminderViewModel extends ViewModel {
         realm = Realm.getDefaultInstance();
     }
 
+    /**
+     * The query screen's answer: false when the user goes on to set a reminder, true when the
+     * medication's entry is opened for editing, which is what isEditing tells the later steps.
+     */
+    public void setDisplayed(Boolean displayed) {
+        isEditing = displayed;
+    }
+
     @Override
     public final void onCleared() {
         // The Realm instance is opened per view model in the constructor and closed here, so

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 suspend fun BiometricErrorCoroutine(model: BiometricLockViewModel, deviceId: String, accessToken: String, context: Context) {
     val accountRepository = model.accountRepository as AccountRepositoryImpl
     // The login runs on f0_2.b. A result that is not a UiState, including null, throws here.
-    val loginUiState = withContext(f0_2.b, LoginUserAction(accessToken, accountRepository, deviceId, context, null)) as UiState
+    val loginUiState = withContext(f0_2.b) { LoginUserAction(accessToken, accountRepository, deviceId, context)() } as UiState
     if (loginUiState is ErrorState) {
         // Only UNAUTHORIZED dismisses, and every other error type unlocks. An error that is not a
         // CalnoVexErrorTypes throws on this cast.
@@ -26,7 +26,7 @@ suspend fun BiometricErrorCoroutine(model: BiometricLockViewModel, deviceId: Str
         } else {
             model.eventChannel.emit(BiometricLockEventType.unlockEvent)
         }
-    } else if (loginUiState == IdleState) {
+    } else if (loginUiState == IdleState.instance) {
         model.eventChannel.emit(BiometricLockEventType.retryEvent)
     }
 }

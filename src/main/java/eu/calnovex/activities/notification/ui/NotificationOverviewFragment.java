@@ -61,7 +61,7 @@ public class NotificationOverviewFragment extends Fragment {
     public static void setTabLabel(int index, TabLayout tabLayout, String label){
         TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab != null) {
-            TextView textView = tab.g.findViewById(R.id.label);
+            TextView textView = tab.view.findViewById(R.id.label);
             textView.setText(label);
         }
     }
@@ -73,8 +73,8 @@ public class NotificationOverviewFragment extends Fragment {
     public static void setTabBadge(int index, TabLayout tabLayout, int count){
         TabLayout.Tab tab = tabLayout.getTabAt(index);
         if (tab != null) {
-            Group  group     = tab.g.findViewById(R.id.badgeGroup);
-            TextView textView=  tab.g.findViewById(R.id.badge);
+            Group  group     = tab.view.findViewById(R.id.badgeGroup);
+            TextView textView=  tab.view.findViewById(R.id.badge);
             textView.setText(String.valueOf(count));
             if (count==0) {
                 group.setVisibility(View.GONE);
@@ -92,8 +92,8 @@ public class NotificationOverviewFragment extends Fragment {
      * label colour mark the selected tab.
      */
     public final void styleTab(TabLayout.Tab tab, boolean selected) {
-        View view   = tab.e.findViewById(R.id.selectedBorder);
-        TextView text = tab.e.findViewById(R.id.label);
+        View view   = tab.getCustomView().findViewById(R.id.selectedBorder);
+        TextView text = tab.getCustomView().findViewById(R.id.label);
         if (selected) {
             view.setVisibility(View.VISIBLE);
             text.setTextColor(getContext().getColor(R.color.dBoxGreen));
@@ -212,14 +212,14 @@ public class NotificationOverviewFragment extends Fragment {
         medi.attached = true;
         TabPageChangeListener pageChangeCallback = new TabPageChangeListener(tabLayout);
         medi.onPageChangeCallback = pageChangeCallback;
-        ((List) viewPager.c.b).add(pageChangeCallback);
+        viewPager.registerOnPageChangeCallback(pageChangeCallback);
         TabSelectionListener tabSelectedListener = new TabSelectionListener(viewPager, medi.smoothScroll);
         medi.onTabSelectedListener = tabSelectedListener;
-        tabLayout.a(tabSelectedListener);
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         if (medi.autoRefresh) {
             MediatorUpdater adapterObserver = new MediatorUpdater(2, medi);
             medi.pagerAdapterObserver = adapterObserver;
-            ((r0_2) medi.adapter).l(adapterObserver);
+            medi.adapter.registerAdapterDataObserver(adapterObserver);
         }
         // Tabs are built only after both listeners are in place. The label and badge calls below
         // need tabs 0 to 2 to exist already.
@@ -227,8 +227,8 @@ public class NotificationOverviewFragment extends Fragment {
 
 
         // Moves the tab indicator to the pager's current item so both start in step.
-        tabLayout.n(viewPager.getCurrentItem(), 0.0f, true, true, true);
-        tabLayout.a(new PagerTabSync(1, this));
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0f, true, true);
+        tabLayout.addOnTabSelectedListener(new PagerTabSync(1, this));
 
         // Badges start at zero, which keeps them hidden until the observers deliver counts.
         setTabBadge(0, tabLayout, 0);

@@ -45,7 +45,7 @@ public class KeyCreateConfirmationFragment extends Fragment implements ValueProv
 
     public KeyCreateViewModel viewModel;
 
-    public boolean result = false;
+    public boolean handled = false;
 
     public ImageView confirmCheck;
 
