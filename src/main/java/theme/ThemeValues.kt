@@ -35,6 +35,9 @@ object Accent {
 object AppTextStyles {
     /** Body text (the theme's body style). */
     val Body: TextStyle = AppTheme.DefaultTypography.body
+
+    /** A date beside a title (the home-test widget's card), the theme's small style. */
+    val date: TextStyle = AppTheme.DefaultTypography.small
 }
 
 /** The theme around a dialog's content: the app theme (design.AppTheme). */

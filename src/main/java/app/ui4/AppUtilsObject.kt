@@ -2,6 +2,17 @@
 
 package app.ui4
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.RadioButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.MutableStateHolder
 import kotlin.collections.builders.ListBuilder
 import kotlin.coroutines.CoroutineContext
@@ -64,4 +75,34 @@ object AppUtils {
     /** The text a text-field state holds. */
     @JvmStatic
     fun readStringState(state: MutableStateHolder): String = state.value as String
+
+    /**
+     * One symptom of the symptom selector's lists (SymptomSelectorItemsDefault4/8/12): a radio
+     * button showing whether the symptom is [selected] (a tap on it selects it:
+     * [onSelectionChange]), the symptom's [title], [subtitle] and, when it has one, its longer
+     * [description]; a tap on the row hands the symptom on ([onTap]). [selected] is the derived
+     * state's value, true when the symptom's tag is the selected one.
+     */
+    @Composable
+    @JvmStatic
+    fun AlertBanner(
+        title: String,
+        subtitle: String,
+        description: String?,
+        selected: Any?,
+        onSelectionChange: () -> Any?,
+        onTap: () -> Unit,
+    ) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onTap() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = selected == true, onClick = { onSelectionChange() })
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(title)
+                if (subtitle.isNotEmpty()) Text(subtitle)
+                if (!description.isNullOrBlank() && description != subtitle) Text(description)
+            }
+        }
+    }
 }

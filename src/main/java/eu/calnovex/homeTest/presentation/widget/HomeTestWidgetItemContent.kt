@@ -74,7 +74,7 @@ internal class HomeTestWidgetItemContent(
                     // SpaceBetween pushes the short-format creation date to the far end, opposite
                     // the reference.
                     Text(
-                        formatHomeTestDate(item.createdDate, DateFormat.SHORT),
+                        formatHomeTestDate(item.sentDate, DateFormat.SHORT),
                         modifier = Modifier.padding(end = 19.dp),
                         color = AppColors.cardText,
                         textAlign = TextAlign.Start,

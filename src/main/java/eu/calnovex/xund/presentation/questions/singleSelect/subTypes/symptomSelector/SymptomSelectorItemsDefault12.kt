@@ -16,8 +16,8 @@ import app.ui4.ComposeUtils
  */
 class SymptomSelectorItemsDefault12(
     private val items: List<QuestionSymptomSelectorUIData>,
-    private val state: d1_2<Set<String>>,
-    private val onSelect: Function1<QuestionSymptomSelectorUIData, Unit>,
+    private val state: androidx.compose.runtime.MutableState<String>,
+    private val onSelect: Function1<app.questions.singleselect.SingleSelectUserEvent, Unit>,
 ) {
 
     @Composable
