@@ -21,4 +21,18 @@ public final class d_2 {
     public static void y(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** The prevention widget row's summary of a result state (PreventionItemSummary), lowered. */
+    public static void PreventionItemSummary(prevention.PreventionWidgetEntry item,
+            androidx.compose.runtime.Composer composer, int changed) {
+        eu.calnovex.prevention.presentation.widget.PreventionItemPartsKt.PreventionItemSummary(item,
+                c1.y_2.real(composer), changed);
+    }
+
+    /** The prevention widget row's questionnaire progress of an anamnesis state (PreventionItemProgress), lowered. */
+    public static void PreventionItemProgress(prevention.PreventionWidgetEntry item,
+            androidx.compose.runtime.Composer composer, int changed) {
+        eu.calnovex.prevention.presentation.widget.PreventionItemPartsKt.PreventionItemProgress(item,
+                c1.y_2.real(composer), changed);
+    }
 }

@@ -62,3 +62,42 @@ fun placeholderTopBar(
         onClose = if (defaults and 64 != 0) ({}) else onClose ?: {},
     )
 }
+
+/**
+ * WheelPicker with its background colour as a packed long, so that Java (e2_2.l) can name the
+ * lowered function (WheelPicker's own name is mangled for its Color parameter). Bit i of
+ * [defaults] set: parameter i keeps WheelPicker's default.
+ */
+@Composable
+fun wheelPicker(initialIndex: Int, backgroundColor: Long, onSelectedIndexChange: ((Int) -> Unit)?, content: (@Composable () -> Unit)?, defaults: Int) {
+    WheelPicker(
+        initialIndex = if (defaults and 1 != 0) 5 else initialIndex,
+        backgroundColor = if (defaults and 2 != 0) Color.White else Color(backgroundColor.toULong()),
+        onSelectedIndexChange = if (defaults and 4 != 0 || onSelectedIndexChange == null) ({}) else onSelectedIndexChange,
+        content = if (defaults and 8 != 0 || content == null) ({}) else content,
+    )
+}
+
+/**
+ * WheelPickerDialog with its background colour as a packed long, so that Java (e2_2.m) can name the
+ * lowered function. Bit i of [defaults] set: parameter i keeps WheelPickerDialog's default.
+ */
+@Composable
+fun wheelPickerDialog(
+    caption: String?, infoText: String?, initialIndex: Int, backgroundColor: Long, visibleItemCount: Int,
+    items: List<String>?, onConfirm: ((Int, List<String>) -> Unit)?, confirmText: String?, cancelText: String?,
+    onDismiss: (() -> Unit)?, defaults: Int,
+) {
+    WheelPickerDialog(
+        caption = if (defaults and 1 != 0 || caption == null) "Caption" else caption,
+        infoText = if (defaults and 2 != 0 || infoText == null) "Info text" else infoText,
+        initialIndex = if (defaults and 4 != 0) 0 else initialIndex,
+        backgroundColor = if (defaults and 8 != 0) style.DialogColors.Background else Color(backgroundColor.toULong()),
+        visibleItemCount = if (defaults and 16 != 0) 3 else visibleItemCount,
+        items = if (defaults and 32 != 0 || items == null) sharing.defaultWheelItems() else items,
+        onConfirm = if (defaults and 64 != 0 || onConfirm == null) ({ _, _ -> }) else onConfirm,
+        confirmText = if (defaults and 128 != 0 || confirmText == null) "Ok" else confirmText,
+        cancelText = if (defaults and 256 != 0 || cancelText == null) "Cancel" else cancelText,
+        onDismiss = if (defaults and 512 != 0 || onDismiss == null) ({}) else onDismiss,
+    )
+}

@@ -36,4 +36,23 @@ public final class e2_2 {
     public static c1.s2_2 v(Composer composer) {
         return runtime.StateAdapter.of(ComposableScreensKt.rememberResumedState(c1.y_2.real(composer), 0));
     }
+
+    /** WheelPicker(initialIndex, backgroundColor, onSelectedIndexChange, content); bit i of defaults: parameter i's default. */
+    public static void l(int initialIndex, long backgroundColor, Object onSelectedIndexChange, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposeScreensBridge.wheelPicker(initialIndex, backgroundColor, (kotlin.jvm.functions.Function1) onSelectedIndexChange,
+                (Function2) runtime.ComposableBlock.of(content), defaults, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * WheelPickerDialog(caption, infoText, initialIndex, backgroundColor, visibleItemCount, items,
+     * onConfirm, confirmText, cancelText, onDismiss); bit i of defaults: parameter i's default.
+     */
+    public static void m(Object caption, Object infoText, int initialIndex, long backgroundColor, int visibleItemCount,
+            Object items, Object onConfirm, Object confirmText, Object cancelText, Object onDismiss,
+            Composer composer, int changed, int defaults) {
+        ComposeScreensBridge.wheelPickerDialog((String) caption, (String) infoText, initialIndex, backgroundColor,
+                visibleItemCount, (java.util.List) items, (Function2) onConfirm, (String) confirmText,
+                (String) cancelText, (Function0) onDismiss, defaults, c1.y_2.real(composer), 0, 0);
+    }
 }

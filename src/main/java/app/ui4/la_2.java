@@ -67,4 +67,14 @@ public final class la_2 {
     public static boolean B(anamnesis.model.QuestionResponse response) {
         return SharingScreensKt.hasContent(response);
     }
+
+    /** ExpandableCaption's plain-text form; bit i of defaults set: parameter i takes its default (as {@link #g}). */
+    public static void f(String text, long color, boolean initiallyExpanded, boolean showEditButton, Object onEditClick,
+            boolean limitCollapsedHeight, boolean alwaysExpanded, boolean padContent, Integer icon, Object captionContent,
+            Composer composer, int changed, int defaults) {
+        g(new m2.f_2(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(),
+                        java.util.Collections.emptyList())),
+                color, initiallyExpanded, showEditButton, onEditClick, limitCollapsedHeight, alwaysExpanded, padContent,
+                icon, captionContent, composer, changed, defaults);
+    }
 }

@@ -276,25 +276,25 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
         val contentExampleB = PreviewScreenLambda(1)
         val medicalAndTimelineItems = PreviewScreenLambda(2)
         val emptyA2 = PreviewScreenLambda(3)
-        val documentsIcon = PreviewScreenLambda(4)
-        val homeTestIcon = PreviewScreenLambda(5)
+        @JvmField val documentsIcon = PreviewScreenLambda(4)
+        @JvmField val homeTestIcon = PreviewScreenLambda(5)
         val pharmacyIcon = PreviewScreenLambda(6)
         val laboratoryResultIcon = PreviewScreenLambda(7)
         val userIcon = PreviewScreenLambda(8)
         val nullIconWithTint = PreviewScreenLambda(9)
-        val healthAssistantIcon = PreviewScreenLambda(10)
-        val medicationIcon = PreviewScreenLambda(11)
+        @JvmField val healthAssistantIcon = PreviewScreenLambda(10)
+        @JvmField val medicationIcon = PreviewScreenLambda(11)
         val consultationIcon = PreviewScreenLambda(12)
         val infectionIcon = PreviewScreenLambda(13)
-        val painDiaryIcon = PreviewScreenLambda(14)
+        @JvmField val painDiaryIcon = PreviewScreenLambda(14)
         val medicalIdIcon = PreviewScreenLambda(15)
-        val appointmentIcon = PreviewScreenLambda(16)
+        @JvmField val appointmentIcon = PreviewScreenLambda(16)
         val quabeTorIcon = PreviewScreenLambda(17)
         val emptyA3 = PreviewScreenLambda(18)
         val rotatedItemsSection = PreviewScreenLambda(19)
         val ageRangeList = PreviewScreenLambda(20)
         val emptyDialogCall = PreviewScreenLambda(21)
-        val animatedSpacer = PreviewScreenLambda(22)
+        @JvmField val animatedSpacer = PreviewScreenLambda(22)
         val widgetCaption = PreviewScreenLambda(23)
         val emptyC = PreviewScreenLambda(24)
         val secondaryDocumentsIcon = PreviewScreenLambda(25)
@@ -302,5 +302,25 @@ class PreviewScreenLambda(val index: Int) : Function2<c1.h_2, Int, Unit> {
         val emptyD = PreviewScreenLambda(27)
         val emptyE = PreviewScreenLambda(28)
         val emptyF = PreviewScreenLambda(29)
+
+        /**
+         * The names the scanner controls' holder (ScannerControlComposables) reads, each the entry
+         * its neighbours there put it at: after medication consultation (12), before the pain diary
+         * infection (13), after it the medical ID (15), after the appointment quabeTor (17), after
+         * the home test pharmacy (6), then laboratory result, user and the tinted null icon (7 to 9).
+         */
+        @JvmField val iconAfterMedication = consultationIcon
+        @JvmField val iconBeforePainDiary = infectionIcon
+        @JvmField val iconAfterPainDiary = medicalIdIcon
+        @JvmField val iconAfterAppointment = quabeTorIcon
+        @JvmField val iconAfterHomeTest = pharmacyIcon
+        @JvmField val trailingIconFirst = laboratoryResultIcon
+        @JvmField val trailingIconSecond = userIcon
+        @JvmField val trailingIconThird = nullIconWithTint
+
+        /** Empty entries (they draw nothing) under the names the scanner hint, permission gate and config holders read. */
+        @JvmField val emptyBlockA = emptyA2
+        @JvmField val emptyBlockB = emptyA3
+        @JvmField val emptyBlockC = emptyC
     }
 }

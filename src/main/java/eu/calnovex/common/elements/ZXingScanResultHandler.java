@@ -40,7 +40,7 @@ public final class ZXingScanResultHandler
         // and only then is d() called on the view.
         if (accepted) {
             this.scanCallback.invoke(value);
-            this.scannerView.d();
+            this.scannerView.stopDecoding();
         }
     }
 }
