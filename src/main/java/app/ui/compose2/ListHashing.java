@@ -250,4 +250,9 @@ public final class ListHashing {
     public static MeasurePolicy rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c1.y_2.real(composer), 0);
     }
+
+    /** The common elements' label text (LabelLambda kind 0), lowered: changed flags, colour, composer, text. */
+    public static void label(int changed, long textColor, androidx.compose.runtime.Composer composer, String text) {
+        eu.calnovex.common.elements.LabelTextsKt.LabelText(text, textColor, c1.y_2.real(composer), 0);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * runtime.ComposableBlock, so the project code it runs receives the project's composer.
  */
 public class c_2 implements ComposableLambda, app.ui.sticker.ComposableLambda, ComposableBlock,
-        lambda.ComposableLambda {
+        lambda.ComposableLambda, ComposeLambdaHolder {
     private final ComposableLambda lambda;
 
     protected c_2(ComposableLambda lambda) {
