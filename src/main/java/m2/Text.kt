@@ -55,7 +55,7 @@ class e0_2(@JvmField val real: TextStyle) {
  * ([real]); f_2(text, spanStyles, mask) is AnnotatedString(text) with no spans when the mask
  * marks them default.
  */
-class f_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+open class f_2(@JvmField val real: AnnotatedString) : CharSequence by real {
     constructor(text: String, spanStyles: List<*>?, mask: Int) : this(AnnotatedString(text))
 
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
@@ -86,7 +86,7 @@ object g_2 {
  * androidx.compose.ui.text.SpanStyle under its minified name: a span style of colour, font size,
  * ... as the compiled constructor takes them (the mask marks defaults); [real] the library's.
  */
-class z_2(
+open class z_2(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int

@@ -21,6 +21,9 @@ import eu.calnovex.sync.CalnoVexWorker;
 public final class NavigationHelper implements y7.a_2 {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
 
+    /** OffsetMapping.Identity, the offset mapping of a transformation that keeps every offset (the PIN mask). */
+    public static final androidx.compose.ui.text.input.OffsetMapping identityMapping = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
+
     public final int kind;
     public final int flags;
 

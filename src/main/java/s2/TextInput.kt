@@ -64,7 +64,7 @@ interface r_2 : OffsetMapping {
 }
 
 /** androidx.compose.ui.text.input.TransformedText under its minified name: the shown text and its offset mapping. */
-class p0_2(@JvmField val a: m2.f_2, @JvmField val b: OffsetMapping) {
+open class p0_2(@JvmField val a: m2.f_2, @JvmField val b: OffsetMapping) {
     fun toReal(): TransformedText = TransformedText(a.real, b)
 }
 

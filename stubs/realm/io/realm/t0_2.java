@@ -63,7 +63,7 @@ public abstract class t0_2 {
         return object;
     }
 
-    public static RealmModel u0(RealmModel object) {
+    public static <E extends RealmModel> E u0(E object) {
         return freeze(object);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import eu.calnovex.presentation.dashboard.DashboardActivity;
 
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import kotlin.Unit;
 import com.google.android.gms.tasks.Task;
@@ -35,7 +35,7 @@ public final class DashboardEffectCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                androidx.appcompat.widget.y_2 editText = (TextInputEditText) obj;
+                androidx.appcompat.widget.AppCompatEditText editText = (TextInputEditText) obj;
                 DashboardActivity dashboardActivity = this.activity;
                 int marker = DashboardActivity.stableMarker;
                 // String.valueOf turns a null text into the string "null", never a null argument.

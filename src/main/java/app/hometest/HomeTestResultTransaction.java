@@ -76,7 +76,7 @@ public final class HomeTestResultTransaction implements z_2 {
       // Each call creates a store with a fresh random id, so running j twice attaches the HL7 file
       // twice.
       DBoxDocumentStore hl7Store = DBoxRecords.createDocumentStore(
-         realm, hl7File.getAbsolutePath(), UUID.randomUUID().toString()
+         (io.realm.Realm) realm, hl7File.getAbsolutePath(), UUID.randomUUID().toString()
       );
       hl7Store.setUploaded(Boolean.TRUE);
       hl7Store.setDownloaded(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class HomeTestResultTransaction implements z_2 {
       // With no document or no store list, the new store is created but never attached.
       DBoxDocument document = timelineItem.getDocument();
       if (document != null) {
-         p0_2 documentStores = document.getDocumentStores();
+         List documentStores = document.getDocumentStores();
          if (documentStores != null) {
             documentStores.add(hl7Store);
          }
@@ -117,14 +117,14 @@ public final class HomeTestResultTransaction implements z_2 {
       // name.
       for (HL7FileExport export : presentedForms) {
          DBoxDocumentStore formStore = DBoxRecords.createDocumentStore(
-            realm, export.getFilePath(), UUID.randomUUID().toString()
+            (io.realm.Realm) realm, export.getFilePath(), UUID.randomUUID().toString()
          );
          formStore.setUploaded(Boolean.TRUE);
          formStore.setDownloaded(Boolean.FALSE);
          formStore.setLabel(export.getFileName());
          DBoxDocument formDocument = timelineItem.getDocument();
          if (formDocument != null) {
-            p0_2 formStores = formDocument.getDocumentStores();
+            List formStores = formDocument.getDocumentStores();
             if (formStores != null) {
                formStores.add(formStore);
             }

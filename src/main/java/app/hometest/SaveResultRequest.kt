@@ -10,7 +10,7 @@ internal class SaveResultRequest(
     private val result: VOHomeTestKitResult,
     private val pin: String,
 ) {
-    private val defaultRealm = repository.defaultRealm
+    private val defaultRealm = repository.realm
 
     suspend operator fun invoke() {
         // Storing runs in one transaction on the IO dispatcher, and this call suspends until it

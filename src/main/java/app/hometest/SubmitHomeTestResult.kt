@@ -1,6 +1,6 @@
 package app.hometest
 
-import app.login.ui.certificateRequestToPem
+import app.login.ui.ComposeScreensKt.certificateRequestToPem
 import app.ui4.KeyStoreUtils
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOHomeTestKitResult
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException

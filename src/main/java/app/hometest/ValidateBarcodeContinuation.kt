@@ -22,7 +22,7 @@ suspend fun validateBarcode(repository: HomeTestRepositoryImpl, barcode: String,
         repository.mainApi.validateBarcode(barcode, VOHomeTestKitPin(pinCode))
         // The lookup runs on the main dispatcher, and this function suspends until it returns.
         val homeTestKit = withContext(Dispatchers.Main) {
-            findHomeTestKitByBarcode(repository, barcode)
+            FindHomeTestKitByBarcode(repository, barcode)()
         }
         return t0_2.u0(homeTestKit)
     } catch (e: CalnoVexBackendException) {

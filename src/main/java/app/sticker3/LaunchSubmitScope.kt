@@ -1,6 +1,6 @@
 package app.sticker3
 
-import app.ui.MutableStateHolder
+import runtime.MutableStateHolder
 import eu.calnovex.emergencySticker.presentation.manualInput.ManualInputViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -21,7 +21,7 @@ class StickerButtonContent(
                 IconTextButton(
                     text = StringResources.stringResource(R.string.emergency_sticker_button_next),
                     onClick = remember(onNextClick) { { onNextClick() } },
-                    enabled = uiState.isValidUUID.value,
+                    enabled = uiState.isValidUUID.value as Boolean,
                 )
             }
             else -> ContentBox {

@@ -70,3 +70,14 @@ fun ResultItemRow(
         }
     }
 }
+
+/**
+ * The same row as its callers that run an action name it: [label] runs [action] when tapped,
+ * [iconRes] (when not null) drawn after the label.
+ */
+@Composable
+fun ResultItemRow(
+    action: () -> Any?,
+    label: String,
+    iconRes: Int?,
+) = ResultItemRow(resId = label, iconResId = iconRes, onClick = { action() })

@@ -1,6 +1,8 @@
 package app.ui4
 
 import app.navigation9.DataStoreHolder
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOHomeTestKitResult
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport
 
 /**
  * Navigation helpers of the home-test creation graph that its callbacks reach as
@@ -15,5 +17,16 @@ object SharingScreens {
     @JvmStatic
     fun navigateToManualInput(navController: DataStoreHolder, barcode: String) {
         navController.navigate("manualInput/?barcode=$barcode", null)
+    }
+
+    /**
+     * Writes a fetched kit result into the timeline item's diagnostic report (the home-test
+     * result transaction): the report takes the result's status, as the home test repository
+     * records it; a result without a status leaves the report as it is.
+     */
+    @JvmStatic
+    fun fillDiagnosticReport(report: DBoxDiagnosticReport, result: VOHomeTestKitResult) {
+        val status = result.getStatus() ?: return
+        report.status = status.name
     }
 }

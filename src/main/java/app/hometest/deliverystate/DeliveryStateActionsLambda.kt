@@ -46,7 +46,7 @@ class DeliveryStateActionsLambda(
                 }
                 // In mode 0 the support button is always shown, whatever the state.
                 IconTextButton(
-                    label = stringResource(R.string.hometests_button_support),
+                    text = stringResource(R.string.hometests_button_support),
                     onClick = onSupportClick
                 )
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.support2.StringResources
-import app.ui.MutableStateHolder
+import runtime.MutableStateHolder
 import app.ui4.ContentBox
 import app.ui4.IconTextButton
 import eu.calnovex.mobile.android.calnovex.R

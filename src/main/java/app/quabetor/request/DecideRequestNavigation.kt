@@ -9,11 +9,11 @@ class DecideRequestNavigation(private val viewModel: RequestOverviewViewModel) {
         // If either flag is set, the share for the current id is created and RefreshEvent is
         // emitted. Otherwise only ShareEvent is emitted.
         if (viewModel.isLoaded || viewModel.isSubscribed) {
-            val shareObject = viewModel.requestNavigator.currentId()
-            viewModel.shareCreator.create(shareObject)
-            eventFlow.emit(RefreshEvent)
+            val shareObject = viewModel.requestNavigator.getDocumentRequestShareName()
+            viewModel.shareCreator.resetWithName(shareObject)
+            eventFlow.emit(RefreshEvent.INSTANCE)
         } else {
-            eventFlow.emit(ShareEvent)
+            eventFlow.emit(ShareEvent.INSTANCE)
         }
     }
 }

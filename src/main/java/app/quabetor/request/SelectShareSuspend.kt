@@ -11,9 +11,9 @@ class SelectShareSuspend(
 
     suspend operator fun invoke() {
         // A blank uuid is only reported, and the event below is still emitted carrying it.
-        if (shareRequest.shareUuid.isBlank()) {
+        if (shareRequest.shareUUID.isBlank()) {
             c2_2.b("DocumentRequest ERROR: requestSelectShare - shareUUID blank!")
         }
-        viewModel.eventFlow.emit(ShareRequestEvent(shareRequest.shareUuid))
+        viewModel.eventFlow.emit(ShareRequestEvent(shareRequest.shareUUID))
     }
 }

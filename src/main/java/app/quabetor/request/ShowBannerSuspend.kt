@@ -8,6 +8,6 @@ class ShowBannerSuspend(private val viewModel: RequestOverviewViewModel) {
      * DismissEvent is emitted on every call, whatever state the view model is in.
      */
     suspend operator fun invoke() {
-        viewModel.eventFlow.emit(DismissEvent)
+        viewModel.eventFlow.emit(DismissEvent.INSTANCE)
     }
 }

@@ -46,6 +46,8 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
     lateinit var tracker: AnalyticsTracker
     lateinit var permissionSharedPreferences: PermissionPreferences
     lateinit var featureFlags: NavigationHelper
+    /** Schedules the sync work (DashboardStickerAction). */
+    val workHelper = app.dashboard.SyncWorkHelper
     /** The list adapter and helper the fragment's injector (BaseResultFragment kind 18) sets. */
     lateinit var listAdapter: app.dashboard.list.DashboardListAdapter
     lateinit var dashboardHelper: app.dashboard.DashboardHelper

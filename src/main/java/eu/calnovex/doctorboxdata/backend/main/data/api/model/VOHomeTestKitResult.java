@@ -39,6 +39,14 @@ public final class VOHomeTestKitResult {
     }
 
     /**
+     * A result to submit: the given pin, kit UUID and values (meta), status PENDING (the home
+     * test result submission builds it so).
+     */
+    public VOHomeTestKitResult(String pin, String testKitUUID, Map meta) {
+        this(pin, testKitUUID, meta, 8);
+    }
+
+    /**
      * i is a bit mask of defaults. Bit 2 makes pin null, bit 4 makes testKitUUID null, bit 8 makes
      * status PENDING and bit 128 makes meta null. Example: i = 8 keeps the given pin, testKitUUID
      * and map and sets status PENDING.
