@@ -2,7 +2,7 @@ package app.lockscreen.pin
 
 import app.coroutine.impl.w_2
 import eu.calnovex.lockScreen.legacyPin.LegacyPinViewModel
-import app.encoding.launch
+import kotlinx.coroutines.launch
 
 internal fun launchSubmitPinFlow(
     scopeValue: w_2,

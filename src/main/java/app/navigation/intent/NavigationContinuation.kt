@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.navigation.intent
 
 import eu.calnovex.utils.navigation.NavigationIntentFactory
@@ -9,12 +11,12 @@ class NavigationContinuation(
         completion:Continuation<Any?>):ContinuationImpl(completion){
         var result:Any?=null
         var label=0
-        override fun invokeSuspend(result:Any?):Any?{
-        this.result=result
+        override fun invokeSuspend(result:Result<Any?>):Any?{
+        this.result=result.value
 
         // Sets the sign bit of label and keeps the step in the lower bits before resolveIntent is
         // re-entered.
         this.label=this.label or Int.MIN_VALUE
-        return navigator.resolveIntent(null,this)
+        return (NavigationIntentFactory::resolveIntent as (NavigationIntentFactory, Any?, Continuation<Any?>) -> Any?)(navigator, null, this)
 
         }}
