@@ -75,8 +75,8 @@ fun ListSingleSelectContent(
 
 @Composable
 fun BirthYearPicker(
-    title: String,
     birthYear: Int,
+    title: String,
     onBirthYearChange: (Int) -> Unit,
 ) {
     val density = LocalDensity.current.density

@@ -25,7 +25,7 @@ internal class ComposableContentLambda(
             ) { ageState.value = it }
             else -> TextButtonItem(
                 stringResource(R.string.question_navigation_next),
-                ViewActionLambda(this.viewModel, 21, this.ageState)
+                { ViewActionLambda(this.viewModel, 21, this.ageState)() }
             )
         }
     }
