@@ -74,3 +74,14 @@ fun ResultItemRow(
 /** The action row for callers that name only its label ([text]) and [onClick]: no icon after it. */
 @Composable
 fun ResultItemRow(text: String, onClick: () -> Unit) = ResultItemRow(text, null, onClick)
+
+/**
+ * The same row as its callers that run an action name it: [label] runs [action] when tapped,
+ * [iconRes] (when not null) drawn after the label.
+ */
+@Composable
+fun ResultItemRow(
+    action: () -> Any?,
+    label: String,
+    iconRes: Int?,
+) = ResultItemRow(resId = label, iconResId = iconRes, onClick = { action() })
