@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
 
 import util.collections.SizedAbstractSet;
 

@@ -2,7 +2,6 @@ package app.mapbuilder;
 
 import java.util.Map;
 
-import kotlin.collections.builders.MapBuilder;
 
 import app.ui4.ComposeScreensKt;
 import markers.MutableEntryMarker;

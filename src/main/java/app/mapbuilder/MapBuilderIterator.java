@@ -3,7 +3,6 @@ package app.mapbuilder;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.collections.builders.MapBuilder;
 
 import markers.MutableIteratorMarker;
 

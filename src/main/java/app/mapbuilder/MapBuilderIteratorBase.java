@@ -1,6 +1,5 @@
 package app.mapbuilder;
 
-import kotlin.collections.builders.MapBuilder;
 
 import dalvaTo.WidgetUtilsKt;
 

@@ -70,9 +70,9 @@ public final class ComposableLambdaFactory {
         content.invoke(composer, (changed >> 3) & 14);
     }
 
-    /** CameraXExecutors.mainThreadExecutor(). */
-    public static ScheduledExecutorService mainThreadExecutor() {
-        return CameraXExecutors.mainThreadExecutor();
+    /** CameraXExecutors.mainThreadExecutor(), as the tree's HandlerExecutor. */
+    public static app.concurrent.HandlerExecutor mainThreadExecutor() {
+        return app.concurrent.HandlerExecutor.of(CameraXExecutors.mainThreadExecutor());
     }
 
     /** CameraXExecutors.directExecutor(). */
