@@ -6,7 +6,7 @@ import app.encoding.k8_2;
  * coil.size.Size under its minified name: a width and a height. Coil's Size is final, so this name
  * holds the real one ({@link #d}) and hands it to Coil.
  */
-public final class f_2 {
+public final class f_2 extends SizeSpec {
     /** Size.ORIGINAL: the image's own size. */
     public static final f_2 c = new f_2(coil.size.Size.ORIGINAL);
 
@@ -19,5 +19,10 @@ public final class f_2 {
 
     private f_2(coil.size.Size size) {
         this.d = size;
+    }
+
+    @Override
+    public coil.size.Size real() {
+        return d;
     }
 }

@@ -55,6 +55,11 @@ public final class a1 implements Runnable {
                 viewModel.progressTracker.stop();
                 return;
             }
+            case 18:
+                // The camera preview's rotation check, posted by RotationListener 250 ms after the
+                // display rotation changed.
+                ((app.camera.CameraInstanceWrapper) ((app.camera.DialogActionListener) target).target).rotationChanged();
+                return;
             default:
                 return;
         }

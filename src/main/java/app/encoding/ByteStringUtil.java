@@ -33,7 +33,7 @@ public abstract class ByteStringUtil {
     // -1234567890 stands for a default argument and is replaced by the string's size.
     public static final int sizeOrDefault(ByteString byteString, int position) {
         WidgetUtilsKt.checkParameterNotNull(byteString, "<this>");
-        return position == -1234567890 ? byteString.d() : position;
+        return position == -1234567890 ? byteString.size() : position;
     }
 
     static {

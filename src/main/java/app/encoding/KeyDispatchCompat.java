@@ -84,7 +84,7 @@ public abstract class KeyDispatchCompat {
                 if (reference != null) {
                     View receiver = (View) reference.get();
                     if (receiver != null && z3.q0_2.b(receiver)) {
-                        z3.e1_2.b(receiver);
+                        z3.e1_2.b(receiver, event);
                     }
                     // Reports true whenever a receiver was registered, even if it has been
                     // collected or detached.

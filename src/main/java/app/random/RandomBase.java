@@ -1,12 +1,12 @@
 package app.random;
 
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 import app.random.platform.SdkVersion;
 import app.random2.ThreadRandomProvider;
 
 public abstract class RandomBase {
-    public static final Random$Default DEFAULT_RANDOM = new Random$Default(0);
+    public static final Random.Default DEFAULT_RANDOM = Random.Default;
     public static final RandomSourceBase IMPL;
 
     static {
