@@ -46,9 +46,9 @@ public final class CameraFrameChecker {
             long diff = currentTimestamp - frameTimestamps.peekFirst();
             if (diff < FRAME_RESET_THRESHOLD_MS && (lastWarningTime == -1 || currentTimestamp - lastWarningTime >= TimeUnit.SECONDS.toMillis(5))) {
                 lastWarningTime = currentTimestamp;
-                if (logger.canLog(5)) {
+                if (logger.isLoggable(5)) {
                     Logger2.warn("StreamingFormatChecker",
-                            logger.format("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
+                            logger.withPrefix("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                 }
             }
         }

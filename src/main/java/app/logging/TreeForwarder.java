@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import org.json.JSONException;
 
-import timber.log.Timber;
 
 /**
  * Forwards each call to every LogTree in Timber.b, in array order.

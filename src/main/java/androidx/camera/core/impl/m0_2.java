@@ -8,9 +8,8 @@ import java.util.TreeSet;
 
 /**
  * CameraX's OptionsBundle under its minified name, handing every read on to the real bundle it
- * wraps: {@code c} is the empty bundle (emptyBundle()); {@code b}, the bundle's id comparator
- * (ID_COMPARE, which app.camera.internal.SortComparator kind 1 is), waits for that class to
- * compile. Minified reads: {@code C} listOptions (as {@link c_2}s, in id order), {@code N}
+ * wraps: {@code c} is the empty bundle (emptyBundle()); {@code b} is the bundle's id comparator
+ * (ID_COMPARE, app.camera.internal.SortComparator kind 1). Minified reads: {@code C} listOptions (as {@link c_2}s, in id order), {@code N}
  * getPriorities, {@code X} getOptionPriority, {@code i} containsOption, {@code Y} retrieveOption
  * with a default, {@code m} retrieveOptionWithPriority, {@code z} retrieveOption,
  * {@code U} findOptions over the capture-request options (the id stem every caller searches, as
@@ -18,6 +17,8 @@ import java.util.TreeSet;
  */
 public class m0_2 implements t_2 {
     public static final m0_2 c = new m0_2(OptionsBundle.emptyBundle());
+    /** ID_COMPARE: options in order of their ids. */
+    public static final app.camera.internal.SortComparator b = new app.camera.internal.SortComparator(1);
 
     private final Config real;
 
