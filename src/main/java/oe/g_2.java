@@ -8,7 +8,7 @@ import com.google.zxing.ResultPoint;
  * io.sentry.s2_2). Fields a and b are its x and y, as getX() and getY() give them; the point is
  * a real ResultPoint, so it can be handed to zxing as it is.
  */
-public class g_2 extends ResultPoint {
+public class g_2 extends oe.ResultPoint {
     /** getX(). */
     public final float a;
     /** getY(). */

@@ -2,14 +2,16 @@ package ue;
 
 import com.google.zxing.common.BitMatrix;
 
-/** ZXing's BitMatrix under its minified name: a the width, b the height, b(x, y) reads one bit. */
-public final class b_2 {
-    public final BitMatrix real;
+/**
+ * ZXing's BitMatrix under its minified name: a the width, b the height, b(x, y) reads one bit. Its other name,
+ * {@link ue.BitMatrix}, holds the real matrix.
+ */
+public final class b_2 extends ue.BitMatrix {
     public final int a;
     public final int b;
 
     public b_2(BitMatrix real) {
-        this.real = real;
+        super(real);
         this.a = real.getWidth();
         this.b = real.getHeight();
     }

@@ -19,6 +19,9 @@ import eu.calnovex.utils.values.ServerTypes;
  * encrypted objects, the shares and the documents on the server can no longer be read, so all
  * three are deleted. The result goes to the view model's request results as KEY_RESET_DONE, or
  * KEY_RESET_ERROR with what failed, and the progress tracker stops either way.
+ * <p>
+ * Kind 18 is the barcode camera preview's rotation check (target: the DialogActionListener whose target is
+ * the preview), which RotationListener posts 250 ms after the display rotation changed.
  */
 public final class a1 implements Runnable {
     public final int kind;

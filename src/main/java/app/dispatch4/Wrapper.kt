@@ -557,6 +557,9 @@ class Wrapper :
 		return extra as ue.b_2
 	}
 
+	/** blackMatrix() under the name ZXing's readers call it by (BinaryBitmap.getBlackMatrix, kind 16). */
+	fun getCachedValue(): ue.BitMatrix = blackMatrix()
+
 	@Throws(CameraAccessExceptionCompat::class)
 	fun getCameraCharacteristics(cameraId: String): CameraCharacteristics {
 		return try {
