@@ -98,4 +98,16 @@ object SharingUiUtils {
     fun provideLocals(values: Array<ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
         CompositionLocals.provide(values, content, composer, changed)
     }
+
+    /**
+     * A result's value in [size] sp with its unit beside it (restart lambda app.lanleto.ParamContent,
+     * mode 1).
+     */
+    @androidx.compose.runtime.Composable
+    fun ResultValueLabel(value: String, size: Float, unit: String) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.Bottom) {
+            androidx.compose.material.Text(value, fontSize = androidx.compose.ui.unit.TextUnit(size, androidx.compose.ui.unit.TextUnitType.Sp))
+            if (unit.isNotEmpty()) androidx.compose.material.Text(" $unit")
+        }
+    }
 }

@@ -17,6 +17,6 @@ class SectionContentLambda(
     fun renderContent() {
         // Passes four captured values in order; kind, changedFlags and bitmask stay on this
         // object.
-        ListSection(items, titleBuilder, enabled, onClick)
+        ListSection(items, titleBuilder, enabled, onClick as (Any?) -> Unit)
     }
 }

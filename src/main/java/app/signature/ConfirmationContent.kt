@@ -17,7 +17,7 @@ import eu.calnovex.mobile.android.calnovex.R
 @Composable
 fun ConfirmationContent(
     state: SignatureState,
-    scrollState: d1_2<Boolean>,
+    scrollState: d1_2,
     onConfirm: () -> Unit
 ) {
     ContentBox {
@@ -28,7 +28,7 @@ fun ConfirmationContent(
 @Composable
 private fun ConfirmationBody(
     state: SignatureState,
-    scrollState: d1_2<Boolean>,
+    scrollState: d1_2,
     onConfirm: () -> Unit
 ) {
     Column {
@@ -45,8 +45,8 @@ private fun ConfirmationBody(
             stringResource(R.string.document_request_confirm_confidentiality)
         IconTextButton(
             text = confirmLabel,
-            primary = state.signatureImage.value != null,
-            action = onConfirm
+            enabled = state.signatureImage.value != null,
+            onClick = onConfirm
         )
     }
 }

@@ -8,7 +8,7 @@ import app.ui.d1_2
 class SignatureContentWrapper(
     private val kind: Int,
     private val onAction: Function1<Any?, Unit>,
-    private val holder: d1_2<Any?>
+    private val holder: d1_2
 ) {
     @Composable
     fun render() {

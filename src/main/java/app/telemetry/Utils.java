@@ -403,4 +403,25 @@ public abstract class Utils {
     public static String concatWithInts(String a, int n, String b, int m) {
         return a + n + b + m;
     }
+
+    /*
+     * The same four intrinsic queries for a policy written against the minified layout names
+     * (f2.c0_2, whose scope is the real IntrinsicMeasureScope): MeasurePolicy's default intrinsics
+     * as cb.b_2 gives them (app.listpicker.ListPickerLayoutPolicy, app.zensavex.ZensaVexMeasurePolicy).
+     */
+    public static int minIntrinsicHeightOfMeasurables(f2.c0_2 measurePolicy, androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int i) {
+        return cb.b_2.i(measurePolicy, measureScope, measurables, i);
+    }
+
+    public static int maxIntrinsicHeightOfMeasurables(f2.c0_2 measurePolicy, androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int i) {
+        return cb.b_2.c(measurePolicy, measureScope, measurables, i);
+    }
+
+    public static int minIntrinsicWidthOfMeasurables(f2.c0_2 measurePolicy, androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int i) {
+        return cb.b_2.l(measurePolicy, measureScope, measurables, i);
+    }
+
+    public static int maxIntrinsicWidthOfMeasurables(f2.c0_2 measurePolicy, androidx.compose.ui.layout.IntrinsicMeasureScope measureScope, List measurables, int i) {
+        return cb.b_2.f(measurePolicy, measureScope, measurables, i);
+    }
 }

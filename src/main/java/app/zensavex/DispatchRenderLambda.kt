@@ -1,7 +1,7 @@
 package app.zensavex
 
 import app.ui4.ComposeUtils
-import app.ui4.SharingScreensKt
+import app.ui4.la_2
 import app.ui4.showReferenceRange
 import app.ui.h_2
 
@@ -26,7 +26,7 @@ class DispatchRenderLambda(
                 ComposeUtils.changedFlags(flags or 1),
                 this.changed
             )
-            else -> SharingScreensKt.TestIdLabel(
+            else -> la_2.u(
                 primaryText,
                 secondaryText,
                 composer,

@@ -92,6 +92,29 @@ public final class UiEventCollector implements hs.h_2 {
         this.target = state;
     }
 
+    /**
+     * The navigation branch as app.navigation2.NavigationLoadLambda calls it, with the controller
+     * under its o0_2 name (the one rememberNavController makes is a DataStoreHolder), a Kotlin
+     * callback and a Compose state, each taken to the form the branch reads.
+     */
+    public UiEventCollector(app.navigation9.o0_2 navController, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onOpenWeb, Context context, XundNavigationViewModel model, androidx.compose.runtime.MutableState<Object> state) {
+        this((DataStoreHolder) navController, new OpenWebCallback(onOpenWeb), context, model, runtime.MutableStateAdapter.of(state));
+    }
+
+    /** A Kotlin callback under the shrunk Function1 name the navigation branch casts to. */
+    private static final class OpenWebCallback implements ur.c_2 {
+        private final kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback;
+
+        OpenWebCallback(kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return callback.invoke(value);
+        }
+    }
+
     @Override
     public final Object b(Object obj, nr.c_2 completion) {
         boolean z;
