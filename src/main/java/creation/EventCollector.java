@@ -6,8 +6,8 @@ import anamnesis.nav.SubmitAnswer;
 import app.flow.FlowCollector;
 import app.functions.Function2;
 
-import coroutines.Continuation;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class EventCollector implements FlowCollector {
     public final int kind;

@@ -35,7 +35,7 @@ internal fun Content(
     // space still counts as non-empty.
     IconTextButton(
         text = stringResource(R.string.emergency_sticker_button_next),
-        enabled = stickerType != null && uiState.stickerName.value.isNotEmpty(),
-        onClicked = { onNext() }
+        enabled = stickerType != null && uiState.stickerName.value.toString().isNotEmpty(),
+        onClick = { onNext() }
     )
 }

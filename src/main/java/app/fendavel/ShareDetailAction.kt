@@ -14,10 +14,10 @@ class ShareDetailAction(
         // launched in viewModelScope, so they are cancelled when the view model is cleared.
         when(kind){
             0 -> shareDetailViewModel.viewModelScope.launch {
-                 EditShareNavigation(shareDetailViewModel)(this)
+                 EditShareNavigation(shareDetailViewModel)()
             }
             else -> shareDetailViewModel.viewModelScope.launch {
-                NavigateBack(shareDetailViewModel)(this)
+                NavigateBack(shareDetailViewModel)()
             }
         }
     }

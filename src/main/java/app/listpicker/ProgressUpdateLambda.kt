@@ -54,7 +54,7 @@ class ProgressUpdateLambda(
             // moving frame.
             val distance =
                 abs((offsetState.value as Number).toFloat() - (toleranceState.value as Number).toFloat())
-            val index = closestIndex(stopsState.value as List<*>, distance)
+            val index = closestIndex(stopsState.value as List<Number>, distance)
             onIndexChange(index)
         }
 

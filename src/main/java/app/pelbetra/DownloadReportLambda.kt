@@ -18,7 +18,7 @@ class DownloadReportLambda(
         val checkId = owner.xundQuestionSession.sessionId
             ?: throw XundRepositoryException(XundErrorTypes.MISSING_CHECK_ID)
 
-        val response = owner.xundApi.getReportPdf(checkId = checkId)
+        val response = owner.xundApi.getReportPdf(checkId)
 
         // A non-success status fails before any file is created.
         if (!response.isSuccessful) throw XundRepositoryException(XundErrorTypes.BAD_RESPONSE)

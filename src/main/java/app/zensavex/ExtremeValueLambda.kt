@@ -13,7 +13,7 @@ class ExtremeValueLambda(
         var value: Float? = null
         when (mode) {
             0 -> {
-                for (point in series.points) {
+                for (point in series.observationHistory) {
                     val v = point.value
                     // The first value seeds the result; later values replace it only when strictly
                     // greater, so ties keep the earlier one.
@@ -21,22 +21,22 @@ class ExtremeValueLambda(
                 }
             }
             1 -> {
-                for (point in series.points) {
+                for (point in series.observationHistory) {
                     val v = point.value
                     if (value == null) value = v else if (value > v) value = v
                 }
             }
             2 -> {
-                for (point in series.points) {
+                for (point in series.observationHistory) {
                     // Points without a minValue are skipped, so the last two modes can return null
                     // even for a non-empty series.
-                    val v = point.minValue?.toFloat() ?: continue
+                    val v = point.lowerBound?.toFloat() ?: continue
                     if (value == null) value = v else if (value < v) value = v
                 }
             }
             else -> {
-                for (point in series.points) {
-                    val v = point.maxValue?.toFloat() ?: continue
+                for (point in series.observationHistory) {
+                    val v = point.upperBound?.toFloat() ?: continue
                     if (value == null) value = v else if (value > v) value = v
                 }
             }

@@ -11,7 +11,7 @@ class AppointmentDataUpdater(
      * Replaces the adapter's appointments with the new items before notifying of changes.
      */
     override suspend fun invoke(scope: w_2) {
-        val appointments = adapter.appointments
+        val appointments = adapter.items
         // Clearing first leaves the list holding exactly newData, with duplicates and nulls kept,
         // before adapter.d() runs.
         appointments.clear()

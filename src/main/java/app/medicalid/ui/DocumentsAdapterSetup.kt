@@ -18,10 +18,10 @@ internal class DocumentsAdapterSetup(
     suspend operator fun invoke() {
         val context = fragment.requireContext()
         val timelineItems = (fragment.repository as RealmDataStore).refreshTimeline() as OrderedRealmCollection<DBoxTimelineItem>
-        fragment.mAdapter = HistoryAdapter(fragment, context, timelineItems)
+        fragment.lifecycleHelper = HistoryAdapter(fragment, context, timelineItems)
         val binding = fragment.binding
-        val recycler = binding.badgeGroup as RecyclerView
-        recycler.adapter = fragment.mAdapter
+        val recycler = binding!!.recyclerView as RecyclerView
+        recycler.adapter = fragment.lifecycleHelper
         // The list's own size does not depend on the adapter's contents.
         recycler.setHasFixedSize(true)
         recycler.layoutManager = LinearLayoutManager(fragment.activity)

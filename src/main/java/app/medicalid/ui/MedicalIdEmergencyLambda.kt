@@ -22,8 +22,8 @@ class MedicalIdEmergencyLambda(
         when (mode) {
             0 -> {
                 try {
-                    val fname = fragment.binding.firstnameInput.text
-                    val lname = fragment.binding.lastnameInput.text
+                    val fname = fragment.binding.inputFirstName.text
+                    val lname = fragment.binding.inputLastName.text
                     // Both names are required. If either is null or empty, a warning is shown and
                     // nothing is saved.
                     if (fname.isNullOrEmpty() || lname.isNullOrEmpty()) {
@@ -36,44 +36,44 @@ class MedicalIdEmergencyLambda(
                         // Only fields whose text is non-null are copied, so empty inputs become
                         // "". Null ones keep DBoxPerson's defaults.
                         val contact = DBoxPerson().apply {
-                            fragment.binding.firstnameInput.text?.also {
+                            fragment.binding.inputFirstName.text?.also {
                                 firstname = it.toString()
                             }
-                            fragment.binding.lastnameInput.text?.also {
+                            fragment.binding.inputLastName.text?.also {
                                 lastname = it.toString()
                             }
-                            fragment.binding.streetInput.text?.also {
+                            fragment.binding.inputStreet.text?.also {
                                 street = it.toString()
                             }
-                            fragment.binding.zipInput.text?.also {
+                            fragment.binding.inputPlz.text?.also {
                                 zip = it.toString()
                             }
-                            fragment.binding.cityInput.text?.also {
+                            fragment.binding.inputCity.text?.also {
                                 city = it.toString()
                             }
-                            fragment.binding.stateInput.text?.also {
+                            fragment.binding.inputState.text?.also {
                                 state = it.toString()
                             }
-                            fragment.binding.countryInput.text?.also {
+                            fragment.binding.inputCountry.text?.also {
                                 country = it.toString()
                             }
-                            fragment.binding.phoneInput.text?.also {
+                            fragment.binding.inputPhone.text?.also {
                                 phone = it.toString()
                             }
-                            fragment.binding.mobileInput.text?.also {
+                            fragment.binding.inputMobile.text?.also {
                                 mobile = it.toString()
                             }
-                            fragment.binding.workPhoneInput.text?.also {
+                            fragment.binding.inputWork.text?.also {
                                 workPhone = it.toString()
                             }
-                            fragment.binding.emailInput.text?.also {
+                            fragment.binding.inputEmail.text?.also {
                                 email = it.toString()
                             }
                             relation = fragment.personUpdatedAt
                         }
                         // Update the edited contact, otherwise save a new one
-                        fragment.changedPerson?.also {
-                            (fragment.viewModel.value as SharedMedicalIdViewModel).also { vm ->
+                        fragment.person?.also {
+                            (fragment.viewModel as SharedMedicalIdViewModel).also { vm ->
                                 vm.updatePerson(contact, it)
                             }.also {
                                 // Runs only after updatePerson returns. The new-contact path below

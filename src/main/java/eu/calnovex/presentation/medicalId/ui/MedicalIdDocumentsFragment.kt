@@ -86,6 +86,12 @@ class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_doc
         }
     }
 
+    /** Reloads the selected item's documents (the sync above), as app.medicalid.ui.DocumentsLoader and TimelineItemLoader call it. */
+    suspend fun loadDocuments() = syncDocuments()
+
+    /** The same reload under the name DocumentsFragmentContinuation calls it by. */
+    suspend fun collectDocuments() = syncDocuments()
+
     private suspend fun runSyncStep(i: Int) {
         repository.deleteById(i)
     }
