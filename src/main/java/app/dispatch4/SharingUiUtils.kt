@@ -1,5 +1,9 @@
 package app.dispatch4
 
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -109,5 +113,51 @@ object SharingUiUtils {
             androidx.compose.material.Text(value, fontSize = androidx.compose.ui.unit.TextUnit(size, androidx.compose.ui.unit.TextUnitType.Sp))
             if (unit.isNotEmpty()) androidx.compose.material.Text(" $unit")
         }
+    }
+
+    /**
+     * A section of options as compiled code calls it with its composer (restart lambda
+     * app.listpicker.ComposableWrapper, kind 0): its header ([label], the chosen [value], in [color],
+     * packed, 0 the text's own) calls [onHeaderClick]; each option of [options] is a radio row, the
+     * one whose text is [value] checked, and a tap hands the option to [onSelect]. [iconRes] (none
+     * when 0) is drawn before the label.
+     */
+    @JvmStatic
+    fun OptionsSection(
+        label: String,
+        value: String,
+        color: Long,
+        iconRes: Int,
+        options: List<Any?>,
+        onSelect: (Any?) -> Unit,
+        onHeaderClick: () -> Unit,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val tint = if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onHeaderClick).padding(16.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    if (iconRes != 0) androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+                    androidx.compose.material.Text(label, androidx.compose.ui.Modifier.weight(1f).padding(start = 8.dp), color = tint)
+                    androidx.compose.material.Text(value, color = tint)
+                }
+                options.forEach { option ->
+                    androidx.compose.foundation.layout.Row(
+                        androidx.compose.ui.Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(horizontal = 16.dp),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material.RadioButton(selected = option.toString() == value, onClick = { onSelect(option) })
+                        androidx.compose.material.Text(option.toString())
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

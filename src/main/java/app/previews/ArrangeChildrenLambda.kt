@@ -23,7 +23,7 @@ class ArrangeChildrenLambda(
     override fun invoke(p1: Placeable.PlacementScope) {
         for (line in lines) {
             val maxWidth2 = line.totalWidth
-            val placeables = line.placeables
+            val placeables = line.placeables as List<Placeable>
             // Spreads leftover width over the gaps; maxOf stops a one-child row dividing by zero.
             // Width 300, row 240, 4 children: 60 / 3 = 20.
             var gapPerChild = (maxWidth - maxWidth2) / maxOf(placeables.size - 1, 1)

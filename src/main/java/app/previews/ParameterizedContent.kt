@@ -27,15 +27,15 @@ internal class ParameterizedContent(
     operator fun invoke() {
         ConfirmDialog(
 
-            title = title,
-            subtitle = subtitle,
-            caption = caption,
-            onClick = onClick,
-            onDismiss = onDismiss,
-            onConfirm = onConfirm,
-            onCancel = onCancel,
-            style = style,
-            tint = tint
+            title,
+            subtitle,
+            caption,
+            onClick,
+            onDismiss,
+            onConfirm,
+            onCancel,
+            style,
+            tint
 
         )
     }

@@ -32,7 +32,7 @@ public final class SicknessRealmCallback implements RealmChangeListener {
                 final ListFabBinding binding = this.fragment.binding;
                 // A null binding throws. A null adapter means the change is ignored.
                 if (binding != null) {
-                    final RecyclerView.Adapter adapter = binding.itemsView.getAdapter();
+                    final RecyclerView.Adapter adapter = binding.itemListRvFilter.getAdapter();
                     if (adapter != null) {
                         // Redraws every row, because the Realm change set is not used.
                         adapter.notifyDataSetChanged();
@@ -48,7 +48,7 @@ public final class SicknessRealmCallback implements RealmChangeListener {
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // Throws if Realm delivers null results, before the fragment sees them.
                 Intrinsics.checkNotNull(results);
-                this.fragment.showSicknesses(results);
+                this.fragment.updateVisibility(results);
                 return;
             }
         }

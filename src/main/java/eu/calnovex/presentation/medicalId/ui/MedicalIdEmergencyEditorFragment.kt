@@ -33,6 +33,9 @@ class MedicalIdEmergencyEditorFragment :
     BaseResultFragment(R.layout.medical_id_emergency_editor_fragment, 24) {
     private val tag = "MedicalIdEmergencyEditorFragment"
 
+    /** The log tag, as app.medicalid.ui.MedicalIdEmergencyLambda logs a failed save under it. */
+    internal val logTag get() = tag
+
     internal val viewModel: SharedMedicalIdViewModel by activityViewModels()
     internal lateinit var binding: EmergencyEditorBinding
     @JvmField internal var personUpdatedAt = NO_VALUE.toLong()

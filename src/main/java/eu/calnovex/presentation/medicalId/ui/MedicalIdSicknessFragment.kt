@@ -190,4 +190,9 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
             )
         }
     }
+
+    companion object {
+        /** The change callbacks' default value (app.medicalid.ui.SicknessRealmCallback), as on the allergies screen. */
+        internal const val DEFAULT_VALUE = 0
+    }
 }
