@@ -8,7 +8,7 @@ import java.io.File
  * Each file is deleted in its own try, so a failure on the PDF still lets the dbkx file be
  * removed.
  */
-private suspend fun deleteSuperPasswordFiles(viewModel: SuperPasswordCreationViewModel): Any? {
+internal suspend fun deleteSuperPasswordFiles(viewModel: SuperPasswordCreationViewModel): Any? {
     try {
         val pdfPathValue = viewModel.pdfPathState.value
         if (pdfPathValue != null) {

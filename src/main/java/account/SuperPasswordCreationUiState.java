@@ -121,6 +121,11 @@ public final class SuperPasswordCreationUiState {
         return getPassword();
     }
 
+    /** The invite type (userInviteType), under the name the screen's load job stores the invite check result by. */
+    public final MutableState getInvited() {
+        return this.userInviteType;
+    }
+
     /**
      * Equality and hashing compare the nine holder objects, not the values they hold. Keep both
      * methods over the same fields.

@@ -9,11 +9,11 @@ import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
  * Stores the invite check result in creationState.invited, with the assignment made inside
  * runOnIo.
  */
-private suspend fun superPasswordLoadJob(viewModel: SuperPasswordCreationViewModel) {
+internal suspend fun superPasswordLoadJob(viewModel: SuperPasswordCreationViewModel) {
     runOnIo {
         viewModel.creationState.invited.value =
             qb.h_2.H(
-                (viewModel.accountRepository as AccountRepositoryImpl).dispatcher,
+                (viewModel.accountRepository as AccountRepositoryImpl).dispatcher.io,
                 CheckInvitedType(null)
             )
     }

@@ -12,6 +12,6 @@ public class ViewModelStartLambda(
     public suspend operator fun CoroutineScope.invoke(): Unit {
         // The job runs on IO in viewModelScope, so cancelling the receiver scope does not cancel
         // the load.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = SuperPasswordLoadJob(viewModel))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = { superPasswordLoadJob(viewModel) })
     }
 }

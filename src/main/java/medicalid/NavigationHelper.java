@@ -42,6 +42,11 @@ public final class NavigationHelper implements y7.a_2 {
         WorkManager.getInstance(context).enqueueUniqueWork(WorkManagerTypes.DEFAULT_WORKER.name(), policy, request);
     }
 
+    /** enqueueWork on this helper, as the emergency sticker screen's action calls it. */
+    public void enqueue(Context context, ExistingWorkPolicy policy) {
+        enqueueWork(context, policy);
+    }
+
     /**
      * Draws one point: with no shape size a filled dot; otherwise a ring whose stroke fills the size
      * round the hole (radius in dp), the hole filled with its colour unless that is 1122867 (none).

@@ -4,8 +4,14 @@ import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.ShareCreator
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import io.realm.Realm
 import app.util.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CheckInvitedType {
+/** [completion] is the continuation slot of the compiled lambda form the super password load job makes it in (unused). */
+class CheckInvitedType(completion: Continuation<*>? = null) : suspend (CoroutineScope) -> ShareCreator {
+    /** As a block run with withContext: the invite check below. */
+    override suspend fun invoke(scope: CoroutineScope): ShareCreator = invoke()
+
     suspend fun invoke(): ShareCreator {
         val realm = Realm.getDefaultInstance()
         return try {

@@ -9,7 +9,7 @@ import io.sentry.Sentry
 
 class TimelineFetchJob(private val repository: AccountRepositoryImpl) {
 
-        suspend fun execute(): Result<ResultError<CalnoVexErrorTypes>, Unit> {
+        suspend fun execute(): DataResult {
             val realm = Realm.getDefaultInstance()
             return try {
                 // Retrofit's execute() blocks the calling thread until the response arrives.

@@ -17,6 +17,11 @@ public final class EmergencyStickerActivity
 	public EmergencyStickerActivity() {
 	}
 
+	/** The injected sync helper (stickerScreen), under the name the screen's actions enqueue the sync through. */
+	public final NavigationHelper getWorkHelper() {
+		return stickerScreen;
+	}
+
 	/**
 	 * The whole screen is Compose content. The numeric key identifies the composable lambda and
 	 * should stay the same between builds.

@@ -30,8 +30,8 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
    public final EventChannel events;
    public final StateFlow generatedKeyPairState;
    public final StateFlow encryptedKeyState;
-   public final StateFlow pdfPathState;
-   public final StateFlow dbkxPathState;
+   public final StateFlow<String> pdfPathState;
+   public final StateFlow<String> dbkxPathState;
 
    public SuperPasswordCreationViewModel(SavedStateHandle savedStateHandle, IconKind keyService, AccountRepository accountRepository) {
       // Here super() runs before the null checks, and keyService is stored without any check.
