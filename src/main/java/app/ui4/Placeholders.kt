@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composable
 
 /**
@@ -33,3 +35,34 @@ fun Placeholder(
     onBack = onClick,
     onClose = onLongClick,
 )
+
+/**
+ * The symptom check report's header as its content lambda (app.compose5.ReportHeaderContent) calls it:
+ * the [caption] in a row with a save button ([onSaveClicked]) and a share button ([onShareClicked]),
+ * both enabled while [enableActions].
+ */
+@Composable
+fun Placeholder(
+    caption: String,
+    onSaveClicked: () -> Unit,
+    onShareClicked: () -> Unit,
+    enableActions: Boolean,
+) {
+    androidx.compose.foundation.layout.Row(
+        modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material.Text(text = caption, modifier = androidx.compose.ui.Modifier.weight(1f))
+        androidx.compose.material.TextButton(onClick = onSaveClicked, enabled = enableActions) {
+            androidx.compose.material.Text(
+                androidx.compose.ui.res.stringResource(eu.calnovex.mobile.android.calnovex.R.string.save_text),
+            )
+        }
+        androidx.compose.material.IconButton(onClick = onShareClicked, enabled = enableActions) {
+            androidx.compose.material.Icon(
+                androidx.compose.material.icons.Icons.Filled.Share,
+                contentDescription = null,
+            )
+        }
+    }
+}

@@ -1,13 +1,14 @@
 package app.overview.coroutines
 
 import androidx.lifecycle.SavedStateHandle
-import app.encoding.launch
+import kotlinx.coroutines.launch
 import app.ui4.AppUtils3.collectWithAction
 import app.util.viewModelScope
 import bq.LoadingEvent
 import eu.calnovex.xund.presentation.overview.OverviewViewModel
 import prevention.chatbot.SavedQuestions
 import app.pelbetra.XundQuestionRepository
+import eu.calnovex.xund.data.model.chatbot.XundQuestion
 
 internal suspend fun OverviewInitLambda(
     vm: OverviewViewModel,
@@ -27,12 +28,12 @@ internal suspend fun OverviewInitLambda(
     vm.viewModelScope.launch(vm.launchContext) {
         OverviewCollectLambda(vm)
     }
-    vm.loadingState.send(LoadingEvent(false))
+    vm.loadingState.emit(LoadingEvent(false))
     val questionId = savedStateHandle.get<String>("questionID")
     if (questionId != null) {
         // Runs only when a question id was saved; each matching question is handled by
         // OverviewQuestionLambda.
-        collectWithAction(QuestionFilterFlow(repository.xundQuestionSession.questionFlow, questionId, 0)) {
+        collectWithAction<XundQuestion?>(QuestionFilterFlow(repository.xundQuestionSession.questionFlow, questionId, 0)) {
             OverviewQuestionLambda(it, vm, savedStateHandle)
         }
     }

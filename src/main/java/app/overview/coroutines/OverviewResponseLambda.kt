@@ -16,7 +16,7 @@ internal suspend fun OverviewResponseLambda(response: XundOverviewResponse?, vm:
     // section out.
     pendingJobs.clear()
     val addedSymptoms = response.addedSymptoms
-    val context = vm.context
+    val context = vm.context!!
     if (addedSymptoms != null) {
         // The flag on SymptomItem is true for added symptoms and false for suggested ones.
         val header = SymptomHeader(0, context.getString(R.string.overview_selected))

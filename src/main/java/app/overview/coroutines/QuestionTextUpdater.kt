@@ -3,6 +3,7 @@ package app.overview.coroutines
 import androidx.lifecycle.SavedStateHandle
 import eu.calnovex.xund.data.model.chatbot.XundQuestion
 import eu.calnovex.xund.presentation.overview.OverviewViewModel
+import app.pelbetra.XundQuestionRepository
 
 /**
  * Copies the text of [question] into the [model]'s search query field and
@@ -16,9 +17,9 @@ suspend fun QuestionTextUpdater(
 ) {
     // A null question leaves both the query and the saved restore point untouched.
     if (question != null) {
-        model.searchQuery.value = question.text
+        model.searchQuery = question.text
         val savedKey = "RestorePoint"
         // Each call overwrites whatever was stored under this key before.
-        handle[savedKey] = model.repository.buildQuestionSession()
+        handle[savedKey] = (model.repository as XundQuestionRepository).buildQuestionSession()
     }
 }

@@ -29,6 +29,12 @@ public final class StickerCreateMedicalIdUiState {
         this.snackBarState = snackBarState;
     }
 
+    /** The selection data holder (medicalIdData), typed, under the name the screen's reset effect reads it by. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<MedicalIdSelectionUiData> getState() {
+        return (androidx.compose.runtime.MutableState<MedicalIdSelectionUiData>) (Object) this.medicalIdData;
+    }
+
     /** The snackbar host state of the screen (snackBarState). */
     public final ComposerStateHolder getSnackbarHostState() {
         return this.snackBarState;
