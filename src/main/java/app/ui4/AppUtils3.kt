@@ -990,6 +990,19 @@ object AppUtils3 {
         }
     }
 
+    /**
+     * The login/register section for composable callers that hand plain callbacks (the restore-key
+     * screen's buttons): the lowered section below with the current composer, nothing defaulted.
+     */
+    @androidx.compose.runtime.Composable
+    fun loginRegisterSection(onLogin: () -> Unit, onRegister: () -> Unit, isVerticalLayout: (Boolean) -> Unit) =
+        loginRegisterSection(
+            0, 0, c1.y_2.of(androidx.compose.runtime.currentComposer),
+            object : functions.Callback0 { override fun invoke(): Any? = onLogin() },
+            object : functions.Callback0 { override fun invoke(): Any? = onRegister() },
+            object : functions.Callback1 { override fun invoke(p1: Any?): Any? = isVerticalLayout(p1 as Boolean) },
+        )
+
     fun loginRegisterSection(
         changed: Int,
         defaults: Int,

@@ -70,3 +70,7 @@ fun ResultItemRow(
         }
     }
 }
+
+/** The action row for callers that name only its label ([text]) and [onClick]: no icon after it. */
+@Composable
+fun ResultItemRow(text: String, onClick: () -> Unit) = ResultItemRow(text, null, onClick)

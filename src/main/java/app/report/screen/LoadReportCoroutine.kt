@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.loadReport(viewModel: ReportViewModel) {
     val repository = viewModel.repository
     // The session is built on Default, while state writes are posted to Main.
     val report: XundDrariLorReport? = withContext(Dispatchers.Default) {
-        repository.buildQuestionSession()
+        repository.getDrariLorReport()
     }
     // reportState is updated even when the report is null, before the early return.
     launch(Dispatchers.Main) { setReport(viewModel, report) }

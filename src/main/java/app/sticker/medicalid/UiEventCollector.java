@@ -68,6 +68,14 @@ public final class UiEventCollector implements hs.h_2 {
     }
 
     /**
+     * Branch 0 as the medical ID screen's submit collector (CollectSubmitResult, as KeyCreateTask) makes
+     * it: the done flag held under its d1_2 name (the one state adapter, MutableStateAdapter, is both).
+     */
+    public UiEventCollector(app.ui.d1_2 state, kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, String dismissText, String undoText, int i) {
+        this((MutableStateHolder) (Object) state, scope, viewModel, dismissText, undoText, i);
+    }
+
+    /**
      * Branch 2. onNavigateUp runs on Idle, and onSetupKey receives the key of a NamedKeyState.
      */
     public UiEventCollector(kotlinx.coroutines.CoroutineScope scope, ur.a_2 onNavigateUp, ur.c_2 onSetupKey, RestoreExpertKeyViewModel model, String result1) {

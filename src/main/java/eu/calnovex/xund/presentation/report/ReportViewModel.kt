@@ -37,10 +37,12 @@ class ReportViewModel(
 
     val userEvents = MutableSharedFlow<ReportUserEvent>()
     val isDownloading: MutableState<Boolean> = mutableStateOf(false)
-    val selectedSpecialization: MutableState<XundSpecializationDetail?> =
-        mutableStateOf<XundSpecializationDetail?>(null)
+    val selectedSpecialization: MutableState<Map<*, *>?> =
+        mutableStateOf<Map<*, *>?>(null)
     val checkedIllnessFlow: MutableStateFlow<XundIllness?> = MutableStateFlow<XundIllness?>(null)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    /** Set once the report screen's load has run (markLoaded). */
+    val reportLoaded: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * Must stay above init: loadReport uses this handler during construction, and a handler
