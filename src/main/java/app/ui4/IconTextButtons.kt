@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -28,3 +29,22 @@ fun IconTextButton(
 @Composable
 fun IconTextButton(text: String, enabled: Boolean = true, onClick: () -> Unit) =
     AppFontSettings.actionButton(null, text, null, null, 0L, enabled, onClick, currentComposer, 0, 0x1D)
+
+/**
+ * The same button for callers that show a running action ([isLoading], named, as the share screen's next and
+ * send buttons): while loading, a progress indicator stands in its place and it takes no clicks;
+ * otherwise the enabled button running [onClick].
+ */
+@Composable
+fun IconTextButton(isLoading: Boolean, text: String, onClick: () -> Unit) {
+    if (isLoading) {
+        androidx.compose.foundation.layout.Box(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material.CircularProgressIndicator()
+        }
+    } else {
+        IconTextButton(text = text, enabled = true, onClick = onClick)
+    }
+}
