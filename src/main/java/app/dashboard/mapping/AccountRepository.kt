@@ -1,6 +1,7 @@
 package app.dashboard.mapping
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
@@ -94,6 +95,24 @@ interface AccountRepository : DataRepository {
     suspend fun updateMedicalIdDate(medicalId: DBoxMedicalID, date: Date?)
 
     suspend fun updateMedicalIdMeasurement(medicalId: DBoxMedicalID, measurement: Double)
+
+    /** Stores [code] as the medical ID's blood type (the data screen's code save). */
+    suspend fun setMedicalIdStatus(medicalId: DBoxMedicalID, code: Int)
+
+    /** Stores [weight] (kg) on the medical ID. */
+    suspend fun updateMedicalIdNumber(medicalId: DBoxMedicalID, weight: Double)
+
+    /** Updates the medical ID's values with [text]; a null text keeps the stored value. */
+    suspend fun updateMedicalId(medicalId: DBoxMedicalID, text: String?)
+
+    /** Adds [condition] to the medical ID's diseases or allergies, as its description names the list. */
+    suspend fun addMedicalCondition(condition: DBoxMedicalCondition, medicalId: DBoxMedicalID)
+
+    /**
+     * Adds the picked ICD-10 entry ([label], [code]) to the medical ID as a condition: to the
+     * diseases when [checked] is true, the allergies when false, neither list when null.
+     */
+    suspend fun updateMedicalConditionDetails(label: String, code: String, checked: Boolean?, medicalId: DBoxMedicalID)
 
     suspend fun mergePersons(first: DBoxPerson, second: DBoxPerson)
 

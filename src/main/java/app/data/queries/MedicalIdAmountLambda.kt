@@ -10,7 +10,7 @@ class MedicalIdAmountLambda(private val repository: DBoxRepository, private val 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The write is committed only if the block completes; exceptions reach the caller.
         repository.realm.executeTransaction {
-            medicalID.number = number
+            medicalID.weight = number
         }
     }
 }

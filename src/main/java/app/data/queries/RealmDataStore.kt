@@ -362,6 +362,35 @@ class RealmDataStore(
     withContext(dispatcherProvider.main) { MedicalIdUpdate(this@RealmDataStore, medicalId, measurement)(this) }
   }
 
+  /** Stores the code as the medical ID's blood type (SetMedicalIdStatus). */
+  override suspend fun setMedicalIdStatus(medicalId: DBoxMedicalID, code: Int) {
+    withContext(dispatcherProvider.main) { SetMedicalIdStatus(this@RealmDataStore, medicalId, code).run() }
+  }
+
+  /** Writes the medical ID's weight (MedicalIdAmountLambda). */
+  override suspend fun updateMedicalIdNumber(medicalId: DBoxMedicalID, weight: Double) {
+    withContext(dispatcherProvider.main) { MedicalIdAmountLambda(this@RealmDataStore, medicalId, weight)(this) }
+  }
+
+  /** Updates the medical ID's values with the text, in one transaction (MedicalIdUpdateLambda). */
+  override suspend fun updateMedicalId(medicalId: DBoxMedicalID, text: String?) {
+    withContext(dispatcherProvider.main) { MedicalIdUpdateLambda(this@RealmDataStore, text, null, null, medicalId)(this) }
+  }
+
+  /**
+   * Adds the condition's onset and name to the medical ID's diseases or allergies, as its
+   * description names the list (SharingSyncTransaction's add).
+   */
+  override suspend fun addMedicalCondition(condition: eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalCondition, medicalId: DBoxMedicalID) {
+    val isDisease = when (condition.description) { "diseases" -> true; "allergies" -> false; else -> null }
+    withContext(dispatcherProvider.main) { realm.v0(SharingSyncTransaction(condition.onset, condition.name, isDisease, this@RealmDataStore, medicalId)) }
+  }
+
+  /** Adds the picked ICD-10 entry to the medical ID as an active condition (SharingSyncTransaction's add). */
+  override suspend fun updateMedicalConditionDetails(label: String, code: String, checked: Boolean?, medicalId: DBoxMedicalID) {
+    withContext(dispatcherProvider.main) { realm.v0(SharingSyncTransaction(code, label, checked, this@RealmDataStore, medicalId)) }
+  }
+
   /** Merges [first] and [second], the same contact stored twice (MergePersonsTask). */
   override suspend fun mergePersons(first: DBoxPerson, second: DBoxPerson) {
     withContext(dispatcherProvider.main) { MergePersonsTask(this@RealmDataStore, first, second).run() }
