@@ -368,6 +368,11 @@ public abstract class WidgetUtilsKt {
         return lazy;
     }
 
+    /** CoroutineContext.plus: the elements of both contexts, those of {@code context} replacing same-keyed ones. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext acc, kotlin.coroutines.CoroutineContext context) {
+        return acc.plus(context);
+    }
+
     public static nr.g_2 foldCoroutineContext(nr.g_2 acc, nr.g_2 context) {
         checkParameterNotNull(context, "context");
         // Adding the empty context changes nothing, so acc is returned as the same instance. Only

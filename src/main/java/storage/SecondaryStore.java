@@ -1,9 +1,9 @@
 package storage;
 
-import android.util.LruCache;
+import app.cache.TypefaceMap;
 
 /** The resolved typefaces of a typeface request cache: the 16 most recently used requests. */
-public class SecondaryStore extends LruCache<Object, Object> {
+public class SecondaryStore extends TypefaceMap {
     public SecondaryStore() {
         super(16);
     }

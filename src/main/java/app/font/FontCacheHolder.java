@@ -10,7 +10,7 @@ public abstract class FontCacheHolder {
     public static final ScreenEvent asyncTypefaceCache;
 
     static {
-        MultiTypeHolder multiTypeHolder = new MultiTypeHolder(6);
+        MultiTypeHolder multiTypeHolder = new MultiTypeHolder(new stores.PrimaryStore(), 6, new storage.SecondaryStore());
         typefaceCache = multiTypeHolder;
         ScreenEvent screenEvent =  new ScreenEvent();
         asyncTypefaceCache = screenEvent;

@@ -45,13 +45,13 @@ public final class TypefaceResolverImpl implements KeyCreateTask {
         fontLoadAction = new FontLoadAction(this, 23, timelineAdapter);
         // A cached entry that is no longer ready is dropped, so the lookup falls through to a
         // fresh load.
-        synchronized (multiTypeHolder.lock) {
-            RealmList cached = (RealmList) ((TypefaceMap) multiTypeHolder.cache).getAndMoveToFirst(timelineAdapter);
+        synchronized (multiTypeHolder.primary) {
+            RealmList cached = (RealmList) ((TypefaceMap) multiTypeHolder.secondary).getAndMoveToFirst(timelineAdapter);
             if (cached != null) {
                 if (cached.isReady())
                     return cached;
                 else
-                    ((TypefaceMap) multiTypeHolder.cache).removeMapping(timelineAdapter);
+                    ((TypefaceMap) multiTypeHolder.secondary).removeMapping(timelineAdapter);
             }
         }
         // The load runs outside the lock so other lookups aren't blocked; two callers with the
@@ -62,12 +62,12 @@ public final class TypefaceResolverImpl implements KeyCreateTask {
             // Any failure from the load surfaces as IllegalStateException with the cause attached.
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized (multiTypeHolder.lock) {
+        synchronized (multiTypeHolder.primary) {
             // Store only if no other caller cached this key meanwhile and the result is ready;
             // otherwise it is returned uncached.
-            if(((TypefaceMap) multiTypeHolder.cache).getAndMoveToFirst(timelineAdapter) == null)
+            if(((TypefaceMap) multiTypeHolder.secondary).getAndMoveToFirst(timelineAdapter) == null)
                 if(loaded.isReady())
-                    ((TypefaceMap) multiTypeHolder.cache).putMapping(timelineAdapter, loaded);
+                    ((TypefaceMap) multiTypeHolder.secondary).putMapping(timelineAdapter, loaded);
         }
         return loaded;
     }

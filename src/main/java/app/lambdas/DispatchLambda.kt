@@ -245,7 +245,7 @@ class DispatchLambda(
                 val fontWeight = request.fontWeight
                 // The request is rebuilt with null as its first argument, keeping weight, style,
                 // synthesis and cacheKey.
-                return resolver.resolve(FontRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value
+                return resolver.loadFont(FontRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).value
             }
             24 -> {
                 TypeChecks.verify(p)
