@@ -75,4 +75,14 @@ public final class y_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.coroutine.impl.y_2.a(factory, modifier, update, composer, changed, defaults);
     }
+
+    /**
+     * foundation's PointerInputScope.awaitEachGesture(block): runs block once per gesture, waiting
+     * for all pointers to lift before the next one.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
 }

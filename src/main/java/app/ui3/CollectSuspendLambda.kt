@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui3
 
 import kotlin.coroutines.Continuation
@@ -24,7 +26,7 @@ class CollectSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -47,6 +49,6 @@ class CollectSuspendLambda(
 
     override fun w(first: Any?, second: Any?): Any? {
         // A fresh instance is created for each call before running it.
-        return (create(first as c2.u_2, second as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Unit)
+        return (create(first as c2.u_2, second as Continuation<*>) as CollectSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 }

@@ -3,7 +3,7 @@ package app.ui3
 import kotlin.jvm.internal.Lambda
 
 class DisposableEffectFactory(
-    @JvmField val effectState: c1.d1_2,
+    @JvmField val effectState: c1.d1_2<Any?>,
     @JvmField val effectTarget: q0.m_2,
     @JvmField val variant: Int,
 ) : Lambda<Any?>(1), ur.c_2 {

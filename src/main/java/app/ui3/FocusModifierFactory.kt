@@ -4,6 +4,7 @@ package app.ui3
 
 import androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement as FocusTargetModifierElement
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Lambda
 
 // Composed modifier factory; variant selects which modifier chain is built.
@@ -278,5 +279,17 @@ class FocusModifierFactory(
          */
         @JvmStatic
         fun isSet(state: c1.d1_2<Any?>): Boolean = state.value as Boolean
+
+        /**
+         * hoverable's LaunchedEffect(enabled) when disabled (SuspendingCollector), called with its
+         * continuation: a hover still held in [state] is ended on [source], as [emitRelease];
+         * COROUTINE_SUSPENDED when it suspends.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun releaseFocusNode(source: q0.m_2, state: app.ui.MutableStateHolder, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val release: suspend () -> Unit = { emitRelease(source, state as c1.d1_2<Any?>) }
+            return release.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }
