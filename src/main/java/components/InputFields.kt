@@ -155,4 +155,25 @@ object InputFields {
             singleLine = singleLine,
         )
     }
+
+    /**
+     * An outlined text field showing [value]; typing hands the new text to [onValueChange], as the
+     * compiled previews call it (app.ui5.PreviewContent). Bit 2 of [defaults] leaves [modifier] out
+     * (a full-width field).
+     */
+    fun InputField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: Modifier?,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        defaults: Int,
+    ) {
+        val fieldModifier = if (defaults and 4 != 0 || modifier == null) Modifier.fillMaxWidth() else modifier
+        val body: @Composable () -> Unit = {
+            OutlinedTextField(value = value, onValueChange = onValueChange, modifier = fieldModifier, singleLine = true)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer), 0)
+    }
 }

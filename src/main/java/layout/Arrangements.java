@@ -11,4 +11,11 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top, under the name the compiled screen lambdas read. */
+    public static final r0.e_2 TOP = columnTop;
+    /** Arrangement.Center: a column's content centred vertically. */
+    public static final r0.e_2 CENTER = r0.l_2.e;
+    /** Arrangement.Top, under the name the compiled previews read (app.ui5.PreviewContent). */
+    public static final r0.e_2 top = columnTop;
 }

@@ -47,4 +47,7 @@ object Sizing {
      */
     @JvmStatic fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): UiModifier =
         UiModifier.of(modifier.real().wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align))
+
+    /** modifier.size(size dp), as the compiled previews call it with a whole number. */
+    @JvmStatic fun size(modifier: Modifier, size: Int): UiModifier = UiModifier.of(modifier.real().size(size.dp))
 }

@@ -21,4 +21,10 @@ public final class IconViews {
             Composer composer, int changed, int defaults) {
         y0.z0.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint), as the compiled previews call it: {@link #painterIcon}. */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

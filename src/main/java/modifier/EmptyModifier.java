@@ -60,4 +60,7 @@ public final class EmptyModifier implements UiModifier, app.doctorsearch.data.Mo
     public String toString() {
         return n1.i_2.a.toString();
     }
+
+    /** The same instance, under the name the compiled previews read (app.ui5.PreviewContent). */
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -2182,4 +2182,12 @@ public abstract class ScreenComposablesKt {
         // single bound value (more than one binding fails); the application's component answers.
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    /**
+     * The second of the framed preview styles (the card frame, {@link #CardPreview}), as the
+     * compiled previews call it (app.ui5.PreviewContent).
+     */
+    public static final void previewStyleB(androidx.compose.runtime.Composer composer, int changed) {
+        CardPreview((UiComposer) c1.y_2.of(composer), changed);
+    }
 }

@@ -19,4 +19,7 @@ public abstract class ErrorColors {
     public static final long grayTone    = ColorKt.Color(0xFFEFA24CL);
     public static final long amberDark   = ColorKt.Color(0xFFFC6154L);
     public static final long whiteTone   = ColorKt.Color(0xFFFFFFFFL);
+
+    /** The colour of an input's error mark (app.ui5.PreviewContent): the red of amberDark. */
+    public static final long error = amberDark;
 }

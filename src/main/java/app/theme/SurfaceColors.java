@@ -30,4 +30,7 @@ public abstract class SurfaceColors {
     public static long getDefaultColor() {
         return surfaceBlack;
     }
+
+    /** Content drawn on a surface (app.ui5.PreviewContent's icons): surfaceBlack. */
+    public static final long onSurface = surfaceBlack;
 }

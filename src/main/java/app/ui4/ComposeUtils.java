@@ -122,4 +122,17 @@ public class ComposeUtils {
     public static void invokeComposable(Composer composer, Object composable) {
         ((Function2) composable).invoke(composer, 1);
     }
+
+    /**
+     * A text field (outlined when {@code outlined}) showing {@code value} with {@code label} over
+     * it; typing hands the new text to {@code onValueChange}. Parameters whose bit is set in
+     * {@code defaults} take their defaults: bit 0 value (empty), 1 onValueChange (none), 2 modifier,
+     * 3 outlined (false), 4 label (none). As the compiled previews call it (app.ui5.PreviewContent).
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean outlined, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextFieldViewsKt.textField((defaults & 1) != 0 ? null : value, (defaults & 2) != 0 ? null : onValueChange,
+                (defaults & 4) != 0 ? null : modifier, (defaults & 8) == 0 && outlined, (defaults & 16) != 0 ? null : label,
+                composer);
+    }
 }

@@ -1999,4 +1999,20 @@ public abstract class UiComponentsKt {
             Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(target, suppressed);
         } catch (Exception ignored) {}
     }
+
+    /**
+     * ItemDetails as the compiled previews call it (app.ui5.PreviewContent): modifier, shared
+     * document and click as {@link #ItemDetails(n1.l_2, app.model.SharedDocumentUiData, ur.a_2, c1.h_2, int, int)};
+     * the fourth parameter, which every caller leaves at its default, shows nothing of what it holds.
+     */
+    public static final void ItemDetails(Object modifier, Object shareState, Object onClick, Object unused,
+            androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        ItemDetails((n1.l_2) modifier, (app.model.SharedDocumentUiData) shareState, (ur.a_2) onClick, c1.y_2.of(composer),
+                changedFlags, defaultFlags & 7);
+    }
+
+    /** ItemDetails with its defaults (the first sample item). */
+    public static final void ItemDetailsPreview(androidx.compose.runtime.Composer composer, int changed) {
+        ItemDetails(null, null, null, c1.y_2.of(composer), 0, 7);
+    }
 }

@@ -9,6 +9,9 @@ import java.io.ByteArrayInputStream
 import java.io.StringWriter
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Shared helpers of the sign-in, key and request screens: fragment arguments, e-mail check,
@@ -67,5 +70,94 @@ object ComposeScreensKt {
         val text = StringWriter()
         PemWriter(text).use { it.writeObject(PemObject(type, content)) }
         return text.toString()
+    }
+
+    /**
+     * An information dialog's content as the compiled previews call it (app.ui5.PreviewContent):
+     * the icon [iconRes] (when given), [title], [message] and a button with [confirmLabel] that runs
+     * [onConfirm]; [onDismiss] is what dismissing would run. [iconSize], [horizontalPadding] and
+     * [verticalPadding] are in dp. Parameters whose bit is set in [defaults] take their defaults
+     * (none, or 48, 24 and 16 dp); the dialog is drawn in place, as a preview shows it.
+     */
+    @JvmStatic
+    fun InfoDialogPlaceholder(
+        title: String?, iconRes: Int?, message: String?, confirmLabel: String?, onConfirm: (() -> Unit)?,
+        onDismiss: (() -> Unit)?, modifier: androidx.compose.ui.Modifier?, iconSize: Float, horizontalPadding: Float,
+        verticalPadding: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        infoDialog(
+            if (given(0)) title else null, if (given(1)) iconRes else null, if (given(2)) message else null,
+            if (given(3)) confirmLabel else null, if (given(4)) onConfirm else null,
+            if (given(6) && modifier != null) modifier else androidx.compose.ui.Modifier,
+            if (given(7)) iconSize else 48f, if (given(8)) horizontalPadding else 24f, if (given(9)) verticalPadding else 16f,
+            composer,
+        )
+    }
+
+    /**
+     * A dialog's preview as the compiled previews call it (app.ui5.PreviewContent): [title], the icon
+     * [iconRes] and the text of [messageRes] (0: none), with [confirmLabel] and [dismissLabel]
+     * buttons that run [onConfirm] and [onDismiss]. Parameters whose bit is set in [defaults] take
+     * their defaults (none).
+     */
+    @JvmStatic
+    fun DialogPreview(
+        title: String?, iconRes: Int, messageRes: Int, confirmLabel: String?, dismissLabel: String?,
+        onConfirm: (() -> Unit)?, onDismiss: (() -> Unit)?, modifier: androidx.compose.ui.Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(index: Int) = defaults and (1 shl index) == 0
+        widgets.ComposeCalls.compose(composer) {
+            val message = if (given(2) && messageRes != 0) androidx.compose.ui.res.stringResource(messageRes) else null
+            androidx.compose.foundation.layout.Column(
+                n1.l_2.real(if (given(7) && modifier != null) modifier else androidx.compose.ui.Modifier).padding(24.dp),
+            ) {
+                if (given(1) && iconRes != 0) {
+                    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+                }
+                if (given(0) && title != null) androidx.compose.material.Text(title)
+                if (message != null) androidx.compose.material.Text(message)
+                androidx.compose.foundation.layout.Row {
+                    if (given(4) && dismissLabel != null) {
+                        androidx.compose.material.TextButton(onClick = { if (given(6)) onDismiss?.invoke() }) {
+                            androidx.compose.material.Text(dismissLabel)
+                        }
+                    }
+                    if (given(3) && confirmLabel != null) {
+                        androidx.compose.material.TextButton(onClick = { if (given(5)) onConfirm?.invoke() }) {
+                            androidx.compose.material.Text(confirmLabel)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun infoDialog(
+        title: String?, iconRes: Int?, message: String?, confirmLabel: String?, onConfirm: (() -> Unit)?,
+        modifier: androidx.compose.ui.Modifier, iconSize: Float, horizontalPadding: Float, verticalPadding: Float,
+        composer: androidx.compose.runtime.Composer,
+    ) {
+        widgets.ComposeCalls.compose(composer) {
+            androidx.compose.foundation.layout.Column(
+                n1.l_2.real(modifier).padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                if (iconRes != null && iconRes != 0) {
+                    androidx.compose.material.Icon(
+                        androidx.compose.ui.res.painterResource(iconRes), contentDescription = null,
+                        modifier = androidx.compose.ui.Modifier.size(iconSize.dp),
+                    )
+                }
+                if (title != null) androidx.compose.material.Text(title)
+                if (message != null) androidx.compose.material.Text(message)
+                if (confirmLabel != null) {
+                    androidx.compose.material.TextButton(onClick = { onConfirm?.invoke() }) {
+                        androidx.compose.material.Text(confirmLabel)
+                    }
+                }
+            }
+        }
     }
 }
