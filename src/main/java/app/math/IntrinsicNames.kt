@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.IntrinsicWidthHeight
 import androidx.compose.ui.layout.IntrinsicsMeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import app.node.NodeMinMaxMode
 import app.node.NodeSizeMode
 import z2.Packed
@@ -21,10 +22,21 @@ import z2.Packed
  */
 
 /** androidx.compose.ui.layout.IntrinsicMeasureScope: the receiver of an intrinsic query. */
-interface MeasureScope : IntrinsicMeasureScope
+interface MeasureScope : IntrinsicMeasureScope {
+    /** [dp] in whole pixels of this scope's density (Dp.roundToPx()), as layout blocks call it (app.ui3.ComposeLambda2). */
+    fun roundToPx(dp: Float): Int = dp.dp.roundToPx()
+
+    /** layout(width, height, alignmentLines) { placementBlock } of the measure scope this is, the block a project placement function. */
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Any?>, placementBlock: Function1<*, *>): f2.d0_2 =
+        f2.f0_2.of(this as androidx.compose.ui.layout.MeasureScope).v(width, height, alignmentLines, placementBlock)
+}
 
 /** androidx.compose.ui.layout.IntrinsicMeasurable: a child as an intrinsic query sees it. */
-interface Measurable : androidx.compose.ui.layout.IntrinsicMeasurable
+interface Measurable : androidx.compose.ui.layout.IntrinsicMeasurable {
+    /** measure(constraints) of the measurable this is, the constraints packed (app.ui3.ComposeLambda2). */
+    fun measure(constraints: Long): MeasuredChild =
+        MeasuredChild((this as androidx.compose.ui.layout.Measurable).measure(Packed.constraints(constraints)))
+}
 
 /** IntrinsicMinMax: whether the query asks for the minimum or the maximum size. */
 enum class MinMaxMode { Min, Max }

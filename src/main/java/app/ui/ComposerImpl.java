@@ -71,4 +71,24 @@ public class ComposerImpl extends UiComposerImpl implements Composer {
     public void setNodeExpected(boolean nodeExpected) {
         this.nodeExpected = nodeExpected;
     }
+
+    /** Ends the current replace group (endReplaceGroup()); the flag is the compiled code's end-of-group marker and is false. */
+    public void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
+
+    /**
+     * The runtime's positionToParentOf(slots, applier, index): closes the writer's groups, moving the
+     * applier up out of each node group, until the group at {@code index} is in the current parent.
+     */
+    public static void syncSlots(app.runtime.SlotWriter slots, app.runtime.Applier applier, int index) {
+        androidx.compose.runtime.SlotWriter writer = slots.real;
+        while (!writer.indexInParent(index)) {
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.getParent())) {
+                applier.up();
+            }
+            writer.endGroup();
+        }
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import androidx.compose.foundation.layout.LayoutOrientation
@@ -67,6 +69,9 @@ class ComposeLambda2(val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any
         @JvmField val KIND_27 = ComposeLambda2(27)
         @JvmField val KIND_28 = ComposeLambda2(28)
         @JvmField val KIND_29 = ComposeLambda2(29)
+
+        /** The snackbar slot's content (kind 16): SnackbarHost of the screen's host state. */
+        @JvmField val surfaceContent = ComposeLambda2(16)
     }
 
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {

@@ -160,4 +160,28 @@ object ComposeScreensKt {
             }
         }
     }
+
+    /**
+     * material's SnackbarHost(hostState, modifier, snackbar) as the compiled snackbar slot calls it
+     * (app.ui3.ComposeLambda2 kind 16): the snackbars [state] shows; bits 1 and 2 of [defaults] take
+     * the defaults (no modifier, material's Snackbar).
+     */
+    @JvmStatic
+    fun VerificationCodeField(
+        state: app.layout3.ComposerStateHolder, modifier: androidx.compose.ui.Modifier?, snackbar: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val hostModifier = if (defaults and 2 == 0 && modifier != null) n1.l_2.real(modifier) else androidx.compose.ui.Modifier
+        val content = if (defaults and 4 == 0) snackbar else null
+        widgets.ComposeCalls.compose(composer) {
+            if (content == null) {
+                androidx.compose.material.SnackbarHost(state.real, hostModifier)
+            } else {
+                androidx.compose.material.SnackbarHost(state.real, hostModifier) { data ->
+                    @Suppress("UNCHECKED_CAST")
+                    (content as Function3<Any?, Any?, Any?, Any?>).invoke(data, c1.y_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+    }
 }

@@ -53,4 +53,9 @@ object ComposeCoroutine {
 
     /** The runtime's composeRuntimeError(message): always throws. */
     @JvmStatic fun runtimeError(message: String): Nothing = androidx.compose.runtime.composeRuntimeError(message)
+
+    /** The runtime's SlotWriter.removeCurrentGroup(rememberManager), for the project's writer (app.runtime.SlotWriter). */
+    @JvmStatic fun removeCurrentGroup(slots: app.runtime.SlotWriter, rememberManager: RememberManager) {
+        slots.real.removeCurrentGroup(rememberManager)
+    }
 }

@@ -1,0 +1,4 @@
+package app.runtime
+
+/** compose-runtime's ComposeNodeLifecycleCallback (onReuse, onDeactivate, onRelease of a node). */
+typealias ComposeNodeLifecycleCallback = androidx.compose.runtime.ComposeNodeLifecycleCallback
