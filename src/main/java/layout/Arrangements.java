@@ -16,4 +16,6 @@ public final class Arrangements {
     public static final r0.e_2 TOP = columnTop;
     /** Arrangement.Center: a column's content centred vertically. */
     public static final r0.e_2 CENTER = r0.l_2.e;
+    /** Arrangement.Top, under the name the compiled previews read (app.ui5.PreviewContent). */
+    public static final r0.e_2 top = columnTop;
 }
