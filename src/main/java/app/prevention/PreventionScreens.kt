@@ -169,6 +169,20 @@ class PreventionScreens(
 
         @JvmField
         val previewSuccessScreen = successScreen
+
+        /** The prevention previews (app.previews.PreventionLambdas): the caption, the skip button, the item row that
+         *  any other index renders, and an outlined text field (PreviewGallery.outlinedField). */
+        @JvmField
+        val previewCaption = caption
+
+        @JvmField
+        val previewSkipButton = skipButton
+
+        @JvmField
+        val previewFallback = itemRow
+
+        @JvmField
+        val previewTextField = app.previews.PreviewGallery.outlinedField
     }
 
     /**

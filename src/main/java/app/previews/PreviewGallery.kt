@@ -260,4 +260,47 @@ internal object PreviewGallery {
 
     @JvmField
     val accessibilityIconPreview: @Composable () -> Unit = { accessibilityIconPreview() }
+
+    /** The prevention previews as composable lambdas (PreventionLambdas). */
+    @JvmField
+    val defaultComponent: @Composable () -> Unit = { defaultComponent() }
+
+    @JvmField
+    val defaultComponentTwo: @Composable () -> Unit = { defaultComponentTwo() }
+
+    @JvmField
+    val symptomsSelector: @Composable () -> Unit = { symptomsSelector() }
+
+    @JvmField
+    val symptomsSelectorTwo: @Composable () -> Unit = { symptomsSelectorTwo() }
+
+    @JvmField
+    val emptyBlock: @Composable () -> Unit = { emptyBlock() }
+
+    @JvmField
+    val emptyBlockTwo: @Composable () -> Unit = { emptyBlockTwo() }
+
+    @JvmField
+    val emptyBlockThree: @Composable () -> Unit = { emptyBlockThree() }
+
+    @JvmField
+    val emptyBlockFour: @Composable () -> Unit = { emptyBlockFour() }
+
+    @JvmField
+    val emptyBlockFive: @Composable () -> Unit = { emptyBlockFive() }
+
+    @JvmField
+    val emptyBlockSix: @Composable () -> Unit = { emptyBlockSix() }
+
+    @JvmField
+    val skipButton: @Composable () -> Unit = { skipButton() }
+
+    @JvmField
+    val outlinedField: @Composable () -> Unit = { outlinedField() }
+
+    /** A slider preview: CaptionSlider over 0..10 with sample labels at its ends. */
+    @JvmField
+    val sliderControl: @Composable () -> Unit = {
+        app.ui4.CaptionSlider("Slider", null, 0f..10f, mapOf(0f to "0", 10f to "10"), {})
+    }
 }
