@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.ui4.ModalContent
@@ -43,7 +44,7 @@ fun LoginTransitionScreen(
     onNavigate: (String) -> Unit,
     onFinish: () -> Unit
 ): @Composable (NavBackStackEntry) -> Unit = {
-    val model: LoginTransitionViewModel = viewModel()
+    val model: LoginTransitionViewModel = hiltViewModel()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val showDialog = remember { mutableStateOf(false) }
