@@ -1,6 +1,6 @@
 package intro
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.doctorsearch.presentation.NavScreenContent
 
@@ -14,11 +14,13 @@ class IntroContentLambda(
     onClose: Function0<*>,
     onNext: Function0<*>,
     screenIndex: Int,
-) : @Composable (NavBackStackEntry) -> Unit {
+) : Function3<y4.o_2, c1.h_2, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     private val content = NavScreenContent({ onBack.invoke() }, { onClose.invoke() }, { onNext.invoke() }, screenIndex)
+        as Function3<NavBackStackEntry, Composer, Int, Unit> // the route body as the runtime calls it
 
-    @Composable
-    override fun invoke(navBackStack: NavBackStackEntry) {
-        content(navBackStack)
+    // The graph hands the wrapped entry and composer (a0.i_2's route content); the screen takes the real ones.
+    override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {
+        content.invoke(entry.real, c1.y_2.real(composer), changed)
     }
 }
