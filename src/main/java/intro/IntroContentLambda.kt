@@ -1,5 +1,6 @@
 package intro
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.doctorsearch.presentation.NavScreenContent
@@ -15,12 +16,12 @@ class IntroContentLambda(
     onNext: Function0<*>,
     screenIndex: Int,
 ) : Function3<y4.o_2, c1.h_2, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     private val content = NavScreenContent({ onBack.invoke() }, { onClose.invoke() }, { onNext.invoke() }, screenIndex)
-        as Function3<NavBackStackEntry, Composer, Int, Unit> // the route body as the runtime calls it
 
     // The graph hands the wrapped entry and composer (a0.i_2's route content); the screen takes the real ones.
     override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {
-        content.invoke(entry.real, c1.y_2.real(composer), changed)
+        val body: @Composable () -> Unit = { content(entry.real) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(c1.y_2.real(composer), 0)
     }
 }

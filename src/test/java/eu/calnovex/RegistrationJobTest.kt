@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The registration job from the app's start: welcome -> "Register" -> the registration screen, whose
  * button opens the sign-up page of the sign-in server in the browser (the app itself posts no form) and
- * then asks to log in with the new account.
+ * then asks to log in with the new account, which leads on to creating the super password.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationJobTest {
@@ -74,7 +74,7 @@ class RegistrationJobTest {
     }
 
     @Test
-    fun registerOpensTheSignUpPageAndAsksToLogInWithTheNewAccount() {
+    fun registerOpensTheSignUpPageThenLeadsOnToTheSuperPassword() {
         server.start()
         System.setProperty(BackendUrl.PROPERTY, server.url("/").toString())
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
@@ -94,5 +94,11 @@ class RegistrationJobTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Log in with your e-mail and password."))
         // The app sends nothing itself: the account is made on the sign-in server's page.
         assertEquals(0, server.requestCount)
+
+        // Logging in with the new account leads on to creating the super password that protects its key.
+        click(activity, "Log in")
+        settle()
+        assertTrue(texts(activity).toString(),
+            texts(activity).containsAll(listOf("Create super password", "Super password", "Repeat super password", "Next")))
     }
 }
