@@ -54,7 +54,7 @@ class LoginJobTest {
         start()
     }
 
-    @After fun stop() { server.shutdown(); System.clearProperty(BackendUrl.PROPERTY) }
+    @After fun stop() { server.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 

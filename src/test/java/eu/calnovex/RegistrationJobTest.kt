@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.network.BackendUrl
 import eu.calnovex.presentation.application.EntryPointActivity
-import io.realm.Realm
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,12 +37,12 @@ class RegistrationJobTest {
 
     private val server = MockWebServer()
 
-    /** Realm's cache is static per JVM: the next class's application opens the store with a new key. */
+    /** Realm's statics outlive the app (RealmStandInReset): forgotten, so the next class's application opens its own store. */
     @After
     fun tearDown() {
-        Realm.getDefaultInstance().let { realm -> repeat(100) { if (!realm.isClosed) realm.close() } }
         server.shutdown()
         System.clearProperty(BackendUrl.PROPERTY)
+        testing.RealmStandInReset.reset()
     }
 
     private fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
