@@ -24,7 +24,7 @@ fun TestKitScannerScreen(
     onClose: () -> Unit,
     onFinish: () -> Unit
 ): @Composable (NavBackStackEntry) -> Unit = {
-    val model: TestKitScannerViewModel = viewModel()
+    val model: TestKitScannerViewModel = hiltViewModel()
     TermsPermissionScreen(
         model.permissionState.value,
         onNavigate,
