@@ -16,12 +16,12 @@ import eu.calnovex.mobile.android.calnovex.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The medication abort dialog: No closes only the dialog (DialogFragment's shrunk y), Yes ends the flow. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class AbortMedicationDialogTest {
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
  * in a real ComposeView, called the way the tree's lowered code calls them, with the tree's own
  * placement code (app.ui.compose2.PlacementLambda) placing a child.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 // CalnoVexApplication is still in build/pending.txt: the sandbox runs a plain Application meanwhile.
 @Config(application = Application::class)
 class ComposeLayoutAdaptersTest {

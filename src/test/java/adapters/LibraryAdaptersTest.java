@@ -27,12 +27,12 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The library adapters, through the tree's own classes that use them. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class LibraryAdaptersTest {
 

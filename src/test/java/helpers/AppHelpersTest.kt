@@ -22,7 +22,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import permissions.PermissionPreferences
@@ -31,7 +31,7 @@ import java.util.Date
 import java.util.TimeZone
 
 /** The app helpers of issue 7 (second part), through the tree's own code that calls them. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class AppHelpersTest {
 

@@ -40,7 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
@@ -51,7 +51,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * TokenAuthenticator refreshing through LoginApiProvider, lenient Gson), pointed at a local
  * MockWebServer through calnovex.backend.url, asked for an API key as BackendRepository does.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class MainApiClientTest {
     private MockWebServer server;

@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.annotation.Config
 import prevention.chatbot.SavedQuestions
 
@@ -27,7 +27,7 @@ import prevention.chatbot.SavedQuestions
  * A question screen keeps the check session under "RestorePoint" in its SavedStateHandle and, when
  * the session is gone, restores it and follows only its own question of the session.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class QuestionSessionRestoreTest {
 

@@ -18,11 +18,11 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /** The dashboard notification card's layout carries the badges BadgeBinding2 binds. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class BadgeBinding2LayoutTest {
 

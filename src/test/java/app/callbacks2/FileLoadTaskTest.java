@@ -26,7 +26,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  * progress HUD is up; when the picker gave back nothing readable the HUD goes, no file reaches the
  * screen and the user sees the warning alert with the select-file error.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class FileLoadTaskTest {
 

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.annotation.Config
 
 /**
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * action's id and arguments reach the library through the NavDirections bridge, and the timeline's
  * arguments are read back as the timeline reads them.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class DashboardDirectionsTest {
 

@@ -13,14 +13,14 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * The app's spinner date dialog (DatePickerBuilder, DatePickerDialog2 on SpinnerDatePicker's picker):
  * an initial date past the allowed range opens at the range's end, and OK reports that date.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class DatePickerDialogRangeTest {
 

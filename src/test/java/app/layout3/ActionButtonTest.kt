@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
  * at least 48 dp, giving its content the disabled alpha when disabled) composed through the
  * adapters (a2.c_2 clickable, qa_2 composed, io.sentry.x_2 Box outline, b1 ripple) in a real ComposeView.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 // CalnoVexApplication is still in build/pending.txt: the sandbox runs a plain Application meanwhile.
 @Config(application = Application::class)
 class ActionButtonTest {

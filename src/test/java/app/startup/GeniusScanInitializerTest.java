@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers;
  * failing the start. Waits here until GeniusScanInitializer compiles (it needs
  * eu.calnovex.CalnoVexApplication and app.ui4.Logger2).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class GeniusScanInitializerTest {
 

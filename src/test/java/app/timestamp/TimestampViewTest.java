@@ -25,7 +25,7 @@ import app.chart.utils.PointValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
  * GraphView sets up its chart: weekdays across, hours of the day down) shows that intake's text and
  * time above the point.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class TimestampViewTest {
 

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.MutableStateAdapter
@@ -30,7 +30,7 @@ import runtime.SlotComposer
  * real ComposeView, reached the way the app reaches them: a project lambda made a composable
  * lambda by ComposableLambdaFactory, which hands it the project's composer.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 // CalnoVexApplication is still in build/pending.txt: the sandbox runs a plain Application meanwhile.
 @Config(application = Application::class)
 class ComposeEffectsTest {

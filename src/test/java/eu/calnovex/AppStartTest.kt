@@ -9,13 +9,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import testing.AppScreen.click
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 
 /** The app from its start: the manifest's application and launcher activity, as a device runs them. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AppStartTest {
 
     companion object {

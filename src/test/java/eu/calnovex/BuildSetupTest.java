@@ -18,12 +18,12 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.w3c.dom.Element;
 
 /** The build's merged manifest and aapt's resources reach Robolectric. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 // CalnoVexApplication is still in build/pending.txt: the sandbox runs a plain Application meanwhile.
 @Config(application = Application.class)
 public class BuildSetupTest {

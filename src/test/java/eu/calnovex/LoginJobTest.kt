@@ -20,7 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import testing.AppScreen.click
 import testing.AppScreen.near
 import testing.AppScreen.settle
@@ -31,7 +31,7 @@ import testing.AppScreen.texts
  * token endpoint (a local MockWebServer through calnovex.backend.url). One method, since the app's
  * realm setup runs once per JVM.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LoginJobTest {
 
     companion object {

@@ -11,14 +11,14 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * The navigation directions and ej.CountLabels write these ids as numbers; res/values/public.xml must
  * keep aapt giving the resources exactly these values.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class PinnedResourceIdsTest {
 

@@ -11,7 +11,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import testing.AppScreen.click
 import testing.AppScreen.settle
 import testing.AppScreen.texts
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
  * button opens the sign-up page of the sign-in server in the browser (the app itself posts no form) and
  * then asks to log in with the new account, which leads on to creating the super password.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RegistrationJobTest {
 
     companion object {

@@ -14,12 +14,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.annotation.Config
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** The timeline's document list (RealmDataStore's TimelineDocumentsQuery) on the app's Realm schema. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class TimelineDocumentsQueryTest {
     private lateinit var store: Realm

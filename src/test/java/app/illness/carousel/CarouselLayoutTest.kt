@@ -19,7 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.MutableStateAdapter
@@ -31,7 +31,7 @@ import z2.Packed
  * item at the scroll position sits at the drag offset, its neighbours one item width to either
  * side, wrapping round the ends of the list.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 // CalnoVexApplication is still in build/pending.txt: the sandbox runs a plain Application meanwhile.
 @Config(application = Application::class)
 class CarouselLayoutTest {

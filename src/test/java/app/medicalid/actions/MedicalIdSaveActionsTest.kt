@@ -21,11 +21,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.annotation.Config
 
 /** The medical ID data screen's weight and blood type saves, through the view model's RealmDataStore. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class MedicalIdSaveActionsTest {
     private lateinit var store: RealmDataStore

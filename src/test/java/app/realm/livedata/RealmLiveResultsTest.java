@@ -23,14 +23,14 @@ import java.util.UUID;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * The app's Realm live data (as NotificationViewModel builds it over a query's results): it hands the
  * results on after each write while it has an observer, and stops listening when the last one goes.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class RealmLiveResultsTest {
     private Realm realm;

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
  * licence: on resume it shows the page's original and has the page enhanced, the SDK refuses the
  * processing, and the screen ends the scan activity with that error instead of showing a result.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class PostProcessingFragmentUnlicensedTest {
 

@@ -12,7 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
  * (com.zalmerex.scanflow.R) points at them: the post-processing layout PostProcessingFragment
  * inflates has the views it looks up.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class ScanFlowResourcesTest {
 

@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
  * which needs dalvaTo.WidgetUtilsKt; and ChartValueSelectedListener, which needs GraphView, which needs
  * GraphAxisFormatter (ViewSymptomActivity) and medicalid.NavigationHelper (its scatter shape renderer).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class DBoxBarViewTest {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
  * listener as the ChoiceOption the timeline query tests for, the active types come in the widget's
  * fixed order, and the active tags become chips in front of the add-tags chip.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class FilterWidgetViewTest {
 

@@ -34,14 +34,14 @@ import java.util.UUID;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
  * The Realm stand-in under the app's generated proxies: the store is configured and opened as
  * CalnoVexApplication does, and models are saved and read back through the proxies.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class RealmStoreTest {
     /** The tests' Realm module; Realm finds its mediator as io.realm.KeysModuleMediator. */

@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.annotation.Config
 
 /**
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * replay and no buffer): every collector gets each event sent while it collects, in order; an
  * event sent while nobody collects is dropped, not kept for a later collector.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class DalvaToViewModelEventsTest {
 
