@@ -13,6 +13,11 @@ import dagger.hilt.android.lifecycle.RetainedLifecycle;
 public final class RetainedScopeHolder implements ActivityRetainedLifecycle, ViewModelLifecycle {
     private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
+    /** The real lifecycle, which Hilt casts back to RetainedLifecycleImpl to clear it when the activity is done. */
+    public RetainedLifecycleImpl getReal() {
+        return lifecycle;
+    }
+
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
         lifecycle.addOnClearedListener(listener);

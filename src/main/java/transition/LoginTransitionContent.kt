@@ -20,7 +20,7 @@ class LoginTransitionContent(
     private val content = LoginTransitionScreen(
         { onBack.invoke() },
         { onClose.invoke() },
-        { route -> (onNavigate as (String) -> Any?).invoke(route) },
+        onNavigate as (String) -> Unit, // the graph's handler takes the transition's key steps too, not only route names
         { onFinish.invoke() },
     ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
 

@@ -27,6 +27,9 @@ import javax.crypto.SecretKey;
 
 public final class AndroidKeyStoreStandIn extends Provider {
     static final Map<String, Key> KEYS = new HashMap<>();
+    /** The certificate chains given with key entries, and the certificate entries (as the device keeps them). */
+    static final Map<String, Certificate[]> CHAINS = new HashMap<>();
+    static final Map<String, Certificate> CERTIFICATES = new HashMap<>();
 
     private AndroidKeyStoreStandIn() {
         super("AndroidKeyStore", "1.0", "test stand-in for the Android keystore");
@@ -43,23 +46,46 @@ public final class AndroidKeyStoreStandIn extends Provider {
             Security.addProvider(new AndroidKeyStoreStandIn());
         }
         KEYS.clear();
+        CHAINS.clear();
+        CERTIFICATES.clear();
     }
 
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
-        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return KEYS.containsKey(alias) ? new Date() : null; }
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
+        @Override public Certificate[] engineGetCertificateChain(String alias) { return CHAINS.get(alias); }
+        @Override public Certificate engineGetCertificate(String alias) {
+            Certificate[] chain = CHAINS.get(alias);
+            return chain != null && chain.length > 0 ? chain[0] : CERTIFICATES.get(alias);
+        }
+        @Override public Date engineGetCreationDate(String alias) { return engineContainsAlias(alias) ? new Date() : null; }
+        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+            KEYS.put(alias, key);
+            if (chain != null) CHAINS.put(alias, chain);
+        }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
-        @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
-        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
-        @Override public int engineSize() { return KEYS.size(); }
+        @Override public void engineSetCertificateEntry(String alias, Certificate cert) { CERTIFICATES.put(alias, cert); }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); CHAINS.remove(alias); CERTIFICATES.remove(alias); }
+        @Override public Enumeration<String> engineAliases() {
+            java.util.Set<String> all = new java.util.HashSet<>(KEYS.keySet());
+            all.addAll(CERTIFICATES.keySet());
+            return Collections.enumeration(all);
+        }
+        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias) || CERTIFICATES.containsKey(alias); }
+        @Override public int engineSize() { return KEYS.size() + CERTIFICATES.size(); }
         @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
-        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
+        @Override public boolean engineIsCertificateEntry(String alias) { return CERTIFICATES.containsKey(alias); }
         @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
+        /** As the device's keystore: entries come without a password (a private key with its chain). */
+        @Override public java.security.KeyStore.Entry engineGetEntry(String alias, java.security.KeyStore.ProtectionParameter protection)
+                throws java.security.KeyStoreException, java.security.NoSuchAlgorithmException, java.security.UnrecoverableEntryException {
+            Key key = KEYS.get(alias);
+            if (key instanceof java.security.PrivateKey && CHAINS.get(alias) != null) {
+                return new java.security.KeyStore.PrivateKeyEntry((java.security.PrivateKey) key, CHAINS.get(alias));
+            }
+            if (key instanceof SecretKey) return new java.security.KeyStore.SecretKeyEntry((SecretKey) key);
+            if (CERTIFICATES.containsKey(alias)) return new java.security.KeyStore.TrustedCertificateEntry(CERTIFICATES.get(alias));
+            return key == null ? null : super.engineGetEntry(alias, protection);
+        }
         @Override public void engineStore(OutputStream stream, char[] password) { }
         @Override public void engineLoad(InputStream stream, char[] password) { }
     }

@@ -42,7 +42,7 @@ class LoginUserAction(
                     val existingAccount = realm.where(DBoxAccount::class.java)
                         .equalTo("created", true)
                         .findFirst()
-                    if (existingAccount != null && !existingAccount.email.equals(password, ignoreCase = true)) {
+                    if (existingAccount != null && !existingAccount.email.equals(username, ignoreCase = true)) {
                         result = true
                     }
                 } catch (e: Exception) {

@@ -20,12 +20,13 @@ class NavigationLauncherLambda(
      */
     suspend operator fun CoroutineScope.invoke() {
         launch {
-            NavigationStartupLambda(viewModel).invoke()
+            // The collector runs in its own child because collect keeps suspending and would block
+            // anything after it. It starts first: the events keep no replay, so a status the check
+            // emits before anyone collects would be lost (and the loading overlay would stay).
+            NavigationStateCollector(viewModel, store, stateHolder).invoke()
         }
         launch {
-            // The collector runs in its own child because collect keeps suspending and would block
-            // anything after it.
-            NavigationStateCollector(viewModel, store, stateHolder).invoke()
+            NavigationStartupLambda(viewModel).invoke()
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ActivityRetainedComponentImpl implements retained.RetainedCom
     // Hilt's retained lifecycle entry point: the one lifecycle factoryProvider keeps for this scope.
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return (dagger.hilt.android.ActivityRetainedLifecycle) this.factoryProvider.get();
+        return ((scopes.RetainedScopeHolder) this.factoryProvider.get()).getReal();
     }
 
     @Override

@@ -22,11 +22,14 @@ class AppStartTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun forgetTheApp() = testing.RealmStandInReset.reset()
+    private lateinit var app: org.robolectric.android.controller.ActivityController<EntryPointActivity>
+
+    /** The activity is destroyed (its composition and animations end), then Realm's statics forgotten. */
+    @After fun forgetTheApp() { try { app.close(); settle() } finally { testing.RealmStandInReset.reset() } }
 
     @Test
     fun startOpensTheEncryptedStoreShowsTheWelcomeAndLogInOpensTheLoginForm() {
-        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { app = it }.setup().get()
         settle()
         assertTrue(ApplicationProvider.getApplicationContext<android.app.Application>() is CalnoVexApplication)
         // CalnoVexApplication's realm setup: the key from the keystore, the encrypted file as default.

@@ -50,7 +50,11 @@ class LoginJobTest {
         start()
     }
 
-    @After fun stop() { server.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    private lateinit var app: org.robolectric.android.controller.ActivityController<EntryPointActivity>
+
+    @After fun stop() {
+        try { app.close(); settle() } finally { server.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    }
 
     private fun type(activity: Activity, label: String, value: String) {
         near(activity, label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value)); settle()
@@ -64,7 +68,7 @@ class LoginJobTest {
     @Test
     fun loginFormSendsTheCredentialsShowsTheWrongPasswordAndStoresTheTokensOnSuccess() {
         System.setProperty(BackendUrl.PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { app = it }.setup().get()
         settle()
         click(activity, "Log in")
         settle()

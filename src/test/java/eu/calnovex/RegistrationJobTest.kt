@@ -30,20 +30,23 @@ class RegistrationJobTest {
     }
 
     private val server = MockWebServer()
+    private lateinit var app: org.robolectric.android.controller.ActivityController<EntryPointActivity>
 
     /** Realm's statics outlive the app (RealmStandInReset): forgotten, so the next class's application opens its own store. */
     @After
     fun tearDown() {
-        server.shutdown()
-        System.clearProperty(BackendUrl.PROPERTY)
-        testing.RealmStandInReset.reset()
+        try { app.close(); settle() } finally {
+            server.shutdown()
+            System.clearProperty(BackendUrl.PROPERTY)
+            testing.RealmStandInReset.reset()
+        }
     }
 
     @Test
     fun registerOpensTheSignUpPageThenLeadsOnToTheSuperPassword() {
         server.start()
         System.setProperty(BackendUrl.PROPERTY, server.url("/").toString())
-        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { app = it }.setup().get()
         settle()
 
         click(activity, "Register")

@@ -1,0 +1,108 @@
+package testing
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.network.BackendUrl
+import calnovexbackend.BackendServer
+import eu.calnovex.presentation.application.EntryPointActivity
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.click
+import testing.AppScreen.near
+import testing.AppScreen.settle
+import testing.AppScreen.texts
+
+/**
+ * Signs stubs/backend's demo user in as a user does, for tests that start on the dashboard.
+ * [toDashboard] starts [BackendServer] in-process on a free port, points the app at it
+ * (`calnovex.backend.url`), starts the launcher activity, taps "Log in", fills the form with
+ * [EMAIL]/[PASSWORD] and follows the app's own screens: for a new user the intro's new-user step
+ * and the super-password creation ([SUPER_PASSWORD], twice, then the backup confirmation); a user
+ * whose key is already on the server unlocks it with [SUPER_PASSWORD]. Each activity the app starts
+ * (`shadowOf(activity).nextStartedActivity`, resolved through the manifest) is built with its intent
+ * until a [DashboardActivity] is created; that one is returned with the server. Call [cleanUp]
+ * @After (it destroys the activities, stops the server, clears the property and forgets Realm's statics). Tests install
+ * [AndroidKeyStoreStandIn] @BeforeClass, as every test of the app's start does.
+ */
+object SignIn {
+    const val EMAIL = "demo@calnovex.test"
+    const val PASSWORD = "demo-pass-2024"
+    const val SUPER_PASSWORD = "Super-Secret-2024"
+
+    private const val INTRO_NEXT = "I have an invitation from my doctor"
+    private const val START_APP = "Start the app"
+
+    private var server: BackendServer? = null
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** A backend of its own for this test (started unless one is running), the app pointed at it. */
+    fun backend(): BackendServer = server ?: BackendServer.start(BackendServer.Options().apply { port = 0 }).also {
+        server = it
+        System.setProperty(BackendUrl.PROPERTY, it.url())
+    }
+
+    fun type(activity: Activity, label: String, value: String) {
+        near(activity, label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value)); settle()
+    }
+
+    /** From the launcher to the login form, sent with the demo user's e-mail and [password]. */
+    fun logIn(password: String = PASSWORD): Activity {
+        backend()
+        val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { started += it }.setup().get()
+        settle()
+        click(activity, "Log in"); settle()
+        type(activity, "E-mail", EMAIL)
+        type(activity, "Password", password)
+        click(activity, "Log in")
+        return activity
+    }
+
+    /** The activity the app started from [from], built with that intent (its class from the manifest's filters). */
+    fun follow(from: Activity): Activity? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        val name = intent.component?.className ?: from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { started += it }.setup().get().also { settle() }
+    }
+
+    /** Signs the demo user in (see the class comment) and returns the server and the dashboard activity. */
+    fun toDashboard(): Pair<BackendServer, Activity> {
+        var activity = logIn()
+        val done = mutableSetOf<String>() // each step once: the app's own work decides what comes next
+        repeat(60) {
+            if (activity is DashboardActivity) return server!! to activity
+            settle()
+            follow(activity)?.let { activity = it; return@repeat }
+            val shown = texts(activity)
+            when {
+                "Super password" in shown && "Repeat super password" in shown && done.add("creation") -> {
+                    type(activity, "Super password", SUPER_PASSWORD)
+                    type(activity, "Repeat super password", SUPER_PASSWORD)
+                    click(activity, "Next")
+                }
+                "Welcome!" in shown && INTRO_NEXT in shown && done.add("intro") -> click(activity, INTRO_NEXT) // introNewUser: on to superPasswordCreation
+                "I have saved my key" in shown && done.add("backup") -> click(activity, "I have saved my key")
+                START_APP in shown && done.add("start") -> click(activity, START_APP)
+                else -> {}
+            }
+        }
+        throw AssertionError("no dashboard after signing in; shown: " + texts(activity))
+    }
+
+    fun cleanUp() {
+        try {
+            // Their compositions (and animations) end with them; then the frame and dispatch Compose's
+            // static main dispatcher has asked for are run, or the next app in this JVM would wait for them.
+            started.reversed().forEach { it.close() }
+            settle()
+        } finally {
+            started.clear()
+            server?.close()
+            server = null
+            System.clearProperty(BackendUrl.PROPERTY)
+            RealmStandInReset.reset()
+        }
+    }
+}
