@@ -173,8 +173,11 @@ public final class x_2 {
         return value;
     }
 
-    /** A remembered value-change callback: writes its state, or hands the value to its callback. */
-    static final class ValueChange implements ur.c_2 {
+    /**
+     * A remembered value-change callback: writes its state, or hands the value to its callback. Also the
+     * compiled screens' own name for a callback of one argument (functions.Lambda1, as SelectionList casts it).
+     */
+    static final class ValueChange implements ur.c_2, functions.Lambda1 {
         private final int kind;
         private final Object target;
 

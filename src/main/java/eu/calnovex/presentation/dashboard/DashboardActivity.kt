@@ -59,6 +59,8 @@ import app.dashboard.DashboardEvent
 import app.dashboard.DashboardNavListener
 import app.dashboard.DestinationListener
 import app.dashboard.NavClickListener
+import app.dashboard.SearchFieldCollector
+import app.dashboard.StartupCollector
 
 import app.encoding.SnackbarFactory
 
@@ -202,6 +204,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         lifecycleScope.launchWhenStarted {
             viewModel.searchVisible.collect { setSearchVisible(it) }
         }
+        lifecycleScope.launch { SearchFieldCollector.collect(this@DashboardActivity) }
         Log.d(DashboardActivity::class.java.simpleName, "initSearch() done.")
 
         // Runs in the activity's lifecycle scope and is cancelled if the activity is destroyed
@@ -209,6 +212,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         lifecycleScope.launch {
             StartupHelper.initSDKs(this@DashboardActivity)
         }
+        lifecycleScope.launch { StartupCollector.collect(this@DashboardActivity) }
         Log.d(DashboardActivity::class.java.simpleName, "lifecycleScope.launch done.")
         intent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM")
         viewModel.handleEvent(DashboardEvent.Created)

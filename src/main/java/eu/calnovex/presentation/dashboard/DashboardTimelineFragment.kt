@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Ref
  * document with its timeline item.
  */
 @AndroidEntryPoint
-class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline_fragment),
+class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline_fragment, 20),
     DBoxListInterface,
     DBoxSelectorInterface {
 

@@ -1,0 +1,70 @@
+package eu.calnovex.dashboard
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import testing.AppTestRunner
+import testing.AppScreen.settle
+
+/** Play Core's own fake update manager in place of the Play Store's, for this test only. */
+@Implements(AppUpdateManagerFactory::class)
+class FakeUpdateManagerFactory {
+    companion object {
+        lateinit var fake: FakeAppUpdateManager
+        @JvmStatic @Implementation fun create(context: Context): AppUpdateManager = fake
+    }
+}
+
+/** Job 30: the dashboard's in-app update check, run on Play Core's FakeAppUpdateManager. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [FakeUpdateManagerFactory::class])
+class DashboardUpdateJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun reset() = testing.RealmStandInReset.reset()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aFlexibleUpdateIsOfferedAndItsDownloadEndsInTheRestartSnackbar() {
+        val context = RuntimeEnvironment.getApplication()
+        android.provider.Settings.Global.putFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        FakeUpdateManagerFactory.fake = FakeAppUpdateManager(context).apply {
+            setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
+            setUpdatePriority(3)
+        }
+        val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
+            .setClass(context, DashboardActivity::class.java)
+        val activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+        settle()
+        val fake = FakeUpdateManagerFactory.fake
+        assertTrue(fake.isConfirmationDialogVisible)
+        fake.userAcceptsUpdate(); fake.downloadStarts(); fake.downloadCompletes(); settle()
+        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.update_downloaded)))
+    }
+}
