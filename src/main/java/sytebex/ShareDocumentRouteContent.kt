@@ -25,11 +25,11 @@ class ShareDocumentRouteContent(
     }
 
     /**
-     * The third argument is ignored. The entry and composer must be a NavBackStackEntry and a
-     * Composer, or the casts throw.
+     * The third argument is ignored. The entry (as route bodies get it, y4.o_2) and composer must be
+     * a navigation entry and a Composer, or the casts throw.
      */
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
-        showContent(entry as NavBackStackEntry, composer as Composer)
+        showContent((entry as y4.o_2).real, composer as Composer)
         return Unit
     }
 }

@@ -501,9 +501,11 @@ public class RealmQuery<E> {
         return findAll();
     }
 
-    /** The store answers at once, so the asynchronous query is already loaded. */
+    /** The store answers at once, so the asynchronous query is already loaded; its listeners hear of the load. */
     public RealmResults<E> findAllAsync() {
-        return findAll();
+        RealmResults<E> results = findAll();
+        results.asyncLoadPending = true;
+        return results;
     }
 
     public final RealmResults<E> k() {

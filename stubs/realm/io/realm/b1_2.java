@@ -43,10 +43,23 @@ public abstract class b1_2<E> extends u_2<E> implements RealmResultList<E> {
         return true;
     }
 
-    /** Adds a RealmChangeListener (its obfuscated form j0_2): called after each change of the result. */
+    /** Set by findAllAsync until its load is reported (see addChangeListener). */
+    boolean asyncLoadPending;
+
+    /**
+     * Adds a RealmChangeListener (its obfuscated form j0_2): called after each change of the result.
+     * On an asynchronous query's result it is also called once when the load is done, as Realm
+     * reports an async query's completion: here on the looper's next turn, the store having answered.
+     */
     public void addChangeListener(j0_2 listener) {
         t(listener, true);
         d.addListener(this, new io.realm.internal.j_2(listener));
+        if (asyncLoadPending && android.os.Looper.myLooper() != null) {
+            new android.os.Handler(android.os.Looper.myLooper()).post(() -> {
+                asyncLoadPending = false;
+                listener.a(this);
+            });
+        }
     }
 
     public final void v(j0_2 listener) {

@@ -146,9 +146,20 @@ public final class CallbackDispatcher implements MaterialDialogCallback, ListCal
         }
     }
 
-    /** Activity results (QuabeTorActivity kind 3, DashboardNavigationFragment kind 1): no caller shows what is done. */
+    /**
+     * Activity results (QuabeTorActivity kind 3, DashboardNavigationFragment kind 1). Kind 3: the
+     * documents ShareSelectDocumentsActivity hands back (EXTRA_SELECTED_TIMELINE_ITEMS) become the
+     * sharing screen's selection.
+     */
     @Override
     public void onActivityResult(Object result) {
+        if (kind == 3) {
+            android.content.Intent data = ((androidx.activity.result.ActivityResult) result).getData();
+            java.util.ArrayList<String> items = data == null ? null : data.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS");
+            if (items != null) {
+                ((eu.calnovex.presentation.sharing.QuabeTorActivity) target).selectedItems.setValue(items);
+            }
+        }
     }
 
     /**

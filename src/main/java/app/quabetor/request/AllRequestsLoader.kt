@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 /**
  * Loads the request overview's list: the patient's document requests (the shares that allow
  * importing, SharingSyncRepository.runSharesSync), kept in allDocumentRequestsQuery so that
- * onCleared can release it, and followed by ViewModelUpdater kind 2, which maps every change into
- * the screen's requests state.
+ * onCleared can release it, and followed by ViewModelUpdater kind 2, which maps the requests found
+ * now (the query is a synchronous one, whose listener hears only of later changes) and every later
+ * change into the screen's requests state.
  */
 class AllRequestsLoader(private val viewModel: RequestOverviewViewModel) : suspend (CoroutineScope) -> Unit {
     /** Launched from Java as `new AllRequestsLoader(this, null)`; the continuation is unused. */
@@ -21,6 +22,8 @@ class AllRequestsLoader(private val viewModel: RequestOverviewViewModel) : suspe
         val repository = viewModel.dataRepository as SharingSyncRepository
         val requests = repository.runSharesSync()
         viewModel.allDocumentRequestsQuery = requests
-        requests.r(ViewModelUpdater(2, viewModel))
+        val updater = ViewModelUpdater(2, viewModel)
+        requests.r(updater)
+        updater.onChange(requests)
     }
 }
