@@ -37,6 +37,8 @@ public class RealmTransformer {
 
     /** Super class and interfaces of every class in the directory. */
     private final Map<String, String[]> hierarchy = new HashMap<>();
+    /** The instance fields each class declares (a proxy's own fields hide the model's of that name). */
+    private final Map<String, java.util.Set<String>> declared = new HashMap<>();
     /** model class -> field name -> {getter name, getter desc} / {setter name, setter desc}. */
     private final Map<String, Map<String, String[]>> getters = new HashMap<>();
     private final Map<String, Map<String, String[]>> setters = new HashMap<>();
@@ -57,6 +59,17 @@ public class RealmTransformer {
             types[0] = reader.getSuperName();
             System.arraycopy(reader.getInterfaces(), 0, types, 1, types.length - 1);
             transformer.hierarchy.put(reader.getClassName(), types);
+            java.util.Set<String> fields = new java.util.HashSet<>();
+            reader.accept(new org.objectweb.asm.ClassVisitor(Opcodes.ASM9) {
+                @Override
+                public org.objectweb.asm.FieldVisitor visitField(int access, String name, String desc, String sig, Object value) {
+                    if ((access & Opcodes.ACC_STATIC) == 0) {
+                        fields.add(name);
+                    }
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            transformer.declared.put(reader.getClassName(), fields);
         }
         // the methods each model's proxy overrides
         Map<String, java.util.Set<String>> overridden = new HashMap<>();
@@ -185,12 +198,18 @@ public class RealmTransformer {
         return false;
     }
 
-    /** The model class that declares field name, looked up from owner upwards. */
+    /**
+     * The model class that declares field name, looked up from owner upwards as the JVM resolves it; none
+     * when a class below the model declares a field of that name itself (a proxy's own list cache).
+     */
     private String declaringModel(String owner, String name, Map<String, Map<String, String[]>> accessors) {
         while (owner != null) {
             Map<String, String[]> fields = accessors.get(owner);
             if (fields != null && fields.containsKey(name)) {
                 return owner;
+            }
+            if (declared.getOrDefault(owner, java.util.Set.of()).contains(name)) {
+                return null;
             }
             String[] types = hierarchy.get(owner);
             owner = types == null ? null : types[0];

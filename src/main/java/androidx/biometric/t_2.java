@@ -14,8 +14,8 @@ import hints.HintState;
  * <li>ML Kit's processor options builder, read slot by slot by app.ui4.ProcessorConfig;</li>
  * <li>Play Core's split verifier (android.support.v4.media.f_2 kind 11): a the split storage, b the
  * application context, {@link #l} and {@link #k} its checks;</li>
- * <li>kind 15 ({@link #t_2(Context, int)}): the app's reminder action names in b to e. Those are
- * hidden strings of the app; they are not filled in here.</li>
+ * <li>kind 15 ({@link #t_2(Context, int)}): the app's reminder action names, b an appointment's, c a
+ * symptom's, d a symptom diary's, e a medication's.</li>
  * </ul>
  */
 public final class t_2 {
@@ -47,11 +47,17 @@ public final class t_2 {
     }
 
     /**
-     * Kind 15: the reminder action names for the given context. They are hidden strings of the app,
-     * so b to e stay unset here; the application context is kept in a.
+     * Kind 15: the reminder action names (ReminderEditor resets the item part of the action it is
+     * given; an appointment's reminder is one date): b an appointment's (CreateConsultationActivity),
+     * c a symptom's (CreateSymptomActivity), d a symptom diary's (CreateAlnoRoActivity), e a
+     * medication's (MedicationReminderViewModel). The application context is kept in a.
      */
     public t_2(Context context, int kind) {
         a = context.getApplicationContext();
+        b = "CONSULTATION_REMINDER";
+        c = "SYMPTOM_REMINDER";
+        d = "SYMPTOM_DIARY_REMINDER";
+        e = "MEDICATION_REMINDER";
     }
 
     /**
@@ -89,8 +95,8 @@ public final class t_2 {
 
     /**
      * Kind 15: the reminder type a stored reminder is tagged with, for the given action name
-     * (MedicationReminderViewModel tags a medication reminder with it, passing e). The names are
-     * the hidden strings above, so the action name is handed back as it is (null while unset).
+     * (MedicationReminderViewModel tags a medication reminder with it, passing e; ReminderDialogCallback
+     * titles a new reminder with it): the action name itself.
      */
     public String c(String action) {
         return action;

@@ -836,7 +836,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                 row.nullifyLink(this.columnInfo.antibodyTestColKey);
             } else {
                 this.proxyState.checkValidObject(antibodyTest);
-                row.getTable().E(this.columnInfo.antibodyTestColKey, row.getObjectKey(), ((RealmObjectProxy) antibodyTest).realmGet$proxyState().row.getObjectKey());
+                row.getTable().E(this.columnInfo.antibodyTestColKey, row.getObjectKey(), ((RealmObjectProxy) antibodyTest).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Outside construction no copy is made: the argument goes to checkValidObject, and its
@@ -847,7 +847,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDocumentRealmProx
                 return;
             }
             this.proxyState.checkValidObject(antibodyTest);
-            this.proxyState.row.setLink(this.columnInfo.antibodyTestColKey, ((RealmObjectProxy) antibodyTest).realmGet$proxyState().row.getObjectKey());
+            this.proxyState.row.setLink(this.columnInfo.antibodyTestColKey, ((RealmObjectProxy) antibodyTest).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 

@@ -306,8 +306,17 @@ public class DBoxConsultation extends RealmObject {
         checksum = "";
     }
 
-    /** Clears the checksum, so the next sync sends the consultation again. */
-    public final void reset() { clearChecksum(); }
+    /**
+     * Clears the checksum, so the next sync sends the consultation again. The reminder editor calls it as it
+     * opens, outside a write, so a managed consultation writes in a transaction of its own.
+     */
+    public final void reset() {
+        io.realm.Realm realm = getRealm();
+        boolean own = realm != null && !realm.isInTransaction();
+        if (own) realm.beginTransaction();
+        clearChecksum();
+        if (own) realm.commitTransaction();
+    }
 
     public void setModified(Boolean modified) {
         this.modified = modified;

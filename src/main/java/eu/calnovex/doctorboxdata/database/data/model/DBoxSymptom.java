@@ -210,8 +210,17 @@ public class DBoxSymptom extends RealmObject {
         return uuid;
     }
 
-    /** Clears the checksum, so the next sync sends the symptom again. */
-    public final void reset() { resetChecksum(); }
+    /**
+     * Clears the checksum, so the next sync sends the symptom again. The reminder editor calls it as it
+     * opens, outside a write, so a managed symptom writes in a transaction of its own.
+     */
+    public final void reset() {
+        io.realm.Realm realm = getRealm();
+        boolean own = realm != null && !realm.isInTransaction();
+        if (own) realm.beginTransaction();
+        resetChecksum();
+        if (own) realm.commitTransaction();
+    }
 
     /**
      * The checksum is reset to an empty string, not null. toVOObject treats both the same and

@@ -1,0 +1,164 @@
+package eu.calnovex.activities.creation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import app.navigation.intent.NavigationIntent
+import app.navigation.intent.PlainNavigationIntent
+import app.navigation.intent.TimelineItemNavigationIntent
+import app.startup.AppComponent
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.CalnoVexApplication
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation
+import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTag
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.utils.navigation.NavigationIntentFactory
+import eu.calnovex.utils.navigation.NavigationIntentType
+import io.realm.Realm
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppTestRunner
+
+/**
+ * Appointments (62-64) and symptoms (69-71), started with the intents the dashboard's "+" menu and
+ * timeline build (NavigationIntentFactory), then through the screens' own buttons.
+ */
+@RunWith(AppTestRunner::class)
+class AppointmentSymptomJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+
+        fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+        /** The intent the app's factory builds for [navigation] (it runs on the main dispatcher). */
+        fun resolve(navigation: NavigationIntent): Intent {
+            val app = RuntimeEnvironment.getApplication() as CalnoVexApplication
+            val component = app.component as AppComponent
+            val factory = NavigationIntentFactory(component.accountRepository.get(), app, component.dispatcherProvider.get())
+            var intent: Intent? = null
+            MainScope().launch { intent = factory.resolveIntent(navigation) }
+            repeat(50) { if (intent == null) { idle(); Thread.sleep(10) } }
+            return intent!!
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Activity> start(intent: Intent): T =
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as T
+
+        fun <T : Activity> next(from: Activity): T = start(shadowOf(from).nextStartedActivity)
+
+        fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+        fun tap(activity: Activity, id: Int) { activity.findViewById<android.view.View>(id)!!.performClick(); idle() }
+
+        fun dialogButton(action: DialogAction) {
+            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action).performClick(); idle()
+        }
+
+        fun realm(): Realm = Realm.getDefaultInstance()
+
+        /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
+        fun createAppointment(name: String, doctor: String): String {
+            val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+            type(create, R.id.editTextName, name)
+            type(create, R.id.editTextDoctorName, doctor)
+            tap(create, R.id.layout_add_reminder)
+            dialogButton(DialogAction.POSITIVE)
+            tap(create, R.id.footerImageButtonDone)
+            dialogButton(DialogAction.NEGATIVE)
+            assertTrue(create.isFinishing)
+            return create.timelineItem.uuid
+        }
+    }
+
+    @After fun reset() = testing.RealmStandInReset.reset()
+
+    @Test
+    fun createAnAppointmentWithAReminder() {
+        // A missing doctor name is refused: nothing is saved, the screen stays.
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        type(create, R.id.editTextName, "Check-up")
+        tap(create, R.id.footerImageButtonDone)
+        assertTrue(!create.isFinishing)
+        assertTrue(create.consultation.getName() != "Check-up")
+
+        val uuid = createAppointment("Check-up", "Berger")
+        val stored = realm().where(DBoxConsultation::class.java).equalTo("name", "Check-up").findFirst()!!
+        assertEquals("Berger", stored.getPractitioner().getLastname())
+        assertEquals("Check-up", realm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.getConsultation().getName())
+        val reminder = realm().where(DBoxReminder::class.java).findAll().single()
+        assertEquals(8L, reminder.getRepetitionRule())
+        assertEquals(stored.getReminders().single().getUuid(), reminder.getUuid())
+    }
+
+    @Test
+    fun viewAnAppointmentAndEditItsNote() {
+        val uuid = createAppointment("Dentist", "Kovac")
+        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
+        assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
+    }
+
+    @Test
+    fun editAnAppointmentNote() {
+        val uuid = createAppointment("Eye test", "Lind")
+        val edit = start<CreateConsultationActivity>(Intent(RuntimeEnvironment.getApplication(), CreateConsultationActivity::class.java)
+            .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_DOCUMENT_EDIT", true))
+        tap(edit, R.id.layoutEditNote)
+        val note = next<ConsultationEditNoteActivity>(edit)
+        type(note, R.id.editTextNote, "Bring the old glasses")
+        tap(note, R.id.footerImageButtonDone)
+        idle()
+        assertEquals("Bring the old glasses", realm().where(DBoxConsultation::class.java).equalTo("name", "Eye test").findFirst()!!.getNote())
+    }
+
+    @Test
+    fun createViewAndAnnotateASymptom() {
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        tap(create, R.id.footerImageButtonDone)
+        assertTrue(!create.isFinishing)
+        type(create, R.id.editTextName, "Headache")
+        tap(create, R.id.layout_add_reminder)
+        dialogButton(DialogAction.POSITIVE)
+        tap(create, R.id.footerImageButtonDone)
+        val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
+        assertEquals(1, symptom.getEntries().size)
+        assertEquals(1, symptom.getReminders().size)
+    }
+
+    @Test
+    fun addTagsAndReturnThemToTheAppointment() {
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1).performClick()
+        val started = shadowOf(create).nextStartedActivity
+        val tags = start<TagsActivity>(started)
+        // A blank name adds no tag.
+        for (name in listOf("Knee", " ", "Allergy")) {
+            tap(tags, R.id.button_add_tag)
+            val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+            dialog.inputEditText!!.setText(name)
+            dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        }
+        tap(tags, R.id.footerImageButtonDone)
+        val result = shadowOf(tags).resultIntent
+        assertEquals(setOf("Knee", "Allergy"), result.getStringArrayListExtra("EXTRA_TAGS_ARRAY")!!.toSet())
+        shadowOf(create).receiveResult(started, Activity.RESULT_OK, result)
+        assertEquals(setOf("Knee", "Allergy"), create.consultation.getTags().map { (it as DBoxTag).getName() }.toSet())
+    }
+}
