@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import app.navigation.intent.NavigationIntent
 import app.navigation.intent.PlainNavigationIntent
+import app.navigation.intent.TimelineNavigationIntent
 import app.navigation.intent.TimelineItemNavigationIntent
 import app.startup.AppComponent
 import com.afollestad.materialdialogs.DialogAction
@@ -140,6 +141,24 @@ class AppointmentSymptomJobsTest {
         val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
         assertEquals(1, symptom.getEntries().size)
         assertEquals(1, symptom.getReminders().size)
+    }
+
+    @Test
+    fun viewASymptomAndEditItsNote() {
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        type(create, R.id.editTextName, "Back pain")
+        tap(create, R.id.footerImageButtonDone)
+        val view = start<ViewSymptomActivity>(resolve(TimelineNavigationIntent(NavigationIntentType.PAIN_OPEN, create.timelineItem.uuid)))
+        assertEquals("Back pain", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+
+        // Edit, then the note row, then Done: the note is stored on the symptom.
+        tap(view, R.id.footerImageButtonEdit)
+        val edit = next<CreateSymptomActivity>(view)
+        tap(edit, R.id.layoutEditNote)
+        val note = next<SymptomEditNoteActivity>(edit)
+        type(note, R.id.editTextNote, "Worse after sitting")
+        tap(note, R.id.footerImageButtonDone)
+        assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Back pain").findFirst()!!.getNote())
     }
 
     @Test
