@@ -74,6 +74,22 @@ class AppointmentSymptomJobsTest {
 
         fun realm(): Realm = Realm.getDefaultInstance()
 
+        /** Taps every row of the picker's list, then Done; returns the uuids the picker hands back. */
+        fun pickAll(picker: Activity): List<String> {
+            val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000); idle()
+            for (i in 0 until list.childCount) list.getChildAt(i).performClick()
+            tap(picker, R.id.footerImageButtonDone)
+            return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
+        }
+
+        /** Two made-up timeline items of [type] (1 medication, 2 document), as a sync would store them. */
+        fun seed(type: Long, vararg names: String): Set<String> = names.map { name ->
+            val uuid = java.util.UUID.randomUUID().toString()
+            realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, type); s() }
+            uuid
+        }.toSet()
+
         /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
         fun createAppointment(name: String, doctor: String): String {
             val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
@@ -159,6 +175,43 @@ class AppointmentSymptomJobsTest {
         type(note, R.id.editTextNote, "Worse after sitting")
         tap(note, R.id.footerImageButtonDone)
         assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Back pain").findFirst()!!.getNote())
+    }
+
+    @Test
+    fun pickAppointmentsForASymptom() {
+        val chosen = setOf(createAppointment("Dentist", "Kovac"), createAppointment("Eye test", "Lind"))
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        tap(create, R.id.layout_add_consultation)
+        assertEquals(chosen, pickAll(next<SelectConsultationActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickSymptomsForAnAppointment() {
+        val chosen = listOf("Headache", "Knee").map { name ->
+            val symptom = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+            type(symptom, R.id.editTextName, name)
+            tap(symptom, R.id.footerImageButtonDone)
+            symptom.timelineItem.uuid
+        }.toSet()
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_symptom)
+        assertEquals(chosen, pickAll(next<SelectSymptomActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickMedicationsForAnAppointment() {
+        val chosen = seed(1L, "Ibuprofen", "Vitamin D")
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_medication)
+        assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickDocumentsForAnAppointment() {
+        val chosen = seed(2L, "Blood test", "X-ray")
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_documents)
+        assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
     }
 
     @Test
