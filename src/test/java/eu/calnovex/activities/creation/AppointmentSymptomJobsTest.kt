@@ -52,10 +52,10 @@ class AppointmentSymptomJobsTest {
             val app = RuntimeEnvironment.getApplication() as CalnoVexApplication
             val component = app.component as AppComponent
             val factory = NavigationIntentFactory(component.accountRepository.get(), app, component.dispatcherProvider.get())
-            var intent: Intent? = null
-            MainScope().launch { intent = factory.resolveIntent(navigation) }
+            var intent: Result<Intent>? = null
+            MainScope().launch { intent = runCatching { factory.resolveIntent(navigation) } }
             repeat(50) { if (intent == null) { idle(); Thread.sleep(10) } }
-            return intent!!
+            return intent!!.getOrThrow()
         }
 
         @Suppress("UNCHECKED_CAST")
