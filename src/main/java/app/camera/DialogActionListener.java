@@ -13,8 +13,7 @@ import java.util.Locale;
  * for the backend's language parameters, {@link #getLanguageTag()} for Accept-Language.
  * {@link #target} is what the kind acts on (the camera wrapper of RotationListener's callback).
  * As a dialog button kinds 1 (the contact diary's delete dialog), 3, 7 and 8 are "no" buttons and
- * close the dialog. Kind 2 (image preview "delete document") acts on a screen not yet in the build
- * and does nothing yet. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
+ * close the dialog. Kind 2 is the image preview's "delete" button. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
  * Kind 9 is a date picker's callback (the immunization editor's date).
  */
 public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener,
@@ -46,6 +45,17 @@ public class DialogActionListener implements MaterialDialogCallback, FloatingAct
             case 8:
                 dialog.dismiss();
                 return;
+            case 2: {
+                // The image preview's "delete": its store is marked deleted (the photo and sort
+                // screens list only the others) and the preview closes.
+                eu.calnovex.activities.contentViewer.ImagePreviewActivity preview =
+                        ((ui.preview.ImagePreviewActionListener) target).activity;
+                preview.realm.beginTransaction();
+                preview.document.setDeleted(true);
+                preview.realm.commitTransaction();
+                preview.finish();
+                return;
+            }
             default:
                 return;
         }

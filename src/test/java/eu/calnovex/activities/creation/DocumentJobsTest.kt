@@ -1,15 +1,23 @@
 package eu.calnovex.activities.creation
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.encoding.DocumentViews
 import app.encoding.TimelineNavigator
-import com.afollestad.materialdialogs.DialogAction
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
-import eu.calnovex.presentation.sharing.QuabeTorActivity
-import eu.calnovex.presentation.viewDocument.ViewDocumentActivity
 import app.navigation.intent.ListNavigationIntent
+import app.navigation.intent.SimpleNavigationIntent
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
 import ej.FileObject
+import eu.calnovex.activities.contentViewer.ImagePreviewActivity
+import eu.calnovex.activities.contentViewer.VideoPreviewActivity
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.dialogButton
+import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.resolve
@@ -17,7 +25,10 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.star
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.type
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.sharing.QuabeTorActivity
+import eu.calnovex.presentation.viewDocument.ViewDocumentActivity
 import eu.calnovex.utils.navigation.NavigationIntentException
 import eu.calnovex.utils.navigation.NavigationIntentType
 import java.io.File
@@ -29,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
@@ -74,13 +86,27 @@ class DocumentJobsTest {
     }
 
     @Test
-    fun viewADocumentShareAndDeleteIt() {
+    fun viewADocumentAddAFileShareAndDeleteIt() {
         val create = createDocument("Knee MRI")
         val item = realm().where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!
         val uuid = item.uuid
         TimelineNavigator.openTimelineItem(create, item)
         val view = next<ViewDocumentActivity>(create)
         assertEquals("Knee MRI", view.findViewById<TextView>(R.id.view_document_title)!!.text.toString())
+
+        // Add a file: the add menu's third row, agree to file access, the picker hands back a made-up PDF.
+        tap(view, R.id.view_document_add)
+        val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
+        menu.measure(0, 0); menu.layout(0, 0, 1080, 2000); idle()
+        menu.getChildAt(2).performClick(); idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        val picker = shadowOf(view).nextStartedActivityForResult
+        val scan = File(RuntimeEnvironment.getApplication().cacheDir, "xray.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        shadowOf(view).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
+        val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Knee MRI").findFirst()!!.getDocumentStores() }
+        repeat(100) { if (stores().size < 3) { idle(); Thread.sleep(20) } }
+        assertEquals(3, stores().size)
+        assertTrue(stores()[2]!!.getFilePath().endsWith(".pdf"))
 
         tap(view, R.id.view_document_share)
         val share = shadowOf(view).nextStartedActivity
@@ -92,5 +118,45 @@ class DocumentJobsTest {
         assertTrue(view.isFinishing)
         // Gone, or kept only as deleted until the next sync tells the server.
         assertEquals(0L, realm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).equalTo("deleted", false).count())
+    }
+
+    @Test
+    fun recordAnAudioNote() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val audio = start<AudioActivity>(resolve(SimpleNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_AUDIO)))
+        // The rationale first; Agree asks for the (granted) permission, which starts recording.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        // The host's microphone: the sound the recorder writes to the file the app hands it.
+        File(shadowOf(audio.mediaRecorder!!).outputPath).writeBytes(ByteArray(64))
+        tap(audio, R.id.button_stop)
+        tap(audio, R.id.footerImageButtonDone)
+        val create = next<CreateDocumentActivity>(audio)
+        type(create, R.id.editTextName, "Night cough")
+        tap(create, R.id.footerImageButtonDone)
+        val document = realm().where(DBoxDocument::class.java).equalTo("name", "Night cough").findFirst()!!
+        assertEquals(listOf("m4a"), document.getDocumentStores().map { File(it.getFilePath()).extension })
+    }
+
+    @Test
+    fun previewAnImageDeleteItAndPlayAVideo() {
+        val mp4 = File(RuntimeEnvironment.getApplication().cacheDir, "walk.mp4").apply { writeBytes(ByteArray(64)) }
+        val items = arrayListOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path })
+        val intent = resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, items))
+        val create = start<CreateDocumentActivity>(intent)
+        val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
+
+        // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
+        DocumentViews.openPreview(create, stores()[0], true)
+        val image = next<ImagePreviewActivity>(create)
+        tap(image, R.id.imageButtonDelete)
+        dialogButton(DialogAction.POSITIVE)
+        assertTrue(image.isFinishing)
+        assertTrue(stores()[0]!!.isDeleted())
+
+        // The video plays its own file.
+        DocumentViews.openPreview(create, stores()[1], true)
+        val video = next<VideoPreviewActivity>(create)
+        assertEquals(Uri.fromFile(mp4), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(video.player!!.playWhenReady)
     }
 }
