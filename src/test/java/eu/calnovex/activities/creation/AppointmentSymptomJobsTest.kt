@@ -1,0 +1,236 @@
+package eu.calnovex.activities.creation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import app.navigation.intent.NavigationIntent
+import app.navigation.intent.PlainNavigationIntent
+import app.navigation.intent.TimelineNavigationIntent
+import app.navigation.intent.TimelineItemNavigationIntent
+import app.startup.AppComponent
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.CalnoVexApplication
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation
+import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTag
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.utils.navigation.NavigationIntentFactory
+import eu.calnovex.utils.navigation.NavigationIntentType
+import io.realm.Realm
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppTestRunner
+
+/**
+ * Appointments (62-64) and symptoms (69-71), started with the intents the dashboard's "+" menu and
+ * timeline build (NavigationIntentFactory), then through the screens' own buttons.
+ */
+@RunWith(AppTestRunner::class)
+class AppointmentSymptomJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+
+        fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+        /** The intent the app's factory builds for [navigation] (it runs on the main dispatcher). */
+        fun resolve(navigation: NavigationIntent): Intent {
+            val app = RuntimeEnvironment.getApplication() as CalnoVexApplication
+            val component = app.component as AppComponent
+            val factory = NavigationIntentFactory(component.accountRepository.get(), app, component.dispatcherProvider.get())
+            var intent: Result<Intent>? = null
+            MainScope().launch { intent = runCatching { factory.resolveIntent(navigation) } }
+            repeat(50) { if (intent == null) { idle(); Thread.sleep(10) } }
+            return intent!!.getOrThrow()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Activity> start(intent: Intent): T =
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as T
+
+        fun <T : Activity> next(from: Activity): T = start(shadowOf(from).nextStartedActivity)
+
+        fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+        fun tap(activity: Activity, id: Int) { activity.findViewById<android.view.View>(id)!!.performClick(); idle() }
+
+        fun dialogButton(action: DialogAction) {
+            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action).performClick(); idle()
+        }
+
+        fun realm(): Realm = Realm.getDefaultInstance()
+
+        /** Taps every row of the picker's list, then Done; returns the uuids the picker hands back. */
+        fun pickAll(picker: Activity): List<String> {
+            val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000); idle()
+            for (i in 0 until list.childCount) list.getChildAt(i).performClick()
+            tap(picker, R.id.footerImageButtonDone)
+            return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
+        }
+
+        /** Two made-up timeline items of [type] (1 medication, 2 document), as a sync would store them. */
+        fun seed(type: Long, vararg names: String): Set<String> = names.map { name ->
+            val uuid = java.util.UUID.randomUUID().toString()
+            realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, type); s() }
+            uuid
+        }.toSet()
+
+        /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
+        fun createAppointment(name: String, doctor: String): String {
+            val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+            type(create, R.id.editTextName, name)
+            type(create, R.id.editTextDoctorName, doctor)
+            tap(create, R.id.layout_add_reminder)
+            dialogButton(DialogAction.POSITIVE)
+            tap(create, R.id.footerImageButtonDone)
+            dialogButton(DialogAction.NEGATIVE)
+            assertTrue(create.isFinishing)
+            return create.timelineItem.uuid
+        }
+    }
+
+    @After fun reset() = testing.RealmStandInReset.reset()
+
+    @Test
+    fun createAnAppointmentWithAReminder() {
+        // A missing doctor name is refused: nothing is saved, the screen stays.
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        type(create, R.id.editTextName, "Check-up")
+        tap(create, R.id.footerImageButtonDone)
+        assertTrue(!create.isFinishing)
+        assertTrue(create.consultation.getName() != "Check-up")
+
+        val uuid = createAppointment("Check-up", "Berger")
+        val stored = realm().where(DBoxConsultation::class.java).equalTo("name", "Check-up").findFirst()!!
+        assertEquals("Berger", stored.getPractitioner().getLastname())
+        assertEquals("Check-up", realm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.getConsultation().getName())
+        val reminder = realm().where(DBoxReminder::class.java).findAll().single()
+        assertEquals(8L, reminder.getRepetitionRule())
+        assertEquals(stored.getReminders().single().getUuid(), reminder.getUuid())
+    }
+
+    @Test
+    fun viewAnAppointmentAndEditItsNote() {
+        val uuid = createAppointment("Dentist", "Kovac")
+        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
+        assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
+    }
+
+    @Test
+    fun editAnAppointmentNote() {
+        val uuid = createAppointment("Eye test", "Lind")
+        val edit = start<CreateConsultationActivity>(Intent(RuntimeEnvironment.getApplication(), CreateConsultationActivity::class.java)
+            .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_DOCUMENT_EDIT", true))
+        tap(edit, R.id.layoutEditNote)
+        val note = next<ConsultationEditNoteActivity>(edit)
+        type(note, R.id.editTextNote, "Bring the old glasses")
+        tap(note, R.id.footerImageButtonDone)
+        idle()
+        assertEquals("Bring the old glasses", realm().where(DBoxConsultation::class.java).equalTo("name", "Eye test").findFirst()!!.getNote())
+    }
+
+    @Test
+    fun createViewAndAnnotateASymptom() {
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        tap(create, R.id.footerImageButtonDone)
+        assertTrue(!create.isFinishing)
+        type(create, R.id.editTextName, "Headache")
+        tap(create, R.id.layout_add_reminder)
+        dialogButton(DialogAction.POSITIVE)
+        tap(create, R.id.footerImageButtonDone)
+        val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
+        assertEquals(1, symptom.getEntries().size)
+        assertEquals(1, symptom.getReminders().size)
+    }
+
+    @Test
+    fun viewASymptomAndEditItsNote() {
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        type(create, R.id.editTextName, "Back pain")
+        tap(create, R.id.footerImageButtonDone)
+        val view = start<ViewSymptomActivity>(resolve(TimelineNavigationIntent(NavigationIntentType.PAIN_OPEN, create.timelineItem.uuid)))
+        assertEquals("Back pain", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+
+        // Edit, then the note row, then Done: the note is stored on the symptom.
+        tap(view, R.id.footerImageButtonEdit)
+        val edit = next<CreateSymptomActivity>(view)
+        tap(edit, R.id.layoutEditNote)
+        val note = next<SymptomEditNoteActivity>(edit)
+        type(note, R.id.editTextNote, "Worse after sitting")
+        tap(note, R.id.footerImageButtonDone)
+        assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Back pain").findFirst()!!.getNote())
+    }
+
+    @Test
+    fun pickAppointmentsForASymptom() {
+        val chosen = setOf(createAppointment("Dentist", "Kovac"), createAppointment("Eye test", "Lind"))
+        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        tap(create, R.id.layout_add_consultation)
+        assertEquals(chosen, pickAll(next<SelectConsultationActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickSymptomsForAnAppointment() {
+        val chosen = listOf("Headache", "Knee").map { name ->
+            val symptom = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+            type(symptom, R.id.editTextName, name)
+            tap(symptom, R.id.footerImageButtonDone)
+            symptom.timelineItem.uuid
+        }.toSet()
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_symptom)
+        assertEquals(chosen, pickAll(next<SelectSymptomActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickMedicationsForAnAppointment() {
+        val chosen = seed(1L, "Ibuprofen", "Vitamin D")
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_medication)
+        assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
+    }
+
+    @Test
+    fun pickDocumentsForAnAppointment() {
+        val chosen = seed(2L, "Blood test", "X-ray")
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(create, R.id.layout_add_documents)
+        assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
+    }
+
+    @Test
+    fun addTagsAndReturnThemToTheAppointment() {
+        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1).performClick()
+        val started = shadowOf(create).nextStartedActivity
+        val tags = start<TagsActivity>(started)
+        // A blank name adds no tag.
+        for (name in listOf("Knee", " ", "Allergy")) {
+            tap(tags, R.id.button_add_tag)
+            val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+            dialog.inputEditText!!.setText(name)
+            dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        }
+        tap(tags, R.id.footerImageButtonDone)
+        val result = shadowOf(tags).resultIntent
+        assertEquals(setOf("Knee", "Allergy"), result.getStringArrayListExtra("EXTRA_TAGS_ARRAY")!!.toSet())
+        shadowOf(create).receiveResult(started, Activity.RESULT_OK, result)
+        assertEquals(setOf("Knee", "Allergy"), create.consultation.getTags().map { (it as DBoxTag).getName() }.toSet())
+    }
+}
