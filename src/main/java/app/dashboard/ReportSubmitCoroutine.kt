@@ -15,7 +15,7 @@ suspend fun reportSubmitCoroutine(viewModel: DashboardFragmentViewModel, report:
     // A failure while updating the rating state is only logged, so the report processing above
     // still stands.
     try {
-        viewModel.sharedPreferencesHelper.updateRatingState()
+        viewModel.sharedPreferencesHelper.requestRatingDialog()
     } catch (ex: Exception) {
         logMessage("Exception: ", ex.localizedMessage, "rating")
     }

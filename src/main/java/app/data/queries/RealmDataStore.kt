@@ -401,6 +401,11 @@ class RealmDataStore(
     withContext(dispatcherProvider.main) { ProcessReportData(this@RealmDataStore, reportData).run() }
   }
 
+  /** Stores the report as submitReport does, on the caller's dispatcher (reportSubmitCoroutine switches to main). */
+  suspend fun processReportData(reportData: eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData) {
+    ProcessReportData(this, reportData).run()
+  }
+
   /** The document store with this uuid that is not deleted, or null (DocumentStoreQuery). */
   override suspend fun getDocumentStore(uuid: String): DBoxDocumentStore? = withContext(dispatcherProvider.main) {
     try {

@@ -12,13 +12,11 @@ import eu.calnovex.CalnoVexApplication
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.activities.notification.NotificationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
-import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.application.EntryPointActivity
 import eu.calnovex.presentation.dashboard.DashboardActivity
 import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
-import eu.calnovex.presentation.xund.XundActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +33,8 @@ import testing.AppScreen.settle
 
 /**
  * The dashboard's jobs (29-40), each from the dashboard as `openDashboard` opens it (until the shared
- * sign-in helper lands): its shell and events, the timeline with its search, the drawer rows, the logout
- * and a symptom-checker report saved to the timeline.
+ * sign-in helper lands): its shell and events, the timeline with its search and "+" menu, the drawer rows,
+ * the logout and importing files.
  */
 @RunWith(AppTestRunner::class)
 class DashboardJobTest {
@@ -102,5 +100,72 @@ class DashboardJobTest {
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
         view<View>(activity, R.id.layout_emergency_sticker).performClick(); settle()
         assertTrue(started(activity).single().component!!.className.endsWith("EmergencyStickerActivity"))
+    }
+
+    @Test
+    fun logoutAsksFirstThenRemovesThePinAndReturnsToTheEntryPoint() {
+        val activity = start()
+        started(activity)
+        val settings = ((activity.application as CalnoVexApplication).component as AppComponent).provideSettingsStore()
+        settings.privatePreferences.edit().putString("pin", "1234").commit()
+        view<View>(activity, R.id.layout_logout).performClick(); settle()
+        // Nothing happens before the question is answered.
+        assertTrue(started(activity).isEmpty())
+        val dialog = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick(); settle()
+        val entry = started(activity).single()
+        assertEquals(EntryPointActivity::class.java.name, entry.component!!.className)
+        assertFalse(settings.privatePreferences.contains("pin"))
+    }
+
+    @Test
+    fun timelineAddMenuOpensEachCreationScreen() {
+        // (The appointment button is left out: its draft consultation trips the proxy's self-calling reminders
+        // read, issue 31 point 7.)
+        val activity = start()
+        view<View>(activity, R.id.timeline_button).performClick(); settle()
+        started(activity)
+        val screens = listOf(
+            R.id.fabMedication to "MedicationActivity",
+            R.id.fabSymptom to "CreateSymptomActivity", R.id.fabAlnoRo to "CreateAlnoRoActivity",
+            R.id.fabDocumentRequestDocuments to "DocumentRequestActivity", R.id.fabDocumentAddAudio to "AudioActivity",
+        )
+        for ((fab, screen) in screens) {
+            view<View>(activity, fab).performClick(); settle()
+            assertEquals(screen, started(activity).single().component!!.className.substringAfterLast('.'))
+        }
+        // The symptom's draft timeline item is in Realm under the id the screen gets.
+        view<View>(activity, R.id.fabSymptom).performClick(); settle()
+        val uuid = started(activity).single().getStringExtra("EXTRA_TIMELINE_ITEM_ID")
+        assertEquals(3L, app.ui4.RealmProvider.getRealm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.itemType)
+        view<View>(activity, R.id.fabDocumentAddCD).performClick(); settle()
+        assertEquals("https://app.records.example", started(activity).single().dataString)
+    }
+
+    @Test
+    fun importedFilesGoToTheDocumentCreation() {
+        val activity = start()
+        started(activity)
+        val dashboard = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+        dashboard.openDocumentPicker()
+        val picker = started(activity).single()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        val files = listOf("letter.pdf", "scan.pdf").map { name ->
+            java.io.File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
+        }
+        val picked = Intent().apply {
+            clipData = android.content.ClipData.newRawUri("files", Uri.fromFile(files[0])).apply {
+                addItem(android.content.ClipData.Item(Uri.fromFile(files[1])))
+            }
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked)
+        repeat(3) { settle() }
+        val create = started(activity).single()
+        assertEquals("CreateDocumentActivity", create.component!!.className.substringAfterLast('.'))
+        // Both files are copied into one new document of the draft timeline item the screen gets.
+        val item = app.ui4.RealmProvider.getRealm().where(DBoxTimelineItem::class.java)
+            .equalTo("uuid", create.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
+        assertEquals(2, item.document!!.documentStores.size)
     }
 }

@@ -37,9 +37,9 @@ class DashboardFragmentViewModel(
         DocumentStoreStateLambda(this, articleUuid, onSelected).invoke()
     }
 
-    /** Stores a finished symptom check's report (its items and its timeline item). */
+    /** Stores a finished symptom check's report (its items and its timeline item), then asks for a rating. */
     suspend fun submitReport(reportData: SerializableReportData) {
-        repository.submitReport(reportData)
+        app.dashboard.reportSubmitCoroutine(this, reportData)
     }
 
     /**
