@@ -3,19 +3,18 @@ package medicalidui;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.medicalid.ui.AllergiesNavDestinationBase;
 import app.medicalid.ui.SicknessNavDestination;
 
 import eu.calnovex.mobile.android.calnovex.R;
-import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment;
-import eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdOverviewFragment;
 
 /**
  * The pages of the medical ID overview's view pager (MedicalIdOverviewFragment, on its child
- * fragment manager; the tab layout takes its titles): the data, the illnesses and the allergies
+ * fragment manager; the tab layout takes its titles): the data (a nav host with the emergency contacts), the illnesses and the allergies
  * (each of these two a nav host with its list and the ICD-10 search), the emergency contacts and
  * the documents. Only the page shown is resumed.
  */
@@ -39,13 +38,15 @@ public final class IcdSearchOwner extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                return new MedicalIdDataFragment();
+                // The data page and the emergency contacts page each sit in a nav host: their
+                // screens open the contacts and the contact editor through the parent NavHostFragment.
+                return NavHostFragment.create(R.xml.nav_medical_id_data);
             case 1:
                 return new SicknessNavDestination();
             case 2:
                 return new AllergiesNavDestinationBase();
             case 3:
-                return new MedicalIdEmergencyContactsFragment();
+                return NavHostFragment.create(R.xml.nav_medical_id_emergency_contacts);
             default:
                 return new MedicalIdDocumentsFragment();
         }

@@ -86,6 +86,10 @@ public class RealmQuery<E> {
         String[] parts = path.split("\\.");
         for (int i = 0; i < parts.length; i++) {
             long column = t.getColumnKey(parts[i]);
+            if (column == Table.NO_MATCH && t.getBacklinkSource(parts[i]) != null) {
+                t = t.getBacklinkSource(parts[i]);
+                continue;
+            }
             if (column == Table.NO_MATCH) {
                 throw new IllegalArgumentException("Invalid query: field '" + parts[i] + "' not found in class '"
                         + t.getClassName() + "'.");

@@ -1436,6 +1436,227 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
     }
 
     @Override
+    public Boolean realmGet$encrypted() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.encryptedColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.encryptedColKey);
+    }
+
+    @Override
+    public void realmSet$encrypted(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.encryptedColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.encryptedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.encryptedColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.encryptedColKey, value);
+    }
+
+    @Override
+    public String realmGet$comment() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.commentColKey);
+    }
+
+    @Override
+    public void realmSet$comment(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.commentColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.commentColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.commentColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.commentColKey, value);
+    }
+
+    @Override
+    public Boolean realmGet$scheduled() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.scheduledColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.scheduledColKey);
+    }
+
+    @Override
+    public void realmSet$scheduled(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.scheduledColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.scheduledColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.scheduledColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.scheduledColKey, value);
+    }
+
+    @Override
+    public Boolean realmGet$repeatReminder() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.repeatReminderColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.repeatReminderColKey);
+    }
+
+    @Override
+    public void realmSet$repeatReminder(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.repeatReminderColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.repeatReminderColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.repeatReminderColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.repeatReminderColKey, value);
+    }
+
+    @Override
+    public Boolean realmGet$active() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.activeColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.activeColKey);
+    }
+
+    @Override
+    public void realmSet$active(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.activeColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.activeColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.activeColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.activeColKey, value);
+    }
+
+    @Override
+    public Boolean realmGet$draft() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.draftColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.draftColKey);
+    }
+
+    @Override
+    public void realmSet$draft(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.draftColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.draftColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.draftColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.draftColKey, value);
+    }
+
+    @Override
+    public Boolean realmGet$completed() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.completedColKey)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.completedColKey);
+    }
+
+    @Override
+    public void realmSet$completed(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.completedColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.completedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.completedColKey);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.completedColKey, value);
+    }
+
+    @Override
     public RealmList<DBoxReminder> realmGet$reminders() {
         proxyState.getRealm$realm().checkIfValid();
         if (remindersRealmList != null) {
@@ -1534,7 +1755,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DBoxMedication", 46, 2);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DBoxMedication", 53, 2);
         builder.addPersistedProperty("localId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("uuid", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("creationDate", RealmFieldType.DATE, false, false, false);
@@ -1579,6 +1800,13 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         builder.addPersistedProperty("notificationShowMedicationName", RealmFieldType.BOOLEAN, false, false, false);
         builder.addPersistedProperty("reminderOffset", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("durationPermanent", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("encrypted", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("comment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("scheduled", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("repeatReminder", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("active", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("draft", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("completed", RealmFieldType.BOOLEAN, false, false, false);
         builder.addPersistedLinkProperty("reminders", RealmFieldType.LIST, "DBoxReminder");
         builder.addPersistedLinkProperty("notifications", RealmFieldType.LIST, "DBoxNotification");
         builder.addComputedLinkProperty("timelineItems", "DBoxTimelineItem", "medication");
@@ -1689,6 +1917,13 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         builder.addBoolean(columnInfo.T, unmanagedSource.realmGet$notificationShowMedicationName());
         builder.addInteger(columnInfo.U, unmanagedSource.realmGet$reminderOffset());
         builder.addBoolean(columnInfo.V, unmanagedSource.realmGet$durationPermanent());
+        builder.addBoolean(columnInfo.encryptedColKey, unmanagedSource.realmGet$encrypted());
+        builder.addString(columnInfo.commentColKey, unmanagedSource.realmGet$comment());
+        builder.addBoolean(columnInfo.scheduledColKey, unmanagedSource.realmGet$scheduled());
+        builder.addBoolean(columnInfo.repeatReminderColKey, unmanagedSource.realmGet$repeatReminder());
+        builder.addBoolean(columnInfo.activeColKey, unmanagedSource.realmGet$active());
+        builder.addBoolean(columnInfo.draftColKey, unmanagedSource.realmGet$draft());
+        builder.addBoolean(columnInfo.completedColKey, unmanagedSource.realmGet$completed());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         UncheckedRow row = builder.createNewObject();
@@ -1770,6 +2005,13 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         builder.addBoolean(columnInfo.T, realmObjectSource.realmGet$notificationShowMedicationName());
         builder.addInteger(columnInfo.U, realmObjectSource.realmGet$reminderOffset());
         builder.addBoolean(columnInfo.V, realmObjectSource.realmGet$durationPermanent());
+        builder.addBoolean(columnInfo.encryptedColKey, realmObjectSource.realmGet$encrypted());
+        builder.addString(columnInfo.commentColKey, realmObjectSource.realmGet$comment());
+        builder.addBoolean(columnInfo.scheduledColKey, realmObjectSource.realmGet$scheduled());
+        builder.addBoolean(columnInfo.repeatReminderColKey, realmObjectSource.realmGet$repeatReminder());
+        builder.addBoolean(columnInfo.activeColKey, realmObjectSource.realmGet$active());
+        builder.addBoolean(columnInfo.draftColKey, realmObjectSource.realmGet$draft());
+        builder.addBoolean(columnInfo.completedColKey, realmObjectSource.realmGet$completed());
         builder.updateExistingTopLevelObject();
 
         RealmList<DBoxReminder> remindersUnmanagedList = realmObjectSource.realmGet$reminders();
@@ -1984,6 +2226,34 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         Boolean durationPermanentValue = object.realmGet$durationPermanent();
         if (durationPermanentValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.V, objKey, durationPermanentValue, false);
+        }
+        Boolean encryptedValue = object.realmGet$encrypted();
+        if (encryptedValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.encryptedColKey, objKey, encryptedValue, false);
+        }
+        String commentValue = object.realmGet$comment();
+        if (commentValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.commentColKey, objKey, commentValue, false);
+        }
+        Boolean scheduledValue = object.realmGet$scheduled();
+        if (scheduledValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.scheduledColKey, objKey, scheduledValue, false);
+        }
+        Boolean repeatReminderValue = object.realmGet$repeatReminder();
+        if (repeatReminderValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.repeatReminderColKey, objKey, repeatReminderValue, false);
+        }
+        Boolean activeValue = object.realmGet$active();
+        if (activeValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.activeColKey, objKey, activeValue, false);
+        }
+        Boolean draftValue = object.realmGet$draft();
+        if (draftValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.draftColKey, objKey, draftValue, false);
+        }
+        Boolean completedValue = object.realmGet$completed();
+        if (completedValue != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.completedColKey, objKey, completedValue, false);
         }
         RealmList<DBoxReminder> remindersList = object.realmGet$reminders();
         if (remindersList != null) {

@@ -55,9 +55,16 @@ public final class s2_2 extends ColumnInfo {
     public long V;
     public long W;
     public long X;
+    public long encryptedColKey;
+    public long commentColKey;
+    public long scheduledColKey;
+    public long repeatReminderColKey;
+    public long activeColKey;
+    public long draftColKey;
+    public long completedColKey;
 
     public s2_2(OsSchemaInfo schemaInfo) {
-        super(48, true);
+        super(55, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxMedication");
         this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
         this.f = addColumnDetails("uuid", "uuid", objectSchemaInfo);
@@ -103,6 +110,13 @@ public final class s2_2 extends ColumnInfo {
         this.T = addColumnDetails("notificationShowMedicationName", "notificationShowMedicationName", objectSchemaInfo);
         this.U = addColumnDetails("reminderOffset", "reminderOffset", objectSchemaInfo);
         this.V = addColumnDetails("durationPermanent", "durationPermanent", objectSchemaInfo);
+        this.encryptedColKey = addColumnDetails("encrypted", "encrypted", objectSchemaInfo);
+        this.commentColKey = addColumnDetails("comment", "comment", objectSchemaInfo);
+        this.scheduledColKey = addColumnDetails("scheduled", "scheduled", objectSchemaInfo);
+        this.repeatReminderColKey = addColumnDetails("repeatReminder", "repeatReminder", objectSchemaInfo);
+        this.activeColKey = addColumnDetails("active", "active", objectSchemaInfo);
+        this.draftColKey = addColumnDetails("draft", "draft", objectSchemaInfo);
+        this.completedColKey = addColumnDetails("completed", "completed", objectSchemaInfo);
         this.W = addColumnDetails("reminders", "reminders", objectSchemaInfo);
         this.X = addColumnDetails("notifications", "notifications", objectSchemaInfo);
         addBacklinkDetails(schemaInfo, "timelineItems", "DBoxTimelineItem", "medication");
@@ -157,6 +171,13 @@ public final class s2_2 extends ColumnInfo {
         dst.T = src.T;
         dst.U = src.U;
         dst.V = src.V;
+        dst.encryptedColKey = src.encryptedColKey;
+        dst.commentColKey = src.commentColKey;
+        dst.scheduledColKey = src.scheduledColKey;
+        dst.repeatReminderColKey = src.repeatReminderColKey;
+        dst.activeColKey = src.activeColKey;
+        dst.draftColKey = src.draftColKey;
+        dst.completedColKey = src.completedColKey;
         dst.W = src.W;
         dst.X = src.X;
     }

@@ -165,6 +165,7 @@ public final class OsSharedRealm implements Closeable {
         Table table = store.getTable(info.getClassName());
         for (OsObjectSchemaInfo.Property p : info.getProperties()) {
             if (p.computed) {
+                table.backlinks.put(p.name, new String[] {p.linkedClassName, p.linkOriginField});
                 continue;
             }
             long key = table.addColumn(p.type, p.name,

@@ -35,6 +35,8 @@ public class Table {
     long primaryKeyColumn = NO_MATCH;
     /** The class's objects are embedded in a parent object. */
     boolean embedded;
+    /** Computed backlink fields (@LinkingObjects): name -> {source class, source field}. */
+    final Map<String, String[]> backlinks = new LinkedHashMap<>();
 
     static final class Column {
         String name;
@@ -87,6 +89,7 @@ public class Table {
         copy.nextKey = nextKey;
         copy.primaryKeyColumn = primaryKeyColumn;
         copy.embedded = embedded;
+        copy.backlinks.putAll(backlinks);
         return copy;
     }
 
@@ -99,6 +102,8 @@ public class Table {
         rows.putAll(snapshot.rows);
         nextKey = snapshot.nextKey;
         embedded = snapshot.embedded;
+        backlinks.clear();
+        backlinks.putAll(snapshot.backlinks);
         primaryKeyColumn = snapshot.primaryKeyColumn;
     }
 
@@ -156,6 +161,30 @@ public class Table {
             }
         }
         return NO_MATCH;
+    }
+
+    /** The table whose objects a backlink field of this table collects, or null when there is no such field. */
+    public Table getBacklinkSource(String name) {
+        String[] source = backlinks.get(name);
+        return source == null ? null : store.getTable(source[0]);
+    }
+
+    /** The keys of the source table's rows whose link field points at this table's row (a backlink's value). */
+    List<Long> backlinkKeys(String name, long objectKey) {
+        String[] source = backlinks.get(name);
+        Table src = store.getTable(source[0]);
+        List<Long> out = new ArrayList<>();
+        if (src != null) {
+            for (Long k : src.rowKeys()) {
+                for (Object v : TableQuery.valuesOf(src, k, source[1])) {
+                    if (v instanceof List ? ((List<?>) v).contains(objectKey) : Long.valueOf(objectKey).equals(v)) {
+                        out.add(k);
+                        break;
+                    }
+                }
+            }
+        }
+        return out;
     }
 
     public String getColumnName(long columnKey) {

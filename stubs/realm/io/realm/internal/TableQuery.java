@@ -151,6 +151,17 @@ public class TableQuery {
 
     private static void collect(Table table, long key, String[] parts, int index, List<Object> out) {
         long column = table.getColumnKey(parts[index]);
+        if (column == Table.NO_MATCH && table.backlinks.containsKey(parts[index])) {
+            List<Long> sources = table.backlinkKeys(parts[index], key);
+            if (index == parts.length - 1) {
+                out.add(sources);
+            } else {
+                for (Long k : sources) {
+                    collect(table.getBacklinkSource(parts[index]), k, parts, index + 1, out);
+                }
+            }
+            return;
+        }
         if (column == Table.NO_MATCH) {
             throw new IllegalArgumentException("Invalid query: field '" + parts[index] + "' not found in class '"
                     + table.getClassName() + "'.");

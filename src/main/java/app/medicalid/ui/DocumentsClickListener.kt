@@ -66,7 +66,7 @@ class DocumentsClickListener(
                 if (fragment3.permissionSharedPreferences
                         .isGranted(PermissionSharedPreferenceTypes.SELECT_PERMISSION_DOCUMENTS_MEDICAL_ID)
                 ) {
-                    fragment3.openDocumentEditor()
+                    fragment3.openFilePicker()
                 } else {
                     val builder = l_2(fragment3.requireActivity(), R.style.DialogTheme)
                         .setTitle(fragment3.getString(R.string.file_access_needed))

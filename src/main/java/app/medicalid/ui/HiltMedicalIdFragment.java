@@ -198,7 +198,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     DocumentsUiListener component = (DocumentsUiListener) generatedComponent();
                     MedicalIdDocumentsFragment fragment = (MedicalIdDocumentsFragment) this;
                     AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
-                    fragment.repository = (AccountRepository) appComponent.accountRepositoryProvider.get();
+                    fragment.repository = (AccountRepository) appComponent.accountRepository.get();
                     fragment.dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
                     fragment.permissionSharedPreferences = (PermissionPreferences) appComponent.permissionSharedPreferencesProvider.get();
                 }

@@ -257,6 +257,12 @@ class SharedMedicalIdViewModel(
     /** The stored contact with this uuid, or null. */
     suspend fun retrievePersonData(personId: String): DBoxPerson? = PersonFetcher(this, personId)
 
+    /** The documents dialog's cancel: the files picked and the item made for them are dropped, as after a cancelled picker. */
+    fun onOtherOptionSelected() {
+        clearFiles()
+        selectedItem.postValue(null)
+    }
+
     fun setSelectedImage(uri: Uri) {
         selectedImage.value = uri
     }

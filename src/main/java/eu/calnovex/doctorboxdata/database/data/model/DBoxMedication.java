@@ -849,7 +849,7 @@ public class DBoxMedication extends RealmObject {
     // The names the app's callers use for the accessors above (same fields, same Realm schema).
     public final void markUpdated() { markModified(); }
     public final void markChanged() { markModified(); }
-    public Date getStartDate() { return getIntakeStartDate(); }
+    public Date getStartDate() { return getDate(); }
     public String getId() { return getUuid(); }
     public String getTitle() { return getName(); }
     public String getPzn() { return getMedicationPzn(); }

@@ -85,7 +85,8 @@ public class DBoxMedicationPushToServer extends RealmObject {
         return new VOMedicationStatus(getMedicationId(), amountInt, getNote());
     }
 
-    // The property name the app's Kotlin callers use: a pushed status is one no longer pending.
-    public boolean getSynced() { return !getPendingPush(); }
-    public void setSynced(boolean synced) { setPendingPush(!synced); }
+    // The property name the app's Kotlin callers use: pendingPush is stored in the "synced" column
+    // (the proxy's schema), and new statuses are written with it false until sent.
+    public boolean getSynced() { return getPendingPush(); }
+    public void setSynced(boolean synced) { setPendingPush(synced); }
 }
