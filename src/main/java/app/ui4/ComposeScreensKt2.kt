@@ -499,7 +499,7 @@ fun AppointmentWidgetContent(
 ) {
     val context = LocalContext.current
     val callback = remember(onAction) { { item: Any? -> onAction(item) } }
-    val adapter = AppointmentAdapter(callback)
+    val adapter = remember(callback) { AppointmentAdapter(callback) }
     // Keyed on the list, so the adapter receives a new submission whenever appointments changes.
     LaunchedEffect(appointments) {
         adapter.submitList(appointments)

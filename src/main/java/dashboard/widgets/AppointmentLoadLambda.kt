@@ -36,5 +36,6 @@ internal class AppointmentLoadLambda(
                     }
                 }
             }
+        viewModel.isLoading.value = false
     }
 }

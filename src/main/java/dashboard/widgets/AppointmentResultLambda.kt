@@ -16,5 +16,7 @@ internal class AppointmentResultLambda(private val viewModel: AppointmentWidgetV
         // to the same instance the view model holds.
         viewModel.appointmentResult = viewModel.repository.loadAppointments()
         viewModel.appointmentResult.addChangeListener(ViewModelUpdater(14, viewModel))
+        // The asynchronous query's first load reaches the listener once, as Realm reports it.
+        ViewModelUpdater(14, viewModel).onChange(viewModel.appointmentResult)
     }
 }

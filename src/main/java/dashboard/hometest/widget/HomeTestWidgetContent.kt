@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.testresults.HomeTest
 import colors.Palette
 import colors.TextColors
 import components.FlagCard
@@ -40,7 +41,7 @@ fun HomeTestWidgetContent(
                 style = AppTheme.typography.body
             )
 
-            val homeTests = viewModel.homeTests.value
+            val homeTests = viewModel.homeTests.value as List<HomeTest>
             homeTests.let {
                 // With no tests the list is left out, and the button below shows the receive
                 // label. For example, 7 tests show 5 with the cropped flag true, and exactly 5
@@ -65,7 +66,7 @@ fun HomeTestWidgetContent(
 
             // This reads the same value as the list above, so the label matches what is shown.
             // Both labels send the same collect action.
-            val solidButtonText = if (viewModel.homeTests.value.isEmpty()) {
+            val solidButtonText = if (homeTests.isEmpty()) {
                 R.string.hometests_widget_button_receive
             } else R.string.hometests_button_see_more
             SolidButton(modifier = Modifier.padding(horizontal = 16.dp), text = stringResource(id = solidButtonText), onClick = { onAction(HomeTestWidgetInteraction.OnCollectHomeTestsClick) })

@@ -9,31 +9,65 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dashboard.DashboardNavigationAction
+import app.dashboard.DashboardSelectionLambda
+import app.encoding.sharingWidget
+import app.navigation.intent.DashboardFilterNavigationIntent
 import app.navigation.intent.PlainNavigationIntent
 import app.navigation.intent.SimpleNavigationIntent
+import app.navigation.intent.ValueNavigationIntent
+import app.tasks.ActionDispatcher
 import app.ui4.AlsaDex
 import app.ui4.AppointmentWidget
+import app.ui4.DocumentsWidget
 import app.ui4.NotificationWidget
 import app.ui4.PainWidget
 import dalvaTo.NewsWidgetContent
 import dalvaTo.RecommendationWidget
+import dalvaTo.WidgetUtilsKt
+import dashboard.hometest.widget.HomeTestWidgetContent
+import dashboard.hometest.widget.HomeTestWidgetInteraction
+import eu.calnovex.presentation.dashboard.viewholder.homeTest.compose.HomeTestWidgetViewModel
+import eu.calnovex.quabeTor.presentation.widget.SharingWidgetViewModel
 import eu.calnovex.utils.navigation.NavigationIntentType
 import screens.Widgets
 
 /**
  * The dashboard's page (DashboardFragment.DashboardContent): its widgets one under the other in one
- * scrolling column, in the order of the dashboard item types (DashboardSwitchMaps). Each widget takes
- * its view model from the fragment and shows what its view model holds; its navigation items go to
- * the fragment's navigation callback (onBackPressedCallback, DashboardSelectionLambda kind 4), the
- * pollen widget's two actions as the pollen set-up and pollen intents (as DashboardNavigationAction
- * 7 and 8 send them).
+ * scrolling column, in the order of the dashboard item types (DashboardItemType), the prevention
+ * widget last. Each widget takes its view model from the fragment and shows what its view model
+ * holds (each decides from it whether and how it shows); its navigation items go to the fragment's
+ * navigation callback (onBackPressedCallback, DashboardSelectionLambda kind 4) as the fragment's
+ * dashboard actions build them: DashboardNavigationAction 0-3 the documents widget's scan, audio,
+ * files and timeline, 4/5 the sharing widget's shares and document requests, 6 the welcome widget's
+ * "show documents", 7/8 the pollen widget's set-up and pollen screen; DashboardSelectionLambda 2 the
+ * vaccination entry, navigation9.DispatchLambda kind 20 its preview.
  */
 @Composable
 fun DashboardPage(fragment: DashboardFragment, context: Context) {
     val onNavigate = fragment.onBackPressedCallback
+    val actions = remember(fragment) { (0..8).map { DashboardNavigationAction(fragment, it) } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // The model is left out (defaults bit 1): the widget takes it from the current owner.
+        val onShowDocuments = remember(fragment) { callback0 { actions[6]() } }
+        val onOpenLink = remember(onNavigate) {
+            object : functions.Callback1 {
+                override fun invoke(p1: Any?): Any? {
+                    onNavigate(ValueNavigationIntent(NavigationIntentType.OPEN_URL, p1 as String))
+                    return Unit
+                }
+            }
+        }
+        Widgets.WelcomeWidget(null, onShowDocuments, onOpenLink, c1.y_2.of(currentComposer), 0, 1)
         AppointmentWidget(onNavigate)
+        val onVaccination = remember(fragment) { ur.c_2 { DashboardSelectionLambda(fragment, 2)(it); Unit } }
+        val onVaccinationPreview = remember(fragment) { ur.c_2 { app.navigation9.DispatchLambda(null, 20, fragment)(it) } }
+        app.ui4.ComposeScreensKt.VaccinationWidget(onVaccination, onVaccinationPreview, c1.y_2.of(currentComposer), 0, 0)
         AlsaDex(onNavigate)
+        DocumentsWidget(actions[0], actions[2], actions[1], actions[3])
+        val sharing: SharingWidgetViewModel = viewModel()
+        sharingWidget(sharing.widgetState.value, actions[4], actions[5], remember(sharing) { ActionDispatcher(17, sharing) })
         PainWidget(onNavigate)
         // The notification counts: 0 pains, 1 medications, 2 appointments (NotificationCountView).
         NotificationWidget { position ->
@@ -47,17 +81,29 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
                 )
             )
         }
+        val homeTests: HomeTestWidgetViewModel = viewModel()
+        HomeTestWidgetContent(1, homeTests) { interaction ->
+            onNavigate(
+                when (interaction) {
+                    HomeTestWidgetInteraction.OnCollectHomeTestsClick -> SimpleNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE)
+                    HomeTestWidgetInteraction.OnOrderHomeTestsClick -> SimpleNavigationIntent(NavigationIntentType.HOME_TEST_ORDER)
+                    HomeTestWidgetInteraction.OnAllHomeTestsClick ->
+                        DashboardFilterNavigationIntent(NavigationIntentType.SHOW_TIMELINE, DashboardItemType.HOME_TEST)
+                }
+            )
+        }
         NewsWidgetContent(onNavigate)
         RecommendationWidget(onNavigate)
-        val onSetUp = remember(onNavigate) { pollenAction { onNavigate(PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP)) } }
-        val onShow = remember(onNavigate) { pollenAction { onNavigate(PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW)) } }
-        // The model is left out (defaults bit 1): the widget takes it from the current owner.
+        val onSetUp = remember(fragment) { callback0 { actions[7]() } }
+        val onShow = remember(fragment) { callback0 { actions[8]() } }
         Widgets.PollenWidget(null, onSetUp, onShow, c1.y_2.of(currentComposer), 0, 1)
+        // Model and both entry callbacks left out (defaults 7): the widget opens the programme itself.
+        WidgetUtilsKt.PreventionWidget(null, null, null, c1.y_2.of(currentComposer), 0, 7)
     }
 }
 
-/** [action] as the lowered pollen widget's callback type. */
-private fun pollenAction(action: () -> Unit): functions.Callback0 = object : functions.Callback0 {
+/** [action] as the lowered widgets' callback type. */
+private fun callback0(action: () -> Unit): functions.Callback0 = object : functions.Callback0 {
     override fun invoke(): Any? {
         action()
         return Unit

@@ -38,7 +38,7 @@ public final class AppointmentWidgetViewModel extends ViewModel {
     public final String expandedStateKey;
     public final SharedPreferences preferences;
     public final AccountRepository repository;
-    /** appointmentExpanded under the name the widget reads it by (refresh is its toggle). */
+    /** Whether the appointments are still being loaded: true until AppointmentLoadLambda has mapped them. */
     public final h1_2 isLoading;
 
     public AppointmentWidgetViewModel(SharedPreferences preferences, AccountRepository repository, MediaHelper appointmentSource) {
@@ -50,7 +50,7 @@ public final class AppointmentWidgetViewModel extends ViewModel {
         this.expandedStateKey = "AppointmentWidgetExpandedState";
         this.appointmentExpanded = s1_2.t(Boolean.FALSE);
         this.appointments = s1_2.t(EmptyList.INSTANCE);
-        this.isLoading = appointmentExpanded;
+        this.isLoading = s1_2.t(Boolean.TRUE);
         // Each task is handed this, so every field is assigned before the first launch.
         h_2.x(i_2.m(this), null, null, new AppointmentRefreshLambda(this, null), 3);
         h_2.x(i_2.m(this), null, null, new AppointmentResultLambda(this, null), 3);

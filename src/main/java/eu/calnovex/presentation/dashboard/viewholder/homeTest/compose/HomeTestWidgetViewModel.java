@@ -32,6 +32,8 @@ public final class HomeTestWidgetViewModel extends ViewModel {
     public final String expandedStateKey;
     public final SharedPreferences preferences;
     public final TestKitRepository repository;
+    /** homeTestExpanded under the name the widget's content reads it by. */
+    public final h1_2 widgetState;
 
     public HomeTestWidgetViewModel(SharedPreferences preferences, TestKitRepository repository, BiomarkerResultMapper homeTestSource) {
         this.preferences = preferences;
@@ -42,6 +44,7 @@ public final class HomeTestWidgetViewModel extends ViewModel {
         this.expandedStateKey = "HomeTestExpandedState";
         this.homeTestExpanded = s1_2.t(Boolean.FALSE);
         this.homeTests = s1_2.t(EmptyList.INSTANCE);
+        this.widgetState = homeTestExpanded;
         // Runs before any task is launched, so the flag already holds the saved value (true if
         // nothing is saved) when they start.
         restoreHomeTestExpandedState();
@@ -55,6 +58,11 @@ public final class HomeTestWidgetViewModel extends ViewModel {
         if (sharedPreferences != null) {
             this.homeTestExpanded.setValue(Boolean.valueOf(sharedPreferences.getBoolean(this.expandedStateKey, true)));
         }
+    }
+
+    /** The widget header's click: flips the saved expanded flag and shows it (CallbackDispatcher kind 4). */
+    public final void onWidgetClick() {
+        new app.callbacks3.CallbackDispatcher(4, this).invoke(Boolean.TRUE);
     }
 
     /**
