@@ -1,10 +1,10 @@
 package ao
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -17,10 +17,11 @@ import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The vaccination widget card's content (ComposeScreensKt.VaccinationWidgetContent): the caption,
- * then a progress indicator while [loading]; otherwise one button per available entry (the
+ * The vaccination widget card's content (ComposeScreensKt.VaccinationWidgetContent): the caption, a
+ * click on which runs [retry] (the view model's expand toggle, DispatchLambda kind 10); while
+ * [loading] (the view model's expanded flag, model.g) one button per available entry (the
  * vaccination card running [firstClick], the certificate running [secondClick]), or, with neither
- * there, the widget's text and a retry button running [retry].
+ * there, the widget's text and a button running [firstClick] (no card yet: create one).
  */
 class d_2(
     private val loading: Boolean,
@@ -37,9 +38,12 @@ class d_2(
                 Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(stringResource(R.string.onboarding_vaccination_caption), Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold)
+                Text(
+                    stringResource(R.string.onboarding_vaccination_caption),
+                    Modifier.fillMaxWidth().clickable { retry.invoke() }, fontWeight = FontWeight.Bold,
+                )
                 when {
-                    loading -> CircularProgressIndicator()
+                    !loading -> {}
                     firstAvailable || secondAvailable -> {
                         if (firstAvailable) {
                             OutlinedButton(onClick = { firstClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
@@ -54,8 +58,8 @@ class d_2(
                     }
                     else -> {
                         Text(stringResource(R.string.onboarding_vaccination_text), Modifier.fillMaxWidth())
-                        OutlinedButton(onClick = { retry.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.global_button_retry))
+                        OutlinedButton(onClick = { firstClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                            Text(stringResource(R.string.onboarding_vaccination_title))
                         }
                     }
                 }

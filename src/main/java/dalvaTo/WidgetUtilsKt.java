@@ -979,7 +979,7 @@ public abstract class WidgetUtilsKt {
             // the fifth argument of db_2.d, which is expanded. An unchanged 2 becomes 0x2000. The
             // 0x180000 falls in the seventh argument's slot (0x380000), which holds the content
             // lambda.
-            db_2.d(s, 0, integer, 0L, expanded, (ur.c_2) remembered, s_2.j(c, -205185026, new PreventionContentLambda((Function0) callback4, flags, 4)), c,
+            db_2.d(s, 0, integer, 0L, expanded, (ur.c_2) remembered, s_2.j(c, -205185026, new PreventionContentBlock(new PreventionContentLambda((Function0) callback4, flags, 4))), c,
                     flags << 12 & 0xe000 | 0x180000, 10);
         }
         r1_2 scope = c.y();
@@ -2652,5 +2652,24 @@ public abstract class WidgetUtilsKt {
      */
     public static void checkNotNullParameter(String name) {
         throwUninitialized(name);
+    }
+
+    /**
+     * A Kotlin content class (PreventionContentLambda, a composable () -> Unit) as the composable
+     * lambda s_2.j takes: its lowered Content(composer, changed), which the class itself does not
+     * bridge to Function2.invoke.
+     */
+    static final class PreventionContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final PreventionContentLambda content;
+
+        PreventionContentBlock(PreventionContentLambda content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            content.Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,71 @@
+package eu.calnovex.widgets
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import eu.calnovex.presentation.homeTest.HomeTestActivity
+import eu.calnovex.presentation.sharing.QuabeTorActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.click
+import testing.AppScreen.settle
+import testing.AppScreen.texts
+import testing.AppTestRunner
+
+/**
+ * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard as `start` opens it (until the
+ * shared sign-in helper lands): what each card shows and where its buttons lead.
+ */
+@RunWith(AppTestRunner::class)
+class DashboardWidgetsJobTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun reset() = testing.RealmStandInReset.reset()
+
+    private fun start(): DashboardActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
+            .setClass(context, DashboardActivity::class.java)
+        return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get().also { settle() }
+    }
+
+    /** The activities the dashboard started since the last call, oldest first. */
+    private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    @Test
+    fun homeTestWidgetRegistersAReceivedKitAndOrdersOne() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.hometests_widget_text)))
+        click(activity, activity.getString(R.string.hometests_widget_button_receive)); settle()
+        val receive = started(activity).last()
+        assertEquals(HomeTestActivity::class.java.name, receive.component?.className)
+        assertTrue(receive.getBooleanExtra("EXTRA_RECEIVE", false))
+        click(activity, activity.getString(R.string.hometests_widget_button_order)); settle()
+        val order = started(activity).last()
+        assertEquals(Intent.ACTION_VIEW, order.action)
+        assertEquals(activity.getString(R.string.url_hometest_shop), order.dataString)
+    }
+
+    @Test
+    fun sharingWidgetOpensANewShare() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sharing_widget_title)))
+        click(activity, activity.getString(R.string.sharing_button_new_share)); settle()
+        assertEquals(QuabeTorActivity::class.java.name, started(activity).last().component?.className)
+    }
+}
