@@ -16,7 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import eu.calnovex.activities.immunization.ImmunizationStartCreationActivity
 import testing.AppScreen.click
+import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
@@ -67,5 +71,21 @@ class DashboardWidgetsJobTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sharing_widget_title)))
         click(activity, activity.getString(R.string.sharing_button_new_share)); settle()
         assertEquals(QuabeTorActivity::class.java.name, started(activity).last().component?.className)
+    }
+
+    @Test
+    fun appointmentAndVaccinationWidgetsSettleAndTheVaccinationCardIsCreated() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        // Nothing on the page is still loading: no progress indicator keeps drawing frames.
+        assertTrue(nodes(activity).none { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dashboard_appointment_title)))
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.onboarding_vaccination_text)))
+        // No vaccination card yet: the card's button creates one (an immunization item) and opens its creation.
+        click(activity, activity.getString(R.string.onboarding_vaccination_title)); settle()
+        val create = started(activity).last()
+        assertEquals(ImmunizationStartCreationActivity::class.java.name, create.component?.className)
+        assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
     }
 }
