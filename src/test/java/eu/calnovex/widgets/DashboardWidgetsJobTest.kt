@@ -2,9 +2,7 @@ package eu.calnovex.widgets
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.dashboard.DashboardActivity
 import eu.calnovex.presentation.homeTest.HomeTestActivity
 import eu.calnovex.presentation.sharing.QuabeTorActivity
 import org.junit.After
@@ -13,8 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -26,8 +22,8 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 
 /**
- * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard as `start` opens it (until the
- * shared sign-in helper lands): what each card shows and where its buttons lead.
+ * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard the demo user reaches by signing
+ * in (testing.SignIn): what each card shows and where its buttons lead.
  */
 @RunWith(AppTestRunner::class)
 class DashboardWidgetsJobTest {
@@ -35,14 +31,10 @@ class DashboardWidgetsJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
 
-    private fun start(): DashboardActivity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
-            .setClass(context, DashboardActivity::class.java)
-        return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get().also { settle() }
-    }
+    /** The dashboard, reached by signing stubs/backend's demo user in through the app (testing.SignIn). */
+    private fun start(): Activity = testing.SignIn.toDashboard().second.also { settle() }
 
     /** The activities the dashboard started since the last call, oldest first. */
     private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
