@@ -77,7 +77,7 @@ object SignIn {
             follow(activity)?.let { activity = it; return@repeat }
             val shown = texts(activity)
             when {
-                "Super password" in shown && "Repeat super password" in shown && done.add("creation") -> {
+                "Super password" in shown && "Repeat super password" in shown && (done.add("creation") || it % 15 == 14) -> { // again if a click was lost
                     type(activity, "Super password", SUPER_PASSWORD)
                     type(activity, "Repeat super password", SUPER_PASSWORD)
                     click(activity, "Next")
