@@ -5,7 +5,9 @@ import android.content.Context
 import app.util2.DocumentHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.matomo.sdk.Matomo
 import org.matomo.sdk.Tracker
+import org.matomo.sdk.TrackerBuilder
 
 /**
  * The app's analytics, one per application (ModuleProvider binding 46 builds it over a
@@ -23,12 +25,23 @@ class Analytics(val documentHelper: DocumentHelper) {
 
     companion object {
         /**
-         * Makes the tracker of this analytics. A Matomo tracker needs the site's server URL and site
-         * id, and this build carries neither, so none is made: tracker stays null and the callers
-         * take their no-tracker path (they return null and send nothing).
+         * The setting that gives the Matomo tracking API's address (e.g.
+         * `-Dcalnovex.analytics.url=http://127.0.0.1:8090/matomo.php`); this build carries no address
+         * of its own, so without it no tracker is made.
+         */
+        const val URL_PROPERTY = "calnovex.analytics.url"
+
+        /** The app's site on that Matomo server. */
+        const val SITE_ID = 1
+
+        /**
+         * Makes the tracker of this analytics for the address the setting gives. Without one, tracker
+         * stays null and the callers take their no-tracker path (they return null and send nothing).
          */
         @JvmStatic
         fun initTracker(analytics: Analytics, context: Context) {
+            val url = System.getProperty(URL_PROPERTY) ?: return
+            analytics.tracker = TrackerBuilder.createDefault(url, SITE_ID).build(Matomo.getInstance(context))
         }
     }
 }

@@ -21,6 +21,6 @@ public final class DataBundle {
 
     /** The serialized bytes of the bundle; throws IllegalStateException past Data.MAX_DATA_BYTES. */
     public static byte[] toByteArray(DataBundle bundle) {
-        return Data.toByteArrayInternalV1(bundle.data);
+        return bundle.data.toByteArray();
     }
 }

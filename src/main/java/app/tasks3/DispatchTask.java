@@ -11,7 +11,20 @@ import eu.calnovex.sync.SyncTimelineItems;
 
 import io.realm.Realm;
 
+import java.util.Date;
 import java.util.UUID;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.reminder.ReminderScheduler;
+import app.support.SharedHelpers;
+import eu.calnovex.AlarmReceiver;
+import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
+import eu.calnovex.presentation.dashboard.DashboardActivity;
 
 import app.data.queries.RealmDataStore;
 import app.ui4.DBoxRecords;
@@ -28,9 +41,10 @@ import eu.calnovex.mobile.android.calnovex.R;
  * a timeline item downloaded by {@link SyncTimelineItems}, through its execute*Transaction methods:
  * 20 a document, 21 a symptom, 22 a contact point, 23 a consultation, 24 a medication, 25 a contact
  * notification. Kind 12 stores a finished symptom check that has no timeline item yet
- * (ProcessReportData): the report data, its PDF's path and the data store. The other kinds callers
- * create (9 in the alarm receiver, 13 merging two persons, 19 the pollen forecast) show no write at
- * their call sites and do nothing here.
+ * (ProcessReportData): the report data, its PDF's path and the data store. Kind 9 is the alarm
+ * receiver's body (receiver, broadcast intent, context): it shows the reminder or notification the
+ * alarm was set for. The other kinds callers create (13 merging two persons, 19 the pollen forecast)
+ * show no write at their call sites and do nothing here.
  */
 public final class DispatchTask implements Realm.Transaction {
     public final Object first;
@@ -72,12 +86,55 @@ public final class DispatchTask implements Realm.Transaction {
                 SyncTimelineItems.executeContactNotificationTransaction((SyncTimelineItems) first,
                         (VOTimelineItemDocument) second, (VOObjectContactNotification) third, realm);
                 break;
+            case 9:
+                showAlarm((AlarmReceiver) first, (Intent) second, (Context) third, realm);
+                break;
             case 12:
                 createReportItem((SerializableReportData) first, (String) second, (RealmDataStore) third, realm);
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * The alarms ReminderScheduler sets: one of scheduleNotificationAlarm (its show-notification
+     * extra and the DBoxNotification's uuid) posts that notification; one of scheduleExactReminder
+     * (the reminder's request code as "id", "reminderDate") records a reminder notification on the
+     * reminder's medications (the notification centre's pending intake), posts it and schedules the
+     * reminder's next alarm.
+     */
+    private static void showAlarm(AlarmReceiver receiver, Intent intent, Context context, Realm realm) {
+        ReminderScheduler scheduler = receiver.reminderScheduler;
+        Intent open = new Intent(context, DashboardActivity.class);
+        if (intent.getBooleanExtra(scheduler.getShowNotificationExtra(), false)) {
+            DBoxNotification notification = realm.where(DBoxNotification.class)
+                    .equalTo("uuid", intent.getStringExtra("notificationId")).findFirst();
+            if (notification == null) return;
+            DBoxMedication medication = notification.getMedications().isEmpty() ? null : notification.getMedications().first();
+            boolean stock = NotificationTypes.STOCK_REMINDER.getValue().equalsIgnoreCase(notification.getNotificationType());
+            String text = context.getString(stock ? R.string.reminder_show_secure_medication_stock_title
+                    : R.string.reminder_show_secure_medication_ended_title);
+            SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text, open, true,
+                    medication == null ? null : medication.getName(), 0);
+            return;
+        }
+        int requestCode = intent.getIntExtra("id", 0);
+        DBoxReminder reminder = realm.where(DBoxReminder.class)
+                .equalTo("identifiersInternal", String.valueOf(requestCode)).findFirst();
+        if (reminder == null || Boolean.TRUE.equals(reminder.getDeactivated())) return;
+        DBoxNotification notification = realm.copyToRealm(new DBoxNotification());
+        notification.setNotificationDate(new Date(intent.getLongExtra("reminderDate", System.currentTimeMillis())));
+        notification.setNotificationType(NotificationTypes.REMINDER.getValue());
+        notification.setNotificationId((long) requestCode);
+        notification.setReminder(reminder);
+        for (DBoxMedication medication : reminder.getMedications()) {
+            medication.addNotificationIfNew(notification);
+        }
+        String text = reminder.getDescription() != null ? reminder.getDescription() : reminder.getTitle();
+        SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text == null ? "" : text, open, true,
+                reminder.getTitle(), 0);
+        scheduler.scheduleReminder(context, reminder);
     }
 
     /**

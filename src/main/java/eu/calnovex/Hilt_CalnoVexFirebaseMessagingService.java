@@ -59,7 +59,7 @@ public abstract class Hilt_CalnoVexFirebaseMessagingService extends FirebaseMess
          service.sharedPreferences = (SharedPreferences)component.sharedPreferencesProvider.get();
          // The handler gets its own SharedHelpers, separate from the notificationHelper created on
          // the next line.
-         service.messageHandler = new DeeplinkHandler(new SharedHelpers(), (AccountRepository)component.accountRepositoryProvider.get(), (TestKitRepository)component.testKitRepositoryProvider.get(), (PreventionRepository)component.preventionRepositoryProvider.get());
+         service.messageHandler = new DeeplinkHandler(new SharedHelpers(), (AccountRepository)component.repositoryProvider.get(), (TestKitRepository)component.testKitRepositoryProvider.get(), (PreventionRepository)component.preventionRepositoryProvider.get());
          service.notificationHelper = new SharedHelpers();
       }
 

@@ -1,0 +1,144 @@
+package eu.calnovex
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.network.BackendUrl
+import app.reminder.ReminderScheduler
+import app.util2.DocumentHelper
+import calnovexbackend.BackendServer
+import com.google.firebase.messaging.RemoteMessage
+import eu.calnovex.common.utils.workManager.WorkManagerTypes
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
+import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
+import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.AppTestRunner
+import java.util.Calendar
+
+/**
+ * The jobs the system starts, from what it hands the app: WorkManager running the sync workers
+ * (WorkManager's test support over the app's own configuration), the alarm and boot broadcasts, and
+ * the push message and token.
+ */
+@RunWith(AppTestRunner::class)
+class BackgroundJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    private val app: CalnoVexApplication = ApplicationProvider.getApplicationContext()
+    private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
+
+    @Before fun setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        System.setProperty(BackendUrl.PROPERTY, backend.url())
+        // The app's own configuration (its injecting worker factory), run on WorkManager's test executor.
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+    }
+
+    @After fun tearDown() {
+        backend.close(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset()
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(200) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        throw AssertionError("timed out: $what")
+    }
+
+    private fun finished(type: WorkManagerTypes): WorkInfo? = WorkManager.getInstance(app)
+        .getWorkInfosForUniqueWork(type.name).get().firstOrNull()?.takeIf { it.state.isFinished }
+
+    private fun notificationTexts(): List<String> = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }
+
+    @Test
+    fun syncWorkerRunsThroughTheAppsFactoryAndStartsTheResourcesAndRecommendationWorkers() {
+        // WorkManager's default initializer is left out of the merged manifest, so the app configures it.
+        val startup = app.packageManager.getProviderInfo(ComponentName(app, "androidx.startup.InitializationProvider"),
+            PackageManager.GET_META_DATA)
+        assertNull(startup.metaData?.get("androidx.work.WorkManagerInitializer"))
+
+        DocumentHelper.scheduleSyncWork()
+        until("the three workers") { WorkManagerTypes.values().filter { it.name.endsWith("_WORKER") }.all { finished(it) != null } }
+        for (type in listOf(WorkManagerTypes.DEFAULT_WORKER, WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER))
+            assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
+    }
+
+    private fun storeReminder(realm: Realm, label: String, title: String, hour: Int): DBoxReminder {
+        val reminder = realm.copyToRealm(DBoxReminder())
+        reminder.setLabel(label); reminder.setTitle(title); reminder.setDescription("$title, 1 tablet")
+        reminder.setHour(hour.toLong()); reminder.setMinute(30L); reminder.setRepetitionRule(0L)
+        reminder.setEndDate(java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000))
+        val medication = realm.copyToRealm(DBoxMedication())
+        medication.setName(title)
+        medication.getReminders().add(reminder)
+        return reminder
+    }
+
+    @Test
+    fun reminderAlarmPostsTheNotificationRecordsItAndSchedulesTheNextOne_bootReschedulesAll() {
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                storeReminder(realm, "4711", "Ibuprofen", 8)
+                storeReminder(realm, "4712", "Vitamin D", 20)
+            }
+        }
+        // Boot: every stored reminder gets its alarm.
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, alarms.scheduledAlarms.size)
+
+        // The alarm goes off: the broadcast the first reminder's pending intent carries.
+        val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.first { it.getIntExtra("id", 0) == 4711 }
+        app.sendBroadcast(fired)
+        until("the reminder notification") { notificationTexts().isNotEmpty() }
+        assertEquals(listOf("Ibuprofen|Ibuprofen, 1 tablet"), notificationTexts())
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            val recorded = realm.where(DBoxNotification::class.java).findAll()
+            assertEquals(1, recorded.size)
+            assertEquals("Ibuprofen", recorded.first()!!.getMedications().first()!!.getName())
+            assertEquals(4711L, recorded.first()!!.getNotificationId())
+        }
+        // The next alarm for it replaced the one that went off (same request code).
+        assertEquals(2, alarms.scheduledAlarms.size)
+    }
+
+    @Test
+    fun pushMessageSyncsThenPostsTheMessage_newTokenIsStored() {
+        val service = Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java)
+        service.onNewToken("device-token-2")
+        assertEquals("device-token-2", service.sharedPreferences.getString("DEVICE_TOKEN", null))
+
+        service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("title", "New document")
+            .addData("body", "Your doctor shared a report").addData("type", "document").build())
+        until("the push notification") { notificationTexts().isNotEmpty() }
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(WorkManagerTypes.DEFAULT_WORKER)!!.state)
+        assertEquals(listOf("New document|Your doctor shared a report"), notificationTexts())
+    }
+}
