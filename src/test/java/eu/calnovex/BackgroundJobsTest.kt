@@ -19,6 +19,7 @@ import app.util2.DocumentHelper
 import calnovexbackend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
+import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
@@ -53,7 +54,6 @@ class BackgroundJobsTest {
     private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
 
     @Before fun setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         System.setProperty(BackendUrl.PROPERTY, backend.url())
         // The app's own configuration (its injecting worker factory), run on WorkManager's test executor.
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
@@ -88,11 +88,11 @@ class BackgroundJobsTest {
             assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
     }
 
-    private fun storeReminder(realm: Realm, label: String, title: String, hour: Int): DBoxReminder {
+    private fun storeReminder(realm: Realm, label: String, title: String, hour: Int, days: Long = 30): DBoxReminder {
         val reminder = realm.copyToRealm(DBoxReminder())
         reminder.setLabel(label); reminder.setTitle(title); reminder.setDescription("$title, 1 tablet")
         reminder.setHour(hour.toLong()); reminder.setMinute(30L); reminder.setRepetitionRule(0L)
-        reminder.setEndDate(java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000))
+        reminder.setEndDate(java.util.Date(System.currentTimeMillis() + days * 24 * 3600 * 1000))
         val medication = realm.copyToRealm(DBoxMedication())
         medication.setName(title)
         medication.getReminders().add(reminder)
@@ -106,27 +106,30 @@ class BackgroundJobsTest {
             realm.executeTransaction {
                 storeReminder(realm, "4711", "Ibuprofen", 8)
                 storeReminder(realm, "4712", "Vitamin D", 20)
+                storeReminder(realm, "4713", "Cough syrup", 9, days = -1) // its medication ended yesterday
             }
         }
-        // Boot: every stored reminder gets its alarm.
+        // Boot: the two running reminders get their alarms, the ended one its "ended" notification's.
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         ShadowLooper.idleMainLooper()
-        assertEquals(2, alarms.scheduledAlarms.size)
+        val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+        assertEquals(3, fired.size)
 
-        // The alarm goes off: the broadcast the first reminder's pending intent carries.
-        val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }.first { it.getIntExtra("id", 0) == 4711 }
-        app.sendBroadcast(fired)
-        until("the reminder notification") { notificationTexts().isNotEmpty() }
-        assertEquals(listOf("Ibuprofen|Ibuprofen, 1 tablet"), notificationTexts())
+        // The alarms go off: the broadcasts their pending intents carry.
+        app.sendBroadcast(fired.first { it.getIntExtra("id", 0) == 4711 })
+        app.sendBroadcast(fired.first { it.hasExtra("notificationId") })
+        until("the two notifications") { notificationTexts().size == 2 }
+        assertEquals(setOf("Ibuprofen|Ibuprofen, 1 tablet", "Cough syrup|" + app.getString(R.string.reminder_show_secure_medication_ended_title)),
+            notificationTexts().toSet())
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
-            val recorded = realm.where(DBoxNotification::class.java).findAll()
+            val recorded = realm.where(DBoxNotification::class.java).equalTo("notificationType", "DEFAULT").findAll()
             assertEquals(1, recorded.size)
             assertEquals("Ibuprofen", recorded.first()!!.getMedications().first()!!.getName())
             assertEquals(4711L, recorded.first()!!.getNotificationId())
         }
-        // The next alarm for it replaced the one that went off (same request code).
-        assertEquals(2, alarms.scheduledAlarms.size)
+        // The next alarm for 4711 replaced the one that went off (same request code).
+        assertEquals(3, alarms.scheduledAlarms.size)
     }
 
     @Test

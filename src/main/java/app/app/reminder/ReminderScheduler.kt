@@ -288,7 +288,7 @@ class ReminderScheduler {
                         // Only commit a transaction opened here
                         val startedTransaction = !realm.q0()
                         if (startedTransaction) realm.beginTransaction()
-                        realm.t0(endNotification).apply {
+                        val storedNotification = realm.t0(endNotification).apply {
                             this.notificationDate = endDate
                             this.notificationType = NotificationTypes.ENDED.value
                             this.notificationId = notificationId
@@ -303,10 +303,10 @@ class ReminderScheduler {
                             realm.s0(medMovement)
                         }
                         // here do we bind the medication to the notification
-                        if (medication.addNotificationIfNew(endNotification)) {
+                        if (medication.addNotificationIfNew(storedNotification)) {
                             // The alarm is posted only when the notification was newly bound to
                             // the medication.
-                            scheduleNotificationAlarm(notificationId.toInt(), context, endNotification)
+                            scheduleNotificationAlarm(notificationId.toInt(), context, storedNotification)
                         } else {
                             Log.i(logTag, "end notification already created")
                         }

@@ -2,7 +2,9 @@ package app.lock.screen
 
 import eu.calnovex.lockScreen.AppLockActivity
 import eu.calnovex.lockScreen.AppLockViewModel
+import eu.calnovex.lockScreen.BaseActivity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * The app-lock coroutines as the Java callers launch them (`new X(owner, null)`, the compiled form of
@@ -41,5 +43,20 @@ class AppLockCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.AppLockFlowCollector()
+    }
+}
+
+/**
+ * BaseActivity's start: collects its app-lock view model's events into [BaseActivityLockChecker]
+ * (which opens AppLockActivity when the app is locked) and sends the screen event
+ * ([BaseActivityAnalyticsCoroutine]).
+ */
+class BaseActivityLockCoroutine(
+    private val activity: BaseActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { activity.BaseActivityAnalyticsCoroutine() }
+        activity.viewModel.value.events.collect { activity.BaseActivityLockChecker(it as AppLockEvent) }
     }
 }

@@ -101,4 +101,7 @@ class LockScreenComposable(
     operator fun invoke() {
         renderLockScreen()
     }
+
+    /** This screen as a composable lambda, the content AppLockActivity sets. */
+    val content: @Composable () -> Unit = { renderLockScreen() }
 }

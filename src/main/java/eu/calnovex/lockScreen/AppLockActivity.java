@@ -43,6 +43,6 @@ public final class AppLockActivity extends Hilt_AppLockActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         h_2.x(d_2.l(this), f0_2.b, null, new AppLockActivityAnalyticsCoroutine(this, null), 2);
-        j_2.a(this, s_2.k(-711378941, new LockScreenComposable(this, 1), true));
+        j_2.a(this, s_2.k(-711378941, new LockScreenComposable(this, 1).getContent(), true));
     }
 }

@@ -1,11 +1,18 @@
 package eu.calnovex.lockScreen;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.ViewModelLazy;
+
+import app.encoding.h_2;
+import app.lock.screen.BaseActivityLockCoroutine;
 
 import analytics.Analytics;
 
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
+
+import x.d_2;
 
 /**
  * The base of the app's lockable screens. Hilt_BaseActivity (and the Hilt_* classes of the screens
@@ -29,6 +36,13 @@ public abstract class BaseActivity extends Hilt_BaseActivity {
     /** This activity's Hilt component (the ActivityComponentImpl its component manager built). */
     public final Object getComponent() {
         return e();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The lock check and the screen event, for as long as the screen lives.
+        h_2.x(d_2.l(this), null, null, new BaseActivityLockCoroutine(this, null), 3);
     }
 
     @Override
