@@ -9,6 +9,7 @@ import eu.calnovex.presentation.application.EntryPointActivity
 import eu.calnovex.presentation.dashboard.DashboardActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import testing.AppScreen.click
 import testing.AppScreen.near
 import testing.AppScreen.settle
@@ -50,6 +51,9 @@ object SignIn {
     /** From the launcher to the login form, sent with the demo user's e-mail and [password]. */
     fun logIn(password: String = PASSWORD): Activity {
         backend()
+        // Frames only as the clock moves (settle): Robolectric's default runs each asked-for frame at once, so a
+        // screen with an endless animation (the dashboard's sync progress) never lets setup()'s idle end.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { started += it }.setup().get()
         settle()
         click(activity, "Log in"); settle()

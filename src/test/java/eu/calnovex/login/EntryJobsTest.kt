@@ -1,0 +1,95 @@
+package eu.calnovex.login
+
+import android.content.Intent
+import app.auth.TokenStorage
+import app.startup.AppComponent
+import eu.calnovex.CalnoVexApplication
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.presentation.application.EntryPointActivity
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.click
+import testing.AppScreen.settle
+import testing.AppTestRunner
+import testing.SignIn
+
+/**
+ * Entry, login and account setup from the launcher against stubs/backend's demo user (jobs 14-28):
+ * the new user's way through the login transition, the new-user intro and the super-password
+ * creation to the dashboard, a second start of the signed-in app, and the form's "Forgot password?".
+ */
+@RunWith(AppTestRunner::class)
+class EntryJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    /** GET on stubs/backend with the app's own access token. */
+    private fun backendGet(path: String, app: CalnoVexApplication): Pair<Int, String> {
+        val tokens = (app.component as AppComponent).tokenStorage.get() as TokenStorage
+        val connection = java.net.URL(SignIn.backend().url() + path).openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + tokens.authToken)
+        val code = connection.responseCode
+        val body = (if (code < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+        return code to body
+    }
+
+    /**
+     * Jobs 17, 19, 20, 25: the demo user (new: no medical ID, no key) signs in; the transition finds no
+     * medical ID and opens the new-user intro, the super password ("Super-Secret-2024", twice) creates
+     * the key pair; the account, the medical ID and a certificate (from the key's CSR) are made on the
+     * server and stored; the app opens the dashboard, and a second start of the signed-in app goes straight there (job 14).
+     */
+    @Test
+    fun newUserSignsInCreatesTheKeyAndReachesTheDashboard() {
+        val (_, dashboard) = SignIn.toDashboard()
+        assertTrue(dashboard is DashboardActivity)
+        val app = dashboard.application as CalnoVexApplication
+
+        Realm.getDefaultInstance().use { realm ->
+            assertEquals(SignIn.EMAIL, realm.where(DBoxAccount::class.java).findFirst()!!.realmGetEmail())
+            assertNotNull(realm.where(DBoxMedicalID::class.java).findFirst())
+            assertNotNull(realm.where(DBoxKey::class.java).findFirst())
+            // What the server keeps: the medical ID made for the account and the certificate the CSR got.
+            val (_, medicalIds) = backendGet("/api/v3/medicalid/all", app)
+            assertTrue(medicalIds, medicalIds.contains("medicalUUID"))
+            val (code, _) = backendGet("/api/v3/certificates?email=" + SignIn.EMAIL, app)
+            assertEquals(200, code)
+        }
+
+        // Job 14: the next start of the signed-in app checks the account, refreshes the token and opens the dashboard.
+        val second = Robolectric.buildActivity(EntryPointActivity::class.java)
+        val again = second.setup().get()
+        repeat(10) { if (shadowOf(again).peekNextStartedActivity() == null) settle() }
+        val intent = shadowOf(again).nextStartedActivity!!
+        assertEquals("medapp.intent.action.INTERNAL_NAVIGATION", intent.action)
+        // The manifest gives the internal dashboard path to DashboardActivity.
+        assertEquals(DashboardActivity::class.java.name, again.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        second.close()
+    }
+
+    /** Job 18: "Forgot password?" on the login form opens the sign-in server's reset page in the browser. */
+    @Test
+    fun forgotPasswordOpensTheResetPage() {
+        val activity = SignIn.logIn("")
+        settle()
+        click(activity, "Forgot password?"); settle()
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("/auth/realms/main/login-actions/reset-credentials", browser.data!!.path)
+    }
+}
