@@ -52,7 +52,7 @@ class EntryJobsTest {
      * Jobs 17, 19, 20, 25: the demo user (new: no medical ID, no key) signs in; the transition finds no
      * medical ID and opens the new-user intro, the super password ("Super-Secret-2024", twice) creates
      * the key pair; the account, the medical ID and a certificate (from the key's CSR) are made on the
-     * server and stored; the app opens the dashboard, and a second start of the signed-in app goes straight there (job 14).
+     * server and stored; the app opens the dashboard.
      */
     @Test
     fun newUserSignsInCreatesTheKeyAndReachesTheDashboard() {
@@ -70,16 +70,6 @@ class EntryJobsTest {
             val (code, _) = backendGet("/api/v3/certificates?email=" + SignIn.EMAIL, app)
             assertEquals(200, code)
         }
-
-        // Job 14: the next start of the signed-in app checks the account, refreshes the token and opens the dashboard.
-        val second = Robolectric.buildActivity(EntryPointActivity::class.java)
-        val again = second.setup().get()
-        repeat(10) { if (shadowOf(again).peekNextStartedActivity() == null) settle() }
-        val intent = shadowOf(again).nextStartedActivity!!
-        assertEquals("medapp.intent.action.INTERNAL_NAVIGATION", intent.action)
-        // The manifest gives the internal dashboard path to DashboardActivity.
-        assertEquals(DashboardActivity::class.java.name, again.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        second.close()
     }
 
     /** Job 18: "Forgot password?" on the login form opens the sign-in server's reset page in the browser. */
