@@ -1,6 +1,7 @@
 package news
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.compose.NewsScreenContent
 import app.compose.rememberInjectionScope
@@ -13,7 +14,15 @@ import app.theme.themeColors
 import eu.calnovex.newsViewer.presentation.newsOverview.NewsOverviewViewModel
 import eu.calnovex.presentation.news.NewsViewerActivity
 
-class NewsViewerContent(private val title: String, private val activity: NewsViewerActivity, private val kind: Int) {
+class NewsViewerContent(private val title: String, private val activity: NewsViewerActivity, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    // The activity's setContent block: the composable lambda calls render() with the composer it gets.
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { render() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer), changed)
+    }
+
     @Composable
     fun render() {
         // Any kind other than 0 wraps the overview (kind 0) in the preview style

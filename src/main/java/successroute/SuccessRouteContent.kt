@@ -2,6 +2,7 @@ package successroute
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import app.doctorsearch.presentation.NavScreenContent
 
@@ -21,9 +22,10 @@ class SuccessRouteContent(
 
     private val body: @Composable (NavBackStackEntry) -> Unit = { entry -> content(entry) }
 
-    @Suppress("UNCHECKED_CAST")
+    // The compiler makes the body a real ComposableLambda; Kotlin's `as Function3` would check its
+    // arity and find Function2 first, so the body is called through the runtime's own interface.
     override fun invoke(entry: Any?, composer: Any?, changed: Any?) {
-        (body as Function3<NavBackStackEntry, Composer, Int, Unit>)
+        (body as ComposableLambda)
             .invoke((entry as y4.o_2).getReal(), c1.y_2.real(composer as Composer), changed as Int)
     }
 }

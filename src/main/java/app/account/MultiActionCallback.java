@@ -41,8 +41,9 @@ import retrofit2.Response;
  * fragment): 14 deletes the timeline item with DBoxRecords.deleteTimelineItem inside a
  * transaction on the fragment's Realm, as ViewDocumentDialogCallback does; 15 deletes the
  * document store as kind 22 does.</li>
+ * <li>13: a news article fetched by NewsRepository.syncNews and its downloaded image file: stored.</li>
  * </ul>
- * The other kinds callers create (2, 13, 24, 25, 26, 27 as transactions; 18 as a delete-dialog
+ * The other kinds callers create (2, 24, 25, 26, 27 as transactions; 18 as a delete-dialog
  * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -108,6 +109,29 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
             case 28:
                 ((DBoxTimelineItem) first).setSynced(Boolean.TRUE);
                 break;
+            case 13: {
+                // NewsRepository.syncNews: the fetched news article (first) stored with its sections
+                // in their order, its image as the downloaded file (second, a Ref) where there is one.
+                eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticle article =
+                        (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticle) first;
+                eu.calnovex.doctorboxdata.database.data.model.DBoxArticle copy =
+                        app.encoding.ScreenComposablesKt.toDBoxArticle(article);
+                String file = ((kotlin.jvm.internal.Ref.ObjectRef<String>) second).element;
+                if (file != null) {
+                    copy.setSubheadline(file);
+                }
+                eu.calnovex.doctorboxdata.database.data.model.DBoxArticle stored = bgRealm.copyToRealmOrUpdate(copy);
+                stored.getLinks().clear();
+                int order = 0;
+                for (Object section : article.getSections()) {
+                    eu.calnovex.doctorboxdata.database.data.model.DBoxArticleSection row = bgRealm.copyToRealm(
+                            app.encoding.ScreenComposablesKt.toDBoxArticleSection(
+                                    (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticleSection) section));
+                    row.setOrder(order++);
+                    stored.getLinks().add(row);
+                }
+                break;
+            }
             case 21: {
                 DBoxDocument document = ((ViewDocumentActivity) first).mDocument;
                 ((DBoxConsultation) second).getDocuments().remove(document);

@@ -209,10 +209,10 @@ public abstract class ScreenComposablesKt {
         String actionUrl = action != null ? action.getUrl() : null;
         VOArticleCalltoAction callToAction = article.getCallToAction();
         String actionTitle = callToAction != null ? callToAction.getLabel() : null;
-        // The constructor takes the action title before the URL, the reverse of the order they are
-        // read above.
-        return new DBoxArticle(id, title, featured, active, createdAt, updatedAt, summary, imageUrl, text, category,
-                actionTitle, actionUrl);
+        // In the constructor's (the table's) order: uuid, language, featured, active, dates, headline,
+        // imageURL, teaserText, tabText, callToActionLink, callToActionLabel.
+        return new DBoxArticle(id, article.getLanguage(), featured, active, createdAt, updatedAt, title, imageUrl, summary,
+                category, actionUrl, actionTitle);
     }
 
     public static final DBoxArticleSection toDBoxArticleSection(VOArticleSection section) {

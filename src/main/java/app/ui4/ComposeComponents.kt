@@ -85,12 +85,12 @@ fun toArticleUi(article: DBoxArticle): sm.a_2 {
         }
     }
     val id = article.getUuid()
-    val title = article.getLanguage()
+    val title = article.getHeadline()
     val imageUrl = article.getSubheadline()
     val sectionsOrEmpty = sectionList ?: EmptyList
     val category = article.getTabText()
     val author = article.getFooter()
-    val summary = article.getHeadline()
+    val summary = article.getTeaserText()
     val date = article.getTeaserText()
     // The argument order differs from the order of the reads above: category comes before date,
     // summary, author, image URL and sections.

@@ -44,7 +44,7 @@ public abstract class Hilt_PreventionActivity extends BaseActivity {
             ((PreventionActivity)this).allowScreenshotsManager = x_2.v((ActivityComponentImpl) injector);
             ((PreventionActivity)this).appLockSettings = (Analytics) ((ActivityComponentImpl)injector).singletonComponent.analyticsProvider.get();
             ((PreventionActivity)this).pinLockHelper = ((ActivityComponentImpl)injector).singletonComponent.provideSettingsStore();
-            ((PreventionActivity)this).preventionStore = (AccountRepository) ((ActivityComponentImpl)injector).singletonComponent.accountRepositoryProvider.get();
+            ((PreventionActivity)this).preventionStore = (AccountRepository) ((ActivityComponentImpl)injector).singletonComponent.repositoryProvider.get();
         }
     }
 }
