@@ -23,7 +23,7 @@ import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
 
-/** The symptom checker (138-145) and the prevention programme (154-158), from the intents the app's own code builds. */
+/** The symptom checker (138-145) and the prevention programme (154-158), from the intents the app's own code builds. One method: the app starts once per class. */
 @RunWith(AppTestRunner::class)
 class CheckerJobsTest {
     companion object {
@@ -46,7 +46,7 @@ class CheckerJobsTest {
     }
 
     @Test
-    fun symptomCheckOpensOnItsStartScreenWithTheDisclaimer() {
+    fun symptomCheckStartScreenAndPreventionDetailOpen() {
         start()
         val c = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
         val factory = NavigationIntentFactory(c.repositoryProvider.get(), RuntimeEnvironment.getApplication(), c.dispatchersProvider.get())
@@ -57,11 +57,7 @@ class CheckerJobsTest {
         val xund = open(intent!!)
         val app = RuntimeEnvironment.getApplication()
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(app.getString(R.string.symptom_check), app.getString(R.string.disclaimer_static_part))))
-    }
 
-    @Test
-    fun preventionDetailOpensFromOpenPrevention() {
-        start()
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         app.ui4.openPrevention(RuntimeEnvironment.getApplication(), "prevention-1", eu.calnovex.presentation.prevention.PreventionActivityMode.Detail)
         val sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -64,7 +64,7 @@ class NewsPollenJobsTest {
     private fun start() { Robolectric.buildActivity(eu.calnovex.presentation.application.EntryPointActivity::class.java).setup(); settle() }
 
     @Test
-    fun newsSyncedFromTheServerIsListedInTheViewer() {
+    fun syncedNewsIsListedAndThePollenForecastOpens() {
         start()
         // The resources sync's news step (ResourcesWorker.syncResources) against the stand-in's articles.
         val realm = io.realm.Realm.getDefaultInstance()
@@ -75,11 +75,8 @@ class NewsPollenJobsTest {
         realm.close()
         val news = open<Activity>(resolve(ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "News")))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.")))
-    }
 
-    @Test
-    fun pollenForecastScreenOpensWithoutTheSetupExtra() {
-        start()
+        // The forecast without the setup extra (POLLEN_SHOW).
         val pollen = open<Activity>(resolve(PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW)))
         assertTrue(texts(pollen).toString(), texts(pollen).contains("Pollen forecast"))
     }
