@@ -1,67 +1,60 @@
 package eu.calnovex
 
 import android.app.Activity
-import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.intent.NavigationIntent
 import app.navigation.intent.PlainNavigationIntent
-import app.network.BackendUrl
-import app.startup.AppComponent
-import calnovexbackend.BackendServer
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.utils.navigation.NavigationIntentFactory
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import eu.calnovex.presentation.dashboard.DashboardFragment
+import eu.calnovex.presentation.prevention.PreventionActivity
+import eu.calnovex.presentation.prevention.PreventionActivityMode
+import eu.calnovex.presentation.xund.XundActivity
 import eu.calnovex.utils.navigation.NavigationIntentType
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.SignIn
 
-/** The symptom checker (138-145) and the prevention programme (154-158), from the intents the app's own code builds. One method: the app starts once per class. */
+/** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. One method: the app starts once per class. */
 @RunWith(AppTestRunner::class)
 class CheckerJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    private val server = BackendServer.start(BackendServer.Options().apply { port = 0 }).also {
-        System.setProperty(BackendUrl.PROPERTY, it.url())
-    }
+    @After fun cleanUp() = SignIn.cleanUp()
 
-    @After fun stop() { server.close(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
-
-    private fun start() { Robolectric.buildActivity(eu.calnovex.presentation.application.EntryPointActivity::class.java).setup(); settle() }
-
-    private fun open(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
+    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
         settle()
-        return activity
+        return SignIn.follow(dashboard)!!
     }
 
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
-        start()
-        val c = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
-        val factory = NavigationIntentFactory(c.repositoryProvider.get(), RuntimeEnvironment.getApplication(), c.dispatchersProvider.get())
-        var intent: Intent? = null
-        @Suppress("OPT_IN_USAGE")
-        GlobalScope.launch(Dispatchers.Main) { intent = factory.resolveIntent(PlainNavigationIntent(NavigationIntentType.START_XUND)) }
-        repeat(20) { if (intent == null) settle() }
-        val xund = open(intent!!)
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(app.getString(R.string.symptom_check), app.getString(R.string.disclaimer_static_part))))
+        // Animations off, as for UI tests (DashboardJobTest): the widgets' endless progress animations would never let the looper idle.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val (_, dashboard) = SignIn.toDashboard()
+        val xund = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        assertTrue(xund is XundActivity)
+        assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
-        app.ui4.openPrevention(RuntimeEnvironment.getApplication(), "prevention-1", eu.calnovex.presentation.prevention.PreventionActivityMode.Detail)
-        val sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val prevention = open(sent)
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        app.ui4.openPrevention(dashboard, "prevention-1", PreventionActivityMode.Detail)
+        val prevention = SignIn.follow(dashboard)!!
+        assertTrue(prevention is PreventionActivity)
         assertTrue(texts(prevention).toString(), texts(prevention).isNotEmpty())
     }
 }
