@@ -1,0 +1,60 @@
+package eu.calnovex
+
+import android.app.Activity
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.intent.NavigationIntent
+import app.navigation.intent.PlainNavigationIntent
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import eu.calnovex.presentation.dashboard.DashboardFragment
+import eu.calnovex.presentation.prevention.PreventionActivity
+import eu.calnovex.presentation.prevention.PreventionActivityMode
+import eu.calnovex.presentation.xund.XundActivity
+import eu.calnovex.utils.navigation.NavigationIntentType
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.settle
+import testing.AppScreen.texts
+import testing.AppTestRunner
+import testing.SignIn
+
+/** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. One method: the app starts once per class. */
+@RunWith(AppTestRunner::class)
+class CheckerJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
+    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
+        settle()
+        return SignIn.follow(dashboard)!!
+    }
+
+    @Test
+    fun symptomCheckStartScreenAndPreventionDetailOpen() {
+        // Animations off, as for UI tests (DashboardJobTest): the widgets' endless progress animations would never let the looper idle.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val (_, dashboard) = SignIn.toDashboard()
+        val xund = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        assertTrue(xund is XundActivity)
+        assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
+
+        // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        app.ui4.openPrevention(dashboard, "prevention-1", PreventionActivityMode.Detail)
+        val prevention = SignIn.follow(dashboard)!!
+        assertTrue(prevention is PreventionActivity)
+        assertTrue(texts(prevention).toString(), texts(prevention).isNotEmpty())
+    }
+}
