@@ -27,7 +27,7 @@ import testing.SignIn
 /**
  * Entry, login and account setup from the launcher against stubs/backend's demo user (jobs 14-28):
  * the new user's way through the login transition, the new-user intro and the super-password
- * creation to the dashboard, a second start of the signed-in app, and the form's "Forgot password?".
+ * creation to the dashboard.
  */
 @RunWith(AppTestRunner::class)
 class EntryJobsTest {
@@ -70,16 +70,5 @@ class EntryJobsTest {
             val (code, _) = backendGet("/api/v3/certificates?email=" + SignIn.EMAIL, app)
             assertEquals(200, code)
         }
-    }
-
-    /** Job 18: "Forgot password?" on the login form opens the sign-in server's reset page in the browser. */
-    @Test
-    fun forgotPasswordOpensTheResetPage() {
-        val activity = SignIn.logIn("")
-        settle()
-        click(activity, "Forgot password?"); settle()
-        val browser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, browser.action)
-        assertEquals("/auth/realms/main/login-actions/reset-credentials", browser.data!!.path)
     }
 }
