@@ -34,7 +34,7 @@ class CheckAccountStatus(private val owner: AccountRepositoryImpl) {
                         return AccountStatus.SETUP_IN_PROGRESS
                     }
                     realm.D0(DBoxKey::class.java)
-                            .i("kvAddress", medicalId.kvAddress)
+                            .i("kvAddress", medicalId.uuid)
                             .g("defaultKey", true)
                             .l() == null -> {
                         // there is no default dbox key for the medical ID's address

@@ -3,8 +3,8 @@ package app.navigation6
 import eu.calnovex.doctorboxdata.common.data.AccountStatus
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.presentation.application.AppNavigationViewModel
-import app.account.ErrorState
-import app.account.IdleState
+import app.account.ErrorResult
+import app.account.SuccessResult
 
 /**
  * Checks the account status and emits where the app should navigate.
@@ -23,10 +23,10 @@ class AccountStatusCheckLambda(
 
         val result = viewModel.accountRepository.refreshToken()
         when (result) {
-            is IdleState -> {
+            is SuccessResult -> {
                 viewModel.events.emit(ToggleState.LOGGED_IN)
             }
-            is ErrorState -> {
+            is ErrorResult -> {
                 // Only UNAUTHORIZED logs out; other refresh errors, such as NETWORK_ERROR, still
                 // emit LOGGED_IN, so the user stays signed in.
                 when (result.error) {
