@@ -724,9 +724,43 @@ final class MainService {
             json.addProperty("accepted", true);
             json.addProperty("acceptedAt", Json.now());
             json.addProperty("updatedAt", Json.now());
+            invitedPatient(q, json);
             return Http.Response.ok();
         }
         throw Json.error(404, 10003, "invitation not found");
+    }
+
+    /**
+     * What the practice prepared for the invited patient, given to the user who accepts: an account, if the
+     * user has none, and the invitation's medical ID (createdMedicalID) or, for a seeded invitation that names
+     * none, a medical ID made from the user's sign-in profile.
+     */
+    private void invitedPatient(Http.Request q, JsonObject invitation) {
+        if (!store.accounts.containsKey(owner(q))) {
+            JsonObject account = new JsonObject();
+            account.addProperty("uuid", Store.uuid());
+            account.addProperty("email", q.user.email);
+            store.accounts.put(owner(q), account);
+        }
+        String medicalUuid = Json.string(invitation, "createdMedicalID");
+        Store.Item prepared = medicalUuid == null ? null : store.medicalIds.get(medicalUuid);
+        if (prepared != null) {
+            store.medicalIds.put(medicalUuid, new Store.Item(owner(q), prepared.json));
+        } else if (store.medicalIdsOf(owner(q)).isEmpty()) {
+            JsonObject medicalId = new JsonObject();
+            medicalId.addProperty("medicalUUID", medicalUuid != null ? medicalUuid : Store.uuid());
+            medicalId.addProperty("email", q.user.email);
+            medicalId.addProperty("firstname", Json.string(q.user.profile, "given_name"));
+            medicalId.addProperty("lastname", Json.string(q.user.profile, "family_name"));
+            medicalId.addProperty("birthday", Json.string(q.user.profile, "birthdate"));
+            medicalId.addProperty("gender", Json.string(q.user.profile, "gender"));
+            medicalId.addProperty("isPrimary", true);
+            medicalId.addProperty("invitationPending", false);
+            medicalId.addProperty("requiresKeyChange", false);
+            medicalId.addProperty("createdAt", Json.now());
+            medicalId.addProperty("updatedAt", Json.now());
+            store.medicalIds.put(Json.string(medicalId, "medicalUUID"), new Store.Item(owner(q), medicalId));
+        }
     }
 
     // ---- home tests ------------------------------------------------------------------------

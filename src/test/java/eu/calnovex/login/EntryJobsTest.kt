@@ -1,8 +1,9 @@
 package eu.calnovex.login
 
 import android.content.Intent
-import app.account.AccountRepositoryImpl
-import app.account.AccountResetJob
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.auth.TokenStorage
 import app.startup.AppComponent
 import eu.calnovex.CalnoVexApplication
@@ -15,7 +16,6 @@ import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,10 +38,16 @@ class EntryJobsTest {
 
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
-        const val UNLOCK_TEXT = "Forgot super password?"
+        const val SMS_PASSWORD = "Enter the code from the text message"
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
+
+    /** Types [value] into the screen's one text field (its label is also the screen's caption). */
+    private fun typeIntoField(activity: android.app.Activity, value: String) {
+        val field = testing.AppScreen.nodes(activity).single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); settle()
+    }
 
     /** GET on stubs/backend with the app's own access token. */
     private fun backendGet(path: String, app: CalnoVexApplication): Pair<Int, String> {
@@ -95,32 +101,28 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 24: the demo user's key is on the server (made by the first sign-in); this device's data go as when
-     * another user signs in here (the app's AccountResetJob), and signing in again loads the encrypted key and
-     * opens the super-password unlock. A wrong super password shows the app's error, the right one stores the
-     * key again and opens the dashboard.
+     * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
+     * A code with a dash ("48-29") is refused by the app's check and nothing is sent; the invitation's PIN from
+     * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
+     * account and medical ID the practice prepared and goes on to the SMS password.
      */
     @Test
-    fun superPasswordUnlocksTheKeyFromTheServer() {
-        val (_, dashboard) = SignIn.toDashboard()
-        val app = dashboard.application as CalnoVexApplication
-        val repository = (app.component as AppComponent).accountRepositoryProvider.get() as AccountRepositoryImpl
-        kotlinx.coroutines.runBlocking { AccountResetJob(repository, app).execute() }
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        Realm.getDefaultInstance().use { assertNull(it.where(DBoxKey::class.java).findFirst()) }
-
+    fun mailPinAcceptsTheInvitation() {
         val activity = SignIn.logIn()
-        repeat(30) { if (UNLOCK_TEXT !in texts(activity)) settle() }
-        System.out.println("DBG unlock " + texts(activity))
-        SignIn.type(activity, "Super password", "Wrong-Password-1")
-        click(activity, "Next"); repeat(5) { settle() }
-        System.out.println("DBG wrong " + texts(activity))
-        SignIn.type(activity, "Super password", SignIn.SUPER_PASSWORD)
+        val app = activity.application as CalnoVexApplication
+        repeat(30) { if ("Welcome!" !in texts(activity)) settle() }
+        click(activity, "Log in"); settle() // the intro's second way: the invitation's mail PIN
+        typeIntoField(activity, "48-29")
+        click(activity, "Next"); settle()
+        assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
+
+        typeIntoField(activity, "482913")
         click(activity, "Next")
-        var next: android.app.Activity? = null
-        repeat(30) { if (next == null) { settle(); next = SignIn.follow(activity) } }
-        System.out.println("DBG after " + texts(activity) + " " + next)
-        assertTrue(next is DashboardActivity)
-        Realm.getDefaultInstance().use { assertNotNull(it.where(DBoxKey::class.java).findFirst()) }
+        repeat(30) { if (SMS_PASSWORD !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity))
+        assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":true"))
+        Realm.getDefaultInstance().use { realm ->
+            assertEquals("Dana", (realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID).getFirstname())
+        }
     }
 }
