@@ -19,7 +19,7 @@ private suspend fun superPasswordKeyCheck(viewModel: SuperPasswordCreationViewMo
     // here.
     val accountRepository = viewModel.accountRepository as AccountRepositoryImpl
     val result =
-        kotlinx.coroutines.withContext(accountRepository.dispatcher.io) {
+        kotlinx.coroutines.withContext(accountRepository.scope) {
             AccountSetupCoroutine(
                 accountRepository,
                 key,

@@ -50,7 +50,7 @@ public class UploadKeyPairLambda(
             // event is emitted.
             when (
                 val result = withContext(
-                    accountRepository.dispatcher.io,
+                    accountRepository.scope,
                     { AccountSetupCoroutine(accountRepository, keyPair, true, documentName).invoke() }
                 )
             ) {

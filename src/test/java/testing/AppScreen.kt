@@ -18,6 +18,10 @@ object AppScreen {
     /** Lets the main looper's clock move on (navigation transitions, effects) while background work runs. */
     fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
+    /** Animations off, as for UI tests: the widgets' endless progress animations would never let the looper idle. */
+    fun animationsOff() = android.provider.Settings.Global.putFloat(
+        org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }

@@ -54,6 +54,7 @@ object SignIn {
         // Frames only as the clock moves (settle): Robolectric's default runs each asked-for frame at once, so a
         // screen with an endless animation (the dashboard's sync progress) never lets setup()'s idle end.
         ShadowChoreographer.setPaused(true)
+        AppScreen.animationsOff()
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { started += it }.setup().get()
         settle()
         click(activity, "Log in"); settle()
@@ -81,7 +82,7 @@ object SignIn {
             follow(activity)?.let { activity = it; return@repeat }
             val shown = texts(activity)
             when {
-                "Super password" in shown && "Repeat super password" in shown && (done.add("creation") || it % 15 == 14) -> { // again if a click was lost
+                "Super password" in shown && "Repeat super password" in shown && done.add("creation") -> {
                     type(activity, "Super password", SUPER_PASSWORD)
                     type(activity, "Repeat super password", SUPER_PASSWORD)
                     click(activity, "Next")

@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
 import testing.AppScreen.texts
@@ -43,8 +42,6 @@ class CheckerJobsTest {
 
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
-        // Animations off, as for UI tests (DashboardJobTest): the widgets' endless progress animations would never let the looper idle.
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val (_, dashboard) = SignIn.toDashboard()
         val xund = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
         assertTrue(xund is XundActivity)

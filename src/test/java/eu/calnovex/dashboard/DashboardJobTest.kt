@@ -46,8 +46,7 @@ class DashboardJobTest {
 
     private fun start(): DashboardActivity {
         val context = RuntimeEnvironment.getApplication()
-        // Animations off, as for UI tests: the widgets' endless progress animations would never let the looper idle.
-        android.provider.Settings.Global.putFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        testing.AppScreen.animationsOff()
         val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
             .setClass(context, DashboardActivity::class.java)
         return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get().also { settle() }

@@ -53,7 +53,7 @@ class DashboardUpdateJobTest {
     @Test
     fun aFlexibleUpdateIsOfferedAndItsDownloadEndsInTheRestartSnackbar() {
         val context = RuntimeEnvironment.getApplication()
-        android.provider.Settings.Global.putFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        testing.AppScreen.animationsOff()
         FakeUpdateManagerFactory.fake = FakeAppUpdateManager(context).apply {
             setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
             setUpdatePriority(3)
