@@ -79,8 +79,10 @@ final class MainService {
         }
         for (JsonElement i : Json.array(data, "invitations")) {
             JsonObject seed = i.getAsJsonObject();
-            store.invitations.add(new Store.Item("", invitation(null, Json.string(seed, "organizationUUID"),
-                    Json.string(seed, "practitionerUUID"), Json.string(seed, "email"), Json.string(seed, "pin"))));
+            JsonObject invitation = invitation(null, Json.string(seed, "organizationUUID"),
+                    Json.string(seed, "practitionerUUID"), Json.string(seed, "email"), Json.string(seed, "pin"));
+            invitation.addProperty("smsPassword", Json.string(seed, "smsPassword"));
+            store.invitations.add(new Store.Item("", invitation));
         }
     }
 
@@ -698,6 +700,7 @@ final class MainService {
             }
             JsonObject shown = invitation.json.deepCopy();
             shown.remove("pin");
+            shown.remove("smsPassword");
             out.add(shown);
         }
         return Http.Response.json(out);
@@ -759,7 +762,51 @@ final class MainService {
             medicalId.addProperty("requiresKeyChange", false);
             medicalId.addProperty("createdAt", Json.now());
             medicalId.addProperty("updatedAt", Json.now());
+            String smsPassword = Json.string(invitation, "smsPassword");
+            if (smsPassword != null) {
+                medicalId.addProperty("kvAddress", Store.uuid());
+                medicalId.addProperty("keyUUID", practiceKey(owner(q), smsPassword));
+            }
             store.medicalIds.put(Json.string(medicalId, "medicalUUID"), new Store.Item(owner(q), medicalId));
+        }
+    }
+
+    /**
+     * The key the practice made for an invited patient, sent to the patient's phone as the SMS password (the
+     * stand-in sends no SMS: the password is the invitation's "smsPassword" of main.json): an RSA key pair whose
+     * private key, as PEM, is sealed with that password the way the app opens it (PBKDF2WithHmacSHA256, 10,000
+     * rounds, 16-byte salt; AES-256-GCM with a 12-byte nonce; Base64 of salt, nonce and cipher text), kept as the
+     * attachment of an object of the patient's. Returns the object's uuid (the medical ID's keyUUID).
+     */
+    private String practiceKey(String owner, String password) {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair pair = generator.generateKeyPair();
+            java.io.StringWriter pem = new java.io.StringWriter();
+            try (org.bouncycastle.openssl.jcajce.JcaPEMWriter writer = new org.bouncycastle.openssl.jcajce.JcaPEMWriter(pem)) {
+                writer.writeObject(pair.getPrivate());
+            }
+            java.security.SecureRandom random = new java.security.SecureRandom();
+            byte[] sealed = new byte[16 + 12];
+            random.nextBytes(sealed);
+            byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(
+                    new javax.crypto.spec.PBEKeySpec(password.toCharArray(), java.util.Arrays.copyOf(sealed, 16), 10000, 256)).getEncoded();
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, java.util.Arrays.copyOfRange(sealed, 16, 28)));
+            byte[] text = cipher.doFinal(pem.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] all = java.util.Arrays.copyOf(sealed, sealed.length + text.length);
+            System.arraycopy(text, 0, all, sealed.length, text.length);
+            String uuid = Store.uuid();
+            Store.StoredObject object = new Store.StoredObject(owner);
+            object.meta = new JsonObject();
+            object.meta.addProperty("objectUUID", uuid);
+            object.attachment = java.util.Base64.getEncoder().encode(all);
+            store.objects.put(uuid, object);
+            return uuid;
+        } catch (Exception e) {
+            throw new IllegalStateException("practice key", e);
         }
     }
 

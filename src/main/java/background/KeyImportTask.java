@@ -91,7 +91,7 @@ public final class KeyImportTask implements Runnable {
         }
         String pem;
         try {
-            pem = KeyStoreUtils.decryptString(sealed, passphrase);
+            pem = KeyStoreUtils.decryptString(passphrase, sealed);
         } catch (Exception wrongPassphrase) {
             return "Passphrase Error";
         }

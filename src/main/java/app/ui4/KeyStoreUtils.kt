@@ -147,11 +147,12 @@ object KeyStoreUtils {
     }
 
     /**
-     * The text [encryptPrivateKey] sealed with password (the private key's PEM). A wrong password
-     * or a damaged text throws (javax.crypto.AEADBadTagException, IllegalArgumentException).
+     * The text [encryptPrivateKey] sealed with password (the private key's PEM), the password first as
+     * the key import (CreateKeyCoroutine) hands them. A wrong password or a damaged text throws
+     * (javax.crypto.AEADBadTagException, IllegalArgumentException).
      */
     @JvmStatic
-    fun decryptString(sealedText: String, password: String): String {
+    fun decryptString(password: String, sealedText: String): String {
         val bytes = Base64.decode(sealedText, DEFAULT_FLAGS)
         require(bytes.size > SALT_BYTES + IV_BYTES) { "sealed text too short" }
         val salt = bytes.copyOfRange(0, SALT_BYTES)

@@ -39,6 +39,8 @@ class EntryJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
         const val SMS_PASSWORD = "Enter the code from the text message"
+        const val KEY_NOT_IMPORTED = "The key could not be imported."
+        const val SYNC_TEXT = "Your data is being loaded."
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
@@ -104,10 +106,10 @@ class EntryJobsTest {
      * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
      * A code with a dash ("48-29") is refused by the app's check and nothing is sent; the invitation's PIN from
      * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
-     * account and medical ID the practice prepared and goes on to the SMS password.
+     * account and medical ID the practice prepared and goes on to the SMS password (job 22, below).
      */
     @Test
-    fun mailPinAcceptsTheInvitation() {
+    fun invitedUserEntersTheMailPinAndTheSmsPassword() {
         val activity = SignIn.logIn()
         val app = activity.application as CalnoVexApplication
         repeat(30) { if ("Welcome!" !in texts(activity)) settle() }
@@ -123,6 +125,21 @@ class EntryJobsTest {
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":true"))
         Realm.getDefaultInstance().use { realm ->
             assertEquals("Dana", (realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID).getFirstname())
+        }
+
+        // Job 22: an empty SMS password is refused by the app's check; the practice's one ("tulip-4711", main.json)
+        // opens the key the practice left on the server: the key is stored, its certificate (from the CSR) is on the
+        // server, and the first-sync screen (job 27) shows.
+        click(activity, "Next"); settle()
+        assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
+        typeIntoField(activity, "tulip-4711")
+        click(activity, "Next")
+        repeat(30) { if (SYNC_TEXT !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), SYNC_TEXT in texts(activity))
+        Realm.getDefaultInstance().use { realm ->
+            val medicalId = realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID
+            assertNotNull(realm.where(DBoxKey::class.java).equalTo("kvAddress", medicalId.getUuid()).findFirst())
+            assertEquals(200, backendGet("/api/v3/certificates?email=" + medicalId.getKvAddress(), app).first)
         }
     }
 }
