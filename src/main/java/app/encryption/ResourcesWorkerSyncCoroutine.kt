@@ -8,6 +8,7 @@ import app.account.PharmacyLinkRepositoryImpl
 import eu.calnovex.sync.ResourcesWorker
 import io.realm.Realm
 import io.sentry.c2_2
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result.Success as q_2
@@ -20,14 +21,15 @@ suspend fun ResourcesWorker.syncResources(): q_2 {
         try {
             val repository = medicationRepository as PharmacyLinkRepositoryImpl
             // The medication jobs run first. Any exception skips every later sync, including
-            // prevention, news and pollen.
+            // prevention, news and pollen. Each keeps its Realm across its requests, and a Realm
+            // works only on the thread that opened it: each runs in an event loop of one thread.
             withContext(
                 repository.dispatcher) {
-                MedicationDispensingJob(repository).execute()
+                runBlocking { MedicationDispensingJob(repository).execute() }
             }
             withContext(
                 repository.dispatcher) {
-                MedicationPushJob(repository).execute()
+                runBlocking { MedicationPushJob(repository).execute() }
             }
             preventionRepository.syncPreventionArticles(applicationContext, realm)
             newsRepository.syncNews(realm)

@@ -41,6 +41,7 @@ class MedicationJobTest {
 
     private fun pack(pzn: String, amount: Int) = """{"pzn":"$pzn","name":"Ibuprofen Test 400 mg, $amount St.","amount":$amount.0,
         "dispensingtypecode":"AP","packageunitname":"Stueck","pharmformname":"Filmtablette","productId":1001}"""
+    private val statuses = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val backend = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
@@ -50,10 +51,11 @@ class MedicationJobTest {
                 else if (request.path!!.contains("/medicine/packages/name?") && request.path!!.contains("name=Ibuprofen")
                     && request.getHeader("api-key") == "key-1")
                     MockResponse().setBody("[${pack("00000001", 20)},${pack("00000002", 50)}]")
+                else if (request.path == "/api/v3/medication/status") { statuses += request.body.readUtf8(); MockResponse().setBody("{}") }
                 else MockResponse().setResponseCode(404)
             }
         }
-        start()
+        start(java.net.InetAddress.getLoopbackAddress(), 0)
     }
 
     @After fun stop() { backend.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
@@ -121,7 +123,8 @@ class MedicationJobTest {
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.buttonNo)                           // no more
         assertEquals(page(a).javaClass.simpleName, "MedicationReminderQueryFragment", page(a).javaClass.simpleName)
-        tap(a, R.id.buttonNo)                           // no reminder lead time
+        tap(a, R.id.buttonYes)                          // remind ahead of each intake (job 77)
+        pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
         tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message
         tap(a, R.id.durationPickerButton)
         pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
@@ -130,8 +133,164 @@ class MedicationJobTest {
         val m = medication()
         assertEquals("Ibuprofen Test 400 mg, 20 St.", m.getName())
         assertEquals(14L, m.getDuration())
-        val times = m.getReminders()!!.map { it.getHour() to it.getDose() }.sortedBy { it.first }
-        assertEquals(listOf(8L to 2.0, 20L to 1.0), times)
+        assertEquals(30L, m.getTimeOffset())
+        // Each reminder goes off 30 minutes ahead of its intake, with its alarm set.
+        val times = m.getReminders()!!.map { Triple(it.getHour(), it.getMinute(), it.getDose()) }.sortedBy { it.first }
+        assertEquals(listOf(Triple(7L, 30L, 2.0), Triple(19L, 30L, 1.0)), times)
+        assertEquals(2, shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.size)
         assertTrue(a.isFinishing)
+    }
+
+    /** A medication entry as the creation flow leaves it (timeline type 1), with [stock] units; its timeline uuid. */
+    private fun stored(name: String, stock: Double): String = Realm.getDefaultInstance().use { realm ->
+        var uuid = ""
+        realm.executeTransaction {
+            val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 1L)
+            item.setDeleted(false)
+            val m = item.getMedication()!!
+            m.setName(name); m.setStockAmount(stock); m.setDosage(1.0); m.setActive(true); m.setDraft(false)
+            m.setMedicationPzn("00000001"); m.setDispensingTypeCode("1")
+            m.setDoseIntervalInternalV2(0L); m.setDurationPermanent(true); m.setIntakeStartDate(java.util.Date())   // daily, no end
+            m.setStockType(0L); m.setNewMedication(true)
+            uuid = item.getUuid()!!
+        }
+        uuid
+    }
+
+    /** MEDICATION_OPEN_DASHBOARD as NavigationIntentFactory builds it. */
+    private fun dashboard(uuid: String): FragmentActivity = Robolectric.buildActivity(MedicationActivity::class.java,
+        android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
+            .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get().also { idle() }
+
+    @Test
+    fun dashboardShowsTheEntryAndTwoIntakesAddedThereComeOffTheStock() {
+        val a = dashboard(stored("Vitamin D 1000", 20.0))
+        assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
+        assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
+        tap(a, R.id.buttonTaken)                        // add an intake (job 79)
+        pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
+        pick(a, R.id.dosePickerMain, 2); tap(a, R.id.buttonTaken)
+        pick(a, R.id.weekdayHourPicker, 9); tap(a, R.id.buttonTaken)   // a second one, at 9:00
+        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
+        val m = medication()
+        assertEquals(17.0, m.getStockAmount()!!, 0.0)
+        assertEquals(2, m.getNotifications().size)
+
+    }
+
+    @Test
+    fun takenAndNotTakenStatusesAreSentByTheResourcesWorker() {
+        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
+        val uuid = stored("Vitamin D 1000", 20.0)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                val m = realm.where(DBoxMedication::class.java).findAll().last()!!
+                for (taken in listOf(true, false)) {
+                    val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
+                    m.getNotifications().add(n)
+                    eu.calnovex.activities.notification.NotificationViewModel.pushMedicationStatus(n, realm, taken)
+                }
+            }
+        }
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
+            application.workManagerConfiguration).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        // The workers' first connections to the MockWebServer are refused unless a request from this
+        // thread went first (cause not found): one request that the checks below leave out.
+        (java.net.URL(backend.url("/warm-up").toString()).openConnection() as java.net.HttpURLConnection).responseCode
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
+            eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
+        idle { statuses.size == 2 && queued() == 0L }
+        assertEquals(statuses.toString(), 2, statuses.size)
+        assertTrue(statuses.toString(), statuses.all { it.contains(uuid) })
+        assertEquals(0L, queued())                      // sent, so no longer queued
+    }
+
+    /** A pending intake reminder of the entry [uuid], as the reminder alarm records it. */
+    private fun remind(uuid: String) = Realm.getDefaultInstance().use { realm ->
+        realm.executeTransaction {
+            val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
+            val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
+            n.setNotificationType("DEFAULT")
+            m.getNotifications().add(n)
+        }
+    }
+
+    /** The notification centre's row showing [name]: the view holding its buttons. */
+    private fun row(a: Activity, name: String): View {
+        var v: View? = find(a.window.decorView, name) ?: throw AssertionError("$name not in ${texts(a.window.decorView)}")
+        while (v!!.findViewById<View>(R.id.buttonRight) == null) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun notificationCentreListsTheMedicationRemindersTakenOneIsStoredAndQueuedReorderOpensThePharmacy() {
+        val vitamin = stored("Vitamin D 1000", 20.0).also { remind(it) }
+        stored("Ibuprofen 400", 10.0).also { remind(it) }
+        // SHOW_MEDICATION_NOTIFICATIONS as NavigationIntentFactory builds it
+        val a = Robolectric.buildActivity(eu.calnovex.activities.notification.NotificationActivity::class.java,
+            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(),
+                eu.calnovex.activities.notification.NotificationActivity::class.java).putExtra("EXTRA_NOTIFICATIONS_MEDICATION", true))
+            .setup().get()
+        idle { find(a.window.decorView, "Ibuprofen 400") != null }
+        row(a, "Vitamin D 1000").findViewById<View>(R.id.buttonRight)!!.performClick(); idle()   // taken (job 88)
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!
+            assertEquals(2L, m.getNotifications().first()!!.getInteractionStatus())
+            assertEquals(19.0, m.getStockAmount()!!, 0.0)
+            val queued = realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll()
+            assertEquals(listOf(vitamin), queued.map { it.getMedicationId() })
+        }
+        row(a, "Ibuprofen 400").findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82)
+        val open = shadowOf(a).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, open.action)
+        assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
+    }
+
+    @Test
+    fun stockAmountAndItsReminderAreSetFromTheStockSettings() {
+        val uuid = stored("Vitamin D 1000", 0.0)
+        val a = Robolectric.buildActivity(MedicationActivity::class.java,
+            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
+                .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_OPEN_STOCK_REMINDER_SETTINGS", true)).setup().get()
+        idle()
+        pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
+        tap(a, R.id.buttonYes)                                              // remind me when it runs low
+        pick(a, R.id.unitsRemainingPicker, 5); tap(a, R.id.toolbarButtonRight)
+        val m = medication()
+        assertEquals(30.0, m.getStockAmount()!!, 0.0)
+        assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun aLegacyEntryIsConvertedBySearchingItsName() {
+        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
+        val uuid = Realm.getDefaultInstance().use { realm ->
+            var id = ""
+            realm.executeTransaction {
+                val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "twice a day", 1L)
+                item.setDeleted(false); item.getMedication()!!.setName("Ibuprofen")
+                id = item.getUuid()!!
+            }
+            id
+        }
+        // CONVERT_MEDICATION as NavigationIntentFactory builds it (the medication widget's row of a legacy entry)
+        val a = Robolectric.buildActivity(MedicationActivity::class.java,
+            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
+                .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_IS_BEING_CONVERTED", true)).setup().get()
+        idle()
+        tap(a, R.id.searchButton)                       // the entry's name is searched for
+        idle { find(a.window.decorView, "Ibuprofen Test 400 mg, 50 St.") != null }
+        clickText(a, "Ibuprofen Test 400 mg, 50 St.")
+        tap(a, R.id.toolbarButtonRight)                 // confirm the package
+        Realm.getDefaultInstance().use { realm ->
+            val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
+            assertEquals("Ibuprofen Test 400 mg, 50 St.", m.getName())
+            assertEquals("00000002", m.getMedicationPzn())
+            assertEquals(50.0, m.getPackageAmount()!!, 0.0)
+        }
     }
 }
