@@ -29,8 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
 /**
- * The medication jobs (73-83), from the intents the dashboard builds. The medicine search answers from a
- * MockWebServer through calnovex.backend.url (stubs/backend's resources API wants the API key of a signed-in user).
+ * The medication jobs (73-83) and the notification centre's medication tab (88), from the intents the dashboard,
+ * the timeline and the widgets build; an entry the creation flow would leave is stored first where a job starts
+ * from one. The backend is a MockWebServer through calnovex.backend.url (stubs/backend's resources API wants the
+ * API key of a signed-in user, and its stored statuses are not readable from a test).
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -163,7 +165,7 @@ class MedicationJobTest {
             .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get().also { idle() }
 
     @Test
-    fun dashboardShowsTheEntryAndTwoIntakesAddedThereComeOffTheStock() {
+    fun dashboardShowsTheEntryTwoIntakesComeOffTheStockAndItsNoteIsEdited() {
         val a = dashboard(stored("Vitamin D 1000", 20.0))
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
@@ -176,6 +178,11 @@ class MedicationJobTest {
         assertEquals(17.0, m.getStockAmount()!!, 0.0)
         assertEquals(2, m.getNotifications().size)
 
+        a.onBackPressedDispatcher.onBackPressed(); idle()   // back on the dashboard: edit, its note
+        tap(a, R.id.toolbarButtonRight); tap(a, R.id.noteEditButton)
+        page(a).requireView().findViewById<TextView>(R.id.medication_note_hint)!!.text = "  after breakfast "
+        tap(a, R.id.toolbarButtonRight)
+        assertEquals("after breakfast", medication().getNote())
     }
 
     @Test

@@ -323,10 +323,10 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
 
         // A new adapter is built on every call, bound to the sorted results.
         adapter = new MultiTypeHealthAdapter(this, realmResults, this);
-        ((RecyclerView)binding.listView).setHasFixedSize(true);
-        ((RecyclerView)binding.listView).setAdapter(adapter);
+        ((RecyclerView)binding.bodyView).setHasFixedSize(true);
+        ((RecyclerView)binding.bodyView).setAdapter(adapter);
         // Orientation 0 is horizontal and not reversed, so the newest entry is the leftmost.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
-        ((RecyclerView)binding.listView).setLayoutManager(layoutManager);
+        ((RecyclerView)binding.bodyView).setLayoutManager(layoutManager);
     }
 }
