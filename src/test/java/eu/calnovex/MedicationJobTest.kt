@@ -60,7 +60,7 @@ class MedicationJobTest {
         start(java.net.InetAddress.getLoopbackAddress(), 0)
     }
 
-    @After fun stop() { backend.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    @After fun stop() { backend.shutdown(); testing.SignIn.cleanUp() }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
@@ -299,5 +299,32 @@ class MedicationJobTest {
             assertEquals("00000002", m.getMedicationPzn())
             assertEquals(50.0, m.getPackageAmount()!!, 0.0)
         }
+    }
+
+    @Test
+    fun fromTheDashboardAScannedPackageCodeIsLookedUpAndConfirmed() {
+        // Signed in against stubs/backend (testing.SignIn), whose catalogue answers the lookups.
+        val dashboard = testing.SignIn.toDashboard().second
+        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()   // the "+" menu's medication
+        val a = testing.SignIn.follow(dashboard) as FragmentActivity
+        idle()
+        tap(a, R.id.scanButton)
+        // The camera is the host's: the code the scanner view decodes goes to the callback the screen gave it.
+        val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
+        val callback = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("callback")
+            .apply { isAccessible = true }.get(scanner) as com.journeyapps.barcodescanner.BarcodeCallback
+        fun decoded(code: String) = callback.barcodeResult(com.journeyapps.barcodescanner.BarcodeResult(
+            com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.DATA_MATRIX), null))
+        decoded("99999999")                             // a package the catalogue does not know
+        idle(); idle()
+        assertEquals("MedicationScanMedicationFragment", page(a).javaClass.simpleName)   // still scanning
+        decoded("00000001")
+        idle { page(a).javaClass.simpleName == "MedicationConfirmProductFragment" }
+        tap(a, R.id.toolbarButtonRight)                 // confirm the package
+        val m = medication()
+        assertEquals("Ibuprofen Stand-in 400 mg, 20 St.", m.getName())
+        assertEquals("00000001", m.getMedicationPzn())
     }
 }
