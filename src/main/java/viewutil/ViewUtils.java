@@ -9,9 +9,11 @@ public final class ViewUtils {
 
   /**
    * The descendant of {@code rootView} (or {@code rootView} itself) with the given id, or null when the
-   * layout has none; the lookup generated bindings use, handed to androidx's ViewBindings.
+   * layout has none; the lookup generated bindings use, handed to androidx's ViewBindings. Typed View (its
+   * callers cast where they need more), so a Kotlin call with no cast, {@code findChild(view, id) ?: throw ...},
+   * reads a View instead of inferring Nothing and failing its cast.
    */
-  public static <T extends View> T findChild(View rootView, int id) {
+  public static View findChild(View rootView, int id) {
     return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
   }
 }

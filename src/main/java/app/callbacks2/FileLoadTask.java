@@ -147,10 +147,10 @@ public final class FileLoadTask extends AsyncTask<Uri, Integer, ArrayList<FileOb
     } else {
       Activity activity = activityRef.get();
       if (activity != null && !activity.isFinishing()) {
-        // 302 goes to onFilesImported and 301 to onFilesReady. Any other code delivers nothing.
+        // 301 (photos) goes to onFilesImported and 302 (files) to onFilesReady. Any other code delivers nothing.
         switch (requestCode) {
-          case 302 -> callback.onFilesImported(result);
-          case 301 -> callback.onFilesReady(result);
+          case 301 -> callback.onFilesImported(result);
+          case 302 -> callback.onFilesReady(result);
         }
       }
     }

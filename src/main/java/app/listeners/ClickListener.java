@@ -5,11 +5,15 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.encoding.TimelineNavigator;
+import app.medicalid.ui.Icd10ResultSelection;
 import app.model2.AppointmentDataModel;
 import app.navigation.intent.TimelineItemNavigationIntent;
 import app.navigation.intent.ValueNavigationIntent;
+import app.recycler.Icd10Adapter;
+import app.recycler.Icd10ViewHolder;
 import dashboard.AppointmentViewHolder;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
+import eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment;
 import eu.calnovex.utils.navigation.NavigationIntentType;
 
 /**
@@ -24,8 +28,8 @@ import eu.calnovex.utils.navigation.NavigationIntentType;
  * (NavigationIntentFactory opens the browser);</li>
  * <li>4: (medication edit fragment, tag) the medication editor's tag chips: nothing at the call site
  * shows what a click on a tag does, so it does nothing.</li>
- * <li>6: (Icd10Adapter, Icd10ViewHolder) an ICD-10 search result row: neither the row, the adapter
- * nor its host (the ICD-10 search screen) shows what choosing a result does, so it does nothing.</li>
+ * <li>6: (Icd10Adapter, Icd10ViewHolder) an ICD-10 search result row: the result is added to the
+ * medical ID (app.medicalid.ui.Icd10ResultSelection on the search screen, the adapter's host).</li>
  * </ul>
  */
 public class ClickListener implements View.OnClickListener {
@@ -57,6 +61,9 @@ public class ClickListener implements View.OnClickListener {
             case 9:
                 ((AppointmentViewHolder) second).clickFlow.invoke(
                         new ValueNavigationIntent(NavigationIntentType.OPEN_URL, (String) first));
+                break;
+            case 6:
+                new Icd10ResultSelection((MedicalIdSelectIcd10Fragment) ((Icd10Adapter) first).listener, ((Icd10ViewHolder) second).condition).run();
                 break;
             default:
                 break;

@@ -7,6 +7,25 @@ import calnovexbackend.BackendServer
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.MedicalIdActivity
 import org.junit.After
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import io.realm.Realm
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
@@ -35,7 +54,7 @@ class MedicalIdJobTest {
 
     private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
 
-    @After fun stop() { backend.close(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    @After fun stop() { backend.close(); icd10.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
@@ -71,4 +90,139 @@ class MedicalIdJobTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
     }
+
+    /** The signed-in account with its (new) medical ID, as the sign-in stores them. */
+    private fun signedIn(): DBoxMedicalID = Realm.getDefaultInstance().run {
+        beginTransaction()
+        val id = copyToRealm(DBoxMedicalID())
+        id.`realmSet$created`(true)
+        val account = copyToRealm(DBoxAccount())
+        account.realmSetCreated(true)
+        account.getMedicalIDs().add(id)
+        s()
+        id
+    }
+
+    private fun open(page: Int, url: String = backend.url()): MedicalIdActivity {
+        System.setProperty(BackendUrl.PROPERTY, url)
+        val a = Robolectric.buildActivity(MedicalIdActivity::class.java).setup().get()
+        idle()
+        a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = page
+        idle()
+        return a
+    }
+
+    @Test
+    fun personalDataStoresThePickedBloodType() {
+        val id = signedIn()
+        val a = open(0)
+        a.findViewById<View>(R.id.layout_select_blood_type)!!.performClick(); idle()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
+        dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getBloodTypeInternal())
+    }
+
+    /**
+     * The resources API's ICD-10 search on a MockWebServer (stubs/backend's wants the API key of a signed-in
+     * user): two entries, those whose English name holds the text asked for.
+     */
+    private val icd10 = okhttp3.mockwebserver.MockWebServer().apply {
+        val entries = listOf("J30.1" to "Allergic rhinitis due to pollen", "G43.9" to "Migraine, unspecified")
+        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
+            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = when {
+                request.path == "/api/v3/apikey" -> okhttp3.mockwebserver.MockResponse().setBody("""{"apiKey":"key-1"}""")
+                request.path!!.startsWith("/v1/icd10/search") -> okhttp3.mockwebserver.MockResponse().setBody(entries
+                    .filter { it.second.contains(request.requestUrl!!.queryParameter("text")!!, ignoreCase = true) }
+                    .joinToString(",", "[", "]") { (code, name) -> """{"id":1,"code":"$code","codeFull":"$code","simpleCode":"$code","nameDe":"$name","nameEn":"$name"}""" })
+                else -> okhttp3.mockwebserver.MockResponse().setResponseCode(404)
+            }
+        }
+        start()
+    }
+
+    /** Types [query] into the ICD-10 search of the page's nav host and picks the first result. */
+    private fun searchAndPick(a: MedicalIdActivity, query: String) {
+        val search = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment>().single { it.isResumed }
+        val field = search.requireView().findViewById<EditText>(R.id.input_search)!!
+        field.setText(query)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = search.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        repeat(100) { if ((list.adapter?.itemCount ?: 0) == 0) idle() }
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
+        list.getChildAt(0)!!.performClick(); idle()
+    }
+
+    @Test
+    fun allergiesAddsTheIcd10EntryFound() {
+        val id = signedIn()
+        val a = open(2, icd10.url("/").toString().trimEnd('/'))
+        a.findViewById<View>(R.id.addAllergiesButton)!!.performClick(); idle()
+        searchAndPick(a, "pollen")
+        val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
+        assertEquals(listOf("Allergic rhinitis due to pollen"), stored.getAllergies().map { it.getName() })
+        assertEquals(0, stored.getDiseases().size)
+    }
+
+    @Test
+    fun illnessesAddsTheIcd10EntryFound() {
+        val id = signedIn()
+        val a = open(1, icd10.url("/").toString().trimEnd('/'))
+        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        searchAndPick(a, "migraine")
+        val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
+        assertEquals(listOf("Migraine, unspecified"), stored.getDiseases().map { it.getName() })
+        assertEquals(0, stored.getAllergies().size)
+    }
+
+    /** The phone's contacts app (the host's): one person, answering the app's name, address, e-mail and phone queries. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = when (uri.lastPathSegment) {
+            "data" -> MatrixCursor(arrayOf(StructuredName.GIVEN_NAME, StructuredName.FAMILY_NAME)).apply { addRow(arrayOf("Anna", "Berger")) }
+            "phones" -> MatrixCursor(arrayOf(Phone.TYPE, Phone.NUMBER)).apply { addRow(arrayOf(Phone.TYPE_MOBILE, "+43 660 1234567")) }
+            else -> MatrixCursor(arrayOf("_id"))
+        }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun emergencyContactComesFromThePhonesContacts() {
+        val id = signedIn()
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        val a = open(3)
+        a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); idle()
+        // Contacts access asked first; then the phone's picker hands back one contact.
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick(); idle()
+        val picker = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        idle()
+        val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
+        assertEquals(listOf("Anna +43 660 1234567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getMobile() })
+    }
+
+    @Test
+    fun emergencyContactEditorStoresTheChangedPhone() {
+        val id = signedIn()
+        Realm.getDefaultInstance().run {
+            beginTransaction()
+            id.getEmergencyContacts().add(copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxPerson().apply { setFirstname("Otto"); setLastname("Gruber") }))
+            s()
+        }
+        val a = open(3)
+        val list = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
+        list.getChildAt(0)!!.performClick(); idle()
+        val editor = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single().requireView()
+        assertEquals("Otto", editor.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
+        editor.findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
+        editor.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
+        assertEquals(listOf("Otto 01 234 567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getPhone() })
+    }
 }
+

@@ -1,5 +1,6 @@
 package androidx.appcompat.widget;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,11 +13,14 @@ import app.encoding.DocumentViews;
 import app.encoding.TimelineNavigator;
 import app.recycler.ContactViewHolder2;
 import app.recycler.HistoryAdapter;
+import app.recycler.ImmunizationViewHolder;
 import app.recycler.MedicalConditionAdapter;
 import app.recycler.MedicalConditionViewHolder;
+import app.recycler.MultiTypeHealthAdapter;
 import app.recycler.PhotoSortAdapter;
 import app.recycler.PhotoSortViewHolder;
 import eu.calnovex.activities.creation.AddDocumentSortPhotosActivity;
+import eu.calnovex.activities.immunization.ImmunizationShowVaccinationCertificateActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
@@ -35,12 +39,13 @@ import eu.calnovex.views.FilterView;
  * entry's timeline item, as the symptom editor's consultation rows do.</li>
  * <li>15: a page's delete button in the photo sort screen marks the page's store deleted and
  * reloads the list.</li>
+ * <li>16: an immunization row of the vaccination card opens the entry's certificate
+ * (ImmunizationShowVaccinationCertificateActivity, the entry's id as EXTRA_IMMUNIZATION_UUID).</li>
  * <li>17: a medical ID document row opens its timeline item.</li>
  * <li>18: a condition row is handed to the screen for editing (the adapter's dispatcher).</li>
  * <li>21: a tag chip of the timeline filter takes the tag out of the filter.</li>
  * <li>2, 3, 12 (tag chips of the consultation, document and diary editors), 14 (a medication
- * adapter row) and 16 (an immunization row): no call site shows what a tap does; nothing
- * happens.</li>
+ * adapter row): no call site shows what a tap does; nothing happens.</li>
  * </ul>
  */
 public final class c_2 implements View.OnClickListener {
@@ -89,6 +94,16 @@ public final class c_2 implements View.OnClickListener {
                     activity.realm.commitTransaction();
                     adapter.loadDocumentStores();
                     adapter.notifyDataSetChanged();
+                }
+                break;
+            }
+            case 16: {
+                ImmunizationViewHolder holder = (ImmunizationViewHolder) owner;
+                MultiTypeHealthAdapter adapter = (MultiTypeHealthAdapter) item;
+                if (holder.entry != null) {
+                    Intent intent = new Intent(adapter.context, ImmunizationShowVaccinationCertificateActivity.class);
+                    intent.putExtra("EXTRA_IMMUNIZATION_UUID", holder.entry.getId());
+                    adapter.context.startActivity(intent);
                 }
                 break;
             }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.EnumErrorResult
 import app.account.MedicalIdRepositoryImpl
 import app.account.SearchIcd10Coroutine
+import app.medicalid.ui.Icd10UiData
+import eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOIcd10
 import app.account.SuccessResult
 import app.camera.DialogActionListener
 import app.dashboard.mapping.AccountRepository
@@ -173,7 +175,13 @@ class SharedMedicalIdViewModel(
         val result = SearchIcd10Coroutine(medicalIdRepository as MedicalIdRepositoryImpl, query).invoke()
         when (result) {
             is SuccessResult -> {
-                val found = (result.value as List<*>).filterNotNull()
+                // The results list shows Icd10UiData rows: the code and the name in the language
+                // the search was asked in.
+                val german = (medicalIdRepository as MedicalIdRepositoryImpl).timeProvider.getLanguage() == "de"
+                val found = (result.value as List<*>).filterNotNull().map {
+                    val icd10 = it as VOIcd10
+                    Icd10UiData(if (german) icd10.nameDe else icd10.nameEn, icd10.code)
+                }
                 (if (isSickness) icd10Results else allergyResults).value = found
             }
             is EnumErrorResult -> icd10SearchError.emit(result.error as ICD10SearchError)
@@ -215,7 +223,8 @@ class SharedMedicalIdViewModel(
     fun getConditions(isSickness: Boolean, active: Boolean): RealmResults<DBoxMedicalCondition>? {
         val id = medicalId.value ?: return null
         val list = (if (isSickness) id.diseases else id.allergies) ?: return null
-        return list.where().equalTo("active", active).findAll()
+        // The model's active flag is stored in the column isICD10 (the proxy's schema).
+        return list.where().equalTo("isICD10", active).findAll()
     }
 
     /** Removes the condition from the store. */

@@ -2,14 +2,19 @@ package eu.calnovex.activities.creation
 
 import android.Manifest
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.encoding.DocumentViews
+import app.alert.AlertBuilder
 import app.encoding.TimelineNavigator
 import app.navigation.intent.ListNavigationIntent
+import app.navigation.intent.PlainNavigationIntent
 import app.navigation.intent.SimpleNavigationIntent
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -69,6 +74,28 @@ class DocumentJobsTest {
             tap(create, R.id.footerImageButtonDone)
             assertTrue(create.isFinishing)
             return create
+        }
+
+        /** The texts of the alert banners shown over [activity] (AlerterController). */
+        fun alerts(activity: Activity): List<String> {
+            fun texts(v: View): List<String> = when {
+                v is TextView && v.visibility == View.VISIBLE -> listOf(v.text.toString())
+                v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+                else -> emptyList()
+            }
+            val decor = activity.window.decorView as ViewGroup
+            return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<AlertBuilder>().flatMap { texts(it) }
+        }
+
+        /** A picker's answer with made-up PNGs, as several picked images come back (ClipData). */
+        fun pickedImages(vararg names: String): Intent {
+            val uris = names.map { name ->
+                Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+                    outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+                })
+            }
+            val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            return Intent().apply { clipData = clip }
         }
     }
 
@@ -158,5 +185,50 @@ class DocumentJobsTest {
         val video = next<VideoPreviewActivity>(create)
         assertEquals(Uri.fromFile(mp4), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(video.player!!.playWhenReady)
+    }
+
+    @Test
+    fun scanWithTheCameraStopsAtTheScannerLicence() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val scan = start<AddDocumentPhotoActivity>(resolve(SimpleNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SCAN)))
+        // The camera rationale first; Agree asks for the (granted) permission, which starts the camera.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        // The scanner SDK holds no licence here: it refuses the picture, and the app shows its own error.
+        tap(scan, R.id.button_take_picture)
+        tap(scan, R.id.button_take_picture)
+        assertEquals(listOf(scan.getString(R.string.warning_text), scan.getString(R.string.error_camera_picture_taken)), alerts(scan).take(2))
+        assertEquals("Page 1", scan.findViewById<TextView>(R.id.textView_page_count)!!.text.toString())
+        assertEquals(View.GONE, scan.findViewById<View>(R.id.button_next)!!.visibility)
+        assertEquals(0, scan.document.getDocumentStores().size)
+    }
+
+    @Test
+    fun sortPickedPhotosAddOneAndSaveTheDocument() {
+        // An appointment's document picker offers photos: two come back and open the sort screen.
+        val appointment = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        tap(appointment, R.id.layout_add_documents)
+        val select = next<SelectDocumentsActivity>(appointment)
+        tap(select, R.id.fabDocumentAddLocal)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        shadowOf(select).receiveResult(shadowOf(select).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page1.png", "page2.png"))
+        var started: Intent? = null
+        repeat(100) { if (started == null) { idle(); Thread.sleep(20); started = shadowOf(select).nextStartedActivity?.takeIf { it.component != null } } }
+        val sort = start<AddDocumentSortPhotosActivity>(started!!)
+        assertEquals(2, sort.adapter.itemCount)
+
+        // "Add picture" asks the picker again; the third photo joins the list.
+        tap(sort, R.id.layoutAddPicture)
+        shadowOf(sort).receiveResult(shadowOf(sort).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page3.png"))
+        repeat(100) { if (sort.adapter.itemCount < 3) { idle(); Thread.sleep(20) } }
+        assertEquals(3, sort.adapter.itemCount)
+
+        // No name: refused with the app's warning. With one, the pages are saved in order and the editor follows.
+        tap(sort, R.id.footerImageButtonDone)
+        assertTrue(alerts(sort).contains(sort.getString(R.string.error_enter_name)))
+        type(sort, R.id.editTextName, "Skin photos")
+        tap(sort, R.id.footerImageButtonDone)
+        assertEquals(CreateDocumentActivity::class.java.name, shadowOf(sort).nextStartedActivityForResult.intent.component!!.className)
+        val document = realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Skin photos").findFirst()!!
+        assertEquals(listOf("png", "png", "png"), document.getDocumentStores().map { File(it.getFilePath()).extension })
     }
 }

@@ -51,7 +51,7 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
         // ClassCastException here.
         val root = view as ConstraintLayout
         // Lookups whose result is discarded only check that the view exists.
-        ViewLookup.findChildView(view, R.id.floatingActionButtonLine)
+        ViewLookup.findChildView<View>(view, R.id.floatingActionButtonLine)
             ?: missingView(R.id.floatingActionButtonLine)
         val group = ViewLookup.findChildView(view, R.id.groupOldItems) as Group?
             ?: missingView(R.id.groupOldItems)

@@ -343,11 +343,11 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
         // must stay paired with its view.
         binding.avatar.setOnClickListener(MedicalIdClickListener(this, 0))
         binding.birthdayLayout.setOnClickListener(MedicalIdClickListener(this, 1))
-        binding.bloodTypeLayout.setOnClickListener(MedicalIdClickListener(this, 2))
-        binding.emergencyLayout.setOnClickListener(MedicalIdClickListener(this, 3))
-        binding.heightLayout.setOnClickListener(MedicalIdClickListener(this, 4))
-        binding.genderLayout.setOnClickListener(MedicalIdClickListener(this, 5))
-        binding.weightLayout.setOnClickListener(MedicalIdClickListener(this, 6))
+        binding.bloodTypeLayout.setOnClickListener(MedicalIdClickListener(this, 5))
+        binding.emergencyLayout.setOnClickListener(MedicalIdClickListener(this, 4))
+        binding.heightLayout.setOnClickListener(MedicalIdClickListener(this, 2))
+        binding.genderLayout.setOnClickListener(MedicalIdClickListener(this, 6))
+        binding.weightLayout.setOnClickListener(MedicalIdClickListener(this, 3))
 
         medicalIdDataViewModel.navigationEvents.observe(viewLifecycleOwner, MedicalIdDataLambda(this, 0))
         NavigationHelper.forView(view).controller.addOnDestinationChangedListener(BundleCallbackAdapter(1, this))

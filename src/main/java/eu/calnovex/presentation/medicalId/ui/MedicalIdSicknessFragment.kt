@@ -1,5 +1,6 @@
 package eu.calnovex.presentation.medicalId.ui
 
+import app.click.ActionClickListener
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -183,12 +184,8 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
         binding.itemsView.setHasFixedSize(true)
         binding.itemsView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        // Navigates without arguments, so the ICD-10 screen opens with isSickness false.
-        binding.fab.setOnClickListener {
-            findNavController().navigate(
-                R.id.action_medicalIdSicknessFragment_to_medicalIdSelectIcd10Fragment
-            )
-        }
+        // Clears the edited sickness and opens the ICD-10 screen with isSickness true.
+        binding.fab.setOnClickListener(ActionClickListener(26, this))
     }
 
     companion object {
