@@ -46,6 +46,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.login.ui.toTimelineUi
 import app.model.DoctorInfoUiData
 import app.model.ShareInformationUiData
@@ -536,7 +537,7 @@ object ShareUtils {
     fun ShareDocumentScreen(
         navController: y4.x_2,
         onBack: () -> Unit = {},
-        viewModel: ShareDocumentViewModel = viewModel(),
+        viewModel: ShareDocumentViewModel = hiltViewModel(),
     ) {
         // The cast throws ClassCastException unless the composition's context is itself an
         // Activity.

@@ -1,11 +1,10 @@
 package app.navigation5
 
 /**
- * The share-document screen's own events on ShareDocumentViewModel.events, beside the navigation
- * events (NavigateToRouteEvent, HomeNavigationEvent) it emits there: [ElectronicPanelClick] is the
- * add button's click (ShareDocumentStarter, ShareDocumentActions kind 2).
+ * The share-document screen's add click under the name ShareDocumentStarter gives it: it is the
+ * navigation event [ActionEvent], which NavigationEventHandler answers with the screen's done
+ * callback (the graph's document selection, sytebex.ShareDocumentViewModelCallback).
  */
-sealed class ShareDocumentEvent : NavigationEvent() {
-    /** The electronic panel (add) button was clicked. */
-    object ElectronicPanelClick : ShareDocumentEvent()
+object ShareDocumentEvent {
+    @JvmField val ElectronicPanelClick: ActionEvent = ActionEvent.INSTANCE
 }

@@ -29,15 +29,15 @@ var g0_2.b: String?
     get() = uriPattern
     set(value) { uriPattern = value }
 
-/** NavArgumentBuilder: b(type) sets the type, a(nullable) and a.b the nullable flag. */
+/** NavArgumentBuilder: b(type) sets the type, a(value) the default value, a.b the nullable flag. */
 typealias k_2 = NavArgumentBuilder
 
 fun k_2.b(type: NavType<*>) {
     this.type = type
 }
 
-fun k_2.a(nullable: Boolean) {
-    this.nullable = nullable
+fun k_2.a(value: Any?) {
+    this.defaultValue = value
 }
 
 /** The argument's settings as the compiled code reaches them (NavArgument.Builder): b is isNullable. */
@@ -50,9 +50,9 @@ class ArgumentSettings(private val builder: NavArgumentBuilder) {
         set(value) { builder.nullable = value }
 }
 
-/** NavType's companion types the argument setups read (both are the string type). */
+/** NavType's companion types the argument setups read: i the boolean type (editMode), k the string type. */
 object z0 {
-    @JvmField val i: NavType<*> = NavType.StringType
+    @JvmField val i: NavType<*> = NavType.BoolType
     @JvmField val k: NavType<*> = NavType.StringType
 }
 

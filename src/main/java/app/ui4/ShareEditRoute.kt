@@ -1,7 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import eu.calnovex.quabeTor.presentation.share.shareEdit.ShareEditViewModel
 
 /**
@@ -10,4 +10,4 @@ import eu.calnovex.quabeTor.presentation.share.shareEdit.ShareEditViewModel
  */
 @Composable
 fun ShareEditScreen(navController: app.navigation9.x_2, onDone: () -> Unit, model: ShareEditViewModel?) =
-    ShareEditScreen(navController.controller, onDone, model ?: viewModel())
+    ShareEditScreen(navController.controller, onDone, model ?: hiltViewModel())

@@ -1,44 +1,47 @@
 package eu.calnovex.share
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import app.network.BackendUrl
-import eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity
-import eu.calnovex.presentation.sharing.DocumentRequestActivity
-import eu.calnovex.presentation.sharing.QuabeTorActivity
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.navigation.intent.SimpleNavigationIntent
+import eu.calnovex.presentation.dashboard.DashboardFragment
+import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.SignIn
 
 /**
- * The emergency sticker and sharing activities, opened with the intents the app's NavigationIntentFactory
- * builds (SHOW_EMERGENCY_STICKER, SHOW_SHARES, SHOW_DOCUMENT_REQUEST_SHARES), show their graphs' screens.
+ * From the signed-in dashboard, the emergency sticker and sharing activities, opened with the intents the
+ * app's NavigationIntentFactory builds (SHOW_EMERGENCY_STICKER, SHOW_SHARES, SHOW_DOCUMENT_REQUEST_SHARES),
+ * show their graphs' screens.
  */
 @RunWith(AppTestRunner::class)
 class ShareActivitiesTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
-    private val server = calnovexbackend.BackendServer.start(calnovexbackend.BackendServer.Options().apply { port = 0 })
-    @After fun stop() { server.close(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    @After fun cleanUp() = SignIn.cleanUp()
 
     @Test fun stickerAndSharingActivitiesShowTheirGraphs() {
-        System.setProperty(BackendUrl.PROPERTY, server.url())
-        val ctx = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val intents = listOf(Intent(ctx, EmergencyStickerActivity::class.java), Intent(ctx, QuabeTorActivity::class.java),
-            Intent(ctx, DocumentRequestActivity::class.java))
-        val shown = intents.map { intent ->
-            val activity = Robolectric.buildActivity(intent.component!!.className.let { Class.forName(it) as Class<android.app.Activity> }, intent).setup().get()
-            settle()
-            texts(activity).also { println("SHOWN ${intent.component!!.shortClassName} ${intent.extras?.keySet()}: $it") }
-        }
+        val dashboard = SignIn.toDashboard().second
+        val shown = listOf(NavigationIntentType.SHOW_EMERGENCY_STICKER, NavigationIntentType.SHOW_SHARES,
+            NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES).map { type -> texts(open(dashboard, type)) }
         // A new user has no sticker: the sticker graph opens on its onboarding.
         assertTrue(shown[0].toString(), shown[0].containsAll(listOf("Emergency sticker", "Next", "Scan emergency sticker")))
         assertTrue(shown[1].toString(), shown[1].containsAll(listOf("Shares", "New share")))
         assertTrue(shown[2].toString(), shown[2].isNotEmpty())
     }
+}
+
+/** The dashboard page's own navigation handler resolves [type] (NavigationIntentFactory) and starts it; the started activity. */
+fun open(dashboard: Activity, type: NavigationIntentType): Activity {
+    while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+    fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    val page = all((dashboard as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<DashboardFragment>().single()
+    page.onBackPressedCallback(SimpleNavigationIntent(type))
+    testing.AppScreen.settle()
+    return SignIn.follow(dashboard)!!
 }
