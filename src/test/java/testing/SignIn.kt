@@ -32,7 +32,7 @@ object SignIn {
     const val PASSWORD = "demo-pass-2024"
     const val SUPER_PASSWORD = "Super-Secret-2024"
 
-    private const val INTRO_NEXT = "I have an invitation from my doctor"
+    private const val INTRO_NEXT = "Next"
     private const val START_APP = "Start the app"
 
     private var server: BackendServer? = null

@@ -23,12 +23,12 @@ object LandingScreens {
 
     /**
      * Route 4, the new user's landing ("introNewUser"): the welcome caption with the graph's two next
-     * steps as buttons - the doctor's invitation ([onInvitation]) and logging in ([onLogin]) - back
-     * ([onBack]) and leaving the flow ([onClose]).
+     * steps as buttons - on to the super password ([onNext]) and the doctor's invitation's mail PIN
+     * ([onInvitation]) - back ([onBack]) and leaving the flow ([onClose]).
      */
     fun LandingScreen(
+        onNext: () -> Unit,
         onInvitation: () -> Unit,
-        onLogin: () -> Unit,
         onBack: () -> Unit,
         onClose: () -> Unit,
         composer: Composer,
@@ -47,9 +47,9 @@ object LandingScreens {
                 },
                 bottomBar = {
                     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                        PrimaryButton(text = stringResource(R.string.patient_invitation_button_doctors_invite), onClick = onInvitation)
+                        PrimaryButton(text = stringResource(R.string.patient_invitation_button_next), onClick = onNext)
                         Spacer(Modifier.height(8.dp))
-                        SecondaryButton(text = stringResource(R.string.patient_invitation_button_log_in), onClick = onLogin)
+                        SecondaryButton(text = stringResource(R.string.patient_invitation_button_doctors_invite), onClick = onInvitation)
                     }
                 },
             )

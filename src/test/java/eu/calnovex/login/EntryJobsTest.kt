@@ -113,7 +113,7 @@ class EntryJobsTest {
         val activity = SignIn.logIn()
         val app = activity.application as CalnoVexApplication
         repeat(30) { if ("Welcome!" !in texts(activity)) settle() }
-        click(activity, "Log in"); settle() // the intro's second way: the invitation's mail PIN
+        click(activity, "I have an invitation from my doctor"); settle() // the intro's second way: the invitation's mail PIN
         typeIntoField(activity, "48-29")
         click(activity, "Next"); settle()
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
