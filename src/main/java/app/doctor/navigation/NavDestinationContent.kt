@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import anamnesis.nav.ViewActionLambda
@@ -103,20 +104,20 @@ class NavDestinationContent(
             }
             2 -> {
                 val loadingViewModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<LoadingViewModel>(
+                    hiltViewModel<LoadingViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Keyed on the state value, so every state change cancels the running block and
                 // starts it again with the new state.
                 LaunchedEffect(loadingViewModel.state.value) {
-                    InvokeIfLoading(loadingViewModel, onAction)
+                    InvokeIfLoading(loadingViewModel, onAction)()
                 }
                 UiStateScaffold(loadingViewModel.state.value, ActionDispatcher(22, loadingViewModel), onBack)
             }
             3 -> {
                 val nortaRoViewModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<NortaRoViewModel>(
+                    hiltViewModel<NortaRoViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -147,7 +148,7 @@ class NavDestinationContent(
                 // throw.
                 val activityContext = LocalContext.current as Activity
                 val viewModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<SelectAllergiesViewModel>(
+                    hiltViewModel<SelectAllergiesViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -180,7 +181,7 @@ class NavDestinationContent(
                 BackHandler() { onBack() }
 
                 val viewModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<SelectLocationViewModel>(
+                    hiltViewModel<SelectLocationViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

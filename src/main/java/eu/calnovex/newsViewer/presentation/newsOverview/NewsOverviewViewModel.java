@@ -38,7 +38,7 @@ public final class NewsOverviewViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelScopeKt.scopeOf(this);
         // Launched after newsRepository and newsState are assigned, because the coroutine gets
         // this model and may read both.
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new NewsOverviewLoadCoroutine(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getMain(), null, new NewsOverviewLoadCoroutine(this, null), 2);
     }
 
     /**

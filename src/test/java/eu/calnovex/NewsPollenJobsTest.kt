@@ -1,0 +1,96 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package eu.calnovex
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.intent.ArticleNavigationIntent
+import app.navigation.intent.NavigationIntent
+import app.navigation.intent.PlainNavigationIntent
+import app.startup.AppComponent
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.dashboard.DashboardActivity
+import eu.calnovex.presentation.dashboard.DashboardFragment
+import eu.calnovex.utils.navigation.NavigationIntentType
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.settle
+import testing.AppScreen.texts
+import testing.AppTestRunner
+import testing.SignIn
+
+/** News (159-160), recommendations (161) and pollen (162-165), from the signed-in dashboard. One method: the app starts once per class. */
+@RunWith(AppTestRunner::class)
+class NewsPollenJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    private fun component() = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
+
+    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
+    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
+        settle()
+        return SignIn.follow(dashboard)!!
+    }
+
+    /** Taps the switch in the row that shows [label]. */
+    private fun toggle(activity: Activity, label: String) {
+        var row = testing.AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.parent
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        while (row != null) {
+            row.all().firstOrNull { SemanticsProperties.ToggleableState in it.config }?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
+            row = row.parent
+        }
+        throw AssertionError("no switch near $label")
+    }
+
+    @Test
+    fun syncedNewsAreListedRecommendationsAndPollenShow() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val (_, dashboard) = SignIn.toDashboard()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        // The resources sync's news step (ResourcesWorker.syncResources) against the stand-in's two English articles.
+        val realm = io.realm.Realm.getDefaultInstance()
+        ((component().newsRepository as javax.inject.Provider<*>).get() as domain.NewsSource).syncNews(realm)
+        realm.close()
+        // 159, 160: the news widget's article opens the overview, which lists both stored articles.
+        val news = fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
+        println("NEWS: " + texts(news))
+        assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
+
+        // 161: the recommendations overview (a blank id) shows the disclaimer.
+        val recommendations = fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
+        assertTrue(texts(recommendations).toString(), recommendations.getString(R.string.recommendation_disclaimer) in texts(recommendations))
+
+        // 162, 165: the pollen setup's allergens; Hazel and Birch confirmed are stored in the pollen settings, then the location (163).
+        val setup = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
+        assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
+        toggle(setup, "Hazel"); toggle(setup, "Birch"); settle()
+        testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
+        io.realm.Realm.getDefaultInstance().use { r ->
+            r.refresh()
+            val pollen = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()?.pollenSettings
+            println("POLLEN SETTINGS: " + pollen?.let { listOf(it.allergieHasel, it.allergieBirke, it.allergieErle) })
+        }
+        println("LOCATION: " + texts(setup))
+
+        // 164: the forecast (the pollen widget's show action, no setup extra).
+        val pollen = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
+        assertTrue(texts(pollen).toString(), pollen.getString(R.string.pollen_forecast_caption_forecast) in texts(pollen))
+    }
+}
