@@ -10,14 +10,13 @@ import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.presentation.homeTest.HomeTestActivity
 import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
-import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
@@ -41,15 +40,15 @@ class HomeTestJobsTest {
 
     @Test
     fun aReceivedKitIsRegistered() {
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val (_, dashboard) = SignIn.toDashboard()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
         val kit = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
         assertTrue(kit is HomeTestActivity)
-        settle()
-        println("KIT: " + texts(kit))
+        // Its first route, "loading", fetches the kits' content from the stand-in and stores it (the one kit the stand-in offers).
         repeat(3) { settle() }
-        println("KIT2: " + texts(kit) + " " + testing.AppScreen.nodes(kit).map { it.config.toString() } + " perm " + shadowOf(kit).lastRequestedPermission?.requestedPermissions?.toList())
+        io.realm.Realm.getDefaultInstance().use { r ->
+            r.refresh()
+            assertEquals(1, r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit::class.java).findAll().size)
+        }
     }
 }

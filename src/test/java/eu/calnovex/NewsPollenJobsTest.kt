@@ -61,33 +61,25 @@ class NewsPollenJobsTest {
 
     @Test
     fun syncedNewsAreListedRecommendationsAndPollenShow() {
-        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         val (_, dashboard) = SignIn.toDashboard()
-        org.robolectric.shadows.ShadowLog.stream = System.out
         // The resources sync's news step (ResourcesWorker.syncResources) against the stand-in's two English articles.
         val realm = io.realm.Realm.getDefaultInstance()
         ((component().newsRepository as javax.inject.Provider<*>).get() as domain.NewsSource).syncNews(realm)
         realm.close()
         // 159, 160: the news widget's article opens the overview, which lists both stored articles.
         val news = fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
-        println("NEWS: " + texts(news))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
 
         // 161: the recommendations overview (a blank id) shows the disclaimer.
         val recommendations = fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
         assertTrue(texts(recommendations).toString(), recommendations.getString(R.string.recommendation_disclaimer) in texts(recommendations))
 
-        // 162, 165: the pollen setup's allergens; Hazel and Birch confirmed are stored in the pollen settings, then the location (163).
+        // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         val setup = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
         toggle(setup, "Hazel"); toggle(setup, "Birch"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
-        io.realm.Realm.getDefaultInstance().use { r ->
-            r.refresh()
-            val pollen = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()?.pollenSettings
-            println("POLLEN SETTINGS: " + pollen?.let { listOf(it.allergieHasel, it.allergieBirke, it.allergieErle) })
-        }
-        println("LOCATION: " + texts(setup))
+        assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf("Postcode or city", "Location")))
 
         // 164: the forecast (the pollen widget's show action, no setup extra).
         val pollen = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
