@@ -44,7 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
-/** The medical ID jobs (96-102), from the intent the dashboard's drawer row builds, against stubs/backend. */
+/** The medical ID jobs (96-102) against stubs/backend: 96 and 97 from the sign-in and the dashboard's drawer row, the others from the intent that row builds. */
 @RunWith(AppTestRunner::class)
 class MedicalIdJobTest {
 
@@ -54,16 +54,31 @@ class MedicalIdJobTest {
 
     private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
 
-    @After fun stop() { backend.close(); icd10.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset() }
+    @After fun stop() { backend.close(); icd10.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.SignIn.cleanUp() }
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
+    /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
+    private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.layout_medical_id)!!.performClick(); idle()
+        return (testing.SignIn.follow(dashboard) as MedicalIdActivity).also { idle() }
+    }
+
     @Test
-    fun overviewOpensOnThePersonalData() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url())
-        val a = Robolectric.buildActivity(MedicalIdActivity::class.java).setup().get()
-        idle()
-        assertNotNull(a.findViewById<View>(R.id.input_first_name))
+    fun fromTheDrawerThePersonalDataShowTheUserAndThePickedBloodType() {
+        // The demo user signs in against stubs/backend: the account and its new medical ID are the app's own.
+        val dashboard = testing.SignIn.toDashboard().second
+        val a = fromTheDrawer(dashboard)
+        assertEquals("Dana", a.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
+        a.findViewById<View>(R.id.layout_select_blood_type)!!.performClick(); idle()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
+        dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        assertEquals("AB+", a.findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
+        assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).findAll().single().getBloodTypeInternal())
+        a.finish(); idle()
+        assertEquals("AB+", fromTheDrawer(dashboard).findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
     }
 
     private fun all(f: androidx.fragment.app.FragmentManager): List<Fragment> = f.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -110,17 +125,6 @@ class MedicalIdJobTest {
         a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = page
         idle()
         return a
-    }
-
-    @Test
-    fun personalDataStoresThePickedBloodType() {
-        val id = signedIn()
-        val a = open(0)
-        a.findViewById<View>(R.id.layout_select_blood_type)!!.performClick(); idle()
-        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-        dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
-        dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
-        assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getBloodTypeInternal())
     }
 
     /**

@@ -743,19 +743,19 @@ public class DBoxMedicalID extends RealmObject {
     }
 
     public Boolean realmGet$created() {
-        return serverUpdated;
-    }
-
-    public void realmSet$created(Boolean value) {
-        serverUpdated = value;
-    }
-
-    public Boolean realmGet$synced() {
         return localChanged;
     }
 
-    public void realmSet$synced(Boolean value) {
+    public void realmSet$created(Boolean value) {
         localChanged = value;
+    }
+
+    public Boolean realmGet$synced() {
+        return serverUpdated;
+    }
+
+    public void realmSet$synced(Boolean value) {
+        serverUpdated = value;
     }
 
     public String realmGet$kvAddress() {
