@@ -1,0 +1,168 @@
+package eu.calnovex
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.activities.e2e.ManageKeysActivity
+import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.account.SettingsActivity
+import eu.calnovex.presentation.application.EntryPointActivity
+import eu.calnovex.activities.verification.VerificationStartActivity
+import org.robolectric.Robolectric
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppScreen.settle
+import testing.AppTestRunner
+import testing.SignIn
+
+/**
+ * Settings, keys and the drawer's links (jobs 129, 132, 134, 135, 136, 167), from the dashboard the demo user
+ * reaches by signing in (testing.SignIn; run by name, see the README).
+ */
+@RunWith(AppTestRunner::class)
+class SettingsKeysJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
+
+    /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
+    private fun settings(): Pair<calnovexbackend.BackendServer, SettingsActivity> {
+        val (server, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        click(dashboard, R.id.layout_settings)
+        return server to SignIn.follow(dashboard) as SettingsActivity
+    }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); settle()
+    }
+
+    /** Job 167: imprint, terms and FAQ open their pages on this machine. */
+    @Test
+    fun drawerLinksOpenTheirPages() {
+        val (_, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
+        assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })
+        assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
+    }
+
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun find(view: View): Boolean = (view is android.widget.TextView && view.text.toString() == text) ||
+            (view is android.view.ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(activity.window.decorView)
+    }
+
+    /**
+     * Job 134 (and 132's start): each resume of the settings shows the stored account's verification state.
+     * Unverified, "Verify" opens the verification; once the account is stored verified, it says so instead.
+     */
+    @Test
+    fun settingsShowTheStoredVerificationStateOnEachResume() {
+        val (_, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        click(dashboard, R.id.layout_settings)
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java, started(dashboard).single()).setup()
+        try {
+            val settings = controller.get(); settle()
+            click(settings, R.id.layout_verify)
+            assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.setEnabled(true) } }
+            controller.pause().resume(); settle()
+            click(settings, R.id.layout_verify)
+            assertTrue(started(settings).isEmpty())
+            assertTrue(shows(settings, settings.getString(R.string.verification_completed)))
+        } finally {
+            controller.pause().stop().destroy(); settle()
+        }
+    }
+
+    /** Job 129 (and 126's start from it): the recovery-key row lists the stored key; "add key" asks, then opens key setup. */
+    @Test
+    fun manageKeysListsTheKeyAndAddingOneOpensKeySetup() {
+        val (_, settings) = settings()
+        click(settings, R.id.layoutRecoveryKey)
+        val keys = SignIn.follow(settings) as ManageKeysActivity
+        val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
+        assertTrue(stored >= 1)
+        assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        click(keys, R.id.button_add_key)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); settle()
+        assertEquals(SetupE2eKeyActivity::class.java.name, started(keys).single().component!!.className)
+    }
+
+    /** The demo user's accounts as the server lists them (a token of its own from the sign-in endpoint). */
+    private fun serverAccounts(server: calnovexbackend.BackendServer): String {
+        val token = java.net.URL(server.url() + "/auth/realms/main/protocol/openid-connect/token").openConnection() as java.net.HttpURLConnection
+        token.doOutput = true
+        token.outputStream.write("grant_type=password&client_id=app&username=${SignIn.EMAIL}&password=${SignIn.PASSWORD}".toByteArray())
+        val access = com.google.gson.JsonParser.parseString(token.inputStream.bufferedReader().readText()).asJsonObject["access_token"].asString
+        val accounts = java.net.URL(server.url() + "/api/v3/accounts").openConnection() as java.net.HttpURLConnection
+        accounts.setRequestProperty("Authorization", "Bearer $access")
+        return accounts.inputStream.bufferedReader().readText()
+    }
+
+    /** Job 136: deleting the account asks first, deletes it on the server, wipes it here and restarts at the entry point. */
+    @Test
+    fun deleteAccountDeletesOnTheServerAndHereThenRestarts() {
+        val (server, settings) = settings()
+        assertTrue(serverAccounts(server).contains(SignIn.EMAIL))
+        click(settings, R.id.navDeleteAccount)
+        confirm()
+        repeat(50) { if (shadowOf(settings).peekNextStartedActivity() != null) return@repeat; Thread.sleep(100); settle() }
+        val restart = started(settings)
+        assertEquals(restart.toString(), EntryPointActivity::class.java.name, restart.first().component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.first().flags)
+        assertTrue(!serverAccounts(server).contains(SignIn.EMAIL))
+        Realm.getDefaultInstance().use { assertNull(it.where(DBoxAccount::class.java).findFirst()) }
+    }
+
+    /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
+    @Test
+    fun deleteAllDataAsksThenClearsTheTimeline() {
+        val (_, settings) = settings()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                for (name in listOf("Lab results", "X-ray")) {
+                    val item = realm.copyToRealm(DBoxTimelineItem())
+                    item.itemType = 5L
+                    item.document = realm.copyToRealm(DBoxDocument().apply { setUuid(name); setName(name) })
+                }
+            }
+        }
+        click(settings, R.id.navDeleteData)
+        Realm.getDefaultInstance().use { assertEquals(2L, it.where(DBoxDocument::class.java).count()) } // not before the answer
+        confirm()
+        repeat(20) { settle() }
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            assertEquals(0L, realm.where(DBoxDocument::class.java).count())
+            assertEquals(0L, realm.where(DBoxTimelineItem::class.java).count())
+            assertTrue(realm.where(DBoxKey::class.java).count() > 0)
+            assertTrue(realm.where(DBoxAccount::class.java).count() > 0)
+        }
+    }
+}
