@@ -8,6 +8,8 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import eu.calnovex.activities.e2e.ManageKeysActivity
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateFragment
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
@@ -22,6 +24,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +35,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * Settings, keys and the drawer's links (jobs 129, 132, 134, 135, 136, 167), from the dashboard the demo user
+ * Settings, keys and the drawer's links (jobs 126, 127, 129, 132, 134, 135, 136, 167), from the dashboard the demo user
  * reaches by signing in (testing.SignIn; run by name, see the README).
  */
 @RunWith(AppTestRunner::class)
@@ -41,6 +44,10 @@ class SettingsKeysJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
+
+    // The static main-API and sign-in clients keep the base URL of the first backend they were built for; each test has
+    // its own backend (a new process would build them anew).
+    @Before fun forgetStaticClients() { app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null; auth.LoginApiProvider.loginApi = null }
 
     @After fun cleanUp() = SignIn.cleanUp()
 
@@ -56,6 +63,9 @@ class SettingsKeysJobsTest {
         return server to SignIn.follow(dashboard) as SettingsActivity
     }
 
+    /** The alert dialog's positive button (no settle: a banner it shows stays for its duration only). */
+    private fun positive(dialog: android.app.Dialog) { dialog.findViewById<View>(android.R.id.button1)!!.performClick() }
+
     private fun confirm() {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); settle()
     }
@@ -70,10 +80,10 @@ class SettingsKeysJobsTest {
         assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
     }
 
-    private fun shows(activity: Activity, text: String): Boolean {
+    private fun shows(window: android.view.Window, text: String): Boolean {
         fun find(view: View): Boolean = (view is android.widget.TextView && view.text.toString() == text) ||
             (view is android.view.ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
-        return find(activity.window.decorView)
+        return find(window.decorView)
     }
 
     /**
@@ -92,9 +102,9 @@ class SettingsKeysJobsTest {
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
             Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.setEnabled(true) } }
             controller.pause().resume(); settle()
-            click(settings, R.id.layout_verify)
+            settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
             assertTrue(started(settings).isEmpty())
-            assertTrue(shows(settings, settings.getString(R.string.verification_completed)))
+            assertTrue(shows(settings.window, settings.getString(R.string.verification_completed)))
         } finally {
             controller.pause().stop().destroy(); settle()
         }
@@ -110,8 +120,50 @@ class SettingsKeysJobsTest {
         assertTrue(stored >= 1)
         assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
         click(keys, R.id.button_add_key)
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); settle()
+        positive(ShadowDialog.getLatestDialog()); settle()
         assertEquals(SetupE2eKeyActivity::class.java.name, started(keys).single().component!!.className)
+    }
+
+    /** The current screen of the key setup's navigation host. */
+    private fun setupScreen(setup: Activity): androidx.fragment.app.Fragment =
+        (setup as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.fragments.last()
+
+    /**
+     * Job 127 (from 126's key-change start in the key list): the intro leads to the expert mode; a passphrase
+     * repeated wrongly is refused, "Key-Pass-2024" twice creates the key pair and offers its four exports.
+     */
+    @Test
+    fun createAnExpertKeyRefusesAMismatchThenOffersTheExports() {
+        val (_, settings) = settings()
+        click(settings, R.id.layoutRecoveryKey)
+        val keys = SignIn.follow(settings)!!
+        click(keys, R.id.button_add_key)
+        positive(ShadowDialog.getLatestDialog()); settle()
+        val setup = SignIn.follow(keys)!!
+        assertTrue(setup.intent.getBooleanExtra("EXTRA_KEY_CHANGE_MODE", false))
+        if (setupScreen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
+        assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateIntroFragment)
+        click(setup, R.id.layout_expert)
+        click(setup, R.id.button_next)
+        assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateFragment)
+        fun passphrase(first: String, second: String) {
+            click(setup, R.id.button_save)
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<android.widget.EditText>(R.id.input_passphrase_1)!!.setText(first)
+            dialog.findViewById<android.widget.EditText>(R.id.input_passphrase_2)!!.setText(second)
+            positive(dialog)
+            shadowOf(android.os.Looper.getMainLooper()).idle() // the dialog's click message, not the banner's end
+        }
+        passphrase("Key-Pass-2024", "Key-Pass-2025")
+        assertTrue(shows(setup.window, setup.getString(R.string.registrationErrorPasswordRepeate)))
+        passphrase("Key-Pass-2024", "Key-Pass-2024")
+        // The key pair is made in the background; its export choices are offered in a dialog that stays.
+        val create = setupScreen(setup) as KeyCreateFragment
+        repeat(30) { if (create.delegate?.isShowing == true) return@repeat; Thread.sleep(100); settle() }
+        assertTrue(create.delegate!!.isShowing)
+        assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
+            .map { setup.getString(it) }, create.keyHelper.items)
     }
 
     /** The demo user's accounts as the server lists them (a token of its own from the sign-in endpoint). */
