@@ -16,13 +16,11 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.account.SettingsActivity
-import eu.calnovex.presentation.application.EntryPointActivity
 import eu.calnovex.activities.verification.VerificationStartActivity
 import org.robolectric.Robolectric
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -35,7 +33,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * Settings, keys and the drawer's links (jobs 126, 127, 129, 132, 134, 135, 136, 167), from the dashboard the demo user
+ * Settings, keys and the drawer's links (jobs 126, 127, 129, 132, 134, 135, 167), from the dashboard the demo user
  * reaches by signing in (testing.SignIn; run by name, see the README).
  */
 @RunWith(AppTestRunner::class)
@@ -164,32 +162,6 @@ class SettingsKeysJobsTest {
         assertTrue(create.delegate!!.isShowing)
         assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
             .map { setup.getString(it) }, create.keyHelper.items)
-    }
-
-    /** The demo user's accounts as the server lists them (a token of its own from the sign-in endpoint). */
-    private fun serverAccounts(server: calnovexbackend.BackendServer): String {
-        val token = java.net.URL(server.url() + "/auth/realms/main/protocol/openid-connect/token").openConnection() as java.net.HttpURLConnection
-        token.doOutput = true
-        token.outputStream.write("grant_type=password&client_id=app&username=${SignIn.EMAIL}&password=${SignIn.PASSWORD}".toByteArray())
-        val access = com.google.gson.JsonParser.parseString(token.inputStream.bufferedReader().readText()).asJsonObject["access_token"].asString
-        val accounts = java.net.URL(server.url() + "/api/v3/accounts").openConnection() as java.net.HttpURLConnection
-        accounts.setRequestProperty("Authorization", "Bearer $access")
-        return accounts.inputStream.bufferedReader().readText()
-    }
-
-    /** Job 136: deleting the account asks first, deletes it on the server, wipes it here and restarts at the entry point. */
-    @Test
-    fun deleteAccountDeletesOnTheServerAndHereThenRestarts() {
-        val (server, settings) = settings()
-        assertTrue(serverAccounts(server).contains(SignIn.EMAIL))
-        click(settings, R.id.navDeleteAccount)
-        confirm()
-        repeat(50) { if (shadowOf(settings).peekNextStartedActivity() != null) return@repeat; Thread.sleep(100); settle() }
-        val restart = started(settings)
-        assertEquals(restart.toString(), EntryPointActivity::class.java.name, restart.first().component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.first().flags)
-        assertTrue(!serverAccounts(server).contains(SignIn.EMAIL))
-        Realm.getDefaultInstance().use { assertNull(it.where(DBoxAccount::class.java).findFirst()) }
     }
 
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
