@@ -1,0 +1,192 @@
+package eu.calnovex
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.activities.e2e.ManageKeysActivity
+import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateFragment
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
+import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
+import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.presentation.account.SettingsActivity
+import eu.calnovex.activities.verification.VerificationStartActivity
+import org.robolectric.Robolectric
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppScreen.settle
+import testing.AppTestRunner
+import testing.SignIn
+
+/**
+ * Settings, keys and the drawer's links (jobs 126, 127, 129, 132, 134, 135, 167), from the dashboard the demo user
+ * reaches by signing in (testing.SignIn; run by name, see the README).
+ */
+@RunWith(AppTestRunner::class)
+class SettingsKeysJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    // The static main-API and sign-in clients keep the base URL of the first backend they were built for; each test has
+    // its own backend (a new process would build them anew).
+    @Before fun forgetStaticClients() { app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null; auth.LoginApiProvider.loginApi = null }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
+
+    /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
+    private fun settings(): Pair<calnovexbackend.BackendServer, SettingsActivity> {
+        val (server, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        click(dashboard, R.id.layout_settings)
+        return server to SignIn.follow(dashboard) as SettingsActivity
+    }
+
+    /** The alert dialog's positive button (no settle: a banner it shows stays for its duration only). */
+    private fun positive(dialog: android.app.Dialog) { dialog.findViewById<View>(android.R.id.button1)!!.performClick() }
+
+    private fun confirm() {
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); settle()
+    }
+
+    /** Job 167: imprint, terms and FAQ open their pages on this machine. */
+    @Test
+    fun drawerLinksOpenTheirPages() {
+        val (_, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
+        assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })
+        assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
+    }
+
+    private fun shows(window: android.view.Window, text: String): Boolean {
+        fun find(view: View): Boolean = (view is android.widget.TextView && view.text.toString() == text) ||
+            (view is android.view.ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(window.decorView)
+    }
+
+    /**
+     * Job 134 (and 132's start): each resume of the settings shows the stored account's verification state.
+     * Unverified, "Verify" opens the verification; once the account is stored verified, it says so instead.
+     */
+    @Test
+    fun settingsShowTheStoredVerificationStateOnEachResume() {
+        val (_, dashboard) = SignIn.toDashboard()
+        started(dashboard)
+        click(dashboard, R.id.layout_settings)
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java, started(dashboard).single()).setup()
+        try {
+            val settings = controller.get(); settle()
+            click(settings, R.id.layout_verify)
+            assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.setEnabled(true) } }
+            controller.pause().resume(); settle()
+            settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
+            assertTrue(started(settings).isEmpty())
+            assertTrue(shows(settings.window, settings.getString(R.string.verification_completed)))
+        } finally {
+            controller.pause().stop().destroy(); settle()
+        }
+    }
+
+    /** Job 129 (and 126's start from it): the recovery-key row lists the stored key; "add key" asks, then opens key setup. */
+    @Test
+    fun manageKeysListsTheKeyAndAddingOneOpensKeySetup() {
+        val (_, settings) = settings()
+        click(settings, R.id.layoutRecoveryKey)
+        val keys = SignIn.follow(settings) as ManageKeysActivity
+        val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
+        assertTrue(stored >= 1)
+        assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        click(keys, R.id.button_add_key)
+        positive(ShadowDialog.getLatestDialog()); settle()
+        assertEquals(SetupE2eKeyActivity::class.java.name, started(keys).single().component!!.className)
+    }
+
+    /** The current screen of the key setup's navigation host. */
+    private fun setupScreen(setup: Activity): androidx.fragment.app.Fragment =
+        (setup as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.fragments.last()
+
+    /**
+     * Job 127 (from 126's key-change start in the key list): the intro leads to the expert mode; a passphrase
+     * repeated wrongly is refused, "Key-Pass-2024" twice creates the key pair and offers its four exports.
+     */
+    @Test
+    fun createAnExpertKeyRefusesAMismatchThenOffersTheExports() {
+        val (_, settings) = settings()
+        click(settings, R.id.layoutRecoveryKey)
+        val keys = SignIn.follow(settings)!!
+        click(keys, R.id.button_add_key)
+        positive(ShadowDialog.getLatestDialog()); settle()
+        val setup = SignIn.follow(keys)!!
+        assertTrue(setup.intent.getBooleanExtra("EXTRA_KEY_CHANGE_MODE", false))
+        if (setupScreen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
+        assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateIntroFragment)
+        click(setup, R.id.layout_expert)
+        click(setup, R.id.button_next)
+        assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateFragment)
+        fun passphrase(first: String, second: String) {
+            click(setup, R.id.button_save)
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<android.widget.EditText>(R.id.input_passphrase_1)!!.setText(first)
+            dialog.findViewById<android.widget.EditText>(R.id.input_passphrase_2)!!.setText(second)
+            positive(dialog)
+            shadowOf(android.os.Looper.getMainLooper()).idle() // the dialog's click message, not the banner's end
+        }
+        passphrase("Key-Pass-2024", "Key-Pass-2025")
+        assertTrue(shows(setup.window, setup.getString(R.string.registrationErrorPasswordRepeate)))
+        passphrase("Key-Pass-2024", "Key-Pass-2024")
+        // The key pair is made in the background; its export choices are offered in a dialog that stays.
+        val create = setupScreen(setup) as KeyCreateFragment
+        repeat(30) { if (create.delegate?.isShowing == true) return@repeat; Thread.sleep(100); settle() }
+        assertTrue(create.delegate!!.isShowing)
+        assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
+            .map { setup.getString(it) }, create.keyHelper.items)
+    }
+
+    /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
+    @Test
+    fun deleteAllDataAsksThenClearsTheTimeline() {
+        val (_, settings) = settings()
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                for (name in listOf("Lab results", "X-ray")) {
+                    val item = realm.copyToRealm(DBoxTimelineItem())
+                    item.itemType = 5L
+                    item.document = realm.copyToRealm(DBoxDocument().apply { setUuid(name); setName(name) })
+                }
+            }
+        }
+        click(settings, R.id.navDeleteData)
+        Realm.getDefaultInstance().use { assertEquals(2L, it.where(DBoxDocument::class.java).count()) } // not before the answer
+        confirm()
+        repeat(20) { settle() }
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            assertEquals(0L, realm.where(DBoxDocument::class.java).count())
+            assertEquals(0L, realm.where(DBoxTimelineItem::class.java).count())
+            assertTrue(realm.where(DBoxKey::class.java).count() > 0)
+            assertTrue(realm.where(DBoxAccount::class.java).count() > 0)
+        }
+    }
+}
