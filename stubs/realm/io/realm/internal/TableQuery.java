@@ -191,6 +191,9 @@ public class TableQuery {
             }
         } else if (value != null) {
             collect(target, (Long) value, parts, index + 1, out);
+        } else {
+            // Realm: a path through a null link is null as a whole (isNull("link.field") holds).
+            out.add(null);
         }
     }
 

@@ -20,6 +20,31 @@ import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import eu.calnovex.activities.notification.NotificationActivity
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
+import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
+import eu.calnovex.presentation.xund.XundActivity
+
+/** Play's own fake review manager in place of the Play Store's, for the rating test only; it counts launched flows. */
+@org.robolectric.annotation.Implements(com.google.android.play.core.review.ReviewManagerFactory::class)
+class CountingReviewManagerFactory {
+    companion object {
+        var launched = 0
+        @JvmStatic @org.robolectric.annotation.Implementation
+        fun create(context: android.content.Context): com.google.android.play.core.review.ReviewManager {
+            val fake = com.google.android.play.core.review.testing.FakeReviewManager(context)
+            return object : com.google.android.play.core.review.ReviewManager by fake {
+                override fun launchReviewFlow(activity: Activity, info: com.google.android.play.core.review.ReviewInfo) =
+                    fake.launchReviewFlow(activity, info).also { launched++ }
+            }
+        }
+    }
+}
 
 /**
  * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard the demo user reaches by signing
@@ -38,6 +63,117 @@ class DashboardWidgetsJobTest {
 
     /** The activities the dashboard started since the last call, oldest first. */
     private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    /** The views under [root], depth first. */
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun timeline(activity: Activity): DashboardTimelineFragment? =
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)
+            .let { it as NavHostFragment }.childFragmentManager.fragments.filterIsInstance<DashboardTimelineFragment>().firstOrNull()
+
+    /** The texts the timeline's list shows. */
+    private fun timelineTexts(activity: Activity): List<String> {
+        val list = timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return views(list).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    @Test
+    fun symptomCheckerWidgetStartsACheckWithTheMedicalIdsBirthYear() {
+        val activity = start()
+        started(activity)
+        assertTrue(texts(activity).contains(activity.getString(R.string.dashboard_xund_title)))
+        click(activity, activity.getString(R.string.dashboard_xund_button)); settle()
+        val check = started(activity).last()
+        assertEquals(XundActivity::class.java.name, check.component?.className)
+        // The check gets the medical ID's birthday and its year (today's without a birthday).
+        val birthday = app.ui4.RealmProvider.getRealm().where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java)
+            .findFirst()?.getBirthday()
+        val expected = java.util.Calendar.getInstance().apply { if (birthday != null) time = birthday }.get(java.util.Calendar.YEAR)
+        val userData = check.getSerializableExtra("User data") as eu.calnovex.doctorboxdata.database.data.serialization.SerializableUserData
+        assertEquals(expected, userData.yearOfBirth)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = [CountingReviewManagerFactory::class])
+    fun ratingIsAskedForOnResumeOnceItIsDueAndNotAgainWithin30Days() {
+        CountingReviewManagerFactory.launched = 0
+        val activity = start()
+        val preferences = ((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).appPreferences.get()
+        preferences.requestRatingDialog()
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        repeat(2) {
+            instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnResume(activity)
+            repeat(2) { settle() }
+        }
+        assertEquals(1, CountingReviewManagerFactory.launched)
+        assertTrue(preferences.privatePreferences.getLong("RATING_DIALOG_LAST_SHOWN_DATE", -1L) > 0L)
+    }
+
+    @Test
+    fun timelineListsTheCreatedItems() {
+        val activity = start()
+        val realm = app.ui4.RealmProvider.getRealm()
+        realm.beginTransaction()
+        for (name in listOf("Lab results", "X-ray knee")) {
+            val document = app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) }
+            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
+                setItemType(2L); setDocument(document); setEventDate(java.util.Date()); setCreated(true)
+            }
+        }
+        realm.commitTransaction()
+        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        val shown = timelineTexts(activity)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee")))
+    }
+
+    @Test
+    fun notificationWidgetOpensTheMedicationReminders() {
+        val activity = start()
+        started(activity)
+        val medication = views(activity.window.decorView).filterIsInstance<TextView>()
+            .single { it.text == activity.getString(R.string.dashboard_medication_title) && it.parent.parent is app.ui4.NotificationCountView }
+        (medication.parent as View).performClick(); settle()
+        val open = started(activity).last()
+        assertEquals(NotificationActivity::class.java.name, open.component?.className)
+        assertTrue(open.getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false))
+    }
+
+    @Test
+    fun documentsWidgetRecordsAudio() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dashboard_document_title)))
+        click(activity, "Audio"); settle()
+        assertEquals("AudioActivity", started(activity).last().component!!.className.substringAfterLast('.'))
+    }
+
+    @Test
+    fun pollenWidgetAsksForALocationAndOpensThePollenScreen() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.pollen_widget_caption)))
+        click(activity, activity.getString(R.string.pollen_widget_input_location)); settle()
+        // Without a region the card asks for a location; its tap opens the pollen screen (the widget's click).
+        assertEquals(eu.calnovex.presentation.pollen.PollenActivity::class.java.name, started(activity).last().component?.className)
+    }
+
+    @Test
+    fun preventionWidgetOpensTheProgrammePage() {
+        val activity = start()
+        started(activity)
+        val shown = texts(activity)
+        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.prevention_widget_text)))
+        click(activity, activity.getString(R.string.prevention_widget_button_contract)); settle()
+        // No programme yet: the button opens the programme's page in the browser.
+        val open = started(activity).last()
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("https://www.service.example/health-prevent", open.dataString)
+    }
 
     @Test
     fun homeTestWidgetRegistersAReceivedKitAndOrdersOne() {

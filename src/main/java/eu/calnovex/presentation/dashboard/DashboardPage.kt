@@ -81,6 +81,9 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
                 )
             )
         }
+        // The symptom checker's card: its start button hands START_XUND to the navigation callback.
+        val onXund = remember(onNavigate) { ur.c_2 { onNavigate(it); Unit } }
+        app.encoding.xundWidgetContent(null, onXund, c1.y_2.of(currentComposer), 0, 1)
         val homeTests: HomeTestWidgetViewModel = viewModel()
         HomeTestWidgetContent(1, homeTests) { interaction ->
             onNavigate(
