@@ -38,10 +38,15 @@ object SignIn {
     private var server: BackendServer? = null
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /** A backend of its own for this test (started unless one is running), the app pointed at it. */
+    /**
+     * A backend of its own for this test (started unless one is running), the app pointed at it. The static main-API
+     * and sign-in clients keep the base URL they were built for, so they are forgotten (a new process builds them anew).
+     */
     fun backend(): BackendServer = server ?: BackendServer.start(BackendServer.Options().apply { port = 0 }).also {
         server = it
         System.setProperty(BackendUrl.PROPERTY, it.url())
+        app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null
+        auth.LoginApiProvider.loginApi = null
     }
 
     fun type(activity: Activity, label: String, value: String) {
@@ -100,8 +105,10 @@ object SignIn {
         try {
             // Their compositions (and animations) end with them; then the frame and dispatch Compose's
             // static main dispatcher has asked for are run, or the next app in this JVM would wait for them.
-            started.reversed().forEach { it.close() }
-            settle()
+            if (started.isNotEmpty()) {
+                started.reversed().forEach { it.close() }
+                settle()
+            }
         } finally {
             started.clear()
             server?.close()

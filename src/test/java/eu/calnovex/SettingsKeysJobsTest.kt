@@ -22,7 +22,6 @@ import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,10 +41,6 @@ class SettingsKeysJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
-
-    // The static main-API and sign-in clients keep the base URL of the first backend they were built for; each test has
-    // its own backend (a new process would build them anew).
-    @Before fun forgetStaticClients() { app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null; auth.LoginApiProvider.loginApi = null }
 
     @After fun cleanUp() = SignIn.cleanUp()
 
