@@ -185,6 +185,38 @@ class MedicationJobTest {
         assertEquals("after breakfast", medication().getNote())
     }
 
+    @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
+    fun intakeHistoryIsExportedAsPdfAndShared() {
+        val uuid = stored("Vitamin D 1000", 20.0)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction {
+                val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
+                for ((daysAgo, status) in listOf(2 to 2L, 1 to 1L)) {   // taken two days ago, not taken yesterday
+                    val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
+                    n.setNotificationType("DEFAULT"); n.setInteractionStatus(status)
+                    n.setNotificationDate(java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
+                    m.getNotifications().add(n)
+                }
+            }
+        }
+        val a = dashboard(uuid)
+        tap(a, R.id.pdfExportButton)                    // the last 14 days are preselected: confirm them
+        val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        idle { shadowOf(a).peekNextStartedActivity() != null }
+        val share = shadowOf(a).nextStartedActivity ?: throw AssertionError("nothing shared: ${texts(a.window.decorView)}")
+        assertEquals(android.content.Intent.ACTION_SEND, share.action)
+        assertEquals("application/pdf", share.type)
+        val uri = share.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        // The file the URI names, in the export folder the FileProvider serves (the host's file descriptors
+        // cannot be closed through the content resolver on this JDK).
+        val pdf = java.io.File(app.encoding.ShareUtils.getObjectItemDir(a), uri.lastPathSegment!!).readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.take(20), pdf.startsWith("%PDF-"))
+        val rows = listOf("Vitamin D 1000", a.getString(R.string.medication_notification_taken),
+            a.getString(R.string.medication_notification_not_taken)).map { "($it)" }
+        assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
+    }
+
     @Test
     fun takenAndNotTakenStatusesAreSentByTheResourcesWorker() {
         System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
