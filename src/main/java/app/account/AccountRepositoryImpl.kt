@@ -489,17 +489,18 @@ class AccountRepositoryImpl @JvmOverloads constructor(
     suspend fun getUserSettings(): DBoxSettings? =
             withContext(dispatcher.io) { GetUserSettingsCoroutine().run() }
 
-    // The settings are marked as changed (to be sent) and stamped, whichever flags are given.
+    // The settings are marked as changed (to be sent) and stamped, whichever flags are given. Same
+    // Realm handling as setDeleteRequested (the held [realm] belongs to the thread that made it).
     override suspend fun setFlags(isTermsAccepted: Boolean?, isPrivacyAccepted: Boolean?, isDisclaimerAccepted: Boolean?) {
         withContext(scope) {
-            realm.executeTransaction {
+            Realm.getDefaultInstance().use { it.executeTransaction {
                 val settings = it.where(DBoxSettings::class.java).findFirst() ?: return@executeTransaction
                 isTermsAccepted?.let { flag -> settings.xundTermsOfUse = flag }
                 isPrivacyAccepted?.let { flag -> settings.xundMinorUse = flag }
                 isDisclaimerAccepted?.let { flag -> settings.recommendationDisclaimerAccepted = flag }
                 settings.hasChanges = true
                 settings.lastModified = Date()
-            }
+            } }
         }
     }
 
