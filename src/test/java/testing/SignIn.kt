@@ -38,13 +38,18 @@ object SignIn {
     private var server: BackendServer? = null
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /**
-     * A backend of its own for this test (started unless one is running), the app pointed at it. The static main-API
-     * and sign-in clients keep the base URL they were built for, so they are forgotten (a new process builds them anew).
-     */
+    /** A backend of its own for this test (started unless one is running), the app pointed at it. */
     fun backend(): BackendServer = server ?: BackendServer.start(BackendServer.Options().apply { port = 0 }).also {
         server = it
-        System.setProperty(BackendUrl.PROPERTY, it.url())
+        pointAt(it.url())
+    }
+
+    /**
+     * Points the app at [url] (`calnovex.backend.url`). The static main-API and sign-in clients keep the base URL they
+     * were built for, so they are forgotten (a new process builds them anew).
+     */
+    fun pointAt(url: String) {
+        System.setProperty(BackendUrl.PROPERTY, url)
         app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null
         auth.LoginApiProvider.loginApi = null
     }

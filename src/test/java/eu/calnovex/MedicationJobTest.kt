@@ -219,7 +219,7 @@ class MedicationJobTest {
 
     @Test
     fun takenAndNotTakenStatusesAreSentByTheResourcesWorker() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
+        testing.SignIn.pointAt(backend.url("/").toString())
         val uuid = stored("Vitamin D 1000", 20.0)
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
@@ -234,9 +234,6 @@ class MedicationJobTest {
         val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
             application.workManagerConfiguration).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
-        // The workers' first connections to the MockWebServer are refused unless a request from this
-        // thread went first (cause not found): one request that the checks below leave out.
-        (java.net.URL(backend.url("/warm-up").toString()).openConnection() as java.net.HttpURLConnection).responseCode
         app.util2.DocumentHelper.scheduleSyncWork()
         val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
             eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
