@@ -82,6 +82,17 @@ object SignIn {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { started += it }.setup().get().also { settle() }
     }
 
+    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
+    fun fromDashboard(dashboard: Activity, navigation: app.navigation.intent.NavigationIntent): Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        val host = (dashboard as DashboardActivity).supportFragmentManager
+            .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardFragment>().single()
+            .onBackPressedCallback(navigation)
+        settle()
+        return follow(dashboard)!!
+    }
+
     /** Signs the demo user in (see the class comment) and returns the server and the dashboard activity. */
     fun toDashboard(): Pair<BackendServer, Activity> {
         var activity = logIn()

@@ -1,13 +1,8 @@
 package eu.calnovex
 
-import android.app.Activity
-import androidx.navigation.fragment.NavHostFragment
-import app.navigation.intent.NavigationIntent
 import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.dashboard.DashboardActivity
-import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.presentation.prevention.PreventionActivity
 import eu.calnovex.presentation.prevention.PreventionActivityMode
 import eu.calnovex.presentation.xund.XundActivity
@@ -37,19 +32,10 @@ class CheckerJobsTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
-    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
-        settle()
-        return SignIn.follow(dashboard)!!
-    }
-
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
         val (_, dashboard) = SignIn.toDashboard()
-        val xund = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
         assertTrue(xund is XundActivity)
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
         // 139: tick the terms of use and privacy policy: shown ticked, both consents stored in the settings.

@@ -1,12 +1,6 @@
 package eu.calnovex
 
-import android.app.Activity
-import androidx.navigation.fragment.NavHostFragment
-import app.navigation.intent.NavigationIntent
 import app.navigation.intent.PlainNavigationIntent
-import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.dashboard.DashboardActivity
-import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.presentation.homeTest.HomeTestActivity
 import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
@@ -15,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
 import testing.AppTestRunner
 import testing.SignIn
@@ -29,20 +22,11 @@ class HomeTestJobsTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
-    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
-        settle()
-        return SignIn.follow(dashboard)!!
-    }
-
     @Test
     fun aReceivedKitIsRegistered() {
         val (_, dashboard) = SignIn.toDashboard()
         // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
-        val kit = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
+        val kit = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
         assertTrue(kit is HomeTestActivity)
         // Its first route, "loading", fetches the kits' content from the stand-in and stores it (the one kit the stand-in offers).
         repeat(3) { settle() }

@@ -7,14 +7,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
 import app.navigation.intent.ArticleNavigationIntent
-import app.navigation.intent.NavigationIntent
 import app.navigation.intent.PlainNavigationIntent
 import app.startup.AppComponent
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.dashboard.DashboardActivity
-import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -22,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
@@ -38,15 +33,6 @@ class NewsPollenJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     private fun component() = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
-
-    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
-    private fun fromDashboard(dashboard: Activity, navigation: NavigationIntent): Activity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        val host = (dashboard as DashboardActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single().onBackPressedCallback(navigation)
-        settle()
-        return SignIn.follow(dashboard)!!
-    }
 
     /** Taps the switch in the row that shows [label]. */
     private fun toggle(activity: Activity, label: String) {
@@ -67,22 +53,22 @@ class NewsPollenJobsTest {
         ((component().newsRepository as javax.inject.Provider<*>).get() as domain.NewsSource).syncNews(realm)
         realm.close()
         // 159, 160: the news widget's article opens the overview, which lists both stored articles.
-        val news = fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
+        val news = SignIn.fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
 
         // 161: the recommendations overview (a blank id) shows the disclaimer.
-        val recommendations = fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
+        val recommendations = SignIn.fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
         assertTrue(texts(recommendations).toString(), recommendations.getString(R.string.recommendation_disclaimer) in texts(recommendations))
 
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
-        val setup = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
+        val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
         toggle(setup, "Hazel"); toggle(setup, "Birch"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf("Postcode or city", "Location")))
 
         // 164: the forecast (the pollen widget's show action, no setup extra).
-        val pollen = fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
+        val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
         assertTrue(texts(pollen).toString(), pollen.getString(R.string.pollen_forecast_caption_forecast) in texts(pollen))
     }
 }

@@ -1,10 +1,7 @@
 package eu.calnovex.share
 
 import android.app.Activity
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.navigation.intent.SimpleNavigationIntent
-import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -37,11 +34,4 @@ class ShareActivitiesTest {
 }
 
 /** The dashboard page's own navigation handler resolves [type] (NavigationIntentFactory) and starts it; the started activity. */
-fun open(dashboard: Activity, type: NavigationIntentType): Activity {
-    while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
-    fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-    val page = all((dashboard as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<DashboardFragment>().single()
-    page.onBackPressedCallback(SimpleNavigationIntent(type))
-    testing.AppScreen.settle()
-    return SignIn.follow(dashboard)!!
-}
+fun open(dashboard: Activity, type: NavigationIntentType): Activity = SignIn.fromDashboard(dashboard, SimpleNavigationIntent(type))
