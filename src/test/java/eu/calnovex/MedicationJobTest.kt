@@ -337,7 +337,8 @@ class MedicationJobTest {
         dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()   // the "+" menu's medication
-        val a = testing.SignIn.follow(dashboard) as FragmentActivity
+        // the medication screen, past what the dashboard may have started on its own meanwhile
+        val a = generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity
         idle()
         tap(a, R.id.scanButton)
         // The camera is the host's: the code the scanner view decodes goes to the callback the screen gave it.
