@@ -319,8 +319,13 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
         return osList;
     }
 
+    /** A managed list frozen: the same list in a frozen Realm (a copy of the data as it is now). */
     public RealmList<E> freeze() {
-        return this;
+        if (baseRealm == null || isFrozen()) {
+            return this;
+        }
+        BaseRealm frozen = (BaseRealm) baseRealm.t();
+        return new RealmList<>(clazz, osList.freeze(frozen.e), frozen);
     }
 
     /** x = freeze: the list at a fixed version (AppUtils3 sorts an article's sections from it). */

@@ -483,16 +483,8 @@ public class RealmQuery<E> {
         OsResults results = OsResults.createFromQuery(realm.e, query,
                 sortFields.isEmpty() ? null : sortFields.toArray(new String[0]),
                 sortOrders.isEmpty() ? null : sortOrders.toArray(new Sort[0]), distinctField);
-        if (limit > 0) {
-            final List<Long> keys = new ArrayList<>(results.keys());
-            List<Long> limited = keys.subList(0, (int) Math.min(limit, keys.size()));
-            TableQuery q = table.where();
-            final List<Long> chosen = new ArrayList<>(limited);
-            q.add((t, k) -> chosen.contains(k));
-            results = OsResults.createFromQuery(realm.e, q,
-                    sortFields.isEmpty() ? null : sortFields.toArray(new String[0]),
-                    sortOrders.isEmpty() ? null : sortOrders.toArray(new Sort[0]), null);
-        }
+        // A limited result stays live: the first rows after sorting, again after each change.
+        results.limit = limit;
         return results;
     }
 

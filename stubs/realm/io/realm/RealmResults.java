@@ -52,9 +52,15 @@ public class RealmResults<E> extends b1_2<E> {
         return sort(fieldName, Sort.ASCENDING);
     }
 
-    /** Frozen results read a fixed version; the in-memory store gives this result. */
+    /** Frozen results: this result's objects in a frozen Realm (a copy of the data as it is now). */
+    @SuppressWarnings("unchecked")
     public RealmResults<E> freeze() {
-        return this;
+        if (isFrozen()) {
+            return this;
+        }
+        e_2 frozen = a.t();
+        OsResults results = d.freeze(frozen.e);
+        return b == null ? new RealmResults<>(frozen, results, c) : new RealmResults<>(frozen, results, (Class<E>) b);
     }
 
     public boolean isFrozen() {

@@ -38,6 +38,27 @@ public abstract class a0_2 extends BaseRealm {
         this.schema = l;
     }
 
+    /** The last frozen Realm made from this one (t). */
+    private Realm frozen;
+
+    /** freeze: a Realm over a copy of the data as it is now, readable from any thread and read-only. */
+    @Override
+    public e_2 t() {
+        d();
+        if (isFrozen()) {
+            return this;
+        }
+        OsSharedRealm frozenShared = e.freeze();
+        if (frozen == null || frozen.e != frozenShared) {
+            frozen = new Realm(frozenShared);
+        }
+        return frozen;
+    }
+
+    public Realm freeze() {
+        return (Realm) t();
+    }
+
     @Override
     public final androidx.camera.core.impl.q0_2 Z() {
         return l;

@@ -182,7 +182,7 @@ public abstract class e_2 implements Closeable {
     /** getSchema */
     public abstract androidx.camera.core.impl.q0_2 Z();
 
-    /** freeze: a Realm that keeps reading the current version. */
+    /** freeze (the typed Realm, a0_2, makes a frozen one). */
     public e_2 t() {
         throw new UnsupportedOperationException("This Realm cannot be frozen.");
     }

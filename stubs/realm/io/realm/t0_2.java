@@ -52,7 +52,11 @@ public abstract class t0_2 {
         return true;
     }
 
-    /** A frozen object reads a fixed version; the in-memory store gives the object itself. */
+    /**
+     * A frozen object: the same row in a frozen Realm (a copy of the data as it is now), readable from
+     * any thread; writing to it throws, as no write transaction can be opened on it.
+     */
+    @SuppressWarnings("unchecked")
     public static <E extends RealmModel> E freeze(E object) {
         if (!isManaged(object)) {
             throw new IllegalArgumentException("It is only possible to freeze valid managed Realm objects.");
@@ -60,7 +64,15 @@ public abstract class t0_2 {
         if (!isValid(object)) {
             throw new IllegalStateException("It is only possible to freeze valid managed Realm objects.");
         }
-        return object;
+        BaseRealm realm = realmOf(object);
+        if (realm == null) {
+            throw new UnsupportedOperationException("Only objects of a typed Realm can be frozen by this stand-in.");
+        }
+        if (realm.isFrozen()) {
+            return object;
+        }
+        return (E) realm.t().get((Class<E>) object.getClass().getSuperclass(), stateOf(object).getRow$realm().getObjectKey(),
+                false, java.util.Collections.emptyList());
     }
 
     public static <E extends RealmModel> E u0(E object) {

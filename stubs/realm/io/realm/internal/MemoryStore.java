@@ -28,6 +28,9 @@ final class MemoryStore {
     private long mutations;
     private Map<String, Table> snapshot;
     private Thread writer;
+    /** The last frozen copy and the change count it was taken at (one copy per state, as Realm keeps one per version). */
+    private MemoryStore frozen;
+    private long frozenAt = -1;
 
     private MemoryStore(String path) {
         this.path = path;
@@ -53,6 +56,28 @@ final class MemoryStore {
             throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + path);
         }
         return STORES.remove(path) != null;
+    }
+
+    /**
+     * A copy of the committed data as it is now, for frozen Realms: a store of its own that no writer
+     * reaches (it takes no write transaction: beginTransaction refuses on a frozen Realm) and no
+     * thread owns.
+     */
+    synchronized MemoryStore frozenCopy() {
+        if (frozen == null || frozenAt != mutations || snapshot != null) {
+            MemoryStore copy = new MemoryStore(path);
+            // Another thread's open write transaction is not seen: the data as last committed.
+            Map<String, Table> source = snapshot != null && writer != Thread.currentThread() ? snapshot : tables;
+            for (Map.Entry<String, Table> e : source.entrySet()) {
+                copy.tables.put(e.getKey(), e.getValue().snapshotInto(copy));
+            }
+            copy.schemaVersion = schemaVersion;
+            copy.encryptionKey = encryptionKey;
+            copy.version = version;
+            frozen = copy;
+            frozenAt = mutations;
+        }
+        return frozen;
     }
 
     synchronized long version() {

@@ -37,6 +37,11 @@ public class OsList {
         }
     }
 
+    /** The same list column of the same row in the frozen connection's copy of the data. */
+    public OsList freeze(OsSharedRealm frozenRealm) {
+        return new OsList(frozenRealm.getTable(row.table.getName()).getUncheckedRow(row.objectKey), columnKey);
+    }
+
     public UncheckedRow getRow() {
         return row;
     }

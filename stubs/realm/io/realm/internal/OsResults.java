@@ -19,6 +19,8 @@ public class OsResults {
     private final String distinctField;
     private OsList sourceList;
     public boolean e = true;
+    /** The number of rows kept after sorting (RealmQuery.limit); 0 keeps all. */
+    public long limit;
     private final List<Object[]> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private Runnable registration;
     private List<Long> deliveredKeys;
@@ -131,6 +133,9 @@ public class OsResults {
                 return 0;
             });
             result = sorted;
+        }
+        if (limit > 0 && result.size() > limit) {
+            result = result.subList(0, (int) limit);
         }
         return Collections.unmodifiableList(result);
     }
@@ -281,6 +286,11 @@ public class OsResults {
         for (Object[] pair : listeners) {
             ((io.realm.q_2) pair[1]).a(pair[0], changes);
         }
+    }
+
+    /** This result's rows as they are now, in the frozen connection's copy of the data. */
+    public OsResults freeze(OsSharedRealm frozenRealm) {
+        return new OsResults(frozenRealm, frozenRealm.getTable(table.getName()), null, new ArrayList<>(keys()), null, null, null);
     }
 
     /** A new result over this one's rows, sorted by the given fields. */

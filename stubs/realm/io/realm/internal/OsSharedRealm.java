@@ -43,6 +43,8 @@ public final class OsSharedRealm implements Closeable {
     private boolean closed;
     private boolean autoRefresh = true;
     private s_2 frozenVersion;
+    /** The last frozen connection made from this one (freeze). */
+    private OsSharedRealm frozen;
 
     private OsSharedRealm(RealmConfiguration configuration, MemoryStore store) {
         this.configuration = configuration;
@@ -238,6 +240,9 @@ public final class OsSharedRealm implements Closeable {
 
     public void beginTransaction() {
         checkOpen();
+        if (frozenVersion != null) {
+            throw new IllegalStateException("Write transactions cannot be used when a Realm is frozen.");
+        }
         store.begin();
     }
 
@@ -275,6 +280,19 @@ public final class OsSharedRealm implements Closeable {
 
     public boolean isFrozen() {
         return frozenVersion != null;
+    }
+
+    /** A frozen connection: reads a copy of the data as it is now, from any thread, and never changes. */
+    public OsSharedRealm freeze() {
+        if (frozenVersion != null) {
+            return this;
+        }
+        MemoryStore copy = store.frozenCopy();
+        if (frozen == null || frozen.store != copy) {
+            frozen = new OsSharedRealm(configuration, copy);
+            frozen.frozenVersion = new s_2(copy.version(), 0);
+        }
+        return frozen;
     }
 
     public boolean isEmpty() {

@@ -72,13 +72,20 @@ class DashboardWidgetsJobTest {
         (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)
             .let { it as NavHostFragment }.childFragmentManager.fragments.filterIsInstance<DashboardTimelineFragment>().firstOrNull()
 
-    /** The texts the timeline's list shows. */
-    private fun timelineTexts(activity: Activity): List<String> {
-        val list = timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+    /** The views [list] shows, laid out as a frame would (on a phone-sized area). */
+    private fun listViews(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        return views(list).filterIsInstance<TextView>().map { it.text.toString() }
+        return views(list)
     }
+
+    /** The texts the timeline's list shows. */
+    private fun timelineTexts(activity: Activity): List<String> =
+        listViews(timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** The views the dashboard's widget lists (RecyclerViews in the cards) show. */
+    private fun widgetListViews(activity: Activity): List<View> =
+        views(activity.window.decorView).filterIsInstance<RecyclerView>().flatMap { listViews(it) }
 
     @Test
     fun symptomCheckerWidgetStartsACheckWithTheMedicalIdsBirthYear() {
@@ -215,5 +222,31 @@ class DashboardWidgetsJobTest {
         val create = started(activity).last()
         assertEquals(ImmunizationStartCreationActivity::class.java.name, create.component?.className)
         assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
+    }
+
+    /** Polls (up to 30 s) until [done] holds on the main looper; false when it never does. */
+    private fun until(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) { if (System.currentTimeMillis() > deadline) return false; settle() }
+        return true
+    }
+
+    @Test
+    fun medicationsWidgetListsTheCurrentPlan() {
+        val activity = start()
+        val realm = app.ui4.RealmProvider.getRealm()
+        realm.beginTransaction()
+        for (name in listOf("Ibuprofen 400", "Vitamin D")) {
+            val medication = app.ui4.DBoxRecords.createMedication(realm, null).apply {
+                setName(name); setDate(java.util.Date()); setDurationPermanent(true)
+            }
+            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
+                setItemType(1L); setMedication(medication); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
+            }
+        }
+        realm.commitTransaction()
+        // The widget maps the frozen items on the io dispatcher, then shows their names.
+        val shown = { widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
+        assertTrue(until { shown().containsAll(listOf("Ibuprofen 400", "Vitamin D")) })
     }
 }
