@@ -18,13 +18,13 @@ public final class IntensitySeekListener implements SeekBar.OnSeekBarChangeListe
     }
 
     /**
-     * Fires for user and programmatic changes alike. It tints the thumb of the holder's barOne,
-     * which need not be seekBar, with the colour for the intensity derived from progress.
+     * Fires for user and programmatic changes alike. It tints the thumb of the holder's seek bar
+     * (the row binding's actionView) with the colour for the intensity derived from progress.
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         WidgetUtilsKt.checkParameterNotNull(seekBar, "seekBar");
-        ((SeekBar) this.holder.binding.barOne).getThumb().setTint(this.resources.getColor(IntensityColors.intensityColor(PainEntryViewHolder.intensityFromProgress(progress)), null));
+        ((SeekBar) this.holder.binding.actionView).getThumb().setTint(this.resources.getColor(IntensityColors.intensityColor(PainEntryViewHolder.intensityFromProgress(progress)), null));
     }
 
     @Override
