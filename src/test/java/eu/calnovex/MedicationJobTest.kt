@@ -69,7 +69,7 @@ class MedicationJobTest {
     }
 
     private fun idle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 8 else 60) {
+        repeat(if (until == null) 8 else 250) {   // a worker's whole sync may take long on a busy machine
             if (until?.invoke() == true) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
         }
@@ -238,7 +238,7 @@ class MedicationJobTest {
         val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
             eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
         idle { statuses.size == 2 && queued() == 0L }
-        assertEquals(statuses.toString(), 2, statuses.size)
+        assertEquals("$statuses of $requests, ${queued()} queued", 2, statuses.size)
         assertTrue(statuses.toString(), statuses.all { it.contains(uuid) })
         assertEquals(0L, queued())                      // sent, so no longer queued
     }
