@@ -29,11 +29,14 @@ object AppScreen {
     }
 
     /** The semantics nodes of the activity's compose root and of the dialogs shown over it. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun nodes(activity: Activity): List<SemanticsNode> {
         val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        windows.mapNotNull { root(it.decorView) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Under Robolectric nothing draws, so a change Compose schedules by invalidate() alone (one that cannot
+        // change the root's size, such as a NavHost's new destination) is measured only when asked, as Compose's test rule does.
+        windows.mapNotNull { root(it.decorView) }.forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
