@@ -38,11 +38,13 @@ public final class NavigationHelper implements y7.a_2 {
 
     /**
      * Enqueues one sync run as the default worker's unique work; the policy decides what happens to
-     * a run of it that is already pending (KEEP leaves it in place).
+     * a run of it that is already pending (KEEP leaves it in place). The run's result is still to come
+     * (PENDING): the first-sync screen (dalvaTo.DalvaToScope) then watches the worker.
      */
-    public static void enqueueWork(Context context, ExistingWorkPolicy policy) {
+    public static verification.VerificationState enqueueWork(Context context, ExistingWorkPolicy policy) {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CalnoVexWorker.class).build();
         WorkManager.getInstance(context).enqueueUniqueWork(WorkManagerTypes.DEFAULT_WORKER.name(), policy, request);
+        return verification.VerificationStates.PENDING;
     }
 
     /** enqueueWork on this helper, as the emergency sticker screen's action calls it. */

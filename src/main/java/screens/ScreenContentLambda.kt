@@ -19,4 +19,6 @@ class ScreenContentLambda private constructor(content: NavRouteContent) :
     ) : this(NavRouteContent(unitOf(onNavigateBack), unitOf(onRetry), unitOf(onConfirm), unitOf(modifier), routeIndex))
 }
 
-private fun unitOf(callback: Function0<*>): () -> Unit = { callback.invoke() }
+/** The callback itself: its result is handed on (the sync route's step reports the verification state it started). */
+@Suppress("UNCHECKED_CAST")
+private fun unitOf(callback: Function0<*>): () -> Unit = callback as () -> Unit

@@ -54,6 +54,18 @@ object SignIn {
         auth.LoginApiProvider.loginApi = null
     }
 
+    /** GET [path] on the running backend with [token] (the app's access token, `TokenStorage.authToken`): code and body. */
+    fun get(path: String, token: String?): Pair<Int, String> {
+        val connection = java.net.URL(backend().url() + path).openConnection() as java.net.HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer " + token)
+        val code = connection.responseCode
+        return code to (if (code < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
+    }
+
+    /** The app's stored access token. */
+    fun token(activity: Activity): String? =
+        ((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).tokenStorage.get().let { (it as app.auth.TokenStorage).authToken }
+
     fun type(activity: Activity, label: String, value: String) {
         near(activity, label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value)); settle()
     }

@@ -6,6 +6,9 @@ import android.widget.SeekBar
 import android.widget.TextView
 import android.hardware.biometrics.BiometricManager
 import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import app.startup.AppComponent
@@ -95,4 +98,29 @@ class AppLockJobsTest {
         assertEquals(300L, prefs.getLong("timeoutSeconds", 0))
         assertEquals(DashboardActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
     }
+
+    /**
+     * Job 5: without biometrics and with a legacy PIN stored ("4711"), the lock screen asks for the PIN; "1234" shows
+     * the wrong-PIN text and keeps the lock, "4711" hands on to the app's internal login (the lock screen's callbacks
+     * all lead there).
+     */
+    @Test
+    fun legacyPinUnlocksWhenBiometricsAreUnavailable() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        prefs.edit().putString("pin", "4711").commit()
+        val lock = lockScreenAfterTimeout()
+        fun enter(pin: String) {
+            val field = testing.AppScreen.nodes(lock).singleOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+                ?: throw AssertionError("no PIN field; shown: " + testing.AppScreen.texts(lock))
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(pin)); settle()
+            click(lock, app.getString(R.string.confirm)); settle()
+        }
+        enter("1234")
+        assertTrue(testing.AppScreen.texts(lock).toString(), app.getString(R.string.global_wrong_pin) in testing.AppScreen.texts(lock))
+        assertTrue(prefs.getBoolean("isLocked", false))
+        assertTrue(shadowOf(lock).nextStartedActivity == null)
+        enter("4711")
+        assertEquals("samplehealth://internal/login", shadowOf(lock).nextStartedActivity.dataString)
+    }
 }
+

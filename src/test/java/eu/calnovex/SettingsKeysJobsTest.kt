@@ -16,11 +16,13 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.account.SettingsActivity
+import eu.calnovex.presentation.application.EntryPointActivity
 import eu.calnovex.activities.verification.VerificationStartActivity
 import org.robolectric.Robolectric
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -182,6 +184,28 @@ class SettingsKeysJobsTest {
             assertEquals(0L, realm.where(DBoxTimelineItem::class.java).count())
             assertTrue(realm.where(DBoxKey::class.java).count() > 0)
             assertTrue(realm.where(DBoxAccount::class.java).count() > 0)
+        }
+    }
+
+    /**
+     * Job 136: "delete account" asks first; confirmed, the server deletes the account (DELETE accounts/{uuid}), the
+     * local data is wiped and the launcher opens in a new task.
+     */
+    @Test
+    fun deleteAccountAsksThenWipesAndOpensTheLauncher() {
+        val (_, settings) = settings()
+        val token = SignIn.token(settings)
+        val uuid = Realm.getDefaultInstance().use { it.where(DBoxAccount::class.java).findFirst()!!.realmGetUuid() }
+        assertTrue(SignIn.get("/api/v3/accounts", token).second.contains(uuid))
+        click(settings, R.id.navDeleteAccount)
+        confirm()
+        repeat(50) { if (shadowOf(settings).peekNextStartedActivity() == null) settle() }
+        assertEquals(EntryPointActivity::class.java.name, started(settings).last().component!!.className)
+        assertFalse(SignIn.get("/api/v3/accounts", token).second.contains(uuid))
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            assertEquals(0L, realm.where(DBoxAccount::class.java).count())
+            assertEquals(0L, realm.where(DBoxKey::class.java).count())
         }
     }
 }

@@ -18,8 +18,8 @@ suspend fun SuperPasswordUnlockCoroutine(viewModel: SuperPasswordUnlockViewModel
         val owner = viewModel.args.encryptedKeyArg
         val password = viewModel.unlockState.passwordInputField.value as String
         val repository = viewModel.accountRepository as AccountRepositoryImpl
-        // key creation runs on the repository's own dispatcher
-        val result = withContext(repository.dispatcher.io) {
+        // key creation runs on the repository's own dispatcher (its Realm stays on that one thread)
+        val result = withContext(repository.scope) {
             CreateKeyCoroutine(repository, password, owner).invoke()
         }
         // The sync flag is set before SHOW_LOADING is sent. A result that is neither IdleState nor

@@ -17,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +41,16 @@ class EntryJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
         const val SMS_PASSWORD = "Enter the code from the text message"
         const val KEY_NOT_IMPORTED = "The key could not be imported."
-        const val SYNC_TEXT = "Your data is being loaded."
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
+
+    /** The system runs the app's workers (WorkManager's test support over the app's own configuration, on a worker thread). */
+    @Before fun workManager() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            androidx.work.Configuration.Builder(app.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+    }
 
     /** Types [value] into the screen's one text field (its label is also the screen's caption). */
     private fun typeIntoField(activity: android.app.Activity, value: String) {
@@ -52,14 +59,8 @@ class EntryJobsTest {
     }
 
     /** GET on stubs/backend with the app's own access token. */
-    private fun backendGet(path: String, app: CalnoVexApplication): Pair<Int, String> {
-        val tokens = (app.component as AppComponent).tokenStorage.get() as TokenStorage
-        val connection = java.net.URL(SignIn.backend().url() + path).openConnection() as java.net.HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer " + tokens.authToken)
-        val code = connection.responseCode
-        val body = (if (code < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
-        return code to body
-    }
+    private fun backendGet(path: String, app: CalnoVexApplication): Pair<Int, String> =
+        SignIn.get(path, ((app.component as AppComponent).tokenStorage.get() as TokenStorage).authToken)
 
     /**
      * Jobs 17, 19, 20, 25: the demo user (new: no medical ID, no key) signs in; the transition finds no
@@ -129,13 +130,16 @@ class EntryJobsTest {
 
         // Job 22: an empty SMS password is refused by the app's check; the practice's one ("tulip-4711", main.json)
         // opens the key the practice left on the server: the key is stored, its certificate (from the CSR) is on the
-        // server, and the first-sync screen (job 27) shows.
+        // server. Job 27: the first-sync screen runs the sync worker against stubs/backend; once it has succeeded and the
+        // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
-        repeat(30) { if (SYNC_TEXT !in texts(activity)) settle() }
-        assertTrue(texts(activity).toString(), SYNC_TEXT in texts(activity))
+        repeat(50) { if ("Repeat super password" !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), "Repeat super password" in texts(activity))
+        val sync = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("DEFAULT_WORKER").get().single()
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, sync.state)
         Realm.getDefaultInstance().use { realm ->
             val medicalId = realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID
             assertNotNull(realm.where(DBoxKey::class.java).equalTo("kvAddress", medicalId.getUuid()).findFirst())

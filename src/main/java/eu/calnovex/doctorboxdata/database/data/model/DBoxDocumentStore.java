@@ -331,9 +331,9 @@ public class DBoxDocumentStore extends RealmObject {
         setSize(type);
     }
 
-    /** Whether the file exists on the server. */
+    /** Whether the file exists on the server (the synced column; created marks a store still to upload). */
     public boolean isUploaded() {
-        return Boolean.TRUE.equals(getUploaded());
+        return Boolean.TRUE.equals(getDownloaded());
     }
 
     public void setCreated(Boolean created) {

@@ -604,12 +604,13 @@ public class DBoxMedicalID extends RealmObject {
         setAvatarUuid(photoUuid);
     }
 
+    /** The document store holding the comfort-mode key (the account setup names it after the key: keyUuid). */
     public final String getDocumentStoreUuid() {
-        return getAvatarUuid();
+        return getKeyUuid();
     }
 
     public final void setDocumentStoreUuid(String documentStoreUuid) {
-        setAvatarUuid(documentStoreUuid);
+        setKeyUuid(documentStoreUuid);
     }
 
     public final String getDocumentUuid() {
