@@ -52,6 +52,7 @@ object SignIn {
         System.setProperty(BackendUrl.PROPERTY, url)
         app.network.ApiClient.gsonApi = null; app.network.ApiClient.apiInstance = null; app.network.ApiClient.scalarsApi = null
         auth.LoginApiProvider.loginApi = null
+        app.auth.AuthHolder.tokenStorage = null // the workers' token storage, built for the app that first asked
     }
 
     /** GET [path] on the running backend with [token] (the app's access token, `TokenStorage.authToken`): code and body. */

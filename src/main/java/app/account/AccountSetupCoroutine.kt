@@ -153,6 +153,8 @@ class AccountSetupCoroutine(
             }
 
             realm.executeTransaction(RealmMapper(createDocumentStore, Ref.ObjectRef<DBoxMedicalID>().also { it.element = medicalID }, key))
+            // medicalID is the unmanaged copy the branches above stored: its row takes the key link as well
+            realm.executeTransaction { it.copyToRealmOrUpdate(medicalID) }
 
             // The medical ID is sent again after the mapper transaction, so the server gets its
             // state from that point.

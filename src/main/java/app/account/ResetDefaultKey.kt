@@ -12,7 +12,7 @@ class ResetDefaultKey {
             // changed. Failures are only logged.
             realm.executeTransaction { realms ->
                 realms.where(DBoxKey::class.java)
-                    .equalTo("shared", true)
+                    .equalTo("defaultKey", true)
                     .findAll()
                     .forEach {
                         it.setShared(false)

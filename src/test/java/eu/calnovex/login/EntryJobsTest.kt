@@ -15,6 +15,7 @@ import eu.calnovex.presentation.dashboard.DashboardActivity
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +42,7 @@ class EntryJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
         const val SMS_PASSWORD = "Enter the code from the text message"
         const val KEY_NOT_IMPORTED = "The key could not be imported."
+        const val FORGOT = "Forgot super password?"
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
@@ -146,4 +148,63 @@ class EntryJobsTest {
             assertEquals(200, backendGet("/api/v3/certificates?email=" + medicalId.getKvAddress(), app).first)
         }
     }
+
+    /**
+     * The demo user on a new device: signed in once (super password set), the dashboard's first sync uploads the key
+     * sealed with the super password (comfort mode); with the app's data gone, signing in again finds the key on the
+     * server and opens its unlock.
+     */
+    private fun unlockOnANewDevice(): android.app.Activity {
+        val (_, dashboard) = SignIn.toDashboard()
+        val token = SignIn.token(dashboard)
+        var keyUuid: String? = null
+        repeat(60) {
+            if (keyUuid != null) return@repeat
+            keyUuid = Regex("\"keyUUID\"\\s*:\\s*\"([^\"]+)\"").find(SignIn.get("/api/v3/medicalid/all", token).second)
+                ?.groupValues?.get(1)?.takeIf { SignIn.get("/api/v3/objects/$it", token).first == 200 }
+            if (keyUuid == null) settle()
+        }
+        assertNotNull("no key on the server", keyUuid)
+        Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.deleteAll() } }
+        val activity = SignIn.logIn()
+        repeat(30) { if (FORGOT !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), FORGOT in texts(activity))
+        return activity
+    }
+
+    /**
+     * Job 24: on the unlock, a wrong super password ("Wrong-Pass-1") is refused and no key is stored; the right one
+     * opens the server's key, which is stored for the medical ID.
+     */
+    @Test
+    fun keyOnTheServerIsUnlockedWithTheSuperPassword() {
+        val activity = unlockOnANewDevice()
+        typeIntoField(activity, "Wrong-Pass-1")
+        click(activity, "Next"); settle()
+        assertTrue(texts(activity).toString(), FORGOT in texts(activity))
+        Realm.getDefaultInstance().use { assertEquals(0L, it.where(DBoxKey::class.java).count()) }
+        typeIntoField(activity, SignIn.SUPER_PASSWORD)
+        click(activity, "Next")
+        repeat(30) { if (Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).count() } == 0L) settle() }
+        Realm.getDefaultInstance().use { realm ->
+            val medicalId = realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID
+            assertNotNull(realm.where(DBoxKey::class.java).equalTo("kvAddress", medicalId.getUuid()).findFirst())
+        }
+    }
+
+    /**
+     * Job 137: "Forgot super password?" asks first; "Reset account" resets the account on the server
+     * (DELETE accounts/{uuid}/reset): its medical ID and key are gone there.
+     */
+    @Test
+    fun forgottenSuperPasswordResetsTheAccount() {
+        val activity = unlockOnANewDevice()
+        val token = SignIn.token(activity)
+        click(activity, FORGOT); settle()
+        assertTrue(SignIn.get("/api/v3/medicalid/all", token).second.contains("keyUUID"))
+        click(activity, "Reset account")
+        repeat(30) { if (SignIn.get("/api/v3/medicalid/all", token).second.contains("keyUUID")) settle() }
+        assertFalse(SignIn.get("/api/v3/medicalid/all", token).second.contains("medicalUUID"))
+    }
 }
+
