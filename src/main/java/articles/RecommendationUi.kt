@@ -2,12 +2,12 @@ package articles
 
 /**
  * A recommendation as the recommendation screens show it (AppUtils3.toRecommendationUi, from a
- * stored DBoxRecommendationContent): its title, link, article text, image address and its
- * [sections] in their "sort" order. [createdTick60], [relatedAccountTypes] and [showInTeams] are
- * handed on as the content gives them; nothing in the tree reads them yet, so their type is open.
+ * stored DBoxRecommendationContent): its [id] (the content's uuid, its recommendation's), title,
+ * link, article text, image address and its [sections] in their "sort" order. [relatedAccountTypes]
+ * and [showInTeams] are handed on as the content gives them.
  */
 class RecommendationUi(
-    @JvmField val createdTick60: Any?,
+    @JvmField val id: String?,
     @JvmField val relatedAccountTypes: Any?,
     @JvmField val titleText: String?,
     @JvmField val linkUrl: String?,
@@ -15,7 +15,13 @@ class RecommendationUi(
     @JvmField val articleText: String?,
     @JvmField val imageUrl: String?,
     @JvmField val sections: List<SectionUi>,
-)
+) {
+    /** The title the routes' top bar and lists show. */
+    val title: String? get() = titleText
+
+    /** The image address the routes' cards check (null: the fallback image). */
+    val image: String? get() = imageUrl
+}
 
 /** One article section of a [RecommendationUi]: its [heading] and its [body] text. */
 class SectionUi(@JvmField val heading: String?, @JvmField val body: String?)

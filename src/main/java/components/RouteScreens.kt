@@ -35,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.hometest.coroutines.ManualInputState
 import app.hometest.coroutines.TestKitInputValidationState
-import app.recommendation.Recommendation
+import recommendation.Recommendation
 import creation.CreationUiState
 import eu.calnovex.mobile.android.calnovex.R
 import prevention.detail.PreventionDetailUiState
@@ -251,7 +251,8 @@ fun RecommendationDetailScreen(
 ) = run(composer) {
     RouteFrame(stringResource(R.string.recommendation_caption_recommendation), onBack, null) {
         Text(recommendation.title ?: "", style = MaterialTheme.typography.h6)
-        Text(recommendation.description ?: "")
+        Text(recommendation.showInTeams?.toString() ?: "")
+        recommendation.sections.forEach { Text(it.heading ?: ""); Text(it.body ?: "") }
         Button(onClick = onBuy, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.recommendation_button_buy)) }
         Text(stringResource(R.string.recommendation_disclaimer), style = MaterialTheme.typography.caption)
     }

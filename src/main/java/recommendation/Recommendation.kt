@@ -1,4 +1,7 @@
 package recommendation
 
-/** A recommendation as the recommendation route and top bar take it: app.recommendation.Recommendation. */
-typealias Recommendation = app.recommendation.Recommendation
+/**
+ * A recommendation as the recommendation routes and top bar take it: the item the recommendation
+ * view model lists (articles.RecommendationUi, made by AppUtils3.toRecommendationUi), with its id.
+ */
+typealias Recommendation = articles.RecommendationUi

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.recommendation.Recommendation
+import recommendation.Recommendation
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
@@ -68,7 +68,7 @@ fun RecommendationList(
                     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { select(recommendation) }) {
                         Column(Modifier.padding(16.dp)) {
                             Text(recommendation.title ?: "", style = MaterialTheme.typography.h6)
-                            Text(recommendation.description ?: "")
+                            Text(recommendation.showInTeams?.toString() ?: "")
                         }
                     }
                 }

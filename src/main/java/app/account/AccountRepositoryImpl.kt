@@ -88,11 +88,13 @@ class AccountRepositoryImpl @JvmOverloads constructor(
      * new settings take the medical ID's uuid and start with no pending changes.
      */
     fun createSettings(medicalId: DBoxMedicalID, realm: Realm): DBoxSettings {
-        var settings = DBoxSettings()
+        val settings = DBoxSettings()
         settings.settingsUuid = medicalId.uuid
         settings.hasChanges = false
-        realm.executeTransaction { settings = it.copyToRealm(settings) }
-        return settings
+        // Stored with new, empty pollen settings attached (TransactionCallback).
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = settings }
+        realm.executeTransaction(TransactionCallback(holder))
+        return holder.element as DBoxSettings
     }
 
     override suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult =

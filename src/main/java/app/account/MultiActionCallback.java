@@ -42,8 +42,11 @@ import retrofit2.Response;
  * transaction on the fragment's Realm, as ViewDocumentDialogCallback does; 15 deletes the
  * document store as kind 22 does.</li>
  * <li>13: a news article fetched by NewsRepository.syncNews and its downloaded image file: stored.</li>
+ * <li>26: the user's recommendations from SyncUserRecommendationsCoroutine and the embedded Ed25519
+ * public key: each one whose signature over its rule (jsonLogic) verifies with the key is stored
+ * (updated by uuid, its content kept); the others are left out.</li>
  * </ul>
- * The other kinds callers create (2, 24, 25, 26, 27 as transactions; 18 as a delete-dialog
+ * The other kinds callers create (2, 24, 25, 27 as transactions; 18 as a delete-dialog
  * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -132,6 +135,28 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
                 }
                 break;
             }
+            case 26:
+                for (Object item : (java.util.List<?>) first) {
+                    eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOUserRecommendation recommendation =
+                            (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOUserRecommendation) item;
+                    if (recommendation.getSignature() == null || !app.ui4.CryptoHelper.verifyEd25519Signature(
+                            recommendation.getSignature(), (String) second, recommendation.getJsonLogic())) {
+                        app.ui4.Logger2.log("RecommendRepo", "unverified recommendation " + recommendation.getUuid());
+                        continue;
+                    }
+                    eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation row =
+                            new eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation(recommendation.getUuid(),
+                                    recommendation.getState(), recommendation.getSort(), recommendation.getJsonLogic(),
+                                    recommendation.getCreatedAt(), recommendation.getUpdatedAt());
+                    eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation stored = bgRealm
+                            .where(eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation.class)
+                            .equalTo("uuid", recommendation.getUuid()).findFirst();
+                    if (stored != null) {
+                        row.setContent(stored.getContent());
+                    }
+                    bgRealm.copyToRealmOrUpdate(row);
+                }
+                break;
             case 21: {
                 DBoxDocument document = ((ViewDocumentActivity) first).mDocument;
                 ((DBoxConsultation) second).getDocuments().remove(document);

@@ -6,11 +6,11 @@ import java.util.Date
 /*
  * The three values of a stored recommendation content that AppUtils3.toRecommendationUi hands to
  * articles.RecommendationUi under the names its compiled code reads them by; the content stores
- * them in its own columns: the creation time, the content's language (the audience it is for) and
+ * them in its own columns: the content's uuid (its recommendation's), the content's language (the audience it is for) and
  * the teaser text (what teasers show).
  */
 
-val DBoxRecommendationContent.createdTick60: Date? get() = createdAt
+val DBoxRecommendationContent.createdTick60: String? get() = uuid
 
 val DBoxRecommendationContent.relatedAccountTypes: String? get() = language
 

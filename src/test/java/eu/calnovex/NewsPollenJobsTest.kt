@@ -4,7 +4,6 @@ package eu.calnovex
 
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation.intent.ArticleNavigationIntent
@@ -13,7 +12,10 @@ import app.startup.AppComponent
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation
+import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendationContent
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,15 +36,13 @@ class NewsPollenJobsTest {
 
     private fun component() = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
 
-    /** Taps the switch in the row that shows [label]. */
+    /** Taps the switch on the line of the screen that shows [label] (the switch nearest to it vertically). */
     private fun toggle(activity: Activity, label: String) {
-        var row = testing.AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.parent
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        while (row != null) {
-            row.all().firstOrNull { SemanticsProperties.ToggleableState in it.config }?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); return }
-            row = row.parent
-        }
-        throw AssertionError("no switch near $label")
+        val nodes = testing.AppScreen.nodes(activity)
+        val text = nodes.last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInRoot
+        nodes.filter { SemanticsProperties.ToggleableState in it.config }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - text.center.y) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
@@ -56,16 +56,42 @@ class NewsPollenJobsTest {
         val news = SignIn.fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
 
-        // 161: the recommendations overview (a blank id) shows the disclaimer.
+        // 161: the recommendation worker's steps. The stand-in's recommendations carry no signature for the app's
+        // Ed25519 key, so none is stored; two approved ones with content (as a signed sync stores them) are then
+        // matched by the engine step against the user's summary, and the overview (a blank id) lists both.
+        val recommendationRepository = component().recommendationRepository.get()
+        kotlinx.coroutines.runBlocking { app.recommend.SyncUserRecommendationsCoroutine(recommendationRepository).invoke() }
+        io.realm.Realm.getDefaultInstance().use { r ->
+            assertEquals(0, r.where(DBoxRecommendation::class.java).count())
+            r.executeTransaction {
+                for ((id, title) in listOf("r1" to "Check-up due", "r2" to "Track your medication")) {
+                    val row = DBoxRecommendation(id, "approved", 1, "{\"==\":[1,1]}", java.util.Date(), java.util.Date())
+                    row.content = DBoxRecommendationContent(id, "en", "Tip", java.util.Date(), java.util.Date(), title, "", "Teaser $id", "", null, null)
+                    it.copyToRealmOrUpdate(row)
+                }
+            }
+        }
+        kotlinx.coroutines.runBlocking { medicalreport.BuildPatientSummaryCoroutine(medicalreport.PatientReportBuilder(component().gson.get() as com.google.gson.Gson)).invoke() }
         val recommendations = SignIn.fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
-        assertTrue(texts(recommendations).toString(), recommendations.getString(R.string.recommendation_disclaimer) in texts(recommendations))
+        repeat(3) { settle() }
+        assertTrue(texts(recommendations).toString(), texts(recommendations).containsAll(listOf("Check-up due", "Track your medication")))
+        // Its first one opens the detail with its teaser and the disclaimer.
+        testing.AppScreen.click(recommendations, "Check-up due"); settle(); settle()
+        assertTrue(texts(recommendations).toString(), texts(recommendations).containsAll(listOf("Teaser r1", recommendations.getString(R.string.recommendation_disclaimer))))
 
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
-        toggle(setup, "Hazel"); toggle(setup, "Birch"); settle()
+        toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf("Postcode or city", "Location")))
+        // 165: the choice is stored in the settings' pollen settings (updateSettingsXund, DispatchTask kind 5), to be sent.
+        io.realm.Realm.getDefaultInstance().use { r ->
+            r.refresh()
+            val settings = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!
+            val pollen = settings.getPollenSettings()!! // the getter: test code is not rewritten to the proxy's accessors
+            assertEquals(pollen.toString(), listOf(true, true, false, true), listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieErle, settings.hasChanges))
+        }
 
         // 164: the forecast (the pollen widget's show action, no setup extra).
         val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))

@@ -14,11 +14,11 @@ class TestKitSaveCoroutine(
         // Raised before the repository call and cleared only after an event is emitted.
         viewModel.isSubmitting.value = true
         val action: ManualInputEvent = try {
-            val homeTestKit = viewModel.repository.updateResultStatus(
+            val homeTestKit = listOf(app.hometest.validateBarcode(viewModel.repository as app.hometest.HomeTestRepositoryImpl,
                 state.barcode.value.toUpperTrimmed12(),
                 state.pin.value
                     .trim(),
-            )
+            ))
             val barcode = homeTestKit.firstOrNull()?.barcode
             // A null barcode leaves the flow's earlier barcode in place.
             if (barcode != null) {

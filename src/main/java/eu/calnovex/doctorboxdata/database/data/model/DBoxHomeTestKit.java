@@ -84,7 +84,7 @@ public class DBoxHomeTestKit extends RealmObject {
    }
 
    public String getUuid() {
-      return version;
+      return id;
    }
 
    public long getHomeTestKitDataVersion() {
@@ -104,7 +104,7 @@ public class DBoxHomeTestKit extends RealmObject {
    }
 
    public String getBarcodePrefix() {
-      return name;
+      return barcodePrefix;
    }
 
    public void setName(String name) {
@@ -112,7 +112,7 @@ public class DBoxHomeTestKit extends RealmObject {
    }
 
    public String getName() {
-      return summary;
+      return name;
    }
 
    public void setDescription(String description) {
@@ -128,19 +128,19 @@ public class DBoxHomeTestKit extends RealmObject {
    }
 
    public String getImageUrl() {
-      return barcodePrefix;
-   }
-
-   public String getOrderUrl() {
       return instructions;
    }
 
+   public String getOrderUrl() {
+      return orderUrl;
+   }
+
    public String getAnamnesisUUID() {
-      return id;
+      return notes;
    }
 
    public String getTestkitBrandColor() {
-      return orderUrl;
+      return summary;
    }
 
    public void setUpdatedAt(Date updatedAt) {

@@ -187,59 +187,59 @@ public class DBoxPollenSettings extends RealmObject {
     }
 
     public boolean getAllergieBirke() {
-        return showToday;
-    }
-
-    public void setAllergieBirke(boolean value) {
-        showToday = value;
-    }
-
-    public boolean getAllergieHasel() {
-        return showTomorrow;
-    }
-
-    public void setAllergieHasel(boolean value) {
-        showTomorrow = value;
-    }
-
-    public boolean getAllergieRoggen() {
-        return showDayAfter;
-    }
-
-    public void setAllergieRoggen(boolean value) {
-        showDayAfter = value;
-    }
-
-    public boolean getAllergieAmbrosia() {
-        return highlighted;
-    }
-
-    public void setAllergieAmbrosia(boolean value) {
-        highlighted = value;
-    }
-
-    public boolean getAllergieEsche() {
-        return vibrate;
-    }
-
-    public void setAllergieEsche(boolean value) {
-        vibrate = value;
-    }
-
-    public boolean getAllergieErle() {
-        return sound;
-    }
-
-    public void setAllergieErle(boolean value) {
-        sound = value;
-    }
-
-    public boolean getAllergieBeifuss() {
         return notificationsEnabled;
     }
 
-    public void setAllergieBeifuss(boolean value) {
+    public void setAllergieBirke(boolean value) {
         notificationsEnabled = value;
+    }
+
+    public boolean getAllergieHasel() {
+        return vibrate;
+    }
+
+    public void setAllergieHasel(boolean value) {
+        vibrate = value;
+    }
+
+    public boolean getAllergieRoggen() {
+        return sound;
+    }
+
+    public void setAllergieRoggen(boolean value) {
+        sound = value;
+    }
+
+    public boolean getAllergieAmbrosia() {
+        return showToday;
+    }
+
+    public void setAllergieAmbrosia(boolean value) {
+        showToday = value;
+    }
+
+    public boolean getAllergieEsche() {
+        return showTomorrow;
+    }
+
+    public void setAllergieEsche(boolean value) {
+        showTomorrow = value;
+    }
+
+    public boolean getAllergieErle() {
+        return showDayAfter;
+    }
+
+    public void setAllergieErle(boolean value) {
+        showDayAfter = value;
+    }
+
+    public boolean getAllergieBeifuss() {
+        return highlighted;
+    }
+
+    public void setAllergieBeifuss(boolean value) {
+        highlighted = value;
     }
 
     public DBoxPollenData getPollenData() {
