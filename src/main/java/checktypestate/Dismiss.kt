@@ -1,4 +1,4 @@
 package checktypestate
 
-/** The chosen check has been set up; the check type selection closes. */
-object Dismiss : ScreenEffect
+/** The chosen check has been set up; the check type selection closes: the navigation's next question. */
+typealias Dismiss = app.effects.NextQuestion

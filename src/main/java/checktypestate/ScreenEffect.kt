@@ -1,4 +1,4 @@
 package checktypestate
 
 /** A one-off effect of the check type selection (CheckTypeSelectionViewModel.checkTypeActions). */
-interface ScreenEffect
+interface ScreenEffect : bq.NavigationEvent

@@ -1,4 +1,4 @@
 package checktypestate
 
 /** A state change of the check type selection (CheckTypeSelectionViewModel.checkTypeEvents). */
-interface ScreenState
+interface ScreenState : bq.ScreenEvent

@@ -28,12 +28,15 @@ object AppScreen {
         else -> null
     }
 
+    /** The compose roots of the activity and of the dialogs shown over it. */
+    fun roots(activity: Activity): List<ViewRootForTest> =
+        (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }).mapNotNull { root(it.decorView) }
+
     /** The semantics nodes of the activity's compose root and of the dialogs shown over it. */
     fun nodes(activity: Activity): List<SemanticsNode> {
-        val windows = listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        windows.mapNotNull { root(it.decorView) }.forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 

@@ -19,8 +19,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
+import testing.AppScreen.click
 import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.AppScreen
 import testing.SignIn
 
 /** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. One method: the app starts once per class. */
@@ -31,6 +33,18 @@ class CheckerJobsTest {
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
+
+    /** Waits (up to 30 s) until [text] is shown. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun shown(activity: android.app.Activity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts(activity)) {
+            // What a device's draw pass does: measure and place what changed (a BoxWithConstraints composes its content there).
+            AppScreen.roots(activity).forEach { it.measureAndLayoutForTest() }
+            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not shown: " + texts(activity))
+            settle()
+        }
+    }
 
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
@@ -45,6 +59,10 @@ class CheckerJobsTest {
         val stored = io.realm.Realm.getDefaultInstance().where(DBoxSettings::class.java).findFirst()!!
         assertTrue(stored.xundTermsOfUse && stored.xundMinorUse)
         assertEquals(ToggleableState.On, nodes(xund).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState])
+        // 139: "Start" goes on to the check-type selection.
+        click(xund, xund.getString(R.string.question_navigation_start))
+        shown(xund, xund.getString(R.string.check_type_symptom))
+        assertTrue(xund.getString(R.string.check_type_illness) in texts(xund))
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

@@ -6,11 +6,11 @@ sealed class UiEvent
 /** An error to show: the message's string resource and an optional detail text. */
 data class ErrorMessage(val messageRes: Int, val detail: String?) : UiEvent()
 
-/** Whether the screen shows its loading state. */
-data class LoadingState(val isLoading: Boolean) : UiEvent()
+/** Whether the screen shows its loading state: the navigation's ShowLoading effect. */
+typealias LoadingState = app.effects.ShowLoading
 
-/** The screen may go on to the next step. */
-sealed class ProceedEvent : UiEvent() {
-    /** Go on the usual way. */
-    object Default : ProceedEvent()
+/** The screen may go on to the next step: a navigation target. */
+object ProceedEvent {
+    /** Go on the usual way: the check-type selection. */
+    val Default = app.effects.TargetEffect.CHECK_TYPE_SELECTION
 }

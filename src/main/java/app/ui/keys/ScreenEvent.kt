@@ -1,4 +1,7 @@
 package app.ui.keys
 
-/** The start screen's events under the name its handlers use: KeyBase (StartKey, EndKey, FlaggedKeyA/B). */
-typealias ScreenEvent = KeyBase
+/**
+ * What the start screen hands its navigation callback (LaunchChildrenCoroutine's first callback, the
+ * view model's secondary channel): the symptom checker's navigation events (XundNavigationViewModel.onNavigationItem).
+ */
+typealias ScreenEvent = bq.NavigationEvent
