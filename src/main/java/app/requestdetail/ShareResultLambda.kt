@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the requested share (the "shareUUID" argument) into RequestDetailViewModel.realm and
- * subscribes ViewModelUpdater kind 0, which fills the request detail UI state from the first share,
+ * subscribes ViewModelUpdater kind 0, which fills the request detail UI state from the first share (found now
+ * and after each change),
  * as the extend-duration and share detail screens load theirs.
  */
 class ShareResultLambda(private val viewModel: RequestDetailViewModel) : suspend (CoroutineScope) -> Unit {
@@ -19,6 +20,9 @@ class ShareResultLambda(private val viewModel: RequestDetailViewModel) : suspend
         val shareUuid = viewModel.shareRequest.shareUUID ?: return
         // Stored on the view model before it is subscribed to.
         viewModel.realm = (viewModel.dataRepository as SharingSyncRepository).runShareSyncForId(shareUuid)
-        viewModel.realm.r(ViewModelUpdater(0, viewModel))
+        val updater = ViewModelUpdater(0, viewModel)
+        viewModel.realm.r(updater)
+        // The query is a synchronous one, whose listener hears only of later changes: the share found now.
+        updater.onChange(viewModel.realm)
     }
 }

@@ -1,6 +1,7 @@
 package app.quabetor.request
 
 import app.model.ShareInformationUiData
+import app.query.SharingSyncRepository
 import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewModel
 
 class ShareRequestSuspend(
@@ -9,11 +10,11 @@ class ShareRequestSuspend(
 ) {
 
     /**
-     * Only shareUuid is passed to handleShareRequest, and no other field of the request is read.
+     * Only shareUUID is passed to deleteSharingItem, and no other field of the request is read.
      */
     suspend operator fun invoke() {
-        val dataRepository = viewModel.dataRepository
-        val shareId = shareRequest.shareUuid
-        dataRepository.handleShareRequest(shareId)
+        val dataRepository = viewModel.dataRepository as SharingSyncRepository
+        val shareId = shareRequest.shareUUID
+        dataRepository.deleteSharingItem(shareId)
     }
 }
