@@ -2,6 +2,9 @@ package eu.calnovex.share
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.utils.navigation.NavigationIntentType
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +35,15 @@ class RequestJobsTest {
         }
     }
 
+    /** A finger's tap on the text's node (the overview's rows take taps through pointer input, not a click action). */
+    private fun tap(activity: android.app.Activity, text: String) {
+        val at = testing.AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, delay) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + delay, action, at.x, at.y, 0))
+        settle()
+    }
+
     private fun waitFor(what: () -> Boolean) { val end = System.currentTimeMillis() + 30_000; while (!what() && System.currentTimeMillis() < end) settle() }
 
     @Test fun overviewListsTheStoredRequests() {
@@ -40,6 +52,27 @@ class RequestJobsTest {
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
         waitFor { texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster")) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "New request")))
+        storeRequest("Lena Huber")
+        waitFor { "Lena Huber" in texts(overview) }
+        assertTrue(texts(overview).toString(), "Lena Huber" in texts(overview))
+        // 124: a row opens its request's detail.
+        tap(overview, "Eva Beispiel")
+        waitFor { "0 documents received" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "0 documents received")))
+    }
+
+    @Test fun newRequestOfAVerifiedAccountSearchesTheDoctor() {
+        val dashboard = SignIn.toDashboard().second
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.setPinSet(true) } }
+        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        waitFor { "New request" in texts(overview) }
+        testing.AppScreen.click(overview, "New request")
+        waitFor { "Search doctor" in texts(overview) }
+        SignIn.type(overview, "Doctor", "Beispiel")
+        waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
+        // 122: the stand-in's practitioner found by the typed name.
+        assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
     }
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
