@@ -8,10 +8,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.sticker.medicalid.EmergencyStickerContent
+import app.sticker2.MedicalIdSelectionUiData
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.sticker.StickerUiState
+import app.sticker.medicalid.LaunchSubmitCollector
+import app.sticker.medicalid.StickerUiStateAction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -22,17 +30,20 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The sticker flow's "stickerCreateMedicalId" destination (app.ui.compose2.DispatchLambda): the
- * medical ID step over its StickerCreateMedicalIdViewModel, a spinner while it loads, with next
- * ([onNext]), sync ([onSync]) and edit-medical-ID ([onEdit]) buttons; back closes the flow
- * ([onClose]). [stickerUiState] and [kind] are the flow's sticker state and the step's index,
- * which this screen does not read.
+ * medical ID step over its StickerCreateMedicalIdViewModel: the first-commit body
+ * EmergencyStickerContent (variant 1) with the view model's selection, a spinner while it loads, create
+ * ("Create sticker": the first-commit StickerUiStateAction's create with the flow's sticker
+ * state [stickerUiState], loading meanwhile; its events are collected by CollectSubmitResult, and once the sticker is
+ * written the flow syncs and shows the overview, [onSync]); adding missing data opens the medical
+ * ID ([onEdit]); back closes the flow ([onClose]). [onNext] and [kind] (the step's index) are
+ * not read.
  */
 class MedicalIdScreenContent(
     private val onNext: Function0<*>,
     private val onClose: Function0<*>,
     private val onSync: Function0<*>,
     private val onEdit: Function0<*>,
-    @Suppress("UNUSED_PARAMETER") stickerUiState: Any?,
+    private val stickerUiState: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : @Composable (NavBackStackEntry) -> Unit {
 
@@ -40,24 +51,30 @@ class MedicalIdScreenContent(
     override fun invoke(navBackStack: NavBackStackEntry) {
         val viewModel = hiltViewModel<StickerCreateMedicalIdViewModel>()
         val loading = viewModel.uiState.loading.value == true
+        val done = remember { runtime.MutableStateAdapter.of(false) }
+        val scope = rememberCoroutineScope()
+        val errorText = stringResource(R.string.emergency_sticker_creation_error_message)
+        val offlineText = stringResource(R.string.emergency_sticker_creation_error_message_offline)
+        LaunchedEffect(viewModel) { LaunchSubmitCollector(viewModel, done, scope, errorText, offlineText).invoke(this) }
+        if (done.value == true) LaunchedEffect(done) { onSync.invoke() }
         BackHandler { onClose.invoke() }
         Column(
             modifier = Modifier.fillMaxSize().padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Text(stringResource(R.string.emergency_sticker_medical_id_data), style = MaterialTheme.typography.h6)
-            Text(stringResource(R.string.emergency_sticker_choose_medical_id), style = MaterialTheme.typography.body2)
+            // The first-commit step body: the medical ID's sections and documents to tick; a
+            // section without data offers to add it in the medical ID (onEdit).
+            val selection = viewModel.uiState.medicalIdData.value as MedicalIdSelectionUiData
+            val fields = remember(selection) {
+                EmergencyStickerContent(selection, 0, object : ur.a_2 { override fun invoke(): Any? = onEdit.invoke() }, 1)
+            }
+            Box(Modifier.weight(1f)) { fields.render(c1.y_2.of(currentComposer), 0) }
             if (loading) {
                 CircularProgressIndicator()
             }
-            TextButton(onClick = { onEdit.invoke() }) {
-                Text(stringResource(R.string.emergency_sticker_from_your_medical_id))
-            }
-            TextButton(onClick = { onSync.invoke() }) {
-                Text(stringResource(R.string.in_your_medical_id))
-            }
-            Button(onClick = { onNext.invoke() }, enabled = !loading, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.emergency_sticker_button_next))
+            Button(onClick = { StickerUiStateAction(viewModel, stickerUiState as StickerUiState, 0).invoke() },
+                enabled = !loading, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.emergency_sticker_button_create_sticker))
             }
         }
     }

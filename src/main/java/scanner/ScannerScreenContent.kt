@@ -3,12 +3,6 @@ package scanner
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import app.ui.lambdas.TestKitScannerScreen
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The home test's "scanner" route content (app.ui.navigation.Callback2's creation graph): the
@@ -17,7 +11,7 @@ import eu.calnovex.mobile.android.calnovex.R
  * graph captures them.
  */
 class ScannerScreenContent private constructor(
-    private val content: androidx.compose.runtime.internal.ComposableLambda,
+    private val content: Function3<NavBackStackEntry, Composer, Int, Unit>,
 ) : Function3<y4.o_2, c1.h_2, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -31,17 +25,20 @@ class ScannerScreenContent private constructor(
             { onBack.invoke() },
             { onClose.invoke() },
             { onFinish.invoke() },
-        ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
+        ).let { lambda -> // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
+            val composable = lambda as androidx.compose.runtime.internal.ComposableLambda
+            { entry: NavBackStackEntry, composer: Composer, changed: Int -> composable.invoke(entry, composer, changed); Unit }
+        }
     )
 
     /**
-     * The emergency sticker's "stickerScanner" route (app.ui.compose2.DispatchLambda), its steps
-     * in the order app.onboarding.ScannerScreenLambda takes them: back, scan, retry (the flow's
-     * exit), skip, the created-sticker handler and the error step. The plain screen shows the
-     * scan caption and hints with a button per step; the system back runs the back step. The
-     * created-sticker and error steps are held for a scan result, which this screen does not make.
+     * The emergency sticker's "stickerScanner" route (app.ui.compose2.DispatchLambda): the
+     * first-commit route body app.onboarding.ScannerScreenLambda with its steps in the order it
+     * takes them: back, enter the code by hand (a navigation step), leave the flow, skip (a
+     * navigation step), the created-sticker handler and the already-created sticker's page (a
+     * one-argument navigation step); the graph hands the steps over in their minified wrappers.
      */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     constructor(
         onBackClick: Function0<*>,
         onScanClick: Function0<*>,
@@ -50,36 +47,17 @@ class ScannerScreenContent private constructor(
         onStickerCreated: Function1<*, *>,
         onError: Function1<*, *>,
     ) : this(
-        StickerScannerScreen(
+        app.onboarding.ScannerScreenLambda(
             { onBackClick.invoke() },
-            { onScanClick.invoke() },
+            (onScanClick as y4.w_2).action,
             { onRetryClick.invoke() },
-            { onSkipClick.invoke() },
-        ) as androidx.compose.runtime.internal.ComposableLambda // the runtime's lambda: a Function3, but Kotlin's arity check reads its first FunctionN
+            (onSkipClick as y4.w_2).action,
+            (onStickerCreated as sticker.StickerModelLambda).handler,
+            (onError as y4.u_2).action,
+        ) as Function3<NavBackStackEntry, Composer, Int, Unit> // the screen's composable invoke, lowered
     )
 
     override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {
         content.invoke(entry.real, c1.y_2.real(composer), changed)
-    }
-}
-
-private fun StickerScannerScreen(
-    onBack: () -> Unit,
-    onScan: () -> Unit,
-    onRetry: () -> Unit,
-    onSkip: () -> Unit,
-): @androidx.compose.runtime.Composable (NavBackStackEntry) -> Unit = {
-    androidx.activity.compose.BackHandler(onBack = onBack)
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier.padding(16.dp),
-        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-    ) {
-        Text(stringResource(R.string.emergency_sticker_scan_caption))
-        Text(stringResource(R.string.emergency_sticker_scan_sticker_bullet_1))
-        Text(stringResource(R.string.emergency_sticker_scan_sticker_bullet_2))
-        Button(onClick = onScan) { Text(stringResource(R.string.emergency_sticker_caption_emergency_sticker_scan)) }
-        Button(onClick = onRetry) { Text(stringResource(R.string.hometests_button_close)) }
-        Button(onClick = onSkip) { Text(stringResource(R.string.emergency_sticker_button_skip)) }
-        Button(onClick = onBack) { Text(stringResource(R.string.back)) }
     }
 }

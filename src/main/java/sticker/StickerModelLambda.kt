@@ -8,7 +8,7 @@ import eu.calnovex.emergencySticker.presentation.StickerViewModel
  * creation screen (mode 0 from the scanner, as a single top).
  */
 class StickerModelLambda(viewModel: StickerViewModel, navController: y4.x_2, mode: Int) : (String) -> Unit {
-    private val handler = app.sticker.StickerCreateHandler(viewModel, navController.controller, mode)
+    val handler = app.sticker.StickerCreateHandler(viewModel, navController.controller, mode)
 
     override fun invoke(uuid: String) = handler.invoke(uuid)
 }

@@ -5,7 +5,7 @@ package app.navigation9
  * bound to a project nav controller.
  */
 class u_2(navController: NavController, kind: Int) : ur.c_2 {
-    private val action = NavGraphLambda(navController, kind)
+    val action = NavGraphLambda(navController, kind)
 
     override fun invoke(value: Any?): Any? = action.invoke(value)
 }

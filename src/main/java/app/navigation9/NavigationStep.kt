@@ -5,7 +5,7 @@ package app.navigation9
  * controller, as the nav-graph builders hand it to screens (a no-argument callback).
  */
 class w_2(navController: x_2, kind: Int) : ur.a_2 {
-    private val action = NavigationLambda(navController.controller, kind)
+    val action = NavigationLambda(navController.controller, kind)
 
     override fun invoke(): Any? = action.invoke()
 }

@@ -42,7 +42,7 @@ internal class ScannerScreenLambda(
 
         BackHandler(onBack = onBackClick)
 
-        val uiState = viewModel.events.value
+        val uiState = viewModel.scanState.value
 
         StickerScannerContent(
             uiState,

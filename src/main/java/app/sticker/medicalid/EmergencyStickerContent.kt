@@ -87,7 +87,7 @@ class EmergencyStickerContent(
                 qb.e0_2.b(g1_2.i(modifier, spacing), impl, 6)
                 // A null field shows a missing-data row instead of a checkbox. A non-null value
                 // that is not a Boolean fails the cast with ClassCastException.
-                val illness = state.illness.value as Boolean?
+                val illness = state.illnesses.value as Boolean?
                 if (illness != null) {
                     impl.g0(2055694419)
                     val checked: Boolean = illness
@@ -152,7 +152,7 @@ class EmergencyStickerContent(
                     impl.u(false)
                 }
                 qb.e0_2.b(g1_2.i(modifier, spacing), impl, 6)
-                val emergencyContact = state.emergencyContact.value as Boolean?
+                val emergencyContact = state.emergencyContacts.value as Boolean?
                 if (emergencyContact != null) {
                     impl.g0(2055696379)
                     val checked: Boolean = emergencyContact
@@ -284,7 +284,7 @@ class EmergencyStickerContent(
                 // With at least one document, a card lists them through StickerFormContent. With
                 // none, a padded column with a title and a hint is shown in hint colour instead,
                 // and no card is drawn.
-                if (!state.documents.isEmpty()) {
+                if (!state.documentItems.isEmpty()) {
                     impl.g0(-1691960927)
                     SectionCards.sectionCard(ob.q_2.L(R.string.emergency_sticker_medical_id_document, impl), 0L,
                         false, false, null, false, false, false, null,
@@ -369,7 +369,7 @@ class EmergencyStickerContent(
                 io.sentry.x_2.z(impl, viewConfiguration, h2.g_2.g, impl, content, impl, zero, 2058660585)
                 val spacing = 8f
                 qb.e0_2.b(g1_2.i(modifier, spacing), impl, 6)
-                val illness = state.illness.value as Boolean?
+                val illness = state.illnesses.value as Boolean?
                 if (illness != null) {
                     impl.g0(1788048468)
                     val checked: Boolean = illness
@@ -427,7 +427,7 @@ class EmergencyStickerContent(
                     impl.u(false)
                 }
                 qb.e0_2.b(g1_2.i(modifier, spacing), impl, 6)
-                val emergencyContact = state.emergencyContact.value as Boolean?
+                val emergencyContact = state.emergencyContacts.value as Boolean?
                 if (emergencyContact != null) {
                     impl.g0(1788050580)
                     val checked: Boolean = emergencyContact

@@ -8,12 +8,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.sticker2.MedicalIdSelectionUiData
 import app.doctorsearch.data.ToggleRow
+import app.model.SharedDocumentUiData
 
 /**
  * Renders the document toggles; index 0 passes variant 0 to ToggleDocumentEntry, and any other
  * index passes variant 1.
  */
-class StickerFormContent(private val uiState: MedicalIdSelectionUiData, private val index: Int) {
+class StickerFormContent(private val uiState: MedicalIdSelectionUiData, private val index: Int) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() = drawContent()
 
     @Composable
     fun drawContent() {
@@ -25,8 +29,8 @@ class StickerFormContent(private val uiState: MedicalIdSelectionUiData, private 
                 uiState.documentItems!!.forEach { entry ->
 
                     ToggleRow(
-                        checked = entry.value,
-                        text = entry.key.caption,
+                        checked = entry.value as Boolean,
+                        text = (entry.key as SharedDocumentUiData).caption,
                         onClick = ToggleDocumentEntry(uiState, entry, 0)
                     )
 
@@ -38,8 +42,8 @@ class StickerFormContent(private val uiState: MedicalIdSelectionUiData, private 
                 uiState.documentItems!!.forEach { entry ->
 
                     ToggleRow(
-                        checked = entry.value,
-                        text = entry.key.caption,
+                        checked = entry.value as Boolean,
+                        text = (entry.key as SharedDocumentUiData).caption,
                         onClick = ToggleDocumentEntry(uiState, entry, 1)
                     )
 
