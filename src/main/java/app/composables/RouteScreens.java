@@ -15,11 +15,12 @@ public final class RouteScreens {
 
     /**
      * Route 3, the emergency sticker onboarding ("stickerOnboarding"): the sticker-info host
-     * (ScreenComposablesKt.StickerInfoNavHost) with the onboarding's state, its order and activate
-     * steps, back and leaving the flow, in the route's order.
+     * (ScreenComposablesKt.StickerInfoNavHost) with the onboarding's state, its activate step (the
+     * route's stickerScanner step) and order step (the shop page), back and leaving the flow, in the
+     * route's order.
      */
-    public static void OnboardingScreen(OnboardingNavigationState navigationState, Function0<Unit> onOrder,
-            Function0<Unit> onActivate, Function0<Unit> onBack, Function0<Unit> onClose, c1.h_2 composer, int changed,
+    public static void OnboardingScreen(OnboardingNavigationState navigationState, Function0<Unit> onActivate,
+            Function0<Unit> onOrder, Function0<Unit> onBack, Function0<Unit> onClose, c1.h_2 composer, int changed,
             int defaults) {
         ScreenComposablesKt.StickerInfoNavHost(navigationState, onOrder::invoke, onActivate::invoke, onBack::invoke,
                 onClose::invoke, c1.y_2.of(composer), changed, defaults);
