@@ -20,32 +20,31 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
-/** The symptom diary (jobs 86, 87) and the contact diary (91), from the intents the dashboard's "diary" button and the timeline build. */
+/** The symptom diary (jobs 86, 87) from the dashboard's "+" menu (signed in), and the contact diary (91), from the intents the timeline builds. */
 @RunWith(AppTestRunner::class)
 class DiaryJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
+
+    /** Signed in (testing.SignIn), the dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
+    private fun plus(fab: Int): android.app.Activity {
+        val dashboard = testing.SignIn.toDashboard().second
+        dashboard.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
+        dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
+        return testing.SignIn.follow(dashboard)!!
+    }
 
     private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 
     @Test
     fun aDiaryIsCreatedWithAFeverEntryAndItsViewShowsItsName() {
-        // The dashboard's "diary" button: a symptom flagged as diary on a new type-3 timeline item.
-        val uuid = Realm.getDefaultInstance().use { realm ->
-            realm.beginTransaction()
-            val symptom = DBoxRecords.createSymptom(realm, java.util.UUID.randomUUID().toString())
-            val item = DBoxRecords.createTimelineItem(realm, java.util.UUID.randomUUID().toString())
-            item.setType(3L); item.setSymptom(symptom); symptom.setAlnoRo(true)
-            realm.commitTransaction()
-            item.getUuid()!!
-        }
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val create = Robolectric.buildActivity(CreateAlnoRoActivity::class.java, Intent(app, CreateAlnoRoActivity::class.java)
-            .putExtra("EXTRA_TIMELINE_UUID", uuid).putExtra("EXTRA_DOCUMENT_EDIT", false).putExtra("EXTRA_NOTIFICATION_PARENT", false))
-            .setup().get()
+        // The dashboard's "+" menu "diary" button: a symptom flagged as diary on a new type-3 timeline item.
+        val create = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
+        val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!
         idle()
         create.findViewById<TextView>(R.id.editTextSymptomName)!!.text = "Flu week"
         create.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
@@ -59,7 +58,7 @@ class DiaryJobsTest {
         }
 
         // The timeline opens a diary item (alnoRo) in its viewer (TimelineNavigator).
-        val view = Robolectric.buildActivity(ViewAlnoRoActivity::class.java, Intent(app, ViewAlnoRoActivity::class.java)
+        val view = Robolectric.buildActivity(ViewAlnoRoActivity::class.java, Intent(create, ViewAlnoRoActivity::class.java)
             .putExtra("EXTRA_TIMELINE_UUID", uuid)).setup().get()
         idle()
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import app.navigation.intent.NavigationIntent
-import app.navigation.intent.PlainNavigationIntent
 import app.navigation.intent.TimelineNavigationIntent
 import app.navigation.intent.TimelineItemNavigationIntent
 import app.startup.AppComponent
@@ -37,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * Appointments (62-64) and symptoms (69-71), started with the intents the dashboard's "+" menu and
- * timeline build (NavigationIntentFactory), then through the screens' own buttons.
+ * Appointments (62-64) and symptoms (69-71), signed in (testing.SignIn) and started from the dashboard's "+" menu,
+ * viewed with the intents the timeline builds (NavigationIntentFactory), then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
 class AppointmentSymptomJobsTest {
@@ -89,27 +88,38 @@ class AppointmentSymptomJobsTest {
             realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, type); s() }
             uuid
         }.toSet()
-
-        /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
-        fun createAppointment(name: String, doctor: String): String {
-            val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
-            type(create, R.id.editTextName, name)
-            type(create, R.id.editTextDoctorName, doctor)
-            tap(create, R.id.layout_add_reminder)
-            dialogButton(DialogAction.POSITIVE)
-            tap(create, R.id.footerImageButtonDone)
-            dialogButton(DialogAction.NEGATIVE)
-            assertTrue(create.isFinishing)
-            return create.timelineItem.uuid
-        }
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
+
+    /** The demo user's dashboard (testing.SignIn, once per test) with its timeline shown. */
+    private val dashboard by lazy { testing.SignIn.toDashboard().second.also { it.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle() } }
+
+    /** The timeline's "+" menu button [fab] tapped; the screen it opens. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> plus(fab: Int): T {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
+        dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
+        return testing.SignIn.follow(dashboard) as T
+    }
+
+    /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
+    private fun createAppointment(name: String, doctor: String): String {
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
+        type(create, R.id.editTextName, name)
+        type(create, R.id.editTextDoctorName, doctor)
+        tap(create, R.id.layout_add_reminder)
+        dialogButton(DialogAction.POSITIVE)
+        tap(create, R.id.footerImageButtonDone)
+        dialogButton(DialogAction.NEGATIVE)
+        assertTrue(create.isFinishing)
+        return create.timelineItem.uuid
+    }
 
     @Test
     fun createAnAppointmentWithAReminder() {
         // A missing doctor name is refused: nothing is saved, the screen stays.
-        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         type(create, R.id.editTextName, "Check-up")
         tap(create, R.id.footerImageButtonDone)
         assertTrue(!create.isFinishing)
@@ -135,8 +145,9 @@ class AppointmentSymptomJobsTest {
     @Test
     fun editAnAppointmentNote() {
         val uuid = createAppointment("Eye test", "Lind")
-        val edit = start<CreateConsultationActivity>(Intent(RuntimeEnvironment.getApplication(), CreateConsultationActivity::class.java)
-            .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_DOCUMENT_EDIT", true))
+        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
+        tap(view, R.id.footerImageButtonEdit)
+        val edit = next<CreateConsultationActivity>(view)
         tap(edit, R.id.layoutEditNote)
         val note = next<ConsultationEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Bring the old glasses")
@@ -147,7 +158,7 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun createViewAndAnnotateASymptom() {
-        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         tap(create, R.id.footerImageButtonDone)
         assertTrue(!create.isFinishing)
         type(create, R.id.editTextName, "Headache")
@@ -161,7 +172,7 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun viewASymptomAndEditItsNote() {
-        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         type(create, R.id.editTextName, "Back pain")
         tap(create, R.id.footerImageButtonDone)
         val view = start<ViewSymptomActivity>(resolve(TimelineNavigationIntent(NavigationIntentType.PAIN_OPEN, create.timelineItem.uuid)))
@@ -180,7 +191,7 @@ class AppointmentSymptomJobsTest {
     @Test
     fun pickAppointmentsForASymptom() {
         val chosen = setOf(createAppointment("Dentist", "Kovac"), createAppointment("Eye test", "Lind"))
-        val create = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+        val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         tap(create, R.id.layout_add_consultation)
         assertEquals(chosen, pickAll(next<SelectConsultationActivity>(create)).toSet())
     }
@@ -188,12 +199,12 @@ class AppointmentSymptomJobsTest {
     @Test
     fun pickSymptomsForAnAppointment() {
         val chosen = listOf("Headache", "Knee").map { name ->
-            val symptom = start<CreateSymptomActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_PAIN)))
+            val symptom = plus<CreateSymptomActivity>(R.id.fabSymptom)
             type(symptom, R.id.editTextName, name)
             tap(symptom, R.id.footerImageButtonDone)
             symptom.timelineItem.uuid
         }.toSet()
-        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_symptom)
         assertEquals(chosen, pickAll(next<SelectSymptomActivity>(create)).toSet())
     }
@@ -201,7 +212,7 @@ class AppointmentSymptomJobsTest {
     @Test
     fun pickMedicationsForAnAppointment() {
         val chosen = seed(1L, "Ibuprofen", "Vitamin D")
-        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_medication)
         assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
     }
@@ -209,14 +220,14 @@ class AppointmentSymptomJobsTest {
     @Test
     fun pickDocumentsForAnAppointment() {
         val chosen = seed(2L, "Blood test", "X-ray")
-        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_documents)
         assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
     }
 
     @Test
     fun addTagsAndReturnThemToTheAppointment() {
-        val create = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1).performClick()
         val started = shadowOf(create).nextStartedActivity
         val tags = start<TagsActivity>(started)
