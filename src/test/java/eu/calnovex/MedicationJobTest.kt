@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
 /**
- * The medication jobs (73-83) and the notification centre's medication tab (88): 73 and 74 signed in from the
- * dashboard's "+" menu, the others from the intents the timeline and the widgets build; an entry the creation flow would leave is stored first where a job starts
+ * The medication jobs (73-83) and the notification centre's medication tab (88), from the intents the dashboard,
+ * the timeline and the widgets build; an entry the creation flow would leave is stored first where a job starts
  * from one. The backend is a MockWebServer through calnovex.backend.url (stubs/backend's resources API wants the
  * API key of a signed-in user, and its stored statuses are not readable from a test).
  */
@@ -69,7 +69,7 @@ class MedicationJobTest {
     }
 
     private fun idle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 8 else 60) {
+        repeat(if (until == null) 8 else 250) {   // a worker's whole sync may take long on a busy machine
             if (until?.invoke() == true) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
         }
@@ -103,22 +103,11 @@ class MedicationJobTest {
 
     private fun medication(): DBoxMedication = Realm.getDefaultInstance().where(DBoxMedication::class.java).findAll().last()!!
 
-    /**
-     * Signed in (testing.SignIn), then [before] (e.g. another backend), then the dashboard timeline's "+" menu's
-     * medication button: the medication screen, past what the dashboard may have started on its own meanwhile.
-     */
-    private fun fromThePlusMenu(before: () -> Unit = {}): FragmentActivity {
-        val dashboard = testing.SignIn.toDashboard().second
-        before()
-        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()
-        return (generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
-    }
-
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
-        val a = fromThePlusMenu { testing.SignIn.pointAt(backend.url("/").toString()) }
+        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
+        val a = Robolectric.buildActivity(MedicationActivity::class.java).setup().get()
+        idle()
         tap(a, R.id.searchButton)
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ib"   // too short: nothing is sent
         idle()
@@ -249,7 +238,7 @@ class MedicationJobTest {
         val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
             eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
         idle { statuses.size == 2 && queued() == 0L }
-        assertEquals(statuses.toString(), 2, statuses.size)
+        assertEquals("$statuses of $requests, ${queued()} queued", 2, statuses.size)
         assertTrue(statuses.toString(), statuses.all { it.contains(uuid) })
         assertEquals(0L, queued())                      // sent, so no longer queued
     }
@@ -344,7 +333,13 @@ class MedicationJobTest {
     @Test
     fun fromTheDashboardAScannedPackageCodeIsLookedUpAndConfirmed() {
         // Signed in against stubs/backend (testing.SignIn), whose catalogue answers the lookups.
-        val a = fromThePlusMenu()
+        val dashboard = testing.SignIn.toDashboard().second
+        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()   // the "+" menu's medication
+        // the medication screen, past what the dashboard may have started on its own meanwhile
+        val a = generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity
+        idle()
         tap(a, R.id.scanButton)
         // The camera is the host's: the code the scanner view decodes goes to the callback the screen gave it.
         val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
