@@ -53,10 +53,12 @@ public final class CoordinatorBinding implements ViewBinding {
     this.variant = variant;
     this.rootView = rootView;
     this.bodyView = bodyView;
-    this.extra = extra;
+    // The checks read their own slots under these two names: the video check its player as extra
+    // (variant 4), the image check its front image as panel (variant 3).
+    this.extra = variant == 4 ? panel : extra;
     this.footerView = footerView;
     this.headerView = headerView;
-    this.panel = panel;
+    this.panel = variant == 3 ? headerView : panel;
     this.body = bodyView;
     this.header = extra;
     this.footer = footerView;

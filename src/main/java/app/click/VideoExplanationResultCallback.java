@@ -23,9 +23,10 @@ public final class VideoExplanationResultCallback implements ActivityResultCallb
 
     @Override
     public final void onActivityResult(Object result) {
-        // Kind 0 handles the audio permission result; every other kind handles the camera result.
+        // Kind 1 handles the audio permission result (the fragment's audioPermissionLauncher);
+        // every other kind handles the camera result.
         switch (this.kind) {
-            case 0:
+            case 1:
                 Boolean isGranted = (Boolean) result;
                 int i = VerificationVideoExplanationFragment.initialValue;
                 VerificationVideoExplanationFragment fragment = this.fragment;

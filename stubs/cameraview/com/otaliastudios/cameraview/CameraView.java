@@ -89,6 +89,7 @@ public class CameraView extends FrameLayout implements DefaultLifecycleObserver 
 
     public void setSessionType(SessionType sessionType) {
         this.sessionType = sessionType;
+        h.k = sessionType;   // the engine records only in a video session, as 1.x hands it on
     }
 
     public boolean isStarted() {
