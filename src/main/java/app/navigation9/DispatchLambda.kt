@@ -12,8 +12,8 @@ import androidx.paging.LoadType
 import compose.ComposableLambdas
 import creation.CreationEntry
 import dashboard.NavigationRequest
-import dashboard.PainEntrySelected
-import dashboard.PainWidgetEvent
+import app.navigation.intent.DatedValueNavigationIntent
+import app.navigation.intent.NavigationIntent
 import drawing.DrawArea
 import drawing.DrawOps
 import effects.EffectLambda
@@ -280,13 +280,13 @@ class DispatchLambda(
             Unit
         }
         21 -> {
-            val event = p1 as PainWidgetEvent
-            // Only a selected pain entry starts an update job. Every other event is passed on to
+            val event = p1 as NavigationIntent
+            // Only a submitted pain entry starts an update job. Every other event is passed on to
             // the payload callback unchanged.
-            if (event is PainEntrySelected) {
+            if (event is DatedValueNavigationIntent) {
                 val painWidgetViewModel = target as PainWidgetViewModel
-                val value = event.value
-                val timelineUuid = event.timelineUuid
+                val value = event.position
+                val timelineUuid = event.label
                 val date = event.date
                 JobLauncher.start(Extensions.scopeOf(painWidgetViewModel), null, null, PainUpdateTask(painWidgetViewModel, timelineUuid, date, value, null), 3)
             } else {

@@ -249,4 +249,30 @@ class DashboardWidgetsJobTest {
         val shown = { widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
         assertTrue(until { shown().containsAll(listOf("Ibuprofen 400", "Vitamin D")) })
     }
+
+    @Test
+    fun painWidgetStoresAQuickEntry() {
+        val activity = start()
+        val realm = app.ui4.RealmProvider.getRealm()
+        realm.beginTransaction()
+        for (name in listOf("Back pain", "Headache")) {
+            val symptom = app.ui4.DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) }
+            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
+                setItemType(3L); setSymptom(symptom); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
+            }
+        }
+        realm.commitTransaction()
+        val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
+        // One pain a page: the widget's pager holds both, the first is shown.
+        assertTrue(until { rows().isNotEmpty() })
+        val name = rows().first()
+        assertEquals(2, generateSequence(name.parent) { it.parent }.filterIsInstance<RecyclerView>().first().adapter!!.itemCount)
+        // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
+        val row = views(name.parent as View)
+        row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
+        row.filterIsInstance<android.widget.Button>().single().performClick()
+        val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
+        assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(6L) })
+    }
+
 }
