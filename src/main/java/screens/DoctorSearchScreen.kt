@@ -17,8 +17,8 @@ import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
  * The doctor search screen of the sharing flow: the search list (app.ui4.ListContent) over the view
  * model's state, wired to the view model's actions (OnSearchInputAction 1 searches the typed text, 0
  * takes a picked doctor, OnRefreshAction 2 loads the next page, 1 adds a doctor by hand, 0 closes),
- * and the collector of its events (LaunchSearchTask): a picked doctor (RETRY) and manual entry
- * (SUCCESS) go on with [onNext], DISMISS closes with [onClose], FAILURE shows the no-connection
+ * and the collector of its events (LaunchSearchTask): a picked doctor (RETRY) goes on with [onNext],
+ * manual entry (SUCCESS) with [onManualEntry] (the same unless given), DISMISS closes with [onClose], FAILURE shows the no-connection
  * snackbar.
  */
 @Composable
@@ -27,12 +27,13 @@ fun DoctorSearchScreen(
     onClose: () -> Unit,
     onNext: () -> Unit,
     onBack: () -> Unit,
+    onManualEntry: () -> Unit = onNext,
 ) {
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val noInternet = stringResource(R.string.global_no_internet_connection)
     LaunchedEffect(viewModel) {
-        LaunchSearchTask(this, viewModel, onNext, scope, onClose, onNext, snackbarHostState, noInternet)
+        LaunchSearchTask(this, viewModel, onManualEntry, scope, onClose, onNext, snackbarHostState, noInternet)
     }
     ListContent(
         viewModel.getUiState(),

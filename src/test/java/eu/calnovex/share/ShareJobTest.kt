@@ -1,5 +1,9 @@
 package eu.calnovex.share
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.ui4.startQuabeTor
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.createDocument
@@ -14,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.click
+import testing.AppScreen.near
+import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
@@ -25,18 +31,20 @@ class ShareJobTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /**
-     * 112 and 113: two stored documents shared as the app's share action starts the flow (startQuabeTor with
-     * PRESELECTED_TIMELINE_ITEMS); "Add share" opens the document picker, "Send share" goes on to the medical ID step.
-     */
-    @Test fun addDocumentsThenTheMedicalIdStep() {
+    /** Two stored documents shared as the app's share action starts the flow (startQuabeTor with PRESELECTED_TIMELINE_ITEMS). */
+    private fun shareTwoDocuments(): Pair<QuabeTorActivity, List<String>> {
         val dashboard = SignIn.toDashboard().second
         createDocument("Knee MRI")
         createDocument("Lab results")
         val documents = realm().where(DBoxTimelineItem::class.java).isNotNull("document").findAll().map { it.uuid }
         assertEquals(2, documents.size)
         dashboard.startQuabeTor(ArrayList(documents))
-        val share = SignIn.follow(dashboard) as QuabeTorActivity
+        return (SignIn.follow(dashboard) as QuabeTorActivity) to documents
+    }
+
+    /** 112 and 113: "Add share" opens the document picker, "Send share" goes on to the medical ID step. */
+    @Test fun addDocumentsThenTheMedicalIdStep() {
+        val (share, documents) = shareTwoDocuments()
         @Suppress("UNCHECKED_CAST")
         assertEquals(documents.toSet(), (share.selectedItems.value as List<String>).toSet())
 
@@ -47,5 +55,27 @@ class ShareJobTest {
 
         click(share, "Send share"); settle()
         assertTrue(texts(share).toString(), "Next" in texts(share) && "Send share" !in texts(share))
+    }
+
+    /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend and picked. */
+    private fun pickADoctor(): QuabeTorActivity {
+        val share = shareTwoDocuments().first
+        click(share, "Send share"); settle()
+        click(share, "Next"); settle()
+        near(share, "Doctor", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Muster"))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (texts(share).none { "Muster" in it } && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(share).toString(), texts(share).any { "Muster" in it } && texts(share).none { "Beispiel" in it })
+        var node = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Muster" in it.text } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke(); settle()
+        return share
+    }
+
+    /** 114: only the matching doctor is listed; the one picked goes on to the review with the doctor's e-mail. */
+    @Test fun findADoctorThenTheReview() {
+        val share = pickADoctor()
+        assertTrue(texts(share).toString(), "Share name" in texts(share))
+        assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
     }
 }
