@@ -57,8 +57,8 @@ class ShareJobTest {
         assertTrue(texts(share).toString(), "Next" in texts(share) && "Send share" !in texts(share))
     }
 
-    /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend and picked. */
-    private fun pickADoctor(): QuabeTorActivity {
+    /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend. */
+    private fun searchADoctor(): QuabeTorActivity {
         val share = shareTwoDocuments().first
         click(share, "Send share"); settle()
         click(share, "Next"); settle()
@@ -66,6 +66,12 @@ class ShareJobTest {
         val deadline = System.currentTimeMillis() + 30_000
         while (texts(share).none { "Muster" in it } && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(share).toString(), texts(share).any { "Muster" in it } && texts(share).none { "Beispiel" in it })
+        return share
+    }
+
+    /** The search's "Muster" picked. */
+    private fun pickADoctor(): QuabeTorActivity {
+        val share = searchADoctor()
         var node = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Muster" in it.text } }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke(); settle()
@@ -77,5 +83,19 @@ class ShareJobTest {
         val share = pickADoctor()
         assertTrue(texts(share).toString(), "Share name" in texts(share))
         assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
+    }
+
+    /** 115: "Add doctor manually" opens the form, whose "Next" is off without a name; name and e-mail go on to the review with that e-mail. */
+    @Test fun enterADoctorByHand() {
+        val share = searchADoctor()
+        click(share, "Add doctor manually"); settle()
+        near(share, "E-mail", SemanticsActions.SetText).action!!.invoke(AnnotatedString("anna.weber@praxis.test")); settle()
+        var next = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Next" } }
+        while (next.config.getOrNull(SemanticsActions.OnClick) == null) next = next.parent!!
+        assertTrue(texts(share).toString(), "Add doctor" in texts(share) && SemanticsProperties.Disabled in next.config)
+        near(share, "Name", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Dr. Anna Weber")); settle()
+        click(share, "Next"); settle()
+        assertTrue(texts(share).toString(), "Share name" in texts(share))
+        assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
     }
 }
