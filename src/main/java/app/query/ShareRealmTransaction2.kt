@@ -115,11 +115,14 @@ internal class ShareRealmTransaction2 private constructor(
                 val dboxShare = DBoxShare()
                 val item = doctor as DoctorInfoUiData
                 // The new share is flagged unsynced and stamped with the current time.
-                dboxShare.hidden = false
-                dboxShare.locked = false
+                // created and deleted are the shared and hasTimeline fields (the created and deleted columns)
+                dboxShare.shared = true
+                dboxShare.hasTimeline = false
                 dboxShare.updatedAt = Date()
                 dboxShare.synced = false
-                dboxShare.uuid = shareUuid
+                // In the create form this field holds the share's name (the form's shareName); the
+                // new share keeps the uuid DBoxShare() gave it.
+                dboxShare.label = shareUuid
                 dboxShare.dateShared = trustAutomatically
                 dboxShare.documentsShared = readOnly
                 dboxShare.tagShared = hideOriginProvider
@@ -184,8 +187,9 @@ internal class ShareRealmTransaction2 private constructor(
                 val realmObject = realmQueryWhereDBoxShare.findFirst()
                 if (realmObject != null) {
                     val str = doctor as String?
-                    realmObject.hidden = false
-                    realmObject.locked = false
+                    // created and deleted are the shared and hasTimeline fields (the created and deleted columns)
+                    realmObject.shared = true
+                    realmObject.hasTimeline = false
                     realmObject.updatedAt = Date()
                     realmObject.synced = false
                     realmObject.label = userId

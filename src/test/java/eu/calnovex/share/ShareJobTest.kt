@@ -7,6 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.ui4.startQuabeTor
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.createDocument
+import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.sharing.QuabeTorActivity
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
@@ -97,5 +98,31 @@ class ShareJobTest {
         click(share, "Next"); settle()
         assertTrue(texts(share).toString(), "Share name" in texts(share))
         assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
+    }
+
+    /**
+     * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
+     * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
+     * schedule it) puts it on stubs/backend.
+     */
+    @Test fun reviewAndSendTheShare() {
+        val share = pickADoctor()
+        assertTrue(texts(share).toString(), texts(share).any { "2" in it && "selected" in it })
+        SignIn.type(share, "Share name", "Knee for Dr. Muster")
+        click(share, "Send share"); settle()
+        val stored = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee for Dr. Muster").findFirst() }
+        var deadline = System.currentTimeMillis() + 30_000
+        while (stored() == null && System.currentTimeMillis() < deadline) settle()
+        val local = stored() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
+        assertEquals(2, local.getTimelineItems().size)
+        val uuid = local.getUuid()
+        val application = share.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(share)).second }
+        deadline = System.currentTimeMillis() + 30_000
+        while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), uuid in onServer())
     }
 }

@@ -10,6 +10,7 @@ import app.model.DoctorInfoUiData
 import app.model.Patient
 import app.share2.ShareEditScreenState
 import app.share2.NavigateToDocumentEdit
+import app.share2.ObserveFirstStateFlow
 import app.share2.ShareEditFieldUpdater
 import app.share2.copy
 import app.share2.shareEditJobRunner
@@ -51,6 +52,7 @@ class ShareEditViewModel(
         viewModelScope.launch {
             shareCreator.formLoading.collect { formState = formState.copy(isLoading = it as Boolean) }
         }
+        viewModelScope.launch { ObserveFirstStateFlow(this@ShareEditViewModel).observe() }
         viewModelScope.launch {
             shareCreator.timelineSelected.collect { formState = formState.copy(isSharingFullTimeline = it as Boolean) }
         }
