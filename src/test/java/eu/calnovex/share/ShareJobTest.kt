@@ -1,8 +1,13 @@
 package eu.calnovex.share
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.ui4.startQuabeTor
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.createDocument
+import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.sharing.QuabeTorActivity
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
@@ -14,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.click
+import testing.AppScreen.near
+import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
@@ -25,18 +32,20 @@ class ShareJobTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /**
-     * 112 and 113: two stored documents shared as the app's share action starts the flow (startQuabeTor with
-     * PRESELECTED_TIMELINE_ITEMS); "Add share" opens the document picker, "Send share" goes on to the medical ID step.
-     */
-    @Test fun addDocumentsThenTheMedicalIdStep() {
+    /** Two stored documents shared as the app's share action starts the flow (startQuabeTor with PRESELECTED_TIMELINE_ITEMS). */
+    private fun shareTwoDocuments(): Pair<QuabeTorActivity, List<String>> {
         val dashboard = SignIn.toDashboard().second
         createDocument("Knee MRI")
         createDocument("Lab results")
         val documents = realm().where(DBoxTimelineItem::class.java).isNotNull("document").findAll().map { it.uuid }
         assertEquals(2, documents.size)
         dashboard.startQuabeTor(ArrayList(documents))
-        val share = SignIn.follow(dashboard) as QuabeTorActivity
+        return (SignIn.follow(dashboard) as QuabeTorActivity) to documents
+    }
+
+    /** 112 and 113: "Add share" opens the document picker, "Send share" goes on to the medical ID step. */
+    @Test fun addDocumentsThenTheMedicalIdStep() {
+        val (share, documents) = shareTwoDocuments()
         @Suppress("UNCHECKED_CAST")
         assertEquals(documents.toSet(), (share.selectedItems.value as List<String>).toSet())
 
@@ -47,5 +56,73 @@ class ShareJobTest {
 
         click(share, "Send share"); settle()
         assertTrue(texts(share).toString(), "Next" in texts(share) && "Send share" !in texts(share))
+    }
+
+    /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend. */
+    private fun searchADoctor(): QuabeTorActivity {
+        val share = shareTwoDocuments().first
+        click(share, "Send share"); settle()
+        click(share, "Next"); settle()
+        near(share, "Doctor", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Muster"))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (texts(share).none { "Muster" in it } && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(share).toString(), texts(share).any { "Muster" in it } && texts(share).none { "Beispiel" in it })
+        return share
+    }
+
+    /** The search's "Muster" picked. */
+    private fun pickADoctor(): QuabeTorActivity {
+        val share = searchADoctor()
+        var node = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Muster" in it.text } }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke(); settle()
+        return share
+    }
+
+    /** 114: only the matching doctor is listed; the one picked goes on to the review with the doctor's e-mail. */
+    @Test fun findADoctorThenTheReview() {
+        val share = pickADoctor()
+        assertTrue(texts(share).toString(), "Share name" in texts(share))
+        assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
+    }
+
+    /** 115: "Add doctor manually" opens the form, whose "Next" is off without a name; name and e-mail go on to the review with that e-mail. */
+    @Test fun enterADoctorByHand() {
+        val share = searchADoctor()
+        click(share, "Add doctor manually"); settle()
+        near(share, "E-mail", SemanticsActions.SetText).action!!.invoke(AnnotatedString("anna.weber@praxis.test")); settle()
+        var next = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Next" } }
+        while (next.config.getOrNull(SemanticsActions.OnClick) == null) next = next.parent!!
+        assertTrue(texts(share).toString(), "Add doctor" in texts(share) && SemanticsProperties.Disabled in next.config)
+        near(share, "Name", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Dr. Anna Weber")); settle()
+        click(share, "Next"); settle()
+        assertTrue(texts(share).toString(), "Share name" in texts(share))
+        assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
+    }
+
+    /**
+     * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
+     * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
+     * schedule it) puts it on stubs/backend.
+     */
+    @Test fun reviewAndSendTheShare() {
+        val share = pickADoctor()
+        assertTrue(texts(share).toString(), texts(share).any { "2" in it && "selected" in it })
+        SignIn.type(share, "Share name", "Knee for Dr. Muster")
+        click(share, "Send share"); settle()
+        val stored = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee for Dr. Muster").findFirst() }
+        var deadline = System.currentTimeMillis() + 30_000
+        while (stored() == null && System.currentTimeMillis() < deadline) settle()
+        val local = stored() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
+        assertEquals(2, local.getTimelineItems().size)
+        val uuid = local.getUuid()
+        val application = share.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(share)).second }
+        deadline = System.currentTimeMillis() + 30_000
+        while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), uuid in onServer())
     }
 }
