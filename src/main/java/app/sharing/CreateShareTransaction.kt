@@ -15,6 +15,7 @@ import java.util.TimeZone
 
 /**
  * Realm transaction of a document request submitted to [doctor] (CreateShareCoroutine): a new,
+ * created (shared, the proxy's "created" column the sync's upload and the requests overview ask for) but
  * unsynced share that allows importing, so the doctor can send documents back into it. It lasts
  * [days] from now, carries the request's [name], [note] and [contentHint], and is linked to the
  * doctor's organization and the first medical ID of the logged-in account.
@@ -42,7 +43,7 @@ class CreateShareTransaction(
         share.allowImport = true
         share.emergencyShare = false
         share.synced = false
-        share.shared = false
+        share.shared = true
         share.lastModified = Date()
         share.durationDays = days.toLong()
         share.until = calendar.time

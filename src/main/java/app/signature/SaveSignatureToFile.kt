@@ -19,7 +19,8 @@ suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
         UUID.randomUUID().toString(),
         ".png"
     )
-    val bitmap: Bitmap = image.asAndroidBitmap()
+    // The pad's image (s1.d_2) wraps the library's AndroidImageBitmap, whose bitmap is the one written.
+    val bitmap: Bitmap = ((image as? s1.ImageBitmapAdapter)?.real ?: image).asAndroidBitmap()
     val file = File(context.filesDir, fileName)
     file.createNewFile()
 

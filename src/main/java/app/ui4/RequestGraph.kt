@@ -51,7 +51,8 @@ import eu.calnovex.quabeTor.presentation.request.overview.requestOverviewItems
  * the non-disclosure step (app.lanleto.NavRouteContent
  * 0: signing opens the signature, confirming goes on to the submission), the signature
  * (NavScreenContent 1, back to the non-disclosure step when done), the submission (NavRouteContent 1:
- * editing the doctor goes back to the search, a created request ends the flow through [onFinished]),
+ * editing the doctor goes back to the search, a created request is synced through [onFinished] and the
+ * overview opens, as AppNavGraph's requestSubmission does),
  * a request's detail (its received documents open through [onOpenDocument]) and the extension of a
  * share's duration (NavDestinationContent 1). Back pops the route, and leaves the activity when there
  * is nothing to pop; closing asks through the exit dialog ([showExitDialog]). [onOpenShare] (a
@@ -98,7 +99,7 @@ fun NavGraphBuilder.requestNavGraph(
         NavScreenContent(back, close, { navController.popBackStack("lanleTo", false) }, 1)(entry)
     }
     composable("requestSubmission") { entry ->
-        NavRouteContent(back, { navController.navigate("doctorSearch") }, onFinished, close, 1)
+        NavRouteContent(back, { navController.navigate("doctorSearch") }, { onFinished(); navController.navigate("requestOverview") }, close, 1)
             .invoke(y4.o_2.of(entry), c1.y_2.of(currentComposer), 0)
     }
     composable("extendDuration/?shareUUIDArg={shareUUIDArg}") { entry ->

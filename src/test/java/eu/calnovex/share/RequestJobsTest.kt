@@ -36,11 +36,15 @@ class RequestJobsTest {
     }
 
     /** A finger's tap on the text's node (the overview's rows take taps through pointer input, not a click action). */
-    private fun tap(activity: android.app.Activity, text: String) {
+    private fun tap(activity: android.app.Activity, text: String) = touch(activity, text, 0f, 0f)
+
+    /** A finger put down [down] px below the text's node, drawn [across] px to the right in steps, and lifted. */
+    private fun touch(activity: android.app.Activity, text: String, down: Float, across: Float) {
         val at = testing.AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInWindow.center
         val time = android.os.SystemClock.uptimeMillis()
-        for ((action, delay) in listOf(MotionEvent.ACTION_DOWN to 0L, MotionEvent.ACTION_UP to 50L))
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + delay, action, at.x, at.y, 0))
+        val moves = if (across == 0f) emptyList() else (1..10).map { MotionEvent.ACTION_MOVE to it * across / 10 }
+        for ((i, step) in (listOf(MotionEvent.ACTION_DOWN to 0f) + moves + listOf(MotionEvent.ACTION_UP to across)).withIndex())
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 20L * (i + 1), step.first, at.x + step.second, at.y + down, 0))
         settle()
     }
 
@@ -73,6 +77,10 @@ class RequestJobsTest {
         waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
         // 122: the stand-in's practitioner found by the typed name.
         assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
+        // 119: the picked doctor leads on to the confirmation of the personal data.
+        tap(overview, "Dr. med. Eva Beispiel ")
+        waitFor { "Search doctor" !in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
     }
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
