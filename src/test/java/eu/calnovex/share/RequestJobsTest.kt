@@ -65,6 +65,7 @@ class RequestJobsTest {
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "0 documents received")))
     }
 
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
     @Test fun newRequestOfAVerifiedAccountSearchesTheDoctor() {
         val dashboard = SignIn.toDashboard().second
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
@@ -81,6 +82,13 @@ class RequestJobsTest {
         tap(overview, "Dr. med. Eva Beispiel ")
         waitFor { "Search doctor" !in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
+        // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it.
+        tap(overview, "Sign here")
+        waitFor { "Complete" in texts(overview) }
+        touch(overview, "Sign here", 60 * overview.resources.displayMetrics.density, 200f)
+        testing.AppScreen.click(overview, "Complete")
+        waitFor { "Release your doctor" in texts(overview) }
+        assertTrue(texts(overview).toString(), "Release your doctor" in texts(overview) && "Sign here" !in texts(overview))
     }
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
