@@ -211,16 +211,16 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun pickMedicationsForAnAppointment() {
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the items, as a sync after it stores them
         val chosen = seed(1L, "Ibuprofen", "Vitamin D")
-        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_medication)
         assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
     }
 
     @Test
     fun pickDocumentsForAnAppointment() {
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the items, as a sync after it stores them
         val chosen = seed(2L, "Blood test", "X-ray")
-        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_documents)
         assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
     }
