@@ -52,6 +52,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.abdominal.AbdominalGenderConfig
 import bodymap.NoRippleTheme
@@ -145,7 +146,7 @@ fun GenderOptionsSection(text: String = "", optionItems: Array<XundOptionItem>, 
 }
 
 @Composable
-fun AgeTextField(index: Int, model: AgeTextViewModel = viewModel(), onValue: (String) -> Unit = {}, onDone: (Int) -> Unit = {}) {
+fun AgeTextField(index: Int, model: AgeTextViewModel = hiltViewModel(), onValue: (String) -> Unit = {}, onDone: (Int) -> Unit = {}) {
     // Saveable, so typed text survives configuration changes. It starts from index as text.
     val ageText = rememberSaveable { mutableStateOf(index.toString()) }
     BackHandler { model.onBack() }

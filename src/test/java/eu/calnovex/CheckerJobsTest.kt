@@ -63,6 +63,9 @@ class CheckerJobsTest {
         click(xund, xund.getString(R.string.question_navigation_start))
         shown(xund, xund.getString(R.string.check_type_symptom))
         assertTrue(xund.getString(R.string.check_type_illness) in texts(xund))
+        // 140: "A symptom" loads the backend's first question: the age question is shown.
+        click(xund, xund.getString(R.string.check_type_symptom))
+        shown(xund, "How old are you?")
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
