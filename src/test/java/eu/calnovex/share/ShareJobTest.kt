@@ -31,10 +31,11 @@ import testing.SignIn
 class ShareJobTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
+    private lateinit var dashboard: android.app.Activity
 
     /** Two stored documents shared as the app's share action starts the flow (startQuabeTor with PRESELECTED_TIMELINE_ITEMS). */
     private fun shareTwoDocuments(): Pair<QuabeTorActivity, List<String>> {
-        val dashboard = SignIn.toDashboard().second
+        dashboard = SignIn.toDashboard().second
         createDocument("Knee MRI")
         createDocument("Lab results")
         val documents = realm().where(DBoxTimelineItem::class.java).isNotNull("document").findAll().map { it.uuid }
@@ -103,7 +104,7 @@ class ShareJobTest {
     /**
      * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
      * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
-     * schedule it) puts it on stubs/backend.
+     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's practice address).
      */
     @Test fun reviewAndSendTheShare() {
         val share = pickADoctor()
@@ -124,5 +125,9 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
         assertTrue(onServer(), uuid in onServer())
+        val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview))
     }
 }
