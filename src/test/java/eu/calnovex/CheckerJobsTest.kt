@@ -22,7 +22,6 @@ import testing.AppScreen.settle
 import testing.AppScreen.click
 import testing.AppScreen.texts
 import testing.AppTestRunner
-import testing.AppScreen
 import testing.SignIn
 
 /** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. One method: the app starts once per class. */
@@ -35,12 +34,9 @@ class CheckerJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     /** Waits (up to 30 s) until [text] is shown. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun shown(activity: android.app.Activity, text: String) {
         val end = System.currentTimeMillis() + 30_000
-        while (text !in texts(activity)) {
-            // What a device's draw pass does: measure and place what changed (a BoxWithConstraints composes its content there).
-            AppScreen.roots(activity).forEach { it.measureAndLayoutForTest() }
+        while (text !in texts(activity)) {   // texts measures and places what changed, as a device's draw pass would
             if (System.currentTimeMillis() > end) throw AssertionError("'$text' not shown: " + texts(activity))
             settle()
         }
