@@ -23,11 +23,10 @@ class SubmitShareLambda(private val viewModel: RequestSubmissionViewModel) {
         val shareName = requestSubmissionData.shareName
         val validityPeriod = requestSubmissionData.validityPeriodDays
         val note = requestSubmissionData.note
-        val cachedItems = requestSubmissionData.cachedItems.value
 
         // The flow values are read once here, so later changes in the share creator do not reach
         // this task. Its result must be a ShareCreationState, or the cast below throws.
-        val task = CreateShareCoroutine(shareInfo as DoctorInfoUiData?, sharingRepository, validityPeriod, shareName, note, cachedItems as String?)
+        val task = CreateShareCoroutine(shareInfo as DoctorInfoUiData?, sharingRepository, validityPeriod, shareName, viewModel.getState().email.value as String?, note)
 
         // Execute the task and collect the state result
         val creationState = withContext(Dispatchers.Main) { task(this) } as ShareCreationState

@@ -17,15 +17,16 @@ import java.util.TimeZone
  * Realm transaction of a document request submitted to [doctor] (CreateShareCoroutine): a new,
  * created (shared, the proxy's "created" column the sync's upload and the requests overview ask for) but
  * unsynced share that allows importing, so the doctor can send documents back into it. It lasts
- * [days] from now, carries the request's [name], [note] and [contentHint], and is linked to the
- * doctor's organization and the first medical ID of the logged-in account.
+ * [days] from now, carries the request's [name] and [message], is addressed to the doctor's
+ * [recipientEmail] (its original recipient, as app.data.ScreenLambda's share to a doctor is), and is
+ * linked to the doctor's organization and the first medical ID of the logged-in account.
  */
 class CreateShareTransaction(
     private val days: Int,
     private val doctor: DoctorInfoUiData,
     private val name: String?,
-    private val note: String?,
-    private val contentHint: String?,
+    private val recipientEmail: String?,
+    private val message: String?,
 ) : (Realm) -> Unit {
 
     override fun invoke(realm: Realm) {
@@ -38,8 +39,8 @@ class CreateShareTransaction(
         val medicalId = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
         val share = DBoxShare()
         share.label = name ?: ""
-        share.comment = note ?: ""
-        share.contentHint = contentHint
+        share.comment = message ?: ""
+        share.originalRecipient = recipientEmail
         share.allowImport = true
         share.emergencyShare = false
         share.synced = false

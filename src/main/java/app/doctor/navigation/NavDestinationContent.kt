@@ -86,7 +86,7 @@ class NavDestinationContent(
             }
             1 -> {
                 val extendDurationModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<ExtendDurationViewModel>(
+                    hiltViewModel<ExtendDurationViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -94,7 +94,7 @@ class NavDestinationContent(
                 // Keyed on the model instance, so the launcher starts once and is not restarted by
                 // recomposition, only when a different model arrives.
                 LaunchedEffect(extendDurationModel) {
-                    ExtendDurationLauncher(extendDurationModel, onAction)
+                    ExtendDurationLauncher(extendDurationModel, onAction).launch(this)
                 }
                 ShareDurationDialog(
                     extendDurationModel.uiState.value,

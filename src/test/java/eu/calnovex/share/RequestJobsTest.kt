@@ -25,10 +25,11 @@ class RequestJobsTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** A document request as the share sync stores it (DBoxShare.applyVOSharing): shared, synced, allowing import. */
+    /** A document request as the share sync stores it (DBoxShare.applyVOSharing): shared, synced, allowing import, of the user's medical ID. */
     private fun storeRequest(doctor: String) = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {
             realm.copyToRealm(DBoxShare().apply {
+                setMedicalId(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst())
                 setOriginalRecipient(doctor); setAllowImport(true); setSynced(true); setShared(true); setCreator("PATIENT")
                 setUntil(java.util.Date(System.currentTimeMillis() + 7 * 86_400_000L))
             })
@@ -50,6 +51,19 @@ class RequestJobsTest {
 
     private fun waitFor(what: () -> Boolean) { val end = System.currentTimeMillis() + 30_000; while (!what() && System.currentTimeMillis() < end) settle() }
 
+    /** Whether the clickable node holding [text] takes clicks. */
+    private fun enabled(activity: android.app.Activity, text: String) =
+        !testing.AppScreen.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null } }
+            .config.contains(SemanticsProperties.Disabled)
+
+    /** The system runs the app's workers (WorkManager's test support over the app's own configuration, on a worker thread). */
+    private fun workManager() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<eu.calnovex.CalnoVexApplication>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            androidx.work.Configuration.Builder(app.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+    }
+
     @Test fun overviewListsTheStoredRequests() {
         val dashboard = SignIn.toDashboard().second
         storeRequest("Eva Beispiel"); storeRequest("Max Muster")
@@ -66,10 +80,11 @@ class RequestJobsTest {
     }
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
-    @Test fun newRequestOfAVerifiedAccountSearchesTheDoctor() {
+    @Test fun newRequestOfAVerifiedAccountIsSubmittedToTheChosenDoctor() {
         val dashboard = SignIn.toDashboard().second
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.setPinSet(true) } }
+        workManager()
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
         waitFor { "New request" in texts(overview) }
         testing.AppScreen.click(overview, "New request")
@@ -89,6 +104,45 @@ class RequestJobsTest {
         testing.AppScreen.click(overview, "Complete")
         waitFor { "Release your doctor" in texts(overview) }
         assertTrue(texts(overview).toString(), "Release your doctor" in texts(overview) && "Sign here" !in texts(overview))
+        // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
+        testing.AppScreen.click(overview, "Confirm")
+        waitFor { "Message to your doctor" in texts(overview) }
+        SignIn.type(overview, "Message to your doctor", "Please send my lab results")
+        SignIn.type(overview, "E-mail", "praxis.beispiel.test")
+        SignIn.type(overview, "Days", "14")
+        assertTrue(texts(overview).toString(), !enabled(overview, "New request"))
+        SignIn.type(overview, "E-mail", "praxis@beispiel.test")
+        testing.AppScreen.click(overview, "New request")
+        // The request is stored, the overview opens and the sync sends it to the server.
+        val token = SignIn.token(overview)
+        waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
+        val sent = SignIn.get("/api/v3/sharings/all", token).second
+        assertTrue(sent, listOf("praxis@beispiel.test", "Please send my lab results").all { it in sent })
+        assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
+    }
+
+    @Test fun aRequestsDurationIsExtended() {
+        val dashboard = SignIn.toDashboard().second
+        storeRequest("Eva Beispiel"); storeRequest("Max Muster")
+        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        waitFor { "Eva Beispiel" in texts(overview) }
+        tap(overview, "Eva Beispiel")
+        waitFor { "Duration" in texts(overview) }
+        testing.AppScreen.click(overview, "Duration")
+        waitFor { "Validity" in texts(overview) }
+        testing.AppScreen.click(overview, "Validity")
+        waitFor { "14 Days" in texts(overview) }
+        testing.AppScreen.click(overview, "14 Days")
+        waitFor { "14 Days" !in texts(overview) }
+        testing.AppScreen.click(overview, "Next")
+        waitFor { "Next" !in texts(overview) }
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            val share = realm.where(DBoxShare::class.java).equalTo("originalRecipient", "Eva Beispiel").findFirst()!!
+            assertEquals(14L, share.getDurationDays()); assertEquals(false, share.getSynced()) // the next sync sends it
+            assertTrue(share.getUntil().time - System.currentTimeMillis() in 13 * 86_400_000L..14 * 86_400_000L)
+        }
+        assertTrue(texts(overview).toString(), "0 documents received" in texts(overview))
     }
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
