@@ -106,6 +106,9 @@ object SignIn {
         return follow(dashboard)!!
     }
 
+    /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
+    fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
+
     /** Signs the demo user in (see the class comment) and returns the server and the dashboard activity. */
     fun toDashboard(): Pair<BackendServer, Activity> {
         var activity = logIn()

@@ -1,0 +1,116 @@
+package eu.calnovex
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.ui4.KeyStoreUtils
+import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.mobile.android.calnovex.R
+import io.realm.Realm
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testing.AppScreen.settle
+import testing.AppTestRunner
+import testing.SignIn
+import java.security.KeyStore
+
+/** End-to-end keys after the sign-in: importing a key file (job 128). */
+@RunWith(AppTestRunner::class)
+class KeyJobsTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
+
+    private fun until(what: String, done: () -> Boolean) {
+        repeat(300) { if (done()) return; Thread.sleep(100); settle() }
+        throw AssertionError("timed out: $what")
+    }
+
+    /** The current screen of the key setup's navigation host. */
+    private fun screen(setup: Activity): androidx.fragment.app.Fragment =
+        (setup as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.fragments.last()
+
+    /**
+     * The user's key file (.dbkx), as key creation writes it: the demo user's key (the one the server's
+     * certificate is for) sealed with [passphrase], and its public key.
+     */
+    private fun keyFile(passphrase: String): Uri {
+        val alias = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).findFirst()!!.getId() }
+        val entry = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getEntry(alias, null) as KeyStore.PrivateKeyEntry
+        val text = JSONObject().put("privateKey", KeyStoreUtils.encryptPrivateKey(entry.privateKey, passphrase))
+            .put("publicKey", android.util.Base64.encodeToString(entry.certificate.publicKey.encoded, android.util.Base64.NO_WRAP)).toString()
+        val file = java.io.File.createTempFile("key", ".dbkx").apply { writeText(text); deleteOnExit() }
+        return Uri.fromFile(file)
+    }
+
+    /** "Import key": the file chooser the app opens is answered with [file]; the passphrase dialog gets [passphrase]. */
+    private fun importFile(setup: Activity, file: Uri, passphrase: String, askFirst: Boolean) {
+        click(setup, R.id.button_import_key)
+        if (askFirst) { ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button3)!!.performClick(); settle() } // agree
+        val chooser = shadowOf(setup).peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+        shadowOf(setup).receiveResult(shadowOf(setup).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file)); settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.input_passphrase_1)!!.setText(passphrase)
+        dialog.findViewById<View>(android.R.id.button1)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Job 128 (from 126's start: the dashboard resumes without a key on this device): the set-up intro's "next"
+     * leads to the import; "Import key" asks for file access once, the key file's passphrase is refused when short,
+     * then with the right one the key is checked against the server's certificate (GET certificates), stored as
+     * the medical ID's key and the success is shown.
+     */
+    @Test
+    fun importAKeyFileFromTheNoKeyPathStoresTheKey() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val file = keyFile("Key-Pass-2024")
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxKey::class.java).findAll().deleteAllFromRealm() } }
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        SignIn.resume(dashboard)
+        val setup = SignIn.follow(dashboard)!!
+        assertTrue(setup is SetupE2eKeyActivity)
+        click(setup, R.id.button_next)
+        importFile(setup, file, "short", askFirst = true)
+        assertTrue(shows(setup, setup.getString(R.string.registrationErrorPassword)))
+        Realm.getDefaultInstance().use { assertEquals(0L, it.where(DBoxKey::class.java).count()) }
+        importFile(setup, file, "Key-Pass-2024", askFirst = false) // the picker opens at once now: access was agreed to
+        until("the result screen") { screen(setup) is eu.calnovex.activities.e2e.ui.importKey.KeyImportResultFragment }
+        until("the outcome") { setup.findViewById<View>(R.id.button_done)?.visibility == View.VISIBLE }
+        assertEquals(setup.getString(R.string.e2e_import_passphrase_success), setup.findViewById<TextView>(R.id.textview_status)!!.text.toString())
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            val key = realm.where(DBoxKey::class.java).findAll().single()
+            assertEquals(realm.where(DBoxMedicalID::class.java).findFirst()!!.getUuid(), key.getLabel())
+            assertTrue(key.getDefaultKey()!!)
+            // kept with the server's certificate (issued by its CA), not a self-signed one
+            val certificate = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate(key.getId()) as java.security.cert.X509Certificate
+            assertTrue(certificate.issuerX500Principal != certificate.subjectX500Principal)
+        }
+    }
+
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun find(view: View): Boolean = (view is TextView && view.text.toString() == text) ||
+            (view is android.view.ViewGroup && (0 until view.childCount).any { find(view.getChildAt(it)) })
+        return find(activity.window.decorView)
+    }
+}
