@@ -46,7 +46,9 @@ object SignIn {
 
     /**
      * Points the app at [url] (`calnovex.backend.url`). The static main-API and sign-in clients keep the base URL they
-     * were built for, so they are forgotten (a new process builds them anew).
+     * were built for, so they are forgotten (a new process builds them anew). The clients the app component holds
+     * (its main and resources APIs, built on first use, e.g. by the sync the dashboard starts) keep theirs: point
+     * the app elsewhere before signing in, not after.
      */
     fun pointAt(url: String) {
         System.setProperty(BackendUrl.PROPERTY, url)

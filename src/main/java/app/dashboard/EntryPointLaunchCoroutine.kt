@@ -7,8 +7,8 @@ import eu.calnovex.presentation.dashboard.DashboardViewModel
 suspend fun entryPointLaunchCoroutine(viewModel: DashboardViewModel) {
     val documents =
         viewModel.repository.loadDocuments()
-    // Missing documents or a pinSet of null or false both lead to the entry point screen.
-    if (documents == null || documents.pinSet != true) {
+    // No account, or one not logged in, leads to the entry point screen.
+    if (documents == null || !documents.isLoggedIn) {
         val intent: Intent =
             Intent(viewModel.context, EntryPointActivity::class.java)
         viewModel.eventFlow.emit(

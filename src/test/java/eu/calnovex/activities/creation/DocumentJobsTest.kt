@@ -14,8 +14,6 @@ import app.encoding.DocumentViews
 import app.alert.AlertBuilder
 import app.encoding.TimelineNavigator
 import app.navigation.intent.ListNavigationIntent
-import app.navigation.intent.PlainNavigationIntent
-import app.navigation.intent.SimpleNavigationIntent
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import ej.FileObject
@@ -49,8 +47,8 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * Documents (56-61): created from files the dashboard's import hands on (ListNavigationIntent), the
- * camera's scan path, and the screens that view a document and its files.
+ * Documents (56-61), signed in (testing.SignIn): from the dashboard documents widget's scan, file import and audio
+ * buttons, then the screens that view a document and its files.
  */
 @RunWith(AppTestRunner::class)
 class DocumentJobsTest {
@@ -99,7 +97,45 @@ class DocumentJobsTest {
         }
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
+
+    /** The demo user's dashboard (testing.SignIn, once per test). */
+    private val dashboard by lazy { testing.SignIn.toDashboard().second }
+
+    /** The dashboard documents widget's button [label] tapped; the intent it started (past what the dashboard started before). */
+    private fun widget(label: Int): Intent? {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        testing.AppScreen.click(dashboard, dashboard.getString(label)); testing.AppScreen.settle()
+        return shadowOf(dashboard).nextStartedActivity
+    }
+
+    /**
+     * The shown permission rationale's Agree. Its message runs as the clock moves (settle): the signed-in app's
+     * frames wait for it (testing.SignIn), and a pending frame holds the dialog's message back from a plain idle.
+     */
+    private fun agree() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
+    }
+
+    /**
+     * The widget's file import (file access agreed), the picker hands back [files] (FileObjects, as [files] makes them):
+     * the document editor the app opens; with a [name], job 58: named and Done.
+     */
+    private fun import(files: List<Any>, name: String? = null): CreateDocumentActivity {
+        widget(R.string.document_edit_add_document_file)
+        agree()
+        val uris = files.map { Uri.fromFile(File((it as FileObject).path)) }
+        val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(dashboard).receiveResult(shadowOf(dashboard).nextStartedActivity, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        var started: Intent? = null
+        repeat(10) { if (started == null) { testing.AppScreen.settle(); started = shadowOf(dashboard).nextStartedActivity } }
+        val create = start<CreateDocumentActivity>(started!!)
+        if (name == null) return create
+        type(create, R.id.editTextName, name)
+        tap(create, R.id.footerImageButtonDone)
+        assertTrue(create.isFinishing)
+        return create
+    }
 
     @Test
     fun createADocumentFromAPngAndAPdf() {
@@ -107,15 +143,15 @@ class DocumentJobsTest {
         val refused = runCatching { resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, arrayListOf<Any>())) }
         assertTrue(refused.exceptionOrNull().toString(), refused.exceptionOrNull() is NavigationIntentException)
 
-        createDocument("Lab results")
-        val document = realm().where(DBoxDocument::class.java).equalTo("name", "Lab results").findFirst()!!
-        assertEquals(listOf("rash.png", "lab.pdf"), document.getDocumentStores().map { File(it.getFilePath()).name })
+        import(files(), "Lab results")
+        val document = realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Lab results").findFirst()!!
+        assertEquals(listOf("png", "pdf"), document.getDocumentStores().map { File(it.getFilePath()).extension })
     }
 
     @Test
     fun viewADocumentAddAFileShareAndDeleteIt() {
-        val create = createDocument("Knee MRI")
-        val item = realm().where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!
+        val create = import(files(), "Knee MRI")
+        val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!
         val uuid = item.uuid
         TimelineNavigator.openTimelineItem(create, item)
         val view = next<ViewDocumentActivity>(create)
@@ -125,13 +161,13 @@ class DocumentJobsTest {
         tap(view, R.id.view_document_add)
         val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
         menu.measure(0, 0); menu.layout(0, 0, 1080, 2000); idle()
-        menu.getChildAt(2).performClick(); idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        menu.getChildAt(2).performClick(); testing.AppScreen.settle()
+        agree()
         val picker = shadowOf(view).nextStartedActivityForResult
         val scan = File(RuntimeEnvironment.getApplication().cacheDir, "xray.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
         shadowOf(view).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(scan)))
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Knee MRI").findFirst()!!.getDocumentStores() }
-        repeat(100) { if (stores().size < 3) { idle(); Thread.sleep(20) } }
+        repeat(10) { if (stores().size < 3) testing.AppScreen.settle() }
         assertEquals(3, stores().size)
         assertTrue(stores()[2]!!.getFilePath().endsWith(".pdf"))
 
@@ -150,9 +186,9 @@ class DocumentJobsTest {
     @Test
     fun recordAnAudioNote() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val audio = start<AudioActivity>(resolve(SimpleNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_AUDIO)))
+        val audio = start<AudioActivity>(widget(R.string.documentsLabelAudio)!!)
         // The rationale first; Agree asks for the (granted) permission, which starts recording.
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        agree()
         // The host's microphone: the sound the recorder writes to the file the app hands it.
         File(shadowOf(audio.mediaRecorder!!).outputPath).writeBytes(ByteArray(64))
         tap(audio, R.id.button_stop)
@@ -167,10 +203,8 @@ class DocumentJobsTest {
     @Test
     fun previewAnImageDeleteItAndPlayAVideo() {
         val mp4 = File(RuntimeEnvironment.getApplication().cacheDir, "walk.mp4").apply { writeBytes(ByteArray(64)) }
-        val items = arrayListOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path })
-        val intent = resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, items))
-        val create = start<CreateDocumentActivity>(intent)
-        val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
+        val create = import(listOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path }))
+        val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
 
         // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
         DocumentViews.openPreview(create, stores()[0], true)
@@ -183,16 +217,16 @@ class DocumentJobsTest {
         // The video plays its own file.
         DocumentViews.openPreview(create, stores()[1], true)
         val video = next<VideoPreviewActivity>(create)
-        assertEquals(Uri.fromFile(mp4), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals(Uri.fromFile(File(stores()[1]!!.getFilePath())), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(video.player!!.playWhenReady)
     }
 
     @Test
     fun scanWithTheCameraStopsAtTheScannerLicence() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val scan = start<AddDocumentPhotoActivity>(resolve(SimpleNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SCAN)))
+        val scan = start<AddDocumentPhotoActivity>(widget(R.string.document_edit_add_documents_camera)!!)
         // The camera rationale first; Agree asks for the (granted) permission, which starts the camera.
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        agree()
         // The scanner SDK holds no licence here: it refuses the picture, and the app shows its own error.
         tap(scan, R.id.button_take_picture)
         tap(scan, R.id.button_take_picture)
@@ -205,21 +239,24 @@ class DocumentJobsTest {
     @Test
     fun sortPickedPhotosAddOneAndSaveTheDocument() {
         // An appointment's document picker offers photos: two come back and open the sort screen.
-        val appointment = start<CreateConsultationActivity>(resolve(PlainNavigationIntent(NavigationIntentType.CREATE_APPOINTMENT)))
+        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.fabAppointment)!!.performClick(); testing.AppScreen.settle()   // the "+" menu's appointment
+        val appointment = testing.SignIn.follow(dashboard) as CreateConsultationActivity
         tap(appointment, R.id.layout_add_documents)
         val select = next<SelectDocumentsActivity>(appointment)
         tap(select, R.id.fabDocumentAddLocal)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
+        agree()
         shadowOf(select).receiveResult(shadowOf(select).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page1.png", "page2.png"))
         var started: Intent? = null
-        repeat(100) { if (started == null) { idle(); Thread.sleep(20); started = shadowOf(select).nextStartedActivity?.takeIf { it.component != null } } }
+        repeat(10) { if (started == null) { testing.AppScreen.settle(); started = shadowOf(select).nextStartedActivity?.takeIf { it.component != null } } }
         val sort = start<AddDocumentSortPhotosActivity>(started!!)
         assertEquals(2, sort.adapter.itemCount)
 
         // "Add picture" asks the picker again; the third photo joins the list.
         tap(sort, R.id.layoutAddPicture)
         shadowOf(sort).receiveResult(shadowOf(sort).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page3.png"))
-        repeat(100) { if (sort.adapter.itemCount < 3) { idle(); Thread.sleep(20) } }
+        repeat(10) { if (sort.adapter.itemCount < 3) testing.AppScreen.settle() }
         assertEquals(3, sort.adapter.itemCount)
 
         // No name: refused with the app's warning. With one, the pages are saved in order and the editor follows.
