@@ -48,7 +48,7 @@ import testing.AppTestRunner
 
 /**
  * Documents (56-61), signed in (testing.SignIn): from the dashboard documents widget's scan, file import and audio
- * buttons, then the screens that view a document and its files.
+ * buttons and the "+" menu's appointment (its photo picker), then the screens that view a document and its files.
  */
 @RunWith(AppTestRunner::class)
 class DocumentJobsTest {
