@@ -36,8 +36,16 @@ public final class e0_2 {
             Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints((defaults & 1) != 0 ? Modifier.Companion : n1.l_2.real(modifier),
                 (defaults & 2) != 0 ? Alignment.Companion.getTopStart() : n1.f_2.real(contentAlignment),
-                (defaults & 4) == 0 && propagateMinConstraints, (Function3) runtime.ComposableBlock.of(content),
+                (defaults & 4) == 0 && propagateMinConstraints, scoped((Function3) runtime.ComposableBlock.of(content)),
                 c1.y_2.real(composer), changed, 0);
+    }
+
+    /** The content gets its scope as the project's r0.u_2 (density, raw constraints), which the content lambdas cast it to. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function3 scoped(Function3 content) {
+        return (scope, composer, changed) -> content.invoke(new r0.u_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope,
+                (androidx.compose.ui.unit.Density) ((Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
+                composer, changed);
     }
 
     /** padding(all). */

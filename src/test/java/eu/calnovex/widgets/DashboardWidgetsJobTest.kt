@@ -122,15 +122,9 @@ class DashboardWidgetsJobTest {
     @Test
     fun timelineListsTheCreatedItems() {
         val activity = start()
-        val realm = app.ui4.RealmProvider.getRealm()
-        realm.beginTransaction()
-        for (name in listOf("Lab results", "X-ray knee")) {
-            val document = app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) }
-            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
-                setItemType(2L); setDocument(document); setEventDate(java.util.Date()); setCreated(true)
-            }
+        store(2L, "Lab results", "X-ray knee") { realm, name, item ->
+            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) })
         }
-        realm.commitTransaction()
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
         val shown = timelineTexts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee")))
@@ -224,6 +218,19 @@ class DashboardWidgetsJobTest {
         assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
     }
 
+    /** Stores one created timeline item of [type] for each of [names]; [attach] gives it its record. */
+    private fun store(type: Long, vararg names: String, attach: (io.realm.Realm, String, DBoxTimelineItem) -> Unit): io.realm.Realm {
+        val realm = app.ui4.RealmProvider.getRealm()
+        realm.beginTransaction()
+        for (name in names) {
+            val item = app.ui4.DBoxRecords.createTimelineItem(realm, null)
+            item.setItemType(type); item.setEventDate(java.util.Date()); item.setCreated(true); item.setDeleted(false); item.setLocked(false)
+            attach(realm, name, item)
+        }
+        realm.commitTransaction()
+        return realm
+    }
+
     /** Polls (up to 30 s) until [done] holds on the main looper; false when it never does. */
     private fun until(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 30_000
@@ -234,17 +241,11 @@ class DashboardWidgetsJobTest {
     @Test
     fun medicationsWidgetListsTheCurrentPlan() {
         val activity = start()
-        val realm = app.ui4.RealmProvider.getRealm()
-        realm.beginTransaction()
-        for (name in listOf("Ibuprofen 400", "Vitamin D")) {
-            val medication = app.ui4.DBoxRecords.createMedication(realm, null).apply {
+        store(1L, "Ibuprofen 400", "Vitamin D") { realm, name, item ->
+            item.setMedication(app.ui4.DBoxRecords.createMedication(realm, null).apply {
                 setName(name); setDate(java.util.Date()); setDurationPermanent(true)
-            }
-            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
-                setItemType(1L); setMedication(medication); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
-            }
+            })
         }
-        realm.commitTransaction()
         // The widget maps the frozen items on the io dispatcher, then shows their names.
         val shown = { widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
         assertTrue(until { shown().containsAll(listOf("Ibuprofen 400", "Vitamin D")) })
@@ -253,15 +254,9 @@ class DashboardWidgetsJobTest {
     @Test
     fun painWidgetStoresAQuickEntry() {
         val activity = start()
-        val realm = app.ui4.RealmProvider.getRealm()
-        realm.beginTransaction()
-        for (name in listOf("Back pain", "Headache")) {
-            val symptom = app.ui4.DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) }
-            app.ui4.DBoxRecords.createTimelineItem(realm, null).apply {
-                setItemType(3L); setSymptom(symptom); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
-            }
+        val realm = store(3L, "Back pain", "Headache") { realm, name, item ->
+            item.setSymptom(app.ui4.DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) })
         }
-        realm.commitTransaction()
         val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
         // One pain a page: the widget's pager holds both, the first is shown.
         assertTrue(until { rows().isNotEmpty() })
@@ -275,4 +270,29 @@ class DashboardWidgetsJobTest {
         assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(6L) })
     }
 
+    @Test
+    fun symptomCheckReportIsSavedToTheTimeline() {
+        val activity = start()
+        started(activity)
+        click(activity, activity.getString(R.string.dashboard_xund_button)); settle()
+        val check = started(activity).last()
+        // The check's result as XundActivity returns it: two possible illnesses and the report's PDF.
+        val pdf = java.io.File(activity.filesDir, "check-report.pdf").apply { writeText("%PDF-1.4 report") }
+        val report = eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData().apply {
+            pdfPath = pdf.path
+            reportData.checkId = "check-41"; reportData.checkDate = java.util.Date(); reportData.checkType = "symptom"; reportData.completed = true
+            (reportData.illnesses as MutableList).addAll(listOf(
+                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Common cold", "J00", 0.7),
+                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Sinusitis", "J01", 0.2)))
+        }
+        shadowOf(activity).receiveResult(check, Activity.RESULT_OK, Intent().putExtra("resultData", report))
+        val realm = app.ui4.RealmProvider.getRealm()
+        val item = { realm.refresh(); realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", "check-41").findFirst() }
+        assertTrue(until { item() != null })
+        settle() // the write's change notice reaches the timeline's list (posted to the main looper)
+        assertEquals(pdf.path, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
+        // The dashboard opens the timeline filtered to symptom checks, which lists the stored report.
+        val name = activity.getString(R.string.xund_symptom_check_name)
+        assertTrue(until { timeline(activity) != null && timelineTexts(activity).contains(name) })
+    }
 }

@@ -95,8 +95,11 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
                 }
             )
         }
-        NewsWidgetContent(onNavigate)
-        RecommendationWidget(onNavigate)
+        // The news widget's "more" hands the shown article (sm.a_2, its uuid a), the recommendation widget a
+        // recommendation's uuid, to the fragment's callbacks (DashboardSelectionLambda 1 and 0).
+        val onArticle = remember(fragment) { DashboardSelectionLambda(fragment, 1) }
+        NewsWidgetContent(remember(onArticle) { { article: Any? -> onArticle((article as sm.a_2).a) } })
+        RecommendationWidget(remember(fragment) { DashboardSelectionLambda(fragment, 0) })
         val onSetUp = remember(fragment) { callback0 { actions[7]() } }
         val onShow = remember(fragment) { callback0 { actions[8]() } }
         Widgets.PollenWidget(null, onSetUp, onShow, c1.y_2.of(currentComposer), 0, 1)

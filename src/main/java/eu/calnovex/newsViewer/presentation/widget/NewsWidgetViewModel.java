@@ -41,7 +41,7 @@ public final class NewsWidgetViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelScopeKt.scopeOf(this);
         // Launched last, once newsRepository and newsState exist, because the coroutine receives
         // this model.
-        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new LoadNewsCoroutine(this, null), 2);
+        CoroutineLauncher.launch(viewModelScope, Dispatchers.getMain(), null, new LoadNewsCoroutine(this, null), 2);
     }
 
     /**
