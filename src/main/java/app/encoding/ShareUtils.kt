@@ -209,9 +209,10 @@ object ShareUtils {
         // A non-empty shortName marks the owner as an organization and is also passed on as
         // logoUrl.
         val isOrganization: Boolean = !share.organization?.shortName.isNullOrEmpty()
-        // A non-empty originalRecipient takes precedence over the organization owner's name.
+        // A non-empty originalRecipient takes precedence over the organization owner's name (its
+        // stored name parts: the organization keeps no ownerName column).
         val orgName = if (share.originalRecipient.isNullOrEmpty()) {
-            share.organization?.ownerName
+            share.organization?.run { listOfNotNull(title, givenName, familyName).joinToString(" ") }
         } else {
             share.originalRecipient
         }

@@ -104,7 +104,7 @@ class ShareJobTest {
     /**
      * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
      * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
-     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's practice address).
+     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and practice address).
      */
     @Test fun reviewAndSendTheShare() {
         val share = pickADoctor()
@@ -128,6 +128,6 @@ class ShareJobTest {
         val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview))
+        assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
     }
 }
