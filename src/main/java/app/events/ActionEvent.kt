@@ -1,4 +1,4 @@
 package app.events
 
-/** An action the age text screen hands to its caller's back handler. */
-interface ActionEvent
+/** What the age text screen hands to its caller's first handler (AgeTextField's onValue): the typed text. */
+typealias ActionEvent = String

@@ -1,4 +1,4 @@
 package app.events
 
-/** An update the age text screen hands to its caller's next handler. */
-interface UpdateEvent
+/** What the age text screen hands to its caller's second handler (AgeTextField's onDone): the entered age. */
+typealias UpdateEvent = Int

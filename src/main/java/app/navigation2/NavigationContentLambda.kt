@@ -1,7 +1,10 @@
 package app.navigation2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel
 import app.ui4.BodyPartSelector
 import app.ui4.EmergencyScreen
 import app.ui4.ExtendingQuestionScreen
@@ -64,7 +67,11 @@ class NavigationContentLambda(
 
     @Composable
     private fun renderListSingleSelectSymptomListScreen0() {
+        // The question's completion (the chosen option was posted) goes on to the next question.
+        val model: ListSingleSelectViewModel = hiltViewModel()
+        LaunchedEffect(model) { model.completionEvents.collect { NavigationEventHandler(viewModel, 28)(it) } }
         ListSingleSelectContent(
+            model = model,
             onOptionSelected = NavigationEventHandler(viewModel, 28),
             onSkip = NavigationEventHandler(viewModel, 29),
         )

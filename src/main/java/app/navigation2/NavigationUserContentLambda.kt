@@ -1,7 +1,11 @@
 package app.navigation2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import app.questions.ageText.CollectStateSuspend
+import eu.calnovex.xund.presentation.questions.ageText.AgeTextViewModel
 import app.ui4.AgeTextField
 import app.ui4.LayoutState
 import app.ui4.StartScreen
@@ -24,7 +28,11 @@ class NavigationUserContentLambda(
 
     @Composable
     private fun renderAgeTextFieldAgeTextField() {
+        // The age view model's completion (its answer was posted) goes on to the next question.
+        val model: AgeTextViewModel = hiltViewModel()
+        LaunchedEffect(model) { CollectStateSuspend(model, NavigationEventHandler(viewModel, 26))(this) }
         AgeTextField(
+            model = model,
             index = userData.yearOfBirth,
             onValue = NavigationEventHandler(viewModel, 26),
             onDone = NavigationEventHandler(viewModel, 27),

@@ -21,7 +21,7 @@ class LoadQuestionStatusJob(
 			val question = repository.xundApi.getQuestion(checkId)
 			// Pushed before the status request, so a status failure still leaves the new question
 			// in place.
-			sessionState.pushQuestion(question)
+			sessionState.showQuestion(question)
 
 			// A failing status update is only logged
 			try {

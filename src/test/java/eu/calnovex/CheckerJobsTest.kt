@@ -11,6 +11,9 @@ import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,6 +45,14 @@ class CheckerJobsTest {
         }
     }
 
+    /** Types [text] into the age field and taps the question's button. */
+    private fun answerAge(activity: android.app.Activity, text: String) {
+        nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+        nodes(activity).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
         val (_, dashboard) = SignIn.toDashboard()
@@ -62,6 +73,14 @@ class CheckerJobsTest {
         // 140: "A symptom" loads the backend's first question: the age question is shown.
         click(xund, xund.getString(R.string.check_type_symptom))
         shown(xund, "How old are you?")
+        // 140: "abc" is no age (the view model posts nothing, the question stays); "41" is posted and the backend's next question shown.
+        answerAge(xund, "abc")
+        assertTrue("How old are you?" in texts(xund))
+        answerAge(xund, "41")
+        shown(xund, "What is your sex?")
+        // 140: the single-select question: "Female" is posted and the next question (the main symptom) shown.
+        click(xund, "Female")
+        shown(xund, "What is your main symptom?")
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

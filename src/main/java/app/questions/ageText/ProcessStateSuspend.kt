@@ -14,11 +14,12 @@ internal class ProcessStateSuspend(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (action is VerificationState) {
-            // Loading is switched on before submitting. After a repository error, loading is
-            // switched off before the error is emitted.
+            // Loading is switched on before submitting; once the answer is posted the check goes on.
+            // After a repository error, loading is switched off before the error is emitted.
             viewModel.loadingEvents.emit(LoadingEvent(true))
             try {
                 viewModel.submitAge(action.age)
+                viewModel.completionEvents.emit(CompletionEvent)
             } catch (e: XundRepositoryException) {
                 viewModel.loadingEvents.emit(LoadingEvent(false))
                 viewModel.loadingEvents.emit(ErrorResult(e))

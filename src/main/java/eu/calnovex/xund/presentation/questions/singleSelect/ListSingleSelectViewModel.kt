@@ -18,6 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.events.CompletionEvent
+import common.fetchPollenForecast
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import repository.QuestionRepository
@@ -37,6 +40,9 @@ open class ListSingleSelectViewModel(
 
     /** Navigation steps for the screen, each delivered once, in order. */
     val navigationEvents: Flow<NavigationState?> = navigationChannel.receiveAsFlow()
+
+    /** CompletionEvent once the chosen option was posted as the answer and the check goes on. */
+    val completionEvents = MutableSharedFlow<CompletionEvent>()
 
     /** UI events for the screen, each delivered once, in order. */
     val uiEvents: Flow<ListSingleSelectContract.UiEvent?> = uiChannel.receiveAsFlow()
@@ -86,7 +92,8 @@ open class ListSingleSelectViewModel(
         (repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow.value?.text ?: ""
 
     /**
-     * What the user did on the screen: a chosen option (RealmObjectContext) or symptom
+     * What the user did on the screen: a chosen option (RealmObjectContext) is posted as the
+     * answer, then goes to the screen as OptionSelected and on as [completionEvents]; a symptom
      * (SymptomSelected) goes to the screen as OptionSelected, a skip as Skipped with the shown
      * question's id, the back action (OptionTapped, sent by the back handler and the top bar)
      * steps back one question ([onBackPressed]). Other events change nothing here.
@@ -94,7 +101,9 @@ open class ListSingleSelectViewModel(
     fun onUserEvent(event: SingleSelectUserEvent) {
         when (event) {
             is RealmObjectContext -> viewModelScope.launch(exceptionHandler) {
+                (repository as app.questions.QuestionRepository).fetchPollenForecast(optionId = event.optionId)
                 navigationChannel.send(NavigationState.OptionSelected(event.optionId))
+                completionEvents.emit(CompletionEvent)
             }
             is SymptomSelected -> viewModelScope.launch(exceptionHandler) {
                 navigationChannel.send(NavigationState.OptionSelected(event.questionId))
