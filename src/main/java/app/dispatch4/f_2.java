@@ -20,10 +20,13 @@ public final class f_2 {
 
     /**
      * G is the stored answer to the terms under key (app.support.readTermPermission, the extension
-     * of TermPermissionState.Companion): null when none is stored.
+     * of TermPermissionState.Companion): NONE when none is stored, as the screens that show it take a
+     * state that is never null (the home test scanner's camera terms).
      */
     public static eu.calnovex.common.utils.permissions.TermPermissionState G(permissions.TermPermissionStateCompanion companion,
             android.content.SharedPreferences preferences, String key) {
-        return app.support.TermPermissionsKt.readTermPermission(companion, preferences, key);
+        eu.calnovex.common.utils.permissions.TermPermissionState state =
+                app.support.TermPermissionsKt.readTermPermission(companion, preferences, key);
+        return state != null ? state : eu.calnovex.common.utils.permissions.TermPermissionState.NONE;
     }
 }

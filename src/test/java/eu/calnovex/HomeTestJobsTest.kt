@@ -10,6 +10,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppScreen.settle
+import testing.AppScreen.texts
+import eu.calnovex.mobile.android.calnovex.R
 import testing.AppTestRunner
 import testing.SignIn
 
@@ -25,6 +27,7 @@ class HomeTestJobsTest {
     @Test
     fun aReceivedKitIsRegistered() {
         val (_, dashboard) = SignIn.toDashboard()
+        org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
         // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
         val kit = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
         assertTrue(kit is HomeTestActivity)
@@ -34,5 +37,15 @@ class HomeTestJobsTest {
             r.refresh()
             assertEquals(1, r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit::class.java).findAll().size)
         }
+        // 147: the scanner's "Enter manually" opens the code and PIN form. A code the server does not know is
+        // refused with the access-denied message.
+        // The scanner first asks for the camera terms ("Allow camera").
+        testing.AppScreen.click(kit, kit.getString(R.string.global_button_camera_confirm)); settle()
+        assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_button_manual_input) in texts(kit))
+        testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_manual_input)); settle()
+        SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "CVX1")
+        SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), "1234")
+        testing.AppScreen.click(kit, kit.getString(R.string.global_button_next)); settle()
+        assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_error_access_denied) in texts(kit))
     }
 }
