@@ -261,9 +261,10 @@ final class MainService {
         return Http.Response.json(Json.envelope("objectItem", Json.of(render(visibleObject(q)))));
     }
 
+    /** The payload of an object; none stored under the uuid (no object, or one without payload) is a missing attachment. */
     private Http.Response objectAttachment(Http.Request q) {
-        Store.StoredObject object = visibleObject(q);
-        if (object.attachment == null) {
+        Store.StoredObject object = store.objects.get(q.param("uuid"));
+        if (object == null || !store.objectVisible(q.param("uuid"), q.user) || object.attachment == null) {
             throw Json.error(404, 5007, "attachment not found");
         }
         return Http.Response.bytes("application/octet-stream", object.attachment);

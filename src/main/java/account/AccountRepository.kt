@@ -23,7 +23,7 @@ import kotlinx.coroutines.CancellationException
  * sync.AccountRepository).
  */
 interface AccountRepository {
-    suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult
+    suspend fun loadCustomerSupport(type: CustomerSupportType): UiState
 
     suspend fun storeUuid(uuid: String)
 

@@ -97,7 +97,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
         return holder.element as DBoxSettings
     }
 
-    override suspend fun loadCustomerSupport(type: CustomerSupportType): DataResult =
+    override suspend fun loadCustomerSupport(type: CustomerSupportType): UiState =
             withContext(scope) { ContactSupport(this@AccountRepositoryImpl, type).invoke() }
 
     override suspend fun storeUuid(uuid: String) {

@@ -12,7 +12,7 @@ class ContactSupport(
     private val supportType: CustomerSupportType
 ) {
 
-    suspend fun invoke(): DataResult {
+    suspend fun invoke(): UiState {
         val realm = Realm.getDefaultInstance()
         try {
             // Without a created account, returns OTHER before any backend call. finally still
@@ -20,7 +20,7 @@ class ContactSupport(
             val result = realm.where(DBoxAccount::class.java)
                 .equalTo("created", true)
                 .findFirst()
-                ?: return ErrorResult(CalnoVexErrorTypes.OTHER)
+                ?: return ErrorState(CalnoVexErrorTypes.OTHER)
             val formatter = repository.customerSupportFormatter
             val title = formatter.getTitle(supportType)
             // The email is read while the realm is open, because a managed object cannot be read
@@ -33,11 +33,11 @@ class ContactSupport(
                     title
                 )
             )
-            return SuccessResult(Unit)
+            return IdleState.instance
         } catch (e: Exception) {
             // Every failure, including a formatter or network error, is mapped to its backend
             // error type.
-            return ErrorResult(e.toBackendException().type)
+            return ErrorState(e.toBackendException().type)
         } finally {
             realm.close()
         }

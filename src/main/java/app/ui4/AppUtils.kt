@@ -177,7 +177,7 @@ fun AgeTextField(index: Int, model: AgeTextViewModel = hiltViewModel(), onValue:
 
 @Composable
 fun CorruptedUserScreen(onBack: () -> Unit, onRetry: () -> Unit, onRequestExit: () -> Unit, onAccountResetSuccess: () -> Unit) {
-    val model: CorruptedUserViewModel = viewModel()
+    val model: CorruptedUserViewModel = hiltViewModel()
     val showErrorDialog = rememberSaveable { mutableStateOf(false) }
     val showResetDialog = rememberSaveable { mutableStateOf(false) }
     val scope = rememberCoroutineScope()

@@ -26,9 +26,10 @@ internal fun loadCorruptedUserKeys(model: CorruptedUserViewModel, scope: Corouti
 }
 
 /**
- * Collects the view model's events in [scope]: support contacted disables the support button,
- * a reset account hands on to [onAccountResetSuccess], a failure shows its message in the
- * snackbar (a failed support request also opens the error dialog through [onError]).
+ * Collects the view model's events in [scope] (RunLoginTransitionCoroutine with
+ * collector.CorruptedUserEventCollector): support contacted disables the support button, a reset
+ * account hands on to [onAccountResetSuccess], a failure shows its message in the snackbar (a
+ * failed support request also raises the error dialog, through [onError]).
  */
 internal fun handleCorruptedUserEvents(
     model: CorruptedUserViewModel,
@@ -39,16 +40,21 @@ internal fun handleCorruptedUserEvents(
     resetAccountError: String,
     onError: () -> Unit,
 ) {
+    val errorDialog = ErrorDialogFlag(onError)
     scope.launch {
-        model.events.collect { event ->
-            when (event) {
-                AnimBuilder.Proceed -> SetFlagSuspendLambda(model)()
-                AnimBuilder.Ready -> onAccountResetSuccess()
-                AnimBuilder.NetworkFailed -> LaunchSnackbarCoroutine(scope, model, noInternetError)(this)
-                AnimBuilder.Failed -> { onError(); LaunchSnackbarCoroutine(scope, model, contactSupportError)(this) }
-                AnimBuilder.OtherFailed -> LaunchSnackbarCoroutine(scope, model, resetAccountError)(this)
-                else -> Unit
-            }
-        }
+        RunLoginTransitionCoroutine(model, errorDialog, scope, onAccountResetSuccess, contactSupportError, noInternetError, resetAccountError)(this)
     }
+}
+
+/** The error dialog's flag as the event collector raises it: raising it runs the screen's [onError], which shows the dialog. */
+private class ErrorDialogFlag(private val onError: () -> Unit) : androidx.compose.runtime.MutableState<Boolean> {
+    override var value: Boolean = false
+        set(raised) {
+            field = raised
+            if (raised) onError()
+        }
+
+    override fun component1(): Boolean = value
+
+    override fun component2(): (Boolean) -> Unit = { value = it }
 }

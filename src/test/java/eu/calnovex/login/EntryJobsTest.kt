@@ -43,6 +43,7 @@ class EntryJobsTest {
         const val SMS_PASSWORD = "Enter the code from the text message"
         const val KEY_NOT_IMPORTED = "The key could not be imported."
         const val FORGOT = "Forgot super password?"
+        const val CORRUPTED = "Your key does not match the key stored on the server."
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
@@ -149,12 +150,8 @@ class EntryJobsTest {
         }
     }
 
-    /**
-     * The demo user on a new device: signed in once (super password set), the dashboard's first sync uploads the key
-     * sealed with the super password (comfort mode); with the app's data gone, signing in again finds the key on the
-     * server and opens its unlock.
-     */
-    private fun unlockOnANewDevice(): android.app.Activity {
+    /** The demo user signed in once, the key uploaded by the dashboard's first sync, the app's data gone: the key's uuid and the token. */
+    private fun keyOnTheServerFromANewDevice(): Pair<String, String?> {
         val (_, dashboard) = SignIn.toDashboard()
         val token = SignIn.token(dashboard)
         var keyUuid: String? = null
@@ -166,6 +163,37 @@ class EntryJobsTest {
         }
         assertNotNull("no key on the server", keyUuid)
         Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.deleteAll() } }
+        return keyUuid!! to token
+    }
+
+    /** [method] on stubs/backend with [token] and a JSON [body]: the response code. */
+    private fun backendSend(method: String, path: String, token: String?, body: String? = null): Int {
+        val connection = java.net.URL(SignIn.backend().url() + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Authorization", "Bearer " + token)
+        if (body != null) {
+            connection.doOutput = true; connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.responseCode
+    }
+
+    /** Points the server's medical ID of the demo user at [keyUuid], or at no key (the app's own update request, POST medicalid/{uuid}). */
+    private fun pointMedicalIdAt(keyUuid: String?, token: String?) {
+        val medicalId = com.google.gson.JsonParser.parseString(SignIn.get("/api/v3/medicalid/all", token).second)
+            .asJsonObject["response"].asJsonObject["medicalid"].asJsonArray[0].asJsonObject
+        if (keyUuid == null) medicalId.remove("keyUUID") else medicalId.addProperty("keyUUID", keyUuid)
+        val body = com.google.gson.JsonObject().apply { add("request", com.google.gson.JsonObject().apply { add("medicalid", medicalId) }) }
+        assertEquals(200, backendSend("POST", "/api/v3/medicalid/" + medicalId["medicalUUID"].asString, token, body.toString()))
+    }
+
+    /**
+     * The demo user on a new device: signed in once (super password set), the dashboard's first sync uploads the key
+     * sealed with the super password (comfort mode); with the app's data gone, signing in again finds the key on the
+     * server and opens its unlock.
+     */
+    private fun unlockOnANewDevice(): android.app.Activity {
+        keyOnTheServerFromANewDevice()
         val activity = SignIn.logIn()
         repeat(30) { if (FORGOT !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), FORGOT in texts(activity))
@@ -206,5 +234,29 @@ class EntryJobsTest {
         repeat(30) { if (SignIn.get("/api/v3/medicalid/all", token).second.contains("keyUUID")) settle() }
         assertFalse(SignIn.get("/api/v3/medicalid/all", token).second.contains("medicalUUID"))
     }
-}
 
+    /**
+     * Job 28: the server's medical ID names a key the server does not have ("lost-key-0001"): signing in on a new
+     * device ends on the corrupted-account screen; "Support" sends the support request (the app marks the user's
+     * confirmation once the server took it); once the server's medical ID names the key again, "Try again" runs
+     * the login transition anew and opens the key's unlock.
+     */
+    @Test
+    fun corruptedAccountContactsSupportAndRetries() {
+        val (keyUuid, token) = keyOnTheServerFromANewDevice()
+        pointMedicalIdAt("lost-key-0001", token)
+        val activity = SignIn.logIn()
+        repeat(30) { if (CORRUPTED !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), CORRUPTED in texts(activity))
+        click(activity, "Support")
+        val confirmed = { testing.AppScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) } }
+        repeat(30) { if (confirmed() != androidx.compose.ui.state.ToggleableState.On) settle() }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, confirmed())
+
+        pointMedicalIdAt(keyUuid, token)
+        click(activity, "Try again")
+        repeat(30) { if (FORGOT !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), FORGOT in texts(activity))
+    }
+
+}
