@@ -119,9 +119,12 @@ public class TableQuery {
 
     public List<Long> findAllKeys() {
         List<Long> keys = new ArrayList<>();
-        for (Long key : table.rowKeys()) {
-            if (matches(key)) {
-                keys.add(key);
+        // Under the store's lock, so another thread's transaction deletes no row while its keys are matched.
+        synchronized (table.store) {
+            for (Long key : table.rowKeys()) {
+                if (matches(key)) {
+                    keys.add(key);
+                }
             }
         }
         return keys;

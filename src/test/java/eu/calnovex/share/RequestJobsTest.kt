@@ -26,14 +26,27 @@ class RequestJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     /** A document request as the share sync stores it (DBoxShare.applyVOSharing): shared, synced, allowing import, of the user's medical ID. */
-    private fun storeRequest(doctor: String) = Realm.getDefaultInstance().use { realm ->
-        realm.executeTransaction {
-            realm.copyToRealm(DBoxShare().apply {
-                setMedicalId(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst())
-                setOriginalRecipient(doctor); setAllowImport(true); setSynced(true); setShared(true); setCreator("PATIENT")
-                setUntil(java.util.Date(System.currentTimeMillis() + 7 * 86_400_000L))
-            })
-        }
+    private fun storeRequest(doctor: String): String = Realm.getDefaultInstance().use { realm ->
+        realm.beginTransaction()
+        realm.copyToRealm(DBoxShare().apply {
+            setMedicalId(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst())
+            setOriginalRecipient(doctor); setAllowImport(true); setSynced(true); setShared(true); setCreator("PATIENT")
+            setUntil(java.util.Date(System.currentTimeMillis() + 7 * 86_400_000L))
+        }).getUuid().also { realm.commitTransaction() }
+    }
+
+    /** Main API's date format (ModuleProvider's Gson for it). */
+    private val mainApiDates = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ")
+
+    /** The share on the server as the share sync's PUT sharings leaves it (the app's own VOSharing of it, main API's dates). */
+    private fun putOnServer(uuid: String, token: String?) = Realm.getDefaultInstance().use { realm ->
+        val post = eu.calnovex.doctorboxdata.backend.main.data.api.model.VOSharingPost()
+        post.request.sharingItem = realm.where(DBoxShare::class.java).equalTo("uuid", uuid).findFirst()!!.toVOSharing(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst()!!)
+        val connection = java.net.URL(SignIn.backend().url() + "/api/v3/sharings").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "PUT"; connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token"); connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(com.google.gson.GsonBuilder().setDateFormat(mainApiDates.toPattern()).create().toJson(post).toByteArray()) }
+        assertEquals(200, connection.responseCode)
     }
 
     /** A finger's tap on the text's node (the overview's rows take taps through pointer input, not a click action). */
@@ -123,7 +136,9 @@ class RequestJobsTest {
 
     @Test fun aRequestsDurationIsExtended() {
         val dashboard = SignIn.toDashboard().second
-        storeRequest("Eva Beispiel"); storeRequest("Max Muster")
+        val eva = storeRequest("Eva Beispiel"); storeRequest("Max Muster")
+        putOnServer(eva, SignIn.token(dashboard))
+        workManager()
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
         waitFor { "Eva Beispiel" in texts(overview) }
         tap(overview, "Eva Beispiel")
@@ -141,8 +156,16 @@ class RequestJobsTest {
             val share = realm.where(DBoxShare::class.java).equalTo("originalRecipient", "Eva Beispiel").findFirst()!!
             assertEquals(14L, share.getDurationDays()); assertEquals(false, share.getSynced()) // the next sync sends it
             assertTrue(share.getUntil().time - System.currentTimeMillis() in 13 * 86_400_000L..14 * 86_400_000L)
+            share.getUntil()
+        }.let { until ->
+            assertTrue(texts(overview).toString(), "0 documents received" in texts(overview))
+            // Back on the dashboard its resume schedules the sync, which sends the extension (POST sharings/{uuid}).
+            overview.finish(); SignIn.backTo(dashboard)
+            val sent = "\"until\":\"" + mainApiDates.format(until) + "\""
+            val onServer = { SignIn.get("/api/v3/sharings/$eva", SignIn.token(dashboard)).second }
+            waitFor { sent in onServer() }
+            assertTrue(onServer(), sent in onServer())
         }
-        assertTrue(texts(overview).toString(), "0 documents received" in texts(overview))
     }
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
