@@ -20,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
-/** The symptom diary (jobs 86, 87) from the dashboard's "+" menu (signed in), and the contact diary (91), from the intents the timeline builds. */
+/**
+ * Signed in (testing.SignIn): the symptom diary (jobs 86, 87) from the dashboard's "+" menu, and the contact diary (91);
+ * their items open as the timeline opens them (TimelineNavigator).
+ */
 @RunWith(AppTestRunner::class)
 class DiaryJobsTest {
     companion object {
@@ -29,9 +32,11 @@ class DiaryJobsTest {
 
     @After fun reset() = testing.SignIn.cleanUp()
 
-    /** Signed in (testing.SignIn), the dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
+    /** The demo user's dashboard (testing.SignIn, once per test). */
+    private val dashboard by lazy { testing.SignIn.toDashboard().second as androidx.fragment.app.FragmentActivity }
+
+    /** The dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
     private fun plus(fab: Int): android.app.Activity {
-        val dashboard = testing.SignIn.toDashboard().second
         dashboard.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
         dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
@@ -57,9 +62,8 @@ class DiaryJobsTest {
             assertEquals(listOf(true), symptom.getDiaryEntries().map { it.getHasFever() })
         }
 
-        // The timeline opens a diary item (alnoRo) in its viewer (TimelineNavigator).
-        val view = Robolectric.buildActivity(ViewAlnoRoActivity::class.java, Intent(create, ViewAlnoRoActivity::class.java)
-            .putExtra("EXTRA_TIMELINE_UUID", uuid)).setup().get()
+        // The timeline opens a diary item (alnoRo) in its viewer.
+        val view = open(uuid) as ViewAlnoRoActivity
         idle()
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
     }
@@ -70,8 +74,16 @@ class DiaryJobsTest {
         else -> emptyList()
     }
 
+    /** The timeline's tap on the item [uuid] (TimelineNavigator): the screen it opens. */
+    private fun open(uuid: String): android.app.Activity {
+        app.encoding.TimelineNavigator.openTimelineItem(dashboard, Realm.getDefaultInstance().apply { refresh() }
+            .where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!)
+        return testing.SignIn.follow(dashboard)!!
+    }
+
     @Test
     fun contactDiaryLogbookListsItsPlacesAndAnEntryIsShown() {
+        dashboard   // signed in first; then the items, as a sync after it stores them
         var entryUuid = ""
         val uuid = Realm.getDefaultInstance().use { realm ->
             realm.beginTransaction()
@@ -88,13 +100,12 @@ class DiaryJobsTest {
             item.getUuid()!!
         }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        // The timeline opens a type-6 item in the contact diary (TimelineNavigator): its logbook.
-        val logbook = Robolectric.buildActivity(eu.calnovex.activities.contactPoint.ContactPointActivity::class.java,
-            Intent(app, eu.calnovex.activities.contactPoint.ContactPointActivity::class.java).putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get()
+        // The timeline opens a type-6 item in the contact diary: its logbook.
+        val logbook = open(uuid)
         idle()
         val shown = texts(logbook.window.decorView)
         assertEquals(shown.toString(), listOf(true, true), listOf("Bakery Huber", "Gym West").map { it in shown })
-        // One entry opened by its id: its place and note.
+        // One entry opened by its id (nothing in the app builds that extra yet): its place and note.
         val entry = Robolectric.buildActivity(eu.calnovex.activities.contactPoint.ContactPointActivity::class.java,
             Intent(app, eu.calnovex.activities.contactPoint.ContactPointActivity::class.java)
                 .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_VIEW_CONTACT_POINT_ID", entryUuid)).setup().get()

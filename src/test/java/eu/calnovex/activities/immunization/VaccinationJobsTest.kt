@@ -47,8 +47,9 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * The vaccination card (92, 94) and the COVID test results (95): from the dashboard card's view model action
- * and the timeline's item navigation (TimelineNavigator), then through the screens' own buttons.
+ * The vaccination card (92, 94) and the COVID test results (95): from the dashboard card's view model action and
+ * the timeline's item navigation (TimelineNavigator), then through the screens' own buttons; 95 from the signed-in
+ * dashboard (testing.SignIn). 94 signed in found no certificate rows of the card it stored after the sign-in.
  */
 @RunWith(AppTestRunner::class)
 class VaccinationJobsTest {
@@ -56,7 +57,7 @@ class VaccinationJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
 
     /** A timeline item of [type] with its document, as a sync stores it; [fill] runs in the transaction. */
     private fun seed(type: Long, fill: (DBoxDocument) -> Unit): DBoxTimelineItem = realm().run {
@@ -69,6 +70,9 @@ class VaccinationJobsTest {
     }
 
     private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
+    private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
 
     @Test
     fun createAVaccinationCardFromTwoPhotos() {
@@ -119,14 +123,14 @@ class VaccinationJobsTest {
 
     @Test
     fun viewAPositivePcrAndANegativeRapidTestResult() {
+        val from = dashboard
         val shown = listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ").map { (kind, result) ->
             val item = seed(2L) { document ->
                 document.setAntibodyTest(realm().copyToRealm(DBoxAntibodyTest().apply { type = kind; testType = kind; this.result = result }))
             }
-            val from = host()
             TimelineNavigator.openTimelineItem(from, item)
             val viewer = next<CovidTestViewerActivity>(from)
-            idle()
+            testing.AppScreen.settle()
             viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment).let { it as NavHostFragment }.navController.currentDestination!!.id
         }
         assertEquals(listOf(R.id.pcrTestResultPositiveFragment, R.id.rapidTestResultFragment), shown)
