@@ -295,4 +295,20 @@ class DashboardWidgetsJobTest {
         val name = activity.getString(R.string.xund_symptom_check_name)
         assertTrue(until { timeline(activity) != null && timelineTexts(activity).contains(name) })
     }
+
+    @Test
+    fun newsWidgetShowsTheSyncedArticlesAndOpensOne() {
+        val activity = start()
+        started(activity)
+        // The resources sync's news step against the stand-in's two articles; the widget pages through them, one a page.
+        val realm = io.realm.Realm.getDefaultInstance()
+        (((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).newsRepository.get() as domain.NewsSource).syncNews(realm)
+        val uuid = realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid()
+        realm.close()
+        assertTrue(texts(activity).toString(), until { texts(activity).contains("Getting through pollen season") })
+        click(activity, activity.getString(R.string.content_widget_button_more)); settle()
+        val open = started(activity).last()
+        assertEquals(eu.calnovex.presentation.news.NewsViewerActivity::class.java.name, open.component?.className)
+        assertEquals(uuid, open.getStringExtra("articleId"))
+    }
 }
