@@ -5,9 +5,10 @@ package encoding
 import androidx.navigation.NavOptions
 
 /**
- * NavController.navigate(route, navOptions) as the nav-graph steps call it on the project's
- * controller wrapper (app.navigation9.NavGraphLambda): shows the destination of [route].
+ * The nav-graph step that takes a key (app.navigation9.NavGraphLambda's default kind: the one-argument
+ * steps of the restoreExpertKey and codeScanner routes): the key's unlock, the route
+ * app.encoding.superPasswordUnlockRoute builds with the key JSON as its argument.
  */
 fun dispatch(controller: app.navigation9.x_2, route: String, options: NavOptions?) {
-    controller.navigate(route, options)
+    app.encoding.superPasswordUnlockRoute(controller as y4.x_2, route, options)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun RestoreExpertKeyViewModel.ImportKeyFile(
 	scope: CoroutineScope,
 	onSuccess: () -> Unit,
-	onError: (Throwable) -> Unit,
+	onKey: (String) -> Unit,
 	key: String,
 ) {
     // Suspends until events completes; each emitted state goes to one UiEventCollector holding the
@@ -16,7 +16,7 @@ suspend fun RestoreExpertKeyViewModel.ImportKeyFile(
         UiEventCollector(
             scope,
             ur.a_2 { onSuccess() },
-            ur.c_2 { onError(it as Throwable) },
+            ur.c_2 { onKey(it as String) },
             this@ImportKeyFile,
             key,
         ),

@@ -200,6 +200,17 @@ class EntryJobsTest {
         return activity
     }
 
+    /** On the unlock: the super password opens the key, which is stored for the medical ID. */
+    private fun unlockStoresTheKey(activity: android.app.Activity) {
+        typeIntoField(activity, SignIn.SUPER_PASSWORD)
+        click(activity, "Next")
+        repeat(30) { if (Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).count() } == 0L) settle() }
+        Realm.getDefaultInstance().use { realm ->
+            val medicalId = realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID
+            assertNotNull(realm.where(DBoxKey::class.java).equalTo("kvAddress", medicalId.getUuid()).findFirst())
+        }
+    }
+
     /**
      * Job 24: on the unlock, a wrong super password ("Wrong-Pass-1") is refused and no key is stored; the right one
      * opens the server's key, which is stored for the medical ID.
@@ -211,13 +222,7 @@ class EntryJobsTest {
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), FORGOT in texts(activity))
         Realm.getDefaultInstance().use { assertEquals(0L, it.where(DBoxKey::class.java).count()) }
-        typeIntoField(activity, SignIn.SUPER_PASSWORD)
-        click(activity, "Next")
-        repeat(30) { if (Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).count() } == 0L) settle() }
-        Realm.getDefaultInstance().use { realm ->
-            val medicalId = realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID
-            assertNotNull(realm.where(DBoxKey::class.java).equalTo("kvAddress", medicalId.getUuid()).findFirst())
-        }
+        unlockStoresTheKey(activity)
     }
 
     /**
@@ -259,4 +264,27 @@ class EntryJobsTest {
         assertTrue(texts(activity).toString(), FORGOT in texts(activity))
     }
 
+    /**
+     * Job 26: the demo user keeps the key in expert mode: its key file is the one the first sync uploaded
+     * ("demo-key.dbkx", saved from the server), the key is off the server and the medical ID names none, while its
+     * certificate stays. Signing in on a new device opens the key's restore; "Key file" starts the system's document
+     * picker, the file chosen there is read and opens the key's unlock; the super password imports it.
+     */
+    @Test
+    fun expertKeyIsRestoredFromTheKeyFile() {
+        val (keyUuid, token) = keyOnTheServerFromANewDevice()
+        val keyFile = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>().cacheDir, "demo-key.dbkx")
+        keyFile.writeText(SignIn.get("/api/v3/objects/$keyUuid/attachment", token).second)
+        assertEquals(200, backendSend("DELETE", "/api/v3/objects/$keyUuid", token))
+        pointMedicalIdAt(null, token)
+        val activity = SignIn.logIn()
+        repeat(30) { if ("Key file" !in texts(activity)) settle() }
+        assertTrue(texts(activity).toString(), "Key file" in texts(activity))
+        click(activity, "Key file"); settle()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(keyFile)))
+        repeat(30) { if (FORGOT !in texts(activity)) settle() }
+        unlockStoresTheKey(activity)
+    }
 }
