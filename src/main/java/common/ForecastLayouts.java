@@ -2,7 +2,6 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-import filters.FilterState;
 import kotlin.jvm.functions.Function0;
 import location.LocationResult;
 
@@ -16,7 +15,7 @@ public final class ForecastLayouts {
      * onOpenDialog, setupMode) (see ForecastScreenKt).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void forecastScreen(y0.i2_2 scaffoldState, Function0 onBack, FilterState filters, LocationResult forecast,
+    public static void forecastScreen(y0.i2_2 scaffoldState, Function0 onBack, pollen.PollenForecastData filters, LocationResult forecast,
             Function0 onForecastAction, Function0 onScreenAction, Function0 onOpenDialog, boolean setupMode,
             Composer composer, int changed, int defaults) {
         ForecastScreenKt.ForecastScreen(scaffoldState, onBack, filters, forecast, onForecastAction, onScreenAction,

@@ -27,15 +27,13 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
-import filters.FilterOption
-import filters.FilterState
 import location.LocationResult
 
 /**
  * The pollen forecast screen (the forecast route of the pollen flow): in the app's frame, a top bar
  * with the back button ([onBack]) and a close button ([onOpenDialog], which asks before leaving the
- * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); the allergies
- * of the pollen settings ([filters], each with its tick); the forecast button ([onForecastAction])
+ * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); the allergy
+ * groups of the pollen settings ([filters], pollen.PollenForecastData: each group with its tick); the forecast button ([onForecastAction])
  * and the disclaimer. Snackbars go to [scaffoldState]. [setupMode] is the flag the flow was started
  * with.
  */
@@ -43,7 +41,7 @@ import location.LocationResult
 fun ForecastScreen(
     scaffoldState: y0.i2_2?,
     onBack: () -> Unit,
-    filters: FilterState?,
+    filters: pollen.PollenForecastData?,
     forecast: LocationResult?,
     onForecastAction: (() -> Any?)?,
     onScreenAction: () -> Any?,
@@ -79,10 +77,10 @@ fun ForecastScreen(
                 )
                 Spacer(Modifier.height(16.dp))
                 Text(stringResource(R.string.pollen_caption_select), style = MaterialTheme.typography.subtitle1)
-                filters?.options?.b?.forEach { entry ->
+                filters?.groups?.filterIsInstance<pollen.ForecastGroup>()?.forEach { group ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = entry.value, onCheckedChange = null)
-                        Text((entry.key as? FilterOption)?.title ?: entry.key.toString())
+                        Checkbox(checked = group.enabled, onCheckedChange = null)
+                        Text(group.type.name)
                     }
                 }
                 Spacer(Modifier.height(16.dp))

@@ -15,7 +15,6 @@ import back.BackHandling
 import common.DialogLayouts
 import common.ForecastLayouts
 import eu.calnovex.pollen.presentation.pollenForecast.ForecastViewModel
-import filters.FilterState
 import forecast.ForecastStyles
 import forecastui.ForecastUiState
 import intents.ActivityAction
@@ -144,7 +143,7 @@ class ForecastScreenContent : (Any?, Any?, Any?) -> Any? {
         val showDialog = dialogSlot as MutableState<Boolean>
 
         val forecast = model.forecastState.value as ForecastUiState?
-        val filters = model.filterState.value as FilterState?
+        val filters = model.filterState.value as pollen.PollenForecastData?
         val onForecastAction = extra as (() -> Any?)?
         val onScreenAction = holder as (() -> Any?)?
 

@@ -93,8 +93,8 @@ class NewsPollenJobsTest {
             assertEquals(pollen.toString(), listOf(true, true, false, true), listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieErle, settings.hasChanges))
         }
 
-        // 164: the forecast (the pollen widget's show action, no setup extra).
+        // 164: the forecast (the pollen widget's show action, no setup extra) shows the stored settings' allergy groups (trees: Hazel, Birch).
         val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
-        assertTrue(texts(pollen).toString(), pollen.getString(R.string.pollen_forecast_caption_forecast) in texts(pollen))
+        assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Baeume")))
     }
 }
