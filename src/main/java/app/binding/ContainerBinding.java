@@ -58,8 +58,9 @@ public final class ContainerBinding implements ViewBinding {
     this.image = imageView;
     this.container = containerView;
     this.panel = labelView;
-    this.firstInput = titleView;
-    this.secondInput = imageView;
+    // variant 3 comes through the ImageView constructor: the key check image, two input layouts, then the inputs
+    this.firstInput = labelView;
+    this.secondInput = titleView;
   }
 
   public ContainerBinding(ViewGroup rootView, View cardView, View anchorView, View counterView,

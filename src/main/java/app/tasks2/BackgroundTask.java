@@ -668,6 +668,9 @@ public final class BackgroundTask implements Runnable {
                     // posts an error.
                     KeyCreateViewModel.storeEncryptedKey((KeyCreateViewModel) target);
                     KeyCreateViewModel.storePublicKey((KeyCreateViewModel) target);
+                    // the key file and its PDF, which the exports and the comfort mode's upload read
+                    KeyCreateViewModel.generateKeyPdf((KeyCreateViewModel) target);
+                    KeyCreateViewModel.exportDbkx((KeyCreateViewModel) target);
                     Realm realmInstance = Realm.getDefaultInstance();
                     try {
                         DBoxMedicalID medicalID = DBoxRecords.findMedicalId(realmInstance);
