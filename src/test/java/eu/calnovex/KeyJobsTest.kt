@@ -76,7 +76,8 @@ class KeyJobsTest {
 
     /**
      * Job 128 (from 126's start: the dashboard resumes without a key on this device): the set-up intro's "next"
-     * leads to the import; "Import key" asks for file access once, the key file's passphrase is refused when short,
+     * leads to the import; "Import key" asks for file access once (job 166: the answer is remembered in the
+     * permission preferences, so the second import opens the picker at once), the key file's passphrase is refused when short,
      * then with the right one the key is checked against the server's certificate (GET certificates), stored as
      * the medical ID's key and the success is shown.
      */
