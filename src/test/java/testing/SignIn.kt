@@ -97,12 +97,6 @@ object SignIn {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { started += it }.setup().get().also { settle() }
     }
 
-    /** Back to [activity] once what it started has finished: it was left (paused) for that and resumes. */
-    fun backTo(activity: Activity) {
-        started.last { it.get() === activity }.pause().resume()
-        settle()
-    }
-
     /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
     fun fromDashboard(dashboard: Activity, navigation: app.navigation.intent.NavigationIntent): Activity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own

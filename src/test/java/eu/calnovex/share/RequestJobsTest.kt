@@ -160,7 +160,7 @@ class RequestJobsTest {
         }.let { until ->
             assertTrue(texts(overview).toString(), "0 documents received" in texts(overview))
             // Back on the dashboard its resume schedules the sync, which sends the extension (POST sharings/{uuid}).
-            overview.finish(); SignIn.backTo(dashboard)
+            overview.finish(); SignIn.resume(dashboard)
             val sent = "\"until\":\"" + mainApiDates.format(until) + "\""
             val onServer = { SignIn.get("/api/v3/sharings/$eva", SignIn.token(dashboard)).second }
             waitFor { sent in onServer() }
