@@ -213,7 +213,8 @@ class CallbackDispatcher(
             18 -> (p1 as s1.g0_2).c = ((target as n0.d_2).c() as Number).toFloat()
             19 -> onListEvent(p1 as ListEvent)
             20 -> org.bouncycastle.crypto.engines.a_2.a(target as q1.e_2)
-            21 -> onListEvent(p1 as ListEvent)
+            // The symptom selector's rows hand on their item: the chosen symptom (SymptomSelected).
+            21 -> onListEvent(p1 as? ListEvent ?: app.questions.singleselect.SymptomSelected((p1 as app.ui.symptomselector.QuestionSymptomSelectorUIData).questionId))
             22 -> {
                 val span = p1 as ISpan
                 val response = target as Response

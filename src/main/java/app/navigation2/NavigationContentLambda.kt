@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel
+import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector.SymptomSelectorViewModel
 import app.ui4.BodyPartSelector
 import app.ui4.EmergencyScreen
 import app.ui4.ExtendingQuestionScreen
@@ -147,6 +148,10 @@ class NavigationContentLambda(
 
     @Composable
     private fun renderSymptomSelectorSymptomListScreen() {
+        // The chosen symptom's completion (it was posted) goes on to the next question; the screen
+        // takes this view model from the entry's store.
+        val model: SymptomSelectorViewModel = hiltViewModel()
+        LaunchedEffect(model) { model.completionEvents.collect { NavigationEventHandler(viewModel, 8)(it) } }
         SymptomSelectorScreen(
             onAction = NavigationEventHandler(viewModel, 8),
             onEvent = NavigationEventHandler(viewModel, 9),

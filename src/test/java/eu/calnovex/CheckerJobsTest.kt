@@ -81,6 +81,16 @@ class CheckerJobsTest {
         // 140: the single-select question: "Female" is posted and the next question (the main symptom) shown.
         click(xund, "Female")
         shown(xund, "What is your main symptom?")
+        // 140: the symptom selector's search narrows the list to the headache, which is posted; the survey asks about fever, cough and (for a headache) light.
+        nodes(xund).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("head"))
+        settle()
+        assertTrue(texts(xund).toString(), texts(xund).none { "Fever" in it })
+        nodes(xund).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Headache" in it.text } }.config[SemanticsActions.OnClick].action!!.invoke()
+        shown(xund, "Do you have a fever (38 degrees C or more)?")
+        click(xund, "No")
+        shown(xund, "Do you cough?")
+        click(xund, "Yes")
+        shown(xund, "Does light make the headache worse?")
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

@@ -93,8 +93,8 @@ open class ListSingleSelectViewModel(
 
     /**
      * What the user did on the screen: a chosen option (RealmObjectContext) is posted as the
-     * answer, then goes to the screen as OptionSelected and on as [completionEvents]; a symptom
-     * (SymptomSelected) goes to the screen as OptionSelected, a skip as Skipped with the shown
+     * answer, then goes to the screen as OptionSelected and on as [completionEvents], and so does a
+     * chosen symptom (SymptomSelected); a skip as Skipped with the shown
      * question's id, the back action (OptionTapped, sent by the back handler and the top bar)
      * steps back one question ([onBackPressed]). Other events change nothing here.
      */
@@ -106,7 +106,9 @@ open class ListSingleSelectViewModel(
                 completionEvents.emit(CompletionEvent)
             }
             is SymptomSelected -> viewModelScope.launch(exceptionHandler) {
+                (repository as app.questions.QuestionRepository).fetchPollenForecast(optionId = event.questionId)
                 navigationChannel.send(NavigationState.OptionSelected(event.questionId))
+                completionEvents.emit(CompletionEvent)
             }
             SkipRequested -> viewModelScope.launch(exceptionHandler) {
                 val questionId = (repository as app.questions.QuestionRepository).xundQuestionSession.questionFlow.value?.id
