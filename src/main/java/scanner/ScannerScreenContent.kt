@@ -54,7 +54,10 @@ class ScannerScreenContent private constructor(
             (onSkipClick as y4.w_2).action,
             (onStickerCreated as sticker.StickerModelLambda).handler,
             (onError as y4.u_2).action,
-        ) as Function3<NavBackStackEntry, Composer, Int, Unit> // the screen's composable invoke, lowered
+        ).let { screen -> // its lowered invoke has no Function3 bridge, so it is called from a composable lambda
+            val composable = (@androidx.compose.runtime.Composable { entry: NavBackStackEntry -> screen(entry) }) as androidx.compose.runtime.internal.ComposableLambda
+            { entry: NavBackStackEntry, composer: Composer, changed: Int -> composable.invoke(entry, composer, changed); Unit }
+        }
     )
 
     override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.sticker.StickerCreateHandler
 import eu.calnovex.emergencySticker.presentation.scanner.StickerScannerViewModel
@@ -24,7 +24,7 @@ internal class ScannerScreenLambda(
 ) : @Composable (NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(navBackStack: NavBackStackEntry) {
-        val viewModel: StickerScannerViewModel = viewModel()
+        val viewModel: StickerScannerViewModel = hiltViewModel()
         val showError = remember { mutableStateOf(false) }
         // Both messages are resolved here because stringResource can only be called during
         // composition, not inside the effect's coroutine.

@@ -2074,7 +2074,7 @@ public abstract class UiComposablesKt {
             // ReportScreenLambda (kind 1, the view factory of AndroidView). 48 is value 3 in slot 2
             // for the full-size modifier, and 4 sets defaults bit 2 for the null.
             AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) new ReportScreenLambda(cameraProviderFuture, previewView, lifecycleOwner, analysisExecutor, barcodeScanner,
-                    actualType, actualOnScanned, 1), r0.g1_2.f(n1.i_2.a), null, comp, 48, 4);
+                    actualType, actualOnScanned, 1), r0.g1_2.f(n1.i_2.a), null, c1.y_2.real(comp), 48, 4);
         }
         c1.r1_2 scope = comp.y();
         if (scope != null) {
