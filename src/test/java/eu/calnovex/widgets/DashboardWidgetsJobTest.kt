@@ -311,4 +311,25 @@ class DashboardWidgetsJobTest {
         assertEquals(eu.calnovex.presentation.news.NewsViewerActivity::class.java.name, open.component?.className)
         assertEquals(uuid, open.getStringExtra("articleId"))
     }
+
+    @Test
+    fun welcomeWidgetShowsTheNewestPractitionerShareAndOpensItsDocuments() {
+        val activity = start()
+        // Nothing from a doctor, pharmacy or laboratory yet: the card shows nothing.
+        assertTrue(!texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)))
+        // A doctor's share and, a day later, a laboratory's, as the share sync stores them.
+        val realm = app.ui4.RealmProvider.getRealm()
+        realm.executeTransaction { r ->
+            listOf("MEDICAL_DOCTOR", "LABORATORY").forEachIndexed { day, creator ->
+                r.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().apply {
+                    setShared(true); setHasTimeline(false); setCreator(creator); setRecipient("Dr. Jonas Keller")
+                    setCreated(java.util.Date(System.currentTimeMillis() - (1 - day) * 86_400_000L))
+                })
+            }
+        }
+        // The newest share decides the card: the laboratory's results; its button shows the documents' timeline.
+        assertTrue(texts(activity).toString(), until { texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)) })
+        click(activity, activity.getString(R.string.invite_widget_button_laboratory)); settle()
+        assertTrue(until { timeline(activity) != null })
+    }
 }
