@@ -30,6 +30,7 @@ import app.ui4.AppContextHolder;
 import app.ui4.DBoxRecords;
 import app.ui4.KeyStoreUtils;
 import app.ui4.Logger2;
+import app.glue.ResponseParser;
 
 import app.encoding.ShareUtils;
 import app.auth.AuthHolder;
@@ -221,8 +222,9 @@ public final class KeyCreateRunnable implements Runnable {
                         break;
                     }
 
-                    // parse server certificate response
-                    Certificate cert = ComposeScreensKt.parseCertificate(certificateResponse.body());
+                    // parse server certificate response: its "body" field, else the whole body
+                    String certText = ResponseParser.extract(certificateResponse.body(), "body");
+                    Certificate cert = ComposeScreensKt.parseCertificate(certText != null ? certText : certificateResponse.body());
 
                     // create certificate and set to keystore
                     String createdAlias = UUID.randomUUID().toString();
