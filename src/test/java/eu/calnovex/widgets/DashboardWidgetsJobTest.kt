@@ -288,8 +288,12 @@ class DashboardWidgetsJobTest {
         shadowOf(activity).receiveResult(check, Activity.RESULT_OK, Intent().putExtra("resultData", report))
         val realm = app.ui4.RealmProvider.getRealm()
         val item = { realm.refresh(); realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", "check-41").findFirst() }
-        assertTrue(until { item() != null })
-        settle() // the write's change notice reaches the timeline's list (posted to the main looper)
+        // Waits without drawing: the Realm stand-in shows the write to the timeline's list at once, before the
+        // change notice it posts to the main looper, so a frame in between would lay the list out inconsistently.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (item() == null && System.currentTimeMillis() < deadline) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(item() != null)
+        settle() // the change notice reaches the timeline's list first
         assertEquals(pdf.path, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
         // The dashboard opens the timeline filtered to symptom checks, which lists the stored report.
         val name = activity.getString(R.string.xund_symptom_check_name)
