@@ -47,5 +47,15 @@ class HomeTestJobsTest {
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), "1234")
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next)); settle()
         assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_error_access_denied) in texts(kit))
+        // The refusal's snackbar holds the form's events until it times out (a real-time delay): wait it out.
+        val denied = kit.getString(R.string.hometests_error_access_denied)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (denied in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "cvx100000001 ")
+        testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
+        val next = System.currentTimeMillis() + 30_000
+        while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < next) settle()
+        // The server accepts the code (trimmed, upper-cased) and PIN: the submission step shows them.
+        assertTrue(texts(kit).toString(), "Test code: CVX100000001" in texts(kit) && "PIN: 1234" in texts(kit))
     }
 }
