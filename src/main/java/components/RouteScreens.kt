@@ -49,13 +49,14 @@ import prevention.detail.PreventionDetailUiState
 private fun run(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit)(composer, 0)
 
-/** A screen frame: a top bar with [title], a back arrow and, when given, a close button. */
+/** A screen frame: a top bar with [title], a back arrow and, when given, a close button; the content scrolls unless [scroll] is false. */
 @Composable
 private fun RouteFrame(
     title: String,
     onBack: () -> Unit,
     onClose: (() -> Unit)?,
     snackbarHost: material.HostState? = null,
+    scroll: Boolean = true,
     content: @Composable () -> Unit,
 ) {
     val scaffoldState = rememberScaffoldState()
@@ -77,7 +78,7 @@ private fun RouteFrame(
         },
     ) { padding ->
         Column(
-            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).let { if (scroll) it.verticalScroll(rememberScrollState()) else it },
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) { content() }
     }
@@ -139,7 +140,8 @@ fun QuestionScreen(
 ) = run(composer) {
     val data = question as AnamnesisQuestionUiData?
     val answer = remember(data) { app.ui4.ComposeUtils.createState(null) }
-    RouteFrame(data?.navTitle ?: stringResource(R.string.hometests_caption_questionnaire), onBack, null) {
+    // The question bodies scroll themselves (ScreenComposablesKt.QuestionOptions): a scrolling frame would nest them.
+    RouteFrame(data?.navTitle ?: stringResource(R.string.hometests_caption_questionnaire), onBack, null, scroll = false) {
         if (data != null) {
             val body = remember(data, answer) { PreventionContentLambda(data, answer, onAnswer, 0) }
             body(c1.y_2.of(currentComposer), 0)

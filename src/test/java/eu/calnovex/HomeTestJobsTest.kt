@@ -55,7 +55,17 @@ class HomeTestJobsTest {
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
         val next = System.currentTimeMillis() + 30_000
         while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < next) settle()
-        // The server accepts the code (trimmed, upper-cased) and PIN: the submission step shows them.
-        assertTrue(texts(kit).toString(), "Test code: CVX100000001" in texts(kit) && "PIN: 1234" in texts(kit))
+        // 149: the server accepts the code (trimmed, upper-cased) and PIN; the kit's anamnesis form (from the
+        // stand-in's anamnesisforms) asks its first question. Two answers lead to the submission step.
+        // A picked option is the answer (the next button hands it on where the pick alone does not).
+        fun answer(question: String, option: String) {
+            assertTrue(texts(kit).toString(), question in texts(kit))
+            testing.AppScreen.click(kit, option); repeat(3) { settle() }
+            if (question in texts(kit)) { testing.AppScreen.click(kit, kit.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
+        }
+        answer("Wie oft sind Sie draussen?", "Selten")
+        answer("Nehmen Sie Vitamin D ein?", "Nein")
+        // The submission step holds the code, the PIN and the two answers.
+        assertTrue(texts(kit).toString(), "Test code: CVX100000001" in texts(kit) && "PIN: 1234" in texts(kit) && "2" in texts(kit))
     }
 }

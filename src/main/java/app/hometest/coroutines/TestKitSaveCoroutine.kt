@@ -19,7 +19,7 @@ class TestKitSaveCoroutine(
                 state.pin.value
                     .trim(),
             ))
-            val barcode = homeTestKit.firstOrNull()?.barcode
+            val barcode = homeTestKit.firstOrNull()?.anamnesisUUID
             // A null barcode leaves the flow's earlier barcode in place.
             if (barcode != null) {
                 viewModel.anamnesisQuestionFlow.barcode = barcode
