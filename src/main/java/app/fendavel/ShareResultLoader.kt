@@ -23,8 +23,11 @@ class ShareResultLoader(val viewModel: ShareDetailViewModel) : suspend (kotlinx.
         viewModel.savedStateHandle.get<String>("itemId")?.let { itemId ->
             viewModel.shareResult =
                 (viewModel.repository as SharingSyncRepository).runShareSyncForId(itemId)
-            // The result is stored on the view model before it is subscribed to.
-            viewModel.shareResult.r(ViewModelUpdater(4, viewModel))
+            // The result is stored on the view model before it is subscribed to; the share found now
+            // is handed on at once (a synchronous query's listener hears only later changes).
+            val updater = ViewModelUpdater(4, viewModel)
+            viewModel.shareResult.r(updater)
+            updater.onChange(viewModel.shareResult)
         }
 
     }

@@ -105,8 +105,12 @@ class SharingSyncRepository(
         }
     }
 
-    /** Marks the share with this uuid for deletion (in a background transaction). */
+    /**
+     * Deletes the share with this uuid on the server (DELETE sharings/{uuid}), then runs
+     * RemoveItemTransaction; the next sync's deleteRemovedShares drops the local copy.
+     */
     suspend fun deleteSharingItem(shareUuid: String) {
+        mainApi.deleteShare(shareUuid)
         RemoveItemTransaction(this, shareUuid).execute()
     }
 

@@ -62,6 +62,7 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -734,12 +735,13 @@ fun ShareDetailScreen(
     navController: NavController,
     onEditClick: (ShareEntry) -> Unit = {},
     onShareClick: (ShareEntry) -> Unit = {},
-    model: ShareDetailViewModel = viewModel()
+    model: ShareDetailViewModel = hiltViewModel()
 ) {
     // The key never changes, so navigation events are collected once while this screen stays in
-    // composition. Leaving and re-entering starts a new collector.
+    // composition (ShareDetailLauncher: a deleted share's start route pops back). Leaving and
+    // re-entering starts a new collector.
     LaunchedEffect(true) {
-        model.navigationEvents.collect { route -> navController.navigate(route as String) }
+        app.fendavel.ShareDetailLauncher(model, y4.x_2(navController)).invoke(this)
     }
     // Holding the entry here drives the confirmation dialog. The share is deleted only on confirm,
     // and both confirm and dismiss close the dialog.

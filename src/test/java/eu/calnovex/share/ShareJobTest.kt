@@ -129,5 +129,21 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
+        // 111: the row opens the share's detail (doctor, state, both documents, expiry); deleted, it leaves stubs/backend and the overview.
+        var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 2" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
+        click(overview, "Delete share"); settle()
+        click(overview, "Yes")
+        deadline = System.currentTimeMillis() + 30_000
+        while (uuid in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), uuid !in onServer())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        deadline = System.currentTimeMillis() + 30_000
+        while (texts(overview).any { "Muster" in it } && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(texts(overview).toString(), texts(overview).none { "Muster" in it })
     }
 }
