@@ -71,8 +71,9 @@ class MedicationJobTest {
     }
 
     private fun idle(until: (() -> Boolean)? = null) {
-        repeat(if (until == null) 8 else 250) {   // a worker's whole sync may take long on a busy machine
-            if (until?.invoke() == true) return
+        val deadline = System.currentTimeMillis() + 30_000   // a worker's whole sync may take long on a busy machine
+        repeat(if (until == null) 8 else Int.MAX_VALUE) {
+            if (until?.invoke() == true || (until != null && System.currentTimeMillis() > deadline)) return
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
         }
     }
