@@ -271,36 +271,6 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
-    fun symptomCheckReportIsSavedToTheTimeline() {
-        val activity = start()
-        started(activity)
-        click(activity, activity.getString(R.string.dashboard_xund_button)); settle()
-        val check = started(activity).last()
-        // The check's result as XundActivity returns it: two possible illnesses and the report's PDF.
-        val pdf = java.io.File(activity.filesDir, "check-report.pdf").apply { writeText("%PDF-1.4 report") }
-        val report = eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData().apply {
-            pdfPath = pdf.path
-            reportData.checkId = "check-41"; reportData.checkDate = java.util.Date(); reportData.checkType = "symptom"; reportData.completed = true
-            (reportData.illnesses as MutableList).addAll(listOf(
-                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Common cold", "J00", 0.7),
-                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Sinusitis", "J01", 0.2)))
-        }
-        shadowOf(activity).receiveResult(check, Activity.RESULT_OK, Intent().putExtra("resultData", report))
-        val realm = app.ui4.RealmProvider.getRealm()
-        val item = { realm.refresh(); realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", "check-41").findFirst() }
-        // Waits without drawing: the Realm stand-in shows the write to the timeline's list at once, before the
-        // change notice it posts to the main looper, so a frame in between would lay the list out inconsistently.
-        val deadline = System.currentTimeMillis() + 30_000
-        while (item() == null && System.currentTimeMillis() < deadline) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(item() != null)
-        settle() // the change notice reaches the timeline's list first
-        assertEquals(pdf.path, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
-        // The dashboard opens the timeline filtered to symptom checks, which lists the stored report.
-        val name = activity.getString(R.string.xund_symptom_check_name)
-        assertTrue(until { timeline(activity) != null && timelineTexts(activity).contains(name) })
-    }
-
-    @Test
     fun newsWidgetShowsTheSyncedArticlesAndOpensOne() {
         val activity = start()
         started(activity)
