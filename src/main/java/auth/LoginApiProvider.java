@@ -60,7 +60,6 @@ public abstract class LoginApiProvider {
                     .Builder()
                     .baseUrl(app.network.BackendUrl.of("https://login.medportal.example/auth/realms/medportal/protocol/openid-connect/"))
                     .client(builder.build())
-                    .callbackExecutor(app.network.ApiClient.MAIN_THREAD)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build().create(LoginApi.class);
         }

@@ -38,6 +38,12 @@ public final class RefreshTokenCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
+        // On the main thread, where Retrofit's Android platform delivers callbacks: the view model's
+        // medical ID is a Realm object of that thread.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResponse(call, response));
+            return;
+        }
         if (kind == 0) {
             Object body = response.body();
             if (ServerTypes.isStatusOk(response.code()) && body instanceof VOAuthResponse) {
@@ -67,6 +73,10 @@ public final class RefreshTokenCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onFailure(call, t));
+            return;
+        }
         Logger2.error("SetupE2eViewModel", "certificate request: " + t.getLocalizedMessage());
         if (kind == 0) {
             requestCertificate();

@@ -7,7 +7,6 @@ import eu.calnovex.doctorboxdata.backend.main.data.api.MainApi;
 
 import app.ui4.UiComponentsKt;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.CertificatePinner;
@@ -66,12 +65,6 @@ public abstract class ApiClient {
      * useObsticks only picks the date format; acceptJson picks both the Accept header and the
      * converter. Both getters pass false for useObsticks.
      */
-    /**
-     * Where enqueued calls answer: the main thread, as Retrofit's Android platform does on a device
-     * (elsewhere, e.g. under Robolectric, Retrofit would answer on OkHttp's thread).
-     */
-    public static final Executor MAIN_THREAD = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
-
     public static MainApi createApi(boolean useObsticks, boolean acceptJson) {
         Interceptor headerInterceptor = new ApiHeaderInterceptor(acceptJson);
 
@@ -114,8 +107,7 @@ public abstract class ApiClient {
         }
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
-                .client(httpClientBuilder.build())
-                .callbackExecutor(MAIN_THREAD);
+                .client(httpClientBuilder.build());
 
         retrofitBuilder.baseUrl(BackendUrl.of("https://api.healthapp.example/api/v3/"));
 

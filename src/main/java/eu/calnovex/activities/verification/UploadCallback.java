@@ -30,6 +30,12 @@ public final class UploadCallback implements Callback {
 
     @Override
     public final void onResponse(final Call call, final Response response) {
+        // The view model's Realm is the main thread's, where Retrofit calls back on a device; off
+        // a device (another platform) the call comes on OkHttp's thread, so it is handed on.
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResponse(call, response));
+            return;
+        }
         // Success depends only on the HTTP status code; the body is never read.
         boolean statusOk = ServerTypes.isStatusOk(response.code());
         final VerificationViewModel model = viewModel;
