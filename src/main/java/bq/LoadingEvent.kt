@@ -1,4 +1,4 @@
 package bq
 
 /** Shows ([isVisible] true) or hides the symptom checker's loading indicator. */
-open class LoadingEvent(val isVisible: Boolean) : NavigationEvent
+open class LoadingEvent(val isVisible: Boolean) : NavigationEvent, ScreenEvent

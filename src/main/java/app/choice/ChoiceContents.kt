@@ -9,10 +9,10 @@ import app.ui4.HeaderBar
 import app.ui4.PrimaryButton
 import eu.calnovex.mobile.android.calnovex.R
 
-/** The symptom overview's bottom bar (ChoiceContentLambda kind 3): a confirm button handing [onNext] an empty string. */
+/** The symptom overview's bottom bar (ChoiceContentLambda kind 3): a confirm button handing [onNext] the overview's RefreshAction (its view model confirms the overview). */
 @Composable
 fun ConfirmBar(onNext: ur.c_2) {
-    PrimaryButton(text = stringResource(R.string.confirm), onClick = { onNext.invoke("") })
+    PrimaryButton(text = stringResource(R.string.confirm), onClick = { onNext.invoke(app.overview.coroutines.RefreshAction) })
 }
 
 /** The confirm dialog's header (DismissContent): back runs [onBack], the close icon [onClose]. */

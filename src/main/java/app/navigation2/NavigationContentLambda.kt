@@ -109,7 +109,8 @@ class NavigationContentLambda(
     @Composable
     private fun renderOverviewScreenOverviewScreen() {
         OverviewScreen(
-            onAction = NavigationEventHandler(viewModel, 20),
+            // The overview's LoadCompleted (its confirmation was posted) goes on to the next question.
+            onAction = { NavigationEventHandler(viewModel, 20)(if (it is bq.LoadCompleted) app.effects.NextQuestion else it) },
             onEvent = NavigationEventHandler(viewModel, 21),
         )
     }

@@ -9,6 +9,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -46,7 +47,7 @@ class WidgetComposableLambda(
     private val param: Any?,
     private val paramInt: Int,
     private val switchIndex: Int
-) : Lambda<Unit>(2) {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * This constructor always selects variant 4 and stores the state as param.
@@ -178,6 +179,10 @@ class WidgetComposableLambda(
         }
     }
 
-    @Composable
-    operator fun invoke() = renderContent()
+    // The runtime calls the content as a function of the composer and the changed flags.
+    override operator fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { renderContent() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -91,6 +91,14 @@ class CheckerJobsTest {
         shown(xund, "Do you cough?")
         click(xund, "Yes")
         shown(xund, "Does light make the headache worse?")
+        // 142: "Yes" ends the survey: the overview shows the chosen headache and light sensitivity; "Confirm" posts the overview.
+        click(xund, "Yes")
+        shown(xund, xund.getString(R.string.overview_selected))
+        assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Headache", "Sensitivity to light")))
+        click(xund, xund.getString(R.string.confirm))
+        // The backend asks for the overview until it is confirmed: the check goes on past it only after POST overview/confirm.
+        val end = System.currentTimeMillis() + 30_000
+        while (xund.getString(R.string.overview_selected) in texts(xund)) { assertTrue("overview not left", System.currentTimeMillis() < end); settle() }
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -28,7 +29,7 @@ class SymptomListContent private constructor(
     private val changedFlags: Int,
     private val symptoms: Map<String, *>,
     private val onSymptomClick: (SymptomItem) -> Unit
-) {
+) : Function2<Composer, Int, Unit> {
     /**
      * Selects mode 1, the titled column with its own scrollable list.
      */
@@ -49,6 +50,13 @@ class SymptomListContent private constructor(
         symptoms: Map<String, *>,
         changedFlags: Int
     ) : this(0, title, changedFlags, symptoms, onSymptomClick)
+
+    // The runtime calls the content as a function of the composer and the changed flags.
+    override fun invoke(composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Content() }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
 
     @Composable
     fun Content() {

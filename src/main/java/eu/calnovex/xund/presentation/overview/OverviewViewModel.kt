@@ -46,8 +46,7 @@ class OverviewViewModel(
         {overviewInitLambda(savedStateHandle)}
     }
 
-    private fun OverviewViewModel.overviewInitLambda(savedState: SavedStateHandle) = {
-    }
+    private suspend fun overviewInitLambda(savedState: SavedStateHandle) = app.overview.coroutines.OverviewInitLambda(this, savedState)
 
     internal suspend fun loadOverview() {
         loadingState.emit(LoadingEvent(true))
