@@ -239,7 +239,7 @@ class MedicationJobTest {
         val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
             eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
         idle { statuses.size == 2 && queued() == 0L }
-        assertEquals("$statuses of $requests, ${queued()} queued", 2, statuses.size)
+        assertEquals("$statuses of $requests, ${queued()} queued " + org.robolectric.shadows.ShadowLog.getLogs().filter { it.tag == "medication" || it.tag == "ResourcesWorker" }.map { it.msg + " " + it.throwable }, 2, statuses.size)
         assertTrue(statuses.toString(), statuses.all { it.contains(uuid) })
         assertEquals(0L, queued())                      // sent, so no longer queued
     }
