@@ -6,10 +6,19 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.ui4.CryptoHelper
+import app.ui4.DBoxRecords
 import app.ui4.KeyStoreUtils
+import app.util2.DocumentHelper
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import io.realm.Realm
 import org.json.JSONObject
@@ -26,7 +35,7 @@ import testing.AppTestRunner
 import testing.SignIn
 import java.security.KeyStore
 
-/** End-to-end keys after the sign-in: importing a key file (job 128). */
+/** End-to-end keys after the sign-in: importing a key file (job 128), the sync after a key change (job 130). */
 @RunWith(AppTestRunner::class)
 class KeyJobsTest {
 
@@ -107,6 +116,74 @@ class KeyJobsTest {
             val certificate = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getCertificate(key.getId()) as java.security.cert.X509Certificate
             assertTrue(certificate.issuerX500Principal != certificate.subjectX500Principal)
         }
+    }
+
+    /** The server's object ciphers (objectUUID to the S/MIME key envelope), as GET objects/all lists them. */
+    private fun ciphers(token: String?): Map<String, String> {
+        val items = JSONObject(SignIn.get("/api/v3/objects/all", token).second).getJSONObject("response").getJSONArray("objectItem")
+        return (0 until items.length()).map { items.getJSONObject(it) }.associate { it.getString("objectUUID") to it.optString("cipher") }
+    }
+
+    /**
+     * Job 130: two symptoms synced under the sign-in's key; the key is changed in the app (Settings -> recovery key
+     * -> add key -> comfort mode, a passphrase twice); the sync then finds the symptoms on the server under the old
+     * key (they are not on this device), opens them with it as a backup key and sends each object's key envelope
+     * anew (POST objects/{uuid}): the server's envelopes now open with the new key.
+     */
+    @Test
+    fun afterAKeyChangeTheSyncSendsTheOldKeysItemsAnewForTheNewKey() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val app = dashboard.application as CalnoVexApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(app,
+            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        val token = SignIn.token(dashboard)
+        val symptoms = Realm.getDefaultInstance().use { realm ->
+            realm.beginTransaction()
+            val uuids = listOf("Back pain", "Headache").map { name ->
+                val symptom = DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) }
+                DBoxRecords.createTimelineItem(realm, null).apply {
+                    setItemType(3L); setSymptom(symptom); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
+                }
+                symptom.getUuid()
+            }
+            realm.commitTransaction(); uuids
+        }
+        DocumentHelper.scheduleSyncWork()
+        until("the symptoms on the server") { ciphers(token).keys.containsAll(symptoms) }
+        val before = ciphers(token).filterKeys { it in symptoms }
+
+        // The key change, through the settings' key list (a key is made for a medical ID with its holder's name).
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            realm.where(DBoxMedicalID::class.java).findFirst()!!.apply { setFirstname("Dana"); setLastname("Lindqvist") }
+        } }
+        val oldKey = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).findFirst()!!.getId() }
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        click(dashboard, R.id.layout_settings)
+        val settings = SignIn.follow(dashboard)!!
+        click(settings, R.id.layoutRecoveryKey)
+        val keys = SignIn.follow(settings)!!
+        click(keys, R.id.button_add_key)
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick(); settle()
+        val setup = SignIn.follow(keys)!!
+        if (screen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
+        click(setup, R.id.layout_comfort)
+        click(setup, R.id.button_next)
+        setup.findViewById<EditText>(R.id.input_passphrase_1)!!.setText("Key-Pass-2024")
+        setup.findViewById<EditText>(R.id.input_passphrase_2)!!.setText("Key-Pass-2024")
+        click(setup, R.id.button_next)
+        val newKey = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            realm.where(DBoxKey::class.java).findAll().singleOrNull { it.getDefaultKey() == true && it.getId() != oldKey }?.getId() } }
+        until("the new key") { newKey() != null && setup.isFinishing }
+        val privateKey = (KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getEntry(newKey(), null) as KeyStore.PrivateKeyEntry).privateKey
+
+        // This device has not got the symptoms (another device of the user's, holding the old key as a backup).
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            realm.where(DBoxTimelineItem::class.java).findAll().deleteAllFromRealm()
+            realm.where(DBoxSymptom::class.java).findAll().deleteAllFromRealm()
+        } }
+        DocumentHelper.scheduleSyncWork()
+        until("the envelopes sent anew") { ciphers(token).filterKeys { it in symptoms }.all { (uuid, cipher) -> cipher != before[uuid] } }
+        for (cipher in ciphers(token).filterKeys { it in symptoms }.values) assertTrue(CryptoHelper.decryptEnvelope(cipher, privateKey) != null)
     }
 
     private fun shows(activity: Activity, text: String): Boolean {
