@@ -34,8 +34,8 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * Settings, keys and the drawer's links (jobs 126, 127, 129, 132, 134, 135, 167), from the dashboard the demo user
- * reaches by signing in (testing.SignIn; run by name, see the README).
+ * Settings, keys, the drawer's links and a permission prompt (jobs 126, 127, 129, 132, 134, 135, 166, 167), from the
+ * dashboard the demo user reaches by signing in (testing.SignIn; run by name, see the README).
  */
 @RunWith(AppTestRunner::class)
 class SettingsKeysJobsTest {
@@ -207,5 +207,32 @@ class SettingsKeysJobsTest {
             assertEquals(0L, realm.where(DBoxAccount::class.java).count())
             assertEquals(0L, realm.where(DBoxKey::class.java).count())
         }
+    }
+
+    /**
+     * Job 166: a screen's permission prompt, once agreed to, is not shown again. The medical ID's emergency contacts
+     * (from the drawer): "add" asks first; "Decline" shows the hint and opens nothing; "Agree" (the host grants
+     * contacts access) opens the phone's contact picker; the next "add" opens the picker at once.
+     */
+    @Test
+    fun aPermissionPromptAgreedToIsNotShownAgain() {
+        val (_, dashboard) = SignIn.toDashboard()
+        shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        started(dashboard)
+        click(dashboard, R.id.layout_medical_id)
+        val medicalId = SignIn.follow(dashboard)!!
+        medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 3; settle()
+        fun add(): android.app.Dialog? {
+            val before = ShadowDialog.getLatestDialog()
+            click(medicalId, R.id.addEmergencyContactButton)
+            return ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }
+        }
+        add()!!.findViewById<View>(android.R.id.button2)!!.performClick(); settle()
+        assertTrue(shows(medicalId.window, medicalId.getString(R.string.permission_contacts_emergency_contact_hint)))
+        assertTrue(started(medicalId).isEmpty())
+        add()!!.findViewById<View>(android.R.id.button1)!!.performClick(); settle()
+        assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
+        assertEquals(null, add())
+        assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
     }
 }
