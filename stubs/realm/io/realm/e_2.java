@@ -270,6 +270,11 @@ public abstract class e_2 implements Closeable {
 
     @Override
     public void close() {
+        // As Realm: an instance is closed only on its own thread (a frozen one on any), so a close on another
+        // thread cannot close the instance the owning thread's other users share.
+        if (b != Thread.currentThread().getId() && !o0()) {
+            throw new IllegalStateException("Realm access from incorrect thread. Realm instance can only be closed on the thread it was created.");
+        }
         if (e == null || e.isClosed()) {
             return;
         }

@@ -2,8 +2,6 @@ package eu.calnovex
 
 import android.os.Looper
 import android.view.View
-import app.network.BackendUrl
-import calnovexbackend.BackendServer
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.MedicalIdActivity
 import org.junit.After
@@ -23,7 +21,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import io.realm.Realm
 import android.content.DialogInterface
@@ -44,7 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
-/** The medical ID jobs (96-102) against stubs/backend: 96 and 97 from the sign-in and the dashboard's drawer row, the others from the intent that row builds. */
+/** The medical ID jobs (96-102) against stubs/backend, signed in (testing.SignIn), from the dashboard's drawer row. */
 @RunWith(AppTestRunner::class)
 class MedicalIdJobTest {
 
@@ -52,9 +49,7 @@ class MedicalIdJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
-
-    @After fun stop() { backend.close(); icd10.shutdown(); System.clearProperty(BackendUrl.PROPERTY); testing.SignIn.cleanUp() }
+    @After fun stop() = testing.SignIn.cleanUp()
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
@@ -85,11 +80,7 @@ class MedicalIdJobTest {
 
     @Test
     fun documentsButtonOffersTheChoicesAndUploadOpensTheFilePicker() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url())
-        val a = Robolectric.buildActivity(MedicalIdActivity::class.java).setup().get()
-        idle()
-        a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 4
-        idle()
+        val a = open(testing.SignIn.toDashboard().second, 4)
         a.findViewById<View>(R.id.floatingActionButton)!!.performClick()
         idle()
         val dialog = all(a.supportFragmentManager).filterIsInstance<DialogFragment>().single()
@@ -106,43 +97,15 @@ class MedicalIdJobTest {
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
     }
 
-    /** The signed-in account with its (new) medical ID, as the sign-in stores them. */
-    private fun signedIn(): DBoxMedicalID = Realm.getDefaultInstance().run {
-        beginTransaction()
-        val id = copyToRealm(DBoxMedicalID())
-        id.`realmSet$created`(true)
-        val account = copyToRealm(DBoxAccount())
-        account.realmSetCreated(true)
-        account.getMedicalIDs().add(id)
-        s()
-        id
-    }
+    /** The signed-in user's medical ID, as the sign-in stores it. */
+    private fun signedIn(): DBoxMedicalID = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).findAll().single()
 
-    private fun open(page: Int, url: String = backend.url()): MedicalIdActivity {
-        System.setProperty(BackendUrl.PROPERTY, url)
-        val a = Robolectric.buildActivity(MedicalIdActivity::class.java).setup().get()
-        idle()
+    /** The medical ID screen from [dashboard]'s drawer, on its [page]. */
+    private fun open(dashboard: Activity, page: Int): MedicalIdActivity {
+        val a = fromTheDrawer(dashboard)
         a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = page
         idle()
         return a
-    }
-
-    /**
-     * The resources API's ICD-10 search on a MockWebServer (stubs/backend's wants the API key of a signed-in
-     * user): two entries, those whose English name holds the text asked for.
-     */
-    private val icd10 = okhttp3.mockwebserver.MockWebServer().apply {
-        val entries = listOf("J30.1" to "Allergic rhinitis due to pollen", "G43.9" to "Migraine, unspecified")
-        dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
-            override fun dispatch(request: okhttp3.mockwebserver.RecordedRequest) = when {
-                request.path == "/api/v3/apikey" -> okhttp3.mockwebserver.MockResponse().setBody("""{"apiKey":"key-1"}""")
-                request.path!!.startsWith("/v1/icd10/search") -> okhttp3.mockwebserver.MockResponse().setBody(entries
-                    .filter { it.second.contains(request.requestUrl!!.queryParameter("text")!!, ignoreCase = true) }
-                    .joinToString(",", "[", "]") { (code, name) -> """{"id":1,"code":"$code","codeFull":"$code","simpleCode":"$code","nameDe":"$name","nameEn":"$name"}""" })
-                else -> okhttp3.mockwebserver.MockResponse().setResponseCode(404)
-            }
-        }
-        start()
     }
 
     /** Types [query] into the ICD-10 search of the page's nav host and picks the first result. */
@@ -159,8 +122,9 @@ class MedicalIdJobTest {
 
     @Test
     fun allergiesAddsTheIcd10EntryFound() {
+        // stubs/backend's ICD-10 catalogue answers the search.
+        val a = open(testing.SignIn.toDashboard().second, 2)
         val id = signedIn()
-        val a = open(2, icd10.url("/").toString().trimEnd('/'))
         a.findViewById<View>(R.id.addAllergiesButton)!!.performClick(); idle()
         searchAndPick(a, "pollen")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
@@ -170,8 +134,8 @@ class MedicalIdJobTest {
 
     @Test
     fun illnessesAddsTheIcd10EntryFound() {
+        val a = open(testing.SignIn.toDashboard().second, 1)
         val id = signedIn()
-        val a = open(1, icd10.url("/").toString().trimEnd('/'))
         a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
         searchAndPick(a, "migraine")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
@@ -195,10 +159,10 @@ class MedicalIdJobTest {
 
     @Test
     fun emergencyContactComesFromThePhonesContacts() {
-        val id = signedIn()
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val a = open(3)
+        val a = open(testing.SignIn.toDashboard().second, 3)
+        val id = signedIn()
         a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); idle()
         // Contacts access asked first; then the phone's picker hands back one contact.
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick(); idle()
@@ -211,13 +175,14 @@ class MedicalIdJobTest {
 
     @Test
     fun emergencyContactEditorStoresTheChangedPhone() {
+        val dashboard = testing.SignIn.toDashboard().second
         val id = signedIn()
         Realm.getDefaultInstance().run {
             beginTransaction()
             id.getEmergencyContacts().add(copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxPerson().apply { setFirstname("Otto"); setLastname("Gruber") }))
             s()
         }
-        val a = open(3)
+        val a = open(dashboard, 3)
         val list = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
         list.getChildAt(0)!!.performClick(); idle()

@@ -29,10 +29,12 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 
 /**
- * The medication jobs (73-83) and the notification centre's medication tab (88), from the intents the dashboard,
- * the timeline and the widgets build; an entry the creation flow would leave is stored first where a job starts
- * from one. The backend is a MockWebServer through calnovex.backend.url (stubs/backend's resources API wants the
- * API key of a signed-in user, and its stored statuses are not readable from a test).
+ * The medication jobs (73-83) and the notification centre's medication tab (88), signed in against stubs/backend
+ * (testing.SignIn): from the dashboard's "+" menu and its notification widget; an entry the creation flow would leave
+ * is stored first where a job starts from one. Not yet from the sign-in (signed in, MedicationActivity did not find an
+ * entry the test stored): the medication dashboard (79, 81) and a legacy entry's conversion (80), from the intents the
+ * medications widget's rows build; the stock settings (78), from an extra nothing in the app builds yet. These and the
+ * resources worker's status reports (83) use a MockWebServer through calnovex.backend.url.
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -104,18 +106,30 @@ class MedicationJobTest {
 
     private fun medication(): DBoxMedication = Realm.getDefaultInstance().where(DBoxMedication::class.java).findAll().last()!!
 
+    /**
+     * Signed in against stubs/backend (testing.SignIn), the dashboard timeline's "+" menu's medication button: the
+     * medication screen, past what the dashboard may have started on its own meanwhile. The app's resources client
+     * is built for stubs/backend during the sign-in, so these jobs search its catalogue (no SignIn.pointAt after it).
+     */
+    private fun fromThePlusMenu(): FragmentActivity {
+        val dashboard = testing.SignIn.toDashboard().second
+        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()
+        return (generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
+    }
+
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
-        val a = Robolectric.buildActivity(MedicationActivity::class.java).setup().get()
-        idle()
+        val a = fromThePlusMenu()
         tap(a, R.id.searchButton)
-        page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ib"   // too short: nothing is sent
-        idle()
-        assertTrue(requests.toString(), requests.none { it.contains("/medicine/") })
+        // Too short: nothing is sent (the catalogue would list both Ibuprofen packages for "Ib").
+        page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ib"
+        idle(); idle()
+        assertEquals(null, find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 20 St."))
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ibuprofen"
-        idle { find(a.window.decorView, "Ibuprofen Test 400 mg, 20 St.") != null }
-        clickText(a, "Ibuprofen Test 400 mg, 20 St.")
+        idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
+        clickText(a, "Ibuprofen Stand-in 400 mg, 20 St.")
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.frequencyDailyButton)
@@ -134,7 +148,7 @@ class MedicationJobTest {
         tap(a, R.id.toolbarButtonRight)
 
         val m = medication()
-        assertEquals("Ibuprofen Test 400 mg, 20 St.", m.getName())
+        assertEquals("Ibuprofen Stand-in 400 mg, 20 St.", m.getName())
         assertEquals(14L, m.getDuration())
         assertEquals(30L, m.getTimeOffset())
         // Each reminder goes off 30 minutes ahead of its intake, with its alarm set.
@@ -263,13 +277,12 @@ class MedicationJobTest {
 
     @Test
     fun notificationCentreListsTheMedicationRemindersTakenOneIsStoredAndQueuedReorderOpensThePharmacy() {
+        val dashboard = testing.SignIn.toDashboard().second
         val vitamin = stored("Vitamin D 1000", 20.0).also { remind(it) }
         stored("Ibuprofen 400", 10.0).also { remind(it) }
-        // SHOW_MEDICATION_NOTIFICATIONS as NavigationIntentFactory builds it
-        val a = Robolectric.buildActivity(eu.calnovex.activities.notification.NotificationActivity::class.java,
-            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(),
-                eu.calnovex.activities.notification.NotificationActivity::class.java).putExtra("EXTRA_NOTIFICATIONS_MEDICATION", true))
-            .setup().get()
+        // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
+        val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
+            eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))
         idle { find(a.window.decorView, "Ibuprofen 400") != null }
         row(a, "Vitamin D 1000").findViewById<View>(R.id.buttonRight)!!.performClick(); idle()   // taken (job 88)
         Realm.getDefaultInstance().use { realm ->
@@ -333,14 +346,7 @@ class MedicationJobTest {
 
     @Test
     fun fromTheDashboardAScannedPackageCodeIsLookedUpAndConfirmed() {
-        // Signed in against stubs/backend (testing.SignIn), whose catalogue answers the lookups.
-        val dashboard = testing.SignIn.toDashboard().second
-        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()   // the "+" menu's medication
-        // the medication screen, past what the dashboard may have started on its own meanwhile
-        val a = generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity
-        idle()
+        val a = fromThePlusMenu()
         tap(a, R.id.scanButton)
         // The camera is the host's: the code the scanner view decodes goes to the callback the screen gave it.
         val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
