@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.network.BackendUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,17 +23,16 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
+import eu.calnovex.utils.navigation.NavigationIntentType
 
 /**
  * The medication jobs (73-83) and the notification centre's medication tab (88), signed in against stubs/backend
- * (testing.SignIn): from the dashboard's "+" menu and its notification widget; an entry the creation flow would leave
- * is stored first where a job starts from one. Not yet from the sign-in (signed in, MedicationActivity did not find an
- * entry the test stored): the medication dashboard (79, 81) and a legacy entry's conversion (80), from the intents the
- * medications widget's rows build; the stock settings (78), from an extra nothing in the app builds yet. These and the
- * resources worker's status reports (83) use a MockWebServer through calnovex.backend.url.
+ * (testing.SignIn): from the dashboard's "+" menu, its notification widget and the navigation its medications widget's
+ * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one. The
+ * resources worker's status reports (83) go to a MockWebServer through calnovex.backend.url (stubs/backend's stored
+ * statuses are not readable from a test).
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -43,8 +41,6 @@ class MedicationJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    private fun pack(pzn: String, amount: Int) = """{"pzn":"$pzn","name":"Ibuprofen Test 400 mg, $amount St.","amount":$amount.0,
-        "dispensingtypecode":"AP","packageunitname":"Stueck","pharmformname":"Filmtablette","productId":1001}"""
     private val statuses = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val backend = MockWebServer().apply {
@@ -52,9 +48,6 @@ class MedicationJobTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += "${request.method} ${request.path}"
                 return if (request.path == "/api/v3/apikey") MockResponse().setBody("""{"apiKey":"key-1"}""")
-                else if (request.path!!.contains("/medicine/packages/name?") && request.path!!.contains("name=Ibuprofen")
-                    && request.getHeader("api-key") == "key-1")
-                    MockResponse().setBody("[${pack("00000001", 20)},${pack("00000002", 50)}]")
                 else if (request.path == "/api/v3/medication/status") { statuses += request.body.readUtf8(); MockResponse().setBody("{}") }
                 else MockResponse().setResponseCode(404)
             }
@@ -158,12 +151,15 @@ class MedicationJobTest {
         assertTrue(a.isFinishing)
     }
 
-    /** A medication entry as the creation flow leaves it (timeline type 1), with [stock] units; its timeline uuid. */
+    /**
+     * A medication entry as the creation flow leaves it (timeline type 1), with [stock] units, not yet uploaded (the
+     * sync purges synced items the server does not list); its timeline uuid.
+     */
     private fun stored(name: String, stock: Double): String = Realm.getDefaultInstance().use { realm ->
         var uuid = ""
         realm.executeTransaction {
             val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 1L)
-            item.setDeleted(false)
+            item.setDeleted(false); item.setSynced(false)
             val m = item.getMedication()!!
             m.setName(name); m.setStockAmount(stock); m.setDosage(1.0); m.setActive(true); m.setDraft(false)
             m.setMedicationPzn("00000001"); m.setDispensingTypeCode("1")
@@ -174,14 +170,19 @@ class MedicationJobTest {
         uuid
     }
 
-    /** MEDICATION_OPEN_DASHBOARD as NavigationIntentFactory builds it. */
-    private fun dashboard(uuid: String): FragmentActivity = Robolectric.buildActivity(MedicationActivity::class.java,
-        android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
-            .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get().also { idle() }
+    /**
+     * Signed in (testing.SignIn), then [entry] stored (its timeline uuid); the medications widget's row of it hands the
+     * dashboard's navigation [type] (MedicationItemClickListener): the medication screen it starts.
+     */
+    private fun fromTheWidget(entry: () -> String, type: NavigationIntentType = NavigationIntentType.MEDICATION_OPEN_DASHBOARD): FragmentActivity {
+        val dashboard = testing.SignIn.toDashboard().second
+        val uuid = entry()
+        return (testing.SignIn.fromDashboard(dashboard, app.navigation.intent.TextNavigationIntent(type, uuid)) as FragmentActivity).also { idle() }
+    }
 
     @Test
     fun dashboardShowsTheEntryTwoIntakesComeOffTheStockAndItsNoteIsEdited() {
-        val a = dashboard(stored("Vitamin D 1000", 20.0))
+        val a = fromTheWidget({ stored("Vitamin D 1000", 20.0) })
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
@@ -202,19 +203,21 @@ class MedicationJobTest {
 
     @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
     fun intakeHistoryIsExportedAsPdfAndShared() {
-        val uuid = stored("Vitamin D 1000", 20.0)
-        Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction {
-                val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
-                for ((daysAgo, status) in listOf(2 to 2L, 1 to 1L)) {   // taken two days ago, not taken yesterday
-                    val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                    n.setNotificationType("DEFAULT"); n.setInteractionStatus(status)
-                    n.setNotificationDate(java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
-                    m.getNotifications().add(n)
+        val a = fromTheWidget({
+            val uuid = stored("Vitamin D 1000", 20.0)
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction {
+                    val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
+                    for ((daysAgo, status) in listOf(2 to 2L, 1 to 1L)) {   // taken two days ago, not taken yesterday
+                        val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
+                        n.setNotificationType("DEFAULT"); n.setInteractionStatus(status)
+                        n.setNotificationDate(java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
+                        m.getNotifications().add(n)
+                    }
                 }
             }
-        }
-        val a = dashboard(uuid)
+            uuid
+        })
         tap(a, R.id.pdfExportButton)                    // the last 14 days are preselected: confirm them
         val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
         picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
@@ -300,45 +303,40 @@ class MedicationJobTest {
     }
 
     @Test
-    fun stockAmountAndItsReminderAreSetFromTheStockSettings() {
-        val uuid = stored("Vitamin D 1000", 0.0)
-        val a = Robolectric.buildActivity(MedicationActivity::class.java,
-            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
-                .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_OPEN_STOCK_REMINDER_SETTINGS", true)).setup().get()
-        idle()
+    fun stockAmountAndItsReminderAreSetFromTheEditScreen() {
+        val a = fromTheWidget({ stored("Vitamin D 1000", 0.0) })
+        tap(a, R.id.toolbarButtonRight); tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
         tap(a, R.id.buttonYes)                                              // remind me when it runs low
         pick(a, R.id.unitsRemainingPicker, 5); tap(a, R.id.toolbarButtonRight)
         val m = medication()
         assertEquals(30.0, m.getStockAmount()!!, 0.0)
         assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
-        assertTrue(a.isFinishing)
+        assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
     }
 
     @Test
     fun aLegacyEntryIsConvertedBySearchingItsName() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url("/").toString())
-        val uuid = Realm.getDefaultInstance().use { realm ->
-            var id = ""
-            realm.executeTransaction {
-                val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "twice a day", 1L)
-                item.setDeleted(false); item.getMedication()!!.setName("Ibuprofen")
-                id = item.getUuid()!!
+        var uuid = ""
+        // The widget's row of a legacy entry hands on CONVERT_MEDICATION; stubs/backend's catalogue answers the search.
+        val a = fromTheWidget({
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction {
+                    val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "twice a day", 1L)
+                    item.setDeleted(false); item.setSynced(false); item.getMedication()!!.setName("Ibuprofen")
+                    uuid = item.getUuid()!!
+                }
             }
-            id
-        }
-        // CONVERT_MEDICATION as NavigationIntentFactory builds it (the medication widget's row of a legacy entry)
-        val a = Robolectric.buildActivity(MedicationActivity::class.java,
-            android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), MedicationActivity::class.java)
-                .putExtra("EXTRA_TIMELINE_ITEM_ID", uuid).putExtra("EXTRA_IS_BEING_CONVERTED", true)).setup().get()
-        idle()
+            uuid
+        }, NavigationIntentType.CONVERT_MEDICATION)
         tap(a, R.id.searchButton)                       // the entry's name is searched for
-        idle { find(a.window.decorView, "Ibuprofen Test 400 mg, 50 St.") != null }
-        clickText(a, "Ibuprofen Test 400 mg, 50 St.")
+        idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
+        clickText(a, "Ibuprofen Stand-in 400 mg, 50 St.")
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
             val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
-            assertEquals("Ibuprofen Test 400 mg, 50 St.", m.getName())
+            assertEquals("Ibuprofen Stand-in 400 mg, 50 St.", m.getName())
             assertEquals("00000002", m.getMedicationPzn())
             assertEquals(50.0, m.getPackageAmount()!!, 0.0)
         }

@@ -40,7 +40,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,7 +48,7 @@ import testing.AppTestRunner
 /**
  * The vaccination card (92, 94) and the COVID test results (95): from the dashboard card's view model action and
  * the timeline's item navigation (TimelineNavigator), then through the screens' own buttons; 95 from the signed-in
- * dashboard (testing.SignIn). 94 signed in found no certificate rows of the card it stored after the sign-in.
+ * dashboard (testing.SignIn), 94 from it too.
  */
 @RunWith(AppTestRunner::class)
 class VaccinationJobsTest {
@@ -59,17 +58,18 @@ class VaccinationJobsTest {
 
     @After fun reset() = testing.SignIn.cleanUp()
 
-    /** A timeline item of [type] with its document, as a sync stores it; [fill] runs in the transaction. */
-    private fun seed(type: Long, fill: (DBoxDocument) -> Unit): DBoxTimelineItem = realm().run {
+    /**
+     * A timeline item of [type] with its document, as a sync stores it, or not yet uploaded ([synced] false: the sync
+     * purges synced items the server does not list); [fill] runs in the transaction.
+     */
+    private fun seed(type: Long, synced: Boolean = true, fill: (DBoxDocument) -> Unit): DBoxTimelineItem = realm().run {
         beginTransaction()
         val item = app.ui4.DBoxRecords.createTimelineItemOfType(this, UUID.randomUUID().toString(), null, "", 2L)
-        item.setItemType(type)
+        item.setItemType(type); item.setSynced(synced)
         fill(item.document!!)
         s()
         item
     }
-
-    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
@@ -101,14 +101,14 @@ class VaccinationJobsTest {
 
     @Test
     fun showTheCertificateOfAVaccinationEntry() {
-        val card = seed(5L) { document ->
+        val from = dashboard   // signed in first; then the card, not yet uploaded
+        val card = seed(5L, synced = false) { document ->
             for ((product, payload) in listOf("Vaxa" to "HC1:MADE-UP-FIRST", "Vaxb" to "HC1:MADE-UP-SECOND")) {
                 document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply {
                     id = UUID.randomUUID().toString(); productName = product; site = payload; doseNumber = 2; totalDoses = 2
                 }))
             }
         }
-        val from = host()
         TimelineNavigator.openTimelineItem(from, card)
         val view = next<ViewDocumentActivity>(from)
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
