@@ -76,12 +76,23 @@ public class OsResults {
         return q;
     }
 
-    /** The row keys of the result at the store's current state. */
+    /**
+     * The row keys of the result at the state its realm reads (OsSharedRealm.readAt); rows another
+     * thread deleted since are left out (the store keeps no older state of them).
+     */
     public synchronized List<Long> keys() {
-        long mutations = table.store.mutations();
+        long mutations = sharedRealm.readAt();
         if (keys == null || mutations != evaluatedAt) {
             keys = evaluate();
             evaluatedAt = mutations;
+        } else if (mutations != table.store.mutations()) {
+            List<Long> present = new ArrayList<>();
+            for (Long k : keys) {
+                if (table.hasRow(k)) {
+                    present.add(k);
+                }
+            }
+            return present.size() == keys.size() ? keys : Collections.unmodifiableList(present);
         }
         return keys;
     }

@@ -45,11 +45,26 @@ public final class OsSharedRealm implements Closeable {
     private s_2 frozenVersion;
     /** The last frozen connection made from this one (freeze). */
     private OsSharedRealm frozen;
+    /** The store's change count this connection's live results read at (see readAt). */
+    private volatile long advancedTo;
 
     private OsSharedRealm(RealmConfiguration configuration, MemoryStore store) {
         this.configuration = configuration;
         this.store = store;
         this.realmNotifier = new RealmNotifier(Looper.myLooper());
+        this.advancedTo = store.mutations();
+    }
+
+    /**
+     * The store's change count live results of this connection read at. As Realm advances a live Realm
+     * on a Looper thread only when its notifier runs (and then tells its listeners at once), another
+     * thread's commit reaches such a connection's results with its change notice; its own writes at once.
+     */
+    long readAt() {
+        if (!realmNotifier.isValid() || frozenVersion != null || store.isInTransaction()) {
+            return store.mutations();
+        }
+        return advancedTo;
     }
 
     public static OsSharedRealm getInstance(RealmConfiguration configuration, s_2 versionID) {
@@ -330,20 +345,18 @@ public final class OsSharedRealm implements Closeable {
         }
     }
 
-    /** A transaction was committed on this store: notify this realm on its own thread. */
+    /** A transaction was committed on this store: advance this realm and notify it on its own thread. */
     void onStoreChanged() {
         if (closed || frozenVersion != null) {
             return;
         }
-        final List<Runnable> listeners;
-        synchronized (changeListeners) {
-            if (changeListeners.isEmpty()) {
-                return;
-            }
-            listeners = new ArrayList<>(changeListeners);
-        }
         realmNotifier.post(() -> {
             if (!closed) {
+                advancedTo = store.mutations();
+                final List<Runnable> listeners;
+                synchronized (changeListeners) {
+                    listeners = new ArrayList<>(changeListeners);
+                }
                 for (Runnable listener : listeners) {
                     listener.run();
                 }

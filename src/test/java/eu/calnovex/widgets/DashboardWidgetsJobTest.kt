@@ -271,6 +271,30 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
+    fun symptomCheckReportIsSavedToTheTimeline() {
+        val activity = start()
+        started(activity)
+        click(activity, activity.getString(R.string.dashboard_xund_button)); settle()
+        val check = started(activity).last()
+        // The check's result as XundActivity returns it: two possible illnesses and the report's PDF.
+        val pdf = java.io.File(activity.filesDir, "check-report.pdf").apply { writeText("%PDF-1.4 report") }
+        val report = eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData().apply {
+            pdfPath = pdf.path
+            reportData.checkId = "check-41"; reportData.checkDate = java.util.Date(); reportData.checkType = "symptom"; reportData.completed = true
+            (reportData.illnesses as MutableList).addAll(listOf(
+                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Common cold", "J00", 0.7),
+                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Sinusitis", "J01", 0.2)))
+        }
+        shadowOf(activity).receiveResult(check, Activity.RESULT_OK, Intent().putExtra("resultData", report))
+        val realm = app.ui4.RealmProvider.getRealm()
+        val item = { realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", "check-41").findFirst() }
+        // The dashboard opens the timeline filtered to symptom checks, which lists the stored report.
+        val name = activity.getString(R.string.xund_symptom_check_name)
+        assertTrue(until { item() != null && timeline(activity) != null && timelineTexts(activity).contains(name) })
+        assertEquals(pdf.path, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
+    }
+
+    @Test
     fun newsWidgetShowsTheSyncedArticlesAndOpensOne() {
         val activity = start()
         started(activity)
