@@ -24,17 +24,15 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 import testing.AppScreen.settle
 
 /**
- * The dashboard's jobs (29-40), each from the dashboard as `openDashboard` opens it (until the shared
- * sign-in helper lands): its shell and events, the timeline with its search and "+" menu, the drawer rows,
- * the logout and importing files.
+ * The dashboard's jobs (29-40), each from the dashboard the demo user reaches by signing in (testing.SignIn):
+ * its shell and events, the timeline with its search and "+" menu, the drawer rows, the logout and
+ * importing files.
  */
 @RunWith(AppTestRunner::class)
 class DashboardJobTest {
@@ -42,15 +40,10 @@ class DashboardJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
 
-    private fun start(): DashboardActivity {
-        val context = RuntimeEnvironment.getApplication()
-        testing.AppScreen.animationsOff()
-        val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
-            .setClass(context, DashboardActivity::class.java)
-        return Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get().also { settle() }
-    }
+    /** The dashboard, reached by signing stubs/backend's demo user in through the app (testing.SignIn). */
+    private fun start(): DashboardActivity = testing.SignIn.toDashboard().second as DashboardActivity
 
     /** The activities the dashboard started since the last call, oldest first. */
     private fun started(activity: Activity): List<Intent> =
@@ -66,9 +59,8 @@ class DashboardJobTest {
     fun shellDrawsOpensTheTimelineSearchesAndActsOnItsEventsAndBroadcasts() {
         val activity = start()
         assertEquals("Timeline", view<TextView>(activity, R.id.timeline_button).text.toString())
-        // A user without a key: the resume check's event reaches the activity, which opens key setup.
-        val onResume = started(activity).single { it.component?.className == SetupE2eKeyActivity::class.java.name }
-        assertFalse(onResume.getBooleanExtra("EXTRA_IN_LOGIN_MODE", true))
+        // The user made a key while signing in: the resume check opens no key setup.
+        assertTrue(started(activity).none { it.component?.className == SetupE2eKeyActivity::class.java.name })
 
         view<View>(activity, R.id.timeline_button).performClick(); settle()
         assertTrue(timeline(activity) != null)

@@ -1,8 +1,6 @@
 package eu.calnovex.dashboard
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,13 +9,11 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.dashboard.DashboardActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -42,7 +38,7 @@ class DashboardUpdateJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun reset() = testing.SignIn.cleanUp()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -53,14 +49,12 @@ class DashboardUpdateJobTest {
     @Test
     fun aFlexibleUpdateIsOfferedAndItsDownloadEndsInTheRestartSnackbar() {
         val context = RuntimeEnvironment.getApplication()
-        testing.AppScreen.animationsOff()
         FakeUpdateManagerFactory.fake = FakeAppUpdateManager(context).apply {
             setUpdateAvailable(2, AppUpdateType.FLEXIBLE)
             setUpdatePriority(3)
         }
-        val intent = Intent("medapp.intent.action.INTERNAL_NAVIGATION", Uri.parse("medapp://internal/dashboard"))
-            .setClass(context, DashboardActivity::class.java)
-        val activity = Robolectric.buildActivity(DashboardActivity::class.java, intent).setup().get()
+        // The dashboard the demo user reaches by signing in (testing.SignIn) checks for the update.
+        val activity = testing.SignIn.toDashboard().second
         settle()
         val fake = FakeUpdateManagerFactory.fake
         assertTrue(fake.isConfirmationDialogVisible)
