@@ -42,11 +42,13 @@ import retrofit2.Response;
  * transaction on the fragment's Realm, as ViewDocumentDialogCallback does; 15 deletes the
  * document store as kind 22 does.</li>
  * <li>13: a news article fetched by NewsRepository.syncNews and its downloaded image file: stored.</li>
+ * <li>25: a recommendation's content from UpdateLocalRecommendationsCoroutine and its downloaded image
+ * file: stored as the content of the recommendation with its uuid.</li>
  * <li>26: the user's recommendations from SyncUserRecommendationsCoroutine and the embedded Ed25519
  * public key: each one whose signature over its rule (jsonLogic) verifies with the key is stored
  * (updated by uuid, its content kept); the others are left out.</li>
  * </ul>
- * The other kinds callers create (2, 24, 25, 27 as transactions; 18 as a delete-dialog
+ * The other kinds callers create (2, 24, 27 as transactions; 18 as a delete-dialog
  * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -132,6 +134,23 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
                                     (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticleSection) section));
                     row.setOrder(order++);
                     stored.getLinks().add(row);
+                }
+                break;
+            }
+            case 25: {
+                // One recommendation's content as the resources API sends it (UpdateLocalRecommendationsCoroutine),
+                // stored under its recommendation; second is its downloaded image, if any.
+                eu.calnovex.doctorboxdata.backend.resources.data.api.model.VORecommendationContent content =
+                        (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VORecommendationContent) first;
+                eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation recommendation = bgRealm
+                        .where(eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation.class)
+                        .equalTo("uuid", content.getUuid()).findFirst();
+                if (recommendation != null) {
+                    recommendation.setContent(bgRealm.copyToRealm(new eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendationContent(
+                            content.getUuid(), content.getLanguage(), content.getNavTitle(), content.getCreatedAt(),
+                            content.getUpdatedAt(), content.getHeadline(), null, content.getTeaserText(), null,
+                            second != null ? (String) second : content.getImageURL(),
+                            content.getCallToAction() != null ? content.getCallToAction().getUrl() : null)));
                 }
                 break;
             }
