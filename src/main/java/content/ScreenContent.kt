@@ -1,29 +1,33 @@
 package content
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
+import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import anamnesis.model.QuestionResponse
+import app.encoding.ShareUtils
+import app.ui4.ComposeUtils
+import app.ui4.QuestionnaireScreen
+import errors.SubmitSubmissionCoroutine
+import eu.calnovex.homeTest.presentation.creation.submission.SubmissionViewModel
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.recommendationEngine.presentation.RecommendationViewModel
 import kotlin.jvm.internal.Ref
 
 /**
  * Route contents of app.ui.navigation.Callback2's graphs, in the two shapes the graphs build:
  * the home test "submission" route (the answers, pin and barcode given so far, with the back and
- * close steps) and the recommendations' "loadingScreen" route (a spinner until the
+ * close steps; see SubmissionRoute) and the recommendations' "loadingScreen" route (a spinner until the
  * recommendations are there, then, once per graph build, the recommendation named by the route's
  * id, or the overview when it has none).
  */
@@ -37,7 +41,7 @@ class ScreenContent private constructor(
         onClose: () -> Unit,
         pin: MutableState<*>,
         barcode: MutableState<*>,
-    ) : this({ SubmissionScreen(answers, onBack, onClose, pin.value, barcode.value) })
+    ) : this({ SubmissionRoute(answers, onBack, onClose, pin, barcode) })
 
     constructor(
         viewModel: RecommendationViewModel,
@@ -65,14 +69,39 @@ class ScreenContent private constructor(
     }
 }
 
+/**
+ * The "submission" route: the first-commit questionnaire screen (app.ui4.QuestionnaireScreen) over
+ * the route's SubmissionViewModel, with the view model's events collected by the first-commit
+ * effect (androidx.navigation.compose.f_2 kind 3, SubmitTestLauncher): a network error shows the
+ * no-connection text, a custom error its text, the success raises [submitted]: the first-commit
+ * success dialog, whose "Back to dashboard" closes the flow. "Send data" runs
+ * SubmitSubmissionCoroutine with the answers, the barcode and the PIN in the view model's scope,
+ * its errors going to the view model's handler (HandleSubmitErrorCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-private fun SubmissionScreen(answers: List<*>, onBack: () -> Unit, onClose: () -> Unit, pin: Any?, barcode: Any?) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.hometests_caption_complete_general))
-        if (barcode != null) Text(stringResource(R.string.hometests_input_label_barcode) + ": " + barcode)
-        if (pin != null) Text(stringResource(R.string.hometests_input_label_pin) + ": " + pin)
-        Text(answers.size.toString())
-        Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.back)) }
-        Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.hometests_button_close)) }
+private fun SubmissionRoute(answers: List<*>, onBack: () -> Unit, onClose: () -> Unit, pin: MutableState<*>, barcode: MutableState<*>) {
+    val viewModel: SubmissionViewModel = hiltViewModel()
+    val hostState = remember { material.HostState() }
+    val submitted = remember { ComposeUtils.mutableStateOf(false) }
+    val context = LocalContext.current
+    widgets.HostedContent(
+        lambdas.ComposableLambdas.wrap(currentComposer, -1045232262, androidx.navigation.compose.f_2(viewModel, hostState, submitted, context, 3)),
+        currentComposer, 6, 0,
+    )
+    Box(Modifier.fillMaxSize()) {
+        QuestionnaireScreen(
+            answers = answers as List<QuestionResponse>,
+            onSubmit = {
+                viewModel.viewModelScope.launch(viewModel.submissionHelper) {
+                    SubmitSubmissionCoroutine(viewModel, answers as List<QuestionResponse>, barcode.value as String, pin.value as String?).run()
+                }
+            },
+            onBack = onBack,
+            onClose = onClose,
+            isLoading = viewModel.isLoading.value == true,
+        )
+        SnackbarHost(hostState.real, Modifier.align(Alignment.BottomCenter))
     }
+    if (submitted.value == true) ShareUtils.HometestSuccessDialog(onClose)
 }

@@ -22,13 +22,13 @@ class SubmitSubmissionCoroutine(
 
         // Storing must finish before processHomeTestKit, because its result is passed there.
         val savedKits = withContext(Dispatchers.Main) {
-            StoreHomeTestKitsInRealm(repository, pins).run()
+            StoreHomeTestKitsInRealm(repository, pins)()
         }
 
         repository.processHomeTestKit(
-            customName = name,
-            description = description,
-            storeKitsInRealm = savedKits
+            organizationUUID = name,
+            pinCode = description ?: "",
+            hl7Resource = savedKits
         )
 
         // Clears the loading flag before emitting success, so observers see the finished state.

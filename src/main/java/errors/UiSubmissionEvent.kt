@@ -2,16 +2,23 @@ package errors
 
 import app.resource.UiText
 
-/** The outcome of a home test kit submission that its screen shows (SubmissionViewModel.submissionEvents). */
-sealed interface UiSubmissionEvent {
+/**
+ * The outcomes of a home test kit submission (SubmissionViewModel.submissionEvents) under the names
+ * the submission coroutines emit them by; they are the first commit's AppError results the
+ * submission screen's collector (app.quabetor.request.UiEventCollector tag 2) reads: the network
+ * error is DefaultErrorAction.INSTANCE_A (the screen's own message), a custom error a WrappedError
+ * with its text.
+ */
+object UiSubmissionEvent {
 
-    /** An error the screen shows with its own standard text. */
-    sealed interface DefaultError : UiSubmissionEvent {
-
+    object DefaultError {
         /** The backend could not be reached. */
-        object NetworkError : DefaultError
+        @JvmField val NetworkError: AppError = DefaultErrorAction.INSTANCE_A
     }
 
     /** An error the screen shows with [message]. */
-    data class CustomError(val message: UiText) : UiSubmissionEvent
+    fun CustomError(message: UiText): AppError = WrappedError(message)
 }
+
+/** The kit was submitted: DefaultErrorAction.INSTANCE_B, which raises the screen's flag. */
+@JvmField val SubmissionSuccess: AppError = DefaultErrorAction.INSTANCE_B

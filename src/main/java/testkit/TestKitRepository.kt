@@ -26,7 +26,7 @@ interface TestKitRepository {
     /** Stores the status the server gave for the kit with this barcode. */
     suspend fun handleResult(barcode: String, pinCode: String, result: VOHomeTestKitResult)
 
-    /** Stores the kit with this uuid again (copied out and written back in a transaction). */
+    /** Submits the kit with this barcode: its PIN and answers with a certificate request of the user's key. */
     suspend fun processHomeTestKit(organizationUUID: String, pinCode: String, hl7Resource: Map<String, Any?>)
 
     /** Unmanaged copies of every stored anamnesis. */

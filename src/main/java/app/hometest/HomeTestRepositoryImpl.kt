@@ -20,6 +20,7 @@ import eu.calnovex.doctorboxdata.common.data.values.HomeTestKitStatus
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisConditional
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisQuestion
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport
 import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestBiomarker
 import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -163,10 +164,10 @@ class HomeTestRepositoryImpl(
     ) {
         withContext(Dispatchers.Main) {
             defaultRealm.executeTransaction { transactionRealm ->
-                transactionRealm.where(DBoxHomeTestKit::class.java)
+                transactionRealm.where(DBoxDiagnosticReport::class.java)
                     .equalTo("barcode", barcode)
                     .findFirst()
-                    ?.diagnosticReport?.status = result.getStatus().name
+                    ?.status = result.getStatus().name
             }
         }
     }
@@ -177,19 +178,11 @@ class HomeTestRepositoryImpl(
         hl7Resource: Map<String, Any?>
     ) {
         try {
+            // organizationUUID is the kit's barcode: its kit, the PIN and the answers go to the server
             val homeTestKit = withContext(Dispatchers.Main) {
-                defaultRealm.where(DBoxHomeTestKit::class.java)
-                    .equalTo("uuid", organizationUUID)
-                    .findFirst()
-                    ?.let { defaultRealm.copyFromRealm(it) }
+                FindHomeTestKitByBarcode(this@HomeTestRepositoryImpl, organizationUUID)()
             }
-            withContext(Dispatchers.IO) {
-                val realm = RealmProvider.getRealmInstance()
-                realm.executeTransaction { transactionRealm ->
-                    homeTestKit?.let { transactionRealm.copyToRealmOrUpdate(it) }
-                }
-                realm.close()
-            }
+            SubmitHomeTestResult(this, pinCode, homeTestKit, hl7Resource, organizationUUID)()
         } catch (exception: HomeTestRepositoryException) {
             throw exception
         } catch (exception: IOException) {

@@ -2,14 +2,14 @@ package app.hometest
 
 import app.dispatch.IndexedLambda
 import io.realm.kotlin.executeTransactionAwait
-import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
+import anamnesis.model.QuestionResponse
 import io.realm.BaseRealm
 import kotlinx.coroutines.asCoroutineDispatcher
 
-internal class StoreHomeTestKitsInRealm(private val repository: HomeTestRepository, private val kits: List<DBoxHomeTestKit>) {
+internal class StoreHomeTestKitsInRealm(private val repository: HomeTestRepository, private val kits: List<QuestionResponse>) {
 
-    suspend operator fun invoke(): HashMap<String, DBoxHomeTestKit> {
-        val result = HashMap<String, DBoxHomeTestKit>()
+    suspend operator fun invoke(): HashMap<String, String> {
+        val result = HashMap<String, String>()
 
         // The map is returned after refreshRealm completes and holds whatever the transaction put
         // into it. Writes run on Realm's write executor.

@@ -3,6 +3,9 @@ package eu.calnovex
 import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.presentation.homeTest.HomeTestActivity
 import eu.calnovex.utils.navigation.NavigationIntentType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +68,37 @@ class HomeTestJobsTest {
         }
         answer("Wie oft sind Sie draussen?", "Selten")
         answer("Nehmen Sie Vitamin D ein?", "Nein")
-        // The submission step holds the code, the PIN and the two answers.
-        assertTrue(texts(kit).toString(), "Test code: CVX100000001" in texts(kit) && "PIN: 1234" in texts(kit) && "2" in texts(kit))
+        // The submission step lists the two answers.
+        assertTrue(texts(kit).toString(), "Selten" in texts(kit) && "Nein" in texts(kit))
+        // 150: "Send data" posts the answers with a certificate request of the user's key (the stand-in checks its
+        // signature); the success dialog's "Back to dashboard" closes the flow, and the kit's result request is on the server.
+        testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_transmit_data))
+        val done = kit.getString(R.string.hometests_button_back_to_dashboard)
+        val sent = System.currentTimeMillis() + 30_000
+        while (done !in texts(kit) && System.currentTimeMillis() < sent) settle()
+        testing.AppScreen.click(kit, done); settle()
+        assertTrue(kit.isFinishing)
+        val (code, body) = SignIn.get("/api/v3/hometestKits/measurements/barcodeInfos/CVX100000001", SignIn.token(kit))
+        assertEquals(body, 200, code)
+        assertTrue(body, "\"sun\":\"Selten\"" in body && "\"supplement\":\"Nein\"" in body)
+        // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
+        // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED); once sent, it cannot be sent again.
+        val help = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
+        repeat(3) { settle() }
+        testing.AppScreen.nodes(help).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null }
+            .maxByOrNull { it.boundsInRoot.right - 1000 * it.boundsInRoot.top }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(3) { settle() }
+        val support = help.getString(R.string.hometests_button_support)
+        assertTrue(texts(help).toString(), help.getString(R.string.hometests_dialog_message_support) in texts(help))
+        testing.AppScreen.click(help, support)
+        // The server's answer opens the help's dialog and leaves "Support" disabled.
+        fun sent(): Boolean {
+            var n: androidx.compose.ui.semantics.SemanticsNode? = testing.AppScreen.nodes(help).last { support in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            return testing.AppScreen.roots(help).size > 1 && n?.config?.getOrNull(SemanticsProperties.Disabled) != null
+        }
+        val asked = System.currentTimeMillis() + 30_000
+        while (!sent() && System.currentTimeMillis() < asked) settle()
+        assertTrue(texts(help).toString(), sent())
     }
 }

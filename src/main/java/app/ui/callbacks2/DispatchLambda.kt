@@ -214,7 +214,7 @@ class DispatchLambda(
                     val medicalID = if (medicalIDs != null) p_2.N(medicalIDs) as DBoxMedicalID? else null
                     if (medicalID != null) {
                         val keyQuery = realmTransaction.where(DBoxKey::class.java)
-                        keyQuery.i("kvAddress", medicalID.kvAddress)
+                        keyQuery.i("kvAddress", medicalID.uuid)
                         keyQuery.g("defaultKey", true)
                         val key = p_2.N(keyQuery.findAll()) as DBoxKey?
                         if (key != null) {
