@@ -18,7 +18,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Home test kits (146-152), from the signed-in dashboard. One method: the app starts once per class. */
+/** Home test kits (147-150), from the signed-in dashboard. One method: the app starts once per class. */
 @RunWith(AppTestRunner::class)
 class HomeTestJobsTest {
     companion object {
