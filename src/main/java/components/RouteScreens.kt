@@ -213,14 +213,16 @@ fun TestKitInputScreen(
 }
 
 /**
- * The prevention appointment's detail screen: its subject, doctor, date and address from the
- * detail state in [uiState], the call-to-action button (its label, [onCallToAction] with its url)
- * and the share button ([onShare]).
+ * The prevention appointment's detail screen: the tree's prevention top bar and details
+ * (app.login.ui.ScreenLambda kinds 9 and 10) over the detail state in [uiState] - the title by its
+ * state, back ([onBack]) and share ([onShare]); the doctor, date and address with the map and
+ * calendar buttons, or the result texts, the sections and the documents, a document's click going
+ * to [onDocumentClick].
  */
 @Suppress("UNCHECKED_CAST")
 fun PreventionDetailScreen(
     uiState: State<*>,
-    onCallToAction: Function1<*, *>,
+    onDocumentClick: Function1<*, *>,
     onShare: Function0<*>,
     onBack: () -> Unit,
     composer: Composer,
@@ -228,17 +230,15 @@ fun PreventionDetailScreen(
     @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) = run(composer) {
     val state = uiState.value as PreventionDetailUiState
-    RouteFrame(state.subject.value as? String ?: "", onBack, null) {
-        if (state.loading.value == true) CircularProgressIndicator()
-        listOf(state.doctorName.value, state.date.value, state.street.value, state.city.value)
-            .filterNotNull().map { it.toString() }.filter { it.isNotEmpty() }
-            .forEach { Text(it) }
-        val label = state.callToActionLabel.value as? String
-        val url = state.callToActionUrl.value as? String
-        if (!label.isNullOrEmpty() && url != null) {
-            Button(onClick = { (onCallToAction as (Any?) -> Any?)(url) }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val back = remember(onBack) { object : ur.a_2 { override fun invoke(): Any? = onBack() } }
+    val share = remember(onShare) { object : ur.a_2 { override fun invoke(): Any? = (onShare as () -> Any?)() } }
+    val open = remember(onDocumentClick) { object : ur.c_2 { override fun invoke(p1: Any?): Any? = (onDocumentClick as (Any?) -> Any?)(p1) } }
+    // Kind 9's (first, third = back, second = share) form.
+    Scaffold(topBar = { app.login.ui.ScreenLambda(state, back, share, 0, 9).w(c1.y_2.of(currentComposer), 0) }) { padding ->
+        androidx.compose.foundation.layout.Box(Modifier.padding(padding)) {
+            app.login.ui.ScreenLambda(state, context, open, 0, 10).w(c1.y_2.of(currentComposer), 0)
         }
-        TextButton(onClick = { onShare() }) { Text(stringResource(R.string.sharing_button_new_share)) }
     }
 }
 

@@ -103,8 +103,12 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
         val onSetUp = remember(fragment) { callback0 { actions[7]() } }
         val onShow = remember(fragment) { callback0 { actions[8]() } }
         Widgets.PollenWidget(null, onSetUp, onShow, c1.y_2.of(currentComposer), 0, 1)
-        // Model and both entry callbacks left out (defaults 7): the widget opens the programme itself.
-        WidgetUtilsKt.PreventionWidget(null, null, null, c1.y_2.of(currentComposer), 0, 7)
+        // The model left out (default 1); an entry's anamnesis clicks open the programme's questionnaire, its detail
+        // and result clicks the detail (androidx.navigation.compose.k_2 1 and 3, openPrevention).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val onAnamnesis = remember(context) { ur.c_2 { androidx.navigation.compose.k_2(context, 1).invoke(it) } }
+        val onDetail = remember(context) { ur.c_2 { androidx.navigation.compose.k_2(context, 3).invoke(it) } }
+        WidgetUtilsKt.PreventionWidget(null, onAnamnesis, onDetail, c1.y_2.of(currentComposer), 0, 1)
     }
 }
 

@@ -1,0 +1,131 @@
+package eu.calnovex
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.navigation.intent.PlainNavigationIntent
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
+import eu.calnovex.mobile.android.calnovex.R
+import eu.calnovex.utils.navigation.NavigationIntentType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.nodes
+import testing.AppScreen.settle
+import testing.AppScreen.texts
+import testing.AppTestRunner
+import testing.SignIn
+
+/** The prevention programme's jobs (155-158), from the signed-in dashboard. */
+@RunWith(AppTestRunner::class)
+class PreventionJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+    }
+
+    @After fun cleanUp() = SignIn.cleanUp()
+
+    /** Waits (up to 30 s) until [text] is shown. */
+    private fun shown(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts(activity)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not shown: " + texts(activity))
+            settle()
+        }
+    }
+
+    private fun clickText(activity: Activity, text: String) =
+        nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in n.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun pollenZip(): String? = io.realm.Realm.getDefaultInstance().use { r ->
+        r.refresh()
+        r.where(DBoxSettings::class.java).findFirst()?.getPollenSettings()?.locationZip
+    }
+
+    @Test
+    fun addressSearchSetsThePollenPlace() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
+        testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle()
+        shown(setup, "Postcode or city")
+        // "Be" is too short to be searched; "Berl" is searched as "Berl DEU" (GET /api/geolocation/search).
+        val field = { nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!! }
+        field().invoke(AnnotatedString("Be")); settle()
+        field().invoke(AnnotatedString("Berl"))
+        shown(setup, "10115 Berlin")
+        clickText(setup, "10115 Berlin"); settle()
+        val end = System.currentTimeMillis() + 30_000
+        while (pollenZip() != "10115") { assertTrue("zip not stored: " + pollenZip(), System.currentTimeMillis() < end); settle() }
+    }
+
+    /** A prevention programme's timeline item as the sync stores it: its state, the consultation with the practice. */
+    private fun storePrevention(uuid: String, state: String, subject: String, daysAgo: Int) = io.realm.Realm.getDefaultInstance().use { r ->
+        r.executeTransaction {
+            val practitioner = eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner()
+            practitioner.firstname = "Dr."; practitioner.lastname = "Lena Vorsorge"
+            practitioner.address = eu.calnovex.doctorboxdata.database.data.model.DBoxAddress().also { a ->
+                a.street = "Parkweg 12"; a.city = "Muenchen"; a.country = "DE"; a.region = "80331"
+            }
+            val consultation = eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation()
+            consultation.name = subject
+            consultation.date = java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L)
+            consultation.ended = java.util.Date(consultation.date!!.time + 45 * 60_000L)
+            consultation.practitioner = practitioner
+            consultation.prevention = eu.calnovex.doctorboxdata.database.data.model.DBoxPreventionAnamnesis()
+            val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
+            item.uuid = uuid
+            item.created = consultation.date
+            item.archived = false
+            item.stateMachine = eu.calnovex.doctorboxdata.database.data.model.DBoxStateMachine(state, "prevention")
+            item.consultation = consultation
+            it.copyToRealmOrUpdate(item)
+        }
+    }
+
+    @Test
+    fun practiceAddressOpensTheMapAndTheCalendar() {
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention("prev-1", "anamnesis_finished", "Check-up 35", 3)
+        val details = dashboard.getString(R.string.prevention_button_date_details)
+        shown(dashboard, details)
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        testing.AppScreen.click(dashboard, details); settle()
+        val detail = SignIn.follow(dashboard)!!
+        shown(detail, detail.getString(R.string.prevention_button_show_map))
+        testing.AppScreen.click(detail, detail.getString(R.string.prevention_button_show_map)); settle()
+        val map = shadowOf(detail).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, map.action)
+        assertEquals("https://www.google.com/maps/search/?api=1&query=Parkweg%2012%20Muenchen%20DE%2080331", map.dataString)
+        // A calendar app is installed: "Add to calendar" hands it the appointment (45 minutes) with the practice's address.
+        val insert = android.content.Intent(android.content.Intent.ACTION_INSERT).setType("vnd.android.cursor.item/event")
+        shadowOf(detail.packageManager).addResolveInfoForIntent(insert, android.content.pm.ResolveInfo().apply {
+            activityInfo = android.content.pm.ActivityInfo().apply { packageName = "calendar.test"; name = "calendar.test.Insert" }
+        })
+        testing.AppScreen.click(detail, detail.getString(R.string.prevention_button_calendar)); settle()
+        val event = shadowOf(detail).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_INSERT, event.action)
+        assertEquals("Check-up 35", event.getStringExtra(android.provider.CalendarContract.Events.TITLE))
+        assertEquals("Parkweg 12 Muenchen\nDE 80331", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
+        assertEquals(45 * 60_000L, event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, 0) - event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+    }
+
+    @Test
+    fun cancelledProgrammeOpensTheVendorPage() {
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention("prev-2", "prevention_canceled", "Skin check", 1)
+        val again = dashboard.getString(R.string.prevention_button_new_date)
+        shown(dashboard, again)
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        testing.AppScreen.click(dashboard, again); settle()
+        val open = shadowOf(dashboard).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, open.action)
+        assertEquals("https://www.vendor.example/prevent", open.dataString)
+    }
+}
