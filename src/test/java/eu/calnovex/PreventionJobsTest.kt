@@ -89,14 +89,18 @@ class PreventionJobsTest {
         }
     }
 
+    /** Taps the prevention widget's button [label] once the stored programme shows there. */
+    private fun tapOnWidget(dashboard: Activity, label: Int) {
+        shown(dashboard, dashboard.getString(label))
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        testing.AppScreen.click(dashboard, dashboard.getString(label)); settle()
+    }
+
     @Test
     fun practiceAddressOpensTheMapAndTheCalendar() {
         val (_, dashboard) = SignIn.toDashboard()
         storePrevention("prev-1", "anamnesis_finished", "Check-up 35", 3)
-        val details = dashboard.getString(R.string.prevention_button_date_details)
-        shown(dashboard, details)
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        testing.AppScreen.click(dashboard, details); settle()
+        tapOnWidget(dashboard, R.string.prevention_button_date_details)
         val detail = SignIn.follow(dashboard)!!
         shown(detail, detail.getString(R.string.prevention_button_show_map))
         testing.AppScreen.click(detail, detail.getString(R.string.prevention_button_show_map)); settle()
@@ -120,10 +124,7 @@ class PreventionJobsTest {
     fun cancelledProgrammeOpensTheVendorPage() {
         val (_, dashboard) = SignIn.toDashboard()
         storePrevention("prev-2", "prevention_canceled", "Skin check", 1)
-        val again = dashboard.getString(R.string.prevention_button_new_date)
-        shown(dashboard, again)
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        testing.AppScreen.click(dashboard, again); settle()
+        tapOnWidget(dashboard, R.string.prevention_button_new_date)
         val open = shadowOf(dashboard).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open.action)
         assertEquals("https://www.vendor.example/prevent", open.dataString)
