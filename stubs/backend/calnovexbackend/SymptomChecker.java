@@ -1,7 +1,7 @@
 /*
  * Stand-in for the symptom-checker server behind XundApi (/api/diagnostic/v1/): a symptom check
  * or illness check asks the questions of symptomcheck.json in order (a question may require a
- * symptom picked earlier), keeps the answers per check id, offers the overview of picked and
+ * symptom picked earlier, or any picked symptom marked as an emergency), keeps the answers per check id, offers the overview of picked and
  * suggested symptoms, and reports the illnesses of the data file scored by the share of their
  * symptoms that were picked, as JSON and as a PDF. Part of the backend stand-in, see BackendServer.
  */
@@ -173,7 +173,7 @@ final class SymptomChecker {
                 continue;
             }
             String requires = Json.string(question, "requires");
-            if (requires != null && !selected.contains(requires)) {
+            if (requires != null && !selected.contains(requires) && !("emergency".equals(requires) && emergency(selected))) {
                 continue;
             }
             out.add(question);
@@ -185,6 +185,17 @@ final class SymptomChecker {
         }
         selected.removeAll(check.removed);
         return out;
+    }
+
+    /** Whether a picked symptom is marked as an emergency in the data file. */
+    private boolean emergency(Set<String> selected) {
+        for (String id : selected) {
+            JsonObject symptom = symptom(id);
+            if (symptom != null && Json.bool(symptom, "emergency")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Set<String> selected(Check check) {

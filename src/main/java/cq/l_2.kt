@@ -26,15 +26,15 @@ import kotlinx.coroutines.launch
  *   is navigated to; back-to-start pops the graph back to the check's start; the verification,
  *   document and callback targets leave the check, handing their value (none for the callback) to
  *   [onFinishActivity], which ends the activity with it.
- * [emergencyDialog] is the screen's emergency dialog flag the compiled effect captures; none of the
- * events raises it.
+ * [emergencyDialog] is the screen's emergency dialog flag the compiled effect captures: opening the
+ * emergency question's screen raises it.
  */
 class l_2(
     private val viewModel: XundNavigationViewModel?,
     private val navController: y4.o0_2,
     private val onFinishActivity: ur.c_2,
     private val context: Context,
-    @Suppress("unused") private val emergencyDialog: c1.d1_2<Any?>,
+    private val emergencyDialog: c1.d1_2<Any?>,
     private val errorMessage: c1.d1_2<Any?>,
     private val errorDialog: c1.d1_2<Any?>,
     private val loading: c1.d1_2<Any?>,
@@ -56,7 +56,11 @@ class l_2(
         scope.launch {
             model.errorEvents.collect { event ->
                 when (event) {
-                    is RealmObjectContext -> y4.x_2.p(navController, event.route, null, 6)
+                    is RealmObjectContext -> {
+                        y4.x_2.p(navController, event.route, null, 6)
+                        // The emergency question comes with the dialog that offers the emergency call.
+                        if (event.route.startsWith(ScreenTypes.EMERGENCY.route + "?")) emergencyDialog.value = true
+                    }
                     BaseRealm -> navController.controller.popBackStack(ScreenTypes.START_XUND_SYMPTOM_CHECK.route, false)
                     is VerificationState -> onFinishActivity.invoke(event.value)
                     is DocumentRepository -> onFinishActivity.invoke(event.value)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
+import eu.calnovex.xund.presentation.report.ReportViewModel
+import kotlinx.coroutines.flow.filterNotNull
 import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector.SymptomSelectorViewModel
 import app.ui4.BodyPartSelector
@@ -100,6 +102,9 @@ class NavigationContentLambda(
     private fun renderReportScreenReportScreen() {
         // Same reset as in the other report case, done before drawing ReportScreen.
         LayoutState.z = 0.0f
+        // The saved result (the report's export) ends the check with its report data.
+        val model: ReportViewModel = hiltViewModel()
+        LaunchedEffect(model) { model.reportData.filterNotNull().collect { NavigationEventHandler(viewModel, 22)(app.effects.DocumentEffect(it)) } }
         ReportScreen(
             onBack = NavigationEventHandler(viewModel, 22),
             onUpdate = NavigationEventHandler(viewModel, 23),

@@ -135,4 +135,10 @@ public final class XundQuestionRepository implements QuestionRepository {
     public final Object getDrariLorReport(Continuation<? super XundDrariLorReport> continuation) {
         return new ReadOverviewLambda(this).invoke(continuation);
     }
+
+    /** The running check's report PDF, downloaded to the app's "data" directory (DownloadReportLambda); its path. */
+    @Override
+    public final Object responseFileDownload(Continuation<? super String> continuation) {
+        return new DownloadReportLambda(this).invoke(continuation);
+    }
 }

@@ -12,4 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface QuestionRepository {
     /** The report of the running check, null before it is loaded (a suspend function for Kotlin callers). */
     Object getDrariLorReport(Continuation<? super XundDrariLorReport> continuation);
+
+    /** Downloads the running check's report PDF into the app's files and returns its path (a suspend function for Kotlin callers). */
+    Object responseFileDownload(Continuation<? super String> continuation);
 }

@@ -18,7 +18,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.mutableStateOf
+import app.report.screen.ExportReport
 import app.toolbar.TopBarViews
+import eu.calnovex.xund.data.model.services.XundSpecializationDetail
+import export.ExportState
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.xund.data.model.report.XundDrariLorReport
 import eu.calnovex.xund.data.model.report.XundIllness
@@ -65,7 +69,7 @@ fun IllnessReportContent(
     val parts = IllnessReportScreenType.values()
     ReportParts(
         parts.map { partOf(it) }, partOf(type), { part -> onTypeChange(parts.first { partOf(it) == part }) },
-        report,
+        report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(ExportState(saveToTimeline = mutableStateOf(true)))) },
     ) { model.checkedIllnessFlow.value = it }
 }
 
@@ -79,8 +83,9 @@ private fun partOf(type: IllnessReportScreenType): ReportPart = when (type) {
 /**
  * A report's [parts] as a row of buttons ([selected] in bold; a tap goes to [onSelect]) over the
  * selected part. Illnesses: each illness category's illnesses as cards, a tap handing the illness
- * to [onIllnessClick]. Related patients: the illnesses with their scores. Recommendations: the
- * checked illness's quick solutions. Export: the report's selected symptoms.
+ * to [onIllnessClick], each with its local specialists ([specialists] by illness id). Related
+ * patients: the illnesses with their scores. Recommendations: the checked illness's quick solutions.
+ * Export: the report's selected symptoms and, with [onSave], the button that saves the result.
  */
 @Composable
 fun ReportParts(
@@ -88,6 +93,8 @@ fun ReportParts(
     selected: ReportPart,
     onSelect: (ReportPart) -> Unit,
     report: XundDrariLorReport,
+    specialists: Map<*, *>? = null,
+    onSave: (() -> Unit)? = null,
     onIllnessClick: (XundIllness) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
@@ -101,7 +108,12 @@ fun ReportParts(
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             val illnesses = report.illnessCategories.orEmpty().flatMap { it.illnesses.orEmpty() }
             when (selected) {
-                ReportPart.ILLNESSES -> illnesses.forEach { illness -> IllnessCard(illness) { onIllnessClick(it) } }
+                ReportPart.ILLNESSES -> illnesses.forEach { illness ->
+                    IllnessCard(illness) { onIllnessClick(it) }
+                    (specialists?.get(illness.id) as? List<*>).orEmpty().filterIsInstance<XundSpecializationDetail>().forEach {
+                        Text(stringResource(R.string.report_start_search) + ": " + it.name, Modifier.padding(vertical = 4.dp))
+                    }
+                }
                 ReportPart.RELATED -> illnesses.forEach { illness ->
                     val percent = ((illness.score?.toFloat() ?: 0f) * 100).toInt()
                     Text("${illness.name ?: ""}: $percent %", Modifier.padding(vertical = 8.dp))
@@ -114,6 +126,9 @@ fun ReportParts(
                     Text(stringResource(R.string.export_your_diagnosis_is_done), fontSize = 18.sp)
                     report.selectedSymptoms.orEmpty().forEach { symptom ->
                         Text(symptom.name ?: "", Modifier.padding(vertical = 6.dp))
+                    }
+                    if (onSave != null) {
+                        TextButton(onClick = onSave) { Text(stringResource(R.string.export_save_diagnosis)) }
                     }
                 }
             }

@@ -2,6 +2,7 @@ package eu.calnovex
 
 import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
+import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.prevention.PreventionActivity
 import eu.calnovex.presentation.prevention.PreventionActivityMode
@@ -27,7 +28,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. One method: the app starts once per class. */
+/** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class CheckerJobsTest {
     companion object {
@@ -51,6 +52,36 @@ class CheckerJobsTest {
         settle()
         nodes(activity).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    @Test
+    fun emergencySymptomOffersTheEmergencyCall() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        nodes(xund).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        click(xund, xund.getString(R.string.question_navigation_start))
+        shown(xund, xund.getString(R.string.check_type_symptom))
+        click(xund, xund.getString(R.string.check_type_symptom))
+        shown(xund, "How old are you?")
+        answerAge(xund, "67")
+        shown(xund, "What is your sex?")
+        click(xund, "Male")
+        shown(xund, "What is your main symptom?")
+        nodes(xund).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("chest"))
+        settle()
+        nodes(xund).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Chest pain" in it.text } }.config[SemanticsActions.OnClick].action!!.invoke()
+        // 141: a symptom the backend marks as an emergency brings its emergency question, and with it the dialog offering the call.
+        shown(xund, "Your symptoms may need emergency care.")
+        shown(xund, xund.getString(R.string.confirm_emergency_needed))
+        // The call permission is the host's: granted, "Call emergency services" opens the dialer with the emergency number.
+        shadowOf(xund.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        click(xund, xund.getString(R.string.confirm_emergency_call))
+        val end = System.currentTimeMillis() + 30_000
+        var dial = shadowOf(xund).nextStartedActivity
+        while (dial == null && System.currentTimeMillis() < end) { settle(); dial = shadowOf(xund).nextStartedActivity }
+        assertEquals(android.content.Intent.ACTION_DIAL, dial!!.action)
+        assertEquals("tel:112", dial.data.toString())
     }
 
     @Test
@@ -99,6 +130,25 @@ class CheckerJobsTest {
         // The backend asks for the overview until it is confirmed: the check goes on past it only after POST overview/confirm.
         val end = System.currentTimeMillis() + 30_000
         while (xund.getString(R.string.overview_selected) in texts(xund)) { assertTrue("overview not left", System.currentTimeMillis() < end); settle() }
+        // 143: the report the backend computed from the stored answers: the illnesses that share the picked symptoms,
+        // 145: each with the local specialists its specializations map to (GET services/specializations/DE, POST reportToLocal).
+        shown(xund, "Search for a doctor: Neurologie")
+        assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Migraine", "Common cold", "Search for a doctor: Allgemeinmedizin")))
+        assertTrue(texts(xund).toString(), "Hay fever" !in texts(xund))
+        click(xund, xund.getString(R.string.report_patients_like_you))
+        shown(xund, "Migraine: 66 %")
+        // 144: "Save result" downloads the report's PDF (GET report/pdf) and ends the check with the report data as its result.
+        click(xund, xund.getString(R.string.export_your_diagnosis_is_done))
+        shown(xund, xund.getString(R.string.export_save_diagnosis))
+        click(xund, xund.getString(R.string.export_save_diagnosis))
+        val saved = System.currentTimeMillis() + 30_000
+        while (!xund.isFinishing) { assertTrue("check not ended: " + texts(xund), System.currentTimeMillis() < saved); settle() }
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(xund).resultCode)
+        val result = shadowOf(xund).resultIntent.getSerializableExtra("resultData") as SerializableReportData
+        assertEquals("DRARILOR", result.reportData.checkType)
+        assertTrue(result.reportData.completed && result.reportData.checkId != null)
+        val pdf = java.io.File(result.pdfPath!!).readText(Charsets.ISO_8859_1)
+        assertTrue(pdf, pdf.startsWith("%PDF") && "Migraine" in pdf && "67 %" in pdf)
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

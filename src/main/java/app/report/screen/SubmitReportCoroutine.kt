@@ -8,8 +8,8 @@ import eu.calnovex.xund.presentation.report.ReportViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import reportevents.CanProceedResult
-import reportform.VerificationState
-import reportutil.findIllnessById
+import app.report.ui2.VerificationState
+import app.ui4.AppUtils2.findIllnessById
 import java.util.Date
 
 internal suspend fun submitReport(viewModel: ReportViewModel, answers: VerificationState) {
@@ -20,9 +20,9 @@ internal suspend fun submitReport(viewModel: ReportViewModel, answers: Verificat
     // after hand-off, so together they bracket the submission work.
     reportEvents.emit(CanProceedResult(true))
 
-    if (answers.includePdf.value) {
+    if (answers.saveToTimeline.value) {
         val repository = viewModel.repository
-        // The PDF is fetched on the IO dispatcher only when includePdf is set; otherwise pdfPath
+        // The PDF is fetched on the IO dispatcher only when saveToTimeline is set; otherwise pdfPath
         // is left as created.
         val uri = withContext(Dispatchers.IO) {
             repository.responseFileDownload()
@@ -30,10 +30,10 @@ internal suspend fun submitReport(viewModel: ReportViewModel, answers: Verificat
         serializableReportData.pdfPath = uri
     }
 
-    val xundReport = serializableReportData.xundReport
-    val session = viewModel.repository.session
+    val xundReport = serializableReportData.reportData
+    val session = (viewModel.repository as app.pelbetra.XundQuestionRepository).xundQuestionSession
 
-    xundReport.checkId = session.checkId
+    xundReport.checkId = session.sessionId
     xundReport.completed = true
 
     val status = session.status.value
@@ -43,13 +43,13 @@ internal suspend fun submitReport(viewModel: ReportViewModel, answers: Verificat
     xundReport.checkType = finalCheckType
     xundReport.checkDate = Date()
 
-    if (answers.includeIllnesses.value) {
-        for (entry in answers.illnessSelection.selected) {
+    if (answers.saveToMedicalId.value) {
+        for (entry in answers.selectedIllnesses) {
             // Only entries explicitly true count; false and null selections are skipped.
             if (entry.value == true) {
-                val key = entry.key
+                val key = entry.key ?: continue
                 // Look up the illness in the view model's current report
-                val report = viewModel.getReport()
+                val report = viewModel.report
                 var xundIllness: XundIllness? = null
                 if (report != null) {
                     xundIllness = findIllnessById(report, key)
@@ -75,7 +75,7 @@ internal suspend fun submitReport(viewModel: ReportViewModel, answers: Verificat
     }
 
     // The report data is published before CanProceedResult(false) and loadingState are updated.
-    viewModel.checkedIllnessFlow.emit(serializableReportData)
+    viewModel.reportData.emit(serializableReportData)
     reportEvents.emit(CanProceedResult(false))
     loadingState.value = true
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import app.pelbetra.XundQuestionRepository
+import app.report.screen.loadReport as loadReportWithSpecialists
+import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 
 class ReportViewModel(
     val repository: QuestionRepository,
@@ -40,6 +42,8 @@ class ReportViewModel(
     val selectedSpecialization: MutableState<Map<*, *>?> =
         mutableStateOf<Map<*, *>?>(null)
     val checkedIllnessFlow: MutableStateFlow<XundIllness?> = MutableStateFlow<XundIllness?>(null)
+    /** The report data an export hands back (submitReport): its check, its ticked illnesses and the PDF's path. */
+    val reportData: MutableStateFlow<SerializableReportData?> = MutableStateFlow<SerializableReportData?>(null)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     /** Set once the report screen's load has run (markLoaded). */
     val reportLoaded: MutableState<Boolean> = mutableStateOf(false)
@@ -145,10 +149,10 @@ class ReportViewModel(
     private fun loadReport() {
         loadingState.value = false
         viewModelScope.launch(settings.defaultDispatcher + loadExceptionHandler) {
-            // report and checkedIllnessFlow are only set after this call succeeds; if it fails,
-            // both keep their previous values.
+            // The report (set on the main thread), then its illnesses' local specialists
+            // (selectedSpecialization); if the report's load fails, both keep their previous values.
             val loadedReport = repository.getDrariLorReport()
-            report = loadedReport
+            loadReportWithSpecialists(this@ReportViewModel)
             checkedIllnessFlow.value = loadedReport?.checkedIllness
         }
     }
