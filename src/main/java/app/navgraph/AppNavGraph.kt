@@ -79,6 +79,7 @@ fun NavGraphBuilder.AppNavGraph(
             onSubmitRequest = { navController.navigate("doctorSearch") },
             closeCommand = { requestLauncher() },
             openRoute = { stickerLauncher() },
+            onOpenRequest = { shareUUID: String -> navController.navigate("requestDetail/?shareUUID=$shareUUID") },
         )
     }
     composable(
@@ -97,14 +98,15 @@ fun NavGraphBuilder.AppNavGraph(
         )
     }
     // A pick sets selectedDoctor, advances sharingStep by one and pops back to requestSubmission,
-    // which stays on the stack because inclusive is false.
+    // which stays on the stack because inclusive is false; a new request, not there yet, goes on
+    // to lanleTo.
     composable("doctorSearch") {
         DoctorSearchNavGraph(
             onBack = { if (!navController.popBackStack()) (context as? Activity)?.finish() },
             sharingStepAction = { doctorId: String ->
                 selectedDoctor.value = doctorId
                 sharingStep.value += 1
-                navController.popBackStack("requestSubmission", false)
+                if (!navController.popBackStack("requestSubmission", false)) navController.navigate("lanleTo")
             },
             manualEntryAction = { navController.navigate("doctorManualEntry") },
         )
@@ -117,7 +119,7 @@ fun NavGraphBuilder.AppNavGraph(
             sharingStepAction = { doctorId: String ->
                 selectedDoctor.value = doctorId
                 sharingStep.value += 1
-                navController.popBackStack("requestSubmission", false)
+                if (!navController.popBackStack("requestSubmission", false)) navController.navigate("lanleTo")
             },
         )
     }

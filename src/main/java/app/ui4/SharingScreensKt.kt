@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import app.navgraph.AppNavGraph
 import android.app.Activity
 import android.widget.EditText
 import android.widget.NumberPicker
@@ -575,23 +576,25 @@ fun RequestNavigationScreen(
         AppScaffold(topBar = { RequestTopBar(showExitDialog) }, isLoading = isLoading)
         val showDocumentDialog = remember { mutableStateOf(false) }
         val showSignatureDialog = remember { mutableStateOf(false) }
-        // This start route must match a destination registered by requestNavGraph, or the NavHost
+        val selectedDoctor = remember { mutableStateOf<String?>(null) }
+        val sharingStep = remember { mutableStateOf(0) }
+        // This start route must match a destination registered by AppNavGraph, or the NavHost
         // cannot start.
         NavHost(
                 navController = navController,
                 startDestination = "requestOverview",
                 modifier = Modifier.fillMaxSize()
         ) {
-            requestNavGraph(
-                    onOpenDocument,
-                    onOpenShare,
+            AppNavGraph(
                     navController,
                     context,
                     showExitDialog,
-                    onFinished,
+                    selectedDoctor,
+                    sharingStep,
                     onClose,
-                    showDocumentDialog,
-                    showSignatureDialog
+                    onFinished,
+                    onOpenDocument,
+                    onOpenShare
             )
         }
         if (showExitDialog.value) {

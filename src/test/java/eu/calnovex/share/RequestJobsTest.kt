@@ -110,28 +110,29 @@ class RequestJobsTest {
         tap(overview, "Dr. med. Eva Beispiel ")
         waitFor { "Search doctor" !in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
-        // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it.
+        // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
+        // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
         waitFor { "Complete" in texts(overview) }
         touch(overview, "Sign here", 60 * overview.resources.displayMetrics.density, 200f)
         testing.AppScreen.click(overview, "Complete")
-        waitFor { "Release your doctor" in texts(overview) }
-        assertTrue(texts(overview).toString(), "Release your doctor" in texts(overview) && "Sign here" !in texts(overview))
-        // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
-        testing.AppScreen.click(overview, "Confirm")
         waitFor { "Message to your doctor" in texts(overview) }
+        assertTrue(overview.filesDir.listFiles().orEmpty().any { it.name.endsWith(".png") && it.length() > 0 })
+        // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
         SignIn.type(overview, "Message to your doctor", "Please send my lab results")
         SignIn.type(overview, "E-mail", "praxis.beispiel.test")
         SignIn.type(overview, "Days", "14")
         assertTrue(texts(overview).toString(), !enabled(overview, "New request"))
         SignIn.type(overview, "E-mail", "praxis@beispiel.test")
         testing.AppScreen.click(overview, "New request")
-        // The request is stored, the overview opens and the sync sends it to the server.
-        val token = SignIn.token(overview)
+        // The request is stored and the overview opens; back on the dashboard its resume's sync sends it to the server.
+        waitFor { "Message to your doctor" !in texts(overview) }
+        assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
+        overview.finish(); SignIn.resume(dashboard)
+        val token = SignIn.token(dashboard)
         waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
         val sent = SignIn.get("/api/v3/sharings/all", token).second
         assertTrue(sent, listOf("praxis@beispiel.test", "Please send my lab results").all { it in sent })
-        assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
     }
 
     @Test fun aRequestsDurationIsExtended() {
