@@ -2,7 +2,7 @@ package app.quabetor.request
 
 import androidx.compose.runtime.Composer
 import app.model.ShareInformationUiData
-import app.ui4.ComposableScreensKt
+import app.ui4.ComposableScreensCalls as ComposableScreensKt
 import app.ui4.ComposeUtils
 
 class RequestScreenStateLambda(
