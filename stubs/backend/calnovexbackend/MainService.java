@@ -389,7 +389,8 @@ final class MainService {
     private JsonObject checkedShare(Http.Request q) {
         JsonObject share = Json.requestItem(q, "sharingItem");
         String recipient = Json.string(share, "recipient");
-        if (recipient == null || recipient.isEmpty()) {
+        // An emergency share (the sticker's) is for whoever scans the sticker: it names no recipient.
+        if ((recipient == null || recipient.isEmpty()) && !Json.bool(share, "emergencyShare")) {
             throw Json.error(400, 6009, "share without recipient");
         }
         for (JsonElement linked : Json.array(share, "linkedDocumentItem")) {

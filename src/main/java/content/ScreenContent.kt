@@ -34,10 +34,10 @@ class ScreenContent private constructor(
     constructor(
         answers: List<*>,
         onBack: () -> Unit,
-        onClose: () -> Unit,
+        onClose: Function0<*>,
         pin: MutableState<*>,
         barcode: MutableState<*>,
-    ) : this({ SubmissionScreen(answers, onBack, onClose, pin.value, barcode.value) })
+    ) : this({ SubmissionScreen(answers, onBack, { onClose.invoke() }, pin.value, barcode.value) })
 
     constructor(
         viewModel: RecommendationViewModel,

@@ -45,10 +45,17 @@ class MedicalIdScreenContent(
     private val onEdit: Function0<*>,
     private val stickerUiState: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : @Composable (NavBackStackEntry) -> Unit {
+) : Function3<y4.o_2, c1.h_2, Int, Unit> {
+    // The graph's content block calls Function3.invoke, which a composable function type's class lacks (its lowered
+    // invoke takes the composer): the body is called from a composable lambda, as scanner.ScannerScreenContent does.
+    private val content = (@Composable { entry: NavBackStackEntry -> Content(entry) }) as androidx.compose.runtime.internal.ComposableLambda
+
+    override fun invoke(entry: y4.o_2, composer: c1.h_2, changed: Int) {
+        content.invoke(entry.real, c1.y_2.real(composer), changed)
+    }
 
     @Composable
-    override fun invoke(navBackStack: NavBackStackEntry) {
+    private fun Content(@Suppress("UNUSED_PARAMETER") navBackStack: NavBackStackEntry) {
         val viewModel = hiltViewModel<StickerCreateMedicalIdViewModel>()
         val loading = viewModel.uiState.loading.value == true
         val done = remember { runtime.MutableStateAdapter.of(false) }

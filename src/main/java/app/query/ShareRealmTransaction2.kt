@@ -115,11 +115,11 @@ internal class ShareRealmTransaction2 private constructor(
                 val dboxShare = DBoxShare()
                 val item = doctor as DoctorInfoUiData
                 // The new share is flagged unsynced and stamped with the current time.
-                // created and deleted are the shared and hasTimeline fields (the created and deleted columns)
-                dboxShare.shared = true
+                // created, deleted and synced are the synced, hasTimeline and shared fields (their columns)
+                dboxShare.synced = true
                 dboxShare.hasTimeline = false
                 dboxShare.updatedAt = Date()
-                dboxShare.synced = false
+                dboxShare.shared = false
                 // In the create form this field holds the share's name (the form's shareName); the
                 // new share keeps the uuid DBoxShare() gave it.
                 dboxShare.label = shareUuid
@@ -187,11 +187,11 @@ internal class ShareRealmTransaction2 private constructor(
                 val realmObject = realmQueryWhereDBoxShare.findFirst()
                 if (realmObject != null) {
                     val str = doctor as String?
-                    // created and deleted are the shared and hasTimeline fields (the created and deleted columns)
-                    realmObject.shared = true
+                    // created, deleted and synced are the synced, hasTimeline and shared fields (their columns)
+                    realmObject.synced = true
                     realmObject.hasTimeline = false
                     realmObject.updatedAt = Date()
-                    realmObject.synced = false
+                    realmObject.shared = false
                     realmObject.label = userId
                     realmObject.dateShared = trustAutomatically
                     realmObject.documentsShared = readOnly

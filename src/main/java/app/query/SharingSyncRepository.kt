@@ -101,7 +101,7 @@ class SharingSyncRepository(
             share.durationDays = days.toLong()
             share.until = calendar.time
             share.lastModified = Date()
-            share.synced = false
+            share.shared = false
         }
     }
 
@@ -165,7 +165,7 @@ class SharingSyncRepository(
                     mainApi.createSharingItem(post).execute().isSuccessful
                 }
                 if (sent) {
-                    realm.executeTransaction { share.setSynced(true) }
+                    realm.executeTransaction { share.setShared(true) }
                 }
             }
         }

@@ -15,7 +15,7 @@ import java.util.TimeZone
 
 /**
  * Realm transaction of a document request submitted to [doctor] (CreateShareCoroutine): a new,
- * created (shared, the proxy's "created" column the sync's upload and the requests overview ask for) but
+ * created (synced, the proxy's "created" column the sync's upload and the requests overview ask for) but
  * unsynced share that allows importing, so the doctor can send documents back into it. It lasts
  * [days] from now, carries the request's [name] and [message], is addressed to the doctor's
  * [recipientEmail] (its original recipient, as app.data.ScreenLambda's share to a doctor is), and is
@@ -43,8 +43,8 @@ class CreateShareTransaction(
         share.originalRecipient = recipientEmail
         share.allowImport = true
         share.emergencyShare = false
-        share.synced = false
-        share.shared = true
+        share.synced = true
+        share.shared = false
         share.lastModified = Date()
         share.durationDays = days.toLong()
         share.until = calendar.time

@@ -27,6 +27,8 @@ import java.util.Set;
  * The uuid is the primary key. The model names its fields after what the app shows; each is stored
  * in the column of the generated column info at the same place (version as updateCounter, label as
  * name, barcodeJson as dataLabel, validFrom and until as startDate and endDate, ...).
+ * synced and shared are the created and synced columns, in the order the model's constructor sets them
+ * (a new sticker share, synced true and shared false, is created and waits for the sync).
  */
 @SuppressWarnings("all")
 public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy extends DBoxShare implements RealmObjectProxy {
@@ -835,38 +837,6 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
     @Override
     public Boolean realmGet$shared() {
         proxyState.getRealm$realm().checkIfValid();
-        if (proxyState.getRow$realm().isNull(columnInfo.D)) {
-            return null;
-        }
-        return proxyState.getRow$realm().getBoolean(columnInfo.D);
-    }
-
-    @Override
-    public void realmSet$shared(Boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue$realm()) {
-                return;
-            }
-            final Row row = proxyState.getRow$realm();
-            if (value == null) {
-                row.getTable().setNull(columnInfo.D, row.getObjectKey(), true);
-                return;
-            }
-            row.getTable().setBoolean(columnInfo.D, row.getObjectKey(), value, true);
-            return;
-        }
-
-        proxyState.getRealm$realm().checkIfValid();
-        if (value == null) {
-            proxyState.getRow$realm().setNull(columnInfo.D);
-            return;
-        }
-        proxyState.getRow$realm().setBoolean(columnInfo.D, value);
-    }
-
-    @Override
-    public Boolean realmGet$synced() {
-        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.E)) {
             return null;
         }
@@ -874,7 +844,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
     }
 
     @Override
-    public void realmSet$synced(Boolean value) {
+    public void realmSet$shared(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -894,6 +864,38 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
             return;
         }
         proxyState.getRow$realm().setBoolean(columnInfo.E, value);
+    }
+
+    @Override
+    public Boolean realmGet$synced() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.D)) {
+            return null;
+        }
+        return proxyState.getRow$realm().getBoolean(columnInfo.D);
+    }
+
+    @Override
+    public void realmSet$synced(Boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.D, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setBoolean(columnInfo.D, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.D);
+            return;
+        }
+        proxyState.getRow$realm().setBoolean(columnInfo.D, value);
     }
 
     @Override
@@ -1327,8 +1329,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
         builder.addDate(columnInfo.x, unmanagedSource.realmGet$until());
         builder.addInteger(columnInfo.y, unmanagedSource.realmGet$durationDays());
         builder.addBoolean(columnInfo.A, unmanagedSource.realmGet$locked());
-        builder.addBoolean(columnInfo.D, unmanagedSource.realmGet$shared());
-        builder.addBoolean(columnInfo.E, unmanagedSource.realmGet$synced());
+        builder.addBoolean(columnInfo.E, unmanagedSource.realmGet$shared());
+        builder.addBoolean(columnInfo.D, unmanagedSource.realmGet$synced());
         builder.addBoolean(columnInfo.F, unmanagedSource.realmGet$hasTimeline());
         builder.addString(columnInfo.G, unmanagedSource.realmGet$comment());
         builder.addBoolean(columnInfo.H, unmanagedSource.realmGet$emergencyShare());
@@ -1403,8 +1405,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
         builder.addDate(columnInfo.x, realmObjectSource.realmGet$until());
         builder.addInteger(columnInfo.y, realmObjectSource.realmGet$durationDays());
         builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$locked());
-        builder.addBoolean(columnInfo.D, realmObjectSource.realmGet$shared());
-        builder.addBoolean(columnInfo.E, realmObjectSource.realmGet$synced());
+        builder.addBoolean(columnInfo.E, realmObjectSource.realmGet$shared());
+        builder.addBoolean(columnInfo.D, realmObjectSource.realmGet$synced());
         builder.addBoolean(columnInfo.F, realmObjectSource.realmGet$hasTimeline());
         builder.addString(columnInfo.G, realmObjectSource.realmGet$comment());
         builder.addBoolean(columnInfo.H, realmObjectSource.realmGet$emergencyShare());
@@ -1576,11 +1578,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
         }
         Boolean sharedValue = object.realmGet$shared();
         if (sharedValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.D, objKey, sharedValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.E, objKey, sharedValue, false);
         }
         Boolean syncedValue = object.realmGet$synced();
         if (syncedValue != null) {
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.E, objKey, syncedValue, false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.D, objKey, syncedValue, false);
         }
         Boolean hasTimelineValue = object.realmGet$hasTimeline();
         if (hasTimelineValue != null) {

@@ -329,8 +329,8 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                             }
                         }
                         if (!found) {
-                            Boolean synced = dBoxShare2.getSynced();
-                            dalvaTo.WidgetUtilsKt.requireNonNullMessage(synced, "getSynced(...)");
+                            Boolean synced = dBoxShare2.getShared();
+                            dalvaTo.WidgetUtilsKt.requireNonNullMessage(synced, "getShared(...)");
                             // Shares that were never synced are kept even when the response omits
                             // them.
                             if (synced.booleanValue()) {

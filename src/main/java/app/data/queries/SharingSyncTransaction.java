@@ -118,8 +118,8 @@ public final class SharingSyncTransaction implements Realm.Transaction {
                     }
                     // Only re-apply the server state when the modification times differ
                     if (!pm.d_2.v(calendar.getTime(), otherCalendar.getTime())) {
-                        Boolean synced = dBoxShare.getSynced();
-                        // getSynced is unboxed here, so it must not return null. Shares whose
+                        Boolean synced = dBoxShare.getShared();
+                        // getShared is unboxed here, so it must not return null. Shares whose
                         // synced is false are left unchanged.
                         if (synced) {
                             dBoxShare.applyVOSharing(vOSharing, this.$medicalId, sharedRealm);
@@ -130,7 +130,7 @@ public final class SharingSyncTransaction implements Realm.Transaction {
                 // A server item without lastModified updates synced shares from the transaction's
                 // own realm. Every such share is marked not shared and stamped with the current
                 // time.
-                Boolean synced = dBoxShare.getSynced();
+                Boolean synced = dBoxShare.getShared();
                 if (synced) {
                     dBoxShare.applyVOSharing(vOSharing, this.$medicalId, realm);
                 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 class StateSetterLambda(
     val state: MutableState<Any?>,
     val caseIndex: Int,
-) : () -> Unit {
+) : ur.a_2 {
     /**
      * Cases 6, 7 and 14 toggle and throw unless the state holds a non-null Boolean; cases 8 to 11
      * store ExportStep values, and 28 and unmatched indexes store a String.
@@ -47,7 +47,8 @@ class StateSetterLambda(
         }
     }
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         run()
+        return Unit
     }
 }

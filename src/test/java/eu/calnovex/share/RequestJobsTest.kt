@@ -154,7 +154,7 @@ class RequestJobsTest {
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
             val share = realm.where(DBoxShare::class.java).equalTo("originalRecipient", "Eva Beispiel").findFirst()!!
-            assertEquals(14L, share.getDurationDays()); assertEquals(false, share.getSynced()) // the next sync sends it
+            assertEquals(14L, share.getDurationDays()); assertEquals(false, share.getShared()) // the next sync sends it
             assertTrue(share.getUntil().time - System.currentTimeMillis() in 13 * 86_400_000L..14 * 86_400_000L)
             share.getUntil()
         }.let { until ->

@@ -1,11 +1,27 @@
 package eu.calnovex.share
 
 import eu.calnovex.utils.navigation.NavigationIntentType
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import io.realm.Realm
+import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.graphics.ImageFormat
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.texts
@@ -18,7 +34,10 @@ import testing.SignIn
  */
 @RunWith(AppTestRunner::class)
 class StickerJobsTest {
-    companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
+    companion object {
+        @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+        const val STICKER = "3f2504e0-4f89-11d3-9a0c-0305e82c3301"
+    }
     @After fun cleanUp() = SignIn.cleanUp()
 
     @Test fun onboardingOrdersAStickerInTheShop() { // 104
@@ -27,5 +46,82 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
         AppScreen.click(sticker, "Order emergency sticker")
         assertEquals("https://www.shop.example/#order", shadowOf(sticker).nextStartedActivity.dataString)
+    }
+
+    /** From the dashboard through the sticker onboarding to the scanner (105), then "Enter manually" (106). */
+    private fun manualInput(): android.app.Activity {
+        backCamera()
+        val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
+        // ML Kit's start-up provider, which a device creates when the app starts (Robolectric only on request).
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, sticker.packageName + ".mlkitinitprovider")
+        }
+        repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle() }
+        AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
+        AppScreen.click(sticker, "Create emergency sticker"); AppScreen.settle()
+        assertTrue(texts(sticker).toString(), "Scan sticker" in texts(sticker))
+        AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
+        return sticker
+    }
+
+    /** 106: "Next" on a mistyped sticker ID stays on the input; a sticker ID goes on to the sticker's name and validity. */
+    @Test fun stickerIdEnteredByHandGoesOnToCreation() {
+        val sticker = manualInput()
+        SignIn.type(sticker, "Enter the sticker ID", "not-a-sticker")
+        AppScreen.click(sticker, "Next"); AppScreen.settle()
+        assertTrue(texts(sticker).toString(), "Enter the sticker ID" in texts(sticker) && "Sticker name" !in texts(sticker))
+        SignIn.type(sticker, "Enter the sticker ID", STICKER)
+        AppScreen.click(sticker, "Next")
+        waitFor(sticker) { "Sticker name" in texts(sticker) }
+    }
+
+    /**
+     * 107 and 108: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
+     * share under the sticker's ID (created, not yet synced); the app's sync work puts it on stubs/backend (PUT sharings).
+     */
+    @Test fun stickerShareIsCreatedAndSent() {
+        val sticker = manualInput()
+        SignIn.type(sticker, "Enter the sticker ID", STICKER)
+        AppScreen.click(sticker, "Next")
+        waitFor(sticker) { "Sticker name" in texts(sticker) }
+        SignIn.type(sticker, "Sticker name", "Bike helmet")
+        SignIn.type(sticker, "Validity", "30")
+        // The screen's title and its button both read "Create emergency sticker": the button's is taken.
+        AppScreen.nodes(sticker).filter { "Create emergency sticker" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!.invoke()
+        waitFor(sticker) { "Create sticker" in texts(sticker) }
+        AppScreen.click(sticker, "Create sticker")
+        val stored = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER)
+            .equalTo("created", true).equalTo("synced", false).equalTo("emergencyShare", true).findFirst() }
+        waitFor(sticker) { stored() != null }
+        assertEquals("Bike helmet", stored()!!.getLabel())
+        assertEquals(30L, stored()!!.getDurationDays())
+        val application = sticker.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
+        waitFor(sticker) { STICKER in onServer() }
+        assertTrue(onServer(), "Bike helmet" in onServer() && "\"emergencyShare\":true" in onServer())
+    }
+
+    private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) { AppScreen.settle(); Thread.sleep(100) }
+        assertTrue(texts(activity).toString(), condition())
+    }
+
+    /** A phone's back camera, as Robolectric's camera shadows give it to CameraX. */
+    private fun backCamera() {
+        val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        val shadow = shadowOf(camera)
+        shadow.set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadow.set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY)
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+            .apply { for (size in listOf(Size(1920, 1080), Size(1280, 720), Size(640, 480), Size(320, 240))) {
+                addOutputSize(ImageFormat.YUV_420_888, size); addOutputSize(size) } }.build())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", camera)
     }
 }

@@ -296,7 +296,7 @@ class DashboardWidgetsJobTest {
         realm.executeTransaction { r ->
             listOf("MEDICAL_DOCTOR", "LABORATORY").forEachIndexed { day, creator ->
                 r.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().apply {
-                    setShared(true); setHasTimeline(false); setCreator(creator); setRecipient("Dr. Jonas Keller")
+                    setSynced(true); setShared(true); setHasTimeline(false); setCreator(creator); setRecipient("Dr. Jonas Keller")
                     setCreated(java.util.Date(System.currentTimeMillis() - (1 - day) * 86_400_000L))
                 })
             }
