@@ -38,10 +38,10 @@ class ScreenContent private constructor(
     constructor(
         answers: List<*>,
         onBack: () -> Unit,
-        onClose: () -> Unit,
+        onClose: Function0<*>,
         pin: MutableState<*>,
         barcode: MutableState<*>,
-    ) : this({ SubmissionRoute(answers, onBack, onClose, pin, barcode) })
+    ) : this({ SubmissionRoute(answers, onBack, { onClose.invoke() }, pin, barcode) })
 
     constructor(
         viewModel: RecommendationViewModel,
