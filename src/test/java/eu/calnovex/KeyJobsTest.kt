@@ -176,6 +176,9 @@ class KeyJobsTest {
         until("the new key") { newKey() != null && setup.isFinishing }
         val privateKey = (KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getEntry(newKey(), null) as KeyStore.PrivateKeyEntry).privateKey
 
+        // The sync the passphrase's confirmation scheduled has ended (a new request keeps a running one in place).
+        until("the key's sync") { androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(
+            eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name).get().all { it.state.isFinished } }
         // This device has not got the symptoms (another device of the user's, holding the old key as a backup).
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
             realm.where(DBoxTimelineItem::class.java).findAll().deleteAllFromRealm()
