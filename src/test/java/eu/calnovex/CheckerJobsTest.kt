@@ -2,6 +2,7 @@ package eu.calnovex
 
 import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.prevention.PreventionActivity
@@ -149,6 +150,13 @@ class CheckerJobsTest {
         assertTrue(result.reportData.completed && result.reportData.checkId != null)
         val pdf = java.io.File(result.pdfPath!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf, pdf.startsWith("%PDF") && "Migraine" in pdf && "67 %" in pdf)
+        // 144: the dashboard stores the returned report as a timeline item holding the PDF.
+        shadowOf(dashboard).receiveResult(xund.intent, android.app.Activity.RESULT_OK, shadowOf(xund).resultIntent)
+        val realm = app.ui4.RealmProvider.getRealm()
+        val item = { realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", result.reportData.checkId).findFirst() }
+        val kept = System.currentTimeMillis() + 30_000
+        while (item() == null) { assertTrue("report not stored", System.currentTimeMillis() < kept); settle() }
+        assertEquals(result.pdfPath, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
