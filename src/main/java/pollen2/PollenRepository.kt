@@ -33,7 +33,7 @@ class PollenRepository(
             val setting =
                 realm.where(DBoxSettings::class.java).findFirst() ?: return
             val pollenSettings = setting.pollenSettings ?: return
-            val locationId = pollenSettings.locale ?: return
+            val locationId = pollenSettings.zip ?: return
             val pollen = api.getPollen(locationId) ?: return
             val dateString = pollen.lastUpdate
             // The literal suffix 'Uhr' must follow the time; a string without it fails to parse

@@ -311,13 +311,13 @@ public final class ViewModelUpdater implements RealmChangeListener {
                             }
                         }
                         String regionCode = pollenSettings.getRegionCode();
-                        // A missing region code or locale becomes an empty string, so
-                        // LocationResult is never built with nulls. For example, region code null
-                        // and locale "de" give LocationResult("", "", "de").
+                        // A missing zip (region code) or city (locale) becomes an empty string, so
+                        // LocationResult is never built with nulls. For example, zip "10115" and
+                        // city "Berlin" give LocationResult("Berlin", "", "10115").
                         String region = regionCode != null ? regionCode : "";
                         String regionId = pollenSettings.getLocale();
                         String region2 = regionId != null ? regionId : "";
-                        LocationResult location = new LocationResult(region, "", region2);
+                        LocationResult location = new LocationResult(region2, "", region);
                         viewModel.forecastState.setValue(location);
                         PollenForecastData forecast = (PollenForecastData) viewModel.alertState.getValue();
                         if (forecast != null) {

@@ -20,12 +20,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import androidx.compose.ui.text.AnnotatedString
+import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** News (159-160), recommendations (161) and pollen (162-165), from the signed-in dashboard. One method: the app starts once per class. */
+/** News (159-160), recommendations (161) and pollen (162-165), from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class NewsPollenJobsTest {
     companion object {
@@ -45,8 +47,17 @@ class NewsPollenJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Waits (up to 30 s) until [text] is shown. */
+    private fun shown(activity: Activity, text: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in texts(activity)) {
+            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not shown: " + texts(activity))
+            settle()
+        }
+    }
+
     @Test
-    fun syncedNewsAreListedRecommendationsAndPollenShow() {
+    fun syncedNewsAreListedAndRecommendationsShow() {
         val (_, dashboard) = SignIn.toDashboard()
         // The resources sync's news step (ResourcesWorker.syncResources) against the stand-in's two English articles.
         val realm = io.realm.Realm.getDefaultInstance()
@@ -78,23 +89,39 @@ class NewsPollenJobsTest {
         // Its first one opens the detail with its teaser and the disclaimer.
         testing.AppScreen.click(recommendations, "Check-up due"); settle(); settle()
         assertTrue(texts(recommendations).toString(), texts(recommendations).containsAll(listOf("Teaser r1", recommendations.getString(R.string.recommendation_disclaimer))))
+    }
 
+    @Test
+    fun pollenSetupWithAPlaceShowsItsForecast() {
+        val (_, dashboard) = SignIn.toDashboard()
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
         toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
-        assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf("Postcode or city", "Location")))
+        shown(setup, "Postcode or city")
+        // 163: the place through the app's own search ("Berl", GET /api/geolocation/search), its row tapped.
+        nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Berl"))
+        shown(setup, "10115 Berlin")
+        nodes(setup).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "10115 Berlin" } && SemanticsActions.OnClick in n.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         // 165: the choice is stored in the settings' pollen settings (updateSettingsXund, DispatchTask kind 5), to be sent.
-        io.realm.Realm.getDefaultInstance().use { r ->
-            r.refresh()
-            val settings = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!
-            val pollen = settings.getPollenSettings()!! // the getter: test code is not rewritten to the proxy's accessors
-            assertEquals(pollen.toString(), listOf(true, true, false, true), listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieErle, settings.hasChanges))
+        val end = System.currentTimeMillis() + 30_000
+        while (true) {
+            settle()
+            val stored = io.realm.Realm.getDefaultInstance().use { r ->
+                r.refresh()
+                val settings = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!
+                val pollen = settings.getPollenSettings()!! // the getter: test code is not rewritten to the proxy's accessors
+                listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieErle, settings.hasChanges, pollen.locationZip)
+            }
+            if (stored == listOf(true, true, false, true, "10115")) break
+            assertTrue(stored.toString(), System.currentTimeMillis() < end)
         }
 
-        // 164: the forecast (the pollen widget's show action, no setup extra) shows the stored settings' allergy groups (trees: Hazel, Birch).
+        // 164: the forecast (the pollen widget's show action, no setup extra) shows the place and the stored settings' allergy groups.
         val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
+        shown(pollen, "10115 Berlin")
         assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Baeume")))
     }
 }
