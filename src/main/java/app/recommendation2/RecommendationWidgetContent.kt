@@ -159,7 +159,7 @@ class RecommendationWidgetContent(
                     selectedIndex,
                     dataSource,
                     scope,
-                    onItemClick as (Recommendation) -> Unit,
+                    { item: Recommendation -> (onItemClick as (Any?) -> Unit)(item.id) },
                     theme
                 ),
                 composer,

@@ -311,6 +311,38 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
+    fun recommendationsWidgetShowsTheMatchedRecommendationsAndOpensOne() {
+        val activity = start()
+        started(activity)
+        // stubs/backend's two recommendations as the sync stores those whose signature it verified (the
+        // stand-in cannot sign them), each with a rule that holds for everyone.
+        val uuids = listOf("rec-0001-0000-4000-8000-000000000001", "rec-0002-0000-4000-8000-000000000002")
+        app.ui4.RealmProvider.getRealm().executeTransaction { realm ->
+            uuids.forEachIndexed { i, uuid ->
+                realm.copyToRealmOrUpdate(eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation(uuid,
+                    eu.calnovex.doctorboxdata.common.data.values.RecommendationStatus.APPROVED.serverValue, i + 1,
+                    "{\"==\":[1,1]}", java.util.Date(), java.util.Date()))
+            }
+        }
+        // The recommendation worker as WorkManager runs it (the app's worker factory): it matches them against
+        // the user's profile and fetches their content from stubs/backend.
+        val application = activity.application as eu.calnovex.CalnoVexApplication
+        val worker = androidx.work.testing.TestListenableWorkerBuilder<eu.calnovex.sync.RecommendationWorker>(application)
+            .setWorkerFactory(application.workManagerConfiguration.workerFactory).build()
+        kotlinx.coroutines.runBlocking { worker.doWork() }
+        // The card counts both as unread; until its disclaimer is confirmed (the settings' flag) it shows that first.
+        assertTrue(until { texts(activity).let { it.contains(activity.getString(R.string.recommendation_widget_caption)) && it.contains("2") } })
+        val confirm = activity.getString(R.string.recommendation_button_confirmed)
+        if (texts(activity).contains(confirm)) { click(activity, confirm); settle() }
+        // Then it shows the first; its tap opens that recommendation.
+        assertTrue(until { texts(activity).contains("Medikamente im Blick") })
+        click(activity, "Medikamente im Blick"); settle()
+        val open = started(activity).last()
+        assertEquals(eu.calnovex.presentation.recommendationEngine.RecommendationEngineActivity::class.java.name, open.component?.className)
+        assertEquals(uuids[0], open.getStringExtra("recommendationId"))
+    }
+
+    @Test
     fun welcomeWidgetShowsTheNewestPractitionerShareAndOpensItsDocuments() {
         val activity = start()
         // Nothing from a doctor, pharmacy or laboratory yet: the card shows nothing.
