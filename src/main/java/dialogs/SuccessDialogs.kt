@@ -15,7 +15,7 @@ fun HometestSuccessDialog(onBack: () -> Unit) {
     ShareUtils.HometestSuccessDialog(onBack)
 }
 
-/** The share flow's permission-missing dialog (app.encoding.ShareDialogContent); its button runs [onAction]. */
+/** The home test's support dialog (app.encoding.ShareDialogContent); its close button runs [onAction]. */
 @Composable
 fun ShareDialogContent(onAction: () -> Unit) {
     app.encoding.ShareDialogContent(onAction)

@@ -1,16 +1,13 @@
 package app.intro
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import app.ui4.IntroHeader
+import app.prevention.PreventionScreens
+import app.util3.ComposableLambdaFactory
 
-/** The intro screen's fixed slots (ComposeWidgetsKt2.IntroScreen): [header], the welcome title and text. */
+/**
+ * The intro screen's fixed slot (ComposeWidgetsKt2.IntroScreen): [header], the prevention intro's
+ * content (PreventionScreens.introContent: its picture, caption and text).
+ */
 object IntroComposables {
     @JvmField
-    val header: (Any?, Any?) -> Any? = { composer, _ ->
-        val body: @Composable () -> Unit = { IntroHeader() }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
-        Unit
-    }
+    val header = ComposableLambdaFactory.lambdaInstance(-1398090259, PreventionScreens.introContent, false)
 }

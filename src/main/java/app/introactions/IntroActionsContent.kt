@@ -1,20 +1,18 @@
 package app.introactions
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import app.ui4.IntroActions
+import app.illness.carousel.ScreenLambda
 
-/** The intro screen's actions (ComposeWidgetsKt2.IntroScreen, kind 3): next ([next]) and log in ([login]). */
-class IntroActionsContent(
-    @JvmField val next: ur.a_2,
-    @JvmField val changed: Int,
-    @JvmField val login: ur.a_2,
-    @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+/**
+ * The merged top-bar lambda class app.illness.carousel.ScreenLambda under the name the compiled
+ * intro screen gives it (ComposeWidgetsKt2.IntroScreen, kind 3: the prevention "Introduction"
+ * caption with the back chevron running [next] and the close icon running [login]). Every call
+ * hands on to it.
+ */
+class IntroActionsContent(next: ur.a_2, changed: Int, login: ur.a_2, kind: Int) : (Any?, Any?) -> Any? {
+    private val lambda = ScreenLambda({ next.invoke(); Unit }, changed, { login.invoke(); Unit }, kind)
+
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
-        val body: @Composable () -> Unit = { IntroActions({ next.invoke() }, { login.invoke() }) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        lambda.invoke(composer as app.ui.h_2, (changedNow as Number).toInt())
         return Unit
     }
 }

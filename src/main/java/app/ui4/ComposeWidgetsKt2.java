@@ -968,8 +968,8 @@ public abstract class ComposeWidgetsKt2 {
     }
 
     /**
-     * The intro screen as app.navigation.ScreenContentLambda's intro route calls it (the view model's
-     * state, its skip, back and login callbacks): {@link #IntroScreen} with the callbacks taken as
+     * The prevention anamnesis intro as app.navigation.ScreenContentLambda's intro route calls it (the view model's
+     * state, its start action, the route's back and close callbacks): {@link #IntroScreen} with the callbacks taken as
      * shrunk Function0s (plain ones are wrapped).
      */
     @SuppressWarnings("rawtypes")

@@ -82,7 +82,9 @@ class HomeTestJobsTest {
         assertEquals(body, 200, code)
         assertTrue(body, "\"sun\":\"Selten\"" in body && "\"supplement\":\"Nein\"" in body)
         // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
-        // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED); once sent, it cannot be sent again.
+        // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
+        // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         val help = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
         repeat(3) { settle() }
         testing.AppScreen.nodes(help).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null }
@@ -91,14 +93,10 @@ class HomeTestJobsTest {
         val support = help.getString(R.string.hometests_button_support)
         assertTrue(texts(help).toString(), help.getString(R.string.hometests_dialog_message_support) in texts(help))
         testing.AppScreen.click(help, support)
-        // The server's answer opens the help's dialog and leaves "Support" disabled.
-        fun sent(): Boolean {
-            var n: androidx.compose.ui.semantics.SemanticsNode? = testing.AppScreen.nodes(help).last { support in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-            return testing.AppScreen.roots(help).size > 1 && n?.config?.getOrNull(SemanticsProperties.Disabled) != null
-        }
+        // The server's answer opens the support dialog (the support message and "Close").
+        val close = help.getString(R.string.hometests_button_close)
         val asked = System.currentTimeMillis() + 30_000
-        while (!sent() && System.currentTimeMillis() < asked) settle()
-        assertTrue(texts(help).toString(), sent())
+        while (close !in texts(help) && System.currentTimeMillis() < asked) settle()
+        assertTrue(texts(help).toString(), close in texts(help))
     }
 }

@@ -129,4 +129,17 @@ class PreventionJobsTest {
         assertEquals(android.content.Intent.ACTION_VIEW, open.action)
         assertEquals("https://www.vendor.example/prevent", open.dataString)
     }
+
+    @Test
+    fun anamnesisQuestionnaireOpensItsIntroduction() {
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention("prev-3", "anamnesis_pending", "Check-up 35", 0)
+        // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
+        // "Introduction" top bar, with its start button.
+        tapOnWidget(dashboard, R.string.prevention_button_questionnaire)
+        val form = SignIn.follow(dashboard)!!
+        shown(form, form.getString(R.string.prevention_intro_text))
+        assertTrue(texts(form).toString(), form.getString(R.string.prevention_caption_introduction) in texts(form) &&
+            form.getString(R.string.anamnesis_skip) in texts(form))
+    }
 }
