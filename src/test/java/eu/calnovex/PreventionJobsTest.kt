@@ -96,12 +96,17 @@ class PreventionJobsTest {
         testing.AppScreen.click(dashboard, dashboard.getString(label)); settle()
     }
 
+    /** The screen the prevention widget's button [label] opens for a "Check-up 35" programme in [state]. */
+    private fun opened(uuid: String, state: String, daysAgo: Int, label: Int): android.app.Activity {
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention(uuid, state, "Check-up 35", daysAgo)
+        tapOnWidget(dashboard, label)
+        return SignIn.follow(dashboard)!!
+    }
+
     @Test
     fun practiceAddressOpensTheMapAndTheCalendar() {
-        val (_, dashboard) = SignIn.toDashboard()
-        storePrevention("prev-1", "anamnesis_finished", "Check-up 35", 3)
-        tapOnWidget(dashboard, R.string.prevention_button_date_details)
-        val detail = SignIn.follow(dashboard)!!
+        val detail = opened("prev-1", "anamnesis_finished", 3, R.string.prevention_button_date_details)
         shown(detail, detail.getString(R.string.prevention_button_show_map))
         testing.AppScreen.click(detail, detail.getString(R.string.prevention_button_show_map)); settle()
         val map = shadowOf(detail).nextStartedActivity
@@ -132,12 +137,9 @@ class PreventionJobsTest {
 
     @Test
     fun anamnesisQuestionnaireOpensItsIntroduction() {
-        val (_, dashboard) = SignIn.toDashboard()
-        storePrevention("prev-3", "anamnesis_pending", "Check-up 35", 0)
         // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
         // "Introduction" top bar, with its start button.
-        tapOnWidget(dashboard, R.string.prevention_button_questionnaire)
-        val form = SignIn.follow(dashboard)!!
+        val form = opened("prev-3", "anamnesis_pending", 0, R.string.prevention_button_questionnaire)
         shown(form, form.getString(R.string.prevention_intro_text))
         assertTrue(texts(form).toString(), form.getString(R.string.prevention_caption_introduction) in texts(form) &&
             form.getString(R.string.anamnesis_skip) in texts(form))
