@@ -18,6 +18,7 @@ class ImportMedicalKeyCoroutine(
 
     suspend fun invoke(): UiState {
         val backgroundRealm = Realm.getDefaultInstance()
+        var realmOpen = true
         try {
             val account = backgroundRealm.where(DBoxAccount::class.java).equalTo("created", true)
                 .findFirst()
@@ -25,9 +26,13 @@ class ImportMedicalKeyCoroutine(
             if (medicalId == null) {
                 return ErrorState(CalnoVexErrorTypes.MEDICAL_ID_NOT_FOUND)
             }
+            val keyUuid = medicalId.keyUuid
+            // Closed before the fetch suspends: the coroutine may go on on another thread, where a Realm can't be closed.
+            backgroundRealm.close()
+            realmOpen = false
 
             // A missing key id skips the fetch and falls through to KEY_IMPORT_FAILED below.
-            medicalId.keyUuid?.let {
+            keyUuid?.let {
                 val decodedString = repository.fetchEncryptedKey(it, applicationContext)
                 val result = withContext(repository.scope) {
                     // The fetched string goes in as the third argument, username, with the key
@@ -54,8 +59,8 @@ class ImportMedicalKeyCoroutine(
             val err = e.toBackendException()
             return ErrorState(err.type)
         } finally {
-            // Runs on every exit, including the early returns inside try.
-            backgroundRealm.close()
+            // Runs on every exit, including the early returns inside try (on the opening thread while the Realm is open).
+            if (realmOpen) backgroundRealm.close()
         }
     }
 }

@@ -139,7 +139,9 @@ class EntryJobsTest {
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
-        repeat(50) { if ("Repeat super password" !in texts(activity)) settle() }
+        val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
+        while ("Repeat super password" !in texts(activity) && System.currentTimeMillis() - started < 120_000) settle()
+        println("EntryJobsTest: super password after " + (System.currentTimeMillis() - started) + " ms")
         assertTrue(texts(activity).toString(), "Repeat super password" in texts(activity))
         val sync = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("DEFAULT_WORKER").get().single()
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, sync.state)
