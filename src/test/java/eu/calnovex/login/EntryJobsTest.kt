@@ -141,7 +141,6 @@ class EntryJobsTest {
         click(activity, "Next")
         val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
         while ("Repeat super password" !in texts(activity) && System.currentTimeMillis() - started < 120_000) settle()
-        println("EntryJobsTest: super password after " + (System.currentTimeMillis() - started) + " ms")
         assertTrue(texts(activity).toString(), "Repeat super password" in texts(activity))
         val sync = androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork("DEFAULT_WORKER").get().single()
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, sync.state)
