@@ -13,6 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -20,6 +21,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import app.doctor.navigation.NavDestinationContent
 import app.doctorsearch.presentation.NavScreenContent
 import app.lanleto.NavRouteContent
@@ -30,7 +33,6 @@ import app.quabetor.request.DecideRequestNavigation
 import app.quabetor.request.SelectShareSuspend
 import app.quabetor.request.UiEventCollector
 import app.requestdetail.RequestDetailUiState
-import app.ui4.DocumentRequestIntro
 import app.ui4.PrimaryButton
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
@@ -50,14 +52,24 @@ import kotlinx.coroutines.launch
 @Composable
 private fun entry(): NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry
 
-/** The request's introduction (ComposableScreensKt.DocumentRequestIntro); next goes on with [onFinished]. */
+/**
+ * The request's introduction: its own NavHost over the first commit's intro graph (app.data.ScreenLambda kind 3:
+ * START, STEP1, STEP2, STEP3). Closing asks [closeCommand]; STEP3's "New request" goes on with [onFinished].
+ */
 @Composable
 fun OnboardingNavGraph(onFinished: () -> Unit, closeCommand: () -> Unit, openRoute: () -> Unit) {
-    BackHandler { closeCommand() }
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f).fillMaxWidth()) { DocumentRequestIntro() }
-        PrimaryButton(text = stringResource(R.string.global_button_next), onClick = onFinished)
+    val navController = rememberNavController()
+    val holder = remember(navController) { app.navigation9.DataStoreHolder(navController) }
+    NavHost(navController, startDestination = "START", modifier = Modifier.fillMaxSize()) {
+        app.data.ScreenLambda(ur.a_2 { closeCommand() }, 0, holder, ur.a_2 { closeCommand() }, ur.a_2 { onFinished() })
+            .invoke(y4.m0_2.of(this))
     }
+}
+
+/** A part of the request screens (app.requestdetail.ScreenLambda [kind]: 5 the overview's top bar, 7 its new request button). */
+@Composable
+private fun RequestScreenPart(kind: Int, action: () -> Unit) {
+    app.requestdetail.ScreenLambda(app.functions.Function0 { action(); Unit }, 0, kind).invoke(c1.y_2.of(currentComposer), 0)
 }
 
 /** The release from confidentiality (NavRouteContent 0): signing goes on with [acceptAction], closing asks [closeDialogAction]. */
@@ -118,14 +130,13 @@ fun RequestOverviewNavGraph(
     val requests = model.requestsChannel.requests.value as List<ShareInformationUiData>
     val select: (ShareInformationUiData) -> Unit = { model.viewModelScope.launch { SelectShareSuspend(it, model)() } }
     Column(Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.document_request_caption_document_request), Modifier.padding(16.dp))
+        RequestScreenPart(5, onBack)
         Box(Modifier.weight(1f).fillMaxWidth()) {
             LazyColumn(Modifier.fillMaxSize()) {
                 requestOverviewItems(requests, select, select)
             }
         }
-        PrimaryButton(text = stringResource(R.string.document_request_button_new_request),
-            onClick = { model.viewModelScope.launch { DecideRequestNavigation(model)() } })
+        RequestScreenPart(7) { model.viewModelScope.launch { DecideRequestNavigation(model)() } }
     }
 }
 

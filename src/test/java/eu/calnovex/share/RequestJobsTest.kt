@@ -77,6 +77,7 @@ class RequestJobsTest {
             androidx.work.Configuration.Builder(app.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
     }
 
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     @Test fun overviewListsTheStoredRequests() {
         val dashboard = SignIn.toDashboard().second
         storeRequest("Eva Beispiel"); storeRequest("Max Muster")
