@@ -1,7 +1,8 @@
 package eu.calnovex
 
 import analytics.Analytics
-import eu.calnovex.presentation.application.EntryPointActivity
+import android.view.View
+import eu.calnovex.mobile.android.calnovex.R
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.AfterClass
@@ -9,14 +10,15 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.settle
 import testing.AppTestRunner
+import testing.SignIn
 import java.util.concurrent.TimeUnit
 
 /**
- * Startup's install tracking (job 2) and screen tracking (168): the app's tracker sends to the
- * Matomo address its setting gives (a local server here).
+ * Startup's install tracking (job 2) and screen tracking as the user moves (168): the launcher, the dashboard after
+ * signing in, Settings from the drawer; the app's tracker sends to the Matomo address its setting gives (a local server).
  */
 @RunWith(AppTestRunner::class)
 class AnalyticsJobTest {
@@ -35,15 +37,20 @@ class AnalyticsJobTest {
         }
     }
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun cleanUp() = SignIn.cleanUp()
 
     @Test
-    fun appStartSendsTheInstallEventAndTheEntryScreen() {
-        Robolectric.buildActivity(EntryPointActivity::class.java).setup()
-        settle()
-        val sent = List(2) { matomo.takeRequest(10, TimeUnit.SECONDS)?.path }
-        assertTrue(sent.toString(), sent.all { it!!.startsWith("/matomo.php?idsite=1&rec=1&") })
-        assertTrue(sent.toString(), sent.any { it!!.endsWith("&download=application") })
-        assertTrue(sent.toString(), sent.any { it!!.contains("url=EntryPoint") && it.contains("action_name=EntryPoint") })
+    fun appStartSendsTheInstallEventAndEachScreenTheUserOpens() {
+        val (_, dashboard) = SignIn.toDashboard()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.layout_settings)!!.performClick(); settle()
+        SignIn.follow(dashboard)
+        val wanted = listOf("&download=application", "action_name=EntryPoint", "action_name=Dashboard", "action_name=Settings")
+        val sent = mutableListOf<String>()
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60)
+        while (!wanted.all { w -> sent.any { it.contains(w) } } && System.nanoTime() < deadline)
+            matomo.takeRequest(1, TimeUnit.SECONDS)?.path?.let { sent += it } ?: settle()
+        assertTrue(sent.toString(), sent.all { it.startsWith("/matomo.php?idsite=1&rec=1&") })
+        assertTrue(sent.toString(), wanted.all { w -> sent.any { it.contains(w) } })
     }
 }

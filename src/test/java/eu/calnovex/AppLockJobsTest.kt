@@ -1,18 +1,17 @@
 package eu.calnovex
 
+import android.app.Activity
 import android.content.SharedPreferences
+import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.widget.SeekBar
-import android.widget.TextView
-import android.hardware.biometrics.BiometricManager
-import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import app.startup.AppComponent
-import eu.calnovex.activities.encryptionKey.KeyManagerActivity
 import eu.calnovex.lockScreen.AppLockActivity
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.account.SettingsActivity
@@ -21,23 +20,27 @@ import eu.calnovex.presentation.application.EntryPointActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowSystemClock
 import testing.AppScreen.click
 import testing.AppScreen.settle
+import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.SignIn
+import java.time.Duration
 
 /**
- * The app lock (jobs 3, 4, 6, 131): the key manager (a lockable screen) shown again after the timeout
- * opens the lock screen; the device's biometric prompt (Robolectric's) unlocks it, and "log in" sends the app's
- * internal login intent. Settings (133) store the timeout the lock uses.
+ * The app lock from the signed-in dashboard (jobs 133, 3-6): Settings (drawer row) store the lock timeout; the app
+ * in the background past it (the process lifecycle's events) comes back locked and the dashboard opens the lock
+ * screen; the device's biometric prompt (Robolectric's) or a legacy PIN unlocks, "Log in" hands on to the launcher.
  */
 @RunWith(AppTestRunner::class)
 class AppLockJobsTest {
@@ -49,78 +52,75 @@ class AppLockJobsTest {
     private val app: CalnoVexApplication = ApplicationProvider.getApplicationContext()
     private val prefs get() = (app.component as AppComponent).pinLockSharedPreferences.get() as SharedPreferences
 
-    @After fun reset() = testing.RealmStandInReset.reset()
+    @After fun cleanUp() = SignIn.cleanUp()
 
-    private fun lockScreenAfterTimeout(): AppLockActivity {
-        // Unlocked, 31 s in the background with a 30 s timeout.
-        prefs.edit().putBoolean("isLocked", false).putLong("timeoutSeconds", 30)
-            .putLong("lastActivity", System.currentTimeMillis() - 31_000).commit()
-        val screen = Robolectric.buildActivity(KeyManagerActivity::class.java).setup().get()
-        // The process comes back to the foreground (the process lifecycle's event).
+    private fun biometrics(available: Boolean) =
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(available)
+
+    /** The app leaves the foreground for [seconds] and comes back; the dashboard opens the lock screen. */
+    private fun lockAfter(dashboard: Activity, seconds: Long): AppLockActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
         app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME)
         settle()
         assertTrue(prefs.getBoolean("isLocked", false))
-        val lock = shadowOf(screen).nextStartedActivity
-        assertEquals(AppLockActivity::class.java.name, lock.component!!.className)
-        return Robolectric.buildActivity(AppLockActivity::class.java, lock).setup().get().also { settle() }
+        return SignIn.follow(dashboard) as AppLockActivity
     }
 
+    /** Jobs 133, 3, 4: timeout 30 s set in Settings; 31 s away locks, the biometric prompt unlocks. */
     @Test
-    fun timeoutLocksTheScreenAndTheBiometricPromptUnlocks() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        val lock = lockScreenAfterTimeout()
+    fun theTimeoutSetInSettingsLocksTheAppAndTheBiometricPromptUnlocks() {
+        biometrics(true)
+        val (_, dashboard) = SignIn.toDashboard()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<View>(R.id.layout_settings)!!.performClick(); settle()
+        val settings = SignIn.follow(dashboard) as SettingsActivity
+        settings.findViewById<SeekBar>(R.id.seekBarTimeout)!!.progress = 0
+        settings.findViewById<View>(R.id.doneButton)!!.performClick(); settle()
+        assertEquals(30L, prefs.getLong("timeoutSeconds", 0))
+        assertEquals(DashboardActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+
+        val lock = lockAfter(dashboard, 31)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         settle()
         assertFalse(prefs.getBoolean("isLocked", true))
         assertTrue(lock.isFinishing)
     }
 
-    @Test
-    fun logInAgainFromTheLockScreenOpensTheLoginOfTheLauncher() {
-        val lock = lockScreenAfterTimeout()
-        click(lock, app.getString(R.string.onboarding_login))
-        val login = shadowOf(lock).nextStartedActivity
-        assertEquals("samplehealth://internal/login", login.dataString)
-        assertEquals(EntryPointActivity::class.java.name,
-            app.packageManager.resolveActivity(login, 0)!!.activityInfo.name)
-    }
-
-    @Test
-    fun settingsStoreTheChosenLockTimeoutAndReturnToTheDashboard() {
-        // Drawer row 12's intent (NavClickListener).
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-        settle()
-        assertEquals("2:00 " + app.getString(R.string.settings_timeout_unit),
-            settings.findViewById<TextView>(R.id.textviewTimeout)!!.text.toString())
-        settings.findViewById<SeekBar>(R.id.seekBarTimeout)!!.progress = 100
-        settings.findViewById<View>(R.id.doneButton)!!.performClick()
-        settle()
-        assertEquals(300L, prefs.getLong("timeoutSeconds", 0))
-        assertEquals(DashboardActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
-    }
-
-    /**
-     * Job 5: without biometrics and with a legacy PIN stored ("4711"), the lock screen asks for the PIN; "1234" shows
-     * the wrong-PIN text and keeps the lock, "4711" hands on to the app's internal login (the lock screen's callbacks
-     * all lead there).
-     */
+    /** Job 5: no biometrics, a legacy PIN "4711" stored: "1234" is refused, "4711" hands on to the login. */
     @Test
     fun legacyPinUnlocksWhenBiometricsAreUnavailable() {
-        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        biometrics(false)
+        val (_, dashboard) = SignIn.toDashboard()
         prefs.edit().putString("pin", "4711").commit()
-        val lock = lockScreenAfterTimeout()
+        val lock = lockAfter(dashboard, 121) // the default timeout, 120 s
         fun enter(pin: String) {
             val field = testing.AppScreen.nodes(lock).singleOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
-                ?: throw AssertionError("no PIN field; shown: " + testing.AppScreen.texts(lock))
+                ?: throw AssertionError("no PIN field; shown: " + texts(lock))
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(pin)); settle()
             click(lock, app.getString(R.string.confirm)); settle()
         }
         enter("1234")
-        assertTrue(testing.AppScreen.texts(lock).toString(), app.getString(R.string.global_wrong_pin) in testing.AppScreen.texts(lock))
+        assertTrue(texts(lock).toString(), app.getString(R.string.global_wrong_pin) in texts(lock))
         assertTrue(prefs.getBoolean("isLocked", false))
-        assertTrue(shadowOf(lock).nextStartedActivity == null)
+        assertNull(shadowOf(lock).nextStartedActivity)
         enter("4711")
         assertEquals("samplehealth://internal/login", shadowOf(lock).nextStartedActivity.dataString)
     }
-}
 
+    /**
+     * Job 6: "Log in" on the lock screen sends the internal login intent; the launcher takes it and, the user being
+     * signed in, its account check (a token refresh) opens the dashboard again.
+     */
+    @Test
+    fun logInAgainFromTheLockScreenOpensTheLauncher() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val lock = lockAfter(dashboard, 121)
+        click(lock, app.getString(R.string.onboarding_login))
+        val entry = SignIn.follow(lock)!!
+        assertEquals("samplehealth://internal/login", entry.intent.dataString)
+        assertTrue(entry is EntryPointActivity)
+        assertTrue(SignIn.follow(entry) is DashboardActivity)
+    }
+}
