@@ -1,13 +1,17 @@
 package sytebex
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.fendavel.ShareDetailAction
 import app.navigation3.showRoute
 import app.ui4.ShareDetailScreen
+import eu.calnovex.quabeTor.presentation.share.sharesDetail.ShareDetailViewModel
 
 /**
  * The sharing graph's share detail route (SyteBexGraph, SHARES_DETAIL?itemId=..): the route body
  * (entry, composer, changed) shows app.ui4.ShareDetailScreen on [navController] (its view model reads
- * the itemId argument); a share's edit choice goes to [onDetailAction], its share choice to [onAction].
+ * the itemId argument); a share's edit choice runs the view model's ShareDetailAction kind 0 (the share loaded
+ * into the editor, then the edit route), its share choice goes to [onAction].
  * [changed] and [variant] are kept as the graph hands them; variant 0 is the only one made.
  */
 class ClickListener(
@@ -19,7 +23,8 @@ class ClickListener(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         showRoute(composer as app.ui.Composer) {
-            ShareDetailScreen(navController, { onDetailAction(it) }, { onAction(it) })
+            val model: ShareDetailViewModel = hiltViewModel()
+            ShareDetailScreen(navController, { ShareDetailAction(model, 0)() }, { onAction(it) }, model)
         }
         return Unit
     }

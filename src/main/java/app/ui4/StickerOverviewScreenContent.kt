@@ -24,7 +24,7 @@ fun rememberStickerOverviewScreenState(): app.ui.d1_2 =
 /**
  * The sticker overview (StickerOverviewScreen.render): the back arrow ([onBack]), a progress
  * indicator while [uiState] is loading, and the stickers of [uiState], each by name and validity,
- * a tap on one handed to [onSticker].
+ * a tap on one handed to [onNavigate] (the graph's step to the sticker's edit route).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -47,7 +47,7 @@ fun StickerOverviewScreenContent(
         val stickers = uiState.stickersData.value as List<StickerUiData>
         LazyColumn {
             items(stickers) { sticker ->
-                Column(Modifier.fillMaxWidth().clickable { onSticker(sticker) }.padding(16.dp)) {
+                Column(Modifier.fillMaxWidth().clickable { onNavigate(sticker) }.padding(16.dp)) {
                     Text(sticker.stickerName ?: "")
                     sticker.validUntil?.let { Text(it.toString()) }
                 }

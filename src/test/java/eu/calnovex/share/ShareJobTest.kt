@@ -104,7 +104,8 @@ class ShareJobTest {
     /**
      * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
      * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
-     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and practice address).
+     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and
+     * practice address); 111 its detail and delete, 117 its edit.
      */
     @Test fun reviewAndSendTheShare() {
         val share = pickADoctor()
@@ -125,7 +126,7 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
         assertTrue(onServer(), uuid in onServer())
-        val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
+        var overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
@@ -136,6 +137,33 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 2" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
+        // 117: "Edit share" loads the share into the editor; a message and 14 days, sent again, rewrite the stored
+        // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
+        click(overview, "Edit share")
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        SignIn.type(overview, "Your message", "Please compare with the 2025 MRI")
+        click(overview, "14 Days"); settle()
+        click(overview, "Send share")
+        deadline = System.currentTimeMillis() + 30_000
+        while (stored()?.getComment() != "Please compare with the 2025 MRI" && System.currentTimeMillis() < deadline) settle()
+        assertEquals(14L, stored()!!.getDurationDays())
+        val sync = androidx.work.WorkManager.getInstance(application)
+        deadline = System.currentTimeMillis() + 30_000
+        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        app.util2.DocumentHelper.scheduleSyncWork()
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Please compare with the 2025 MRI" !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), "Please compare with the 2025 MRI" in onServer())
+        // 111 again, from a new overview: the share deleted leaves stubs/backend and the overview.
+        overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
+        deadline = System.currentTimeMillis() + 30_000
+        while (texts(overview).none { it.trim() == "Dr. med. Jonas Muster" } && System.currentTimeMillis() < deadline) settle()
+        row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         click(overview, "Delete share"); settle()
         click(overview, "Yes")
         deadline = System.currentTimeMillis() + 30_000

@@ -76,7 +76,7 @@ class StickerJobsTest {
     }
 
     /**
-     * 107 and 108: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
+     * 107, 108 and 109: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
      * share under the sticker's ID (created, not yet synced); the app's sync work puts it on stubs/backend (PUT sharings).
      */
     @Test fun stickerShareIsCreatedAndSent() {
@@ -103,6 +103,23 @@ class StickerJobsTest {
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
         waitFor(sticker) { STICKER in onServer() }
         assertTrue(onServer(), "Bike helmet" in onServer() && "\"emergencyShare\":true" in onServer())
+        // 109: the overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
+        // "Ski helmet" and saved, the share is rewritten unsynced and the next sync sends it (POST sharings/{uuid}).
+        waitFor(sticker) { "Bike helmet" in texts(sticker) }
+        AppScreen.click(sticker, "Bike helmet")
+        waitFor(sticker) { "Save changes" in texts(sticker) }
+        SignIn.type(sticker, "Sticker name", "")
+        AppScreen.click(sticker, "Save changes"); AppScreen.settle()
+        val share = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).findFirst()!! }
+        assertTrue(texts(sticker).toString(), "* Mandatory field" in texts(sticker) && share().getLabel() == "Bike helmet")
+        SignIn.type(sticker, "Sticker name", "Ski helmet")
+        AppScreen.click(sticker, "Save changes")
+        waitFor(sticker) { stored()?.getLabel() == "Ski helmet" }
+        val sync = androidx.work.WorkManager.getInstance(application)
+        waitFor(sticker) { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
+        app.util2.DocumentHelper.scheduleSyncWork()
+        waitFor(sticker) { "Ski helmet" in onServer() }
+        assertTrue(onServer(), "Bike helmet" !in onServer())
     }
 
     private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {
