@@ -142,6 +142,7 @@ class ShareJobTest {
         click(overview, "Edit share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         SignIn.type(overview, "Your message", "Please compare with the 2025 MRI")
         click(overview, "14 Days"); settle()
         click(overview, "Send share")
