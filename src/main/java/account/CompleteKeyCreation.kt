@@ -1,6 +1,6 @@
 package account
 
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ class CompleteKeyCreation(private val model: SuperPasswordCreationViewModel) :
 
         // Shares the edit state first; the reset and clears below run only after it returns.
         withContext(Dispatchers.IO, block = ShareEditStateCopy(model))
-        runOnIo(ResetStateAction(model))
+        runOnMain(ResetStateAction(model))
 
         // Clears saved key material and export paths so they are not restored with saved state.
         model.savedStateHandle["encryptedKey"] = null

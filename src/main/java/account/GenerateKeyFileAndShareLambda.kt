@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.account.ExportFileWriter
 import app.ui4.Logger2
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +37,7 @@ public class GenerateKeyFileAndShareLambda(
             // after this returns.
             withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file as String))
 
-            runOnIo(EnableLoadingFlag(viewModel))
+            runOnMain(EnableLoadingFlag(viewModel))
         }
     }
 }

@@ -5,7 +5,7 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import app.platform.FilePrintAdapter
 import app.ui4.Logger2
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import app.util.logMessage
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 import java.io.File
@@ -72,7 +72,7 @@ class PrintKeyExportJob(
             }
 
             // The dialog flag is raised after the print attempt, whether it succeeded or threw.
-            runOnIo(EnableDialogFlag(model))
+            runOnMain(EnableDialogFlag(model))
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.account.ExportFileWriter
 import app.ui4.Logger2
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -48,7 +48,7 @@ class SaveKeyFileJob(
                 Dispatchers.IO,
                 block = ExportFileWriter(context, fileUri, dbkxFile as String)
             )
-            runOnIo(EnableCompleteFlag(model))
+            runOnMain(EnableCompleteFlag(model))
         }
 
     }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.webkit.MimeTypeMap
 import app.ui4.Logger2
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
 import java.io.File
 
@@ -61,7 +61,7 @@ public class SendKeyFileLambda(
                 app.util.logMessage("sendPDF: ", e.localizedMessage, "SupperPw")
             }
 
-            runOnIo(MarkDialogShownLambda(viewModel))
+            runOnMain(MarkDialogShownLambda(viewModel))
         }
     }
 }

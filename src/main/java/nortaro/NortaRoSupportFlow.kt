@@ -2,7 +2,7 @@ package nortaro
 
 import app.account.ErrorState
 import app.account.IdleState
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.homeTest.presentation.creation.nortaRo.NortaRoViewModel
@@ -12,10 +12,10 @@ suspend fun nortaRoSupportFlow(viewModel: NortaRoViewModel) {
         CustomerSupportType.SUPPORT_HOMETEST_ID_PIN_MISPLACED
     )
     // IdleState means the request succeeded, so send the event, then mark support as contacted
-    // inside runOnIo.
+    // inside runOnMain.
     if (result == IdleState.instance) {
         viewModel.supportEvents.send(ContactedSupportState.instance)
-        runOnIo {
+        runOnMain {
             (viewModel.uiState.value as NortaRoUiState).contactedCustomerSupport.value = true
         }
     } else if (result is ErrorState) {

@@ -295,9 +295,9 @@ class Wrapper :
 		target = activity
 	}
 
-	/** The dashboard's greeting for the medical ID (GreetingMessage), built on the IO dispatcher. */
+	/** The dashboard's greeting for the medical ID (GreetingMessage), built on the main thread (js.n_2.a), where the live medical ID belongs. */
 	suspend fun fetchMedicalId(id: DBoxMedicalID): Any {
-		return withContext(AppDispatchers.io) { GreetingMessage(this@Wrapper, id)(this) }
+		return withContext(AppDispatchers.main) { GreetingMessage(this@Wrapper, id)(this) }
 	}
 
 	override fun a(): Properties? {

@@ -5,7 +5,7 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.smsPassword.SmsPasswordViewModel
 import app.account.ErrorState
 import app.account.IdleState
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 
 /**
  * Requests an SMS password through customer support and emits the outcome as an [SmsAction].
@@ -24,7 +24,7 @@ class SmsPasswordCheckLambda(
         when {
             result == IdleState.instance -> {
                 // Support is marked as contacted in the UI state before the success event.
-                runOnIo { viewModel.smsState.contactedCustomerSupport.value = true }
+                runOnMain { viewModel.smsState.contactedCustomerSupport.value = true }
                 viewModel.events.emit(SmsAction.SUPPORT_REQUEST_SENT)
             }
             result is ErrorState -> {

@@ -1,6 +1,6 @@
 package app.event
 
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOPreventionState
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOStateMachineName
@@ -34,8 +34,8 @@ class FindPendingShareCoroutine(
                 }
                 .find { it.uuid !in viewModel.pendingItems }
 
-        // No match resets the widget; a match shows that share; both run through runOnIo.
-        if (pendingShare == null) runOnIo { ResetShareStateCoroutine(viewModel).invoke() }
-        else runOnIo { UpdateShareStateCoroutine(viewModel, pendingShare).invoke() }
+        // No match resets the widget; a match shows that share; both run through runOnMain.
+        if (pendingShare == null) runOnMain { ResetShareStateCoroutine(viewModel).invoke() }
+        else runOnMain { UpdateShareStateCoroutine(viewModel, pendingShare).invoke() }
     }
 }

@@ -74,13 +74,13 @@ public final class ShareRealmTransaction implements io.realm.z_2 {
                 }
                 return;
             }
-            // Action 4 and any unknown action only mark the share revoked, leaving the
-            // organization untouched.
+            // Action 4 (after the server took an update) and any other (5, after a create) mark the
+            // share synced (its synced column, the shared field), leaving the organization untouched.
             case 4:
-                dBoxShare.setRevoked(Boolean.TRUE);
+                dBoxShare.setShared(Boolean.TRUE);
                 return;
             default:
-                dBoxShare.setRevoked(Boolean.TRUE);
+                dBoxShare.setShared(Boolean.TRUE);
                 return;
         }
     }

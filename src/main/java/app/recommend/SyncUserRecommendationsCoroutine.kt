@@ -16,7 +16,7 @@ class SyncUserRecommendationsCoroutine(
 
     override suspend fun invoke() {
         val realm = Realm.getDefaultInstance()
-
+        var realmOpen = true
         try {
             // Get local recommendation with latest updated date
             val query = realm.where(DBoxRecommendation::class.java)
@@ -25,6 +25,9 @@ class SyncUserRecommendationsCoroutine(
             val latestDate = query.findAll()
                 .freeze()
                 .firstOrNull()?.updatedAt
+            // Closed before the fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
+            realm.close()
+            realmOpen = false
 
             // Requests at most 1000 items from offset 0 after the newest local date; no further
             // pages are fetched.
@@ -37,12 +40,12 @@ class SyncUserRecommendationsCoroutine(
                 )
             // An empty response leaves the database untouched.
             if (userRecommendations.isNotEmpty()) {
-                realm.executeTransaction(
+                Realm.getDefaultInstance().use { it.executeTransaction(
                     MultiActionCallback(userRecommendations,
                         26,
                         "MCowBQYDK2VwAyEAUhyRr/hBALbQfTsdyYaddWWj48xS4iw7oRqGd1RUu/k="
                     )
-                )
+                ) }
             }
         }
         catch (e : Exception) {
@@ -53,7 +56,7 @@ class SyncUserRecommendationsCoroutine(
             )
         }
         finally {
-            realm.close()
+            if (realmOpen) realm.close()
         }
     }
 }

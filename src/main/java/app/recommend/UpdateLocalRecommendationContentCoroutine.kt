@@ -17,6 +17,7 @@ class UpdateLocalRecommendationContentCoroutine(
     override suspend fun invoke() {
         // Get local recommendation with latest updated date
         val realm = Realm.getDefaultInstance()
+        var realmOpen = true
         try {
             val query = realm.where(DBoxRecommendation::class.java)
                 .equalTo("state", RecommendationStatus.APPROVED.serverValue)
@@ -31,8 +32,10 @@ class UpdateLocalRecommendationContentCoroutine(
             // context.
             val localRecommendationList = localRecommendations.toList()
             if (localRecommendationList.isEmpty()) return
-            // This Realm stays open until the nested fetch and write finish, then closes in
-            // finally.
+            // Closed before the nested fetch suspends (the frozen rows stay readable): the coroutine may
+            // go on on another IO thread, where a Realm can't be closed.
+            realm.close()
+            realmOpen = false
             withContext(repository.udidResolver) {
                 UpdateLocalRecommendationsCoroutine(repository, latestDate, localRecommendationList).invoke()
             }
@@ -44,7 +47,7 @@ class UpdateLocalRecommendationContentCoroutine(
             )
         }
         finally {
-            realm.close()
+            if (realmOpen) realm.close()
         }
     }
 }

@@ -20,6 +20,7 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
      */
     override suspend fun invoke() {
         val realm = Realm.getDefaultInstance()
+        var realmOpen = true
         try {
             // Matching recommendations without content or with content in another language
             val query = realm.where(DBoxRecommendation::class.java)
@@ -34,6 +35,9 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
             // Frozen and copied to a list so the rows can be read inside the udidResolver context.
             val localRecommendationList = query.findAll().freeze().toList()
             if (localRecommendationList.isEmpty()) return
+            // Closed before the nested fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
+            realm.close()
+            realmOpen = false
             withContext(repository.udidResolver) {
                 // No timestamp is passed here, unlike the content refresh path, which passes the
                 // latest content date.
@@ -46,7 +50,7 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
                 "updateMatchingRecommendationsWithNoContent exception: ${e.localizedMessage} "
             )
         } finally {
-            realm.close()
+            if (realmOpen) realm.close()
         }
     }
 }

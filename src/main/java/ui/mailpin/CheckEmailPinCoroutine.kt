@@ -2,7 +2,7 @@ package ui.mailpin
 
 import app.account.ErrorState
 import app.account.IdleState
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.mailPin.MailPinViewModel
@@ -24,6 +24,6 @@ suspend fun checkEmailPinCoroutine(viewModel: MailPinViewModel) {
         return
     }
     // showSuccess is set before the success event is emitted.
-    runOnIo { setFlagTrueCoroutine(viewModel) }
+    runOnMain { setFlagTrueCoroutine(viewModel) }
     viewModel.events.emit(SuccessResult.success)
 }

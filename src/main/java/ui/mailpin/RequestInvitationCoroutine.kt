@@ -3,7 +3,7 @@ package ui.mailpin
 import app.account.AccountRepositoryImpl
 import app.account.ErrorState
 import app.account.IdleState
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.login.ui.mailPin.MailPinViewModel
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ suspend fun requestInvitationCoroutine(viewModel: MailPinViewModel) {
             CalnoVexErrorTypes.NETWORK_ERROR ->
                 viewModel.events.emit(SuccessResult.networkError)
             // An unknown invitation emits no event; it only clears isButtonEnabled.
-            CalnoVexErrorTypes.INVITATION_NOT_FOUND -> runOnIo { setFlagFalseCoroutine(viewModel) }
+            CalnoVexErrorTypes.INVITATION_NOT_FOUND -> runOnMain { setFlagFalseCoroutine(viewModel) }
             else -> viewModel.events.emit(SuccessResult.error)
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.keys
 
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.xund.presentation.startScreen.StartScreenViewmodel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,7 @@ class LoadSettingsOnStart(val viewModel: StartScreenViewmodel) : suspend (Corout
         // When no settings are stored, nothing is loaded and the view model keeps its current
         // values.
         settings?.let {
-            runOnIo(LoadSettingsLambda(viewModel, it))
+            runOnMain(LoadSettingsLambda(viewModel, it))
         }
     }
 }

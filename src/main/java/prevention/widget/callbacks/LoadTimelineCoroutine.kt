@@ -1,6 +1,6 @@
 package prevention.widget.callbacks
 
-import app.ui4.runOnIo
+import app.ui4.runOnMain
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.prevention.presentation.widget.PreventionWidgetViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +13,8 @@ internal class LoadTimelineCoroutine(
     constructor(item: DBoxTimelineItem?, model: PreventionWidgetViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(item, model)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The launching scope is unused; the state update is handed to runOnIo with the same item
+        // The launching scope is unused; the state update is handed to runOnMain with the same item
         // and model.
-        runOnIo(LoadTimelineItemsLambda(item, model))
+        runOnMain(LoadTimelineItemsLambda(item, model))
     }
 }

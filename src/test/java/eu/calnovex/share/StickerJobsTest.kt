@@ -103,6 +103,8 @@ class StickerJobsTest {
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
         waitFor(sticker) { STICKER in onServer() }
         assertTrue(onServer(), "Bike helmet" in onServer() && "\"emergencyShare\":true" in onServer())
+        // Marked synced once the server took it, so the next sync's query (synced false) sends it no more.
+        waitFor(sticker) { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).equalTo("synced", true).findFirst() != null }
     }
 
     private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {
