@@ -103,6 +103,8 @@ class StickerJobsTest {
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
         waitFor(sticker) { STICKER in onServer() }
         assertTrue(onServer(), "Bike helmet" in onServer() && "\"emergencyShare\":true" in onServer())
+        // Marked synced once the server took it, so the next sync's query (synced false) sends it no more.
+        waitFor(sticker) { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).equalTo("synced", true).findFirst() != null }
         // 109: the overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
         // "Ski helmet" and saved, the share is rewritten unsynced and the next sync sends it (POST sharings/{uuid}).
         waitFor(sticker) { "Bike helmet" in texts(sticker) }
