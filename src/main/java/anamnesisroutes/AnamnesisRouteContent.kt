@@ -9,7 +9,8 @@ import app.navigation.ScreenContentLambda
 /**
  * Route bodies of the prevention anamnesis' intro and question destinations (app.dispatch.
  * ComposeLambda kind 7): app.navigation.ScreenContentLambda, whose mode 1 is the intro screen and
- * whose (back, next, navigation) form is the question screen. The route passes its back stack entry
+ * whose (back, next, navigation) form is the question screen (and of the login's code scanner,
+ * mode 0: codescanner.CodeScannerContent). The route passes its back stack entry
  * as the project's y4.o_2 wrapper, which is unwrapped for the screen, with the composer and the
  * changed flags.
  */

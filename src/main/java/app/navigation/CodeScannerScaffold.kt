@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.Manifest
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,7 +24,10 @@ import app.ui4.AppScaffold
 import app.ui4.BarcodeScannerView
 import app.ui4.PrimaryButton
 import app.ui4.TopNavigationBar
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
 import eu.calnovex.common.elements.scanners.BarcodeType
+import eu.calnovex.login.ui.codeScanner.gated.GatedContent
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
@@ -32,7 +36,8 @@ import eu.calnovex.mobile.android.calnovex.R
  * defaults): the camera scanner hands each scanned text to [onScanned] (the view model puts its
  * part into the slot its first digit names, ScannedCodeApplier), the slots of [state] show which
  * codes are in and how many are still missing, [onBack] leaves (the back arrow) and [onLogin] goes
- * on to the login; while [state] is loading the screen shows its progress.
+ * on to the login; while [state] is loading the screen shows its progress. The camera shows once its
+ * permission is granted (the gate asks for it, then offers the app's settings).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun ComposeScreensKt.UiStateScaffold(
@@ -50,6 +55,7 @@ fun ComposeScreensKt.UiStateScaffold(
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 private fun CodeScannerScreen(
     state: CodeScannerUiState,
@@ -65,7 +71,15 @@ private fun CodeScannerScreen(
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 Text(stringResource(R.string.e2e_import_key_title))
                 Box(Modifier.fillMaxWidth().weight(1f)) {
-                    BarcodeScannerView(BarcodeType.TEXT) { onScanned(it) }
+                    // The camera is gated (the code scanner's gate, eu.calnovex.login.ui.codeScanner.gated).
+                    GatedContent(
+                        rememberPermissionState(Manifest.permission.CAMERA),
+                        stringResource(R.string.permission_camera_needed),
+                        stringResource(R.string.error_camera_permission),
+                        stringResource(R.string.permission_app_settings),
+                        { onBack() },
+                        { BarcodeScannerView(BarcodeType.TEXT) { onScanned(it) } },
+                    )
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     slots.forEach { slot ->

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The code scanner screen's launched effect (ScreenContentLambda mode 0): while the screen is
- * shown, every event of the view model (the [ClickListener] with the filled-in code) reaches
- * [onEvent]. Returns when the effect's scope is cancelled.
+ * shown, the code of every event of the view model (the [ClickListener] with the filled-in code)
+ * reaches [onEvent] (the route's step to the key's unlock). Returns when the effect's scope is cancelled.
  */
 class CodeScannerScreenAction(
     private val viewModel: CodeScannerViewModel,
@@ -19,6 +19,6 @@ class CodeScannerScreenAction(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val handler = onEvent as (Any?) -> Unit
-        viewModel.events.collect { handler(it) }
+        viewModel.events.collect { handler((it as ClickListener).code) }
     }
 }

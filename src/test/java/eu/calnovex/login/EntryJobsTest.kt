@@ -289,4 +289,45 @@ class EntryJobsTest {
         repeat(30) { if (FORGOT !in texts(activity)) settle() }
         unlockStoresTheKey(activity)
     }
+
+    /**
+     * Job 23: as in job 26, the key is kept in expert mode and is off the server; signing in on a new device opens the
+     * key's restore, "Scan QR code" opens the code scanner on the back camera (the camera stand-in). The camera sees the
+     * six QR codes of the key's printout ("1_" ... "6_" and a sixth of the key file each, as the app's key PDF makes
+     * them), out of order and once a picture with no code: each code found fills its slot, the sixth joins them and
+     * opens the key's unlock; the super password imports it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
+        testing.BarcodeDecoderStandIn::class])
+    fun expertKeyIsScannedFromItsSixQrCodes() {
+        val (keyUuid, token) = keyOnTheServerFromANewDevice()
+        val keyText = SignIn.get("/api/v3/objects/$keyUuid/attachment", token).second
+        assertEquals(200, backendSend("DELETE", "/api/v3/objects/$keyUuid", token))
+        pointMedicalIdAt(null, token)
+        testing.CameraStandIn.backCamera()
+        val activity = SignIn.logIn()
+        if (runCatching { com.google.mlkit.common.sdkinternal.MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, activity.packageName + ".mlkitinitprovider")
+        }
+        repeat(30) { if ("Scan QR code" !in texts(activity)) settle() }
+        click(activity, "Scan QR code"); settle()
+        assertTrue(texts(activity).toString(), "6 codes are still missing." in texts(activity))
+
+        val size = Math.ceil(keyText.length / 6.0).toInt()
+        val codes = (0 until 6).map { "${it + 1}_" + keyText.substring(minOf(it * size, keyText.length), minOf((it + 1) * size, keyText.length)) }
+        testing.CameraStandIn.show { _, _ -> 255 }; settle()
+        assertTrue(texts(activity).toString(), "6 codes are still missing." in texts(activity))
+        for ((seen, index) in listOf(2, 0, 1, 3, 4, 5).withIndex()) {
+            val qr = com.google.zxing.qrcode.QRCodeWriter().encode(codes[index], com.google.zxing.BarcodeFormat.QR_CODE, 460, 460)
+            val missing = "${5 - seen} codes are still missing."
+            repeat(30) {
+                if (seen < 5 && missing in texts(activity) || seen == 5 && FORGOT in texts(activity)) return@repeat
+                testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; settle()
+            }
+            if (seen < 5) assertTrue(texts(activity).toString(), missing in texts(activity))
+        }
+        repeat(30) { if (FORGOT !in texts(activity)) settle() }
+        unlockStoresTheKey(activity)
+    }
 }
