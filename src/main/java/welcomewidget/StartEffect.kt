@@ -1,16 +1,15 @@
 package welcomewidget
 
-import app.event.OpenLink
-import app.event.ShowDocuments
+import app.event.WelcomeWidgetLaunchCoroutine
 import eu.calnovex.login.ui.welcomeWidget.WelcomeWidgetViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The welcome widget's start effect (AppUtils3.welcomeWidget, keyed on its view model; the
- * continuation slot is left null): collects the view model's actions - "show documents" runs
- * [onDismiss], a link to open hands its address to [onContentClick], as app.event.EventCollector's
- * action mode does; other values are ignored.
+ * continuation slot is left null): starts app.event.WelcomeWidgetLaunchCoroutine, which collects the
+ * view model's actions - "show documents" runs [onDismiss], a link to open hands its address to
+ * [onContentClick].
  */
 class StartEffect(
     private val model: WelcomeWidgetViewModel?,
@@ -20,12 +19,6 @@ class StartEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val viewModel = model ?: return
-        viewModel.stateChannel.collect { action ->
-            if (action == ShowDocuments.INSTANCE) {
-                onDismiss?.invoke()
-            } else if (action is OpenLink) {
-                onContentClick?.invoke(action.url)
-            }
-        }
+        WelcomeWidgetLaunchCoroutine(viewModel, { onDismiss?.invoke() }, { url -> onContentClick?.invoke(url) }).invoke(p1)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class WelcomeWidgetLaunchCoroutine(
     private val model: WelcomeWidgetViewModel,
     private val onLoaded: () -> Unit,
-    private val onError: (Throwable) -> Unit,
+    private val onError: (String) -> Unit,
 ) {
 
     /**
@@ -21,6 +21,6 @@ class WelcomeWidgetLaunchCoroutine(
     }
 
     private suspend fun launch() {
-        model.stateChannel.collect(RefreshEvent(onLoaded, onError))
+        model.stateChannel.collect(EventCollector({ onLoaded() }, { url -> onError(url as String) }))
     }
 }
