@@ -6,12 +6,17 @@ import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectContactPoin
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectDocument;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectMedication;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOObjectSymptom;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollen;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollenContent;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollenEntry;
+import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOPollenForecast;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOTimelineItemDocument;
 import eu.calnovex.sync.SyncTimelineItems;
 
 import io.realm.Realm;
 
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 
 import android.content.Context;
@@ -23,6 +28,9 @@ import eu.calnovex.AlarmReceiver;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenData;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenEntry;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenSettings;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
 import eu.calnovex.presentation.dashboard.DashboardActivity;
 
@@ -43,8 +51,9 @@ import eu.calnovex.mobile.android.calnovex.R;
  * notification. Kind 12 stores a finished symptom check that has no timeline item yet
  * (ProcessReportData): the report data, its PDF's path and the data store. Kind 9 is the alarm
  * receiver's body (receiver, broadcast intent, context): it shows the reminder or notification the
- * alarm was set for. The other kinds callers create (13 merging two persons, 19 the pollen forecast)
- * show no write at their call sites and do nothing here.
+ * alarm was set for. Kind 19 stores a pollen forecast PollenRepository.syncPollen fetched (pollen
+ * settings, the forecast's last update, the forecast). The other kind callers create (13 merging two
+ * persons) shows no write at its call site and does nothing here.
  */
 public final class DispatchTask implements Realm.Transaction {
     public final Object first;
@@ -92,6 +101,9 @@ public final class DispatchTask implements Realm.Transaction {
             case 12:
                 createReportItem((SerializableReportData) first, (String) second, (RealmDataStore) third, realm);
                 break;
+            case 19:
+                storePollenForecast((DBoxPollenSettings) first, (Date) second, (VOPollenForecast) third, realm);
+                break;
             default:
                 break;
         }
@@ -135,6 +147,36 @@ public final class DispatchTask implements Realm.Transaction {
         SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text == null ? "" : text, open, true,
                 reminder.getTitle(), 0);
         scheduler.scheduleReminder(context, reminder);
+    }
+
+    /**
+     * The forecast's first region replaces the stored pollen data (DBoxPollenSettings.clearPollenData),
+     * one entry per pollen type, and its last update becomes the settings' date, which the forecast
+     * screens align the three days to (WidgetUtilsKt.buildPollenSettingsGroups).
+     */
+    private static void storePollenForecast(DBoxPollenSettings settings, Date lastUpdate, VOPollenForecast forecast,
+            Realm realm) {
+        settings.clearPollenData();
+        List<?> content = forecast.getContent();
+        VOPollen pollen = content == null || content.isEmpty() ? null : ((VOPollenContent) content.get(0)).getPollen();
+        if (pollen != null) {
+            DBoxPollenData data = realm.copyToRealm(new DBoxPollenData());
+            data.setWeeds(pollenEntry(realm, pollen.getWeeds()));
+            data.setRye(pollenEntry(realm, pollen.getRye()));
+            data.setBirch(pollenEntry(realm, pollen.getBirch()));
+            data.setHazel(pollenEntry(realm, pollen.getHazel()));
+            data.setRagweed(pollenEntry(realm, pollen.getAmbrosia()));
+            data.setAsh(pollenEntry(realm, pollen.getAsh()));
+            data.setAlder(pollenEntry(realm, pollen.getAlder()));
+            data.setMugwort(pollenEntry(realm, pollen.getMugwort()));
+            settings.setData(data);
+        }
+        settings.setUpdatedAt(lastUpdate);
+    }
+
+    private static DBoxPollenEntry pollenEntry(Realm realm, VOPollenEntry entry) {
+        return entry == null ? null
+                : realm.copyToRealm(new DBoxPollenEntry(entry.getToday(), entry.getTomorrow(), entry.getDayAfterTomorrow()));
     }
 
     /**

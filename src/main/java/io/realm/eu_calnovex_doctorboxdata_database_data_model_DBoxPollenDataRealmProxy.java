@@ -74,9 +74,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (PollenDataColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<DBoxPollenData>(this);
-        this.proxyState.realm = context.realm;
-        this.proxyState.row = context.row;
-        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        // Through the setters, so that the state's minified names (e, c, f), which the settings proxy
+        // reads when it links this object, hold them too.
+        this.proxyState.setRealm$realm(context.realm);
+        this.proxyState.setRow$realm(context.row);
+        this.proxyState.setAcceptDefaultValue$realm(context.acceptDefaultValue);
         this.proxyState.excludeFields = context.excludedFields;
     }
 

@@ -106,20 +106,20 @@ public class DBoxPollenData extends RealmObject {
     }
 
     // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
-    // use of these fields through them).
+    // use of these fields through them): the forecast's grasses ("Graeser", VOPollen's weeds) and rye.
     public DBoxPollenEntry getWeeds() {
-        return olive;
-    }
-
-    public void setWeeds(DBoxPollenEntry value) {
-        olive = value;
-    }
-
-    public DBoxPollenEntry getRye() {
         return grass;
     }
 
-    public void setRye(DBoxPollenEntry value) {
+    public void setWeeds(DBoxPollenEntry value) {
         grass = value;
+    }
+
+    public DBoxPollenEntry getRye() {
+        return olive;
+    }
+
+    public void setRye(DBoxPollenEntry value) {
+        olive = value;
     }
 }
