@@ -122,6 +122,20 @@ class NewsPollenJobsTest {
         // 164: the forecast (the pollen widget's show action, no setup extra) shows the place and the stored settings' allergy groups.
         val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
         shown(pollen, "10115 Berlin")
+        // 164: the forecast the location's choice fetched (GET /api/v1/weather/pollen/10115: the stand-in's region for
+        // the zip's prefix) is stored per pollen type (DispatchTask kind 19), dated by its last update.
+        val until = System.currentTimeMillis() + 30_000
+        while (true) {
+            val forecast = io.realm.Realm.getDefaultInstance().use { r ->
+                r.refresh()
+                val p = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!.getPollenSettings()!!
+                val data = p.getData()
+                listOf(p.getUpdatedAt() != null, data?.getBirch()?.getToday(), data?.getGrass()?.getTomorrow(), data?.getRye()?.getDayAfterTomorrow(), data?.getHazel()?.getToday())
+            }
+            if (forecast == listOf(true, "2-3", "1-2", "1", "0")) break
+            assertTrue(forecast.toString(), System.currentTimeMillis() < until)
+            settle()
+        }
         assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Baeume")))
     }
 }
