@@ -7,7 +7,7 @@ package app.callbacks
  * its app.functions.Function1.
  */
 class LocationResultLambda(
-    private val onSuccess: Function1<*, *>,
+    private val onSuccess: (Any?) -> Any?,
     private val kind: Int,
     private val onFailure: Function0<*>,
 ) : (Any?) -> Any?, app.functions.Function1 {
@@ -15,8 +15,9 @@ class LocationResultLambda(
         if (location == null) {
             onFailure()
         } else {
-            @Suppress("UNCHECKED_CAST")
-            (onSuccess as (Any?) -> Any?)(location)
+            // Typed as the one-argument callback it is: a cast to a function type checks the arity, which
+            // fails for a callback that is also a Function0 (SelectLocationEventLambda).
+            onSuccess(location)
         }
         return Unit
     }

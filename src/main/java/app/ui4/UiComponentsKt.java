@@ -405,7 +405,8 @@ public abstract class UiComponentsKt {
             }
             comp.u(false);
             qb.e0_2.b(r0.g1_2.i(mod, 20), comp, 6);
-            boolean yesEnabled = (Boolean) showOptional.getValue();
+            // Without the option row (a null option label) nothing can tick the flag, so yes is enabled.
+            boolean yesEnabled = optionLabel == null || (Boolean) showOptional.getValue();
             comp.g0(1157296644);
             boolean yesChanged = comp.g(yesAction);
             Object rememberedYes = comp.I();

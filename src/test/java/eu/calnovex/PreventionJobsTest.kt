@@ -49,12 +49,18 @@ class PreventionJobsTest {
         r.where(DBoxSettings::class.java).findFirst()?.getPollenSettings()?.locationZip
     }
 
-    @Test
-    fun addressSearchSetsThePollenPlace() {
+    /** The pollen setup's location screen, from the dashboard (its allergens confirmed as they are). */
+    private fun locationScreen(): Activity {
         val (_, dashboard) = SignIn.toDashboard()
         val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle()
         shown(setup, "Postcode or city")
+        return setup
+    }
+
+    @Test
+    fun addressSearchSetsThePollenPlace() {
+        val setup = locationScreen()
         // "Be" is too short to be searched; "Berl" is searched as "Berl DEU" (GET /api/geolocation/search).
         val field = { nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!! }
         field().invoke(AnnotatedString("Be")); settle()
@@ -63,6 +69,24 @@ class PreventionJobsTest {
         clickText(setup, "10115 Berlin"); settle()
         val end = System.currentTimeMillis() + 30_000
         while (pollenZip() != "10115") { assertTrue("zip not stored: " + pollenZip(), System.currentTimeMillis() < end); settle() }
+    }
+
+    @Test
+    fun myLocationSetsThePollenPlace() {
+        val setup = locationScreen()
+        // The device is near Munich's old town (Robolectric's LocationManager, which the fused-location stand-in reads).
+        val manager = setup.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(manager).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 48.14; longitude = 11.57 })
+        // "Use my location" asks for the location permissions; the user grants them, then allows location in the app's dialog.
+        testing.AppScreen.click(setup, setup.getString(R.string.pollen_caption_location)); settle()
+        val request = shadowOf(setup).lastRequestedPermission!!
+        shadowOf(setup.application).grantPermissions(*request.requestedPermissions)
+        setup.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        shown(setup, setup.getString(R.string.global_button_location_confirm))
+        testing.AppScreen.click(setup, setup.getString(R.string.global_button_location_confirm)); settle()
+        // The reverse lookup (GET /api/geolocation?at=48.14,11.57) names the nearest place, which is stored.
+        val end = System.currentTimeMillis() + 30_000
+        while (pollenZip() != "80331") { assertTrue("zip not stored: " + pollenZip() + " " + texts(setup), System.currentTimeMillis() < end); settle() }
     }
 
     /** A prevention programme's timeline item as the sync stores it: its state, the consultation with the practice. */

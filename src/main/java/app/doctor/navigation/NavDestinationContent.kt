@@ -239,7 +239,7 @@ class NavDestinationContent(
                     // Launched in the view model scope, so the check keeps running if this screen
                     // leaves composition.
                     viewModel.viewModelScope.launch {
-                        LocationPermissionCheck(viewModel)
+                        LocationPermissionCheck(viewModel).run()
                     }
                 }
                 SelectLocationScreen(
