@@ -872,6 +872,7 @@ final class MainService {
         if (csr == null) {
             throw Json.error(400, 11006, "certificate request not valid");
         }
+        boolean first = test == null;
         test = new Store.HomeTest(barcode, owner(q));
         test.userCertificate = ca.sign(csr, 365);
         JsonObject result = new JsonObject();
@@ -886,8 +887,59 @@ final class MainService {
         result.add("meta", posted.has("meta") ? posted.get("meta") : new JsonObject());
         test.result = result;
         store.homeTests.put(barcode, test);
+        if (first) {
+            reportItem(owner(q), test, kit);
+        }
         scheduleEvaluation(test, kit, Json.string(entry, "organizationUUID"));
         return Http.Response.json(result);
+    }
+
+    /**
+     * The kit's report item on the user's timeline, as the app's sync creates it from the server: a DOCUMENT
+     * entry whose JSON object (AES-256-CBC; key and IV enveloped for the certificate issued from the kit's CSR)
+     * holds the diagnostic report of the kit (its barcode, PIN, kit, status and lab).
+     */
+    private void reportItem(String owner, Store.HomeTest test, String kit) throws Exception {
+        JsonObject report = new JsonObject();
+        report.addProperty("uuid", Store.uuid());
+        report.addProperty("homeTestKitUUID", kit);
+        report.addProperty("status", Json.string(test.result, "status"));
+        report.addProperty("barcode", test.barcode);
+        report.addProperty("pin", Json.string(test.result, "pin"));
+        report.addProperty("laborMail", Json.string(test.result, "organizationUUID"));
+        JsonObject document = new JsonObject();
+        document.addProperty("uuid", Store.uuid());
+        document.addProperty("name", test.barcode);
+        document.add("diagnosticReport", report);
+        byte[] keyAndIv = new byte[48];
+        new java.security.SecureRandom().nextBytes(keyAndIv);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(keyAndIv, 0, 32, "AES"),
+                new javax.crypto.spec.IvParameterSpec(keyAndIv, 32, 16));
+        Store.StoredObject object = new Store.StoredObject(owner);
+        object.attachment = cipher.doFinal(Json.GSON.toJson(document).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        object.cipher = CertificateAuthority.envelope(test.userCertificate, keyAndIv);
+        object.meta = new JsonObject();
+        object.meta.addProperty("objectUUID", Store.uuid());
+        object.meta.addProperty("mimeType", "application/json");
+        object.meta.addProperty("sha512Checksum", HomeTestLab.hex(java.security.MessageDigest.getInstance("SHA-512").digest(object.attachment)));
+        store.objects.put(Json.string(object.meta, "objectUUID"), object);
+        JsonObject item = new JsonObject();
+        String uuid = Store.uuid();
+        item.addProperty("documentUUID", uuid);
+        item.addProperty("type", "DOCUMENT");
+        item.addProperty("label", test.barcode);
+        item.addProperty("created", Json.now());
+        item.addProperty("started", Json.now());
+        item.addProperty("lastModified", Json.now());
+        List<JsonObject> medicalIds = store.medicalIdsOf(owner);
+        if (!medicalIds.isEmpty()) {
+            item.addProperty("medicalUUID", Json.string(medicalIds.get(0), "medicalUUID"));
+        }
+        JsonArray linked = new JsonArray();
+        linked.add(render(object));
+        item.add("linkedObjectItem", linked);
+        store.documents.put(uuid, new Store.Item(owner, item));
     }
 
     /** The lab evaluates the kit after the configured delay when main.json has a result for it. */

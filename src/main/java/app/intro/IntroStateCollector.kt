@@ -7,11 +7,10 @@ class IntroStateCollector(
     private val onResult: (Any?) -> Unit,
 ) {
     /**
-     * Forwards every event to onResult and suspends until collection ends or is cancelled.
+     * Forwards the first question id of every IntroQuestionAction to onResult (CoroutineBlock label 2)
+     * and suspends until collection ends or is cancelled.
      */
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        this.viewModel.events.collect {
-            this.onResult(it)
-        }
+        this.viewModel.events.collect(app.navigation.CoroutineBlock(2, this.onResult))
     }
 }

@@ -81,6 +81,18 @@ class HomeTestJobsTest {
         val (code, body) = SignIn.get("/api/v3/hometestKits/measurements/barcodeInfos/CVX100000001", SignIn.token(kit))
         assertEquals(body, 200, code)
         assertTrue(body, "\"sun\":\"Selten\"" in body && "\"supplement\":\"Nein\"" in body)
+        // 152: the server lists the kit's report item on the user's timeline; the next sync stores it with the kit's
+        // diagnostic report (its barcode).
+        val application = kit.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val reports = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")
+                .findAll().map { it.getDocument()!!.getDiagnosticReport()!!.getBarcode() } } }
+        val synced = System.currentTimeMillis() + 30_000
+        while (reports().isEmpty() && System.currentTimeMillis() < synced) { settle(); Thread.sleep(100) }
+        assertEquals(listOf("CVX100000001"), reports())
         // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
         // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.

@@ -66,7 +66,7 @@ class PreventionJobsTest {
     }
 
     /** A prevention programme's timeline item as the sync stores it: its state, the consultation with the practice. */
-    private fun storePrevention(uuid: String, state: String, subject: String, daysAgo: Int) = io.realm.Realm.getDefaultInstance().use { r ->
+    private fun storePrevention(uuid: String, state: String, subject: String, daysAgo: Int, profile: String? = null) = io.realm.Realm.getDefaultInstance().use { r ->
         r.executeTransaction {
             val practitioner = eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner()
             practitioner.firstname = "Dr."; practitioner.lastname = "Lena Vorsorge"
@@ -79,6 +79,7 @@ class PreventionJobsTest {
             consultation.ended = java.util.Date(consultation.date!!.time + 45 * 60_000L)
             consultation.practitioner = practitioner
             consultation.prevention = eu.calnovex.doctorboxdata.database.data.model.DBoxPreventionAnamnesis()
+            if (profile != null) consultation.prevention!!.config = eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisConfig().also { it.profile = profile }
             val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
             item.uuid = uuid
             item.created = consultation.date
@@ -97,9 +98,9 @@ class PreventionJobsTest {
     }
 
     /** The screen the prevention widget's button [label] opens for a "Check-up 35" programme in [state]. */
-    private fun opened(uuid: String, state: String, daysAgo: Int, label: Int): android.app.Activity {
+    private fun opened(uuid: String, state: String, daysAgo: Int, label: Int, profile: String? = null): android.app.Activity {
         val (_, dashboard) = SignIn.toDashboard()
-        storePrevention(uuid, state, "Check-up 35", daysAgo)
+        storePrevention(uuid, state, "Check-up 35", daysAgo, profile)
         tapOnWidget(dashboard, label)
         return SignIn.follow(dashboard)!!
     }
@@ -139,9 +140,22 @@ class PreventionJobsTest {
     fun anamnesisQuestionnaireOpensItsIntroduction() {
         // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
         // "Introduction" top bar, with its start button.
-        val form = opened("prev-3", "anamnesis_pending", 0, R.string.prevention_button_questionnaire)
+        // The programme asks the questions of the stand-in's anamnesis form.
+        val form = opened("prev-3", "anamnesis_pending", 0, R.string.prevention_button_questionnaire, "anam-0001-0000-4000-8000-000000000001")
         shown(form, form.getString(R.string.prevention_intro_text))
         assertTrue(texts(form).toString(), form.getString(R.string.prevention_caption_introduction) in texts(form) &&
             form.getString(R.string.anamnesis_skip) in texts(form))
+        // The sync stores the stand-in's anamnesis forms.
+        val application = form.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val end = System.currentTimeMillis() + 30_000
+        val stored = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis::class.java).equalTo("uuid", "anam-0001-0000-4000-8000-000000000001").count() } }
+        while (stored() == 0L && System.currentTimeMillis() < end) { settle(); Thread.sleep(100) }
+        // "Skip" starts the questionnaire at its first question.
+        testing.AppScreen.click(form, form.getString(R.string.anamnesis_skip))
+        shown(form, "Wie oft sind Sie draussen?")
     }
 }
