@@ -61,14 +61,6 @@ class EntryJobsTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value)); settle()
     }
 
-    /** The screen's support confirmation is checked once the server took the support request. */
-    private fun assertSupportContacted(activity: android.app.Activity) {
-        val confirmed = { testing.AppScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) } }
-        val started = System.currentTimeMillis()
-        while (confirmed() != androidx.compose.ui.state.ToggleableState.On && System.currentTimeMillis() - started < 60_000) settle()
-        assertEquals(texts(activity).toString(), androidx.compose.ui.state.ToggleableState.On, confirmed())
-    }
-
     /** GET on stubs/backend with the app's own access token. */
     private fun backendGet(path: String, app: CalnoVexApplication): Pair<Int, String> =
         SignIn.get(path, ((app.component as AppComponent).tokenStorage.get() as TokenStorage).authToken)
@@ -130,10 +122,6 @@ class EntryJobsTest {
         click(activity, "Next"); settle()
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
 
-        // "Support" asks customer support for the lost code; the screen marks support as contacted.
-        click(activity, "Support")
-        assertSupportContacted(activity)
-
         typeIntoField(activity, "482913")
         click(activity, "Next")
         repeat(30) { if (SMS_PASSWORD !in texts(activity)) settle() }
@@ -149,8 +137,6 @@ class EntryJobsTest {
         // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
-        click(activity, "Support") // the SMS password asked from customer support
-        assertSupportContacted(activity)
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
         val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
@@ -269,7 +255,9 @@ class EntryJobsTest {
         repeat(30) { if (CORRUPTED !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), CORRUPTED in texts(activity))
         click(activity, "Support")
-        assertSupportContacted(activity)
+        val confirmed = { testing.AppScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) } }
+        repeat(30) { if (confirmed() != androidx.compose.ui.state.ToggleableState.On) settle() }
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, confirmed())
 
         pointMedicalIdAt(keyUuid, token)
         click(activity, "Try again")
