@@ -3,6 +3,7 @@ package app.navigation5
 import app.pages.collectWithAction
 import eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class InitEditModeLoader(
     private val viewModel: ShareDocumentViewModel,
@@ -11,7 +12,8 @@ class InitEditModeLoader(
         // A missing editMode entry counts as false. It is read before collecting so that
         // NavigateAfterShare sees the saved mode.
         viewModel.selectingAll = viewModel.savedStateHandle.get<Boolean>("editMode") ?: false
-        viewModel.shareCreator.selectedTimelineItems.collectWithAction(
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.shareCreator.selectedTimelineItems as Flow<List<String>>).collectWithAction(
             LoadDocumentsAction(viewModel),
         )
     }

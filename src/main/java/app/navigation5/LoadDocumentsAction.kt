@@ -7,8 +7,8 @@ import app.query.SharingSyncRepository
 
 class LoadDocumentsAction(
     private val viewModel: ShareDocumentViewModel,
-) : suspend (List<SharedDocumentUiData>) -> Unit {
-    override suspend fun invoke(items: List<SharedDocumentUiData>) {
+) : suspend (List<String>) -> Unit {
+    override suspend fun invoke(items: List<String>) {
         val source = (viewModel.dataRepository as SharingSyncRepository)
             .updateSharesForList(items)
         // A null result clears the list instead of keeping the documents from the previous
@@ -20,7 +20,8 @@ class LoadDocumentsAction(
             val flow = androidx.navigation.compose.p_2(hs.i_2(0, source), 4)
             val collected = emitCollection(flow, ArrayList())
             // A null collection also yields an empty list, so documents is never set to null.
-            viewModel.documents.value = collected.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            viewModel.documents.value = collected.orEmpty() as List<SharedDocumentUiData>
         }
     }
 }

@@ -137,25 +137,44 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 2" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
-        // 117: "Edit share" loads the share into the editor; a message and 14 days, sent again, rewrite the stored
+        // 117: "Edit share" loads the share into the editor; a third document, a message and 14 days, sent again, rewrite the stored
         // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
         click(overview, "Edit share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
+        // "Add documents": the documents step's picker adds a third document; its "Send share" goes back to the editor.
+        createDocument("Vaccination card")
+        val third = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Vaccination card").findFirst()!!.uuid
+        assertTrue(texts(overview).toString(), "Add documents" in texts(overview))
+        click(overview, "Add documents")
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "Add share" in texts(overview))
+        click(overview, "Add share"); settle()
+        val pick = shadowOf(overview).nextStartedActivityForResult
+        // The picker (ShareSelectDocumentsActivity) lists nothing under Robolectric yet: its result, as SelectedItemsResultCoroutine builds it, is handed back.
+        val picked = ArrayList(pick.intent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!! + third)
+        shadowOf(overview).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().putStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS", picked)); settle()
+        assertTrue(texts(overview).toString(), "Send share" in texts(overview))
+        click(overview, "Send share")
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "3 documents selected" in texts(overview))
         SignIn.type(overview, "Your message", "Please compare with the 2025 MRI")
         click(overview, "14 Days"); settle()
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while (stored()?.getComment() != "Please compare with the 2025 MRI" && System.currentTimeMillis() < deadline) settle()
         assertEquals(14L, stored()!!.getDurationDays())
+        assertEquals(3, stored()!!.getTimelineItems().size)
         val sync = androidx.work.WorkManager.getInstance(application)
         deadline = System.currentTimeMillis() + 30_000
         while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
         app.util2.DocumentHelper.scheduleSyncWork()
         deadline = System.currentTimeMillis() + 30_000
         while ("Please compare with the 2025 MRI" !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), "Please compare with the 2025 MRI" in onServer())
+        assertTrue(onServer(), "Please compare with the 2025 MRI" in onServer() && third in onServer())
         // 111 again, from a new overview: the share deleted leaves stubs/backend and the overview.
         overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
         deadline = System.currentTimeMillis() + 30_000

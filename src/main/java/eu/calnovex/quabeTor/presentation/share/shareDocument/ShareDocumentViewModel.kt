@@ -61,6 +61,7 @@ class ShareDocumentViewModel(
     }
 
     init {
+        viewModelScope.launch { app.navigation5.InitEditModeLoader(this@ShareDocumentViewModel).invoke(this) }
         viewModelScope.launch {
             isLoading.value = true
             // The first emission clears isLoading; if the flow never emits, the spinner stays on.
