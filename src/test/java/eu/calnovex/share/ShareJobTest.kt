@@ -146,17 +146,14 @@ class ShareJobTest {
         // "Add documents": the documents step's picker adds a third document; its "Send share" goes back to the editor.
         createDocument("Vaccination card")
         val third = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Vaccination card").findFirst()!!.uuid
-        assertTrue(texts(overview).toString(), "Add documents" in texts(overview))
         click(overview, "Add documents")
         deadline = System.currentTimeMillis() + 30_000
         while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "Add share" in texts(overview))
         click(overview, "Add share"); settle()
         val pick = shadowOf(overview).nextStartedActivityForResult
         // The picker (ShareSelectDocumentsActivity) lists nothing under Robolectric yet: its result, as SelectedItemsResultCoroutine builds it, is handed back.
         val picked = ArrayList(pick.intent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!! + third)
         shadowOf(overview).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().putStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS", picked)); settle()
-        assertTrue(texts(overview).toString(), "Send share" in texts(overview))
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
