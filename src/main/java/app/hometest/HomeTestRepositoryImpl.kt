@@ -313,7 +313,7 @@ class HomeTestRepositoryImpl(
                             )
 
                             val organunizationCert: X509Certificate =
-                                app.crypto.CertificateUtils.parseCertificate(organizationCertificate) as X509Certificate
+                                app.crypto.CertificateUtils.parseCertificate(ResponseParser.extract(organizationCertificate, "body")) as X509Certificate
 
                             val signature = certificateApi.getResultSignature(
                                 requestedResource

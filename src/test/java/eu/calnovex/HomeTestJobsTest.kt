@@ -93,6 +93,19 @@ class HomeTestJobsTest {
         val synced = System.currentTimeMillis() + 30_000
         while (reports().isEmpty() && System.currentTimeMillis() < synced) { settle(); Thread.sleep(100) }
         assertEquals(listOf("CVX100000001"), reports())
+        // The next sync (once the stand-in's lab has evaluated the kit) asks the result by the barcode, downloads the
+        // attachment and its signature, checks them with the lab's certificate and stores the HL7 FHIR result's
+        // two observations with their biomarkers (one by LOINC code, one by laboratory id).
+        val result = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")
+                .findFirst()!!.let { item -> val report = item.getDocument()!!.getDiagnosticReport()!!
+                    Triple(item.getUuid(), report.getStatus(), report.getAttachments().map { "${it.getDisplayName()} ${it.getValue()}" }) } } }
+        val analyzed = System.currentTimeMillis() + 60_000
+        while (result().second != "RESULT_AVAILABLE" && System.currentTimeMillis() < analyzed) {
+            app.util2.DocumentHelper.scheduleSyncWork(); settle(); Thread.sleep(500) }
+        val (_, status, observations) = result()
+        assertEquals("RESULT_AVAILABLE", status)
+        assertEquals(listOf("Vitamin D (25-OH) 32.5", "Calcium 9.4"), observations)
         // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
         // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.

@@ -29,8 +29,7 @@ public class DBoxDiagnosticReport extends RealmObject {
     public DBoxDiagnosticReportMeta meta;
     public DBoxHomeTestKit testKit;
 
-    // The home test request and the HL7 report stored with its result.
-    public String requestId;
+    // The HL7 report stored with the home test's result.
     public String reportStatus;
     public HL7Code code;
     public Date effectiveDateTime;
@@ -239,12 +238,9 @@ public class DBoxDiagnosticReport extends RealmObject {
     /** The schema's issued column, kept in date. */
     public Date getIssued() { return getDate(); }
 
+    /** The home test's result request is asked by the kit's barcode (the barcode column). */
     public String getRequestId() {
-        return requestId;
-    }
-
-    public void setRequestId(String requestId) {
-        this.requestId = requestId;
+        return getBarcode();
     }
 
     public String getReportStatus() {
@@ -277,14 +273,6 @@ public class DBoxDiagnosticReport extends RealmObject {
 
     public void setFilePath(String filePath) {
         this.filePath = filePath;
-    }
-
-    public String realmGet$requestId() {
-        return requestId;
-    }
-
-    public void realmSet$requestId(String value) {
-        requestId = value;
     }
 
     public String realmGet$reportStatus() {
