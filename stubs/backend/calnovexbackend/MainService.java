@@ -142,6 +142,11 @@ final class MainService {
         r.add("POST", API + "/apikey", this::apiKey);
         r.add("POST", API + "/clientToken", this::deviceToken);
         r.add("POST", API + "/support/contact", q -> keep(q, store.supportMessages, "subject", "message"));
+        r.add("GET", API + "/support/contact", q -> { // the user's support messages as kept
+            JsonArray out = new JsonArray();
+            store.supportMessages.stream().filter(m -> m.owner.equals(owner(q))).forEach(m -> out.add(m.json));
+            return Http.Response.json(out);
+        });
         r.add("POST", API + "/medication/status", q -> keep(q, store.medicationStatus, "medicationDocumentUUID", "action"));
         r.add("POST", API + "/verifications", this::uploadVerification);
         // host-root paths of MainApi

@@ -137,6 +137,12 @@ class EntryJobsTest {
         // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
+        click(activity, "Support") // the SMS password asked from customer support: the server keeps the request
+        val asked = System.currentTimeMillis()
+        while ("Support request: SMS password" !in backendGet("/api/v3/support/contact", app).second && System.currentTimeMillis() - asked < 60_000) settle()
+        assertTrue(backendGet("/api/v3/support/contact", app).second.contains("Support request: SMS password"))
+        settle()
+        assertTrue(texts(activity).toString(), "Support could not be contacted." !in texts(activity))
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
         val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
