@@ -8,7 +8,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.NotFoundException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
@@ -58,11 +58,13 @@ public class BarcodeDecoderStandIn {
         int width = media != null ? media.getWidth() : image.getWidth();
         int height = media != null ? media.getHeight() : image.getHeight();
         try {
+            // The frames are clean pictures of one code on white: ZXing's general finder-pattern search
+            // misses a few percent of such codes (data modules looking like finder patterns), so it is
+            // told the picture holds just the code.
             Result result = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new PlanarYUVLuminanceSource(bytes, luminance.getRowStride(), height, 0, 0, width, height, false))));
+                new PlanarYUVLuminanceSource(bytes, luminance.getRowStride(), height, 0, 0, width, height, false))),
+                Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE));
             return Collections.singletonList(new Barcode(new Decoded(result.getText())));
-        } catch (NotFoundException e) {
-            return Collections.emptyList();
         } catch (ReaderException e) {
             return Collections.emptyList();
         }
