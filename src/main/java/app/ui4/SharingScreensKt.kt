@@ -579,10 +579,13 @@ fun RequestNavigationScreen(
         val selectedDoctor = remember { mutableStateOf<String?>(null) }
         val sharingStep = remember { mutableStateOf(0) }
         // This start route must match a destination registered by AppNavGraph, or the NavHost
-        // cannot start.
+        // cannot start. A user with no document request yet starts on the request's intro (its
+        // "New request" goes on through lanleTo, the signature and the submission to the overview).
+        val firstRequest = remember { io.realm.Realm.getDefaultInstance().use { it.where(eu.calnovex.doctorboxdata.database.data.model.DBoxShare::class.java)
+                .equalTo("allowImport", true).equalTo("deleted", false).count() == 0L } }
         NavHost(
                 navController = navController,
-                startDestination = "requestOverview",
+                startDestination = if (firstRequest) "onboarding" else "requestOverview",
                 modifier = Modifier.fillMaxSize()
         ) {
             AppNavGraph(

@@ -94,22 +94,21 @@ class RequestJobsTest {
     }
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
-    @Test fun newRequestOfAVerifiedAccountIsSubmittedToTheChosenDoctor() {
+    @Test fun firstOpenShowsTheIntroThenTheRequestIsSubmittedToTheChosenDoctor() {
         val dashboard = SignIn.toDashboard().second
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.setPinSet(true) } }
         workManager()
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        // 118: a user without a request opens on the request's intro; 'Skip' leads to its last step, whose
+        // 'New request' starts the request.
+        waitFor { "Request documents from your doctor" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Choose your doctor", "Sign the release", "Next", "Skip")))
+        testing.AppScreen.click(overview, "Skip")
         waitFor { "New request" in texts(overview) }
         testing.AppScreen.click(overview, "New request")
-        waitFor { "Search doctor" in texts(overview) }
-        SignIn.type(overview, "Doctor", "Beispiel")
-        waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
-        // 122: the stand-in's practitioner found by the typed name.
-        assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
-        // 119: the picked doctor leads on to the confirmation of the personal data.
-        tap(overview, "Dr. med. Eva Beispiel ")
-        waitFor { "Search doctor" !in texts(overview) }
+        // 119: the confirmation of the personal data.
+        waitFor { "Release your doctor" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
         // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
@@ -119,6 +118,16 @@ class RequestJobsTest {
         testing.AppScreen.click(overview, "Complete")
         waitFor { "Message to your doctor" in texts(overview) }
         assertTrue(overview.filesDir.listFiles().orEmpty().any { it.name.endsWith(".png") && it.length() > 0 })
+        // 122: 'Edit doctor' searches; the stand-in's practitioner found by the typed name is picked and the
+        // submission shows it.
+        testing.AppScreen.click(overview, "Edit doctor")
+        waitFor { "Search doctor" in texts(overview) }
+        SignIn.type(overview, "Doctor", "Beispiel")
+        waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
+        assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
+        tap(overview, "Dr. med. Eva Beispiel ")
+        waitFor { "Message to your doctor" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).any { "Eva Beispiel" in it })
         // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
         SignIn.type(overview, "Message to your doctor", "Please send my lab results")
         SignIn.type(overview, "E-mail", "praxis.beispiel.test")
@@ -172,6 +181,7 @@ class RequestJobsTest {
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
         val dashboard = SignIn.toDashboard().second
+        storeRequest("Eva Beispiel") // one request (as the share sync stores it): the screen opens on the overview
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
         waitFor { "New request" in texts(overview) }
         // The demo user is new: its account is neither verified nor has it asked to be (DecideRequestNavigation).
