@@ -3,7 +3,6 @@ package app.account
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOContactCustomerSupport
 import eu.calnovex.doctorboxdata.common.data.customerSupport.CustomerSupportType
 import eu.calnovex.doctorboxdata.common.data.exception.toBackendException
-import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import io.realm.Realm
 
@@ -15,17 +14,16 @@ class ContactSupport(
     suspend fun invoke(): UiState {
         val realm = Realm.getDefaultInstance()
         try {
-            // Without a created account, returns OTHER before any backend call. finally still
-            // closes the realm on this early return.
+            // Without a created account (an invited user before the mail PIN) the email is the
+            // signed-in user's, from the login's user info.
             val result = realm.where(DBoxAccount::class.java)
                 .equalTo("created", true)
                 .findFirst()
-                ?: return ErrorState(CalnoVexErrorTypes.OTHER)
             val formatter = repository.customerSupportFormatter
             val title = formatter.getTitle(supportType)
             // The email is read while the realm is open, because a managed object cannot be read
             // after close.
-            val email = result.email
+            val email = result?.email ?: repository.loadProfile().email
             val body = formatter.getBody(supportType, email)
             repository.mainApi.contactCustomerSupport(
                 VOContactCustomerSupport(

@@ -106,9 +106,20 @@ class EntryJobsTest {
         }
     }
 
+    /** "Support" on the screen: stubs/backend keeps the user's request [subject], the screen shows no failure. */
+    private fun supportKeeps(activity: android.app.Activity, app: CalnoVexApplication, subject: String) {
+        click(activity, "Support")
+        val asked = System.currentTimeMillis()
+        while (subject !in backendGet("/api/v3/support/contact", app).second && System.currentTimeMillis() - asked < 60_000) settle()
+        assertTrue(backendGet("/api/v3/support/contact", app).second.contains(subject))
+        settle()
+        assertTrue(texts(activity).toString(), "Support could not be contacted." !in texts(activity))
+    }
+
     /**
      * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
-     * A code with a dash ("48-29") is refused by the app's check and nothing is sent; the invitation's PIN from
+     * A code with a dash ("48-29") is refused by the app's check and nothing is sent; "Support" (the code lost) asks
+     * customer support, the server keeps the request, though no account is stored yet; the invitation's PIN from
      * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
      * account and medical ID the practice prepared and goes on to the SMS password (job 22, below).
      */
@@ -121,6 +132,7 @@ class EntryJobsTest {
         typeIntoField(activity, "48-29")
         click(activity, "Next"); settle()
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
+        supportKeeps(activity, app, "Support request: e-mail PIN") // the code lost: asked from customer support
 
         typeIntoField(activity, "482913")
         click(activity, "Next")
@@ -137,12 +149,7 @@ class EntryJobsTest {
         // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
-        click(activity, "Support") // the SMS password asked from customer support: the server keeps the request
-        val asked = System.currentTimeMillis()
-        while ("Support request: SMS password" !in backendGet("/api/v3/support/contact", app).second && System.currentTimeMillis() - asked < 60_000) settle()
-        assertTrue(backendGet("/api/v3/support/contact", app).second.contains("Support request: SMS password"))
-        settle()
-        assertTrue(texts(activity).toString(), "Support could not be contacted." !in texts(activity))
+        supportKeeps(activity, app, "Support request: SMS password") // the SMS password asked from customer support
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
         val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
