@@ -256,9 +256,9 @@ class EntryJobsTest {
 
     /**
      * Job 28: the server's medical ID names a key the server does not have ("lost-key-0001"): signing in on a new
-     * device ends on the corrupted-account screen; "Support" sends the support request (the app marks the user's
-     * confirmation once the server took it); once the server's medical ID names the key again, "Try again" runs
-     * the login transition anew and opens the key's unlock.
+     * device ends on the corrupted-account screen; "Support" sends the support request, which the server keeps (the
+     * app marks the user's confirmation once the server took it); once the server's medical ID names the key again,
+     * "Try again" runs the login transition anew and opens the key's unlock.
      */
     @Test
     fun corruptedAccountContactsSupportAndRetries() {
@@ -267,7 +267,7 @@ class EntryJobsTest {
         val activity = SignIn.logIn()
         repeat(30) { if (CORRUPTED !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), CORRUPTED in texts(activity))
-        click(activity, "Support")
+        supportKeeps(activity, activity.application as CalnoVexApplication, "Support request: account cannot be opened")
         val confirmed = { testing.AppScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) } }
         repeat(30) { if (confirmed() != androidx.compose.ui.state.ToggleableState.On) settle() }
         assertEquals(androidx.compose.ui.state.ToggleableState.On, confirmed())
@@ -279,18 +279,35 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 26: the demo user keeps the key in expert mode: its key file is the one the first sync uploaded
-     * ("demo-key.dbkx", saved from the server), the key is off the server and the medical ID names none, while its
-     * certificate stays. Signing in on a new device opens the key's restore; "Key file" starts the system's document
-     * picker, the file chosen there is read and opens the key's unlock; the super password imports it.
+     * Job 26: the demo user (new) keeps the key in expert mode: on the super password's creation, "Expert mode",
+     * "Save key file" into the file chosen in the system's save dialog ("demo-key.dbkx"), "Next", "I have saved my
+     * key": the account, medical ID and certificate are made on the server, the key is not. With the app's data gone,
+     * signing in again opens the key's restore; "Key file" starts the system's document picker, the saved file chosen
+     * there is read and opens the key's unlock; the super password imports it.
      */
     @Test
     fun expertKeyIsRestoredFromTheKeyFile() {
-        val (keyUuid, token) = keyOnTheServerFromANewDevice()
         val keyFile = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>().cacheDir, "demo-key.dbkx")
-        keyFile.writeText(SignIn.get("/api/v3/objects/$keyUuid/attachment", token).second)
-        assertEquals(200, backendSend("DELETE", "/api/v3/objects/$keyUuid", token))
-        pointMedicalIdAt(null, token)
+        val first = SignIn.logIn()
+        repeat(30) { if ("Welcome!" !in texts(first)) settle() }
+        click(first, "Next") // the new-user intro: on to the super password's creation
+        repeat(30) { if ("Repeat super password" !in texts(first)) settle() }
+        SignIn.type(first, "Super password", SignIn.SUPER_PASSWORD)
+        SignIn.type(first, "Repeat super password", SignIn.SUPER_PASSWORD)
+        click(first, "Expert mode"); settle()
+        click(first, "Save key file"); settle()
+        val save = shadowOf(first).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+        shadowOf(first).receiveResult(save.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(keyFile)))
+        val saved = System.currentTimeMillis() // the dialog's "Next" is enabled once the key file is written
+        while ("I have saved my key" !in texts(first) && System.currentTimeMillis() - saved < 60_000) { click(first, "Next"); settle() }
+        click(first, "I have saved my key")
+        val created = System.currentTimeMillis()
+        while ("Start the app" !in texts(first) && System.currentTimeMillis() - created < 120_000) settle()
+        val medicalIds = SignIn.get("/api/v3/medicalid/all", SignIn.token(first)).second
+        assertTrue(medicalIds, medicalIds.contains("kvAddress") && !medicalIds.contains("keyUUID"))
+        Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.deleteAll() } } // a new device
+
         val activity = SignIn.logIn()
         repeat(30) { if ("Key file" !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), "Key file" in texts(activity))
