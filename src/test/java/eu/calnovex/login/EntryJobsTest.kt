@@ -106,9 +106,20 @@ class EntryJobsTest {
         }
     }
 
+    /** "Support" on the screen: stubs/backend keeps the user's request [subject], the screen shows no failure. */
+    private fun supportKeeps(activity: android.app.Activity, app: CalnoVexApplication, subject: String) {
+        click(activity, "Support")
+        val asked = System.currentTimeMillis()
+        while (subject !in backendGet("/api/v3/support/contact", app).second && System.currentTimeMillis() - asked < 60_000) settle()
+        assertTrue(backendGet("/api/v3/support/contact", app).second.contains(subject))
+        settle()
+        assertTrue(texts(activity).toString(), "Support could not be contacted." !in texts(activity))
+    }
+
     /**
      * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
-     * A code with a dash ("48-29") is refused by the app's check and nothing is sent; the invitation's PIN from
+     * A code with a dash ("48-29") is refused by the app's check and nothing is sent; "Support" (the code lost) asks
+     * customer support, the server keeps the request, though no account is stored yet; the invitation's PIN from
      * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
      * account and medical ID the practice prepared and goes on to the SMS password (job 22, below).
      */
@@ -121,6 +132,7 @@ class EntryJobsTest {
         typeIntoField(activity, "48-29")
         click(activity, "Next"); settle()
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
+        supportKeeps(activity, app, "Support request: e-mail PIN") // the code lost: asked from customer support
 
         typeIntoField(activity, "482913")
         click(activity, "Next")
@@ -137,12 +149,7 @@ class EntryJobsTest {
         // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
-        click(activity, "Support") // the SMS password asked from customer support: the server keeps the request
-        val asked = System.currentTimeMillis()
-        while ("Support request: SMS password" !in backendGet("/api/v3/support/contact", app).second && System.currentTimeMillis() - asked < 60_000) settle()
-        assertTrue(backendGet("/api/v3/support/contact", app).second.contains("Support request: SMS password"))
-        settle()
-        assertTrue(texts(activity).toString(), "Support could not be contacted." !in texts(activity))
+        supportKeeps(activity, app, "Support request: SMS password") // the SMS password asked from customer support
         typeIntoField(activity, "tulip-4711")
         click(activity, "Next")
         val started = System.currentTimeMillis() // the key's import and the first sync take real time on a busy machine
@@ -249,9 +256,9 @@ class EntryJobsTest {
 
     /**
      * Job 28: the server's medical ID names a key the server does not have ("lost-key-0001"): signing in on a new
-     * device ends on the corrupted-account screen; "Support" sends the support request (the app marks the user's
-     * confirmation once the server took it); once the server's medical ID names the key again, "Try again" runs
-     * the login transition anew and opens the key's unlock.
+     * device ends on the corrupted-account screen; "Support" sends the support request, which the server keeps (the
+     * app marks the user's confirmation once the server took it); once the server's medical ID names the key again,
+     * "Try again" runs the login transition anew and opens the key's unlock.
      */
     @Test
     fun corruptedAccountContactsSupportAndRetries() {
@@ -260,7 +267,7 @@ class EntryJobsTest {
         val activity = SignIn.logIn()
         repeat(30) { if (CORRUPTED !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), CORRUPTED in texts(activity))
-        click(activity, "Support")
+        supportKeeps(activity, activity.application as CalnoVexApplication, "Support request: account cannot be opened")
         val confirmed = { testing.AppScreen.nodes(activity).firstNotNullOfOrNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ToggleableState) } }
         repeat(30) { if (confirmed() != androidx.compose.ui.state.ToggleableState.On) settle() }
         assertEquals(androidx.compose.ui.state.ToggleableState.On, confirmed())
@@ -272,18 +279,35 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 26: the demo user keeps the key in expert mode: its key file is the one the first sync uploaded
-     * ("demo-key.dbkx", saved from the server), the key is off the server and the medical ID names none, while its
-     * certificate stays. Signing in on a new device opens the key's restore; "Key file" starts the system's document
-     * picker, the file chosen there is read and opens the key's unlock; the super password imports it.
+     * Job 26: the demo user (new) keeps the key in expert mode: on the super password's creation, "Expert mode",
+     * "Save key file" into the file chosen in the system's save dialog ("demo-key.dbkx"), "Next", "I have saved my
+     * key": the account, medical ID and certificate are made on the server, the key is not. With the app's data gone,
+     * signing in again opens the key's restore; "Key file" starts the system's document picker, the saved file chosen
+     * there is read and opens the key's unlock; the super password imports it.
      */
     @Test
     fun expertKeyIsRestoredFromTheKeyFile() {
-        val (keyUuid, token) = keyOnTheServerFromANewDevice()
         val keyFile = java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>().cacheDir, "demo-key.dbkx")
-        keyFile.writeText(SignIn.get("/api/v3/objects/$keyUuid/attachment", token).second)
-        assertEquals(200, backendSend("DELETE", "/api/v3/objects/$keyUuid", token))
-        pointMedicalIdAt(null, token)
+        val first = SignIn.logIn()
+        repeat(30) { if ("Welcome!" !in texts(first)) settle() }
+        click(first, "Next") // the new-user intro: on to the super password's creation
+        repeat(30) { if ("Repeat super password" !in texts(first)) settle() }
+        SignIn.type(first, "Super password", SignIn.SUPER_PASSWORD)
+        SignIn.type(first, "Repeat super password", SignIn.SUPER_PASSWORD)
+        click(first, "Expert mode"); settle()
+        click(first, "Save key file"); settle()
+        val save = shadowOf(first).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+        shadowOf(first).receiveResult(save.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(keyFile)))
+        val saved = System.currentTimeMillis() // the dialog's "Next" is enabled once the key file is written
+        while ("I have saved my key" !in texts(first) && System.currentTimeMillis() - saved < 60_000) { click(first, "Next"); settle() }
+        click(first, "I have saved my key")
+        val created = System.currentTimeMillis()
+        while ("Start the app" !in texts(first) && System.currentTimeMillis() - created < 120_000) settle()
+        val medicalIds = SignIn.get("/api/v3/medicalid/all", SignIn.token(first)).second
+        assertTrue(medicalIds, medicalIds.contains("kvAddress") && !medicalIds.contains("keyUUID"))
+        Realm.getDefaultInstance().use { it.executeTransaction { realm -> realm.deleteAll() } } // a new device
+
         val activity = SignIn.logIn()
         repeat(30) { if ("Key file" !in texts(activity)) settle() }
         assertTrue(texts(activity).toString(), "Key file" in texts(activity))
