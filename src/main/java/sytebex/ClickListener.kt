@@ -10,8 +10,10 @@ import eu.calnovex.quabeTor.presentation.share.sharesDetail.ShareDetailViewModel
 /**
  * The sharing graph's share detail route (SyteBexGraph, SHARES_DETAIL?itemId=..): the route body
  * (entry, composer, changed) shows app.ui4.ShareDetailScreen on [navController] (its view model reads
- * the itemId argument); a share's edit choice runs the view model's ShareDetailAction kind 0 (the share loaded
- * into the editor, then the edit route), its share choice goes to [onAction].
+ * the itemId argument); a share's edit choice and its "Send again" both run the view model's ShareDetailAction
+ * kind 0 (the share loaded into the editor, then the review-and-send route SHARES_EDIT, whose "Send share" puts it
+ * unsynced for the next sync to send again); [onAction] and [onDetailAction], the flow's timeline item and
+ * document openers, take no share.
  * [changed] and [variant] are kept as the graph hands them; variant 0 is the only one made.
  */
 class ClickListener(
@@ -24,7 +26,7 @@ class ClickListener(
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         showRoute(composer as app.ui.Composer) {
             val model: ShareDetailViewModel = hiltViewModel()
-            ShareDetailScreen(navController, { ShareDetailAction(model, 0)() }, { onAction(it) }, model)
+            ShareDetailScreen(navController, { ShareDetailAction(model, 0)() }, { ShareDetailAction(model, 0)() }, model)
         }
         return Unit
     }

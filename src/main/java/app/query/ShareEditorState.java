@@ -130,7 +130,8 @@ public final class ShareEditorState {
             medicalIdState.changeTracker.putAll((Map) it4.next());
         }
         setFormState(medicalIdState, false);
-        String note = dBoxShare.getNote();
+        // The message the editor saves goes to the share's comment (ShareRealmTransaction2), so it is read back from there.
+        String note = dBoxShare.getComment();
         if (note == null) {
             note = "";
         }

@@ -25,6 +25,7 @@ import java.util.TimeZone
 import io.realm.kotlin.executeTransactionAwait
 import media.playback.TaggedCallback
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import data.DataRepository
 
 /**
@@ -58,9 +59,12 @@ class SharingSyncRepository(
     suspend fun syncSharesInBackground(): DBoxAccount =
         coroutineScope { FindAccountCoroutine(this@SharingSyncRepository).invoke(this) }
 
-    /** The created, undeleted timeline items with these uuids, newest first; null for none. */
+    /**
+     * The created, undeleted timeline items with these uuids, newest first; null for none. Queried on
+     * the main thread, whose Realm this repository holds (the document picker asks from Dispatchers.Default).
+     */
     suspend fun updateSharesForList(timelineItemUuids: List<String>?): RealmResults<DBoxTimelineItem>? =
-        QueryTimelineItemsByUuids(timelineItemUuids, this).execute()
+        withContext(dispatchers.main) { QueryTimelineItemsByUuids(timelineItemUuids, this@SharingSyncRepository).execute() }
 
     /**
      * The patient's created, undeleted shares, newest end date first (the shares overview lists

@@ -10,6 +10,7 @@ import eu.calnovex.activities.creation.DocumentJobsTest.Companion.createDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.sharing.QuabeTorActivity
+import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,11 +102,24 @@ class ShareJobTest {
         assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
     }
 
+    /** The dashboard's shares overview, its row of Dr. Muster's share opened: the share's detail. */
+    private fun shareDetail(): android.app.Activity {
+        val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
+        var deadline = System.currentTimeMillis() + 30_000
+        while (texts(overview).none { it.trim() == "Dr. med. Jonas Muster" } && System.currentTimeMillis() < deadline) settle()
+        var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
+        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
+        row.config[SemanticsActions.OnClick].action!!.invoke()
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        return overview
+    }
+
     /**
      * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
      * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
      * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and
-     * practice address); 111 its detail and delete, 117 its edit.
+     * practice address); 111 its detail, "Send again" and delete, 117 its edit (a third document picked in the picker).
      */
     @Test fun reviewAndSendTheShare() {
         val share = pickADoctor()
@@ -150,10 +164,19 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         click(overview, "Add share"); settle()
+        // The picker (ShareSelectDocumentsActivity) opens on its filter's appointments: "Documents" lists the three, the
+        // two shared marked; the third tapped and "Done", its result goes back to the sharing screen.
         val pick = shadowOf(overview).nextStartedActivityForResult
-        // The picker (ShareSelectDocumentsActivity) lists nothing under Robolectric yet: its result, as SelectedItemsResultCoroutine builds it, is handed back.
-        val picked = ArrayList(pick.intent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!! + third)
-        shadowOf(overview).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().putStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS", picked)); settle()
+        val picker = org.robolectric.Robolectric.buildActivity(ShareSelectDocumentsActivity::class.java, pick.intent).setup().get()
+        settle()
+        picker.findViewById<android.view.View>(R.id.filterButtonDocuments)!!.performClick(); settle()
+        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000); settle()
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(3, rows.size)
+        rows.single { row -> ArrayList<android.view.View>().also { row.findViewsWithText(it, "Vaccination card", android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.performClick()
+        picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        shadowOf(overview).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
@@ -172,15 +195,24 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Please compare with the 2025 MRI" !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
         assertTrue(onServer(), "Please compare with the 2025 MRI" in onServer() && third in onServer())
+        // 111 "Send again": the share back in the review step, sent unchanged; the next sync puts it on stubs/backend again.
+        val before = onServer()
+        overview = shareDetail()
+        click(overview, "Send again")
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(overview).toString(), "3 documents selected" in texts(overview))
+        assertEquals("Please compare with the 2025 MRI", near(overview, "Your message", SemanticsProperties.EditableText).text)
+        click(overview, "Send share")
+        deadline = System.currentTimeMillis() + 30_000
+        while (stored()!!.getShared() != false && System.currentTimeMillis() < deadline) settle()
+        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        app.util2.DocumentHelper.scheduleSyncWork()
+        deadline = System.currentTimeMillis() + 30_000
+        while (onServer() == before && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), onServer() != before && "Please compare with the 2025 MRI" in onServer() && third in onServer())
         // 111 again, from a new overview: the share deleted leaves stubs/backend and the overview.
-        overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
-        deadline = System.currentTimeMillis() + 30_000
-        while (texts(overview).none { it.trim() == "Dr. med. Jonas Muster" } && System.currentTimeMillis() < deadline) settle()
-        row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
-        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        overview = shareDetail()
         click(overview, "Delete share"); settle()
         click(overview, "Yes")
         deadline = System.currentTimeMillis() + 30_000
