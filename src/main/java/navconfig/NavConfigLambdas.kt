@@ -9,7 +9,7 @@ object NavConfigLambdas {
     @JvmField
     val EMERGENCY_STICKER: (NavDeepLinkDslBuilder) -> Unit = { NavigationLambda.VARIANT_19.invoke(it) }
 
-    /** calnovex://internal/login (NavigationLambda kind 28). */
+    /** samplehealth://internal/login (NavigationLambda kind 28), the link the lock screen's "Log in" sends. */
     @JvmField
     val LOGIN: (NavDeepLinkDslBuilder) -> Unit = { NavigationLambda.VARIANT_28.invoke(it) }
 }

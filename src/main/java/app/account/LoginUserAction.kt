@@ -66,7 +66,7 @@ class LoginUserAction(
                 "password", "api",
                 "b61c4b1b-fc61-4450-9dcb-72ef661ce5f7",
                 "openid email profile offline_access",
-                username, password
+                password, username
             ) ?: return ErrorState(CalnoVexErrorTypes.BAD_RESPONSE)
 
             repository.authRepository.saveTokens(authResponse.access_token, authResponse.refresh_token)

@@ -28,9 +28,7 @@ class ContextAction(
         when (kind) {
             21 -> viewModel.viewModelScope.launch {
                 val repository = viewModel.accountRepository as AccountRepositoryImpl
-                // LoginUserAction takes the password first: it sends it as the "password" field and
-                // checks the stored account's e-mail against its third argument.
-                val result = LoginUserAction(password, repository, email, context).invoke()
+                val result = LoginUserAction(email, repository, password, context).invoke()
                 val event = when {
                     result == IdleState.instance -> LoginEventKind.dismiss
                     result is ErrorState && result.error == CalnoVexErrorTypes.NETWORK_ERROR -> LoginEventKind.error

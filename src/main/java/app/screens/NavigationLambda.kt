@@ -98,7 +98,7 @@ class NavigationLambda(private val variantId: Int) : (Any?) -> Any? {
         when (variantId) {
             // Only id 19 gets this route, while 28 gets the other.
             19 -> deepLink.b = "calnovex://internal/emergencySticker"
-            else -> deepLink.b = "calnovex://internal/login"
+            else -> deepLink.b = "samplehealth://internal/login"
         }
     }
 

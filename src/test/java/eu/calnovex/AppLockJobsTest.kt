@@ -29,13 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowSystemClock
 import testing.AppScreen.click
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
-import java.time.Duration
 
 /**
  * The app lock from the signed-in dashboard (jobs 133, 3-6): Settings (drawer row) store the lock timeout; the app
@@ -61,7 +59,9 @@ class AppLockJobsTest {
     private fun lockAfter(dashboard: Activity, seconds: Long): AppLockActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds))
+        // The app reads the wall clock (System.currentTimeMillis), which Robolectric's clock does not move here: the
+        // time away is the last activity the app stored on leaving, set [seconds] back.
+        prefs.edit().putLong("lastActivity", prefs.getLong("lastActivity", 0) - seconds * 1000).commit()
         app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME)
         settle()
         assertTrue(prefs.getBoolean("isLocked", false))
@@ -110,17 +110,30 @@ class AppLockJobsTest {
     }
 
     /**
-     * Job 6: "Log in" on the lock screen sends the internal login intent; the launcher takes it and, the user being
-     * signed in, its account check (a token refresh) opens the dashboard again.
+     * Job 6: "Log in" on the lock screen sends the internal login link; the launcher opens its login form (what its
+     * account check starts on its own, the still-locked dashboard, is set aside), where the user signs in again with
+     * the same account; the login's end clears the lock and opens the dashboard, which opens no lock screen.
      */
     @Test
-    fun logInAgainFromTheLockScreenOpensTheLauncher() {
+    fun logInAgainFromTheLockScreenUnlocksTheApp() {
         val (_, dashboard) = SignIn.toDashboard()
         val lock = lockAfter(dashboard, 121)
         click(lock, app.getString(R.string.onboarding_login))
-        val entry = SignIn.follow(lock)!!
-        assertEquals("samplehealth://internal/login", entry.intent.dataString)
-        assertTrue(entry is EntryPointActivity)
-        assertTrue(SignIn.follow(entry) is DashboardActivity)
+        var activity = SignIn.follow(lock)!!
+        assertTrue(activity is EntryPointActivity)
+        assertEquals("samplehealth://internal/login", activity.intent.dataString)
+        SignIn.type(activity, "E-mail", SignIn.EMAIL)
+        SignIn.type(activity, "Password", SignIn.PASSWORD)
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        click(activity, "Log in")
+        val deadline = System.currentTimeMillis() + 60_000
+        while (activity !is DashboardActivity && System.currentTimeMillis() < deadline) {
+            settle()
+            SignIn.follow(activity)?.let { activity = it }
+        }
+        assertTrue(texts(activity).toString(), activity is DashboardActivity)
+        assertFalse(prefs.getBoolean("isLocked", true))
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(started.toString(), AppLockActivity::class.java.name in started)
     }
 }
