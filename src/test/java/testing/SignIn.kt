@@ -38,8 +38,9 @@ object SignIn {
     private var server: BackendServer? = null
     private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
-    /** A backend of its own for this test (started unless one is running), the app pointed at it. */
-    fun backend(): BackendServer = server ?: BackendServer.start(BackendServer.Options().apply { port = 0 }).also {
+    /** A backend of its own for this test (started unless one is running; its lab evaluates a kit [labDelayMillis] after it is sent), the app pointed at it. */
+    fun backend(labDelayMillis: Long = BackendServer.Options().labDelayMillis): BackendServer = server
+        ?: BackendServer.start(BackendServer.Options().apply { port = 0; this.labDelayMillis = labDelayMillis }).also {
         server = it
         pointAt(it.url())
     }

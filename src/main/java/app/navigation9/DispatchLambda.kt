@@ -72,7 +72,7 @@ class DispatchLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val payload: Any?
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, ur.c_2 {
 
     /**
      * Kind 1 wraps the navigator and back stack entry. Any other kind first stores the launcher on

@@ -18,7 +18,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Home test kits (147-150), from the signed-in dashboard. One method: the app starts once per class. */
+/** Home test kits (146-152), from the signed-in dashboard. One method: the app starts once per class. */
 @RunWith(AppTestRunner::class)
 class HomeTestJobsTest {
     companion object {
@@ -29,6 +29,8 @@ class HomeTestJobsTest {
 
     @Test
     fun aReceivedKitIsRegistered() {
+        // The stand-in's lab evaluates a sent kit after 20 s: time to see its delivery state first (151).
+        SignIn.backend(labDelayMillis = 20_000)
         val (_, dashboard) = SignIn.toDashboard()
         org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
         // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
@@ -93,6 +95,26 @@ class HomeTestJobsTest {
         val synced = System.currentTimeMillis() + 30_000
         while (reports().isEmpty() && System.currentTimeMillis() < synced) { settle(); Thread.sleep(100) }
         assertEquals(listOf("CVX100000001"), reports())
+        // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state; its
+        // "Support" sends the kit's barcode and state to customer support.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        val item = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport").findFirst()!!.getUuid()!! } }
+        val open = { uuid: String ->
+            while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit
+            app.encoding.TimelineNavigator.openTimelineItem(dashboard as androidx.fragment.app.FragmentActivity, io.realm.Realm.getDefaultInstance()
+                .apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!)
+            SignIn.follow(dashboard)!! }
+        val delivery = open(item())
+        val kitSupport = delivery.getString(R.string.hometests_button_support)
+        val arrived = System.currentTimeMillis() + 30_000
+        while (kitSupport !in texts(delivery) && System.currentTimeMillis() < arrived) settle()
+        assertTrue(texts(delivery).toString(), "ARRIVED" in texts(delivery))
+        testing.AppScreen.click(delivery, kitSupport)
+        val messages = { SignIn.get("/api/v3/support/contact", SignIn.token(delivery)).second }
+        val contacted = System.currentTimeMillis() + 30_000
+        while ("CVX100000001" !in messages() && System.currentTimeMillis() < contacted) settle()
+        assertTrue(messages(), "Barcode: CVX100000001" in messages() && "Status: IN_PROGRESS" in messages())
         // The next sync (once the stand-in's lab has evaluated the kit) asks the result by the barcode, downloads the
         // attachment and its signature, checks them with the lab's certificate and stores the HL7 FHIR result's
         // two observations with their biomarkers (one by LOINC code, one by laboratory id).
@@ -106,6 +128,16 @@ class HomeTestJobsTest {
         val (_, status, observations) = result()
         assertEquals("RESULT_AVAILABLE", status)
         assertEquals(listOf("Vitamin D (25-OH) 32.5", "Calcium 9.4"), observations)
+        // The timeline's tap on the report item now opens the kit's report: the result's biomarkers with their values
+        // and units; a biomarker's row opens its detail (value, unit, reference range).
+        val report = open(result().first!!)
+        val shown = System.currentTimeMillis() + 30_000
+        while ("32.5 ng/mL" !in texts(report) && System.currentTimeMillis() < shown) settle()
+        assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5 ng/mL", "Calcium", "9.4 mg/dL")))
+        testing.AppScreen.click(report, "Vitamin D (25-OH)")
+        val detail = System.currentTimeMillis() + 30_000
+        while ("30 - 100" !in texts(report) && System.currentTimeMillis() < detail) settle()
+        assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5", "ng/mL", "30 - 100")))
         // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
         // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.

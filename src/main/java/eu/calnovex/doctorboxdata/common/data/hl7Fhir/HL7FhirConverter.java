@@ -120,10 +120,12 @@ public final class HL7FhirConverter {
       HL7Value quantity = resource.getValueQuantity();
       Double value = quantity != null ? quantity.getValue() : null;
       observation.setValue(value != null ? value : 0.0);
-      // As DBoxDocument stores a server observation: the text value in unit, the unit in comment.
-      observation.setUnit(resource.getValueString());
+      // The quantity's unit in unit (the report shows it beside the value), the text value in comment.
       if (quantity != null && quantity.getUnit() != null) {
-        observation.setComment(quantity.getUnit());
+        observation.setUnit(quantity.getUnit());
+      }
+      if (resource.getValueString() != null) {
+        observation.setComment(resource.getValueString());
       }
       List ranges = resource.getReferenceRange();
       if (ranges != null && !ranges.isEmpty()) {

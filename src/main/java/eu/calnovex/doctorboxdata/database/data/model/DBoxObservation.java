@@ -109,10 +109,10 @@ public class DBoxObservation extends RealmObject {
     public Double getUpperBound() { return getReferenceMax(); }
     // category is the schema's qualitativeResult column (see the proxy).
     public String getQualitativeResult() { return getCategory(); }
-    // Names the home test mapping uses: the biomarker, the valueString column (kept in unit, see the
-    // proxy) and the reference range.
+    // Names the home test mapping uses: the biomarker, the text value (kept in comment, see
+    // HL7FhirConverter.extractTestResults) and the reference range.
     public DBoxHomeTestBiomarker getHomeTestBiomarker() { return getBiomarker(); }
-    public String getStringValue() { return getUnit(); }
+    public String getStringValue() { return getComment(); }
     public Double getMinValue() { return getReferenceMin(); }
     public Double getMaxValue() { return getReferenceMax(); }
 
