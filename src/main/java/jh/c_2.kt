@@ -33,7 +33,7 @@ import eu.calnovex.mobile.android.calnovex.R
  * - the home test report screen (UiComponentsKt.reportScreen, kind 2): the result caption with the
  *   back chevron, then while loading a progress indicator, else the report's result text and remarks,
  *   one row per observation (its name, value and unit; a tap hands the observation to the select
- *   callback) and the action button.
+ *   callback) and the action button (the report graph hands it the report's share).
  */
 class c_2 private constructor(private val body: @Composable () -> Unit) : (Any?, Any?) -> Any? {
     constructor(
@@ -102,7 +102,7 @@ private fun HomeTestReportContent(loading: Boolean, onBack: ur.a_2, onAction: ur
                 }
             }
             Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(stringResource(R.string.hometests_button_support))
+                Text(stringResource(R.string.sharing_button_new_share))
             }
         }
     }

@@ -22,8 +22,8 @@ import eu.calnovex.mobile.android.calnovex.R
  * The observation report screen's themed content (UiComposablesKt.ObservationReportScreen): the
  * observation's name with the back chevron ([onBack]), the test's result for the observation
  * (UiComposablesKt.renderTestResult: the test's reference and barcode, the observation, its
- * [expanded] state and toggle, the recommendation's click) and the close button
- * running [onAction]. [onDetailClick] is captured with it.
+ * [expanded] state and toggle, the recommendation's click) and the share button
+ * running [onAction] (the report graph hands it the report's share). [onDetailClick] is captured with it.
  */
 class l_2(
     private val onBack: ur.a_2,
@@ -47,7 +47,7 @@ class l_2(
                     )
                 }
                 Button(onClick = { onAction.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(stringResource(R.string.hometests_button_close))
+                    Text(stringResource(R.string.sharing_button_new_share))
                 }
             }
         }

@@ -138,6 +138,11 @@ class HomeTestJobsTest {
         val detail = System.currentTimeMillis() + 30_000
         while ("30 - 100" !in texts(report) && System.currentTimeMillis() < detail) settle()
         assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5", "ng/mL", "30 - 100")))
+        // The detail's "New share" starts a share of the report's timeline item.
+        testing.AppScreen.click(report, report.getString(R.string.sharing_button_new_share)); settle()
+        val share = org.robolectric.Shadows.shadowOf(report).nextStartedActivity
+        assertEquals(eu.calnovex.presentation.sharing.QuabeTorActivity::class.java.name, share.component!!.className)
+        assertEquals(listOf(result().first), share.getSerializableExtra("PRESELECTED_TIMELINE_ITEMS"))
         // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
         // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.
