@@ -47,8 +47,9 @@ import retrofit2.Response;
  * <li>26: the user's recommendations from SyncUserRecommendationsCoroutine and the embedded Ed25519
  * public key: each one whose signature over its rule (jsonLogic) verifies with the key is stored
  * (updated by uuid, its content kept); the others are left out.</li>
+ * <li>24: the anamnesis state (second) of the prevention timeline item with the uuid first.</li>
  * </ul>
- * The other kinds callers create (2, 24, 27 as transactions; 18 as a delete-dialog
+ * The other kinds callers create (2, 27 as transactions; 18 as a delete-dialog
  * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -134,6 +135,17 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
                                     (eu.calnovex.doctorboxdata.backend.resources.data.api.model.VOArticleSection) section));
                     row.setOrder(order++);
                     stored.getLinks().add(row);
+                }
+                break;
+            }
+            case 24: {
+                // The prevention programme's anamnesis state (second, AnamnesisCompletedMarker: started at the
+                // first question, finished on "complete") on its timeline item (first, the uuid), sent with the next sync.
+                DBoxTimelineItem item = bgRealm.where(DBoxTimelineItem.class).equalTo("uuid", (String) first).findFirst();
+                if (item != null && item.getStateMachine() != null) {
+                    item.getStateMachine().setCurrentState(
+                            ((eu.calnovex.doctorboxdata.backend.main.data.api.model.types.VOPreventionState) second).getServerType());
+                    item.resetSyncState();
                 }
                 break;
             }

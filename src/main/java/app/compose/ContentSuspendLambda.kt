@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.compose
 
 import androidx.navigation.compose.f_2
@@ -8,7 +10,7 @@ import app.login.ui.r_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.compose4.b0_2
+import p0.b0_2
 import app.ui.theme2.e_2
 import app.ui.theme2.q_2
 import app.ui.theme2.w_2
@@ -33,7 +35,7 @@ class ContentSuspendLambda(
         return lambda
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val result = Unit
         when (label) {
@@ -63,6 +65,6 @@ class ContentSuspendLambda(
 
     override fun invoke(p1: u_2, p2: Continuation<Unit>): Any? {
         // Each invoke builds a new instance, so label always starts at 0.
-        return (create(p1, p2) as ContentSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2) as ContentSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 }

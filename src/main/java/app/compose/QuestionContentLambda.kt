@@ -236,7 +236,7 @@ class QuestionContentLambda(
                                 val keysChanged = composerImpl.g(valueState) or composerImpl.g(onClick)
                                 var actionSlot = composerImpl.I()
                                 if (keysChanged || actionSlot === emptyMarker) {
-                                    actionSlot = StateToggleAction(valueState, onClick, 7)
+                                    actionSlot = StateToggleAction(7, valueState, onClick)
                                     composerImpl.s0(actionSlot)
                                 }
                                 composerImpl.u(false)
@@ -255,7 +255,7 @@ class QuestionContentLambda(
                                 val keysChanged = composerImpl.g(valueState) or composerImpl.g(onClick)
                                 var actionSlot = composerImpl.I()
                                 if (keysChanged || actionSlot === emptyMarker) {
-                                    actionSlot = StateToggleAction(valueState, onClick, 8)
+                                    actionSlot = StateToggleAction(8, valueState, onClick)
                                     composerImpl.s0(actionSlot)
                                 }
                                 composerImpl.u(false)
@@ -271,7 +271,7 @@ class QuestionContentLambda(
                             // non-null response whose hasContent is true.
                             val enabled = if (isOptional) true else {
                                 val state = valueState.value as QuestionResponse?
-                                if (state != null) state.hasContent else false
+                                if (state != null) state.hasContent() else false
                             }
                             NavigationButtons(null, if (isMulti) ValidateAndSubmitLambda(2, valueState, question, onClick) else onResult, enabled, null, null, composerImpl, 0, 25)
                             composerImpl.u(false)
@@ -280,7 +280,7 @@ class QuestionContentLambda(
                             composerImpl.g0(-529289260)
                             val enabled = if (isOptional) true else {
                                 val state = valueState.value as QuestionResponse?
-                                if (state != null) state.hasContent else false
+                                if (state != null) state.hasContent() else false
                             }
                             NavigationButtons(null, if (isMulti) ValidateAndSubmitLambda(3, valueState, question, onClick) else onResult, enabled, null, null, composerImpl, 0, 25)
                             composerImpl.u(false)

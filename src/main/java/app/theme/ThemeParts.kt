@@ -19,6 +19,11 @@ object SystemColors {
     @JvmField val systemBar: Long = s_2.raw(Color(0xFF3700B3))
 }
 
+/** The signature pad's canvas behind the strokes (app.compose.QuestionContentLambda kind 0): white. */
+object ThemeColors {
+    @JvmField val canvasBackground: Long = SurfaceColors.surfaceWhite
+}
+
 /** Shapes of the app's theme. */
 object AppShapes {
     /** A card: the medium corner token (8 dp), material's card shape. */

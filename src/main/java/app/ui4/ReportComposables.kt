@@ -323,10 +323,11 @@ fun StatefulContent(
     shownError = null
   }
   val isLoading = uiState.loading.value
+  val answer = remember(uiState.currentQuestion.value) { ComposeUtils.createState(null) }
   LoadingScaffold(
     header = { ChatbotHeader(uiState = uiState, onRetry = onRetry, onClose = onClose) },
-    content = { ChatbotMessages(uiState = uiState, error = shownError, onClick = onClick) },
-    footer = { ChatbotInput(uiState = uiState, onErrorChange = { shownError = it }, onClick = onClick) },
+    content = { ChatbotMessages(uiState = uiState, answer = answer, error = shownError, onClick = onClick) },
+    footer = { ChatbotInput(uiState = uiState, answer = answer, onErrorChange = { shownError = it }, onClick = onClick) },
     isLoading = isLoading
   )
 }
