@@ -67,12 +67,11 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
                 return (DBoxAnamnesisQuestion) t0_2.u0(conditionQuestion);
             }
         }
-        // A hidden question is resolved through the question its placeholder names.
+        // A hidden question is resolved through the question its placeholder names (its own order counts only in
+        // its branch, not among the anamnesis' questions): none there means none is left.
         if (dBoxAnamnesisQuestion.isHidden()) {
             DBoxAnamnesisQuestion findQuestionByUuid = findQuestionByUuid(realm, dBoxAnamnesisQuestion, dBoxAnamnesis);
-            if (findQuestionByUuid != null) {
-                return (DBoxAnamnesisQuestion) t0_2.u0(findQuestionByUuid);
-            }
+            return findQuestionByUuid != null ? (DBoxAnamnesisQuestion) t0_2.u0(findQuestionByUuid) : null;
         }
         RealmQuery realmQuery = dBoxAnamnesis.questions.B();
         realmQuery.m(dBoxAnamnesisQuestion.getOrder());

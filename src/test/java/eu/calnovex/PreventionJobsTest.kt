@@ -181,19 +181,23 @@ class PreventionJobsTest {
         // "Skip" starts the questionnaire at its first question.
         testing.AppScreen.click(form, form.getString(R.string.anamnesis_skip))
         shown(form, "Wie oft sind Sie draussen?")
-        // Its answer options are drawn; "Taeglich" answers it and the next question follows, "Nein" answers that and
-        // ends the questionnaire.
+        // Its answer options are drawn; "Taeglich" answers it and the next question follows; "Ja" to it brings the
+        // optional dose question, whose text goes with "Next" and ends the questionnaire.
         shown(form, "Woechentlich")
         testing.AppScreen.click(form, "Taeglich")
         shown(form, "Nehmen Sie Vitamin D ein?")
-        testing.AppScreen.click(form, "Nein")
+        testing.AppScreen.click(form, "Ja")
+        shown(form, "Welche Dosis?")
+        nodes(form).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1000 IE"))
+        settle()
+        testing.AppScreen.click(form, form.getString(R.string.anamnesis_next))
         shown(form, form.getString(R.string.prevention_caption_complete_questionnaire))
         // Stored on the programme: each answer under its question, the programme started; "Complete" finishes it.
         val programme = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             val item = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-3").findFirst()!!
             item.getStateMachine()!!.getCurrentState() to item.getConsultation()!!.getPrevention()!!.getConfig()!!.getSteps()!!
                 .map { it.getQuestionInfo()!!.getQuestionUuid() + "=" + it.getFollowUps()!!.joinToString() } } }
-        assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Nein"), programme())
+        assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Ja", "anam-q-0003=1000 IE"), programme())
         testing.AppScreen.click(form, form.getString(R.string.prevention_button_complete))
         val done = System.currentTimeMillis() + 30_000
         while (programme().first != "anamnesis_finished" && System.currentTimeMillis() < done) settle()
