@@ -22,7 +22,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** The prevention programme's jobs (155-158), from the signed-in dashboard. */
+/** The prevention programme's jobs (154-158), from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class PreventionJobsTest {
     companion object {
@@ -148,6 +148,31 @@ class PreventionJobsTest {
         assertEquals("Check-up 35", event.getStringExtra(android.provider.CalendarContract.Events.TITLE))
         assertEquals("Parkweg 12 Muenchen\nDE 80331", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
         assertEquals(45 * 60_000L, event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, 0) - event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+    }
+
+    @Test
+    fun resultsShowTheCentresDocuments() {
+        // 154: a programme whose results came, with two documents the prevention centre shared: the detail says the
+        // result has arrived, offers the support line and lists both documents.
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention("prev-4", "results_available", "Check-up 35", 2)
+        io.realm.Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
+            val share = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().also { it.creator = "PREVENTION_CENTER" })
+            listOf("res-1" to "Blutbild", "res-2" to "Befund Check-up").forEach { (uuid, name) ->
+                val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
+                item.uuid = uuid; item.setType(2L)
+                item.document = eu.calnovex.doctorboxdata.database.data.model.DBoxDocument().also { it.uuid = "doc-$uuid"; it.name = name }
+                share.getTimelineItems()!!.add(realm.copyToRealmOrUpdate(item))
+            }
+            // The share lists the programme with the documents (the programme's shares are those that list it).
+            share.getTimelineItems()!!.add(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-4").findFirst()!!)
+        } }
+        tapOnWidget(dashboard, R.string.prevention_button_show_test_result)
+        val detail = SignIn.follow(dashboard)!!
+        shown(detail, detail.getString(R.string.prevention_detail_text_result_received))
+        shown(detail, "Befund Check-up")
+        assertTrue(texts(detail).toString(), listOf(detail.getString(R.string.prevention_detail_text_support_request), "030-5550100-00",
+            detail.getString(R.string.prevention_overview_caption_documents), "Blutbild").all { it in texts(detail) })
     }
 
     @Test
