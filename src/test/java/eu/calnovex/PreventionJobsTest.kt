@@ -22,7 +22,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** The prevention programme's jobs (155-158), from the signed-in dashboard. */
+/** The prevention programme's jobs (154-158), from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class PreventionJobsTest {
     companion object {
@@ -151,6 +151,31 @@ class PreventionJobsTest {
     }
 
     @Test
+    fun resultsShowTheCentresDocuments() {
+        // 154: a programme whose results came, with two documents the prevention centre shared: the detail says the
+        // result has arrived, offers the support line and lists both documents.
+        val (_, dashboard) = SignIn.toDashboard()
+        storePrevention("prev-4", "results_available", "Check-up 35", 2)
+        io.realm.Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
+            val share = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().also { it.creator = "PREVENTION_CENTER" })
+            listOf("res-1" to "Blutbild", "res-2" to "Befund Check-up").forEach { (uuid, name) ->
+                val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
+                item.uuid = uuid; item.setType(2L)
+                item.document = eu.calnovex.doctorboxdata.database.data.model.DBoxDocument().also { it.uuid = "doc-$uuid"; it.name = name }
+                share.getTimelineItems()!!.add(realm.copyToRealmOrUpdate(item))
+            }
+            // The share lists the programme with the documents (the programme's shares are those that list it).
+            share.getTimelineItems()!!.add(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-4").findFirst()!!)
+        } }
+        tapOnWidget(dashboard, R.string.prevention_button_show_test_result)
+        val detail = SignIn.follow(dashboard)!!
+        shown(detail, detail.getString(R.string.prevention_detail_text_result_received))
+        shown(detail, "Befund Check-up")
+        assertTrue(texts(detail).toString(), listOf(detail.getString(R.string.prevention_detail_text_support_request), "030-5550100-00",
+            detail.getString(R.string.prevention_overview_caption_documents), "Blutbild").all { it in texts(detail) })
+    }
+
+    @Test
     fun cancelledProgrammeOpensTheVendorPage() {
         val (_, dashboard) = SignIn.toDashboard()
         storePrevention("prev-2", "prevention_canceled", "Skin check", 1)
@@ -161,7 +186,7 @@ class PreventionJobsTest {
     }
 
     @Test
-    fun anamnesisQuestionnaireOpensItsIntroduction() {
+    fun anamnesisQuestionnaireIsAnsweredAndCompleted() {
         // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
         // "Introduction" top bar, with its start button.
         // The programme asks the questions of the stand-in's anamnesis form.
@@ -181,5 +206,26 @@ class PreventionJobsTest {
         // "Skip" starts the questionnaire at its first question.
         testing.AppScreen.click(form, form.getString(R.string.anamnesis_skip))
         shown(form, "Wie oft sind Sie draussen?")
+        // Its answer options are drawn; "Taeglich" answers it and the next question follows; "Ja" to it brings the
+        // optional dose question, whose text goes with "Next" and ends the questionnaire.
+        shown(form, "Woechentlich")
+        testing.AppScreen.click(form, "Taeglich")
+        shown(form, "Nehmen Sie Vitamin D ein?")
+        testing.AppScreen.click(form, "Ja")
+        shown(form, "Welche Dosis?")
+        nodes(form).last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("1000 IE"))
+        settle()
+        testing.AppScreen.click(form, form.getString(R.string.anamnesis_next))
+        shown(form, form.getString(R.string.prevention_caption_complete_questionnaire))
+        // Stored on the programme: each answer under its question, the programme started; "Complete" finishes it.
+        val programme = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            val item = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-3").findFirst()!!
+            item.getStateMachine()!!.getCurrentState() to item.getConsultation()!!.getPrevention()!!.getConfig()!!.getSteps()!!
+                .map { it.getQuestionInfo()!!.getQuestionUuid() + "=" + it.getFollowUps()!!.joinToString() } } }
+        assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Ja", "anam-q-0003=1000 IE"), programme())
+        testing.AppScreen.click(form, form.getString(R.string.prevention_button_complete))
+        val done = System.currentTimeMillis() + 30_000
+        while (programme().first != "anamnesis_finished" && System.currentTimeMillis() < done) settle()
+        assertEquals("anamnesis_finished", programme().first)
     }
 }
