@@ -2,7 +2,6 @@ package common
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -21,7 +19,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import app.components.PollenStatusList
+import app.styles.PollenStatusStyles
+import eu.calnovex.pollen.presentation.data.ui.AllergyGroup
+import pollen.PollenSummary
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -32,8 +34,8 @@ import location.LocationResult
 /**
  * The pollen forecast screen (the forecast route of the pollen flow): in the app's frame, a top bar
  * with the back button ([onBack]) and a close button ([onOpenDialog], which asks before leaving the
- * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); the allergy
- * groups of the pollen settings ([filters], pollen.PollenForecastData: each group with its tick); the forecast button ([onForecastAction])
+ * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); today's level
+ * of each allergy group of the pollen settings ([filters], pollen.PollenForecastData) under a band in the levels' colours; the forecast button ([onForecastAction])
  * and the disclaimer. Snackbars go to [scaffoldState]. [setupMode] is the flag the flow was started
  * with.
  */
@@ -76,13 +78,16 @@ fun ForecastScreen(
                         .testTag("ForecastLocation"),
                 )
                 Spacer(Modifier.height(16.dp))
-                Text(stringResource(R.string.pollen_caption_select), style = MaterialTheme.typography.subtitle1)
-                filters?.groups?.filterIsInstance<pollen.ForecastGroup>()?.forEach { group ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = group.enabled, onCheckedChange = null)
-                        Text(group.type.name)
-                    }
-                }
+                // Today's level of each allergy group (its highest selected allergy's, ComposeScreensKt2.updateSelections).
+                val groups = filters?.groups?.filterIsInstance<pollen.ForecastGroup>().orEmpty()
+                fun status(type: AllergyGroup) = groups.firstOrNull { it.type == type }?.status
+                val summary = PollenSummary(status(AllergyGroup.Baeume), status(AllergyGroup.Graeser), status(AllergyGroup.Kraeuter))
+                PollenStatusList(
+                    stringResource(R.string.pollen_widget_caption),
+                    listOfNotNull(summary.treeStatus, summary.grassesStatus, summary.herbsStatus).map(PollenStatusStyles::color),
+                    currentComposer, 0,
+                )
+                app.ui4.ComposeScreensKt.SummaryCard(summary, 16f, null, c1.y_2.of(currentComposer), 0, 4)
                 Spacer(Modifier.height(16.dp))
                 Button(
                     onClick = { onForecastAction?.invoke() },

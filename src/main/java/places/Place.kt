@@ -1,4 +1,4 @@
 package places
 
-/** A place the pollen forecast can be shown for: its name, country and postal code. */
-data class Place(val name: String, val country: String, val postalCode: String)
+/** A place the pollen forecast can be shown for (its name, country and postal code): the geocoded place, location.LocationResult. */
+typealias Place = location.LocationResult

@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.ui4.PollenLevelsRow
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 
 /**
  * The pollen header (app.login.ui.ScreenLambda kind 5 through x.d_2.d): the region's name, which
  * runs [onRegionClick] when tapped (choosing another region), above the three groups' levels of
- * [header] (app.ui4.PollenLevelsRow).
+ * [header] (app.ui4.ComposeScreensKt.SummaryCard).
  */
 @Composable
 fun PollenHeaderContent(regionName: String, onRegionClick: () -> Unit, header: PollenHeader) {
@@ -29,6 +29,6 @@ fun PollenHeaderContent(regionName: String, onRegionClick: () -> Unit, header: P
             fontWeight = FontWeight.Bold,
         )
         Spacer(Modifier.height(8.dp))
-        PollenLevelsRow(header, 16f, Modifier)
+        app.ui4.ComposeScreensKt.SummaryCard(header, 16f, null, c1.y_2.of(currentComposer), 0, 4)
     }
 }

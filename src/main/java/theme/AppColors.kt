@@ -32,6 +32,9 @@ object AppColors {
     val cardBackground: Color = Background
     val cardText: Color = Text
     val statusText: Color = TextSecondary
+    /** A pollen group's caption in season (active) and out of season (inactive). */
+    val active: Color = Text
+    val inactive: Color = Gray
 
     @JvmField val contentColor: Long = s_2.raw(Text)
     @JvmField val textPrimary: Long = s_2.raw(Text)

@@ -4,20 +4,18 @@ package app.agepicker
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import app.widgets.LayoutHelpers.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -32,6 +30,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Two behaviours share this class. The mode is set only by which secondary constructor is called.
  */
+@OptIn(InternalComposeApi::class)
 internal class PollenSection private constructor(
     private val mode: Int,
     private val items: List<Color>,
@@ -74,13 +73,13 @@ internal class PollenSection private constructor(
                     // Every start group below has a matching end at the bottom, closed in reverse
                     // order. Adding or dropping one unbalances the composer's groups.
                     composer.startReplaceableGroup(733328855)
-                    val d0 = rememberBoxMeasurePolicy(LayoutAlignments.boxContent, false, composer)
+                    val d0 = r0.r_2.c(LayoutAlignments.boxContent, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val density = composer.consume(LocalDensity)
                     val layoutDirection = composer.consume(LocalLayoutDirection)
                     val viewConfiguration = composer.consume(LocalViewConfiguration)
                     val owner = ComposeUiNode.Constructor
-                    val set = materializerOf(boxModifier)
+                    val set = androidx.compose.ui.layout.a_2.k(boxModifier)
                     // The applier check runs once, and its result is reused for the inner column
                     // node.
                     val validApplier = composer.applier is Applier<*>
@@ -109,12 +108,12 @@ internal class PollenSection private constructor(
 
                     val columnModifier = Modifier.fillMaxWidth(1.0f)
                     composer.startReplaceableGroup(-483455358)
-                    val columnPolicy = columnMeasurePolicy(Arrangement.Top, LayoutAlignments.columnHorizontal, composer)
+                    val columnPolicy = r0.x_2.a(Arrangement.Top, LayoutAlignments.columnHorizontal, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val columnDensity = composer.consume(LocalDensity)
                     val columnLayoutDirection = composer.consume(LocalLayoutDirection)
                     val columnViewConfiguration = composer.consume(LocalViewConfiguration)
-                    val columnSet = materializerOf(columnModifier)
+                    val columnSet = androidx.compose.ui.layout.a_2.k(columnModifier)
                     if (!validApplier) {
                         invalidApplier()
                     }

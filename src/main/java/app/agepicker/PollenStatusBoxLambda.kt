@@ -5,15 +5,14 @@ package app.agepicker
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -35,6 +34,7 @@ import kotlin.jvm.internal.Lambda
  * Row content for a box with constraints: up to three pollen indicators, one for each group that
  * has a status.
  */
+@OptIn(InternalComposeApi::class)
 internal class PollenStatusBoxLambda(
     private val horizontalArrangement: Arrangement.Horizontal,
     private val flags: Int,
@@ -65,13 +65,13 @@ internal class PollenStatusBoxLambda(
             val location = LayoutAlignments.rowVertical
             val rowFlags = flags shr 3 and 0x70 or 0x186
             d1.startReplaceableGroup(693286680)
-            val a = rowMeasurePolicy(horizontalArrangement, location, d1)
+            val a = r0.z0.a(horizontalArrangement, location, d1)
             d1.startReplaceableGroup(-1323940314)
             val d3 = d1.consume(LocalDensity)
             val layoutDirection2 = d1.consume(LocalLayoutDirection)
             val viewConfiguration2 = d1.consume(LocalViewConfiguration)
             val owner2 = ComposeUiNode.Constructor
-            val set2 = materializerOf(modifier)
+            val set2 = androidx.compose.ui.layout.a_2.k(modifier)
             val contentFlags = (rowFlags shl 3 and 0x70) shl 9 and 0x1c00 or 6
             if (d1.applier !is Applier<*>) {
                 invalidApplier()

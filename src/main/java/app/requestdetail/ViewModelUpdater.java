@@ -404,7 +404,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                             String region = regionCode != null ? regionCode : "";
                             String regionId = pollenSettings.getLocale();
                             String region2 = regionId != null ? regionId : "";
-                            LocationResult location = new LocationResult(region, "", region2);
+                            LocationResult location = new LocationResult(region2, "", region);
                             MutableState2 locationState = viewModel.locationState;
                             LocationResult current = (LocationResult) locationState.getValue();
                             // The location is only written when it differs from the current one,

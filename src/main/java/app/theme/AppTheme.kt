@@ -1,9 +1,11 @@
 package app.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import theme.AppThemeColors
 import theme.AppThemeTypography
 
@@ -19,6 +21,9 @@ object AppTheme {
     val typography: ThemeTypography
         @Composable @ReadOnlyComposable get() = ThemeTypography(theme.AppTheme.typography)
 
+    /** The theme's spacings read through a lowered body's composer (app.agepicker.PollenSection). */
+    fun dimensions(composer: Composer): ThemeDimensions = ThemeDimensions(theme.AppTheme.dimensions(composer))
+
     /**
      * The theme's colours: [secondaryText] is its status text colour (the grey of secondary lines),
      * [statusBarColor] the screens' background, which the status bar takes on.
@@ -26,6 +31,11 @@ object AppTheme {
     class ThemeColors(private val colors: AppThemeColors) {
         val secondaryText: Color get() = colors.statusText
         val statusBarColor: Color get() = colors.background
+    }
+
+    /** The theme's spacings: [sectionSpacing] the space after a section's title (the theme's large one). */
+    class ThemeDimensions(private val dimensions: theme.AppThemeDimensions) {
+        val sectionSpacing: Dp get() = dimensions.large
     }
 
     /** The theme's text styles: [bodyText] is its body style. */

@@ -970,7 +970,7 @@ object AppUtils2 {
                 summaryDirection, setLayoutDirection, impl, summaryViewConfiguration, setViewConfiguration, impl), impl, 2058660585)
             // Moves field 2 of changed (summary, bits 7-9) down to field 0 and sets 0x30 in field
             // 1.
-            PollenLevels.levelsRow(summary, smallSpacing, null, impl, ((changed shr 6) and 0xe) or 0x30, 4)
+            ComposeScreensKt.SummaryCard(summary, smallSpacing, null, impl, ((changed shr 6) and 0xe) or 0x30, 4)
             r0.i0_2.y(impl, false, true, false, false)
         }
         impl.u(false)

@@ -97,7 +97,7 @@ class NewsPollenJobsTest {
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
-        toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle()
+        toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle(); toggle(setup, "Grasses"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
         shown(setup, "Postcode or city")
         // 163: the place through the app's own search ("Berl", GET /api/geolocation/search), its row tapped.
@@ -113,9 +113,9 @@ class NewsPollenJobsTest {
                 r.refresh()
                 val settings = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!
                 val pollen = settings.getPollenSettings()!! // the getter: test code is not rewritten to the proxy's accessors
-                listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieErle, settings.hasChanges, pollen.locationZip)
+                listOf(pollen.allergieHasel, pollen.allergieBirke, pollen.allergieGraeser, pollen.allergieErle, settings.hasChanges, pollen.locationZip)
             }
-            if (stored == listOf(true, true, false, true, "10115")) break
+            if (stored == listOf(true, true, true, false, true, "10115")) break
             assertTrue(stored.toString(), System.currentTimeMillis() < end)
         }
 
@@ -136,6 +136,22 @@ class NewsPollenJobsTest {
             assertTrue(forecast.toString(), System.currentTimeMillis() < until)
             settle()
         }
-        assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Baeume")))
+        // 164: the forecast screen and the dashboard's pollen widget show today's level of each ticked group: trees
+        // the highest of hazel (0, very low) and birch (2-3, high): the full indicator; grasses (1, low) half of it.
+        for (screen in listOf(pollen, dashboard)) {
+            val shownBy = System.currentTimeMillis() + 30_000
+            while (listOf(level(screen, "Trees"), level(screen, "Grasses")) != listOf(1f, 0.5f)) {
+                assertTrue(listOf(level(screen, "Trees"), level(screen, "Grasses")).toString() + texts(screen), System.currentTimeMillis() < shownBy)
+                settle()
+            }
+        }
+        assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Pollen")))
+    }
+
+    /** The level (0 to 1) of the indicator drawn above [label] (the last progress indicator before the caption). */
+    private fun level(activity: Activity, label: String): Float? {
+        val text = nodes(activity).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } ?: return null
+        val before = text.parent?.children.orEmpty().takeWhile { it.id != text.id }
+        return before.lastOrNull { SemanticsProperties.ProgressBarRangeInfo in it.config }?.config?.get(SemanticsProperties.ProgressBarRangeInfo)?.current
     }
 }

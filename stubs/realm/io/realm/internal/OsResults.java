@@ -235,11 +235,28 @@ public class OsResults {
         List<Object> stamps = new ArrayList<>();
         synchronized (table.store) {
             for (Long key : keys) {
-                Object[] values = table.row(key).clone();
-                stamps.add(java.util.Arrays.asList(values));
+                stamps.add(stamp(table, key, 1));
             }
         }
         return stamps;
+    }
+
+    /**
+     * A row's values, each linked object's values in place of its key down to Realm's default depth of 4: as Realm
+     * reports a change of a linked object to the listeners of a collection holding its owner.
+     */
+    private static Object stamp(Table table, long key, int depth) {
+        Object[] values = table.row(key).clone();
+        for (int i = 0; depth < 4 && i < values.length; i++) {
+            Table.Column column = table.columns.get(i);
+            if (column.type == io.realm.RealmFieldType.OBJECT && column.targetTable != null && values[i] instanceof Long) {
+                Table target = table.store.getTable(column.targetTable);
+                if (target != null && target.hasRow((Long) values[i])) {
+                    values[i] = stamp(target, (Long) values[i], depth + 1);
+                }
+            }
+        }
+        return java.util.Arrays.asList(values);
     }
 
     /** Calls listener.a(observer, changes) after each commit that changed the result. */
