@@ -10,7 +10,8 @@ import eu.calnovex.pollen.presentation.widget.PollenWidgetViewModel
  * Pollen widget contents of AppUtils3 (one class, two kinds). Kind 5, the location preview
  * (addressFormSection): the chosen place's pollen summary for the previewed forecast; tapping the
  * location runs the place's select action. Kind 6, the dashboard's pollen widget (pollenWidget):
- * while the widget is open: without a stored region the card asking for a location (a tap runs the widget's click), with one
+ * while the widget is open: without a stored region the card asking for a location (a tap runs its other callback, the
+ * set-up the dashboard hands in: DashboardPage's actions 7), with one
  * the region's summary of the stored forecast and its last update (the location and the details
  * both run the widget's click).
  */
@@ -50,7 +51,7 @@ class ContentBlock private constructor(
         if ((viewModel.expandedState.value as? Boolean) == false) return
         val region = viewModel.getRegion().value as? places.Place
         if (region == null) {
-            WidgetCards.PollenWidgetEmpty(ur.a_2 { onClick?.invoke() }, currentComposer, 0, 0)
+            WidgetCards.PollenWidgetEmpty(ur.a_2 { onReconnect?.invoke() }, currentComposer, 0, 0)
         } else {
             WidgetCards.PollenWidget(
                 region, viewModel.getLastUpdate().value as? java.util.Date, viewModel.getForecast().value as? pollen.Forecast,

@@ -7,19 +7,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.navigation.intent.ArticleNavigationIntent
-import app.navigation.intent.PlainNavigationIntent
-import app.startup.AppComponent
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.utils.navigation.NavigationIntentType
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation
-import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendationContent
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import androidx.compose.ui.text.AnnotatedString
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
@@ -35,8 +35,6 @@ class NewsPollenJobsTest {
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
-
-    private fun component() = (RuntimeEnvironment.getApplication() as CalnoVexApplication).component as AppComponent
 
     /** Taps the switch on the line of the screen that shows [label] (the switch nearest to it vertically). */
     private fun toggle(activity: Activity, label: String) {
@@ -59,43 +57,47 @@ class NewsPollenJobsTest {
     @Test
     fun syncedNewsAreListedAndRecommendationsShow() {
         val (_, dashboard) = SignIn.toDashboard()
-        // The resources sync's news step (ResourcesWorker.syncResources) against the stand-in's two English articles.
-        val realm = io.realm.Realm.getDefaultInstance()
-        ((component().newsRepository as javax.inject.Provider<*>).get() as domain.NewsSource).syncNews(realm)
-        realm.close()
-        // 159, 160: the news widget's article opens the overview, which lists both stored articles.
-        val news = SignIn.fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
-        assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
-
-        // 161: the recommendation worker's steps. The stand-in's recommendations carry no signature for the app's
-        // Ed25519 key, so none is stored; two approved ones with content (as a signed sync stores them) are then
-        // matched by the engine step against the user's summary, and the overview (a blank id) lists both.
-        val recommendationRepository = component().recommendationRepository.get()
-        kotlinx.coroutines.runBlocking { app.recommend.SyncUserRecommendationsCoroutine(recommendationRepository).invoke() }
+        // 161: stubs/backend's two recommendations as the sync stores those whose signature it verified (the stand-in
+        // cannot sign them), each with a rule that holds for everyone.
         io.realm.Realm.getDefaultInstance().use { r ->
-            assertEquals(0, r.where(DBoxRecommendation::class.java).count())
             r.executeTransaction {
-                for ((id, title) in listOf("r1" to "Check-up due", "r2" to "Track your medication")) {
-                    val row = DBoxRecommendation(id, "approved", 1, "{\"==\":[1,1]}", java.util.Date(), java.util.Date())
-                    row.content = DBoxRecommendationContent(id, "en", "Tip", java.util.Date(), java.util.Date(), title, "", "Teaser $id", "", null, null)
-                    it.copyToRealmOrUpdate(row)
-                }
+                for ((i, id) in listOf("rec-0001-0000-4000-8000-000000000001", "rec-0002-0000-4000-8000-000000000002").withIndex())
+                    it.copyToRealmOrUpdate(DBoxRecommendation(id, "approved", i + 1, "{\"==\":[1,1]}", java.util.Date(), java.util.Date()))
             }
         }
-        kotlinx.coroutines.runBlocking { medicalreport.BuildPatientSummaryCoroutine(medicalreport.PatientReportBuilder(component().gson.get() as com.google.gson.Gson)).invoke() }
+        // The user comes back to the dashboard: its resume schedules the sync, whose worker starts the resources
+        // worker (news) and the recommendation worker (matching, content), on WorkManager's test support.
+        val application = dashboard.application as CalnoVexApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        SignIn.resume(dashboard)
+        val synced = System.currentTimeMillis() + 60_000
+        val workers = listOf(WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER)
+        while (workers.any { WorkManager.getInstance(application).getWorkInfosForUniqueWork(it.name).get().firstOrNull()?.state != WorkInfo.State.SUCCEEDED }) {
+            assertTrue(workers.map { WorkManager.getInstance(application).getWorkInfosForUniqueWork(it.name).get() }.toString(), System.currentTimeMillis() < synced)
+            settle()
+        }
+        // 159, 160: the news widget's article opens the overview, which lists both synced articles.
+        val news = SignIn.fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
+        assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
+        // 161: the overview (a blank id) lists both with the content the worker fetched; the first opens its detail
+        // with its teaser and the disclaimer.
         val recommendations = SignIn.fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
-        repeat(3) { settle() }
-        assertTrue(texts(recommendations).toString(), texts(recommendations).containsAll(listOf("Check-up due", "Track your medication")))
-        // Its first one opens the detail with its teaser and the disclaimer.
-        testing.AppScreen.click(recommendations, "Check-up due"); settle(); settle()
-        assertTrue(texts(recommendations).toString(), texts(recommendations).containsAll(listOf("Teaser r1", recommendations.getString(R.string.recommendation_disclaimer))))
+        shown(recommendations, "Check-up faellig?")
+        assertTrue(texts(recommendations).toString(), texts(recommendations).contains("Medikamente im Blick"))
+        testing.AppScreen.click(recommendations, "Check-up faellig?")
+        shown(recommendations, "Die Gesundheitsuntersuchung alle drei Jahre.")
+        assertTrue(texts(recommendations).toString(), texts(recommendations).contains(recommendations.getString(R.string.recommendation_disclaimer)))
     }
 
     @Test
     fun pollenSetupWithAPlaceShowsItsForecast() {
         val (_, dashboard) = SignIn.toDashboard()
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
-        val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
+        // The dashboard's pollen widget asks for a location; its card starts the setup.
+        shown(dashboard, dashboard.getString(R.string.pollen_widget_input_location))
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.pollen_widget_input_location)); settle()
+        val setup = SignIn.follow(dashboard)!!
         assertTrue(texts(setup).toString(), texts(setup).containsAll(listOf(setup.getString(R.string.pollen_caption_select), "Hazel", "Birch", "Alder")))
         toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle(); toggle(setup, "Grasses"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
@@ -119,8 +121,10 @@ class NewsPollenJobsTest {
             assertTrue(stored.toString(), System.currentTimeMillis() < end)
         }
 
-        // 164: the forecast (the pollen widget's show action, no setup extra) shows the place and the stored settings' allergy groups.
-        val pollen = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SHOW))
+        // 164: the widget's "Show forecast" (the forecast without the setup extra) shows the place.
+        shown(dashboard, dashboard.getString(R.string.pollen_widget_button_forecast))
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.pollen_widget_button_forecast)); settle()
+        val pollen = SignIn.follow(dashboard)!!
         shown(pollen, "10115 Berlin")
         // 164: the forecast the location's choice fetched (GET /api/v1/weather/pollen/10115: the stand-in's region for
         // the zip's prefix) is stored per pollen type (DispatchTask kind 19), dated by its last update.
