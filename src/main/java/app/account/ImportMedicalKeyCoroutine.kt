@@ -17,19 +17,17 @@ class ImportMedicalKeyCoroutine(
 ) {
 
     suspend fun invoke(): UiState {
-        val backgroundRealm = Realm.getDefaultInstance()
-        var realmOpen = true
         try {
-            val account = backgroundRealm.where(DBoxAccount::class.java).equalTo("created", true)
-                .findFirst()
-            val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
-            if (medicalId == null) {
-                return ErrorState(CalnoVexErrorTypes.MEDICAL_ID_NOT_FOUND)
+            // Read and closed before the fetch suspends: the coroutine may go on on another thread, where a Realm can't be closed.
+            val keyUuid = Realm.getDefaultInstance().use { backgroundRealm ->
+                val account = backgroundRealm.where(DBoxAccount::class.java).equalTo("created", true)
+                    .findFirst()
+                val medicalId: DBoxMedicalID? = account?.medicalIds?.firstOrNull() as DBoxMedicalID?
+                if (medicalId == null) {
+                    return ErrorState(CalnoVexErrorTypes.MEDICAL_ID_NOT_FOUND)
+                }
+                medicalId.keyUuid
             }
-            val keyUuid = medicalId.keyUuid
-            // Closed before the fetch suspends: the coroutine may go on on another thread, where a Realm can't be closed.
-            backgroundRealm.close()
-            realmOpen = false
 
             // A missing key id skips the fetch and falls through to KEY_IMPORT_FAILED below.
             keyUuid?.let {
@@ -58,9 +56,6 @@ class ImportMedicalKeyCoroutine(
             }
             val err = e.toBackendException()
             return ErrorState(err.type)
-        } finally {
-            // Runs on every exit, including the early returns inside try (on the opening thread while the Realm is open).
-            if (realmOpen) backgroundRealm.close()
         }
     }
 }

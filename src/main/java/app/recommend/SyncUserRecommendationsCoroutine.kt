@@ -15,19 +15,17 @@ class SyncUserRecommendationsCoroutine(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val realm = Realm.getDefaultInstance()
-        var realmOpen = true
         try {
-            // Get local recommendation with latest updated date
-            val query = realm.where(DBoxRecommendation::class.java)
-                .sort("updatedAt", Sort.DESCENDING)
-            // Frozen so updatedAt stays readable; with no local rows, latestDate is null.
-            val latestDate = query.findAll()
-                .freeze()
-                .firstOrNull()?.updatedAt
-            // Closed before the fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
-            realm.close()
-            realmOpen = false
+            // Read and closed before the fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
+            val latestDate = Realm.getDefaultInstance().use { realm ->
+                // Get local recommendation with latest updated date
+                val query = realm.where(DBoxRecommendation::class.java)
+                    .sort("updatedAt", Sort.DESCENDING)
+                // Frozen so updatedAt stays readable; with no local rows, latestDate is null.
+                query.findAll()
+                    .freeze()
+                    .firstOrNull()?.updatedAt
+            }
 
             // Requests at most 1000 items from offset 0 after the newest local date; no further
             // pages are fetched.
@@ -54,9 +52,6 @@ class SyncUserRecommendationsCoroutine(
                 "RecommendRepo",
                 "syncUserRecommendations exception: ${e.localizedMessage} "
             )
-        }
-        finally {
-            if (realmOpen) realm.close()
         }
     }
 }

@@ -15,27 +15,26 @@ class UpdateLocalRecommendationContentCoroutine(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        // Get local recommendation with latest updated date
-        val realm = Realm.getDefaultInstance()
-        var realmOpen = true
         try {
-            val query = realm.where(DBoxRecommendation::class.java)
-                .equalTo("state", RecommendationStatus.APPROVED.serverValue)
-                .equalTo("matchesUserProfile", true)
-                .sort("content.updatedAt", Sort.DESCENDING)
-            // Sorted newest content first, so the first row holds the latest content date; null
-            // when it has no content.
-            val localRecommendations = query.findAll().freeze()
-            val latestDate = localRecommendations
-                .firstOrNull()?.content?.updatedAt
-            // Frozen rows are copied to a plain list before being passed to the udidResolver
-            // context.
-            val localRecommendationList = localRecommendations.toList()
-            if (localRecommendationList.isEmpty()) return
-            // Closed before the nested fetch suspends (the frozen rows stay readable): the coroutine may
+            // Read and closed before the nested fetch suspends (the frozen rows stay readable): the coroutine may
             // go on on another IO thread, where a Realm can't be closed.
-            realm.close()
-            realmOpen = false
+            val (latestDate, localRecommendationList) = Realm.getDefaultInstance().use { realm ->
+                // Get local recommendation with latest updated date
+                val query = realm.where(DBoxRecommendation::class.java)
+                    .equalTo("state", RecommendationStatus.APPROVED.serverValue)
+                    .equalTo("matchesUserProfile", true)
+                    .sort("content.updatedAt", Sort.DESCENDING)
+                // Sorted newest content first, so the first row holds the latest content date; null
+                // when it has no content.
+                val localRecommendations = query.findAll().freeze()
+                val latestDate = localRecommendations
+                    .firstOrNull()?.content?.updatedAt
+                // Frozen rows are copied to a plain list before being passed to the udidResolver
+                // context.
+                val localRecommendationList = localRecommendations.toList()
+                latestDate to localRecommendationList
+            }
+            if (localRecommendationList.isEmpty()) return
             withContext(repository.udidResolver) {
                 UpdateLocalRecommendationsCoroutine(repository, latestDate, localRecommendationList).invoke()
             }
@@ -45,9 +44,6 @@ class UpdateLocalRecommendationContentCoroutine(
                 "RecommendRepo",
                 "updateLocalRecommendationContent: ${e.localizedMessage}"
             )
-        }
-        finally {
-            if (realmOpen) realm.close()
         }
     }
 }

@@ -19,25 +19,23 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
      * content.language differs from the compared value.
      */
     override suspend fun invoke() {
-        val realm = Realm.getDefaultInstance()
-        var realmOpen = true
         try {
-            // Matching recommendations without content or with content in another language
-            val query = realm.where(DBoxRecommendation::class.java)
-                .equalTo("state", RecommendationStatus.APPROVED.serverValue)
-                .equalTo("matchesUserProfile", true)
-                .beginGroup()
-                .isNull("content")
-                .or()
-                .notEqualTo("content.language", repository.userSession.language)
-                .endGroup()
-                .sort("updatedAt", Sort.DESCENDING)
-            // Frozen and copied to a list so the rows can be read inside the udidResolver context.
-            val localRecommendationList = query.findAll().freeze().toList()
+            // Read and closed before the nested fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
+            val localRecommendationList = Realm.getDefaultInstance().use { realm ->
+                // Matching recommendations without content or with content in another language
+                val query = realm.where(DBoxRecommendation::class.java)
+                    .equalTo("state", RecommendationStatus.APPROVED.serverValue)
+                    .equalTo("matchesUserProfile", true)
+                    .beginGroup()
+                    .isNull("content")
+                    .or()
+                    .notEqualTo("content.language", repository.userSession.language)
+                    .endGroup()
+                    .sort("updatedAt", Sort.DESCENDING)
+                // Frozen and copied to a list so the rows can be read inside the udidResolver context.
+                query.findAll().freeze().toList()
+            }
             if (localRecommendationList.isEmpty()) return
-            // Closed before the nested fetch suspends: the coroutine may go on on another IO thread, where a Realm can't be closed.
-            realm.close()
-            realmOpen = false
             withContext(repository.udidResolver) {
                 // No timestamp is passed here, unlike the content refresh path, which passes the
                 // latest content date.
@@ -49,8 +47,6 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
                 "RecommendRepo",
                 "updateMatchingRecommendationsWithNoContent exception: ${e.localizedMessage} "
             )
-        } finally {
-            if (realmOpen) realm.close()
         }
     }
 }
