@@ -76,9 +76,6 @@ public final class ShareRealmTransaction implements io.realm.z_2 {
             }
             // Action 4 (after the server took an update) and any other (5, after a create) mark the
             // share synced (its synced column, the shared field), leaving the organization untouched.
-            case 4:
-                dBoxShare.setShared(Boolean.TRUE);
-                return;
             default:
                 dBoxShare.setShared(Boolean.TRUE);
                 return;
