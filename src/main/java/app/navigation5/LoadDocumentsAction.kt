@@ -1,7 +1,6 @@
 package app.navigation5
 
-import app.model.SharedDocumentUiData
-import app.ui4.AppUtils3.emitCollection
+import app.login.ui.toTimelineUi
 import eu.calnovex.quabeTor.presentation.share.shareDocument.ShareDocumentViewModel
 import app.query.SharingSyncRepository
 
@@ -16,12 +15,8 @@ class LoadDocumentsAction(
         if (source == null) {
             viewModel.documents.value = emptyList()
         } else {
-            // flow over the query results, mapped to the items shown on screen
-            val flow = androidx.navigation.compose.p_2(hs.i_2(0, source), 4)
-            val collected = emitCollection(flow, ArrayList())
-            // A null collection also yields an empty list, so documents is never set to null.
-            @Suppress("UNCHECKED_CAST")
-            viewModel.documents.value = collected.orEmpty() as List<SharedDocumentUiData>
+            // the query results, mapped to the items shown on screen
+            viewModel.documents.value = source.map { it.toTimelineUi() }
         }
     }
 }

@@ -1,6 +1,5 @@
 package androidx.navigation.compose
 
-import app.login.ui.toTimelineUi
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +7,6 @@ import kotlinx.coroutines.flow.map
 
 /**
  * kotlinx.coroutines' Flow.map under its shrunk name; [kind] picks the transform:
- * 4 = a timeline item as the share screens list it (toTimelineUi, LoadDocumentsAction's documents),
  * 5 = a timeline item's uuid (the selection LoadContactsSuspend hands to setSelectedTimelineItems).
  * c is collect (AppUtils3.emitCollection / firstValue).
  */
@@ -20,7 +18,6 @@ class p_2(source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = mapped.collect(collector)
 
     private fun transform(value: Any?): Any? = when (kind) {
-        4 -> (value as DBoxTimelineItem).toTimelineUi()
         5 -> (value as DBoxTimelineItem).uuid
         else -> throw IllegalArgumentException("p_2 kind $kind")
     }
