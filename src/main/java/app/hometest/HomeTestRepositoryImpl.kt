@@ -76,7 +76,8 @@ class HomeTestRepositoryImpl(
     private val context: Context,
 ) : TestKitRepository {
     private val config: Settings? = NoOpCallbacks.instance
-    private val defaultRealm: Realm = RealmProvider.getRealmInstance()
+    // The calling thread's Realm at each use: the sync worker may build the repository on its own thread.
+    private val defaultRealm: Realm get() = RealmProvider.getRealmInstance()
 
     /** The repository's Realm, as the query and transaction helpers of this package read it. */
     val realm: Realm get() = defaultRealm

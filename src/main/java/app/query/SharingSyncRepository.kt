@@ -29,8 +29,8 @@ import data.DataRepository
 
 /**
  * The shares, invitations and shared timeline items of the local store, for the sharing screens
- * and the sync. Each query runs on the Realm opened here (so on the thread that built the
- * repository); the bodies are this package's query classes.
+ * and the sync. Each query runs on the calling thread's Realm (opened at each use: the sync worker
+ * may build the repository on its own thread); the bodies are this package's query classes.
  */
 class SharingSyncRepository(
     val backendRepository: BackendRepository,
@@ -38,7 +38,7 @@ class SharingSyncRepository(
     val context: Context,
     val articleSyncTask: ArticleSyncTask,
 ) : DataRepository {
-    val realm: Realm = Realm.getDefaultInstance()
+    val realm: Realm get() = Realm.getDefaultInstance()
 
     val dispatchers: DispatcherProvider = object : DispatcherProvider {}
 

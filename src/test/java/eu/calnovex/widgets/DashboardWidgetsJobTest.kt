@@ -362,4 +362,30 @@ class DashboardWidgetsJobTest {
         click(activity, activity.getString(R.string.invite_widget_button_laboratory)); settle()
         assertTrue(until { timeline(activity) != null })
     }
+
+    @Test
+    fun afterASyncWorkerRunTheSharingAndHomeTestWidgetsFollowTheStore() {
+        // The sync worker as WorkManager runs it before the dashboard opens (the app's worker factory builds the
+        // sharing and home test repositories on WorkManager's thread), against stubs/backend as the sign-in's.
+        testing.SignIn.backend()
+        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<eu.calnovex.CalnoVexApplication>()
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
+            application.workManagerConfiguration).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val sync = eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name
+        assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } })
+        val activity = start()
+        // Two shares of the user's and a home test's report stored: the sharing card counts them, the home test card lists it.
+        app.ui4.RealmProvider.getRealm().executeTransaction { r ->
+            repeat(2) { r.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().apply { setSynced(true); setCreator("PATIENT") }) }
+        }
+        store(0L, "Vitamin D") { realm, name, item ->
+            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply {
+                setDiagnosticReport(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport().apply { setNote(name); date = java.util.Date() }))
+            })
+        }
+        val shown = { texts(activity).let { it.windowed(2).contains(listOf(activity.getString(R.string.sharing_widget_shared_documents), "2")) &&
+            it.contains(activity.getString(R.string.hometests_button_see_more)) } }
+        assertTrue(texts(activity).toString(), until(shown))
+    }
 }
