@@ -61,7 +61,7 @@ class SharingSyncRepository(
 
     /**
      * The created, undeleted timeline items with these uuids, newest first; null for none. Queried on
-     * the main thread, whose Realm this repository holds (the document picker asks from Dispatchers.Default).
+     * the main thread, where the live results are read (the document picker asks from Dispatchers.Default).
      */
     suspend fun updateSharesForList(timelineItemUuids: List<String>?): RealmResults<DBoxTimelineItem>? =
         withContext(dispatchers.main) { QueryTimelineItemsByUuids(timelineItemUuids, this@SharingSyncRepository).execute() }
