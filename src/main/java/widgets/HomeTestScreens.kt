@@ -1,5 +1,6 @@
 package widgets
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.lambdas.ScreenContentLambda
+import app.ui4.BarcodeScannerView
+import eu.calnovex.common.elements.scanners.BarcodeType
 import eu.calnovex.mobile.android.calnovex.R
 import hometest.ManualInput
 import hometest.ManualInputValidation
@@ -22,7 +25,7 @@ object HomeTestScreens {
     /**
      * The barcode scanner screen: a code read (held in [state]) goes to [onScanned], a failure to
      * [onError]; the buttons switch to the manual input ([onManualInput]) and close the scanner
-     * ([onClose]). The camera preview is the device's; without one only the buttons show.
+     * ([onClose]). The camera view (app.ui4.BarcodeScannerView) puts each code it reads into [state].
      */
     @JvmStatic
     fun scannerScreen(
@@ -31,6 +34,7 @@ object HomeTestScreens {
     ) {
         ComposeCalls.compose(composer) {
             Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Box(Modifier.fillMaxWidth().weight(1f)) { BarcodeScannerView(BarcodeType.TEXT) { state.scannedCode.value = it } }
                 val code = state.scannedCode.value
                 LaunchedEffect(code) {
                     @Suppress("UNCHECKED_CAST")

@@ -28,10 +28,16 @@ class HomeTestJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     @Test
+    @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
+        testing.BarcodeDecoderStandIn::class])
     fun aReceivedKitIsRegistered() {
         // The stand-in's lab evaluates a sent kit after 20 s: time to see its delivery state first (151).
         SignIn.backend(labDelayMillis = 20_000)
+        testing.CameraStandIn.backCamera()
         val (_, dashboard) = SignIn.toDashboard()
+        if (runCatching { com.google.mlkit.common.sdkinternal.MlKitContext.getInstance() }.isFailure) {
+            org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, dashboard.packageName + ".mlkitinitprovider")
+        }
         org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
         // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
         val kit = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
@@ -42,12 +48,17 @@ class HomeTestJobsTest {
             r.refresh()
             assertEquals(1, r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit::class.java).findAll().size)
         }
-        // 147: the scanner's "Enter manually" opens the code and PIN form. A code the server does not know is
-        // refused with the access-denied message.
-        // The scanner first asks for the camera terms ("Allow camera").
+        // The scanner first asks for the camera terms ("Allow camera"); the camera then sees the kit's QR code
+        // (the scanner asks ML Kit for QR codes) and the code and PIN form opens with the code read.
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_camera_confirm)); settle()
         assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_button_manual_input) in texts(kit))
-        testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_manual_input)); settle()
+        val qr = com.google.zxing.qrcode.QRCodeWriter().encode("CVX100000001", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val fields = { testing.AppScreen.nodes(kit).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        val scanned = System.currentTimeMillis() + 30_000
+        while ("CVX100000001" !in fields() && System.currentTimeMillis() < scanned) {
+            testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; settle() }
+        assertTrue(fields().toString(), "CVX100000001" in fields() && kit.getString(R.string.hometests_input_label_pin) in texts(kit))
+        // 147: a code the server does not know is refused with the access-denied message.
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "CVX1")
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), "1234")
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next)); settle()
