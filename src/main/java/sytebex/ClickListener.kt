@@ -6,6 +6,7 @@ import app.fendavel.ShareDetailAction
 import app.navigation3.showRoute
 import app.ui4.ShareDetailScreen
 import eu.calnovex.quabeTor.presentation.share.sharesDetail.ShareDetailViewModel
+import sharemodel.ShareEntry
 
 /**
  * The sharing graph's share detail route (SyteBexGraph, SHARES_DETAIL?itemId=..): the route body
@@ -26,7 +27,8 @@ class ClickListener(
     override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         showRoute(composer as app.ui.Composer) {
             val model: ShareDetailViewModel = hiltViewModel()
-            ShareDetailScreen(navController, { ShareDetailAction(model, 0)() }, { ShareDetailAction(model, 0)() }, model)
+            val editShare: (ShareEntry) -> Unit = { ShareDetailAction(model, 0)() }
+            ShareDetailScreen(navController, editShare, editShare, model)
         }
         return Unit
     }
