@@ -579,11 +579,14 @@ fun RequestNavigationScreen(
         val selectedDoctor = remember { mutableStateOf<String?>(null) }
         val sharingStep = remember { mutableStateOf(0) }
         // This start route must match a destination registered by AppNavGraph, or the NavHost
-        // cannot start. A user with no document request yet starts on the request's intro (its
-        // "New request" goes on through lanleTo, the signature and the submission to the overview).
-        val firstRequest = remember { io.realm.Realm.getDefaultInstance().use { it.where(eu.calnovex.doctorboxdata.database.data.model.DBoxShare::class.java)
-                .equalTo("allowImport", true).equalTo("deleted", false).count() == 0L } }
-        NavHost(
+        // cannot start. A user whose overview would list no document request (QueryImportableShares,
+        // what the overview lists) starts on the request's intro (its "New request" goes on through
+        // lanleTo, the signature and the submission to the overview).
+        val firstRequest = androidx.compose.runtime.produceState<Boolean?>(null) {
+            val repository = (UiComposablesKt.getHiltEntryPoint(context) as app.startup.AppComponent).dataRepository.get()
+            value = app.query.QueryImportableShares(repository as SharingSyncRepository).execute().isEmpty()
+        }.value
+        if (firstRequest != null) NavHost(
                 navController = navController,
                 startDestination = if (firstRequest) "onboarding" else "requestOverview",
                 modifier = Modifier.fillMaxSize()
