@@ -1,5 +1,6 @@
 package app.hometest
 
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit
 import eu.calnovex.homeTest.data.exception.HomeTestRepositoryErrorTypes
@@ -14,7 +15,7 @@ internal class FindHomeTestKitByBarcode(private val repository: HomeTestReposito
 
         val found = Ref.ObjectRef<Any?>()
 
-        repository.realm.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, barcode, 1))
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, barcode, 1)) }
 
         // A kit that is not found gives the same INVALID_BARCODE error as a short barcode.
         return found.element as DBoxHomeTestKit? ?: throw HomeTestRepositoryException(HomeTestRepositoryErrorTypes.INVALID_BARCODE)

@@ -1,5 +1,6 @@
 package app.hometest
 
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import kotlin.jvm.internal.Ref
@@ -10,7 +11,7 @@ internal class FindTimelineItemByUuid(private val repository: HomeTestRepository
         // The transaction fills this holder. It stays null when no timeline item has this uuid.
         val found = Ref.ObjectRef<Any?>()
 
-        repository.realm.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, uuid, 0))
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(repository.dispatchers.io, RealmLookupTransaction(found, uuid, 0)) }
 
         return found.element as DBoxTimelineItem?
     }

@@ -76,10 +76,12 @@ class HomeTestRepositoryImpl(
     private val context: Context,
 ) : TestKitRepository {
     private val config: Settings? = NoOpCallbacks.instance
-    // The calling thread's Realm at each use: the sync worker may build the repository on its own thread.
-    private val defaultRealm: Realm get() = RealmProvider.getRealmInstance()
+    // The main thread's Realm, opened by the first live query (the home test results) and kept open
+    // for the results the screens follow; the plain reads and writes open the Realm where they run
+    // and close it. The sync worker, which may build the repository on its own thread, never opens it.
+    private val defaultRealm: Realm by lazy { RealmProvider.getRealmInstance() }
 
-    /** The repository's Realm, as the query and transaction helpers of this package read it. */
+    /** The repository's main-thread Realm, as the live queries of this package read it. */
     val realm: Realm get() = defaultRealm
 
     /** The dispatchers the helpers run their Realm work on. */
@@ -164,12 +166,12 @@ class HomeTestRepositoryImpl(
         result: VOHomeTestKitResult
     ) {
         withContext(Dispatchers.Main) {
-            defaultRealm.executeTransaction { transactionRealm ->
+            RealmProvider.getRealmInstance().use { it.executeTransaction { transactionRealm ->
                 transactionRealm.where(DBoxDiagnosticReport::class.java)
                     .equalTo("barcode", barcode)
                     .findFirst()
                     ?.status = result.getStatus().name
-            }
+            } }
         }
     }
 
@@ -205,7 +207,7 @@ class HomeTestRepositoryImpl(
 
     override suspend fun syncAnamnesisAsync(): List<DBoxAnamnesis> {
         return withContext(Dispatchers.Main) {
-            defaultRealm.copyFromRealm(defaultRealm.where(DBoxAnamnesis::class.java).findAll())
+            RealmProvider.getRealmInstance().use { it.copyFromRealm(it.where(DBoxAnamnesis::class.java).findAll()) }
         }
     }
 

@@ -1,5 +1,6 @@
 package app.hometest
 
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import app.ui.callbacks2.DispatchLambda
 import kotlin.jvm.internal.Ref
@@ -12,7 +13,7 @@ internal class ReadTransactionResult(private val repository: HomeTestRepository)
     suspend operator fun invoke(): Any? {
         val dbKey = Ref.ObjectRef<Any?>()
 
-        repository.realm.executeTransactionAwait(repository.dispatchers.io, DispatchLambda(12, dbKey))
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(repository.dispatchers.io, DispatchLambda(12, dbKey)) }
 
         return dbKey.element
     }

@@ -3,6 +3,7 @@ package app.query
 import app.model.DoctorInfoUiData
 import app.sharing.CreateShareTransaction
 import eu.calnovex.quabeTor.presentation.share.shareEdit.ShareCreationState
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,9 +23,8 @@ internal class CreateShareCoroutine(
         if (doctorInfoUiData?.id == null) {
             return ShareCreationState.ERROR
         }
-        val realm = this.repository.realm
         // The share record is written before any success state is returned.
-        realm.executeTransactionAwait(
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(
             Dispatchers.IO,
             CreateShareTransaction(
                 this.days,
@@ -33,7 +33,7 @@ internal class CreateShareCoroutine(
                 this.recipientEmail,
                 this.message,
             ),
-        )
+        ) }
         // Without an account id the doctor is invited instead of receiving the share directly.
         return if (doctorInfoUiData.accountId.isNullOrEmpty()) {
             ShareCreationState.SUCCESS_INVITED

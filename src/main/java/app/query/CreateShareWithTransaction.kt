@@ -2,6 +2,7 @@ package app.query
 
 import app.model.DoctorInfoUiData
 import eu.calnovex.quabeTor.presentation.share.shareEdit.ShareCreationState
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,6 @@ internal class CreateShareWithTransaction(
         if (doctorInfoUiData?.id == null) {
             return ShareCreationState.ERROR
         }
-        val realm = repository.realm
         // The doctor-object constructor always creates a new share, even when shareUuid names an
         // existing one.
         val type = ShareRealmTransaction2(
@@ -45,7 +45,7 @@ internal class CreateShareWithTransaction(
         )
         // Runs on Dispatchers.IO and suspends until the transaction ends, so the state reported
         // below follows the write.
-        realm.executeTransactionAwait(Dispatchers.IO, type)
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(Dispatchers.IO, type) }
         // Without an account id the doctor is invited instead of receiving the share directly.
         return if (doctorInfoUiData.accountId.isNullOrEmpty()) {
             ShareCreationState.SUCCESS_INVITED

@@ -1,5 +1,6 @@
 package app.query
 
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 
 class ExecuteWithFilterAction(
@@ -19,7 +20,7 @@ class ExecuteWithFilterAction(
     suspend fun execute() {
         // Every filter is passed positionally in constructor order. Several neighbours share a
         // type, so reordering them would silently swap filters rather than fail to compile.
-        repository.realm.executeTransactionAwait(
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(
             repository.dispatchers.io,
             /* transactionBlock = */ ShareRealmTransaction2(
                 type,
@@ -34,6 +35,6 @@ class ExecuteWithFilterAction(
                 extendedShare,
                 accountId
             )
-        )
+        ) }
     }
 }

@@ -1,5 +1,6 @@
 package app.query
 
+import io.realm.Realm
 import io.realm.kotlin.executeTransactionAwait
 import transaction.TypeQueryTransaction
 
@@ -10,9 +11,9 @@ class ExecuteWithTypeAction(
 ) {
     suspend fun execute() {
         // Runs the type query transaction through refreshRealm on the repository's io dispatcher.
-        repository.realm.executeTransactionAwait(
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(
             repository.dispatchers.io,
             TypeQueryTransaction(type, 1, query)
-        )
+        ) }
     }
 }

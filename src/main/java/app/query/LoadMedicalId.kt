@@ -2,6 +2,7 @@ package app.query
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
+import io.realm.Realm
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,12 +13,13 @@ class LoadMedicalId(private val repository: SharingSyncRepository) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope): DBoxMedicalID? = execute()
 
     suspend fun execute(): DBoxMedicalID? {
-        // Returns null when no created, logged-in account exists or its medicalIds is null.
-        return repository.realm.where(DBoxAccount::class.java)
+        // Returns null when no created, logged-in account exists or its medicalIds is null. The
+        // medical ID is handed on as a copy: the Realm it was read from is closed here.
+        return Realm.getDefaultInstance().use { realm -> (realm.where(DBoxAccount::class.java)
             .equalTo("created", true)
             .equalTo("loggedIn", true)
             .findFirst()
             ?.medicalIds
-            ?.firstOrNull() as DBoxMedicalID?
+            ?.firstOrNull() as DBoxMedicalID?)?.let { realm.copyFromRealm(it) } }
     }
 }

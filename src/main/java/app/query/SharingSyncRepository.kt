@@ -30,8 +30,8 @@ import data.DataRepository
 
 /**
  * The shares, invitations and shared timeline items of the local store, for the sharing screens
- * and the sync. Each query runs on the calling thread's Realm (opened at each use: the sync worker
- * may build the repository on its own thread); the bodies are this package's query classes.
+ * and the sync; the bodies are this package's query classes. The live results the screens follow
+ * are queried on [realm]; the plain reads and writes open the default Realm where they run and close it.
  */
 class SharingSyncRepository(
     val backendRepository: BackendRepository,
@@ -39,7 +39,11 @@ class SharingSyncRepository(
     val context: Context,
     val articleSyncTask: ArticleSyncTask,
 ) : DataRepository {
-    val realm: Realm get() = Realm.getDefaultInstance()
+    /**
+     * The main thread's Realm, opened by the screens' first live query and kept open for the results
+     * they follow (the sync worker, which may build the repository on its own thread, never opens it).
+     */
+    val realm: Realm by lazy { Realm.getDefaultInstance() }
 
     val dispatchers: DispatcherProvider = object : DispatcherProvider {}
 
@@ -96,7 +100,7 @@ class SharingSyncRepository(
      */
     suspend fun prolongDurationById(duration: Any?, shareId: String) {
         val days = (duration as Number).toInt()
-        realm.executeTransactionAwait(dispatchers.io) { transactionRealm ->
+        Realm.getDefaultInstance().use { it.executeTransactionAwait(dispatchers.io) { transactionRealm ->
             val share = transactionRealm.where(DBoxShare::class.java)
                 .equalTo("uuid", shareId)
                 .findFirst() ?: return@executeTransactionAwait
@@ -106,7 +110,7 @@ class SharingSyncRepository(
             share.until = calendar.time
             share.lastModified = Date()
             share.shared = false
-        }
+        } }
     }
 
     /**

@@ -15,7 +15,6 @@ import io.realm.b1_2;
 
 import app.query.ShareEditorState;
 import app.query.ShareRealmTransaction;
-import app.query.SharingSyncRepository;
 
 import app.ui4.ChannelsKt;
 import app.ui4.ComposeUtils;
@@ -72,11 +71,12 @@ public final class ShareDetailViewModel extends ViewModel {
     }
 
     private void changeShare(ShareDetailsUiData share, int action) {
-        Realm realm = ((SharingSyncRepository) repository).getRealm();
-        DBoxShare dBoxShare = realm.where(DBoxShare.class).equalTo("uuid", share.shareUUID).findFirst();
-        // A share that is no longer stored is left alone.
-        if (dBoxShare != null) {
-            realm.executeTransaction(new ShareRealmTransaction(dBoxShare, action));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            DBoxShare dBoxShare = realm.where(DBoxShare.class).equalTo("uuid", share.shareUUID).findFirst();
+            // A share that is no longer stored is left alone.
+            if (dBoxShare != null) {
+                realm.executeTransaction(new ShareRealmTransaction(dBoxShare, action));
+            }
         }
     }
 
