@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
+import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
@@ -234,5 +235,39 @@ class SettingsKeysJobsTest {
         assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
         assertEquals(null, add())
         assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
+    }
+    /**
+     * Job 166, the terms gate: "Register test" on the dashboard opens the kit scanner, which asks for the camera
+     * terms first; "Allow camera" stores the answer and asks the host for the camera; refused -> the explanation
+     * with "Settings"; granted there and back in the app -> the scanner.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
+        testing.BarcodeDecoderStandIn::class])
+    fun theCameraTermsGateAsksThenExplainsThenShowsTheScanner() {
+        testing.CameraStandIn.backCamera()
+        val (_, dashboard) = SignIn.toDashboard()
+        shadowOf(dashboard.application).denyPermissions(android.Manifest.permission.CAMERA) // the stand-in camera comes with it
+        if (runCatching { com.google.mlkit.common.sdkinternal.MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, dashboard.packageName + ".mlkitinitprovider")
+        }
+        val kit = SignIn.fromDashboard(dashboard, app.navigation.intent.PlainNavigationIntent(
+            eu.calnovex.utils.navigation.NavigationIntentType.HOME_TEST_RECEIVE))
+        val allow = kit.getString(R.string.global_button_camera_confirm)
+        val deadline = System.currentTimeMillis() + 60_000
+        while (allow !in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_dialog_message_terms_of_use) in texts(kit))
+        testing.AppScreen.click(kit, allow); settle()
+        val prefs = ((kit.application as CalnoVexApplication).component as app.startup.AppComponent).sharedPreferences.get() as android.content.SharedPreferences
+        assertEquals("ACCEPTED", prefs.getString("permission_camera_home_test", null))
+        val asked = shadowOf(kit).lastRequestedPermission!!
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        kit.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED)); settle()
+        assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_dialog_message_permission) in texts(kit))
+        assertFalse(kit.getString(R.string.hometests_button_manual_input) in texts(kit))
+        shadowOf(kit.application).grantPermissions(android.Manifest.permission.CAMERA)
+        SignIn.resume(kit)
+        assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_button_manual_input) in texts(kit))
     }
 }
