@@ -1,17 +1,12 @@
 package components
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
-import androidx.compose.material.Checkbox
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
@@ -44,11 +39,12 @@ fun Placeholder(
 ) = PlaceholderTopBar(title = text, showBack = face, showClose = roundedEdges, onBack = onClick, onClose = onHold)
 
 /**
- * The consents: the check's information and disclaimer, then one tick for the terms of use and
- * the privacy policy (ticked while both [isOnboarded] (terms) and [isSyncing] (privacy) are; a
- * tick sends both flags), and for a signed-in user ([isAuthenticated]) the age consent with the
- * birthday text [searchText], ticked while [isLoading] (the view model's additional consent,
- * which no event changes). Both come as the view model's untyped state values.
+ * The consents: the start screen's disclaimer and consent toggles, app.ui4's CheckboxGroup (its
+ * body app.ui.keys.StartScreenInfoContent), given the view model's values in the same order:
+ * [isLoading] (the consents were given before: the disclaimer box with the licence row and the
+ * chevron that shows the toggles), [isOnboarded] (the terms tick), [isAuthenticated] (the age
+ * consent shown), [isSyncing] (its tick) and the birthday text [searchText]. A tick sends both
+ * consent flags.
  */
 @Composable
 fun CheckboxGroup(
@@ -58,32 +54,9 @@ fun CheckboxGroup(
     isSyncing: Boolean,
     searchText: Any?,
     onEvent: (KeyBase) -> Unit,
-) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp), // the scaffold (XundScreenScaffold) scrolls it
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(text = stringResource(R.string.start_symptom_info))
-        Text(text = stringResource(R.string.disclaimer_static_part))
-        Text(text = stringResource(R.string.disclaimer_expandable_part))
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(
-                checked = isOnboarded && isSyncing,
-                onCheckedChange = { accepted ->
-                    onEvent(FlaggedKeyB(accepted))
-                    onEvent(FlaggedKeyA(accepted))
-                },
-            )
-            Text(text = stringResource(R.string.terms), modifier = Modifier.weight(1f))
-        }
-        if (isAuthenticated) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = isLoading == true, onCheckedChange = null)
-                Text(text = stringResource(R.string.disclaimer_minors, searchText?.toString().orEmpty()), modifier = Modifier.weight(1f))
-            }
-        }
-        Spacer(Modifier.height(8.dp))
-    }
+) = app.ui4.CheckboxGroup(isLoading == true, isOnboarded, isAuthenticated, isSyncing, searchText?.toString().orEmpty()) { accepted ->
+    onEvent(FlaggedKeyB(accepted))
+    onEvent(FlaggedKeyA(accepted))
 }
 
 /**

@@ -49,6 +49,13 @@ public final class i0_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** As above, for the real runtime's materializerOf(modifier) (a composable SkippableUpdater.() -> Unit, a Function3 when lowered). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void x(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ((Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     /** The ends of a node's groups, in order: endGroup for each flag, endNode where the flag is true. */
     public static void y(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);

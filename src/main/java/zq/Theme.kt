@@ -50,6 +50,9 @@ class d_2(
     @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float, @JvmField val e: Float,
     @JvmField val f: Float, @JvmField val h: Float, @JvmField val i: Float
 ) {
+    /** The horizontal padding ([d]) under the name the start screen's body reads. */
+    val horizontalPadding: Float get() = d
+
     companion object {
         @JvmField val Default = d_2(4f, 8f, 16f, 12f, 24f, 20f, 32f)
         internal val Local = staticCompositionLocalOf { Default }
@@ -74,6 +77,10 @@ class Dimensions(val horizontalPadding: Dp, val topSpacing: Dp, val bottomSpacin
  * [e] small body, [f] label; a(composer) is the current theme's.
  */
 class g_2(@JvmField val b: e0_2, @JvmField val c: e0_2, @JvmField val d: e0_2, @JvmField val e: e0_2, @JvmField val f: e0_2) {
+    /** The body ([d]) and small body ([e]) styles under the names the start screen's body reads. */
+    val body: e0_2 get() = d
+    val footnote: e0_2 get() = e
+
     companion object {
         @JvmField val Default = g_2(
             e0_2(TextStyle(fontSize = 24.sp, lineHeight = 30.sp, fontWeight = FontWeight.SemiBold, color = AppColors.Text)),

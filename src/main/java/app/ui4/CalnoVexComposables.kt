@@ -1,4 +1,4 @@
-@file:JvmName("CalnoVexComposablesKt")
+@file:JvmName("CalnoVexDates")
 
 package app.ui4
 

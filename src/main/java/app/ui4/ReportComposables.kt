@@ -43,6 +43,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -365,20 +366,11 @@ fun CheckboxGroup(
   text: String = "",
   onCheckedChange: (Boolean) -> Unit = {}
 ) {
-  var expanded by remember { mutableStateOf(false) }
+  val expanded = remember { mutableStateOf(false) }
   val uriHandler = LocalUriHandler.current
   Surface(color = AppColors.Surface) {
-    DisclaimerSection(
-      showTerms = checked1,
-      termsChecked = checked2,
-      showMinors = checked3,
-      minorsChecked = checked4,
-      minorsText = text,
-      expanded = expanded,
-      onExpandedChange = { expanded = it },
-      onLinkClick = { uriHandler.openUri(it) },
-      onCheckedChange = onCheckedChange
-    )
+    app.ui.keys.StartScreenInfoContent(checked1, checked2, onCheckedChange, 0, checked3, checked4, text, expanded,
+      androidx.compose.ui.platform.e2_2.of(uriHandler))(currentComposer, 0)
   }
 }
 

@@ -12,7 +12,6 @@ import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -47,6 +46,13 @@ class CheckerJobsTest {
         }
     }
 
+    /** Taps the node whose content description is [description] (the start screen's tick and chevron icons). */
+    private fun tap(activity: android.app.Activity, description: String) {
+        nodes(activity).first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types [text] into the age field and taps the question's button. */
     private fun answerAge(activity: android.app.Activity, text: String) {
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -59,8 +65,7 @@ class CheckerJobsTest {
     fun emergencySymptomOffersTheEmergencyCall() {
         val (_, dashboard) = SignIn.toDashboard()
         val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
-        nodes(xund).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        tap(xund, "TermsCheckToggle")
         click(xund, xund.getString(R.string.question_navigation_start))
         shown(xund, xund.getString(R.string.check_type_symptom))
         click(xund, xund.getString(R.string.check_type_symptom))
@@ -86,18 +91,34 @@ class CheckerJobsTest {
     }
 
     @Test
+    fun startScreenShowsTheLicenceOnceTheConsentsAreGiven() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val first = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        // 138: a new user sees the check's information and disclaimer with the consent tick, no licence row.
+        shown(first, first.getString(R.string.start_symptom_info))
+        assertTrue(first.getString(R.string.disclaimer_static_part) in texts(first))
+        assertTrue(first.getString(R.string.disclaimer_licence_approved) !in texts(first))
+        tap(first, "TermsCheckToggle")
+        first.finish()
+        // Opened again, the given consents fold the ticks into the disclaimer box with the licence row and its chevron.
+        val again = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        shown(again, again.getString(R.string.disclaimer_licence_approved))
+        assertTrue(nodes(again).none { "TermsCheckToggle" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        tap(again, again.getString(R.string.exit_dialog_description_info_icon))
+        assertTrue(nodes(again).any { "TermsCheckToggle" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        assertTrue(again.getString(R.string.terms) in texts(again))
+    }
+
+    @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
         val (_, dashboard) = SignIn.toDashboard()
         val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
         assertTrue(xund is XundActivity)
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
-        // 139: tick the terms of use and privacy policy: shown ticked, both consents stored in the settings.
-        val terms = nodes(xund).first { SemanticsProperties.ToggleableState in it.config }
-        terms.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        // 139: tick the terms of use and privacy policy: both consents stored in the settings.
+        tap(xund, "TermsCheckToggle")
         val stored = io.realm.Realm.getDefaultInstance().where(DBoxSettings::class.java).findFirst()!!
         assertTrue(stored.xundTermsOfUse && stored.xundMinorUse)
-        assertEquals(ToggleableState.On, nodes(xund).first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState])
         // 139: "Start" goes on to the check-type selection.
         click(xund, xund.getString(R.string.question_navigation_start))
         shown(xund, xund.getString(R.string.check_type_symptom))
