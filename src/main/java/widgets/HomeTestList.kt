@@ -2,21 +2,20 @@ package widgets
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.platform.LocalDensity
+import app.homeTest.widget.HomeTestBoxContent
 import app.testresults.HomeTest
-import eu.calnovex.homeTest.presentation.widget.HomeTestWidgetItemContent
-import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The home-test widget's list (HomeTestWidgetContent): one card per test in a row as wide as the
- * widget (HomeTestWidgetItemContent, whose click runs [onHomeTestClick]), and, when [listCroppedBoolean]
- * says more tests exist than are shown, a trailing "see more" entry that runs [onAllHomeTestsClick].
+ * The home-test widget's list (HomeTestWidgetContent): a box as wide as the widget whose content is
+ * the first commit's lowered row (app.homeTest.widget.HomeTestBoxContent, HomeTestItemRow): one card
+ * per test (HomeTestWidgetItemContent, whose click runs [onHomeTestClick]), and, when
+ * [listCroppedBoolean] says more tests exist than are shown, a trailing "see more" entry that runs
+ * [onAllHomeTestsClick].
  */
 @Composable
 fun HomeTestList(
@@ -25,17 +24,9 @@ fun HomeTestList(
     onAllHomeTestsClick: () -> Unit,
     listCroppedBoolean: Boolean,
 ) {
+    val state = rememberLazyListState()
     BoxWithConstraints(Modifier.fillMaxWidth()) {
-        val box = this
-        LazyRow(Modifier.fillMaxWidth(), rememberLazyListState()) {
-            items(homeTests.size) { index ->
-                HomeTestWidgetItemContent(homeTests, box, onHomeTestClick)(this, index)
-            }
-            if (listCroppedBoolean) {
-                item {
-                    TextButton(onClick = onAllHomeTestsClick) { Text(stringResource(R.string.hometests_button_see_more)) }
-                }
-            }
-        }
+        HomeTestBoxContent(state, homeTests, listCroppedBoolean, onHomeTestClick, onAllHomeTestsClick, 0)
+            .invoke(r0.u_2(this, LocalDensity.current), c1.y_2.of(currentComposer), 0)
     }
 }

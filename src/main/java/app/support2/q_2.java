@@ -31,12 +31,16 @@ public final class q_2 {
         return ob.q_2.N(modifier, tag);
     }
 
-    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    @SuppressWarnings("rawtypes")
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content);
+     * content is handed the list scope as the project's {@link app.ui.interval.k0_2}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        Function1 scoped = scope -> content.invoke(app.ui.interval.k0_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
         ob.q_2.e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed, defaults);
+                userScrollEnabled, scoped, composer, changed, defaults);
     }
 }

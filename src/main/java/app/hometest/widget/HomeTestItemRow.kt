@@ -2,9 +2,9 @@ package app.homeTest.widget
 
 import app.ui.l_2
 import app.testresults.b_2
-import eu.calnovex.homeTest.presentation.widget.`HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$1`
-import eu.calnovex.homeTest.presentation.widget.`HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$3`
-import eu.calnovex.homeTest.presentation.widget.`HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$4`
+import eu.calnovex.homeTest.presentation.widget.HomeTestItemKeyDefault
+import eu.calnovex.homeTest.presentation.widget.HomeTestItemIndexLambda
+import eu.calnovex.homeTest.presentation.widget.HomeTestWidgetItemContent
 import app.ui.compose2.t_2
 import app.ui.interval.k0_2
 import app.util3.s_2
@@ -29,13 +29,13 @@ public class HomeTestItemRow(
         `$this$LazyRow`.b(
             items.size,
             null,
-            `HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$3`(
+            HomeTestItemIndexLambda(
                 items,
-                `HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$1`.a
+                HomeTestItemKeyDefault
             ),
             s_2.k(
                 -632812321,
-                `HomeTestWidgetCompositionKt$HomeTestWidgetComposition$3$1$1$invoke$$inlined$items$default$4`(items, scope, itemFactory),
+                HomeTestWidgetItemContent(items, scope, itemFactory),
                 true
             )
         )

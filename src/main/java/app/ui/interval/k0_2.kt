@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 interface k0_2 : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any?, contentType: Any?, content: Any) {
-        item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        item(key, contentType, composable<@Composable LazyItemScope.() -> Unit>(content))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -21,11 +21,19 @@ interface k0_2 : LazyListScope {
             count,
             key as ((Int) -> Any)?,
             (contentType as ((Int) -> Any?)?) ?: { null },
-            itemContent as @Composable LazyItemScope.(Int) -> Unit,
+            composable<@Composable LazyItemScope.(Int) -> Unit>(itemContent),
         )
     }
 
     companion object {
+        /**
+         * A composable lambda (the runtime's, or j1.c_2) as the function type the library takes: a plain
+         * cast, since Kotlin's checked cast to a function type reads the arity of its first FunctionN
+         * (Function2 for a composable lambda) and refuses it.
+         */
+        @Suppress("UNCHECKED_CAST")
+        internal fun <T> composable(content: Any): T = content as T
+
         /** The project scope for the library's [scope] (a project scope is returned as it is). */
         @JvmStatic
         fun of(scope: LazyListScope): k0_2 = scope as? k0_2 ?: LazyListScopeAdapter(scope)

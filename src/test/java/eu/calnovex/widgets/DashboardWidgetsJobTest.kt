@@ -385,7 +385,9 @@ class DashboardWidgetsJobTest {
             })
         }
         val shown = { texts(activity).let { it.windowed(2).contains(listOf(activity.getString(R.string.sharing_widget_shared_documents), "2")) &&
-            it.contains(activity.getString(R.string.hometests_button_see_more)) } }
+            it.contains(activity.getString(R.string.hometests_button_see_more)) &&
+            listOf(R.string.hometests_pending_text, R.string.hometests_received_text, R.string.hometests_invalid_text,
+                R.string.hometests_analyzed_text).any { id -> activity.getString(id) in it } } }
         assertTrue(texts(activity).toString(), until(shown))
     }
 }

@@ -36,12 +36,21 @@ import theme.AppTypography
 
 /**
  * Draws the card for items[index]; each card takes the full maxWidth of the enclosing box.
+ * The home-test row's item content (app.homeTest.widget.HomeTestItemRow): the runtime calls it
+ * with the item scope, the index and its composer (wrapped as c1.y_2).
  */
 internal class HomeTestWidgetItemContent(
     private val items: List<HomeTest>,
     private val listState: BoxWithConstraintsScope,
     private val itemContent: (HomeTest) -> Unit
-) {
+) : Function4<LazyItemScope, Int, c1.h_2, Int, Unit> {
+    private val content = (@Composable { scope: LazyItemScope, index: Int -> this(scope, index) })
+        as androidx.compose.runtime.internal.ComposableLambda
+
+    override fun invoke(scope: LazyItemScope, index: Int, composer: c1.h_2, changed: Int) {
+        content.invoke(scope, index, c1.y_2.real(composer), changed)
+    }
+
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Throws IndexOutOfBoundsException if index is outside items.
