@@ -171,5 +171,8 @@ class HomeTestJobsTest {
         val asked = System.currentTimeMillis() + 30_000
         while (close !in texts(help) && System.currentTimeMillis() < asked) settle()
         assertTrue(texts(help).toString(), close in texts(help))
+        // The request is on stubs/backend: the misplaced ID/PIN request with the account's e-mail.
+        val helpSent = SignIn.get("/api/v3/support/contact", SignIn.token(help)).second
+        assertTrue(helpSent, "ID or PIN misplaced" in helpSent && "Account: demo@calnovex.test" in helpSent)
     }
 }
