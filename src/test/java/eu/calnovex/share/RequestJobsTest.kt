@@ -138,6 +138,9 @@ class RequestJobsTest {
         // The request is stored and the overview opens; back on the dashboard its resume's sync sends it to the server.
         waitFor { "Message to your doctor" !in texts(overview) }
         assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
+        // 123: the overview lists the request just made, under its recipient (the doctor's e-mail), pending.
+        waitFor { "praxis@beispiel.test" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("praxis@beispiel.test", "Pending")))
         overview.finish(); SignIn.resume(dashboard)
         val token = SignIn.token(dashboard)
         waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
