@@ -11,13 +11,14 @@ class LoadMedicalId(private val repository: SharingSyncRepository) : suspend (Co
 
     override suspend fun invoke(scope: CoroutineScope): DBoxMedicalID? = execute()
 
-    suspend fun execute(): DBoxMedicalID? {
-        // Returns null when no created, logged-in account exists or its medicalIds is null.
-        return repository.realm.where(DBoxAccount::class.java)
+    suspend fun execute(): DBoxMedicalID? = repository.realm.use { realm ->
+        // Returns null when no created, logged-in account exists or its medicalIds is null; else a
+        // detached copy, since the caller reads it on its own thread after this dispatcher's block.
+        (realm.where(DBoxAccount::class.java)
             .equalTo("created", true)
             .equalTo("loggedIn", true)
             .findFirst()
             ?.medicalIds
-            ?.firstOrNull() as DBoxMedicalID?
+            ?.firstOrNull() as DBoxMedicalID?)?.let { realm.copyFromRealm(it, 0) }
     }
 }

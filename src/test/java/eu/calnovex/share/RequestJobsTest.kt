@@ -107,9 +107,11 @@ class RequestJobsTest {
         testing.AppScreen.click(overview, "Skip")
         waitFor { "New request" in texts(overview) }
         testing.AppScreen.click(overview, "New request")
-        // 119: the confirmation of the personal data.
         waitFor { "Release your doctor" in texts(overview) }
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
+        // 119: the confirmation of the personal data: the patient's name and date from the stored medical ID.
+        waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")) &&
+            texts(overview).any { it.startsWith("Patient: Dana Demo, ") && "1985" in it })
         // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
