@@ -107,9 +107,11 @@ class RequestJobsTest {
         testing.AppScreen.click(overview, "Skip")
         waitFor { "New request" in texts(overview) }
         testing.AppScreen.click(overview, "New request")
-        // 119: the confirmation of the personal data.
         waitFor { "Release your doctor" in texts(overview) }
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")))
+        // 119: the confirmation of the personal data: the patient's name and date from the stored medical ID.
+        waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")) &&
+            texts(overview).any { it.startsWith("Patient: Dana Demo, ") && "1985" in it })
         // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
@@ -138,6 +140,9 @@ class RequestJobsTest {
         // The request is stored and the overview opens; back on the dashboard its resume's sync sends it to the server.
         waitFor { "Message to your doctor" !in texts(overview) }
         assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
+        // 123: the overview lists the request just made, under its recipient (the doctor's e-mail), pending.
+        waitFor { "praxis@beispiel.test" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("praxis@beispiel.test", "Pending")))
         overview.finish(); SignIn.resume(dashboard)
         val token = SignIn.token(dashboard)
         waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
