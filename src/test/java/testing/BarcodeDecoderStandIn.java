@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
  * services' module) and does not run on the host: ML Kit's client (com.google.mlkit.vision.barcode.internal.zzo,
  * play-services-mlkit-barcode-scanning 18.3.1) hands each image to it and gets the barcodes back. Here
  * ZXing decodes the QR code of the image's luminance (a camera frame's Y plane), and the result is handed
- * back as ML Kit's Barcode (format QR code, value type text). Tests register it with {@code @Config(shadows = ...)}.
+ * back as ML Kit's Barcode (format QR code, value type URL for a web link, else text). Tests register it with {@code @Config(shadows = ...)}.
  */
 @Implements(className = "com.google.mlkit.vision.barcode.internal.zzo")
 public class BarcodeDecoderStandIn {
@@ -79,7 +79,8 @@ public class BarcodeDecoderStandIn {
         }
 
         @Override public int getFormat() { return Barcode.FORMAT_QR_CODE; }
-        @Override public int getValueType() { return Barcode.TYPE_TEXT; }
+        /** ML Kit types a code holding a web link as a URL, any other as text. */
+        @Override public int getValueType() { return text.matches("(?i)https?://\\S+") ? Barcode.TYPE_URL : Barcode.TYPE_TEXT; }
         @Override public Rect getBoundingBox() { return null; }
         @Override public Barcode.CalendarEvent getCalendarEvent() { return null; }
         @Override public Barcode.ContactInfo getContactInfo() { return null; }

@@ -18,3 +18,26 @@ internal fun DispatchLambda(busy: MutableState<Boolean>, viewModel: StickerScann
     val dispatch = app.navigation9.DispatchLambda(runtime.MutableStateAdapter.of(busy), 13, viewModel)
     return { code -> dispatch.invoke(code) }
 }
+
+/**
+ * The scanner screen's effect under the name ScannerScreenLambda builds it by: the first-commit
+ * LaunchProcessCoroutine (which collects the view model's events with ScannerEventCollector) with the
+ * created-sticker handler, the screen's scope, the already-created sticker's step, the error
+ * dialog's flag and the two snackbar messages, in the order it takes them.
+ */
+@Suppress("FunctionName")
+internal fun ScannerEffects(
+    viewModel: StickerScannerViewModel,
+    onStickerCreated: (String) -> Unit,
+    scope: kotlinx.coroutines.CoroutineScope,
+    onError: NavGraphLambda,
+    showError: MutableState<Boolean>,
+    errorMessage: String,
+    offlineMessage: String,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    val effect = LaunchProcessCoroutine(
+        viewModel, onStickerCreated, scope, { code -> onError.invoke(code) },
+        runtime.MutableStateAdapter.of(showError), errorMessage, offlineMessage,
+    )
+    return { effect.invoke(this) }
+}

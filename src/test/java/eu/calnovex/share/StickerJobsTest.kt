@@ -27,6 +27,7 @@ import testing.AppScreen
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
+import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The emergency sticker's jobs from the signed-in dashboard: the sticker activity as the dashboard's
@@ -62,6 +63,30 @@ class StickerJobsTest {
         assertTrue(texts(sticker).toString(), "Scan sticker" in texts(sticker))
         AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
         return sticker
+    }
+
+    /**
+     * 105: the camera sees a link that is no sticker's (refused: the creation error's snackbar), then the
+     * sticker's link: the sticker's name and validity come next (the scanner's events reach LaunchProcessCoroutine).
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
+        testing.BarcodeDecoderStandIn::class])
+    fun scannedStickerGoesOnToCreation() {
+        testing.CameraStandIn.backCamera()
+        val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, sticker.packageName + ".mlkitinitprovider")
+        }
+        repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle() }
+        AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
+        AppScreen.click(sticker, "Create emergency sticker"); AppScreen.settle()
+        val sees = { text: String, condition: () -> Boolean ->
+            val qr = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+            waitFor(sticker) { testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; condition() }
+        }
+        sees("https://www.example.org/not-a-sticker") { sticker.getString(R.string.emergency_sticker_creation_error_message) in texts(sticker) }
+        sees("https://stickers.example/emergency/$STICKER") { "Sticker name" in texts(sticker) }
     }
 
     /** 106: "Next" on a mistyped sticker ID stays on the input; a sticker ID goes on to the sticker's name and validity. */
