@@ -52,6 +52,13 @@ class StickerJobsTest {
     /** From the dashboard through the sticker onboarding to the scanner (105), then "Enter manually" (106). */
     private fun manualInput(): android.app.Activity {
         backCamera()
+        val sticker = scanner()
+        AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
+        return sticker
+    }
+
+    /** From the dashboard through the sticker onboarding to the scanner (105). */
+    private fun scanner(): android.app.Activity {
         val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
         // ML Kit's start-up provider, which a device creates when the app starts (Robolectric only on request).
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
@@ -61,7 +68,6 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
         AppScreen.click(sticker, "Create emergency sticker"); AppScreen.settle()
         assertTrue(texts(sticker).toString(), "Scan sticker" in texts(sticker))
-        AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
         return sticker
     }
 
@@ -74,13 +80,7 @@ class StickerJobsTest {
         testing.BarcodeDecoderStandIn::class])
     fun scannedStickerGoesOnToCreation() {
         testing.CameraStandIn.backCamera()
-        val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
-        if (runCatching { MlKitContext.getInstance() }.isFailure) {
-            Robolectric.setupContentProvider(MlKitInitProvider::class.java, sticker.packageName + ".mlkitinitprovider")
-        }
-        repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle() }
-        AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
-        AppScreen.click(sticker, "Create emergency sticker"); AppScreen.settle()
+        val sticker = scanner()
         val sees = { text: String, condition: () -> Boolean ->
             val qr = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
             waitFor(sticker) { testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; condition() }
