@@ -27,6 +27,7 @@ import testing.AppScreen
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
+import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The emergency sticker's jobs from the signed-in dashboard: the sticker activity as the dashboard's
@@ -51,6 +52,13 @@ class StickerJobsTest {
     /** From the dashboard through the sticker onboarding to the scanner (105), then "Enter manually" (106). */
     private fun manualInput(): android.app.Activity {
         backCamera()
+        val sticker = scanner()
+        AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
+        return sticker
+    }
+
+    /** From the dashboard through the sticker onboarding to the scanner (105). */
+    private fun scanner(): android.app.Activity {
         val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
         // ML Kit's start-up provider, which a device creates when the app starts (Robolectric only on request).
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
@@ -60,8 +68,25 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
         AppScreen.click(sticker, "Create emergency sticker"); AppScreen.settle()
         assertTrue(texts(sticker).toString(), "Scan sticker" in texts(sticker))
-        AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
         return sticker
+    }
+
+    /**
+     * 105: the camera sees a link that is no sticker's (refused: the creation error's snackbar), then the
+     * sticker's link: the sticker's name and validity come next (the scanner's events reach LaunchProcessCoroutine).
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
+        testing.BarcodeDecoderStandIn::class])
+    fun scannedStickerGoesOnToCreation() {
+        testing.CameraStandIn.backCamera()
+        val sticker = scanner()
+        val sees = { text: String, condition: () -> Boolean ->
+            val qr = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+            waitFor(sticker) { testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; condition() }
+        }
+        sees("https://www.example.org/not-a-sticker") { sticker.getString(R.string.emergency_sticker_creation_error_message) in texts(sticker) }
+        sees("https://stickers.example/emergency/$STICKER") { "Sticker name" in texts(sticker) }
     }
 
     /** 106: "Next" on a mistyped sticker ID stays on the input; a sticker ID goes on to the sticker's name and validity. */
