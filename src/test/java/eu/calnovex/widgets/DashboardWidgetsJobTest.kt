@@ -298,11 +298,17 @@ class DashboardWidgetsJobTest {
     fun newsWidgetShowsTheSyncedArticlesAndOpensOne() {
         val activity = start()
         started(activity)
-        // The resources sync's news step against the stand-in's two articles; the widget pages through them, one a page.
-        val realm = io.realm.Realm.getDefaultInstance()
-        (((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).newsRepository.get() as domain.NewsSource).syncNews(realm)
-        val uuid = realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid()
-        realm.close()
+        // The user comes back to the dashboard: its resume schedules the sync, whose worker starts the resources worker
+        // (its news step, against the stand-in's two articles) on WorkManager's test support; the widget pages through them.
+        val application = activity.application as eu.calnovex.CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
+            application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.resume(activity)
+        val resources = eu.calnovex.common.utils.workManager.WorkManagerTypes.RESOURCES_WORKER.name
+        assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(resources).get()
+            .firstOrNull()?.state == androidx.work.WorkInfo.State.SUCCEEDED })
+        val uuid = io.realm.Realm.getDefaultInstance().use { realm -> realm.refresh()
+            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid() }
         assertTrue(texts(activity).toString(), until { texts(activity).contains("Getting through pollen season") })
         click(activity, activity.getString(R.string.content_widget_button_more)); settle()
         val open = started(activity).last()
