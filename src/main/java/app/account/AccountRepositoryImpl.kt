@@ -128,6 +128,10 @@ class AccountRepositoryImpl @JvmOverloads constructor(
 
     suspend fun resetAccount(): Any = ResetAccount(this).invoke()
 
+    /** Logs in with these credentials and stores the tokens (LoginUserAction): IdleState, or ErrorState with the error. */
+    suspend fun loginUserAction(username: String, password: String, context: Context): UiState =
+            LoginUserAction(username, this, password, context)()
+
     /** Accepts the invitation with this code (the mail pin screen's request): IdleState, or ErrorState with the backend error. */
     suspend fun acceptInvitation(inviteCode: String): UiState = InviteAcceptor(this, inviteCode).acceptInvite()
 

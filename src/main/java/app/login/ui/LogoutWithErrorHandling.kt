@@ -16,7 +16,7 @@ internal suspend fun logoutWithErrorHandling(
     context: Context
 ) {
     // Stored tokens are removed before the login call; apply writes them asynchronously.
-    viewModel.authRepository.sharedPreferences.edit().run {
+    viewModel.authRepository.preferences.edit().run {
         remove("AUTH_TOKEN")
         remove("REFRESH_TOKEN")
         apply()
@@ -33,14 +33,14 @@ internal suspend fun logoutWithErrorHandling(
     // Only ErrorState and IdleState emit an event; any other result emits nothing.
     when (result) {
         is ErrorState -> when (result.error) {
-            // Credential errors share the generic error event.
-            CalnoVexErrorTypes.CREDENTIALS_ERROR -> viewModel.events.emit(ClickListener.GENERIC_ERROR)
-            CalnoVexErrorTypes.ACCOUNT_ERROR -> viewModel.events.emit(ClickListener.ACCOUNT_ERROR)
-            CalnoVexErrorTypes.LOGIN_ERROR -> viewModel.events.emit(ClickListener.LOGIN_ERROR)
-            else -> viewModel.events.emit(ClickListener.GENERIC_ERROR)
+            // Wrong credentials share the login event with every other error.
+            CalnoVexErrorTypes.UNAUTHORIZED -> viewModel.events.emit(LoginEventKind.login)
+            CalnoVexErrorTypes.ACCOUNT_EMAIL_NOT_VERIFIED -> viewModel.events.emit(LoginEventKind.retry)
+            CalnoVexErrorTypes.NETWORK_ERROR -> viewModel.events.emit(LoginEventKind.error)
+            else -> viewModel.events.emit(LoginEventKind.login)
         }
 
-        IdleState -> viewModel.events.emit(ClickListener.SUCCESS)
+        IdleState.instance -> viewModel.events.emit(LoginEventKind.dismiss)
         else -> {}
     }
 }
