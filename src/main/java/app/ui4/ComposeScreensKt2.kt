@@ -1,4 +1,4 @@
-@file:JvmName("ComposeScreensKt2")
+@file:JvmName("ComposeScreens2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui4

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import eu.calnovex.xund.presentation.report.ReportViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import reportevents.LoadingEvent
 import reportevents.ReportEvent
@@ -23,7 +24,7 @@ internal suspend fun CoroutineScope.handleReportEvent(event: KeyCreateTask, view
         }
         event == ReportStep.Save -> {
             // This suspends while the flow emits, and a newer value cancels an unfinished save.
-            viewModel.checkedIllnessFlow.collectLatest { data ->
+            viewModel.reportData.filterNotNull().collectLatest { data ->
                 saveReportData(data, viewModel)
             }
         }

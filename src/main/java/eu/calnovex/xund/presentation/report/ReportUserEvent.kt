@@ -1,10 +1,8 @@
 package eu.calnovex.xund.presentation.report
 
 /**
- * Something the user does on the symptom check's report screen, handed to ReportViewModel.sendEvent:
- * each event carries out its own handling on the view model (in the view model's scope, where a
- * failure resets the download indicator).
+ * An event of the symptom check's report screen: what the screen hands ReportViewModel.sendEvent
+ * (app.report.screen.handleReportEvent carries it out) and what the view model hands back to its
+ * screen on userEvents (reportevents.ReportAction).
  */
-interface ReportUserEvent {
-    suspend fun handleReportEvent(viewModel: ReportViewModel)
-}
+interface ReportUserEvent

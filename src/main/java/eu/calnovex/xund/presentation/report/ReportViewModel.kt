@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.platform.Settings
 import app.report.screen.NavDestination
+import app.report.screen.handleReportEvent
 import app.repository.QuestionRepository
 import app.support.NoOpSettings
 import eu.calnovex.xund.data.model.report.XundIllness
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 import okhttp3.OkHttpClient
 import app.pelbetra.XundQuestionRepository
 import app.report.screen.loadReport as loadReportWithSpecialists
@@ -58,6 +60,9 @@ class ReportViewModel(
     private val eventExceptionHandler = CoroutineExceptionHandler { _, _ ->
         isDownloading.value = false
     }
+
+    /** The context an event's own work runs in (handleReportEvent's submission): a failure resets the download indicator. */
+    val onRetry: CoroutineContext get() = eventExceptionHandler
 
     init {
         loadReport()
@@ -142,7 +147,7 @@ class ReportViewModel(
         // If handling the event fails, isDownloading is reset so the download indicator does not
         // stay on.
         viewModelScope.launch(eventExceptionHandler) {
-            userEvent.handleReportEvent(this@ReportViewModel)
+            handleReportEvent(userEvent, this@ReportViewModel)
         }
     }
 
