@@ -252,6 +252,21 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
+    fun appointmentsWidgetListsTheNextAppointments() {
+        val activity = start()
+        // Two coming appointments and one past: the card lists the coming ones.
+        var day = -1L
+        store(0L, "Check-up 2020", "Dentist", "Eye test") { realm, name, item ->
+            item.setConsultation(app.ui4.DBoxRecords.createConsultation(realm, null, null).apply {
+                setName(name); setDate(java.util.Date(System.currentTimeMillis() + (day++ * 24 + 1) * 3_600_000L))
+            })
+        }
+        val shown = { texts(activity) + widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
+        assertTrue(shown().toString(), until { shown().containsAll(listOf("Dentist", "Eye test")) })
+        assertTrue(!shown().contains("Check-up 2020"))
+    }
+
+    @Test
     fun painWidgetStoresAQuickEntry() {
         val activity = start()
         val realm = store(3L, "Back pain", "Headache") { realm, name, item ->
