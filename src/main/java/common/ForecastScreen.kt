@@ -20,10 +20,6 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.components.PollenStatusList
-import app.styles.PollenStatusStyles
-import eu.calnovex.pollen.presentation.data.ui.AllergyGroup
-import pollen.PollenSummary
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -34,8 +30,9 @@ import location.LocationResult
 /**
  * The pollen forecast screen (the forecast route of the pollen flow): in the app's frame, a top bar
  * with the back button ([onBack]) and a close button ([onOpenDialog], which asks before leaving the
- * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); today's level
- * of each allergy group of the pollen settings ([filters], pollen.PollenForecastData) under a band in the levels' colours; the forecast button ([onForecastAction])
+ * flow); the place the forecast is for ([forecast]; tapping it runs [onScreenAction]); the forecast card
+ * (app.ui4.ComposeComponents.pollenForecast) of the pollen settings' forecast ([filters], pollen.PollenForecastData:
+ * its date, each ticked allergy group with its level); the forecast button ([onForecastAction])
  * and the disclaimer. Snackbars go to [scaffoldState]. [setupMode] is the flag the flow was started
  * with.
  */
@@ -78,16 +75,11 @@ fun ForecastScreen(
                         .testTag("ForecastLocation"),
                 )
                 Spacer(Modifier.height(16.dp))
-                // Today's level of each allergy group (its highest selected allergy's, ComposeScreensKt2.updateSelections).
-                val groups = filters?.groups?.filterIsInstance<pollen.ForecastGroup>().orEmpty()
-                fun status(type: AllergyGroup) = groups.firstOrNull { it.type == type }?.status
-                val summary = PollenSummary(status(AllergyGroup.Baeume), status(AllergyGroup.Graeser), status(AllergyGroup.Kraeuter))
-                PollenStatusList(
-                    stringResource(R.string.pollen_widget_caption),
-                    listOfNotNull(summary.treeStatus, summary.grassesStatus, summary.herbsStatus).map(PollenStatusStyles::color),
-                    currentComposer, 0,
-                )
-                app.ui4.ComposeScreensKt.SummaryCard(summary, 16f, null, c1.y_2.of(currentComposer), 0, 4)
+                // The first commit's forecast card: the stored forecast's date and each ticked allergy group with its
+                // level (the pollen settings' groups, ComposeScreensKt2.updateSelections).
+                if (filters != null) {
+                    app.ui4.pollenForecast(filters.date, filters.groups, c1.y_2.of(currentComposer), 0)
+                }
                 Spacer(Modifier.height(16.dp))
                 Button(
                     onClick = { onForecastAction?.invoke() },

@@ -140,16 +140,26 @@ class NewsPollenJobsTest {
             assertTrue(forecast.toString(), System.currentTimeMillis() < until)
             settle()
         }
-        // 164: the forecast screen and the dashboard's pollen widget show today's level of each ticked group: trees
-        // the highest of hazel (0, very low) and birch (2-3, high): the full indicator; grasses (1, low) half of it.
-        for (screen in listOf(pollen, dashboard)) {
-            val shownBy = System.currentTimeMillis() + 30_000
-            while (listOf(level(screen, "Trees"), level(screen, "Grasses")) != listOf(1f, 0.5f)) {
-                assertTrue(listOf(level(screen, "Trees"), level(screen, "Grasses")).toString() + texts(screen), System.currentTimeMillis() < shownBy)
-                settle()
-            }
+        // 164: the forecast screen's card (ComposeComponents.pollenForecast) heads the forecast with its date (the last
+        // update) and lists each ticked group with today's level: trees the highest of hazel (0, very low) and birch
+        // (2-3, high), grasses (1) low; no herbs are ticked.
+        val updated = io.realm.Realm.getDefaultInstance().use { r ->
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!.getPollenSettings()!!.getUpdatedAt()!!
         }
-        assertTrue(texts(pollen).toString(), texts(pollen).containsAll(listOf(pollen.getString(R.string.pollen_forecast_caption_forecast), "Pollen")))
+        val card = listOf(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(updated),
+            "Grasses", pollen.getString(R.string.pollen_forecast_very), "Trees", pollen.getString(R.string.pollen_forecast_high))
+        val cardBy = System.currentTimeMillis() + 30_000
+        while (java.util.Collections.indexOfSubList(texts(pollen), card) < 0) {
+            assertTrue(texts(pollen).toString(), System.currentTimeMillis() < cardBy)
+            settle()
+        }
+        assertTrue(texts(pollen).toString(), "Herbs" !in texts(pollen) && texts(pollen).contains(pollen.getString(R.string.pollen_forecast_caption_forecast)))
+        // The dashboard's pollen widget shows the same levels: trees the full indicator, grasses half of it.
+        val shownBy = System.currentTimeMillis() + 30_000
+        while (listOf(level(dashboard, "Trees"), level(dashboard, "Grasses")) != listOf(1f, 0.5f)) {
+            assertTrue(listOf(level(dashboard, "Trees"), level(dashboard, "Grasses")).toString() + texts(dashboard), System.currentTimeMillis() < shownBy)
+            settle()
+        }
 
         // 165: back on the dashboard, its resume schedules the sync (WorkManager's test support), whose settings step
         // sends the changed settings (AccountRepositoryImpl.syncSettings) and then clears their mark. stubs/backend
