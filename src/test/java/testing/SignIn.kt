@@ -109,6 +109,38 @@ object SignIn {
         return follow(dashboard)!!
     }
 
+    /**
+     * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
+     * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); from the dashboard tab, the timeline
+     * tab is tapped first and the dashboard tab again after.
+     */
+    fun fromTimeline(dashboard: Activity, text: String): Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        val host = (dashboard as DashboardActivity).supportFragmentManager
+            .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        fun timeline() = host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
+        val tab = { id: Int -> dashboard.findViewById<android.view.View>(id)!!.performClick(); settle() }
+        val onDashboard = timeline() == null
+        if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.timeline_button)
+        fun shown(v: android.view.View): List<String> = when {
+            v.visibility != android.view.View.VISIBLE -> emptyList()
+            v is android.widget.TextView -> listOf(v.text.toString())
+            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val list = timeline()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(eu.calnovex.mobile.android.calnovex.R.id.recyclerView)!!
+        var rows = emptyList<android.view.View>()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (rows.none { row -> shown(row).any { text in it } } && System.currentTimeMillis() < deadline) {
+            settle()
+            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.measure(spec(1080), spec(20000)); list.layout(0, 0, 1080, 20000)
+            rows = (0 until list.childCount).map { list.getChildAt(it) }
+        }
+        (rows.firstOrNull { row -> shown(row).any { text in it } } ?: error("no row shows $text: ${rows.map(::shown)}")).performClick(); settle()
+        return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
+    }
+
     /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
     fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
 

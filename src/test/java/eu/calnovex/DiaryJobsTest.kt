@@ -63,7 +63,7 @@ class DiaryJobsTest {
         }
 
         // The timeline opens a diary item (alnoRo) in its viewer.
-        val view = open(uuid) as ViewAlnoRoActivity
+        val view = open("Flu week") as ViewAlnoRoActivity
         idle()
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
     }
@@ -74,12 +74,8 @@ class DiaryJobsTest {
         else -> emptyList()
     }
 
-    /** The timeline's tap on the item [uuid] (TimelineNavigator): the screen it opens. */
-    private fun open(uuid: String): android.app.Activity {
-        app.encoding.TimelineNavigator.openTimelineItem(dashboard, Realm.getDefaultInstance().apply { refresh() }
-            .where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!)
-        return testing.SignIn.follow(dashboard)!!
-    }
+    /** The tap on the dashboard timeline's row showing [text] (testing.SignIn.fromTimeline): the screen it opens. */
+    private fun open(text: String): android.app.Activity = testing.SignIn.fromTimeline(dashboard, text)
 
     @Test
     fun contactDiaryLogbookListsItsPlacesAndAnEntryIsShown() {
@@ -101,7 +97,7 @@ class DiaryJobsTest {
         }
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // The timeline opens a type-6 item in the contact diary: its logbook.
-        val logbook = open(uuid)
+        val logbook = open(app.getString(R.string.contact_diary_title))
         idle()
         val shown = texts(logbook.window.decorView)
         assertEquals(shown.toString(), listOf(true, true), listOf("Bakery Huber", "Gym West").map { it in shown })

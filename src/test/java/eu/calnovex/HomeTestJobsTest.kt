@@ -109,14 +109,8 @@ class HomeTestJobsTest {
         // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state; its
         // "Support" sends the kit's barcode and state to customer support.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        val item = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
-            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport").findFirst()!!.getUuid()!! } }
-        val open = { uuid: String ->
-            while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit
-            app.encoding.TimelineNavigator.openTimelineItem(dashboard as androidx.fragment.app.FragmentActivity, io.realm.Realm.getDefaultInstance()
-                .apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!)
-            SignIn.follow(dashboard)!! }
-        val delivery = open(item())
+        val open = { text: String -> SignIn.fromTimeline(dashboard, text) }
+        val delivery = open("CVX100000001")
         val kitSupport = delivery.getString(R.string.hometests_button_support)
         val arrived = System.currentTimeMillis() + 30_000
         while (kitSupport !in texts(delivery) && System.currentTimeMillis() < arrived) settle()
@@ -141,7 +135,7 @@ class HomeTestJobsTest {
         assertEquals(listOf("Vitamin D (25-OH) 32.5", "Calcium 9.4"), observations)
         // The timeline's tap on the report item now opens the kit's report: the result's biomarkers with their values
         // and units; a biomarker's row opens its detail (value, unit, reference range).
-        val report = open(result().first!!)
+        val report = open("CVX100000001")
         val shown = System.currentTimeMillis() + 30_000
         while ("32.5 ng/mL" !in texts(report) && System.currentTimeMillis() < shown) settle()
         assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5 ng/mL", "Calcium", "9.4 mg/dL")))

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import app.encoding.DocumentViews
 import app.alert.AlertBuilder
-import app.encoding.TimelineNavigator
 import app.navigation.intent.ListNavigationIntent
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
@@ -153,8 +152,7 @@ class DocumentJobsTest {
         val create = import(files(), "Knee MRI")
         val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!
         val uuid = item.uuid
-        TimelineNavigator.openTimelineItem(create, item)
-        val view = next<ViewDocumentActivity>(create)
+        val view = testing.SignIn.fromTimeline(dashboard, "Knee MRI") as ViewDocumentActivity
         assertEquals("Knee MRI", view.findViewById<TextView>(R.id.view_document_title)!!.text.toString())
 
         // Add a file: the add menu's third row, agree to file access, the picker hands back a made-up PDF.

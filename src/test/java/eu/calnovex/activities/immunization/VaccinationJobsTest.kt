@@ -47,7 +47,7 @@ import testing.AppTestRunner
 
 /**
  * The vaccination card (92, 94) and the COVID test results (95): from the dashboard card's view model action and
- * the timeline's item navigation (TimelineNavigator), then through the screens' own buttons; 95 from the signed-in
+ * the timeline's item navigation (TimelineNavigator) and its rows, then through the screens' own buttons; 95 from the signed-in
  * dashboard (testing.SignIn), 94 from it too.
  */
 @RunWith(AppTestRunner::class)
@@ -125,11 +125,10 @@ class VaccinationJobsTest {
     fun viewAPositivePcrAndANegativeRapidTestResult() {
         val from = dashboard
         val shown = listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ").map { (kind, result) ->
-            val item = seed(2L) { document ->
-                document.setAntibodyTest(realm().copyToRealm(DBoxAntibodyTest().apply { type = kind; testType = kind; this.result = result }))
+            seed(2L) { document ->
+                document.setAntibodyTest(realm().copyToRealm(DBoxAntibodyTest().apply { type = kind; testType = kind; this.result = result; inProgress = false }))
             }
-            TimelineNavigator.openTimelineItem(from, item)
-            val viewer = next<CovidTestViewerActivity>(from)
+            val viewer = testing.SignIn.fromTimeline(from, from.getString(if (kind == "PCRTEST") R.string.pcr_test_result_title else R.string.rapid_test_default)) as CovidTestViewerActivity
             testing.AppScreen.settle()
             viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment).let { it as NavHostFragment }.navController.currentDestination!!.id
         }
