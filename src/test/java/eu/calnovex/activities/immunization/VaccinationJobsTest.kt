@@ -10,14 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.dashboard.NavigateToIntentEvent
 import app.encoding.TimelineNavigator
-import app.startup.AppComponent
-import app.startup.ViewModelFactory
-import app.dashboard.ImmunizationStartLambda
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
-import eu.calnovex.CalnoVexApplication
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
@@ -30,7 +23,6 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.covidTest.viewer.CovidTestViewerActivity
-import eu.calnovex.presentation.dashboard.DashboardNavigationViewModel
 import eu.calnovex.presentation.viewDocument.ViewDocumentActivity
 import java.io.File
 import java.util.UUID
@@ -40,15 +32,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * The vaccination card (92, 94) and the COVID test results (95): from the dashboard card's view model action and
- * the timeline's item navigation (TimelineNavigator), then through the screens' own buttons; 95 from the signed-in
- * dashboard (testing.SignIn), 94 from it too.
+ * The vaccination card (92-94) and the COVID test results (95), signed in (testing.SignIn): from the dashboard's
+ * vaccination card and the timeline's item navigation (TimelineNavigator), then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
 class VaccinationJobsTest {
@@ -74,29 +64,61 @@ class VaccinationJobsTest {
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
 
+    /** What the dashboard's own vaccination widget button opens: the card's creation, or the card once there is one. */
+    private fun fromWidget(): Activity {
+        val from = dashboard.also { testing.AppScreen.settle(); while (shadowOf(it).nextStartedActivity != null) Unit }
+        testing.AppScreen.click(from, from.getString(R.string.onboarding_vaccination_title))
+        val deadline = System.currentTimeMillis() + 30_000
+        while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) testing.AppScreen.settle()
+        return testing.SignIn.follow(from)!!
+    }
+
     @Test
     fun createAVaccinationCardFromTwoPhotos() {
-        // The dashboard's vaccination card with no card yet: its handler (RealmChangeHandler) makes one
-        // and opens its creation (ImmunizationStartLambda, on the dashboard's navigation view model).
-        val app = RuntimeEnvironment.getApplication() as CalnoVexApplication
-        val model = ViewModelFactory(app.component as AppComponent, null, 14).get() as DashboardNavigationViewModel
-        MainScope().launch { ImmunizationStartLambda(model, null).invoke(this) }
-        repeat(50) { if (model.navigationEvents.value == null) { idle(); Thread.sleep(10) } }
-        val creation = start<ImmunizationStartCreationActivity>((model.navigationEvents.value as NavigateToIntentEvent).intent)
+        // No card yet: the widget button makes one and opens its creation.
+        val creation = fromWidget() as ImmunizationStartCreationActivity
 
         // "Add" offers camera, gallery and file; the gallery (agreed to) gives back two photos.
-        tap(creation, R.id.button_digital)
+        tap(creation, R.id.button_digital); testing.AppScreen.settle()
         val dialog = creation.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment
-        dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!.performClick(); idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); idle()
-        shadowOf(creation).receiveResult(shadowOf(creation).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("card1.png", "card2.png"))
+        dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!.performClick(); testing.AppScreen.settle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
+        val gallery = generateSequence { shadowOf(creation).nextStartedActivityForResult }.first { it.requestCode == 301 }
+        shadowOf(creation).receiveResult(gallery.intent, Activity.RESULT_OK, pickedImages("card1.png", "card2.png"))
         var viewer: android.content.Intent? = null
-        repeat(100) { if (viewer == null) { idle(); Thread.sleep(20); viewer = shadowOf(creation).nextStartedActivity?.takeIf { it.component != null } } }
+        val until = System.currentTimeMillis() + 30_000
+        while (viewer == null && System.currentTimeMillis() < until) {
+            testing.AppScreen.settle(); viewer = generateSequence { shadowOf(creation).nextStartedActivity }.firstOrNull { it.component != null }
+        }
 
         assertEquals(ViewDocumentActivity::class.java.name, viewer!!.component!!.className)
         val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", viewer!!.getStringExtra("EXTRA_TIMELINE_ITEM_ID")).findFirst()!!
         assertEquals(listOf("png", "png"), item.document!!.getDocumentStores().map { File(it.getFilePath()).extension })
         assertEquals(creation.documentDialogFactory.getDocumentTypeName(2), item.document!!.getName())
+    }
+
+    @Test
+    fun addAVaccinationToTheCardAnEmptyNameIsRefused() {
+        dashboard   // signed in first; then the card with one saved vaccination, not yet uploaded
+        val uuid = seed(5L, synced = false) { document ->
+            document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply { vaccineName = "Vaxa"; completed = true }))
+        }.uuid
+        val view = fromWidget() as ViewDocumentActivity
+        // "Add vaccination", then the dialog's manual entry: the editor on a new entry of the card.
+        tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
+        (view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!.performClick()
+        testing.AppScreen.settle()
+        val editor = start<ImmunizationEditorActivity>(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
+        tap(editor, R.id.button_save)                   // no vaccine name: refused, the editor stays
+        assertEquals(false, editor.isFinishing)
+        editor.findViewById<TextView>(R.id.input_name)!!.text = "Vaxc"
+        tap(editor, R.id.button_save)
+
+        val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
+        testing.AppScreen.settle(); rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
+        assertEquals(listOf("Vaxa", "Vaxc"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textview_name)!!.text.toString() })
+        val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.document!!
+        assertEquals(listOf("Vaxa", "Vaxc"), document.immunizationEntries.map { it.getVaccineName() })
     }
 
     @Test

@@ -318,9 +318,9 @@ public class DBoxImmunizationEntry extends RealmObject {
         return designationPart;
     }
 
-    /** The schema's manufacturer column (kept in reactionNotes, see realmGet$manufacturer). */
+    /** The entry's name (the schema's name column) under the name the editor and the card's rows read it by. */
     public String getManufacturer2() {
-        return getReactionNotes();
+        return getVaccineName();
     }
 
     // The field accessors the generated proxy overrides (Realm's bytecode transformer routes every
