@@ -95,6 +95,36 @@ class MedicalIdJobTest {
         val picker = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+
+        // The picker hands back two files (content:// URIs of the phone's documents provider, backed by files).
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.documents")
+        val picked = mapOf("blood-test.pdf" to "%PDF-1.4 blood test", "x-ray.pdf" to "%PDF-1.4 x-ray").map { (name, body) ->
+            val file = java.io.File(a.cacheDir, name).apply { writeText(body) }
+            Uri.parse("content://picked.documents/$name").also { shadowOf(a.contentResolver).registerInputStreamSupplier(it) { file.inputStream() } }
+        }
+        val clip = android.content.ClipData.newUri(a.contentResolver, "documents", picked[0]).apply { addItem(android.content.ClipData.Item(picked[1])) }
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val model = androidx.lifecycle.ViewModelProvider(a)[eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel::class.java]
+        val deadline = System.currentTimeMillis() + 30_000
+        while (model.files.size < 2 && System.currentTimeMillis() < deadline) idle()
+        assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), model.files.map { java.io.File(it).readText() })
+        // The document editor opens on the new medical-ID document the files go to.
+        val editor = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(eu.calnovex.activities.creation.CreateDocumentActivity::class.java.name, editor.component!!.className)
+        val item = Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java)
+            .equalTo("uuid", editor.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
+        assertEquals(editor.getStringExtra("EXTRA_DOCUMENT_UUID"), item.getDocument()!!.getUuid())
+    }
+
+    /** The phone's documents provider (the host's): the picked files' names and types. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: Uri): String? = "application/pdf"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
     /** The signed-in user's medical ID, as the sign-in stores it. */
