@@ -251,13 +251,13 @@ public final class ReminderEditor {
         endDateLayout = dialogView.findViewById(R.id.layout_select_end_date);
         endDatePicker = dialogView.findViewById(R.id.datepicker_end_date);
         endDateText = dialogView.findViewById(R.id.textViewEndDate);
-        if (endDateLayout != null) endDateLayout.setOnClickListener(new CalendarClickListener(this, 8));
+        if (endDateLayout != null) endDateLayout.setOnClickListener(new CalendarClickListener(this, 9));
 
         //setup layouts for start date
         startDateLayout = dialogView.findViewById(R.id.layout_select_start_date);
         startDatePicker = dialogView.findViewById(R.id.datepicker_start_date);
         startDateText = dialogView.findViewById(R.id.textViewStartDate);
-        if (startDateLayout != null) startDateLayout.setOnClickListener(new CalendarClickListener(this, 9));
+        if (startDateLayout != null) startDateLayout.setOnClickListener(new CalendarClickListener(this, 8));
         startDateLabel = dialogView.findViewById(R.id.textViewLabelStartDate);
 
         // Prefill happens only when reminder was assigned before this call. Otherwise the picker

@@ -327,23 +327,23 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                             c.setTime(timeList.get(i));
 
                             if (i == 0) {
+                                newReminder.setHour((long) c.get(Calendar.HOUR_OF_DAY));
+                                newReminder.setMinute((long) c.get(Calendar.MINUTE));
+                            } else if (i == 1) {
                                 newReminder.setHour1((long) c.get(Calendar.HOUR_OF_DAY));
                                 newReminder.setMinute1((long) c.get(Calendar.MINUTE));
-                            } else if (i == 1) {
+                            } else if (i == 2) {
                                 newReminder.setHour2((long) c.get(Calendar.HOUR_OF_DAY));
                                 newReminder.setMinute2((long) c.get(Calendar.MINUTE));
-                            } else if (i == 2) {
+                            } else if (i == 3) {
                                 newReminder.setHour3((long) c.get(Calendar.HOUR_OF_DAY));
                                 newReminder.setMinute3((long) c.get(Calendar.MINUTE));
-                            } else if (i == 3) {
+                            } else if (i == 4) {
                                 newReminder.setHour4((long) c.get(Calendar.HOUR_OF_DAY));
                                 newReminder.setMinute4((long) c.get(Calendar.MINUTE));
-                            } else if (i == 4) {
+                            } else if (i == 5) {
                                 newReminder.setHour5((long) c.get(Calendar.HOUR_OF_DAY));
                                 newReminder.setMinute5((long) c.get(Calendar.MINUTE));
-                            } else if (i == 5) {
-                                newReminder.setHour6((long) c.get(Calendar.HOUR_OF_DAY));
-                                newReminder.setMinute6((long) c.get(Calendar.MINUTE));
                             }
                         }
                         newReminder.setTimesPerDay((long) timeList.size());
@@ -360,8 +360,8 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                             c.set(11, 0);
                             c.set(12, 0);
                         }
-                        newReminder.setHour1((long) editor.calendar.get(11));
-                        newReminder.setMinute1((long) editor.calendar.get(12));
+                        newReminder.setHour((long) editor.calendar.get(11));
+                        newReminder.setMinute((long) editor.calendar.get(12));
                     }
 
                     // Weekdays are stored only for code 1. They are still collected for other

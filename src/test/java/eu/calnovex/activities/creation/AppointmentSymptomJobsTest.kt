@@ -134,6 +134,41 @@ class AppointmentSymptomJobsTest {
         assertEquals(stored.getReminders().single().getUuid(), reminder.getUuid())
     }
 
+    /** Job 89: two reminders set in the appointment's reminder editor (tomorrow, 09:00 and 10:30) give two alarms; removing one leaves one. */
+    @Test
+    fun twoRemindersGiveTwoAlarmsAndRemovingOneLeavesOne() {
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
+        type(create, R.id.editTextName, "Check-up")
+        type(create, R.id.editTextDoctorName, "Berger")
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
+        for ((hour, minute) in listOf(9 to 0, 10 to 30)) {
+            tap(create, R.id.layout_add_reminder)
+            val editor = create.presenter
+            editor.startDateLayout.performClick()
+            editor.startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            editor.timeText1.performClick()
+            editor.timePicker.hour = hour
+            editor.timePicker.minute = minute
+            dialogButton(DialogAction.POSITIVE)
+        }
+        tap(create, R.id.footerImageButtonDone)
+        dialogButton(DialogAction.NEGATIVE)
+        val alarms = shadowOf(create.getSystemService(android.app.AlarmManager::class.java))
+        val at = { alarms.scheduledAlarms.map { java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.let { c -> c.get(java.util.Calendar.HOUR_OF_DAY) to c.get(java.util.Calendar.MINUTE) } }.toSet() }
+        assertEquals(setOf(9 to 0, 10 to 30), at())
+
+        // The stored appointment opened for editing: the 09:00 row's delete, confirmed.
+        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, create.timelineItem.uuid)))
+        tap(view, R.id.footerImageButtonEdit)
+        val edit = next<CreateConsultationActivity>(view)
+        val rows = edit.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!
+        val nine = edit.consultation.getReminders().indexOfFirst { it.getHour() == 9L }
+        rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!.performClick(); idle()
+        dialogButton(DialogAction.POSITIVE)
+        assertEquals(setOf(10 to 30), at())
+        assertEquals(1, realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().size)
+    }
+
     @Test
     fun viewAnAppointmentAndEditItsNote() {
         val uuid = createAppointment("Dentist", "Kovac")
