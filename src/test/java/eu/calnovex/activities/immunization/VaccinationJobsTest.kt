@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.encoding.TimelineNavigator
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
@@ -38,7 +37,7 @@ import testing.AppTestRunner
 
 /**
  * The vaccination card (92-94) and the COVID test results (95), signed in (testing.SignIn): from the dashboard's
- * vaccination card, the timeline's rows and the item navigation (TimelineNavigator), then through the screens' own buttons.
+ * vaccination widget and the timeline's rows, then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
 class VaccinationJobsTest {
@@ -123,16 +122,15 @@ class VaccinationJobsTest {
 
     @Test
     fun showTheCertificateOfAVaccinationEntry() {
-        val from = dashboard   // signed in first; then the card, not yet uploaded
-        val card = seed(5L, synced = false) { document ->
+        dashboard   // signed in first; then the card, not yet uploaded
+        seed(5L, synced = false) { document ->
             for ((product, payload) in listOf("Vaxa" to "HC1:MADE-UP-FIRST", "Vaxb" to "HC1:MADE-UP-SECOND")) {
                 document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply {
                     id = UUID.randomUUID().toString(); productName = product; site = payload; doseNumber = 2; totalDoses = 2
                 }))
             }
         }
-        TimelineNavigator.openTimelineItem(from, card)
-        val view = next<ViewDocumentActivity>(from)
+        val view = fromWidget() as ViewDocumentActivity
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 2000); idle()
         rows.getChildAt(1).performClick(); idle()
