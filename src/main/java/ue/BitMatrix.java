@@ -41,4 +41,14 @@ public class BitMatrix {
     public void set(int x, int y) {
         real.set(x, y);
     }
+
+    /** {x, y} of the first set bit in reading order, or null if no bit is set. */
+    public int[] getTopLeftOnBit() {
+        return real.getTopLeftOnBit();
+    }
+
+    /** {x, y} of the last set bit in reading order, or null if no bit is set. */
+    public int[] getBottomRightOnBit() {
+        return real.getBottomRightOnBit();
+    }
 }

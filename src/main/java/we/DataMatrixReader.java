@@ -16,7 +16,7 @@ import app.dispatch4.MultiTypeHolder;
 import app.dispatch4.Wrapper;
 import app.encoding.GridSampler;
 import geometry.PerspectiveTransform;
-import matrix.BitMatrix;
+import ue.BitMatrix;
 import matrix.DecoderResult;
 
 import io.sentry.MultiTaskHandler;

@@ -344,19 +344,39 @@ class MedicationJobTest {
 
     @Test
     fun fromTheDashboardAScannedPackageCodeIsLookedUpAndConfirmed() {
+        // The camera is the host's: Robolectric's camera (a back camera, the permission granted) hands the scanner
+        // view frames of a package's DataMatrix, and the scanner's own decoding reads the code off them.
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, android.hardware.Camera.CameraInfo())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val a = fromThePlusMenu()
         tap(a, R.id.scanButton)
-        // The camera is the host's: the code the scanner view decodes goes to the callback the screen gave it.
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()   // the camera consent
         val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
-        val callback = com.journeyapps.barcodescanner.BarcodeView::class.java.getDeclaredField("callback")
-            .apply { isAccessible = true }.get(scanner) as com.journeyapps.barcodescanner.BarcodeCallback
-        fun decoded(code: String) = callback.barcodeResult(com.journeyapps.barcodescanner.BarcodeResult(
-            com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.DATA_MATRIX), null))
-        decoded("99999999")                             // a package the catalogue does not know
-        idle(); idle()
+        val preview = (0 until scanner.childCount).map { scanner.getChildAt(it) }.first { it is android.view.TextureView } as android.view.TextureView
+        idle { preview.width > 0 }
+        preview.setSurfaceTexture(android.graphics.SurfaceTexture(0))   // the host draws no preview: the view gets its texture
+        preview.surfaceTextureListener!!.onSurfaceTextureAvailable(preview.surfaceTexture!!, preview.width, preview.height)
+        // The scanner's camera (its camera instance opens a new one each time the screen resumes scanning)
+        fun camera() = scanner.cameraInstance?.let { com.journeyapps.barcodescanner.camera.CameraInstance::class.java
+            .getDeclaredField("cameraManager").apply { isAccessible = true }.get(it) as com.journeyapps.barcodescanner.camera.CameraManager }
+        idle { camera()?.camera?.let { shadowOf(it).isPreviewing } == true }
+        val size = camera()!!.naturalPreviewSize
+        fun shown(code: String, until: () -> Boolean) {
+            val symbol = com.google.zxing.datamatrix.DataMatrixWriter().encode(code, com.google.zxing.BarcodeFormat.DATA_MATRIX, 0, 0)
+            val module = minOf(size.width, size.height) / 3 / symbol.width
+            val left = (size.width - symbol.width * module) / 2
+            val top = (size.height - symbol.height * module) / 2
+            val frame = ByteArray(size.width * size.height * 3 / 2) { 0xEE.toByte() }
+            for (y in 0 until symbol.height * module) for (x in 0 until symbol.width * module)
+                if (symbol[x / module, y / module]) frame[(top + y) * size.width + left + x] = 0x10
+            idle { until() || false.also { camera()?.camera?.let { shadowOf(it).invokePreviewCallback(frame) } } }
+        }
+        val notFound = { find(a.window.decorView, a.getString(R.string.medication_not_found)) != null }
+        shown("99999999", notFound)                     // a package the catalogue does not know
+        assertTrue(notFound())
         assertEquals("MedicationScanMedicationFragment", page(a).javaClass.simpleName)   // still scanning
-        decoded("00000001")
-        idle { page(a).javaClass.simpleName == "MedicationConfirmProductFragment" }
+        shown("00000001") { page(a).javaClass.simpleName == "MedicationConfirmProductFragment" }
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         val m = medication()
         assertEquals("Ibuprofen Stand-in 400 mg, 20 St.", m.getName())
