@@ -4,6 +4,8 @@ import app.requestdetail.ViewModelUpdater
 import app.share.EmergencyStickerRepository
 import eu.calnovex.emergencySticker.presentation.widget.EmergencyStickerViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // The emergency sticker widget's two loaders as its view model launches them from Java
@@ -31,7 +33,11 @@ class StickerPreferenceLoader(private val viewModel: EmergencyStickerViewModel, 
 class StickerResultLoader(private val viewModel: EmergencyStickerViewModel, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emergencyStickerResult = (viewModel.stickerRepository as EmergencyStickerRepository).fetchEmergencyShares()
-        viewModel.emergencyStickerResult.addChangeListener(ViewModelUpdater(7, viewModel))
+        // The result belongs to the main thread's realm (fetchEmergencyShares queries on Main): its listener is
+        // added there, not on the IO thread the loader is launched on (Realm refuses access from another thread).
+        withContext(Dispatchers.Main) {
+            viewModel.emergencyStickerResult = (viewModel.stickerRepository as EmergencyStickerRepository).fetchEmergencyShares()
+            viewModel.emergencyStickerResult.addChangeListener(ViewModelUpdater(7, viewModel))
+        }
     }
 }

@@ -411,4 +411,24 @@ class DashboardWidgetsJobTest {
                 R.string.hometests_analyzed_text).any { id -> activity.getString(id) in it } } }
         assertTrue(texts(activity).toString(), until(shown))
     }
+
+    /**
+     * 49: two emergency stickers stored as the sticker creation stores them (CreateShareTransaction), one valid
+     * 60 more days, one ended 5 days ago: the emergency sticker widget shows each under its state, and a sticker
+     * opens the stickers' screen.
+     */
+    @Test
+    fun emergencyStickerWidgetShowsTheStickersStatesAndOpensTheStickers() {
+        val activity = start()
+        app.ui4.RealmProvider.getRealm().apply {
+            executeTransaction(app.share.CreateShareTransaction(60, emptyList<String>(), "sticker-1", "Bike helmet", true, true, false, false, false))
+            executeTransaction(app.share.CreateShareTransaction(-5, emptyList<String>(), "sticker-2", "Ski helmet", true, false, false, false, false))
+        }
+        val label = { name: String -> texts(activity).let { it.getOrNull(it.indexOf(name) - 1) } }
+        assertTrue(texts(activity).toString(), until { label("Bike helmet") == activity.getString(R.string.emergency_sticker_state_active) })
+        assertEquals(activity.getString(R.string.emergency_sticker_state_expired), label("Ski helmet"))
+        started(activity)
+        click(activity, "Ski helmet"); settle()
+        assertEquals(eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity::class.java.name, started(activity).last().component?.className)
+    }
 }

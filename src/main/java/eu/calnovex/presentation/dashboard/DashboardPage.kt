@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dashboard.DashboardNavigationAction
 import app.dashboard.DashboardSelectionLambda
+import app.dashboard.DashboardStickerAction
 import app.encoding.sharingWidget
 import app.navigation.intent.DashboardFilterNavigationIntent
 import app.navigation.intent.PlainNavigationIntent
@@ -28,6 +29,8 @@ import dalvaTo.RecommendationWidget
 import dalvaTo.WidgetUtilsKt
 import dashboard.hometest.widget.HomeTestWidgetContent
 import dashboard.hometest.widget.HomeTestWidgetInteraction
+import eu.calnovex.emergencySticker.presentation.widget.EmergencyStickerViewModel
+import eu.calnovex.emergencySticker.presentation.widget.EmergencyStickerWidget
 import eu.calnovex.presentation.dashboard.viewholder.homeTest.compose.HomeTestWidgetViewModel
 import eu.calnovex.quabeTor.presentation.widget.SharingWidgetViewModel
 import eu.calnovex.utils.navigation.NavigationIntentType
@@ -95,6 +98,12 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
                 }
             )
         }
+        // The emergency sticker widget (EMERGENCY_STICKER, between the notifications and the news in
+        // DashboardSwitchMaps): its caption toggles it open (ActionDispatcher kind 21), a sticker opens the
+        // stickers' screen (DashboardStickerAction 0).
+        val stickers: EmergencyStickerViewModel = viewModel()
+        EmergencyStickerWidget(stickers, remember(stickers) { { ActionDispatcher(21, stickers)(); Unit } },
+            remember(fragment) { DashboardStickerAction(fragment, context, 0) })
         // The news widget's "more" hands the shown article (sm.a_2, its uuid a), the recommendation widget a
         // recommendation's uuid, to the fragment's callbacks (DashboardSelectionLambda 1 and 0).
         val onArticle = remember(fragment) { DashboardSelectionLambda(fragment, 1) }
