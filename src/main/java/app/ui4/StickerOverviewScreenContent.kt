@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +22,7 @@ fun rememberStickerOverviewScreenState(): app.ui.d1_2 =
 
 /**
  * The sticker overview (StickerOverviewScreen.render): the back arrow ([onBack]), a progress
- * indicator while [uiState] is loading, and the stickers of [uiState], each by name and validity,
+ * indicator while [uiState] is loading, and the stickers of [uiState], each on the first commit's card (state, name, ID, validity),
  * a tap on one handed to [onNavigate] (the graph's step to the sticker's edit route).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -47,9 +46,8 @@ fun StickerOverviewScreenContent(
         val stickers = uiState.stickersData.value as List<StickerUiData>
         LazyColumn {
             items(stickers) { sticker ->
-                Column(Modifier.fillMaxWidth().clickable { onNavigate(sticker) }.padding(16.dp)) {
-                    Text(sticker.stickerName ?: "")
-                    sticker.validUntil?.let { Text(it.toString()) }
+                Column(Modifier.fillMaxWidth().clickable { onNavigate(sticker) }) {
+                    EmergencyStickerCard(sticker)
                 }
             }
         }

@@ -41,6 +41,26 @@ class StickerJobsTest {
     }
     @After fun cleanUp() = SignIn.cleanUp()
 
+    /**
+     * 103: stickers made by the app's own creation transaction, "Car" valid 90 days, "Bike" 10 days, "Helmet" ended
+     * 5 days ago: the overview shows each card's state (Active; expiring soon under the pending label; Expired) above
+     * its name, and its code (the sticker ID).
+     */
+    @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
+    fun overviewShowsEachStickersStateAndCode() {
+        val dashboard = SignIn.toDashboard().second
+        val stickers = listOf(Triple("Car", 90, "Active"), Triple("Bike", 10, "Pending"), Triple("Helmet", -5, "Expired"))
+        val ids = stickers.mapIndexed { i, (name, days, _) -> (STICKER.dropLast(1) + i).also { id -> Realm.getDefaultInstance()
+            .executeTransaction(app.share.CreateShareTransaction(days, emptyList<String>(), id, name, true, true, true, true, true)) } }
+        val sticker = open(dashboard, NavigationIntentType.SHOW_EMERGENCY_STICKER)
+        waitFor(sticker) { ids.all { sticker.getString(R.string.emergency_sticker_id, it) in texts(sticker) } }
+        val shown = texts(sticker)
+        for ((i, s) in stickers.withIndex()) {
+            assertEquals(shown.toString(), listOf(s.third, s.first, sticker.getString(R.string.emergency_sticker_id, ids[i])),
+                shown.subList(shown.indexOf(s.first) - 1, shown.indexOf(s.first) + 2))
+        }
+    }
+
     @Test fun onboardingOrdersAStickerInTheShop() { // 104
         val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
         repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle() }
