@@ -1,6 +1,7 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -127,7 +128,7 @@ public class MainApiClientTest {
         } catch (CalnoVexBackendException e) {
             assertEquals(CalnoVexErrorTypes.NETWORK_ERROR, e.getType());
             assertEquals("Status: 500", e.getDescription());
-            assertEquals(Integer.valueOf(500), e.getCode());
+            assertNull(e.getCode());
         }
     }
 
