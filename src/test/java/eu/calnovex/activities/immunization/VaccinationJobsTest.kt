@@ -145,7 +145,7 @@ class VaccinationJobsTest {
     fun viewAPositivePcrAndANegativeRapidTestResult() {
         val from = dashboard
         val shown = listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ").map { (kind, result) ->
-            seed(2L) { document ->
+            seed(2L, synced = false) { document ->
                 document.setAntibodyTest(realm().copyToRealm(DBoxAntibodyTest().apply { type = kind; testType = kind; this.result = result; inProgress = false }))
             }
             val viewer = testing.SignIn.fromTimeline(from, from.getString(if (kind == "PCRTEST") R.string.pcr_test_result_title else R.string.rapid_test_default)) as CovidTestViewerActivity
