@@ -114,6 +114,31 @@ class MedicalIdJobTest {
         val item = Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java)
             .equalTo("uuid", editor.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
         assertEquals(editor.getStringExtra("EXTRA_DOCUMENT_UUID"), item.getDocument()!!.getUuid())
+
+        // Nothing reads model.files: the editor's own "add" row (its third choice, files) takes the two PDFs into the
+        // medical-ID document; "done" stores it, and the app's sync (its worker) sends the document and both files.
+        val create = Robolectric.buildActivity(eu.calnovex.activities.creation.CreateDocumentActivity::class.java, editor).setup().get()
+        create.findViewById<View>(R.id.layoutAddPicture)!!.performClick(); idle()
+        val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
+        menu.measure(0, 0); menu.layout(0, 0, 1080, 2000); idle()
+        menu.getChildAt(2).performClick(); idle()
+        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        val document = { Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("uuid", item.getDocument()!!.getUuid()).findFirst()!! }
+        while (document().getDocumentStores().size < 2 && System.currentTimeMillis() < deadline + 30_000) idle()
+        create.findViewById<EditText>(R.id.editTextName)!!.setText("Lab results")
+        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        assertEquals("Lab results", document().getName())
+        assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
+        val application = create.application as CalnoVexApplication
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        app.util2.DocumentHelper.scheduleSyncWork()
+        val sent = listOf(document().getUuid()) + document().getDocumentStores().map { it.getUuid() }
+        val onServer = { testing.SignIn.get("/api/v3/objects/all", testing.SignIn.token(create)).second }
+        val until = System.currentTimeMillis() + 60_000
+        while (sent.any { it !in onServer() } && System.currentTimeMillis() < until) { idle(); Thread.sleep(200) }
+        // Sent under the signed-in user's medical ID (the objects' medicalUUID).
+        assertTrue(onServer(), sent.all { it in onServer() } && signedIn().getUuid() in onServer())
     }
 
     /** The phone's documents provider (the host's): the picked files' names and types. */
