@@ -303,7 +303,7 @@ class MedicationJobTest {
     }
 
     @Test
-    fun stockAmountAndItsReminderAreSetFromTheEditScreen() {
+    fun stockDoseAndRhythmAreSetFromTheEditScreen() {
         val a = fromTheWidget({ stored("Vitamin D 1000", 0.0) })
         tap(a, R.id.toolbarButtonRight); tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
@@ -312,6 +312,10 @@ class MedicationJobTest {
         val m = medication()
         assertEquals(30.0, m.getStockAmount()!!, 0.0)
         assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
+        assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        tap(a, R.id.dosePickerButton); pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)   // the dose alone
+        tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
+        assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
     }
 
@@ -350,6 +354,8 @@ class MedicationJobTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val a = fromThePlusMenu()
         tap(a, R.id.scanButton)
+        tap(a, R.id.manualInputButton)                  // typing it in instead: the search, and back to the scanner
+        assertEquals("MedicationSearchFragment", page(a).javaClass.simpleName); a.onBackPressedDispatcher.onBackPressed(); idle()
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()   // the camera consent
         val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
