@@ -6,8 +6,7 @@
 // to the view's aspect ratio, d = gesture map, k = camera listeners, l = frame processors,
 // w = handler of the UI thread, f = the preview (CameraPreview), q = the focus marker (c1_2, drawn over
 // the preview), h = the camera engine (n_2, reporting to the tree's TaggedHolder), started and stopped
-// with the view. This copy, with the engine, stands in build/pending-src for the one in stubs/cameraview
-// until the engine's dispatch classes compile; then it replaces that one.
+// with the view.
 package com.otaliastudios.cameraview;
 
 import android.Manifest;

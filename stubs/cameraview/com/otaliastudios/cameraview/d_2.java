@@ -3,7 +3,6 @@
 // Kind 1 = captureSnapshot: the next preview frame becomes the picture (the tree's CameraTask encodes
 // it as JPEG, cropped to the view when asked, and reports it); a second request while one is pending
 // is dropped. Kind 2 = endVideo: a running recording ends and its file is reported.
-// Waits in build/pending-src with CameraTask and TaggedHolder; moves to stubs/cameraview with them.
 package com.otaliastudios.cameraview;
 
 import android.graphics.YuvImage;

@@ -2,7 +2,6 @@
 // here) under its minified name e0_2, posted to the UI thread by the callbacks (TaggedHolder, kind 21)
 // when the engine has closed the camera: every listener of the CameraView hears of it. The tree's
 // listeners (s_2) override none of 1.x's callbacks, so each is only visited.
-// Waits in build/pending-src with TaggedHolder; moves to stubs/cameraview when that compiles.
 package com.otaliastudios.cameraview;
 
 import app.dispatch2.TaggedHolder;

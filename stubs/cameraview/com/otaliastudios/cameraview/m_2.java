@@ -2,7 +2,7 @@
 // under its minified name m_2, kind 1, posted to the UI thread by the callbacks (TaggedHolder, kind 21)
 // when an auto-focus ends: a successful focus plays the focus sound (if the view plays sounds), the
 // focus marker ends (if the gesture shows it), and the listeners are visited (the tree's override none
-// of 1.x's callbacks). Waits in build/pending-src with TaggedHolder; moves to stubs/cameraview with it.
+// of 1.x's callbacks).
 package com.otaliastudios.cameraview;
 
 import android.graphics.PointF;

@@ -8,8 +8,6 @@
 // n(engine) = initMediaRecorder, t() = endVideoImmediately, v/z/w = merge flash/white balance/HDR
 // into the parameters (true when the camera supports it), x = the default focus mode for the session.
 // Under Robolectric the camera is the plain stand-in its shadow gives.
-// Waits in build/pending-src with TaggedHolder, BackgroundTask and CameraTask; moves to
-// stubs/cameraview with them (and CameraView.h = new n_2(new TaggedHolder(this)) then).
 package com.otaliastudios.cameraview;
 
 import android.graphics.ImageFormat;

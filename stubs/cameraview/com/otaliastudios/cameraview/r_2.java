@@ -6,7 +6,6 @@
 // A CameraException thrown by an action stops the camera and is reported to the view (BackgroundTask,
 // kind 10: m() = stopImmediately, then dispatchError); any other exception is thrown again on the UI
 // thread (kind 9), as 1.x does.
-// Waits in build/pending-src with TaggedHolder and BackgroundTask; moves to stubs/cameraview with them.
 package com.otaliastudios.cameraview;
 
 import android.os.Handler;

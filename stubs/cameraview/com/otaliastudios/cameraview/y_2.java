@@ -2,7 +2,6 @@
 // served here) under its minified name y_2: run on a worker thread (e1_2), it decodes a JPEG picture
 // turned upright by its EXIF orientation, then hands the bitmap to its callback (f) on the handler it
 // was given; the tree writes that hand-over out (BackgroundTask, kind 11).
-// Waits in build/pending-src with BackgroundTask; moves to stubs/cameraview when that compiles.
 package com.otaliastudios.cameraview;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,6 @@
 // Stand-in for CameraView 1.x's Task (com.otaliastudios:cameraview 1.x, not served here): an engine
 // operation that is running from the moment it is scheduled until its action has run on the engine's
 // worker, so that the same operation (e.g. starting a recording, n_2.I0) is not asked for twice at once.
-// Waits in build/pending-src with the engine (r_2, n_2); moves to stubs/cameraview with it.
 package com.otaliastudios.cameraview;
 
 public final class Task {

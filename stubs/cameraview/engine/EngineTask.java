@@ -3,7 +3,6 @@
 // takeVideo(file): a video session starts recording into the file (the engine's MediaRecorder, see
 // n_2.n); a request while one is recording is dropped, and a failed start (no file reported) locks the
 // camera again and ends the recording at once.
-// Waits in build/pending-src with the engine (n_2); moves to stubs/cameraview with it.
 package engine;
 
 import com.otaliastudios.cameraview.SessionType;
