@@ -15,8 +15,11 @@ internal class VaccinationWidgetResultEffect(private val viewModel: VaccinationW
     constructor(viewModel: VaccinationWidgetViewModel, continuation: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Stored on the view model first, so onCleared releases the instance the listener is on.
+        // Stored on the view model first, so onCleared releases the instance the listener is on. The result is
+        // synchronous, so the listener hears only of later changes: the items as loaded now are published once.
         viewModel.vaccinationCardResult = viewModel.repository.setSyncEnabled(true)
-        viewModel.vaccinationCardResult.addChangeListener(ViewModelUpdater(19, viewModel))
+        val updater = ViewModelUpdater(19, viewModel)
+        viewModel.vaccinationCardResult.addChangeListener(updater)
+        updater.onChange(viewModel.vaccinationCardResult)
     }
 }

@@ -37,7 +37,7 @@ import testing.AppTestRunner
 
 /**
  * The vaccination card (92-94) and the COVID test results (95), signed in (testing.SignIn): from the dashboard's
- * vaccination widget and the timeline's rows, then through the screens' own buttons.
+ * vaccination widget, its drawer row and the timeline's rows, then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
 class VaccinationJobsTest {
@@ -45,7 +45,9 @@ class VaccinationJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    @After fun reset() = testing.SignIn.cleanUp()
+    private val launches = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    @After fun reset() { launches.forEach { it.close() }; testing.SignIn.cleanUp() }
 
     /**
      * A timeline item of [type] with its document, as a sync stores it, or not yet uploaded ([synced] false: the sync
@@ -63,10 +65,22 @@ class VaccinationJobsTest {
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
 
-    /** What the dashboard's own vaccination widget button opens: the card's creation, or the card once there is one. */
-    private fun fromWidget(): Activity {
-        val from = dashboard.also { testing.AppScreen.settle(); while (shadowOf(it).nextStartedActivity != null) Unit }
-        testing.AppScreen.click(from, from.getString(R.string.onboarding_vaccination_title))
+    /** The dashboard a new start of the signed-in app opens (the launcher again, as after a restart). */
+    private fun relaunched(): FragmentActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the first start opened
+        val entry = org.robolectric.Robolectric.buildActivity(eu.calnovex.presentation.application.EntryPointActivity::class.java).also { launches += it }.setup().get()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (shadowOf(entry).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) testing.AppScreen.settle()
+        return testing.SignIn.follow(entry) as FragmentActivity
+    }
+
+    /**
+     * What [tap] on the dashboard [from] opens; by default its own vaccination widget button: the card's creation, or
+     * the card once there is one.
+     */
+    private fun fromWidget(from: FragmentActivity = dashboard, tap: () -> Unit = { testing.AppScreen.click(from, from.getString(R.string.onboarding_vaccination_title)) }): Activity {
+        testing.AppScreen.settle(); while (shadowOf(from).nextStartedActivity != null) Unit
+        tap()
         val deadline = System.currentTimeMillis() + 30_000
         while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) testing.AppScreen.settle()
         return testing.SignIn.follow(from)!!
@@ -102,7 +116,7 @@ class VaccinationJobsTest {
         val uuid = seed(5L, synced = false) { document ->
             document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply { vaccineName = "Vaxa"; completed = true }))
         }.uuid
-        val view = fromWidget() as ViewDocumentActivity
+        val view = fromWidget(relaunched()) as ViewDocumentActivity // the app started again: its widget knows the stored card
         // "Add vaccination", then the dialog's manual entry: the editor on a new entry of the card.
         tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
         (view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!.performClick()
@@ -130,7 +144,7 @@ class VaccinationJobsTest {
                 }))
             }
         }
-        val view = fromWidget() as ViewDocumentActivity
+        val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 2000); idle()
         rows.getChildAt(1).performClick(); idle()
