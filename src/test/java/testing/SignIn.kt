@@ -24,7 +24,7 @@ import testing.AppScreen.texts
  * whose key is already on the server unlocks it with [SUPER_PASSWORD]. Each activity the app starts
  * (`shadowOf(activity).nextStartedActivity`, resolved through the manifest) is built with its intent
  * until a [DashboardActivity] is created; that one is returned with the server. Call [cleanUp]
- * @After (it destroys the activities, stops the server, clears the property and forgets Realm's statics). Tests install
+ * @After (it destroys the activities, stops the server, clears the property, the app's key-change flag and forgets Realm's statics). Tests install
  * [AndroidKeyStoreStandIn] @BeforeClass, as every test of the app's start does.
  */
 object SignIn {
@@ -181,6 +181,8 @@ object SignIn {
             server?.close()
             server = null
             System.clearProperty(BackendUrl.PROPERTY)
+            // Set by the app's certificate-invalid receiver, cleared only when the key change ends; a new process starts without it.
+            app.ui4.AppContextHolder.initialized = false
             RealmStandInReset.reset()
         }
     }

@@ -326,8 +326,8 @@ class DashboardWidgetsJobTest {
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid() }
         assertTrue(texts(activity).toString(), until { texts(activity).contains("Getting through pollen season") })
         click(activity, activity.getString(R.string.content_widget_button_more)); settle()
-        // In a whole-suite run the resume's key check also started the key setup (cause not found); the tap starts the viewer.
-        val open = started(activity).last { it.component?.className == eu.calnovex.presentation.news.NewsViewerActivity::class.java.name }
+        val open = started(activity).last()
+        assertEquals(eu.calnovex.presentation.news.NewsViewerActivity::class.java.name, open.component?.className)
         assertEquals(uuid, open.getStringExtra("articleId"))
     }
 
