@@ -105,7 +105,7 @@ public final class AuthErrorInterceptor implements Interceptor {
                               int intValue = code.intValue();
                               CalnoVexErrorTypes errorType = CalnoVexErrorTypes.Companion.fromValue(intValue);
                               String description = error.getDescription();
-                              throw new CalnoVexBackendException(errorType, description, response.code());
+                              throw new CalnoVexBackendException(errorType, description, Integer.valueOf(response.code()));
                            }
                         }
                      }
@@ -121,21 +121,21 @@ public final class AuthErrorInterceptor implements Interceptor {
                int statusCode = response.code();
                if (statusCode != 404) {
                   if (400 <= statusCode && statusCode < 421) {
-                     throw new CalnoVexBackendException(CalnoVexErrorTypes.BAD_REQUEST, Utils.concatWithInt("Status: ", response.code()), response.code());
+                     throw new CalnoVexBackendException(CalnoVexErrorTypes.BAD_REQUEST, Utils.concatWithInt("Status: ", response.code()), Integer.valueOf(response.code()));
                   }
 
                   if (500 <= statusCode && statusCode < 511) {
-                     throw new CalnoVexBackendException(CalnoVexErrorTypes.NETWORK_ERROR, Utils.concatWithInt("Status: ", response.code()), response.code());
+                     throw new CalnoVexBackendException(CalnoVexErrorTypes.NETWORK_ERROR, Utils.concatWithInt("Status: ", response.code()), Integer.valueOf(response.code()));
                   }
                   // Leaving the block falls through to the OTHER error below.
                   break statusCheck;
                }
                else {
-                  throw new CalnoVexBackendException(CalnoVexErrorTypes.NOT_FOUND, Utils.concatWithInt("Status: ", response.code()), response.code());
+                  throw new CalnoVexBackendException(CalnoVexErrorTypes.NOT_FOUND, Utils.concatWithInt("Status: ", response.code()), Integer.valueOf(response.code()));
                }
             }
 
-            throw new CalnoVexBackendException(CalnoVexErrorTypes.OTHER, Utils.concatWithInt("Status: ", response.code()), response.code());
+            throw new CalnoVexBackendException(CalnoVexErrorTypes.OTHER, Utils.concatWithInt("Status: ", response.code()), Integer.valueOf(response.code()));
          }
 
          // Successful responses are returned unchanged, with their body unread.

@@ -1,7 +1,6 @@
 package network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -128,7 +127,7 @@ public class MainApiClientTest {
         } catch (CalnoVexBackendException e) {
             assertEquals(CalnoVexErrorTypes.NETWORK_ERROR, e.getType());
             assertEquals("Status: 500", e.getDescription());
-            assertNull(e.getCode());
+            assertEquals(Integer.valueOf(500), e.getCode());
         }
     }
 

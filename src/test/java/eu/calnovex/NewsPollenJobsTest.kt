@@ -161,6 +161,36 @@ class NewsPollenJobsTest {
             settle()
         }
 
+        // 165: back on the dashboard, its resume schedules the sync (WorkManager's test support), whose settings step
+        // sends the changed settings (AccountRepositoryImpl.syncSettings) and then clears their mark. stubs/backend
+        // keeps them as the settings object, encrypted for the user's key: the app's own decryption reads them back.
+        val application = dashboard.application as CalnoVexApplication
+        WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        SignIn.resume(dashboard)
+        val sent = System.currentTimeMillis() + 60_000
+        var uuid: String
+        while (true) {
+            val (changed, id) = io.realm.Realm.getDefaultInstance().use { r ->
+                r.refresh()
+                r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!.let { it.hasChanges to it.settingsUuid }
+            }
+            if (!changed) { uuid = id; break }
+            assertTrue("settings still marked to send", System.currentTimeMillis() < sent)
+            settle()
+        }
+        val token = SignIn.token(dashboard)
+        val cipher = SignIn.get("/api/v3/objects/$uuid/cipher", token).second
+        val encrypted = java.io.File(application.cacheDir, "settings.enc")
+        (java.net.URL(SignIn.backend().url() + "/api/v3/objects/$uuid/attachment").openConnection() as java.net.HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { encrypted.writeBytes(it.readBytes()) }
+        val plain = java.io.File(application.cacheDir, "settings.json")
+        val documents = (application.component as app.startup.AppComponent).documentRepository.get() as app.account.DocumentRepository
+        io.realm.Realm.getDefaultInstance().use { documents.decryptObjectFile(encrypted, plain, cipher, it) }
+        val widget = org.json.JSONObject(plain.readText()).getJSONObject("pollenWidget")
+        val allergies = widget.getJSONObject("allergies")
+        assertTrue(widget.toString(), widget.getString("zip") == "10115" &&
+            listOf("Hasel", "Birke", "Graeser", "Erle").map { allergies.getBoolean(it) } == listOf(true, true, true, false))
     }
 
     /** The level (0 to 1) of the indicator drawn above [label] (the last progress indicator before the caption). */
