@@ -141,6 +141,14 @@ object SignIn {
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
     }
 
+    /**
+     * WorkManager's test support for [application] (workers run on [executor]: a single background thread unless a
+     * test wants them run at once), so the workers the app schedules run as the system would run them.
+     */
+    fun workManager(application: eu.calnovex.CalnoVexApplication, executor: java.util.concurrent.Executor = java.util.concurrent.Executors.newSingleThreadExecutor()) =
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
+            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(executor).build())
+
     /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
     fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
 

@@ -8,11 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.network.BackendUrl
 import app.reminder.ReminderScheduler
 import app.util2.DocumentHelper
@@ -56,8 +54,7 @@ class BackgroundJobsTest {
     @Before fun setUp() {
         System.setProperty(BackendUrl.PROPERTY, backend.url())
         // The app's own configuration (its injecting worker factory), run on WorkManager's test executor.
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        testing.SignIn.workManager(app, SynchronousExecutor())
     }
 
     @After fun tearDown() {

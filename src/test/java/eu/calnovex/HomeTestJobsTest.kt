@@ -97,8 +97,7 @@ class HomeTestJobsTest {
         // 152: the server lists the kit's report item on the user's timeline; the next sync stores it with the kit's
         // diagnostic report (its barcode).
         val application = kit.application as eu.calnovex.CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         app.util2.DocumentHelper.scheduleSyncWork()
         val reports = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")

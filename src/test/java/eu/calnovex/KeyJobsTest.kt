@@ -6,9 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.ui4.CryptoHelper
 import app.ui4.DBoxRecords
 import app.ui4.KeyStoreUtils
@@ -134,8 +132,7 @@ class KeyJobsTest {
     fun afterAKeyChangeTheSyncSendsTheOldKeysItemsAnewForTheNewKey() {
         val (_, dashboard) = SignIn.toDashboard()
         val app = dashboard.application as CalnoVexApplication
-        WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            Configuration.Builder(app.workManagerConfiguration).setExecutor(SynchronousExecutor()).build())
+        testing.SignIn.workManager(app, SynchronousExecutor())
         val token = SignIn.token(dashboard)
         val symptoms = Realm.getDefaultInstance().use { realm ->
             realm.beginTransaction()

@@ -130,8 +130,7 @@ class MedicalIdJobTest {
         assertEquals("Lab results", document().getName())
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         val application = create.application as CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         app.util2.DocumentHelper.scheduleSyncWork()
         val sent = listOf(document().getUuid()) + document().getDocumentStores().map { it.getUuid() }
         val onServer = { testing.SignIn.get("/api/v3/objects/all", testing.SignIn.token(create)).second }

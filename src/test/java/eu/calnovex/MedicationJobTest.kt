@@ -250,8 +250,7 @@ class MedicationJobTest {
             }
         }
         val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
-            application.workManagerConfiguration).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        testing.SignIn.workManager(application, androidx.work.testing.SynchronousExecutor())
         app.util2.DocumentHelper.scheduleSyncWork()
         val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
             eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }

@@ -9,10 +9,8 @@ import androidx.compose.ui.semantics.getOrNull
 import app.navigation.intent.ArticleNavigationIntent
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.utils.navigation.NavigationIntentType
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -68,8 +66,7 @@ class NewsPollenJobsTest {
         // The user comes back to the dashboard: its resume schedules the sync, whose worker starts the resources
         // worker (news) and the recommendation worker (matching, content), on WorkManager's test support.
         val application = dashboard.application as CalnoVexApplication
-        WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         SignIn.resume(dashboard)
         val synced = System.currentTimeMillis() + 60_000
         val workers = listOf(WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER)
@@ -165,8 +162,7 @@ class NewsPollenJobsTest {
         // sends the changed settings (AccountRepositoryImpl.syncSettings) and then clears their mark. stubs/backend
         // keeps them as the settings object, encrypted for the user's key: the app's own decryption reads them back.
         val application = dashboard.application as CalnoVexApplication
-        WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         SignIn.resume(dashboard)
         val sent = System.currentTimeMillis() + 60_000
         var uuid: String

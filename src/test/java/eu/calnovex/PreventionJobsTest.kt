@@ -196,8 +196,7 @@ class PreventionJobsTest {
             form.getString(R.string.anamnesis_skip) in texts(form))
         // The sync stores the stand-in's anamnesis forms.
         val application = form.application as eu.calnovex.CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         app.util2.DocumentHelper.scheduleSyncWork()
         val end = System.currentTimeMillis() + 30_000
         val stored = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()

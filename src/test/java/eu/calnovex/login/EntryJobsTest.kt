@@ -51,8 +51,7 @@ class EntryJobsTest {
     /** The system runs the app's workers (WorkManager's test support over the app's own configuration, on a worker thread). */
     @Before fun workManager() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            androidx.work.Configuration.Builder(app.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(app)
     }
 
     /** Types [value] into the screen's one text field (its label is also the screen's caption). */

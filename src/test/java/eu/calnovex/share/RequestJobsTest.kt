@@ -73,8 +73,7 @@ class RequestJobsTest {
     /** The system runs the app's workers (WorkManager's test support over the app's own configuration, on a worker thread). */
     private fun workManager() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<eu.calnovex.CalnoVexApplication>()
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(app,
-            androidx.work.Configuration.Builder(app.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(app)
     }
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")

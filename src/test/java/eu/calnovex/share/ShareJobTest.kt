@@ -133,8 +133,7 @@ class ShareJobTest {
         assertEquals(2, local.getTimelineItems().size)
         val uuid = local.getUuid()
         val application = share.application as eu.calnovex.CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         app.util2.DocumentHelper.scheduleSyncWork()
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(share)).second }
         deadline = System.currentTimeMillis() + 30_000

@@ -142,8 +142,7 @@ class StickerJobsTest {
         assertEquals("Bike helmet", stored()!!.getLabel())
         assertEquals(30L, stored()!!.getDurationDays())
         val application = sticker.application as eu.calnovex.CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
-            androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         app.util2.DocumentHelper.scheduleSyncWork()
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
         waitFor(sticker) { STICKER in onServer() }

@@ -316,8 +316,7 @@ class DashboardWidgetsJobTest {
         // The user comes back to the dashboard: its resume schedules the sync, whose worker starts the resources worker
         // (its news step, against the stand-in's two articles) on WorkManager's test support; the widget pages through them.
         val application = activity.application as eu.calnovex.CalnoVexApplication
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
-            application.workManagerConfiguration).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
+        testing.SignIn.workManager(application)
         testing.SignIn.resume(activity)
         val resources = eu.calnovex.common.utils.workManager.WorkManagerTypes.RESOURCES_WORKER.name
         assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(resources).get()
@@ -390,8 +389,7 @@ class DashboardWidgetsJobTest {
         // sharing and home test repositories on WorkManager's thread), against stubs/backend as the sign-in's.
         testing.SignIn.backend()
         val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<eu.calnovex.CalnoVexApplication>()
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application, androidx.work.Configuration.Builder(
-            application.workManagerConfiguration).setExecutor(androidx.work.testing.SynchronousExecutor()).build())
+        testing.SignIn.workManager(application, androidx.work.testing.SynchronousExecutor())
         app.util2.DocumentHelper.scheduleSyncWork()
         val sync = eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name
         assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } })
