@@ -138,22 +138,25 @@ class NewsPollenJobsTest {
             settle()
         }
         // 164: the forecast screen's card (ComposeComponents.pollenForecast) heads the forecast with its date (the last
-        // update) and lists each ticked group with today's level: trees the highest of hazel (0, very low) and birch
-        // (2-3, high), grasses (1) low; no herbs are ticked.
+        // update, 11:00 Berlin time) and lists each ticked group with today's level: trees the highest of hazel (0, very
+        // low) and birch (2-3, high), grasses (1) low; no herbs are ticked. Before the day's update (or in a time zone
+        // where that update was yesterday) today is the forecast's "tomorrow": birch 3, high, and grasses 1-2, moderate.
         val updated = io.realm.Realm.getDefaultInstance().use { r ->
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()!!.getPollenSettings()!!.getUpdatedAt()!!
         }
+        val shifted = updated.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDate() != java.time.LocalDate.now()
         val card = listOf(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(updated),
-            "Grasses", pollen.getString(R.string.pollen_forecast_very), "Trees", pollen.getString(R.string.pollen_forecast_high))
+            "Grasses", pollen.getString(if (shifted) R.string.pollen_forecast_moderate else R.string.pollen_forecast_very),
+            "Trees", pollen.getString(R.string.pollen_forecast_high))
         val cardBy = System.currentTimeMillis() + 30_000
         while (java.util.Collections.indexOfSubList(texts(pollen), card) < 0) {
             assertTrue(texts(pollen).toString(), System.currentTimeMillis() < cardBy)
             settle()
         }
         assertTrue(texts(pollen).toString(), "Herbs" !in texts(pollen) && texts(pollen).contains(pollen.getString(R.string.pollen_forecast_caption_forecast)))
-        // The dashboard's pollen widget shows the same levels: trees the full indicator, grasses half of it.
+        // The dashboard's pollen widget shows the same levels: trees the full indicator, grasses half of it (three quarters at moderate).
         val shownBy = System.currentTimeMillis() + 30_000
-        while (listOf(level(dashboard, "Trees"), level(dashboard, "Grasses")) != listOf(1f, 0.5f)) {
+        while (listOf(level(dashboard, "Trees"), level(dashboard, "Grasses")) != listOf(1f, if (shifted) 0.75f else 0.5f)) {
             assertTrue(listOf(level(dashboard, "Trees"), level(dashboard, "Grasses")).toString() + texts(dashboard), System.currentTimeMillis() < shownBy)
             settle()
         }
