@@ -62,6 +62,10 @@ class RequestJobsTest {
         settle()
     }
 
+    /** [days] calendar days on from [millis] in the JVM's zone, as the app's share transactions add them (Calendar.DAY_OF_YEAR). */
+    private fun daysOn(millis: Long, days: Int) =
+        java.util.Calendar.getInstance().apply { timeInMillis = millis; add(java.util.Calendar.DAY_OF_YEAR, days) }.timeInMillis
+
     private fun waitFor(what: () -> Boolean) { val end = System.currentTimeMillis() + 30_000; while (!what() && System.currentTimeMillis() < end) settle() }
 
     /** Whether the clickable node holding [text] takes clicks. */
@@ -158,6 +162,7 @@ class RequestJobsTest {
         waitFor { "Eva Beispiel" in texts(overview) }
         tap(overview, "Eva Beispiel")
         waitFor { "Duration" in texts(overview) }
+        val asked = System.currentTimeMillis()
         testing.AppScreen.click(overview, "Duration")
         waitFor { "Validity" in texts(overview) }
         testing.AppScreen.click(overview, "Validity")
@@ -169,8 +174,11 @@ class RequestJobsTest {
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
             val share = realm.where(DBoxShare::class.java).equalTo("originalRecipient", "Eva Beispiel").findFirst()!!
+            val extended = System.currentTimeMillis() // after the extension read here was stored
             assertEquals(14L, share.getDurationDays()); assertEquals(false, share.getShared()) // the next sync sends it
-            assertTrue(share.getUntil().time - System.currentTimeMillis() in 13 * 86_400_000L..14 * 86_400_000L)
+            // 14 calendar days on in the JVM's zone from the moment "Next" was tapped (prolongDurationById): 14 x 24 h, but
+            // an hour more when autumn's daylight-saving change lies in between (an hour less for spring's).
+            assertTrue(share.getUntil().toString(), share.getUntil().time in daysOn(asked, 14)..daysOn(extended, 14))
             share.getUntil()
         }.let { until ->
             assertTrue(texts(overview).toString(), "0 documents received" in texts(overview))
