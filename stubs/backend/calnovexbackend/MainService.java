@@ -148,6 +148,11 @@ final class MainService {
             return Http.Response.json(out);
         });
         r.add("POST", API + "/medication/status", q -> keep(q, store.medicationStatus, "medicationDocumentUUID", "action"));
+        r.add("GET", API + "/medication/status", q -> { // the user's medication statuses as kept
+            JsonArray out = new JsonArray();
+            store.medicationStatus.stream().filter(m -> m.owner.equals(owner(q))).forEach(m -> out.add(m.json));
+            return Http.Response.json(out);
+        });
         r.add("POST", API + "/verifications", this::uploadVerification);
         // host-root paths of MainApi
         r.add("GET", "/api/v1/weather/pollen/{plz}", this::pollen);

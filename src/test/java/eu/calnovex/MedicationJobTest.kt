@@ -9,10 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import eu.calnovex.activities.medication.MedicationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.mobile.android.calnovex.R
@@ -30,9 +26,7 @@ import eu.calnovex.utils.navigation.NavigationIntentType
 /**
  * The medication jobs (73-83) and the notification centre's medication tab (88), signed in against stubs/backend
  * (testing.SignIn): from the dashboard's "+" menu, its notification widget and the navigation its medications widget's
- * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one. The
- * resources worker's status reports (83) go to a MockWebServer through calnovex.backend.url (stubs/backend's stored
- * statuses are not readable from a test).
+ * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one.
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -41,21 +35,7 @@ class MedicationJobTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    private val statuses = java.util.Collections.synchronizedList(mutableListOf<String>())
-    private val requests = java.util.Collections.synchronizedList(mutableListOf<String>())
-    private val backend = MockWebServer().apply {
-        dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                requests += "${request.method} ${request.path}"
-                return if (request.path == "/api/v3/apikey") MockResponse().setBody("""{"apiKey":"key-1"}""")
-                else if (request.path == "/api/v3/medication/status") { statuses += request.body.readUtf8(); MockResponse().setBody("{}") }
-                else MockResponse().setResponseCode(404)
-            }
-        }
-        start(java.net.InetAddress.getLoopbackAddress(), 0)
-    }
-
-    @After fun stop() { backend.shutdown(); testing.SignIn.cleanUp() }
+    @After fun stop() = testing.SignIn.cleanUp()
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
@@ -92,7 +72,7 @@ class MedicationJobTest {
 
     /** Clicks the row showing text: the nearest view with a click listener in it or around it. */
     private fun clickText(a: Activity, text: String) {
-        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("$text not in ${texts(a.window.decorView)} $requests")
+        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("$text not in ${texts(a.window.decorView)}")
         while (v != null && clickable(v) == null) v = v.parent as? View
         clickable(v!!)!!.performClick(); idle()
     }
@@ -235,31 +215,6 @@ class MedicationJobTest {
         assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
     }
 
-    @Test
-    fun takenAndNotTakenStatusesAreSentByTheResourcesWorker() {
-        testing.SignIn.pointAt(backend.url("/").toString())
-        val uuid = stored("Vitamin D 1000", 20.0)
-        Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction {
-                val m = realm.where(DBoxMedication::class.java).findAll().last()!!
-                for (taken in listOf(true, false)) {
-                    val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                    m.getNotifications().add(n)
-                    eu.calnovex.activities.notification.NotificationViewModel.pushMedicationStatus(n, realm, taken)
-                }
-            }
-        }
-        val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<CalnoVexApplication>()
-        testing.SignIn.workManager(application, androidx.work.testing.SynchronousExecutor())
-        app.util2.DocumentHelper.scheduleSyncWork()
-        val queued = { Realm.getDefaultInstance().use { it.refresh(); it.where(
-            eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).count() } }
-        idle { statuses.size == 2 && queued() == 0L }
-        assertEquals("$statuses of $requests, ${queued()} queued " + org.robolectric.shadows.ShadowLog.getLogs().filter { it.tag == "medication" || it.tag == "ResourcesWorker" }.map { it.msg + " " + it.throwable }, 2, statuses.size)
-        assertTrue(statuses.toString(), statuses.all { it.contains(uuid) })
-        assertEquals(0L, queued())                      // sent, so no longer queued
-    }
-
     /** A pending intake reminder of the entry [uuid], as the reminder alarm records it. */
     private fun remind(uuid: String) = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {
@@ -277,28 +232,46 @@ class MedicationJobTest {
         return v
     }
 
+    /** Taps the button labelled with the string [label] in the notification centre's row showing [name]. */
+    private fun tapInRow(a: Activity, name: String, label: Int) {
+        (find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}")).performClick(); idle()
+    }
+
     @Test
-    fun notificationCentreListsTheMedicationRemindersTakenOneIsStoredAndQueuedReorderOpensThePharmacy() {
+    fun notificationCentreTakenAndNotTakenAreQueuedAndSentOnTheDashboardsResumeReorderOpensThePharmacy() {
         val dashboard = testing.SignIn.toDashboard().second
         val vitamin = stored("Vitamin D 1000", 20.0).also { remind(it) }
-        stored("Ibuprofen 400", 10.0).also { remind(it) }
+        val ibuprofen = stored("Ibuprofen 400", 10.0).also { remind(it) }
         // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
         val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
             eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))
         idle { find(a.window.decorView, "Ibuprofen 400") != null }
-        row(a, "Vitamin D 1000").findViewById<View>(R.id.buttonRight)!!.performClick(); idle()   // taken (job 88)
+        tapInRow(a, "Vitamin D 1000", R.string.notification_medication_yes)   // taken (job 88)
+        val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
             val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!
             assertEquals(2L, m.getNotifications().first()!!.getInteractionStatus())
             assertEquals(19.0, m.getStockAmount()!!, 0.0)
-            val queued = realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll()
-            assertEquals(listOf(vitamin), queued.map { it.getMedicationId() })
         }
+        assertEquals(listOf(vitamin), queued())
         row(a, "Ibuprofen 400").findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82)
         val open = shadowOf(a).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open.action)
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
+        tapInRow(a, "Ibuprofen 400", R.string.notification_medication_no)     // not taken
+
+        // Job 83: back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
+        val application = dashboard.application as CalnoVexApplication
+        testing.SignIn.workManager(application)
+        a.onBackPressed(); idle()
+        testing.SignIn.resume(dashboard)
+        val sent = { com.google.gson.JsonParser.parseString(testing.SignIn.get("/api/v3/medication/status", testing.SignIn.token(dashboard)).second)
+            .asJsonArray.map { it.asJsonObject }.map { Triple(it["medicationDocumentUUID"].asString, it["action"].asString, it["stockAmount"].asInt) }.toSet() }
+        idle { sent().size == 2 && queued().isEmpty() }
+        assertEquals(setOf(Triple(vitamin, "taken", 19), Triple(ibuprofen, "not_taken", 10)), sent())
+        assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
     }
 
     @Test

@@ -38,15 +38,15 @@ public final class ReminderViewHolder extends s1_2 {
         this.subTitleView = (TextView) view.findViewById(R.id.subText);
         // Left and right buttons get listeners without a null check, so every layout used here
         // must contain buttonLeft and buttonRight.
-        this.acceptButton = (Button) view.findViewById(R.id.buttonLeft);
-        this.rejectButton = (Button) view.findViewById(R.id.buttonRight);
+        this.rejectButton = (Button) view.findViewById(R.id.buttonLeft);
+        this.acceptButton = (Button) view.findViewById(R.id.buttonRight);
         this.refillButton = (Button) view.findViewById(R.id.buttonRefill);
         this.reorderButton = (Button) view.findViewById(R.id.buttonReorder);
         this.dismissButton = (ImageButton) view.findViewById(R.id.dismissIcon);
         this.iconView = (ImageView) view.findViewById(R.id.itemIcon);
         // The int given to each listener selects the action in ReminderClickListener.onClick.
-        this.acceptButton.setOnClickListener(new ReminderClickListener(this, 0));
-        this.rejectButton.setOnClickListener(new ReminderClickListener(this, 1));
+        this.rejectButton.setOnClickListener(new ReminderClickListener(this, 0));
+        this.acceptButton.setOnClickListener(new ReminderClickListener(this, 1));
         // Dismiss, refill and reorder views may be absent from a layout; a missing view gets no
         // listener.
         ImageButton imageButton = this.dismissButton;
