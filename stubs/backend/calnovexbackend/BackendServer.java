@@ -101,6 +101,7 @@ public final class BackendServer implements AutoCloseable {
     private final Http.Router resources = new Http.Router();
     private final Http.Router symptomChecker = new Http.Router();
     private final ResourcesService resourcesService;
+    private final MainService mainService;
     private final boolean verbose;
 
     private BackendServer(Options options) throws IOException {
@@ -109,8 +110,8 @@ public final class BackendServer implements AutoCloseable {
         loadUsers(options);
         lab = Executors.newSingleThreadScheduledExecutor(daemon("backend-lab"));
         new LoginService(store).register(login);
-        new MainService(store, new CertificateAuthority(), Json.load(options.dataDir, "main.json"), lab, options.labDelayMillis)
-                .register(main);
+        mainService = new MainService(store, new CertificateAuthority(), Json.load(options.dataDir, "main.json"), lab, options.labDelayMillis);
+        mainService.register(main);
         resourcesService = new ResourcesService(store, Json.load(options.dataDir, "resources.json"));
         resourcesService.register(resources);
         new SymptomChecker(Json.load(options.dataDir, "symptomcheck.json")).register(symptomChecker);
@@ -141,6 +142,16 @@ public final class BackendServer implements AutoCloseable {
     /** http://127.0.0.1:PORT, the value for the app's base-URL setting. */
     public String url() {
         return "http://127.0.0.1:" + port();
+    }
+
+    /**
+     * A test centre's COVID test result for the user with this e-mail (its antibodyTest JSON: uuid, type, testType,
+     * result, inProgress, resultDate, ...), put on the user's timeline under label for the app's next sync.
+     */
+    public void testCentreResult(String email, String label, String antibodyTest) throws Exception {
+        synchronized (store) {
+            mainService.testCentreResult(email, label, com.google.gson.JsonParser.parseString(antibodyTest).getAsJsonObject());
+        }
     }
 
     @Override

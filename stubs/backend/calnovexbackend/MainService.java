@@ -916,6 +916,32 @@ final class MainService {
         document.addProperty("uuid", Store.uuid());
         document.addProperty("name", test.barcode);
         document.add("diagnosticReport", report);
+        timelineDocument(owner, test.userCertificate, test.barcode, document);
+    }
+
+    /**
+     * A test centre's COVID test result (antibodyTest: the app's VOAntibodyTest fields) for the user with this e-mail:
+     * a DOCUMENT entry on the user's timeline holding it, enveloped for the user's newest certificate, for the app's
+     * sync to store.
+     */
+    void testCentreResult(String email, String label, JsonObject antibodyTest) throws Exception {
+        Store.Certificate newest = null;
+        for (Store.Certificate certificate : store.certificates.values()) {
+            if (certificate.owner.equals(Store.key(email))) {
+                newest = certificate;
+            }
+        }
+        JsonObject document = new JsonObject();
+        document.addProperty("uuid", Store.uuid());
+        document.addProperty("name", label);
+        document.add("antibodyTest", antibodyTest);
+        timelineDocument(Store.key(email), (X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
+                .generateCertificate(new java.io.ByteArrayInputStream(newest.pem.getBytes(java.nio.charset.StandardCharsets.US_ASCII))),
+                label, document);
+    }
+
+    /** A DOCUMENT entry of owner's timeline whose JSON object (AES-256-CBC; key and IV enveloped for recipient) holds document. */
+    private void timelineDocument(String owner, X509Certificate recipient, String label, JsonObject document) throws Exception {
         byte[] keyAndIv = new byte[48];
         new java.security.SecureRandom().nextBytes(keyAndIv);
         javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -923,7 +949,7 @@ final class MainService {
                 new javax.crypto.spec.IvParameterSpec(keyAndIv, 32, 16));
         Store.StoredObject object = new Store.StoredObject(owner);
         object.attachment = cipher.doFinal(Json.GSON.toJson(document).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        object.cipher = CertificateAuthority.envelope(test.userCertificate, keyAndIv);
+        object.cipher = CertificateAuthority.envelope(recipient, keyAndIv);
         object.meta = new JsonObject();
         object.meta.addProperty("objectUUID", Store.uuid());
         object.meta.addProperty("mimeType", "application/json");
@@ -933,7 +959,7 @@ final class MainService {
         String uuid = Store.uuid();
         item.addProperty("documentUUID", uuid);
         item.addProperty("type", "DOCUMENT");
-        item.addProperty("label", test.barcode);
+        item.addProperty("label", label);
         item.addProperty("created", Json.now());
         item.addProperty("started", Json.now());
         item.addProperty("lastModified", Json.now());

@@ -16,7 +16,6 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.real
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.pickedImages
-import eu.calnovex.doctorboxdata.database.data.model.DBoxAntibodyTest
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -158,14 +157,24 @@ class VaccinationJobsTest {
     @Test
     fun viewAPositivePcrAndANegativeRapidTestResult() {
         val from = dashboard
-        val shown = listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ").map { (kind, result) ->
-            seed(2L, synced = false) { document ->
-                document.setAntibodyTest(realm().copyToRealm(DBoxAntibodyTest().apply { type = kind; testType = kind; this.result = result; inProgress = false }))
-            }
-            val viewer = testing.SignIn.fromTimeline(from, from.getString(if (kind == "PCRTEST") R.string.pcr_test_result_title else R.string.rapid_test_default)) as CovidTestViewerActivity
-            testing.AppScreen.settle()
-            viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment).let { it as NavHostFragment }.navController.currentDestination!!.id
+        // A test centre's two results on the user's timeline on stubs/backend (taken 16 December 2026, 09:30 here);
+        // the dashboard's resume starts the app's sync, which stores them.
+        val taken = java.time.LocalDateTime.of(2026, 12, 16, 9, 30).atZone(java.time.ZoneId.systemDefault())
+        for ((kind, result) in listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ")) {
+            testing.SignIn.backend().testCentreResult(testing.SignIn.EMAIL, kind, """{"uuid":"${UUID.randomUUID()}","type":"$kind",
+                "testType":"$kind","result":"$result","inProgress":false,"resultDate":"${taken.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx"))}"}""")
         }
-        assertEquals(listOf(R.id.pcrTestResultPositiveFragment, R.id.rapidTestResultFragment), shown)
+        testing.SignIn.workManager(from.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(from)
+        val date = java.util.Date.from(taken.toInstant())
+        val shown = listOf(R.string.pcr_test_result_title to listOf(R.id.headerInfoText), R.string.rapid_test_default to listOf(R.id.headerInfoText, R.id.headerText, R.id.resultDateText)).map { (row, texts) ->
+            val viewer = testing.SignIn.fromTimeline(from, from.getString(row)) as CovidTestViewerActivity
+            val host = viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            val screen = { texts.map { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(it)!!.text.toString() } }
+            val until = System.currentTimeMillis() + 30_000
+            while (screen()[0] == "Header Info" && System.currentTimeMillis() < until) testing.AppScreen.settle()
+            host.navController.currentDestination!!.id to screen()
+        }
+        assertEquals(listOf(R.id.pcrTestResultPositiveFragment to listOf("Positive ($date)"),
+            R.id.rapidTestResultFragment to listOf("Negative ($date)", "Test of Rapid test", "Antigen test result of 16.12.2026 09:30")), shown)
     }
 }
