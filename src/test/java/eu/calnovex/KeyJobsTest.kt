@@ -8,9 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.testing.SynchronousExecutor
 import app.ui4.CryptoHelper
-import app.ui4.DBoxRecords
 import app.ui4.KeyStoreUtils
-import app.util2.DocumentHelper
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
 import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
@@ -134,18 +132,18 @@ class KeyJobsTest {
         val app = dashboard.application as CalnoVexApplication
         testing.SignIn.workManager(app, SynchronousExecutor())
         val token = SignIn.token(dashboard)
-        val symptoms = Realm.getDefaultInstance().use { realm ->
-            realm.beginTransaction()
-            val uuids = listOf("Back pain", "Headache").map { name ->
-                val symptom = DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) }
-                DBoxRecords.createTimelineItem(realm, null).apply {
-                    setItemType(3L); setSymptom(symptom); setEventDate(java.util.Date()); setCreated(true); setDeleted(false); setLocked(false)
-                }
-                symptom.getUuid()
-            }
-            realm.commitTransaction(); uuids
+        // Two symptoms from the timeline's "+" menu; back on the dashboard, its resume starts the sync.
+        click(dashboard, R.id.timeline_button)
+        val symptoms = listOf("Back pain", "Headache").map { name ->
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            click(dashboard, R.id.fabSymptom)
+            val create = SignIn.follow(dashboard)!!
+            create.findViewById<EditText>(R.id.editTextName)!!.setText(name)
+            click(create, R.id.footerImageButtonDone)
+            assertTrue(create.isFinishing)
+            Realm.getDefaultInstance().use { it.where(DBoxSymptom::class.java).equalTo("name", name).findFirst()!!.getUuid() }
         }
-        DocumentHelper.scheduleSyncWork()
+        SignIn.resume(dashboard)
         until("the symptoms on the server") { ciphers(token).keys.containsAll(symptoms) }
         val before = ciphers(token).filterKeys { it in symptoms }
 
@@ -181,7 +179,10 @@ class KeyJobsTest {
             realm.where(DBoxTimelineItem::class.java).findAll().deleteAllFromRealm()
             realm.where(DBoxSymptom::class.java).findAll().deleteAllFromRealm()
         } }
-        DocumentHelper.scheduleSyncWork()
+        // Back from the key list and the settings: the dashboard's resume starts the sync.
+        keys.onBackPressed(); settings.onBackPressed(); settle()
+        assertTrue(keys.isFinishing && settings.isFinishing)
+        SignIn.resume(dashboard)
         until("the envelopes sent anew") { ciphers(token).filterKeys { it in symptoms }.all { (uuid, cipher) -> cipher != before[uuid] } }
         for (cipher in ciphers(token).filterKeys { it in symptoms }.values) assertTrue(CryptoHelper.decryptEnvelope(cipher, privateKey) != null)
     }

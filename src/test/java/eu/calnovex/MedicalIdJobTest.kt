@@ -80,7 +80,8 @@ class MedicalIdJobTest {
 
     @Test
     fun documentsButtonOffersTheChoicesAndUploadOpensTheFilePicker() {
-        val a = open(testing.SignIn.toDashboard().second, 4)
+        val dashboard = testing.SignIn.toDashboard().second
+        val a = open(dashboard, 4)
         a.findViewById<View>(R.id.floatingActionButton)!!.performClick()
         idle()
         val dialog = all(a.supportFragmentManager).filterIsInstance<DialogFragment>().single()
@@ -116,7 +117,8 @@ class MedicalIdJobTest {
         assertEquals(editor.getStringExtra("EXTRA_DOCUMENT_UUID"), item.getDocument()!!.getUuid())
 
         // Nothing reads model.files: the editor's own "add" row (its third choice, files) takes the two PDFs into the
-        // medical-ID document; "done" stores it, and the app's sync (its worker) sends the document and both files.
+        // medical-ID document; "done" stores it. Back on the dashboard, its resume starts the app's sync (its worker),
+        // which sends the document and both files.
         val create = Robolectric.buildActivity(eu.calnovex.activities.creation.CreateDocumentActivity::class.java, editor).setup().get()
         create.findViewById<View>(R.id.layoutAddPicture)!!.performClick(); idle()
         val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
@@ -131,7 +133,11 @@ class MedicalIdJobTest {
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         val application = create.application as CalnoVexApplication
         testing.SignIn.workManager(application)
-        app.util2.DocumentHelper.scheduleSyncWork()
+        assertTrue(create.isFinishing)
+        testing.SignIn.resume(a)
+        a.onBackPressedDispatcher.onBackPressed(); idle()
+        assertTrue(a.isFinishing)
+        testing.SignIn.resume(dashboard)
         val sent = listOf(document().getUuid()) + document().getDocumentStores().map { it.getUuid() }
         val onServer = { testing.SignIn.get("/api/v3/objects/all", testing.SignIn.token(create)).second }
         val until = System.currentTimeMillis() + 60_000
