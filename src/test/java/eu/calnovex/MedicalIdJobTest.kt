@@ -217,7 +217,7 @@ class MedicalIdJobTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
         val a = open(testing.SignIn.toDashboard().second, 3)
         val id = signedIn()
-        a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); idle()
+        addOption(a, R.string.medIdEmergencyContactsFromContacts)
         // Contacts access asked first; then the phone's picker hands back one contact.
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick(); idle()
         val picker = shadowOf(a).nextStartedActivityForResult
@@ -227,25 +227,39 @@ class MedicalIdJobTest {
         assertEquals(listOf("Anna +43 660 1234567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getMobile() })
     }
 
+    /** The emergency contacts' add button, then the [option] its dialog offers. */
+    private fun addOption(a: Activity, option: Int) {
+        a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); idle()
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == a.getString(option)) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick(); idle()
+    }
+
     @Test
-    fun emergencyContactEditorStoresTheChangedPhone() {
+    fun emergencyContactTypedInIsListedAndTheEditorStoresItsChangedPhone() {
         val dashboard = testing.SignIn.toDashboard().second
+        var a = open(dashboard, 3)
         val id = signedIn()
-        Realm.getDefaultInstance().run {
-            beginTransaction()
-            id.getEmergencyContacts().add(copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxPerson().apply { setFirstname("Otto"); setLastname("Gruber") }))
-            s()
-        }
-        val a = open(dashboard, 3)
+        fun editor() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single { it.isResumed }.requireView()
+        fun stored() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
+            .getEmergencyContacts().map { it.getFirstname() + " " + it.getLastname() + " " + it.getPhone() }
+        // Job 101, typed in: the add dialog's "new contact" opens the empty editor.
+        addOption(a, R.string.medIdEmergencyContactsNew)
+        editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
+        editor().findViewById<EditText>(R.id.input_last_name)!!.setText("Gruber")
+        editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
+        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        assertEquals(listOf("Otto Gruber 0316 765432"), stored())
+        // Done leaves the medical ID screen (the editor's back passes the page's nav host); opened again, the list shows him.
+        a = open(dashboard, 3)
         val list = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
+        assertEquals("Otto Gruber", list.getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
+        // Job 102: the listed contact's editor, its phone changed.
         list.getChildAt(0)!!.performClick(); idle()
-        val editor = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single().requireView()
-        assertEquals("Otto", editor.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
-        editor.findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
-        editor.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
-        val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
-        assertEquals(listOf("Otto 01 234 567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getPhone() })
+        assertEquals("0316 765432", editor().findViewById<EditText>(R.id.input_phone)!!.text.toString())
+        editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
+        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        assertEquals(listOf("Otto Gruber 01 234 567"), stored())
     }
 }
-

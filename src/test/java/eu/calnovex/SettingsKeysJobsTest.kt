@@ -212,8 +212,9 @@ class SettingsKeysJobsTest {
 
     /**
      * Job 166: a screen's permission prompt, once agreed to, is not shown again. The medical ID's emergency contacts
-     * (from the drawer): "add" asks first; "Decline" shows the hint and opens nothing; "Agree" (the host grants
-     * contacts access) opens the phone's contact picker; the next "add" opens the picker at once.
+     * (from the drawer): "add", then its dialog's "from contacts", asks first; "Decline" shows the hint and opens
+     * nothing; "Agree" (the host grants contacts access) opens the phone's contact picker; the next "add" and "from
+     * contacts" open the picker at once.
      */
     @Test
     fun aPermissionPromptAgreedToIsNotShownAgain() {
@@ -224,9 +225,12 @@ class SettingsKeysJobsTest {
         val medicalId = SignIn.follow(dashboard)!!
         medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 3; settle()
         fun add(): android.app.Dialog? {
-            val before = ShadowDialog.getLatestDialog()
             click(medicalId, R.id.addEmergencyContactButton)
-            return ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }
+            val options = ShadowDialog.getLatestDialog()!!
+            fun find(v: View): View? = if (v is android.widget.Button && v.text.toString() == medicalId.getString(R.string.medIdEmergencyContactsFromContacts)) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(options.window!!.decorView)!!.performClick(); settle()
+            return ShadowDialog.getLatestDialog()?.takeIf { it !== options && it.isShowing }
         }
         add()!!.findViewById<View>(android.R.id.button2)!!.performClick(); settle()
         assertTrue(shows(medicalId.window, medicalId.getString(R.string.permission_contacts_emergency_contact_hint)))
