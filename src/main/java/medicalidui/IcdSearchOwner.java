@@ -1,5 +1,7 @@
 package medicalidui;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -16,7 +18,8 @@ import eu.calnovex.presentation.medicalId.ui.MedicalIdOverviewFragment;
  * The pages of the medical ID overview's view pager (MedicalIdOverviewFragment, on its child
  * fragment manager; the tab layout takes its titles): the data (a nav host with the emergency contacts), the illnesses and the allergies
  * (each of these two a nav host with its list and the ICD-10 search), the emergency contacts and
- * the documents. Only the page shown is resumed.
+ * the documents. Only the page shown is resumed; it is the primary navigation fragment, so its nav
+ * host takes back (the contact editor's done and cancel go back to the list).
  */
 public final class IcdSearchOwner extends FragmentPagerAdapter {
     private static final int[] TITLES = {
@@ -28,10 +31,27 @@ public final class IcdSearchOwner extends FragmentPagerAdapter {
     };
 
     public final MedicalIdOverviewFragment fragment;
+    private final FragmentManager fragmentManager;
+    private Fragment primary;
 
     public IcdSearchOwner(MedicalIdOverviewFragment fragment, FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragment = fragment;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        primary = (Fragment) object;
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        super.finishUpdate(container);
+        if (primary != null && fragmentManager.getPrimaryNavigationFragment() != primary) {
+            fragmentManager.beginTransaction().setPrimaryNavigationFragment(primary).commitNowAllowingStateLoss();
+        }
     }
 
     @Override

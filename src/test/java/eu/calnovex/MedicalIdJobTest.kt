@@ -237,8 +237,7 @@ class MedicalIdJobTest {
 
     @Test
     fun emergencyContactTypedInIsListedAndTheEditorStoresItsChangedPhone() {
-        val dashboard = testing.SignIn.toDashboard().second
-        var a = open(dashboard, 3)
+        val a = open(testing.SignIn.toDashboard().second, 3)
         val id = signedIn()
         fun editor() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single { it.isResumed }.requireView()
         fun stored() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
@@ -250,10 +249,11 @@ class MedicalIdJobTest {
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
-        // Done leaves the medical ID screen (the editor's back passes the page's nav host); opened again, the list shows him.
-        a = open(dashboard, 3)
-        val list = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
+        // Done goes back to the list, in the same medical ID screen; it shows him.
+        fun list() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+            .apply { measure(0, 0); layout(0, 0, 1080, 2000); idle() }
+        assertFalse(a.isFinishing)
+        val list = list()
         assertEquals("Otto Gruber", list.getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
         // Job 102: the listed contact's editor, its phone changed.
         list.getChildAt(0)!!.performClick(); idle()
@@ -261,5 +261,7 @@ class MedicalIdJobTest {
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())
+        assertFalse(a.isFinishing)
+        assertEquals("Otto Gruber", list().getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
     }
 }
