@@ -142,17 +142,9 @@ final class MainService {
         r.add("POST", API + "/apikey", this::apiKey);
         r.add("POST", API + "/clientToken", this::deviceToken);
         r.add("POST", API + "/support/contact", q -> keep(q, store.supportMessages, "subject", "message"));
-        r.add("GET", API + "/support/contact", q -> { // the user's support messages as kept
-            JsonArray out = new JsonArray();
-            store.supportMessages.stream().filter(m -> m.owner.equals(owner(q))).forEach(m -> out.add(m.json));
-            return Http.Response.json(out);
-        });
+        r.add("GET", API + "/support/contact", q -> kept(q, store.supportMessages)); // the user's support messages as kept
         r.add("POST", API + "/medication/status", q -> keep(q, store.medicationStatus, "medicationDocumentUUID", "action"));
-        r.add("GET", API + "/medication/status", q -> { // the user's medication statuses as kept
-            JsonArray out = new JsonArray();
-            store.medicationStatus.stream().filter(m -> m.owner.equals(owner(q))).forEach(m -> out.add(m.json));
-            return Http.Response.json(out);
-        });
+        r.add("GET", API + "/medication/status", q -> kept(q, store.medicationStatus)); // the user's medication statuses as kept
         r.add("POST", API + "/verifications", this::uploadVerification);
         // host-root paths of MainApi
         r.add("GET", "/api/v1/weather/pollen/{plz}", this::pollen);
@@ -1053,6 +1045,13 @@ final class MainService {
         }
         store.deviceTokens.put(owner(q), token);
         return Http.Response.ok();
+    }
+
+    /** The items of from that the signed-in user's requests kept, as kept. */
+    private Http.Response kept(Http.Request q, List<Store.Item> from) {
+        JsonArray out = new JsonArray();
+        from.stream().filter(m -> m.owner.equals(owner(q))).forEach(m -> out.add(m.json));
+        return Http.Response.json(out);
     }
 
     /** Keeps a posted JSON object whose required fields are present. */
