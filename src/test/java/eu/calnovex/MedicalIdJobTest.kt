@@ -47,6 +47,16 @@ class MedicalIdJobTest {
 
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+
+        /** The emergency contacts' add button of the medical ID [a], then the [option] its dialog offers; that dialog. */
+        fun addOption(a: Activity, option: Int): android.app.Dialog {
+            a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); testing.AppScreen.settle()
+            val options = ShadowDialog.getLatestDialog()!!
+            fun find(v: View): View? = if (v is TextView && v.text.toString() == a.getString(option)) v
+                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(options.window!!.decorView)!!.performClick(); testing.AppScreen.settle()
+            return options
+        }
     }
 
     @After fun stop() = testing.SignIn.cleanUp()
@@ -231,14 +241,6 @@ class MedicalIdJobTest {
         idle()
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Anna +43 660 1234567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getMobile() })
-    }
-
-    /** The emergency contacts' add button, then the [option] its dialog offers. */
-    private fun addOption(a: Activity, option: Int) {
-        a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); idle()
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == a.getString(option)) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick(); idle()
     }
 
     @Test

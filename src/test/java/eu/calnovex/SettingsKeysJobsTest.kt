@@ -225,11 +225,7 @@ class SettingsKeysJobsTest {
         val medicalId = SignIn.follow(dashboard)!!
         medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 3; settle()
         fun add(): android.app.Dialog? {
-            click(medicalId, R.id.addEmergencyContactButton)
-            val options = ShadowDialog.getLatestDialog()!!
-            fun find(v: View): View? = if (v is android.widget.Button && v.text.toString() == medicalId.getString(R.string.medIdEmergencyContactsFromContacts)) v
-                else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(options.window!!.decorView)!!.performClick(); settle()
+            val options = MedicalIdJobTest.addOption(medicalId, R.string.medIdEmergencyContactsFromContacts)
             return ShadowDialog.getLatestDialog()?.takeIf { it !== options && it.isShowing }
         }
         add()!!.findViewById<View>(android.R.id.button2)!!.performClick(); settle()
