@@ -115,7 +115,8 @@ class MedicationJobTest {
         assertEquals(page(a).javaClass.simpleName, "MedicationReminderQueryFragment", page(a).javaClass.simpleName)
         tap(a, R.id.buttonYes)                          // remind ahead of each intake (job 77)
         pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
-        tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message
+        tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message, the entry stays open
+        assertTrue(find(a.window.decorView, a.getString(R.string.medication_duration_error)) != null && !a.isFinishing)
         tap(a, R.id.durationPickerButton)
         pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)
@@ -167,6 +168,9 @@ class MedicationJobTest {
         assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
+        tap(a, R.id.buttonTaken)                        // no dose picked: the app's message, no intake stored
+        assertTrue(find(a.window.decorView, a.getString(R.string.medication_intake_count_error)) != null)
+        assertEquals(0, medication().getNotifications().size)
         pick(a, R.id.dosePickerMain, 2); tap(a, R.id.buttonTaken)
         pick(a, R.id.weekdayHourPicker, 9); tap(a, R.id.buttonTaken)   // a second one, at 9:00
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
@@ -198,9 +202,22 @@ class MedicationJobTest {
             }
             uuid
         })
-        tap(a, R.id.pdfExportButton)                    // the last 14 days are preselected: confirm them
-        val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        fun confirmRange(range: Pair<Long, Long>? = null) {
+            tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
+            val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
+            if (range != null) (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
+                .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.RangeDateSelector)
+                .setSelection(androidx.core.util.Pair(range.first, range.second))   // the two days tapped in its calendar
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        }
+        val day = 86_400_000L
+        val today = System.currentTimeMillis() / day * day
+        confirmRange(today - 40 * day to today - 30 * day)   // weeks without intakes: the app's message, nothing shared
+        val noEntries = a.getString(R.string.medication_pdf_export_no_entries)
+        idle { find(a.window.decorView, noEntries) != null }
+        assertTrue(find(a.window.decorView, noEntries) != null)
+        assertEquals(null, shadowOf(a).peekNextStartedActivity())
+        confirmRange()
         idle { shadowOf(a).peekNextStartedActivity() != null }
         val share = shadowOf(a).nextStartedActivity ?: throw AssertionError("nothing shared: ${texts(a.window.decorView)}")
         assertEquals(android.content.Intent.ACTION_SEND, share.action)
@@ -308,6 +325,10 @@ class MedicationJobTest {
         tap(a, R.id.searchButton)                       // the entry's name is searched for
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 50 St.")
+        pick(a, R.id.packageAmountPicker, 0); tap(a, R.id.toolbarButtonRight)   // no package size: the app's message
+        assertTrue(find(a.window.decorView, a.getString(R.string.medication_package_size_error)) != null)
+        assertEquals("MedicationConfirmProductFragment", page(a).javaClass.simpleName)
+        pick(a, R.id.packageAmountPicker, 50)
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
