@@ -47,6 +47,17 @@ class DiaryJobsTest {
 
     @Test
     fun aDiaryIsCreatedWithAFeverEntryAndItsViewShowsItsName() {
+        // A diary saved with its name left empty is stored under the app's default diary name.
+        val unnamed = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
+        idle()
+        unnamed.findViewById<TextView>(R.id.editTextSymptomName)!!.text = ""
+        unnamed.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            assertEquals(unnamed.getString(R.string.symptom_diary_name_default),
+                DBoxRecords.findTimelineItemByUuid(realm, unnamed.intent.getStringExtra("EXTRA_TIMELINE_UUID"))!!.getSymptom()!!.getName())
+        }
+
         // The dashboard's "+" menu "diary" button: a symptom flagged as diary on a new type-3 timeline item.
         val create = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
         val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!

@@ -167,6 +167,15 @@ class AppointmentSymptomJobsTest {
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(10 to 30), at())
         assertEquals(1, realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().size)
+
+        // A reminder set in the past (yesterday, 08:00) is stored but gives no alarm.
+        tap(edit, R.id.layout_add_reminder)
+        val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -1) }
+        edit.presenter.run { startDateLayout.performClick(); startDatePicker.updateDate(yesterday.get(java.util.Calendar.YEAR), yesterday.get(java.util.Calendar.MONTH), yesterday.get(java.util.Calendar.DAY_OF_MONTH)) }
+        edit.presenter.run { timeText1.performClick(); timePicker.hour = 8; timePicker.minute = 0 }
+        dialogButton(DialogAction.POSITIVE)
+        assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
+        assertEquals(setOf(10 to 30), at())
     }
 
     @Test
