@@ -36,7 +36,7 @@ import io.realm.a0_2;
  * </ul>
  */
 public class ActivityActionListener implements MaterialDialogCallback, ListCallback, OnDateSetListener,
-        z_2 {
+        z_2, app.filter.ReminderEditorListener {
     public final int kind;
     public final Object target;
 
@@ -80,6 +80,16 @@ public class ActivityActionListener implements MaterialDialogCallback, ListCallb
         activity.timelineItem.updateFullText();
         activity.realm.commitTransaction();
         activity.updateDateText();
+    }
+
+    /** Kind 4: a reminder of the consultation screen was saved; its dialog closes and the rows are redrawn. */
+    @Override
+    public void dismiss() {
+        if (kind == 4) {
+            CreateConsultationActivity activity = (CreateConsultationActivity) target;
+            activity.presenter.dialog.dismiss();
+            activity.refresh();
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Kind 9 is a date picker's callback (the immunization editor's date).
  */
 public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener,
-        app.datepicker.OnDateSetListener {
+        app.datepicker.OnDateSetListener, app.filter.ReminderEditorListener {
     public final int kind;
     public final Object target;
 
@@ -58,6 +58,17 @@ public class DialogActionListener implements MaterialDialogCallback, FloatingAct
             }
             default:
                 return;
+        }
+    }
+
+    /** Kind 10: a reminder of the diary screen was saved; its dialog closes and the rows are redrawn. */
+    @Override
+    public void dismiss() {
+        if (kind == 10) {
+            eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity activity =
+                    (eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity) target;
+            activity.timelineController.dialog.dismiss();
+            activity.refreshReminderViews();
         }
     }
 

@@ -68,8 +68,8 @@ public final class ReminderEditor {
 
     public boolean isEdit = false;
     public DBoxReminder reminder;
-    /** The screen's dialog listener (DialogActionListener kind 10, ActivityActionListener kind 4); the editor never calls it. */
-    public Object dialogWrapper;
+    /** The screen's listener (DialogActionListener kind 10, ActivityActionListener kind 4), told when a reminder is saved. */
+    public ReminderEditorListener dialogWrapper;
 
     /**
      * Overwritten by every toRepeatCode call, including the one made when the label is refreshed.

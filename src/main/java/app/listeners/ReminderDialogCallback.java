@@ -396,7 +396,7 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                     // dismissed only when the reminder was saved.
                     new ReminderScheduler().scheduleReminder(editor.activity, newReminder);
                     editor.realm.commitTransaction();
-                    editor.dialog.dismiss();
+                    editor.dialogWrapper.dismiss();
                 } else {
                     AlerterController alerter = SnackbarFactory.create(editor.activity);
                     alerter.setTitle(editor.activity.getString(R.string.warning_text));

@@ -121,6 +121,7 @@ public class CreateSymptomActivity extends InjectableActivity {
         calendar.setTime(symptomDate);
 
         reminderEditor = new ReminderEditor(this, timelineItem, realm, (String) biometricHelper.b);
+        reminderEditor.dialogWrapper = () -> { reminderEditor.dialog.dismiss(); refreshReminders(); };
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

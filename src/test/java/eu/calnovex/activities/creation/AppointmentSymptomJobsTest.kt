@@ -151,6 +151,7 @@ class AppointmentSymptomJobsTest {
             editor.timePicker.minute = minute
             dialogButton(DialogAction.POSITIVE)
         }
+        assertEquals(2, create.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!.childCount)   // both rows shown at once
         tap(create, R.id.footerImageButtonDone)
         dialogButton(DialogAction.NEGATIVE)
         val alarms = shadowOf(create.getSystemService(android.app.AlarmManager::class.java))
