@@ -68,7 +68,7 @@ class AppLockJobsTest {
         return SignIn.follow(dashboard) as AppLockActivity
     }
 
-    /** Jobs 133, 3, 4: timeout 30 s set in Settings; 31 s away locks, the biometric prompt unlocks. */
+    /** Jobs 133, 3, 4: timeout 30 s set in Settings; 31 s away locks; a rejected finger leaves it locked, the prompt unlocks. */
     @Test
     fun theTimeoutSetInSettingsLocksTheAppAndTheBiometricPromptUnlocks() {
         biometrics(true)
@@ -82,6 +82,9 @@ class AppLockJobsTest {
         assertEquals(DashboardActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
 
         val lock = lockAfter(dashboard, 31)
+        ShadowBiometricPrompt.failCurrentSessionOnce(); settle() // a finger the device does not know: still locked
+        assertTrue(prefs.getBoolean("isLocked", false))
+        assertFalse(lock.isFinishing)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         settle()
         assertFalse(prefs.getBoolean("isLocked", true))
