@@ -61,6 +61,14 @@ class MedicalIdJobTest {
 
     @After fun stop() = testing.SignIn.cleanUp()
 
+    /** The texts of the alert banners shown over [a]: the app's own (AlertBuilder) and Alerter's (zf.b_2). */
+    private fun alerts(a: Activity): List<String> {
+        fun texts(v: View): List<String> = if (v is TextView && v.visibility == View.VISIBLE) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        val decor = a.window.decorView as android.view.ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it is app.alert.AlertBuilder || it is zf.b_2 }.flatMap { texts(it) }
+    }
+
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
@@ -76,6 +84,14 @@ class MedicalIdJobTest {
         val dashboard = testing.SignIn.toDashboard().second
         val a = fromTheDrawer(dashboard)
         assertEquals("Dana", a.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
+        // A weight of 250 kg is out of range (under 200 only): the app says so and stores nothing.
+        val weight = signedIn().getWeight()
+        a.findViewById<View>(R.id.layout_select_weight)!!.performClick(); idle()
+        a.findViewById<EditText>(R.id.edit_text_weight)!!.apply { setText("250") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(listOf(a.getString(R.string.error_text), a.getString(R.string.medicalId_value_out_of_range_error)), alerts(a))
+        idle()
+        assertEquals(weight!!, signedIn().getWeight()!!, 0.0)
         a.findViewById<View>(R.id.layout_select_blood_type)!!.performClick(); idle()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
@@ -114,11 +130,16 @@ class MedicalIdJobTest {
             Uri.parse("content://picked.documents/$name").also { shadowOf(a.contentResolver).registerInputStreamSupplier(it) { file.inputStream() } }
         }
         val clip = android.content.ClipData.newUri(a.contentResolver, "documents", picked[0]).apply { addItem(android.content.ClipData.Item(picked[1])) }
-        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        // Picked first with them, a file of 250 MiB, more than a medical-ID document takes: it is dropped, its copy deleted.
+        val big = java.io.File(a.cacheDir, "scan.pdf").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(262_144_000) } }
+        val tooBig = Uri.parse("content://picked.documents/scan.pdf").also { shadowOf(a.contentResolver).registerInputStreamSupplier(it) { big.inputStream() } }
+        val withTooBig = android.content.ClipData.newUri(a.contentResolver, "documents", tooBig).apply { picked.forEach { addItem(android.content.ClipData.Item(it)) } }
+        shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, Intent().apply { clipData = withTooBig })
         val model = androidx.lifecycle.ViewModelProvider(a)[eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel::class.java]
         val deadline = System.currentTimeMillis() + 30_000
         while (model.files.size < 2 && System.currentTimeMillis() < deadline) idle()
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), model.files.map { java.io.File(it).readText() })
+        assertTrue(a.getDir("data", 0).listFiles()!!.none { it.length() >= 262_144_000 })
         // The document editor opens on the new medical-ID document the files go to.
         val editor = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(eu.calnovex.activities.creation.CreateDocumentActivity::class.java.name, editor.component!!.className)
@@ -253,6 +274,11 @@ class MedicalIdJobTest {
         // Job 101, typed in: the add dialog's "new contact" opens the empty editor.
         addOption(a, R.string.medIdEmergencyContactsNew)
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
+        // Done without his last name: the app asks for the name and stores nothing.
+        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick()
+        assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
+        idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
+        assertEquals(emptyList<String>(), stored())
         editor().findViewById<EditText>(R.id.input_last_name)!!.setText("Gruber")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
@@ -266,6 +292,13 @@ class MedicalIdJobTest {
         // Job 102: the listed contact's editor, its phone changed.
         list.getChildAt(0)!!.performClick(); idle()
         assertEquals("0316 765432", editor().findViewById<EditText>(R.id.input_phone)!!.text.toString())
+        // His first name cleared: refused the same way, the stored contact unchanged.
+        editor().findViewById<EditText>(R.id.input_first_name)!!.setText("")
+        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick()
+        assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
+        idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
+        assertEquals(listOf("Otto Gruber 0316 765432"), stored())
+        editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())

@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout
 import compat.ColorResolver
 import app.binding.ConfirmFooterBinding
 import app.binding.EmergencyEditorBinding
+import app.medicalid.ui.MedicalIdEmergencyLambda
 import app.medicalid.ui.emergencyFormFillCoroutine
 import dialog.MaterialDialogBuilder
 import dialog.ViewDialog
@@ -120,6 +121,11 @@ class MedicalIdEmergencyEditorFragment :
         val personId = requireArguments().getString("person_id", "")
 
         binding.toolbarBottom.footerImageButtonDone.setDebouncedClickListener {
+            // Both names are required: without one, the editor's save (MedicalIdEmergencyLambda,
+            // mode 0) shows its warning and nothing is saved.
+            if (binding.inputFirstName.text.isNullOrEmpty() || binding.inputLastName.text.isNullOrEmpty()) {
+                return@setDebouncedClickListener MedicalIdEmergencyLambda(this, 0).invoke()
+            }
             lifecycleScope.launch {
                 // `person` stays null until the load at the end of onViewCreated completes, so a
                 // tap before then passes null here.
