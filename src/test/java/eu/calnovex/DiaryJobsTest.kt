@@ -64,6 +64,8 @@ class DiaryJobsTest {
         idle()
         create.findViewById<TextView>(R.id.editTextSymptomName)!!.text = "Flu week"
         create.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
+        create.findViewById<android.view.View>(R.id.coughState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
+        create.findViewById<com.google.android.material.chip.Chip>(R.id.coughTypeDry)!!.performClick()
         create.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
 
         Realm.getDefaultInstance().use { realm ->
@@ -71,6 +73,7 @@ class DiaryJobsTest {
             val symptom = DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getSymptom()!!
             assertEquals("Flu week", symptom.getName())
             assertEquals(listOf(true), symptom.getDiaryEntries().map { it.getHasFever() })
+            assertEquals(listOf(true to 2), symptom.getDiaryEntries().map { it.getHasCough() to it.getCoughType() })   // a dry cough
         }
 
         // The timeline opens a diary item (alnoRo) in its viewer.

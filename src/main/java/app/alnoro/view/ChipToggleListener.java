@@ -1,5 +1,6 @@
 package app.alnoro.view;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.LiveData;
@@ -8,11 +9,13 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
+import eu.calnovex.mobile.android.calnovex.R;
 
 /**
  * Makes two severity chips act as one choice: kind 0 stores severity 1, any other kind stores 2.
- * Kind 10 is the cough group's listener, given both cough type chips (chip and otherChip); no code
- * shows what a change of the group does to them, so it does nothing.
+ * Kind 10 is the cough group's listener, given both cough type chips (chip and otherChip): like
+ * the fever group's (DiaryPickerListener kind 0), it stores the answer and shows the cough types
+ * only for yes.
  */
 public final class ChipToggleListener implements CompoundButton.OnCheckedChangeListener, ChipGroup.OnCheckedChangeListener
 {
@@ -37,6 +40,25 @@ public final class ChipToggleListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(final ChipGroup group, final int checkedId) {
+        if (kind != 10) {
+            return;
+        }
+        if (checkedId == -1) {
+            group.check(R.id.chipNo);
+        }
+        final int visibility = checkedId == R.id.chipYes ? View.VISIBLE : View.GONE;
+        chip.setVisibility(visibility);
+        otherChip.setVisibility(visibility);
+        activity.binding.coughTypeSpacer.setVisibility(visibility);
+        if (checkedId != R.id.chipYes) {
+            // A no also clears the cough type, as a no to fever clears the temperature.
+            chip.setChecked(false);
+            otherChip.setChecked(false);
+        }
+        if (activity.viewModel != null) {
+            activity.viewModel.condition.setValue(checkedId == R.id.chipYes ? Boolean.TRUE
+                    : checkedId == R.id.chipNo ? Boolean.FALSE : null);
+        }
     }
 
     @Override
