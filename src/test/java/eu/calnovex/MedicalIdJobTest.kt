@@ -281,8 +281,12 @@ class MedicalIdJobTest {
         assertEquals(emptyList<String>(), stored())
         editor().findViewById<EditText>(R.id.input_last_name)!!.setText("Gruber")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
+        editor().findViewById<View>(R.id.input_relation)!!.performClick(); idle()   // his relation, picked in its dialog
+        (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; getActionButton(DialogAction.POSITIVE).performClick() }; idle()
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
+        fun relations() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getEmergencyContacts().map { it.getRelation() }
+        assertEquals(listOf(2L), relations())
         // Done goes back to the list, in the same medical ID screen; it shows him.
         fun list() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
             .apply { measure(0, 0); layout(0, 0, 1080, 2000); idle() }
@@ -302,6 +306,7 @@ class MedicalIdJobTest {
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())
+        assertEquals(listOf(2L), relations())   // kept when edited
         assertFalse(a.isFinishing)
         assertEquals("Otto Gruber", list().getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
     }

@@ -11,14 +11,13 @@ object FilteringToDboxPerson {
 
     /**
      * An unmanaged person holding the form's texts. When [person] (the loaded contact) is given,
-     * its uuid, relation and active flag are kept, so saving updates that contact; when it is
+     * its uuid and active flag are kept, so saving updates that contact; when it is
      * null (not loaded yet), a new contact with DBoxPerson's defaults is built.
      */
     fun changePersonInDB(binding: EmergencyEditorBinding, person: DBoxPerson?): DBoxPerson {
         val changed = DBoxPerson()
         if (person != null) {
             changed.setUuid(person.getUuid())
-            changed.setRelation(person.getRelation())
             changed.setActive(person.getActive())
         }
         changed.setFirstname(binding.inputFirstName.text.toString())

@@ -129,7 +129,7 @@ class MedicalIdEmergencyEditorFragment :
             lifecycleScope.launch {
                 // `person` stays null until the load at the end of onViewCreated completes, so a
                 // tap before then passes null here.
-                val personDb = FilteringToDboxPerson.changePersonInDB(binding, person)
+                val personDb = FilteringToDboxPerson.changePersonInDB(binding, person).apply { relation = personUpdatedAt }
 
                 viewModel.updateEmergencyPerson(personDb)
                 hideKeyboard()
@@ -156,8 +156,8 @@ class MedicalIdEmergencyEditorFragment :
         mMaterialDialogBuilder.autoDismiss = true
         mMaterialDialogBuilder.onPositive = ViewDialog.ButtonCallback { _, _ ->
             val value = relationsTypes.relationLabels.value[mRelationPicker.value]
-            // If the person has not loaded yet, only the text field gets the chosen relation.
-            person?.relation = mRelationPicker.value.toLong()
+            // Kept for the save, as the loaded contact's relation is (EmergencyFormFillCoroutine).
+            personUpdatedAt = mRelationPicker.value.toLong()
             setTextAndSelectEnd(binding.inputRelation, value)
         }
         val relationTypeDialog = ViewDialog(mMaterialDialogBuilder)
