@@ -269,8 +269,8 @@ class MedicalIdJobTest {
         val a = open(testing.SignIn.toDashboard().second, 3)
         val id = signedIn()
         fun editor() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single { it.isResumed }.requireView()
-        fun stored() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
-            .getEmergencyContacts().map { it.getFirstname() + " " + it.getLastname() + " " + it.getPhone() }
+        fun contacts() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getEmergencyContacts()
+        fun stored() = contacts().map { it.getFirstname() + " " + it.getLastname() + " " + it.getPhone() }
         // Job 101, typed in: the add dialog's "new contact" opens the empty editor.
         addOption(a, R.string.medIdEmergencyContactsNew)
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
@@ -285,8 +285,7 @@ class MedicalIdJobTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; getActionButton(DialogAction.POSITIVE).performClick() }; idle()
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
-        fun relations() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getEmergencyContacts().map { it.getRelation() }
-        assertEquals(listOf(2L), relations())
+        assertEquals(listOf(2L), contacts().map { it.getRelation() })
         // Done goes back to the list, in the same medical ID screen; it shows him.
         fun list() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
             .apply { measure(0, 0); layout(0, 0, 1080, 2000); idle() }
@@ -306,7 +305,7 @@ class MedicalIdJobTest {
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
         editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())
-        assertEquals(listOf(2L), relations())   // kept when edited
+        assertEquals(listOf(2L), contacts().map { it.getRelation() })   // kept when edited
         assertFalse(a.isFinishing)
         assertEquals("Otto Gruber", list().getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
     }
