@@ -202,6 +202,8 @@ class ShareJobTest {
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "3 documents selected" in texts(overview))
         assertEquals("Please compare with the 2025 MRI", near(overview, "Your message", SemanticsProperties.EditableText).text)
+        // 117's 14 days are the validity the reloaded editor marks (not the default 30).
+        assertTrue(texts(overview).toString(), "[14 Days]" in texts(overview))
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while (stored()!!.getShared() != false && System.currentTimeMillis() < deadline) settle()

@@ -43,8 +43,8 @@ class ShareEditViewModel(
      * state and replaces one field, so sources never erase each other's fields.
      */
     init {
-        // A loaded share's message (ShareEditorState.loadShare) is the form's first message.
-        formState = formState.copy(message = shareCreator.note)
+        // A loaded share's message and validity (ShareEditorState.loadShare) are the form's first ones.
+        formState = formState.copy(message = shareCreator.note, shareDuration = shareCreator.validityPeriodDays)
         viewModelScope.launch {
             shareCreator.formState.collect { formState = formState.copy(medicalIdSelectUiData = it as Patient?) }
         }
