@@ -6,7 +6,7 @@ import eu.calnovex.doctorboxdata.common.domain.ICD10SearchError
 
 class SearchIcd10Coroutine(
     private val repository: MedicalIdRepositoryImpl,
-    private val query: String
+    private val query: String?
 ) {
     /**
      * Returns SuccessResult or EnumErrorResult, and every exception is mapped, so this never

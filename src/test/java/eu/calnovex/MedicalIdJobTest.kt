@@ -228,6 +228,11 @@ class MedicalIdJobTest {
         val a = open(testing.SignIn.toDashboard().second, 1)
         val id = signedIn()
         a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        // Clearing the field searches without text: stubs/backend's whole catalogue (4) replaces the one "migraine" found.
+        val search = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment>().single { it.isResumed }.requireView()
+        val field = search.findViewById<EditText>(R.id.input_search)!!; val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
+        fun shown(n: Int) { repeat(20) { if (list.adapter?.itemCount != n) idle() }; assertEquals(n, list.adapter?.itemCount) }
+        field.setText("migraine"); shown(1); field.setText(""); shown(4); field.setText("migraine"); shown(1)
         searchAndPick(a, "migraine")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Migraine, unspecified"), stored.getDiseases().map { it.getName() })

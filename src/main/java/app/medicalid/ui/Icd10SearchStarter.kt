@@ -11,8 +11,8 @@ internal class Icd10SearchStarter(
 ) {
     suspend operator fun invoke() {
         val viewModel = fragment.sharedMedicalIdViewModel
-        // The shared reference must hold a String at call time, or this cast throws.
-        val query = queryRef.element as String
+        // The shared reference holds the query, or null for empty text.
+        val query = queryRef.element as String?
         val isSickness = fragment.isSickness
         // A running search is cancelled before the new one starts.
         viewModel.searchJob?.cancel()

@@ -171,7 +171,7 @@ class SharedMedicalIdViewModel(
      * the app's language) and publishes them on the results of the sickness ([isSickness]) or the
      * allergy selection; a failed search publishes its reason on [icd10SearchError] instead.
      */
-    suspend fun searchIcd10(query: String, isSickness: Boolean) {
+    suspend fun searchIcd10(query: String?, isSickness: Boolean) {
         val result = SearchIcd10Coroutine(medicalIdRepository as MedicalIdRepositoryImpl, query).invoke()
         when (result) {
             is SuccessResult -> {
