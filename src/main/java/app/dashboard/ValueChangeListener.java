@@ -33,7 +33,7 @@ public final class ValueChangeListener implements com.google.android.material.da
                 context.getString(eu.calnovex.mobile.android.calnovex.R.string.dateFormatSimpleDate), java.util.Locale.getDefault());
         java.text.SimpleDateFormat rowFormat = new java.text.SimpleDateFormat(
                 context.getString(eu.calnovex.mobile.android.calnovex.R.string.dateFormatSimpleDateTime), java.util.Locale.getDefault());
-        viewModel.exportState.i(eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState.EXPORT);
+        viewModel.exportState.k(eu.calnovex.activities.medication.ui.MedicationDashboardViewModel$MedicationIntakePdfExportState.EXPORT);
         new Thread(new app.medication.MedicationIntakePdfExportTask(viewModel, start, end, medication.getUuid(),
                 context.getApplicationContext(), rowFormat, medication.getBaseDose(), medication.getDoseType(),
                 medication.getName(), dayFormat.format(start) + " - " + dayFormat.format(end))).start();

@@ -202,9 +202,22 @@ class MedicationJobTest {
             }
             uuid
         })
-        tap(a, R.id.pdfExportButton)                    // the last 14 days are preselected: confirm them
-        val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        fun confirmRange(range: Pair<Long, Long>? = null) {
+            tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
+            val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
+            if (range != null) (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
+                .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.RangeDateSelector)
+                .setSelection(androidx.core.util.Pair(range.first, range.second))   // the two days tapped in its calendar
+            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+        }
+        val day = 86_400_000L
+        val today = System.currentTimeMillis() / day * day
+        confirmRange(today - 40 * day to today - 30 * day)   // weeks without intakes: the app's message, nothing shared
+        val noEntries = a.getString(R.string.medication_pdf_export_no_entries)
+        idle { find(a.window.decorView, noEntries) != null }
+        assertTrue(find(a.window.decorView, noEntries) != null)
+        assertEquals(null, shadowOf(a).peekNextStartedActivity())
+        confirmRange()
         idle { shadowOf(a).peekNextStartedActivity() != null }
         val share = shadowOf(a).nextStartedActivity ?: throw AssertionError("nothing shared: ${texts(a.window.decorView)}")
         assertEquals(android.content.Intent.ACTION_SEND, share.action)
