@@ -84,7 +84,8 @@ class SettingsKeysJobsTest {
 
     /**
      * Job 134 (and 132's start): each resume of the settings shows the stored account's verification state.
-     * Unverified, "Verify" opens the verification; once the account is stored verified, it says so instead.
+     * Unverified, "Verify" opens the verification (still so after allowing screenshots); once the account is stored
+     * verified, it says so instead.
      */
     @Test
     fun settingsShowTheStoredVerificationStateOnEachResume() {
@@ -96,7 +97,13 @@ class SettingsKeysJobsTest {
             val settings = controller.get(); settle()
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
-            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.setEnabled(true) } }
+            settings.findViewById<android.widget.CompoundButton>(R.id.screenshotSwitch)!!.isChecked = true
+            click(settings, R.id.doneButton); started(settings) // allowing screenshots stores them, the account stays unverified
+            assertEquals(true, Realm.getDefaultInstance().use { it.where(DBoxAccount::class.java).findFirst()!!.realmGetAllowScreenshots() })
+            controller.pause().resume(); settle()
+            click(settings, R.id.layout_verify)
+            assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.realmSetAccountIsVerified(true) } }
             controller.pause().resume(); settle()
             settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
             assertTrue(started(settings).isEmpty())

@@ -10,7 +10,7 @@ class AccountInfoLoader(
         // When the view model has no account, enabled, visible and errorMessage keep their current
         // values.
         viewModel.account?.let { account ->
-            viewModel.enabled.value = account.enabled
+            viewModel.enabled.value = account.accountIsVerified
             viewModel.visible.value = account.visible
             viewModel.errorMessage.value = account.errorMessage
         }
