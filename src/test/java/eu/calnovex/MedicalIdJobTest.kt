@@ -200,12 +200,16 @@ class MedicalIdJobTest {
     }
 
     /** Types [query] into the ICD-10 search of the page's nav host and picks the first result. */
+    /** The ICD-10 search screen open in [a]. */
+    private fun icd10Search(a: MedicalIdActivity): View =
+        all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment>().single { it.isResumed }.requireView()
+
     private fun searchAndPick(a: MedicalIdActivity, query: String) {
-        val search = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment>().single { it.isResumed }
-        val field = search.requireView().findViewById<EditText>(R.id.input_search)!!
+        val search = icd10Search(a)
+        val field = search.findViewById<EditText>(R.id.input_search)!!
         field.setText(query)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val list = search.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
         repeat(100) { if ((list.adapter?.itemCount ?: 0) == 0) idle() }
         list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
         list.getChildAt(0)!!.performClick(); idle()
@@ -229,7 +233,7 @@ class MedicalIdJobTest {
         val id = signedIn()
         a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
         // Clearing the field searches without text: stubs/backend's whole catalogue (4) replaces the one "migraine" found.
-        val search = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSelectIcd10Fragment>().single { it.isResumed }.requireView()
+        val search = icd10Search(a)
         val field = search.findViewById<EditText>(R.id.input_search)!!; val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
         fun shown(n: Int) { repeat(20) { if (list.adapter?.itemCount != n) idle() }; assertEquals(n, list.adapter?.itemCount) }
         field.setText("migraine"); shown(1); field.setText(""); shown(4); field.setText("migraine"); shown(1)
