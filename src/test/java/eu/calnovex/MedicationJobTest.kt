@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import android.content.Intent
+import eu.calnovex.activities.creation.MedicationEditNoteActivity
+import eu.calnovex.activities.creation.ViewMedicationActivity
 import eu.calnovex.activities.medication.MedicationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.mobile.android.calnovex.R
@@ -19,14 +22,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 import eu.calnovex.utils.navigation.NavigationIntentType
 
 /**
- * The medication jobs (73-83) and the notification centre's medication tab (88), signed in against stubs/backend
+ * The medication jobs (73-85) and the notification centre's medication tab (88), signed in against stubs/backend
  * (testing.SignIn): from the dashboard's "+" menu, its notification widget and the navigation its medications widget's
- * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one.
+ * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one. The
+ * legacy screens of 84 and 85, which nothing in the app starts, are built with the intent their code reads.
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -308,20 +314,23 @@ class MedicationJobTest {
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
     }
 
+    /** A legacy (not converted) medication entry "Ibuprofen", not yet uploaded, [more] set on it; its timeline uuid. */
+    private fun legacy(more: (Realm, DBoxMedication) -> Unit = { _, _ -> }): String = Realm.getDefaultInstance().use { realm ->
+        var uuid = ""
+        realm.executeTransaction {
+            val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "twice a day", 1L)
+            item.setDeleted(false); item.setSynced(false); item.getMedication()!!.setName("Ibuprofen")
+            more(realm, item.getMedication()!!)
+            uuid = item.getUuid()!!
+        }
+        uuid
+    }
+
     @Test
     fun aLegacyEntryIsConvertedBySearchingItsName() {
         var uuid = ""
         // The widget's row of a legacy entry hands on CONVERT_MEDICATION; stubs/backend's catalogue answers the search.
-        val a = fromTheWidget({
-            Realm.getDefaultInstance().use { realm ->
-                realm.executeTransaction {
-                    val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "twice a day", 1L)
-                    item.setDeleted(false); item.setSynced(false); item.getMedication()!!.setName("Ibuprofen")
-                    uuid = item.getUuid()!!
-                }
-            }
-            uuid
-        }, NavigationIntentType.CONVERT_MEDICATION)
+        val a = fromTheWidget({ legacy().also { uuid = it } }, NavigationIntentType.CONVERT_MEDICATION)
         tap(a, R.id.searchButton)                       // the entry's name is searched for
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 50 St.")
@@ -337,6 +346,49 @@ class MedicationJobTest {
             assertEquals("00000002", m.getMedicationPzn())
             assertEquals(50.0, m.getPackageAmount()!!, 0.0)
         }
+    }
+
+    @Test
+    fun aLegacyEntryIsShownWithItsDoseDurationNoteAndReminder() {
+        testing.SignIn.toDashboard()   // signed in first; then the entry, as the old creation flow left it
+        val uuid = legacy { realm, m ->
+            m.setBaseDose(2.0); m.setDoseTime(3L); m.setDoseInterval(1L); m.setDuration(10L); m.setNote("with food")
+            m.getReminders()!!.add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxReminder().apply { setHour(8L) }))
+        }
+        // Nothing in the app starts this screen (job 84): the test builds the intent its code reads.
+        val a = Robolectric.buildActivity(ViewMedicationActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            ViewMedicationActivity::class.java).putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get()
+        idle()
+        val day = java.text.SimpleDateFormat(a.getString(R.string.dateFormatSimpleDate), java.util.Locale.getDefault())
+        val today = day.format(java.util.Date())
+        val end = day.format(java.util.Date(System.currentTimeMillis() + 10 * 86_400_000L))
+        val dosing = listOf("2", a.getString(R.string.medication_pills), "3", a.getString(R.string.medication_duration_format),
+            a.getString(R.string.medication_day)).joinToString(" ")
+        val shown = texts(a.window.decorView)
+        assertEquals(shown.toString(), List(7) { true }, listOf("Ibuprofen", today, dosing, "10 days left", "$today - $end",
+            "with food", "Every day 08:00").map { it in shown })
+        // Not converted yet: the screen offers the conversion.
+        assertTrue(a.supportFragmentManager.findFragmentByTag("Dialog") is app.medication.MedicationConvertDialogFragment)
+    }
+
+    @Test
+    fun aLegacyEntrysNoteIsClearedTypedAndStoredOnDoneButNotOnCancel() {
+        testing.SignIn.toDashboard()   // signed in first; then the entry
+        var id = ""
+        legacy { _, m -> m.setNote("with food"); id = m.getUuid()!! }
+        // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
+        fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get()
+        val a = open()
+        val note = a.findViewById<TextView>(R.id.editTextNote)!!
+        assertEquals("with food", note.text.toString())
+        a.findViewById<View>(R.id.deleteButton)!!.performClick()          // empties the field, the screen stays
+        assertEquals("" to false, note.text.toString() to a.isFinishing)
+        note.text = "after breakfast"; a.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        assertEquals(Triple("after breakfast", false, true), Triple(medication().getNote(), medication().getSynced(), a.isFinishing))
+        val b = open()                                                    // typed, then cancelled: the stored note stays
+        b.findViewById<TextView>(R.id.editTextNote)!!.text = "oops"; b.findViewById<View>(R.id.footerImageButtonCancel)!!.performClick(); idle()
+        assertEquals("after breakfast" to true, medication().getNote() to b.isFinishing)
     }
 
     @Test
