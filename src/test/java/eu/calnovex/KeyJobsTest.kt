@@ -10,6 +10,7 @@ import androidx.work.testing.SynchronousExecutor
 import app.ui4.CryptoHelper
 import app.ui4.KeyStoreUtils
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.activities.encryptionKey.KeyManagerActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxKey
 import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
@@ -24,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
@@ -31,7 +33,7 @@ import testing.AppTestRunner
 import testing.SignIn
 import java.security.KeyStore
 
-/** End-to-end keys after the sign-in: importing a key file (job 128), the sync after a key change (job 130). */
+/** End-to-end keys after the sign-in: importing a key file (job 128), the sync after a key change (job 130), the key manager screen (job 131). */
 @RunWith(AppTestRunner::class)
 class KeyJobsTest {
 
@@ -185,6 +187,20 @@ class KeyJobsTest {
         SignIn.resume(dashboard)
         until("the envelopes sent anew") { ciphers(token).filterKeys { it in symptoms }.all { (uuid, cipher) -> cipher != before[uuid] } }
         for (cipher in ciphers(token).filterKeys { it in symptoms }.values) assertTrue(CryptoHelper.decryptEnvelope(cipher, privateKey) != null)
+    }
+
+    /** Job 131: the key manager screen shows its layout (an empty frame) to a signed-in user and stays open, not locked. */
+    @Test
+    fun theKeyManagerScreenShowsItsLayoutToASignedInUser() {
+        val (_, dashboard) = SignIn.toDashboard()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        // Nothing in the app starts this screen, so the test builds its intent.
+        Robolectric.buildActivity(KeyManagerActivity::class.java, Intent(dashboard, KeyManagerActivity::class.java)).use { controller ->
+            val manager = controller.setup().get(); settle()
+            val layout = manager.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
+            assertEquals(android.widget.FrameLayout::class.java to 0, layout.javaClass to layout.childCount)
+            assertTrue(!manager.isFinishing && shadowOf(manager).nextStartedActivity == null) // no lock screen
+        }
     }
 
     private fun shows(activity: Activity, text: String): Boolean {
