@@ -289,6 +289,39 @@ class MedicationJobTest {
         idle { sent().size == 2 && queued().isEmpty() }
         assertEquals(setOf(Triple(vitamin, "taken", 19), Triple(ibuprofen, "not_taken", 10)), sent())
         assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
+
+        // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
+        remind(vitamin); remind(ibuprofen)
+        val pending = pendingDiaryAndAppointment()
+        val b = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
+            eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS)) as FragmentActivity
+        idle { find(b.window.decorView, "Ibuprofen 400") != null }
+        fun <T> tab(fm: androidx.fragment.app.FragmentManager, c: Class<T>): T? = fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else tab(it.childFragmentManager, c) }
+        val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
+        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationMedicationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        pager.setCurrentItem(1, false); idle()
+        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationPainDiaryFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        pager.setCurrentItem(2, false); idle()
+        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        Realm.getDefaultInstance().use { realm -> realm.refresh()
+            assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
+                app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications().last()!!.getInteractionStatus() } +
+                pending.map { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification::class.java).equalTo("uuid", it).findFirst()!!.getInteractionStatus() })
+        }
+    }
+
+    /** A pending notification of a new pain diary and one of a new appointment (their uuids), as their reminders record them. */
+    private fun pendingDiaryAndAppointment(): List<String> = Realm.getDefaultInstance().use { realm ->
+        val uuids = mutableListOf<String>()
+        realm.executeTransaction {
+            val symptom = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 3L).getSymptom()!!
+            val consultation = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L).getConsultation()!!
+            for (list in listOf(symptom.getNotifications(), consultation.getNotifications())) {
+                val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
+                n.setNotificationType("DEFAULT"); list.add(n); uuids.add(n.getUuid()!!)
+            }
+        }
+        uuids
     }
 
     @Test

@@ -837,7 +837,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             DBoxNotification notification = (DBoxNotification) list.get(i);
                             if (notification != null) {
                                 notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
-                                notificationViewModel.dismiss(notification);
+                                NotificationViewModel.markItemsHandled(notification);
                             }
                         }
 
@@ -878,11 +878,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // counts as a reminder.
                             if (notification != null && (null == notification.getNotificationType() || notification.getNotificationType().equalsIgnoreCase(NotificationTypes.REMINDER.getValue()))) {
                                 notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
-                                // Intake is confirmed and the notification dismissed for every
-                                // reminder in the list, while the follow-up below is scheduled
-                                // only once per medication.
+                                // Intake is confirmed and its items marked handled (inside this
+                                // transaction) for every reminder in the list, while the follow-up
+                                // below is scheduled only once per medication.
                                 notification.confirmIntake(context, realm);
-                                mViewModel.dismiss(notification);
+                                NotificationViewModel.markItemsHandled(notification);
                                 // Only the first linked medication is used as the key; reminders
                                 // without medications are confirmed but get no follow-up.
                                 if (notification.getMedications() != null && notification.getMedications().size() > 0) {
@@ -924,7 +924,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             DBoxNotification notification = (DBoxNotification) list.get(i);
                             if (notification != null) {
                                 notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
-                                notificationViewModel1.dismiss(notification);
+                                NotificationViewModel.markItemsHandled(notification);
                             }
                         }
 
