@@ -59,7 +59,7 @@ public final class KeyCreateStateObserver implements Observer {
                         arrayList.add(fragment.getString(R.string.e2e_export_key_opt3));
                         arrayList.add(fragment.getString(R.string.e2e_export_key_opt4));
                         MedicationAdapter keyHelper = fragment.keyHelper;
-                        ArrayList items = (ArrayList) keyHelper.items;
+                        ArrayList items = (ArrayList) keyHelper.data;
                         // Clearing before addAll replaces the list, so a second CREATED still
                         // shows four options, not eight. The adapter is already attached, hence
                         // the refresh() call after the change.

@@ -166,7 +166,11 @@ class SettingsKeysJobsTest {
         repeat(30) { if (create.delegate?.isShowing == true) return@repeat; Thread.sleep(100); settle() }
         assertTrue(create.delegate!!.isShowing)
         assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
-            .map { setup.getString(it) }, create.keyHelper.items)
+            .map { setup.getString(it) }, create.keyHelper.data)
+        // "Save as file" ticked and confirmed asks where to save the key file.
+        val rows = create.delegate!!.findViewById<RecyclerView>(R.id.recyclerView)!!.apply { scrollToPosition(1); measure(0, 0); layout(0, 0, 1080, 2000) }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick(); create.delegate!!.findViewById<View>(R.id.button_confirm)!!.performClick(); settle()
+        assertEquals("text/plain", started(setup).single { it.action == Intent.ACTION_CREATE_DOCUMENT }.type)
     }
 
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */

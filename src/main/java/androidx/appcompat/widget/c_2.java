@@ -19,6 +19,7 @@ import app.recycler.MedicalConditionViewHolder;
 import app.recycler.MultiTypeHealthAdapter;
 import app.recycler.PhotoSortAdapter;
 import app.recycler.PhotoSortViewHolder;
+import app.recycler.SelectableViewHolder;
 import eu.calnovex.activities.creation.AddDocumentSortPhotosActivity;
 import eu.calnovex.activities.immunization.ImmunizationShowVaccinationCertificateActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
@@ -27,6 +28,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.views.FilterView;
+import wg.MedicationAdapter;
 
 /**
  * One click listener the shrinker made of several, told apart by kind; owner is the screen or row
@@ -44,8 +46,10 @@ import eu.calnovex.views.FilterView;
  * <li>17: a medical ID document row opens its timeline item.</li>
  * <li>18: a condition row is handed to the screen for editing (the adapter's dispatcher).</li>
  * <li>21: a tag chip of the timeline filter takes the tag out of the filter.</li>
- * <li>2, 3, 12 (tag chips of the consultation, document and diary editors), 14 (a medication
- * adapter row): no call site shows what a tap does; nothing happens.</li>
+ * <li>14: a row of the key export list (wg.MedicationAdapter type 2) is ticked or unticked: its
+ * position is added to or taken from the adapter's selected positions.</li>
+ * <li>2, 3, 12 (tag chips of the consultation, document and diary editors): no call site shows
+ * what a tap does; nothing happens.</li>
  * </ul>
  */
 public final class c_2 implements View.OnClickListener {
@@ -83,6 +87,14 @@ public final class c_2 implements View.OnClickListener {
             case 11:
                 openFirst((FragmentActivity) owner, ((DBoxConsultation) item).getTimelineItems());
                 break;
+            case 14: {
+                List<Integer> selected = (List<Integer>) ((MedicationAdapter) item).items;
+                if (!selected.remove(((SelectableViewHolder) owner).selectedIndex)) {
+                    selected.add(((SelectableViewHolder) owner).selectedIndex);
+                }
+                ((MedicationAdapter) item).notifyDataSetChanged();
+                break;
+            }
             case 15: {
                 PhotoSortViewHolder holder = (PhotoSortViewHolder) owner;
                 PhotoSortAdapter adapter = (PhotoSortAdapter) item;
