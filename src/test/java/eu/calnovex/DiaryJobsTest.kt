@@ -45,7 +45,7 @@ class DiaryJobsTest {
 
     private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 
-    @Test
+    @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
     fun aDiaryIsCreatedWithAFeverEntryAndItsViewShowsItsName() {
         // A diary saved with its name left empty is stored under the app's default diary name.
         val unnamed = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
@@ -66,6 +66,8 @@ class DiaryJobsTest {
         create.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
         create.findViewById<android.view.View>(R.id.coughState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
         create.findViewById<com.google.android.material.chip.Chip>(R.id.coughTypeDry)!!.performClick()
+        for (state in listOf(R.id.dyspneaState, R.id.headacheState, R.id.headColdState))   // shortness of breath, headache, head cold
+            create.findViewById<android.view.View>(state)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
         create.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
 
         Realm.getDefaultInstance().use { realm ->
@@ -76,10 +78,21 @@ class DiaryJobsTest {
             assertEquals(listOf(true to 2), symptom.getDiaryEntries().map { it.getHasCough() to it.getCoughType() })   // a dry cough
         }
 
-        // The timeline opens a diary item (alnoRo) in its viewer.
-        val view = open("Flu week") as ViewAlnoRoActivity
+        // The timeline opens a diary item (alnoRo) in its viewer; its row's summary names the answered symptoms.
+        val view = open(create.getString(R.string.symptom_diary_shortness_of_breath) + ": Yes") as ViewAlnoRoActivity
         idle()
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+
+        // The viewer's PDF export: each symptom's label column cell beside the entry's answer.
+        view.findViewById<android.view.View>(R.id.layout_export_pdf)!!.performClick()
+        repeat(50) { if (shadowOf(view).peekNextStartedActivity() == null) { Thread.sleep(100); idle() } }
+        val pdfUri = shadowOf(view).nextStartedActivity!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        val cells = Regex("""\((.*?)\) Tj""").findAll(java.io.File(app.encoding.ShareUtils.getObjectItemDir(view), pdfUri.lastPathSegment!!)
+            .readText(Charsets.ISO_8859_1)).map { it.groupValues[1] }.toList().takeLast(26)
+        val symptoms = listOf(R.string.symptom_diary_shortness_of_breath to "Yes", R.string.symptom_diary_soreThroat to "No",
+            R.string.symptom_diary_fatigue to "No", R.string.symptom_diary_headache to "Yes", R.string.symptom_diary_rheumatic_pain to "No",
+            R.string.symptom_diary_diarrhea to "No", R.string.symptom_diary_headCold to "Yes", R.string.symptom_diary_taste_reduction to "No")
+        assertEquals(symptoms.map { view.getString(it.first) to it.second }, cells.take(13).zip(cells.drop(13)).drop(5))
     }
 
     private fun texts(v: android.view.View): List<String> = when (v) {

@@ -177,8 +177,8 @@ public final class AlnoRoViewModel2 extends o1_2 {
         }
 
         //headache
-        if (entry.getHasHeadache() != null) {
-            if (entry.getHasHeadache()) {
+        if (entry.getHeadache() != null) {
+            if (entry.getHeadache()) {
                 values[8] = createAlertCell(context.getString(R.string.symptom_diary_option_yes));
             } else {
                 values[8] = createValueCell(context.getString(R.string.symptom_diary_option_no));
@@ -199,8 +199,8 @@ public final class AlnoRoViewModel2 extends o1_2 {
         }
 
         //diarrhea
-        if (entry.getHasDiarrhea() != null) {
-            if (entry.getHasDiarrhea()) {
+        if (entry.getDiarrhea() != null) {
+            if (entry.getDiarrhea()) {
                 values[10] = createAlertCell(context.getString(R.string.symptom_diary_option_yes));
             } else {
                 values[10] = createValueCell(context.getString(R.string.symptom_diary_option_no));

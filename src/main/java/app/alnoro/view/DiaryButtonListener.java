@@ -85,18 +85,19 @@ public final class DiaryButtonListener implements View.OnClickListener
                                 diaryEntry.setDate((Date)date.getValue());
                             }
                             // Unanswered questions are copied as null, and severity is 1, 2 or
-                            // null.
+                            // null. symptomOne to symptomEight follow the screen (DiaryPickerListener);
+                            // each goes to the field DBoxSymptom sends under that symptom's name.
                             this.activity.viewModel.diaryEntry.setHasFever((Boolean)this.activity.viewModel.hasTemperature.getValue());
                             this.activity.viewModel.diaryEntry.setBodyTemperature((Double)this.activity.viewModel.temperature.getValue());
                             this.activity.viewModel.diaryEntry.setHasCough((Boolean)this.activity.viewModel.condition.getValue());
                             this.activity.viewModel.diaryEntry.setPainLevel((Integer)this.activity.viewModel.severity.getValue());
-                            this.activity.viewModel.diaryEntry.setHasSleeplessness((Boolean)this.activity.viewModel.symptomOne.getValue());
-                            this.activity.viewModel.diaryEntry.setHasFatigue((Boolean)this.activity.viewModel.symptomTwo.getValue());
-                            this.activity.viewModel.diaryEntry.setHasDiarrhea((Boolean)this.activity.viewModel.symptomThree.getValue());
+                            this.activity.viewModel.diaryEntry.setHasHeadache((Boolean)this.activity.viewModel.symptomOne.getValue());
+                            this.activity.viewModel.diaryEntry.setHasNausea((Boolean)this.activity.viewModel.symptomTwo.getValue());
+                            this.activity.viewModel.diaryEntry.setHasFatigue((Boolean)this.activity.viewModel.symptomThree.getValue());
                             this.activity.viewModel.diaryEntry.setHasDizziness((Boolean)this.activity.viewModel.symptomFour.getValue());
                             this.activity.viewModel.diaryEntry.setHasVomiting((Boolean)this.activity.viewModel.symptomFive.getValue());
-                            this.activity.viewModel.diaryEntry.setHasHeadache((Boolean)this.activity.viewModel.symptomSix.getValue());
-                            this.activity.viewModel.diaryEntry.setHasNausea((Boolean)this.activity.viewModel.symptomSeven.getValue());
+                            this.activity.viewModel.diaryEntry.setHasSleeplessness((Boolean)this.activity.viewModel.symptomSix.getValue());
+                            this.activity.viewModel.diaryEntry.setHasDiarrhea((Boolean)this.activity.viewModel.symptomSeven.getValue());
                             this.activity.viewModel.diaryEntry.setHasRash((Boolean)this.activity.viewModel.symptomEight.getValue());
                             this.activity.viewModel.symptom.getDiaryEntries().add(this.activity.viewModel.diaryEntry);
                         }
