@@ -107,9 +107,9 @@ public final class MedicationAddManualSaveListener implements View.OnClickListen
                 realm.s();
                 medicationLiveData4.i(medication4);
             }
-            // The duration stored is the spinner's position index, not the item's text. Reordering
+            // The dose type stored is the spinner's position index, not the item's text. Reordering
             // the spinner entries changes the meaning of stored values.
-            fragment.medicationViewModel.setDurationDays(this.spinner.getSelectedItemPosition());
+            fragment.medicationViewModel.setValueType(this.spinner.getSelectedItemPosition());
             fragment.medicationViewModel.setStock(this.amountPicker.getValue());
             // Both targets receive the same args. Only isSaving decides between the edit screen
             // and the dose query.

@@ -132,6 +132,30 @@ class MedicationJobTest {
         assertTrue(a.isFinishing)
     }
 
+    @Test
+    fun aMedicationAddedByHandKeepsItsNameMakerSizeAndDoseTypeButNoDuration() {
+        val a = fromThePlusMenu()
+        // Job 75: nothing in the app navigates to the manual-add screen (nav_medication.xml lists it, no action leads
+        // there), so the activity's own NavController opens it with the name its arguments carry.
+        (a as MedicationActivity).navController.navigate(R.id.medicationAddManualFragment, android.os.Bundle().apply { putString("medicationName", "Magnesium 300") })
+        idle()
+        assertEquals("Magnesium 300", page(a).requireView().findViewById<TextView>(R.id.nameInput)!!.text.toString())
+        page(a).requireView().findViewById<TextView>(R.id.manufacturerInput)!!.text = "Stand-in Pharma"
+        // The recovered layout lists no dose types: the spinner gets three, the second one picked.
+        (view(a, R.id.valueTypeSpinner) as android.widget.Spinner).apply {
+            adapter = android.widget.ArrayAdapter(a, android.R.layout.simple_spinner_item, listOf("pills", "drops", "ml")); setSelection(1)
+        }
+        tap(a, R.id.toolbarButtonRight)                 // no package size yet: the app's message (MedicationAddManualSaveListener.java:50)
+        assertTrue(find(a.window.decorView, a.getString(R.string.medication_package_size_error)) != null)
+        assertEquals("MedicationAddManualFragment", page(a).javaClass.simpleName)
+        pick(a, R.id.packageAmountPicker, 30); tap(a, R.id.toolbarButtonRight)
+        assertEquals("MedicationDoseQueryFragment", page(a).javaClass.simpleName)
+        val m = medication()
+        assertEquals(listOf("Magnesium 300", "Stand-in Pharma", ""), listOf(m.getName(), m.getManufacturerName(), m.getMedicationPzn()))
+        assertEquals(listOf(30.0, 30.0), listOf(m.getPackageAmount(), m.getStockAmount()))
+        assertEquals(listOf(1L, null), listOf(m.getStockType(), m.getDuration()))   // the dose type picked; no duration yet
+    }
+
     /**
      * A medication entry as the creation flow leaves it (timeline type 1), with [stock] units, not yet uploaded (the
      * sync purges synced items the server does not list); its timeline uuid.
