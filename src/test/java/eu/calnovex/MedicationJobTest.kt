@@ -141,10 +141,7 @@ class MedicationJobTest {
         idle()
         assertEquals("Magnesium 300", page(a).requireView().findViewById<TextView>(R.id.nameInput)!!.text.toString())
         page(a).requireView().findViewById<TextView>(R.id.manufacturerInput)!!.text = "Stand-in Pharma"
-        // The recovered layout lists no dose types: the spinner gets three, the second one picked.
-        (view(a, R.id.valueTypeSpinner) as android.widget.Spinner).apply {
-            adapter = android.widget.ArrayAdapter(a, android.R.layout.simple_spinner_item, listOf("pills", "drops", "ml")); setSelection(1)
-        }
+        (view(a, R.id.valueTypeSpinner) as android.widget.Spinner).setSelection(1)   // the dose type: drops
         tap(a, R.id.toolbarButtonRight)                 // no package size yet: the app's message (MedicationAddManualSaveListener.java:50)
         assertTrue(find(a.window.decorView, a.getString(R.string.medication_package_size_error)) != null)
         assertEquals("MedicationAddManualFragment", page(a).javaClass.simpleName)
@@ -330,6 +327,9 @@ class MedicationJobTest {
         tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        tap(a, R.id.durationPickerButton); pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
+        tap(a, R.id.toolbarButtonRight)                                     // saved: the stored pills stay the stock and dose type
+        assertEquals(listOf(0L, 0L), medication().let { listOf(it.getStockType(), it.getDoseType()) })
     }
 
     @Test
