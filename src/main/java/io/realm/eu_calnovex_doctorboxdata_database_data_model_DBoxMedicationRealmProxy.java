@@ -4,6 +4,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxTag;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 
 import io.realm.internal.OsList;
@@ -38,6 +39,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
     private ProxyState<DBoxMedication> proxyState;
     private RealmList<DBoxReminder> remindersRealmList;
     private RealmList<DBoxNotification> notificationsRealmList;
+    private RealmList<DBoxTag> tagsRealmList;
     private RealmResults<DBoxTimelineItem> timelineItemsBacklinks;
     private RealmResults<DBoxTimelineItem> linkedTimelineItemsBacklinks;
 
@@ -1737,6 +1739,46 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
     }
 
     @Override
+    public RealmList<DBoxTag> realmGet$tags() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (tagsRealmList != null) {
+            return tagsRealmList;
+        }
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.Y);
+        tagsRealmList = new RealmList<DBoxTag>(DBoxTag.class, osList, proxyState.getRealm$realm());
+        return tagsRealmList;
+    }
+
+    @Override
+    public void realmSet$tags(RealmList<DBoxTag> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tags")) {
+                return;
+            }
+            // unmanaged objects of the list are copied in first
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<DBoxTag> original = value;
+                value = new RealmList<DBoxTag>();
+                for (DBoxTag item : original) {
+                    value.add(item == null || RealmObject.isManaged(item) ? item : realm.copyToRealm(item));
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.Y);
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (DBoxTag item : value) {
+            proxyState.checkValidObject(item);
+            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+    }
+
+    @Override
     public RealmResults<DBoxTimelineItem> realmGet$timelineItems() {
         proxyState.getRealm$realm().checkIfValid();
         if (timelineItemsBacklinks == null) {
@@ -1755,7 +1797,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DBoxMedication", 53, 2);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DBoxMedication", 54, 2);
         builder.addPersistedProperty("localId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("uuid", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("creationDate", RealmFieldType.DATE, false, false, false);
@@ -1809,6 +1851,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         builder.addPersistedProperty("completed", RealmFieldType.BOOLEAN, false, false, false);
         builder.addPersistedLinkProperty("reminders", RealmFieldType.LIST, "DBoxReminder");
         builder.addPersistedLinkProperty("notifications", RealmFieldType.LIST, "DBoxNotification");
+        builder.addPersistedLinkProperty("tags", RealmFieldType.LIST, "DBoxTag");
         builder.addComputedLinkProperty("timelineItems", "DBoxTimelineItem", "medication");
         builder.addComputedLinkProperty("linkedTimelineItems", "DBoxConsultation", "medications");
         return builder.build();
@@ -1952,6 +1995,17 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
             }
         }
 
+        RealmList<DBoxTag> tagsUnmanagedList = unmanagedSource.realmGet$tags();
+        RealmList<DBoxTag> tagsManagedList = managedCopy.realmGet$tags();
+        tagsManagedList.clear();
+        if (tagsUnmanagedList != null) {
+            for (int i = 0; i < tagsUnmanagedList.size(); i++) {
+                DBoxTag item = tagsUnmanagedList.get(i);
+                DBoxTag cacheItem = (DBoxTag) cache.get(item);
+                tagsManagedList.add(cacheItem != null ? cacheItem : (DBoxTag) mediator(realm).copyOrUpdate((Realm) realm, item, update, cache, flags));
+            }
+        }
+
         return managedCopy;
     }
 
@@ -2033,6 +2087,17 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
                 DBoxNotification item = notificationsUnmanagedList.get(i);
                 DBoxNotification cacheItem = (DBoxNotification) cache.get(item);
                 notificationsManagedList.add(cacheItem != null ? cacheItem : (DBoxNotification) mediator(realm).copyOrUpdate((Realm) realm, item, update, cache, flags));
+            }
+        }
+
+        RealmList<DBoxTag> tagsUnmanagedList = realmObjectSource.realmGet$tags();
+        RealmList<DBoxTag> tagsManagedList = realmObjectTarget.realmGet$tags();
+        tagsManagedList.clear();
+        if (tagsUnmanagedList != null) {
+            for (int i = 0; i < tagsUnmanagedList.size(); i++) {
+                DBoxTag item = tagsUnmanagedList.get(i);
+                DBoxTag cacheItem = (DBoxTag) cache.get(item);
+                tagsManagedList.add(cacheItem != null ? cacheItem : (DBoxTag) mediator(realm).copyOrUpdate((Realm) realm, item, update, cache, flags));
             }
         }
         return realmObject;
@@ -2277,6 +2342,17 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
                 notificationsOsList.addRow(cacheItemIndex);
             }
         }
+        RealmList<DBoxTag> tagsList = object.realmGet$tags();
+        if (tagsList != null) {
+            OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.Y);
+            for (DBoxTag item : tagsList) {
+                Long cacheItemIndex = cache.get(item);
+                if (cacheItemIndex == null) {
+                    cacheItemIndex = mediator(realm).insert((Realm) realm, item, cache);
+                }
+                tagsOsList.addRow(cacheItemIndex);
+            }
+        }
         return objKey;
     }
 
@@ -2468,6 +2544,10 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
         stringBuilder.append(",");
         stringBuilder.append("{notifications:");
         stringBuilder.append("RealmList<DBoxNotification>[" + realmGet$notifications().size() + "]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tags:");
+        stringBuilder.append("RealmList<DBoxTag>[" + realmGet$tags().size() + "]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

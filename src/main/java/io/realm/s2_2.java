@@ -55,6 +55,7 @@ public final class s2_2 extends ColumnInfo {
     public long V;
     public long W;
     public long X;
+    public long Y;
     public long encryptedColKey;
     public long commentColKey;
     public long scheduledColKey;
@@ -64,7 +65,7 @@ public final class s2_2 extends ColumnInfo {
     public long completedColKey;
 
     public s2_2(OsSchemaInfo schemaInfo) {
-        super(55, true);
+        super(56, true);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DBoxMedication");
         this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
         this.f = addColumnDetails("uuid", "uuid", objectSchemaInfo);
@@ -119,6 +120,7 @@ public final class s2_2 extends ColumnInfo {
         this.completedColKey = addColumnDetails("completed", "completed", objectSchemaInfo);
         this.W = addColumnDetails("reminders", "reminders", objectSchemaInfo);
         this.X = addColumnDetails("notifications", "notifications", objectSchemaInfo);
+        this.Y = addColumnDetails("tags", "tags", objectSchemaInfo);
         addBacklinkDetails(schemaInfo, "timelineItems", "DBoxTimelineItem", "medication");
         addBacklinkDetails(schemaInfo, "linkedTimelineItems", "DBoxConsultation", "medications");
     }
@@ -180,5 +182,6 @@ public final class s2_2 extends ColumnInfo {
         dst.completedColKey = src.completedColKey;
         dst.W = src.W;
         dst.X = src.X;
+        dst.Y = src.Y;
     }
 }

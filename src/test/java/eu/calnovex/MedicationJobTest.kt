@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.activities.creation.TagsActivity
 import eu.calnovex.activities.medication.MedicationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.mobile.android.calnovex.R
@@ -19,7 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 import eu.calnovex.utils.navigation.NavigationIntentType
 
@@ -306,6 +311,17 @@ class MedicationJobTest {
         tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        tap(a, R.id.addTagsButton)                                          // a tag, added on the tags screen
+        val started = shadowOf(a).nextStartedActivity
+        val tags = Robolectric.buildActivity(TagsActivity::class.java, started).setup().get()
+        tags.findViewById<View>(R.id.button_add_tag)!!.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        tags.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(tags).resultIntent); idle()
+        assertEquals(listOf("Morning"), medication().getTags().map { it.getName() })
+        a.onBackPressedDispatcher.onBackPressed(); idle()                   // shown as a chip on the dashboard
+        assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
+        assertTrue(find(view(a, R.id.tagsChipGroup), "Morning") != null)
     }
 
     @Test

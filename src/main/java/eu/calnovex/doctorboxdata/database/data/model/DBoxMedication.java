@@ -87,6 +87,7 @@ public class DBoxMedication extends RealmObject {
     public Boolean completed;
     public RealmList<DBoxReminder> reminders;
     public RealmList<DBoxNotification> notifications;
+    public RealmList<DBoxTag> tags;
     public final RealmResults<DBoxTimelineItem> timelineItems = null;
     public final RealmResults<DBoxTimelineItem> linkedTimelineItems = null;
 
@@ -483,7 +484,7 @@ public class DBoxMedication extends RealmObject {
     }
 
     public RealmList<DBoxTag> getTags() {
-        return null;
+        return tags;
     }
 
     public RealmResults<DBoxTimelineItem> getTimelineItems() {
@@ -1315,6 +1316,14 @@ public class DBoxMedication extends RealmObject {
 
     public void realmSet$notifications(RealmList<DBoxNotification> value) {
         notifications = value;
+    }
+
+    public RealmList<DBoxTag> realmGet$tags() {
+        return tags;
+    }
+
+    public void realmSet$tags(RealmList<DBoxTag> value) {
+        tags = value;
     }
 
     public RealmResults<DBoxTimelineItem> realmGet$timelineItems() {
