@@ -12,6 +12,9 @@ import androidx.navigation.fragment.NavHostFragment
 import android.content.Intent
 import eu.calnovex.activities.creation.MedicationEditNoteActivity
 import eu.calnovex.activities.creation.ViewMedicationActivity
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.MaterialDialog
+import eu.calnovex.activities.creation.TagsActivity
 import eu.calnovex.activities.medication.MedicationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.mobile.android.calnovex.R
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 import eu.calnovex.utils.navigation.NavigationIntentType
 
@@ -366,9 +370,20 @@ class MedicationJobTest {
         tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        tap(a, R.id.addTagsButton)                                          // a tag, added on the tags screen
+        val started = shadowOf(a).nextStartedActivity
+        val tags = Robolectric.buildActivity(TagsActivity::class.java, started).setup().get()
+        tags.findViewById<View>(R.id.button_add_tag)!!.performClick(); idle()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        tags.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(tags).resultIntent); idle()
+        assertEquals(listOf("Morning"), medication().getTags().map { it.getName() })
         tap(a, R.id.durationPickerButton); pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)                                     // saved: the stored pills stay the stock and dose type
         assertEquals(listOf(0L, 0L), medication().let { listOf(it.getStockType(), it.getDoseType()) })
+        a.onBackPressedDispatcher.onBackPressed(); idle()                   // shown as a chip on the dashboard
+        assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
+        assertTrue(find(view(a, R.id.tagsChipGroup), "Morning") != null)
     }
 
     /** A legacy (not converted) medication entry "Ibuprofen", not yet uploaded, [more] set on it; its timeline uuid. */
