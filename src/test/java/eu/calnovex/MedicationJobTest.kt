@@ -161,11 +161,22 @@ class MedicationJobTest {
         return (testing.SignIn.fromDashboard(dashboard, app.navigation.intent.TextNavigationIntent(type, uuid)) as FragmentActivity).also { idle() }
     }
 
+    /** An appointment "Check-up" with no doctor that lists the last medication entry. */
+    private fun linkAnAppointmentWithoutADoctor() = Realm.getDefaultInstance().use { realm ->
+        realm.executeTransaction {
+            val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L)
+            item.setDeleted(false); item.setSynced(false)
+            item.getConsultation()!!.setName("Check-up"); item.getConsultation()!!.getMedications().add(medication())
+        }
+    }
+
     @Test
     fun dashboardShowsTheEntryTwoIntakesComeOffTheStockAndItsNoteIsEdited() {
-        val a = fromTheWidget({ stored("Vitamin D 1000", 20.0) })
+        val a = fromTheWidget({ stored("Vitamin D 1000", 20.0).also { linkAnAppointmentWithoutADoctor() } })
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
+        // The appointment linked to it (job 79) shows its name and, having no doctor, no stand-in doctor.
+        assertEquals(listOf(true, false), listOf("Check-up", "Document practitioner name").map { it in texts(a.window.decorView) })
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         tap(a, R.id.buttonTaken)                        // no dose picked: the app's message, no intake stored

@@ -122,12 +122,23 @@ class DashboardWidgetsJobTest {
     @Test
     fun timelineListsTheCreatedItems() {
         val activity = start()
+        val documents = mutableListOf<eu.calnovex.doctorboxdata.database.data.model.DBoxDocument>()
         store(2L, "Lab results", "X-ray knee") { realm, name, item ->
-            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) })
+            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) }.also { documents += it })
+        }
+        // An appointment without a doctor (one synced so), listing "Lab results".
+        store(0L, "Check-up") { realm, name, item ->
+            item.setConsultation(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation().apply {
+                setName(name); setDate(java.util.Date()) }).apply { getDocuments().add(documents.first()) })
         }
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
         val shown = timelineTexts(activity)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee", "Check-up")))
+        // No row shows a stand-in title, date, diary label, doctor or appointment name (the layout's placeholders).
+        val visible = listViews(timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!)
+            .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertEquals(visible.toString(), emptyList<String>(), visible.filter { it in listOf("Title", "Date", "Symptom diary",
+            "Consultation doctor name", "Document consultation name", "Document practitioner name") })
     }
 
     @Test
