@@ -342,8 +342,11 @@ class MedicationJobTest {
         val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
         tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationMedicationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
         pager.setCurrentItem(1, false); idle()
+        val painRows = texts(b.window.decorView)
         tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationPainDiaryFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
         pager.setCurrentItem(2, false); idle()
+        // The pain diary's and the appointment's rows show no subtitle, not the layouts' stand-in "Sub".
+        assertEquals(listOf(false, false), listOf(painRows, texts(b.window.decorView)).map { "Sub" in it })
         tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {

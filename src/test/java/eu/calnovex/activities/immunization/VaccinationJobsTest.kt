@@ -151,6 +151,8 @@ class VaccinationJobsTest {
         val certificate = next<ImmunizationShowVaccinationCertificateActivity>(view)
         repeat(100) { if (certificate.findViewById<View>(R.id.barcodeProgress)!!.visibility == View.VISIBLE) { idle(); Thread.sleep(20) } }
         assertEquals("Vaxb ", certificate.findViewById<TextView>(R.id.textViewName)!!.text.toString())
+        // The entry has no date of vaccination: its row stays empty, not the layout's stand-in text.
+        assertEquals("", certificate.findViewById<TextView>(R.id.textViewDateOfVaccination)!!.text.toString())
         assertNotNull((certificate.findViewById<ImageView>(R.id.imageViewBarcode)!!.drawable as BitmapDrawable).bitmap)
     }
 
