@@ -185,6 +185,10 @@ class AppointmentSymptomJobsTest {
         val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
         assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
         assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
+        // One synced without a doctor shows no stand-in doctor name (the layout's placeholder).
+        realm().executeTransaction { it.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.setPractitioner(null) }
+        val bare = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
+        assertEquals("", bare.findViewById<TextView>(R.id.textView_doctor_name)!!.text.toString())
     }
 
     @Test
