@@ -325,12 +325,26 @@ class MedicationJobTest {
         val application = dashboard.application as CalnoVexApplication
         testing.SignIn.workManager(application)
         a.onBackPressed(); idle()
+        val vitaminId = Realm.getDefaultInstance().use { realm -> realm.refresh(); var id = ""
+            realm.executeTransaction { val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!
+                m.getTags().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxTag().apply { setName("Morning") })); id = m.getUuid()!! }
+            id }
         testing.SignIn.resume(dashboard)
         val sent = { com.google.gson.JsonParser.parseString(testing.SignIn.get("/api/v3/medication/status", testing.SignIn.token(dashboard)).second)
             .asJsonArray.map { it.asJsonObject }.map { Triple(it["medicationDocumentUUID"].asString, it["action"].asString, it["stockAmount"].asInt) }.toSet() }
         idle { sent().size == 2 && queued().isEmpty() }
         assertEquals(setOf(Triple(vitamin, "taken", 19), Triple(ibuprofen, "not_taken", 10)), sent())
         assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
+        // Job 9: the same sync uploaded the new medication as its object, encrypted for the user's key: its name and tags.
+        val token = testing.SignIn.token(dashboard)
+        idle { testing.SignIn.get("/api/v3/objects/$vitaminId/attachment", token).first == 200 }
+        val encrypted = java.io.File(application.cacheDir, "medication.enc").also { f -> (java.net.URL(testing.SignIn.backend().url() + "/api/v3/objects/$vitaminId/attachment")
+            .openConnection() as java.net.HttpURLConnection).apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { f.writeBytes(it.readBytes()) } }
+        val plain = java.io.File(application.cacheDir, "medication.json")
+        val documents = (application.component as app.startup.AppComponent).documentRepository.get() as app.account.DocumentRepository
+        Realm.getDefaultInstance().use { documents.decryptObjectFile(encrypted, plain, testing.SignIn.get("/api/v3/objects/$vitaminId/cipher", token).second, it) }
+        val uploaded = org.json.JSONObject(plain.readText())
+        assertEquals(listOf("Vitamin D 1000", "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
 
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
         remind(vitamin); remind(ibuprofen)
