@@ -66,6 +66,22 @@ object SignIn {
         return code to (if (code < 400) connection.inputStream else connection.errorStream).bufferedReader().readText()
     }
 
+    /**
+     * The object [uuid] the app uploaded to the running backend for the signed-in user of [activity], decrypted with the
+     * app's own DocumentRepository: its JSON.
+     */
+    fun uploadedObject(activity: Activity, uuid: String): org.json.JSONObject {
+        val token = token(activity)
+        val application = activity.application as eu.calnovex.CalnoVexApplication
+        val encrypted = java.io.File(application.cacheDir, "$uuid.enc")
+        (java.net.URL(backend().url() + "/api/v3/objects/$uuid/attachment").openConnection() as java.net.HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { encrypted.writeBytes(it.readBytes()) }
+        val plain = java.io.File(application.cacheDir, "$uuid.json")
+        val documents = (application.component as app.startup.AppComponent).documentRepository.get() as app.account.DocumentRepository
+        io.realm.Realm.getDefaultInstance().use { documents.decryptObjectFile(encrypted, plain, get("/api/v3/objects/$uuid/cipher", token).second, it) }
+        return org.json.JSONObject(plain.readText())
+    }
+
     /** The app's stored access token. */
     fun token(activity: Activity): String? =
         ((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).tokenStorage.get().let { (it as app.auth.TokenStorage).authToken }

@@ -178,15 +178,7 @@ class NewsPollenJobsTest {
             assertTrue("settings still marked to send", System.currentTimeMillis() < sent)
             settle()
         }
-        val token = SignIn.token(dashboard)
-        val cipher = SignIn.get("/api/v3/objects/$uuid/cipher", token).second
-        val encrypted = java.io.File(application.cacheDir, "settings.enc")
-        (java.net.URL(SignIn.backend().url() + "/api/v3/objects/$uuid/attachment").openConnection() as java.net.HttpURLConnection)
-            .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { encrypted.writeBytes(it.readBytes()) }
-        val plain = java.io.File(application.cacheDir, "settings.json")
-        val documents = (application.component as app.startup.AppComponent).documentRepository.get() as app.account.DocumentRepository
-        io.realm.Realm.getDefaultInstance().use { documents.decryptObjectFile(encrypted, plain, cipher, it) }
-        val widget = org.json.JSONObject(plain.readText()).getJSONObject("pollenWidget")
+        val widget = SignIn.uploadedObject(dashboard, uuid).getJSONObject("pollenWidget")
         val allergies = widget.getJSONObject("allergies")
         assertTrue(widget.toString(), widget.getString("zip") == "10115" &&
             listOf("Hasel", "Birke", "Graeser", "Erle").map { allergies.getBoolean(it) } == listOf(true, true, true, false))
