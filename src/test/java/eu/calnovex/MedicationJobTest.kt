@@ -338,12 +338,7 @@ class MedicationJobTest {
         // Job 9: the same sync uploaded the new medication as its object, encrypted for the user's key: its name and tags.
         val token = testing.SignIn.token(dashboard)
         idle { testing.SignIn.get("/api/v3/objects/$vitaminId/attachment", token).first == 200 }
-        val encrypted = java.io.File(application.cacheDir, "medication.enc").also { f -> (java.net.URL(testing.SignIn.backend().url() + "/api/v3/objects/$vitaminId/attachment")
-            .openConnection() as java.net.HttpURLConnection).apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.use { f.writeBytes(it.readBytes()) } }
-        val plain = java.io.File(application.cacheDir, "medication.json")
-        val documents = (application.component as app.startup.AppComponent).documentRepository.get() as app.account.DocumentRepository
-        Realm.getDefaultInstance().use { documents.decryptObjectFile(encrypted, plain, testing.SignIn.get("/api/v3/objects/$vitaminId/cipher", token).second, it) }
-        val uploaded = org.json.JSONObject(plain.readText())
+        val uploaded = testing.SignIn.uploadedObject(dashboard, vitaminId)
         assertEquals(listOf("Vitamin D 1000", "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
 
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
@@ -476,6 +471,8 @@ class MedicationJobTest {
         testing.SignIn.toDashboard()   // signed in first; then the entry
         var id = ""
         legacy { _, m -> m.setNote("with food"); id = m.getUuid()!! }
+        // The sign-in's sync uploads the new entry in the background; let it end, so its "synced" mark comes before Done's.
+        idle { Realm.getDefaultInstance().use { it.refresh(); medication().getSynced() == true } }
         // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
         fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get()
