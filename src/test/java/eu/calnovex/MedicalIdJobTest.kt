@@ -166,6 +166,11 @@ class MedicalIdJobTest {
         testing.SignIn.workManager(application)
         assertTrue(create.isFinishing)
         testing.SignIn.resume(a)
+        // Back on the documents tab, its list shows the saved document under its name.
+        val tab = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        tab.measure(0, 0); tab.layout(0, 0, 1080, 2000); idle()
+        val rows = (0 until tab.childCount).map { tab.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)?.text.toString() }
+        assertTrue(rows.toString(), "Lab results" in rows)
         a.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(a.isFinishing)
         testing.SignIn.resume(dashboard)

@@ -185,7 +185,7 @@ class RealmDataStore(
 
   override suspend fun refreshTimeline() = withContext(dispatcherProvider.main) {
     try {
-      TimelineAttachmentQuery(this@RealmDataStore, true)(this) as RealmResults<DBoxTimelineItem>
+      TimelineDocumentsQuery(this@RealmDataStore)(this) as RealmResults<DBoxTimelineItem>
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }

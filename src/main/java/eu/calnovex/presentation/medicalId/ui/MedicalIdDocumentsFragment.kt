@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import app.medicalid.ui.DocumentsAdapterSetup
 import app.medicalid.ui.HiltMedicalIdFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import app.startup.DispatcherProvider
@@ -167,6 +168,7 @@ class MedicalIdDocumentsFragment : HiltMedicalIdFragment(R.layout.medical_id_doc
                     binding = MedicalIdDocumentsBinding(constraintLayout, constraintLayout, floatingActionButton, recyclerView)
                     floatingActionButton.setOnClickListener(ActionClickListener(23, this))
                     lifecycleScope.launch(dispatcherProvider.main) {
+                        DocumentsAdapterSetup(this@MedicalIdDocumentsFragment)()
                         syncDocuments()
                     }
                     return
