@@ -13,14 +13,14 @@ suspend fun CovidTestTimelineCoroutine(viewModel2: CovidTestResultFragmentViewMo
         timelineItem = t0_2.u0(findByKey as DBoxTimelineItem) as DBoxTimelineItem
     }
     // This runs even when the key is missing, so formattedResult then receives null.
-    viewModel2.formattedResult.setValue(timelineItem)
+    viewModel2.formattedResult.postValue(timelineItem)
     // This is null unless the item, its document and its antibody test all exist.
     var value = if (timelineItem != null) {
         val document = timelineItem.getDocument()
         if (document != null) {
             val antibodyTest = document.getAntibodyTest()
             if (antibodyTest != null) {
-                antibodyTest.a0()
+                antibodyTest.getBau()
             } else {
                 null
             }

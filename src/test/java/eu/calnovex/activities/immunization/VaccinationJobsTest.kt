@@ -162,21 +162,31 @@ class VaccinationJobsTest {
         // A test centre's two results on the user's timeline on stubs/backend (taken 16 December 2026, 09:30 here);
         // the dashboard's resume starts the app's sync, which stores them.
         val taken = java.time.LocalDateTime.of(2026, 12, 16, 9, 30).atZone(java.time.ZoneId.systemDefault())
-        for ((kind, result) in listOf("PCRTEST" to "positiv", "RAPIDTEST" to "negativ")) {
+        // Then an antibody test (45.5 BAU/ml) and an unclear rapid test.
+        for ((kind, result, more) in listOf(Triple("PCRTEST", "positiv", ""), Triple("RAPIDTEST", "negativ", ""),
+                Triple("ANTIBODY", "positiv", ""","bau":45.5"""), Triple("RAPIDTEST", "unklar", ""))) {
             testing.SignIn.backend().testCentreResult(testing.SignIn.EMAIL, kind, """{"uuid":"${UUID.randomUUID()}","type":"$kind",
-                "testType":"$kind","result":"$result","inProgress":false,"resultDate":"${taken.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx"))}"}""")
+                "testType":"$kind","result":"$result","inProgress":false,"resultDate":"${taken.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx"))}"$more}""")
         }
         testing.SignIn.workManager(from.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(from)
         val date = java.util.Date.from(taken.toInstant())
-        val shown = listOf(R.string.pcr_test_result_title to listOf(R.id.headerInfoText), R.string.rapid_test_default to listOf(R.id.headerInfoText, R.id.headerText, R.id.resultDateText)).map { (row, texts) ->
-            val viewer = testing.SignIn.fromTimeline(from, from.getString(row)) as CovidTestViewerActivity
+        val shown = listOf(from.getString(R.string.pcr_test_result_title) to listOf(R.id.headerInfoText),
+            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_negative)) to listOf(R.id.headerInfoText, R.id.headerText, R.id.resultDateText),
+            from.getString(R.string.antibody_test_result_title) to listOf(R.id.hintText, R.id.infoBoxHeader, R.id.infoBoxDescription, R.id.infoBoxExtension),
+            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_not_clear)) to listOf(R.id.identityConfirmedText)).map { (row, texts) ->
+            val viewer = testing.SignIn.fromTimeline(from, row) as CovidTestViewerActivity
             val host = viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
             val screen = { texts.map { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(it)!!.text.toString() } }
             val until = System.currentTimeMillis() + 30_000
-            while (screen()[0] == "Header Info" && System.currentTimeMillis() < until) testing.AppScreen.settle()
+            while (screen()[0] in listOf("Header Info", "Hint", "Identity Confirmed") && System.currentTimeMillis() < until) testing.AppScreen.settle()
             host.navController.currentDestination!!.id to screen()
         }
         assertEquals(listOf(R.id.pcrTestResultPositiveFragment to listOf("Positive ($date)"),
-            R.id.rapidTestResultFragment to listOf("Negative ($date)", "Test of Rapid test", "Antigen test result of 16.12.2026 09:30")), shown)
+            R.id.rapidTestResultFragment to listOf("Negative ($date)", "Test of Rapid test", "Antigen test result of 16.12.2026 09:30")), shown.take(2))
+        // The antibody test's screen states its BAU value, and its info box shows none of the layout's stand-in texts.
+        assertEquals(R.id.covidTestResultFragment to "Your antibody value of 45.5 BAU/ml shows antibodies.", shown[2].first to shown[2].second[0])
+        assertEquals(listOf("", "", ""), shown[2].second.drop(1))
+        // The unclear rapid test opens its screen (which clears its identity text once the result is in).
+        assertEquals(R.id.rapidTestResultUnclearFragment to listOf(""), shown[3])
     }
 }

@@ -20,7 +20,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import kotlinx.coroutines.launch
 
 class RapidTestResultUnclearFragment :
-    BaseResultFragment(R.layout.rapid_test_result_unclear_fragment) {
+    BaseResultFragment(R.layout.rapid_test_result_unclear_fragment, 17) {
 
     lateinit var viewBinding: FormInputBinding
 
