@@ -119,6 +119,9 @@ class DiaryJobsTest {
                 item.getContactPoint()!!.getContactEntries().add(entry)
                 entryUuid = entry.getUuid()!!
             }
+            // An entry without a place (none synced with it), a minute earlier: the last row.
+            item.getContactPoint()!!.getContactEntries().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxContactEntry())
+                .apply { setContactDateTime(java.util.Date(System.currentTimeMillis() - 60_000)) })
             realm.commitTransaction()
             item.getUuid()!!
         }
@@ -128,6 +131,10 @@ class DiaryJobsTest {
         idle()
         val shown = texts(logbook.window.decorView)
         assertEquals(shown.toString(), listOf(true, true), listOf("Bakery Huber", "Gym West").map { it in shown })
+        // The placeless entry's row (each row scrolled to) shows no placeholder words of the layout.
+        val list = logbook.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        val rows = (0 until 3).flatMap { list.scrollToPosition(it); idle(); texts(list) }
+        assertEquals(rows.toString(), listOf(false, false, false), listOf("Name", "City", "Phone").map { it in rows })
         // One entry opened by its id (nothing in the app builds that extra yet): its place and note.
         val entry = Robolectric.buildActivity(eu.calnovex.activities.contactPoint.ContactPointActivity::class.java,
             Intent(app, eu.calnovex.activities.contactPoint.ContactPointActivity::class.java)
