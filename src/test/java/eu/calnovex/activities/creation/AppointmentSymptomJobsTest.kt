@@ -189,6 +189,12 @@ class AppointmentSymptomJobsTest {
         realm().executeTransaction { it.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.setPractitioner(null) }
         val bare = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
         assertEquals("", bare.findViewById<TextView>(R.id.textView_doctor_name)!!.text.toString())
+        // A linked symptom synced without entries shows no stand-in sub-line (the layout's placeholder).
+        realm().run { executeTransaction { where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.getSymptoms()
+            .add(app.ui4.DBoxRecords.createSymptom(this, null).apply { setName("Knee"); setAlnoRo(false) }) } }
+        val linked = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
+        val row = linked.findViewById<android.view.ViewGroup>(R.id.layout_consultation_symptomn_holder)!!.getChildAt(0)
+        assertEquals(listOf("Knee", ""), listOf(R.id.textview_item_name, R.id.textview_item_sub_name).map { row.findViewById<TextView>(it)!!.text.toString() })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest
 import android.media.CamcorderProfile
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -74,6 +75,8 @@ class VerificationJobTest {
         ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_HIGH, ShadowCamcorderProfile.createProfile(
             30, CamcorderProfile.QUALITY_HIGH, 2, 2, 2_000_000, 30, 640, 480, 3, 96_000, 1, 44_100))
         val engine = camera(a, R.id.cameraVideo)
+        // The selfie screen shows no stand-in hint or timer before recording (the layout's placeholders).
+        assertEquals(listOf("", ""), listOf(R.id.textView_hint, R.id.textView_time).map { page(a).requireView().findViewById<TextView>(it)!!.text.toString() })
         tap(a, R.id.button_take_picture)                             // record
         engine.C!!.writeBytes(ByteArray(64))                         // the host's camera films into the app's file
         tap(a, R.id.button_take_picture)                             // stop: the video check
