@@ -48,7 +48,6 @@ public final class MedicalIdDataBinding implements ViewBinding {
   public final TextView weightInput;
   public final TextView bloodTypeView;
   public final TextView birthdayView;
-  public final TextView updatedAtView;
   public final TextView biomarkerCountView;
   public final TextInputEditText firstnameInput;
   public final TextInputEditText lastnameInput;
@@ -86,7 +85,6 @@ public final class MedicalIdDataBinding implements ViewBinding {
     weightInput = textViewWeight;
     bloodTypeView = textViewBloodType;
     birthdayView = textviewBirthday;
-    updatedAtView = textviewGender;
     biomarkerCountView = textViewEmergencyContacts;
     firstnameInput = inputFirstName;
     lastnameInput = inputLastName;

@@ -4,8 +4,8 @@ import android.content.Context
 import android.text.format.DateUtils
 
 /**
- * A stored record's time (epoch milliseconds) as the medical ID screen shows when it was last
- * updated: date and time in the device's locale and 12/24-hour setting.
+ * A stored record's time (epoch milliseconds) as date and time in the device's locale and 12/24-hour
+ * setting.
  */
 object TimestampFormatter {
     @JvmStatic

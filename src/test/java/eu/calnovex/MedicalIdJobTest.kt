@@ -84,6 +84,8 @@ class MedicalIdJobTest {
         val dashboard = testing.SignIn.toDashboard().second
         val a = fromTheDrawer(dashboard)
         assertEquals("Dana", a.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
+        // Her gender row shows her gender (stubs/backend's "female"), not the time of the last update.
+        assertEquals(a.getString(R.string.gender_female), a.findViewById<TextView>(R.id.textview_gender)!!.text.toString())
         // A weight of 250 kg is out of range (under 200 only): the app says so and stores nothing.
         val weight = signedIn().getWeight()
         a.findViewById<View>(R.id.layout_select_weight)!!.performClick(); idle()

@@ -5,7 +5,7 @@ import split.install.MediaHelper
 
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import app.ui4.TimestampFormatter
+import app.doctorsearch.data.ValueLabels
 import eu.calnovex.doctorboxdata.common.data.values.BloodType
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.mobile.android.calnovex.R
@@ -56,9 +56,9 @@ class MedicalIdDataLambda(
                 id.birthdayDate?.also {
                     fragment.binding.birthdayView.text = birthday.format(it)
                 }
-                id.updatedAtMillis?.also {
-                    fragment.binding.updatedAtView.text =
-                        TimestampFormatter.format(it, fragment.requireContext())
+                id.gender?.also {
+                    fragment.binding.textviewGender.text =
+                        ValueLabels.labelFor(it.toInt(), fragment.requireContext())
                 }
                 // toLong() truncates any fraction, so 180.7 shows as "180" in the display text.
                 id.heightValue?.also {
