@@ -633,7 +633,6 @@ public class DBoxMedicalID extends RealmObject {
     public final RealmList<DBoxMedicalCondition> getMedicalConditions() { return getDiseases(); }
     public final RealmList<DBoxMedicalCondition> getIllnesses() { return getDiseases(); }
     public final Date getBirthdayDate() { return getBirthday(); }
-    public final Long getUpdatedAtMillis() { return getUpdatedAt() == null ? null : getUpdatedAt().getTime(); }
     public final Double getHeightValue() { return getHeight(); }
     public final Double getWeightValue() { return getWeight(); }
     public final boolean isOidcAccount() { return Boolean.TRUE.equals(getOidcAccount()); }
