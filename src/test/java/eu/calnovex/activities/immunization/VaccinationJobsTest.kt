@@ -162,9 +162,10 @@ class VaccinationJobsTest {
         // A test centre's two results on the user's timeline on stubs/backend (taken 16 December 2026, 09:30 here);
         // the dashboard's resume starts the app's sync, which stores them.
         val taken = java.time.LocalDateTime.of(2026, 12, 16, 9, 30).atZone(java.time.ZoneId.systemDefault())
-        // Then an antibody test (45.5 BAU/ml) and an unclear rapid test.
+        // Then an antibody test (45.5 BAU/ml), an unclear, a pending and a positive (test number R-2) rapid test.
         for ((kind, result, more) in listOf(Triple("PCRTEST", "positiv", ""), Triple("RAPIDTEST", "negativ", ""),
-                Triple("ANTIBODY", "positiv", ""","bau":45.5"""), Triple("RAPIDTEST", "unklar", ""))) {
+                Triple("ANTIBODY", "positiv", ""","bau":45.5"""), Triple("RAPIDTEST", "unklar", ""),
+                Triple("RAPIDTEST", "inprogress", ""), Triple("RAPIDTEST", "positiv", ",\"testId\":\"R-2\""))) {
             testing.SignIn.backend().testCentreResult(testing.SignIn.EMAIL, kind, """{"uuid":"${UUID.randomUUID()}","type":"$kind",
                 "testType":"$kind","result":"$result","inProgress":false,"resultDate":"${taken.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx"))}"$more}""")
         }
@@ -173,7 +174,9 @@ class VaccinationJobsTest {
         val shown = listOf(from.getString(R.string.pcr_test_result_title) to listOf(R.id.headerInfoText),
             from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_negative)) to listOf(R.id.headerInfoText, R.id.headerText, R.id.resultDateText),
             from.getString(R.string.antibody_test_result_title) to listOf(R.id.hintText, R.id.infoBoxHeader, R.id.infoBoxDescription, R.id.infoBoxExtension),
-            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_not_clear)) to listOf(R.id.identityConfirmedText)).map { (row, texts) ->
+            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_not_clear)) to listOf(R.id.identityConfirmedText),
+            from.getString(R.string.antibody_test_result_label, from.getString(R.string.pcr_test_result_inprogress)) to listOf(R.id.headerInfoText, R.id.headerText),
+            from.getString(R.string.pcr_test_result_number, "R-2") to listOf(R.id.headerInfoText, R.id.infoText, R.id.headerText, R.id.resultAntibody, R.id.resultDisclaimer)).map { (row, texts) ->
             val viewer = testing.SignIn.fromTimeline(from, row) as CovidTestViewerActivity
             val host = viewer.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
             val screen = { texts.map { host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(it)!!.text.toString() } }
@@ -188,5 +191,8 @@ class VaccinationJobsTest {
         assertEquals(listOf("", "", ""), shown[2].second.drop(1))
         // The unclear rapid test opens its screen (which clears its identity text once the result is in).
         assertEquals(R.id.rapidTestResultUnclearFragment to listOf(""), shown[3])
+        // The pending and the positive rapid test show their state, date and test name, and no stand-in texts.
+        assertEquals(listOf(R.id.rapidTestResultPendingFragment to listOf("Pending ($date)", "Rapid test is in progress"),
+            R.id.rapidTestResultPositiveFragment to listOf("Positive ($date)", "Rapid test positive", "Antigen test result of 16.12.2026 09:30", "", "")), shown.drop(4))
     }
 }

@@ -12,8 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.SummaryBinding
 import app.errorhandlers.CoroutineErrorHandler
 import app.keycreate.BaseResultFragment
+import app.ui.callbacks2.DispatchLambda
 import eu.calnovex.mobile.android.calnovex.R
 import kotlinx.coroutines.launch
+import observers.TaskObserver
 
 class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_result_pending_fragment, 15) {
 
@@ -71,30 +73,7 @@ class RapidTestResultPendingFragment : BaseResultFragment(R.layout.rapid_test_re
                 viewModel.fetchResult(timelineUUID)
             }
 
-            viewModel.result.observe(viewLifecycleOwner) {
-                it?.let {
-                    when(it.status) {
-                        SourceStatus.PENDING -> {
-                            binding.headerText.text = getString(R.string.phoneNumber_pending)
-                        }
-                        SourceStatus.FAILED -> {
-                            // A FAILED result must carry a message resource; a null one throws
-                            // here.
-                            binding.headerText.text = getText(it.message!!)
-                        }
-                        SourceStatus.SUCCESS -> {
-                            // Null or empty data leaves the header with its layout text.
-                            if (it.data?.isNotEmpty() == true) {
-                                binding.headerText.text = it.data.title
-                            }
-                        }
-                        SourceStatus.SUCCESS_EMPTY -> {
-                            // A SUCCESS_EMPTY result must carry data; null data throws here.
-                            binding.headerText.text = it.data!!.title
-                        }
-                    }
-                }
-            }
+            viewModel.result.observe(viewLifecycleOwner, TaskObserver(8, DispatchLambda(28, this)))
         }
     }
 

@@ -12,8 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.DashboardBinding
 import app.errorhandlers.CoroutineErrorHandler
 import app.keycreate.BaseResultFragment
+import app.ui.callbacks2.DispatchLambda
 import eu.calnovex.mobile.android.calnovex.R
 import kotlinx.coroutines.launch
+import observers.TaskObserver
 
 class RapidTestResultPositiveFragment : BaseResultFragment(R.layout.rapid_test_result_positive_fragment, 16) {
 
@@ -84,33 +86,7 @@ class RapidTestResultPositiveFragment : BaseResultFragment(R.layout.rapid_test_r
 
             // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
             // binding is not written after that.
-            viewModel.result.observe(viewLifecycleOwner) {
-                it?.let {
-                    when(it.status) {
-                        SourceStatus.PENDING -> {
-                            viewBinding.headerText.text = getString(R.string.phoneNumber_pending)
-                        }
-                        SourceStatus.FAILED -> {
-                            // A FAILED result must carry a message resource; a null one throws
-                            // here.
-                            viewBinding.headerText.text = getText(it.message!!)
-                        }
-                        SourceStatus.SUCCESS -> {
-                            // Null or empty data leaves the header unchanged, so the index read
-                            // below never runs on an empty list.
-                            if (it.data?.isNotEmpty() == true) {
-                                // Only the first entry is shown. With antibodyValue 12, the header
-                                // reads the result string, a space, then 12.
-                                viewBinding.headerText.text = getString(R.string.result) + " " + it.data[DEFAULT_INDEX].antibodyValue
-                            }
-                        }
-                        SourceStatus.SUCCESS_EMPTY -> {
-                            // A SUCCESS_EMPTY result must carry data; null data throws here.
-                            viewBinding.headerText.text = it.data!!.title
-                        }
-                    }
-                }
-            }
+            viewModel.result.observe(viewLifecycleOwner, TaskObserver(8, DispatchLambda(29, this)))
         }
     }
 
