@@ -3,22 +3,15 @@ package network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-import android.content.Context;
-
 import androidx.test.core.app.ApplicationProvider;
 
-import app.auth.AuthHolder;
 import app.auth.TokenStorage;
 import app.network.BackendUrl;
+import app.startup.AppComponent;
 
 import auth.LoginApiProvider;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-
-import dispatch.GdtPriority1;
-
+import eu.calnovex.CalnoVexApplication;
 import eu.calnovex.doctorboxdata.backend.main.data.api.MainApi;
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOApiKey;
 import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexBackendException;
@@ -26,36 +19,35 @@ import eu.calnovex.doctorboxdata.common.data.exception.CalnoVexErrorTypes;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
-import network.auth.TokenAuthenticator;
-
-import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import testing.AndroidKeyStoreStandIn;
 import testing.AppTestRunner;
-import org.robolectric.annotation.Config;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import testing.RealmStandInReset;
 
 /**
- * The main API client as the module provider joins it (cases 6, 7 and 8: AuthErrorInterceptor,
- * TokenAuthenticator refreshing through LoginApiProvider, lenient Gson), pointed at a local
- * MockWebServer through calnovex.backend.url, asked for an API key as BackendRepository does.
+ * The main API client as the started app's component builds it (ModuleProvider cases 6, 7 and 8:
+ * AuthErrorInterceptor, TokenAuthenticator refreshing through LoginApiProvider, lenient Gson), pointed
+ * at a local MockWebServer through calnovex.backend.url, asked for an API key as BackendRepository does.
  */
 @RunWith(AppTestRunner.class)
-@Config(application = Application.class)
 public class MainApiClientTest {
     private MockWebServer server;
     private TokenStorage tokens;
     private MainApi mainApi;
+
+    @BeforeClass
+    public static void keystore() {
+        AndroidKeyStoreStandIn.install();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -64,24 +56,10 @@ public class MainApiClientTest {
         System.setProperty(BackendUrl.PROPERTY, server.url("/").toString());
         LoginApiProvider.loginApi = null;
 
-        Context context = ApplicationProvider.getApplicationContext();
-        tokens = new TokenStorage(context.getSharedPreferences("tokens", Context.MODE_PRIVATE));
+        AppComponent component = (AppComponent) ((CalnoVexApplication) ApplicationProvider.getApplicationContext()).getComponent();
+        tokens = (TokenStorage) component.tokenStorage.get();
         tokens.saveTokens("old-access", "old-refresh");
-        AuthHolder.tokenStorage = tokens;
-
-        Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ").create();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(30L, TimeUnit.SECONDS)
-                .readTimeout(30L, TimeUnit.SECONDS)
-                .authenticator(new TokenAuthenticator(tokens, context))
-                .addInterceptor(new AuthErrorInterceptor(gson, tokens, new GdtPriority1(11, 0)))
-                .build();
-        mainApi = new Retrofit.Builder()
-                .baseUrl(BackendUrl.of("https://api.medrecords.example/api/v3/"))
-                .addConverterFactory(GsonConverterFactory.create(gson))
-                .client(client)
-                .build()
-                .create(MainApi.class);
+        mainApi = (MainApi) component.mainApi.get();
     }
 
     @After
@@ -89,7 +67,7 @@ public class MainApiClientTest {
         server.shutdown();
         System.clearProperty(BackendUrl.PROPERTY);
         LoginApiProvider.loginApi = null;
-        AuthHolder.tokenStorage = null;
+        RealmStandInReset.reset();
     }
 
     private VOApiKey fetchApiKey() throws Exception {

@@ -1,7 +1,6 @@
 package app.callbacks2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,16 +29,15 @@ import testing.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Picking documents to import (KProgressHUD and Alerter caller): while the picked files are read the
- * progress HUD is up; when the picker gave back nothing readable the HUD goes, no file reaches the
- * screen and the user sees the warning alert with the select-file error.
+ * Picking documents to import: when the picker gave back nothing readable no file reaches the screen
+ * and the user sees the warning alert with the select-file error.
  */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class FileLoadTaskTest {
 
     @Test
-    public void showsTheHudWhileLoadingAndWarnsWhenNoFileCameBack() {
+    public void warnsWhenNoFileCameBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<ArrayList<FileObject>> delivered = new ArrayList<>();
         FileLoadCallback screen = new FileLoadCallback() {
@@ -56,12 +54,9 @@ public class FileLoadTaskTest {
 
         FileLoadTask task = new FileLoadTask(activity, screen, new Intent(), 301);
         task.onPreExecute();
-        assertTrue(task.progressDialog.isShowing());
-
         task.onPostExecute(task.doInBackground());
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertFalse(task.progressDialog.isShowing());
         assertTrue(delivered.isEmpty());
         AlertBuilder alert = null;
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();

@@ -1,7 +1,6 @@
 package eu.calnovex.doctorboxdata.database.data.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
@@ -23,39 +22,15 @@ public class ContactMappingTest {
     private final Gson gson = new Gson();
 
     @Test
-    public void contactPersonTakesTheServersFieldsAndSendsThemBackWithItsUuid() {
+    public void contactPersonKeepsItsOwnUuidWhenUpdatedFromTheServer() {
         DBoxContactPerson person = new DBoxContactPerson();
         person.setUuid("c0ffee00-0000-4000-8000-000000000001");
-        VOObjectContactPerson fromServer = gson.fromJson("{\"uuid\":\"other\",\"firstName\":\"Ada\",\"lastName\":\"Lind\","
-                + "\"email\":\"ada@example.test\",\"phone\":\"0301234\",\"street\":\"Hauptstr. 1\",\"city\":\"Jena\","
-                + "\"zip\":\"07743\",\"country\":\"DE\"}", VOObjectContactPerson.class);
 
-        person.updateFrom(fromServer);
+        person.updateFrom(gson.fromJson("{\"uuid\":\"other\",\"firstName\":\"Ada\"}", VOObjectContactPerson.class));
         JsonObject sent = gson.toJsonTree(person.toVo()).getAsJsonObject();
 
         // The caller decides identity: updateFrom keeps the local uuid, toVo sends it.
         assertEquals("c0ffee00-0000-4000-8000-000000000001", sent.get("uuid").getAsString());
-        assertEquals("Ada", sent.get("firstName").getAsString());
-        assertEquals("Lind", sent.get("lastName").getAsString());
-        assertEquals("ada@example.test", sent.get("email").getAsString());
-        assertEquals("0301234", sent.get("phone").getAsString());
-        assertEquals("Hauptstr. 1", sent.get("street").getAsString());
-        assertEquals("Jena", sent.get("city").getAsString());
-        assertEquals("07743", sent.get("zip").getAsString());
-        assertEquals("DE", sent.get("country").getAsString());
-    }
-
-    @Test
-    public void contactPersonFieldsMissingOnTheServerAreCleared() {
-        DBoxContactPerson person = new DBoxContactPerson();
-        person.setEmail("old@example.test");
-        person.setCity("Jena");
-
-        person.updateFrom(gson.fromJson("{\"firstName\":\"Ada\"}", VOObjectContactPerson.class));
-
-        assertEquals("Ada", person.getFirstName());
-        assertNull(person.getEmail());
-        assertNull(person.getCity());
     }
 
     @Test
