@@ -1,8 +1,6 @@
 package eu.calnovex
 
-import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.presentation.homeTest.HomeTestActivity
-import eu.calnovex.utils.navigation.NavigationIntentType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -27,6 +25,13 @@ class HomeTestJobsTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
+    /** The kit registration as the dashboard's home-test widget starts it: its "Register test" button. */
+    private fun registerTest(dashboard: android.app.Activity): android.app.Activity {
+        while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.hometests_widget_button_receive)); settle()
+        return SignIn.follow(dashboard)!!
+    }
+
     @Test
     @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
         testing.BarcodeDecoderStandIn::class])
@@ -39,8 +44,8 @@ class HomeTestJobsTest {
             org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, dashboard.packageName + ".mlkitinitprovider")
         }
         org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
-        // 146: "Register test" (HOME_TEST_RECEIVE) opens the kit-creation graph.
-        val kit = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
+        // 146: the home-test widget's "Register test" opens the kit-creation graph.
+        val kit = registerTest(dashboard)
         assertTrue(kit is HomeTestActivity)
         // Its first route, "loading", fetches the kits' content from the stand-in and stores it (the one kit the stand-in offers).
         repeat(3) { settle() }
@@ -98,27 +103,24 @@ class HomeTestJobsTest {
         // diagnostic report (its barcode).
         val application = kit.application as eu.calnovex.CalnoVexApplication
         testing.SignIn.workManager(application)
-        app.util2.DocumentHelper.scheduleSyncWork()
+        SignIn.resume(dashboard)
         val reports = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")
                 .findAll().map { it.getDocument()!!.getDiagnosticReport()!!.getBarcode() } } }
         val synced = System.currentTimeMillis() + 30_000
         while (reports().isEmpty() && System.currentTimeMillis() < synced) { settle(); Thread.sleep(100) }
         assertEquals(listOf("CVX100000001"), reports())
-        // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state; its
-        // "Support" sends the kit's barcode and state to customer support.
+        // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state: its state
+        // card reads "Received" and the state's text; support (for an invalid or failed result) is not offered.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         val open = { text: String -> SignIn.fromTimeline(dashboard, text) }
         val delivery = open("CVX100000001")
-        val kitSupport = delivery.getString(R.string.hometests_button_support)
+        val received = delivery.getString(R.string.hometests_received_text)
         val arrived = System.currentTimeMillis() + 30_000
-        while (kitSupport !in texts(delivery) && System.currentTimeMillis() < arrived) settle()
-        assertTrue(texts(delivery).toString(), "ARRIVED" in texts(delivery))
-        testing.AppScreen.click(delivery, kitSupport)
-        val messages = { SignIn.get("/api/v3/support/contact", SignIn.token(delivery)).second }
-        val contacted = System.currentTimeMillis() + 30_000
-        while ("CVX100000001" !in messages() && System.currentTimeMillis() < contacted) settle()
-        assertTrue(messages(), "Barcode: CVX100000001" in messages() && "Status: IN_PROGRESS" in messages())
+        while (received !in texts(delivery) && System.currentTimeMillis() < arrived) settle()
+        assertTrue(texts(delivery).toString(), delivery.getString(R.string.hometests_received_state) in texts(delivery) && received in texts(delivery))
+        assertTrue(texts(delivery).toString(), "ARRIVED" !in texts(delivery) && "" !in texts(delivery)
+            && delivery.getString(R.string.hometests_button_support) !in texts(delivery))
         // The next sync (once the stand-in's lab has evaluated the kit) asks the result by the barcode, downloads the
         // attachment and its signature, checks them with the lab's certificate and stores the HL7 FHIR result's
         // two observations with their biomarkers (one by LOINC code, one by laboratory id).
@@ -128,7 +130,7 @@ class HomeTestJobsTest {
                     Triple(item.getUuid(), report.getStatus(), report.getAttachments().map { "${it.getDisplayName()} ${it.getValue()}" }) } } }
         val analyzed = System.currentTimeMillis() + 60_000
         while (result().second != "RESULT_AVAILABLE" && System.currentTimeMillis() < analyzed) {
-            app.util2.DocumentHelper.scheduleSyncWork(); settle(); Thread.sleep(500) }
+            SignIn.resume(dashboard); settle(); Thread.sleep(500) }
         val (_, status, observations) = result()
         assertEquals("RESULT_AVAILABLE", status)
         assertEquals(listOf("Vitamin D (25-OH) 32.5", "Calcium 9.4"), observations)
@@ -151,7 +153,7 @@ class HomeTestJobsTest {
         // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        val help = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.HOME_TEST_RECEIVE))
+        val help = registerTest(dashboard)
         repeat(3) { settle() }
         testing.AppScreen.nodes(help).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null }
             .maxByOrNull { it.boundsInRoot.right - 1000 * it.boundsInRoot.top }!!.config[SemanticsActions.OnClick].action!!.invoke()

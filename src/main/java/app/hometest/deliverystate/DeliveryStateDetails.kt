@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
@@ -14,12 +13,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import components.statusIndicator
+import components.statusLabelRes
 import eu.calnovex.homeTest.data.enums.HomeTestDeliveryState
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * A home test's delivery state screen (fm.r_2.c): the test's barcode, state, reference, result
- * text and remarks, a support button and a back button, with the screen's snackbar host.
+ * A home test's delivery state screen (fm.r_2.c): a back button, the state's card (DeliveryStateScreenLambda:
+ * the state with its text, the test ID, reference and remarks) and the state's actions (DeliveryStateActionsLambda
+ * mode 1: for an invalid test the "show result" row and support, for a failed one support), with the screen's
+ * snackbar host.
  */
 @Composable
 fun DeliveryStateDetails(
@@ -35,12 +38,16 @@ fun DeliveryStateDetails(
     Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
             TextButton(onClick = onBack) { Text(stringResource(R.string.back)) }
-            barcode?.let { Text(it) }
-            Text(state.name)
-            reference?.let { Text(it) }
-            resultText?.let { Text(it) }
-            remarks?.let { Text(it) }
-            Button(onClick = onSupportClick) { Text(stringResource(R.string.hometests_button_support)) }
+            val text = when (state) {
+                HomeTestDeliveryState.PENDING -> R.string.hometests_pending_text
+                HomeTestDeliveryState.ARRIVED -> R.string.hometests_received_text
+                HomeTestDeliveryState.INVALID, HomeTestDeliveryState.ERROR -> R.string.hometests_invalid_text
+                HomeTestDeliveryState.ANALYZED -> R.string.hometests_analyzed_text
+            }
+            DeliveryStateScreenLambda(state.statusIndicator().value.toLong(), stringResource(state.statusLabelRes()),
+                stringResource(text), barcode?.takeIf { it.isNotEmpty() }?.let { stringResource(R.string.hometests_test_id_text, it) }.orEmpty(),
+                reference.orEmpty(), remarks.orEmpty(), "", 0, 0, 0)()
+            DeliveryStateActionsLambda(state, resultText, onSupportClick, 0, 1)()
         }
     }
 }
