@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Top-level functions of several libraries merged into one minified class. Here: Compose unit's
  * DpSize(width, height) (d), navigation-fragment's Fragment.findNavController (j) and foundation's
- * isSelectionHandleInVisibleBound (m).
+ * isSelectionHandleInVisibleBound (m) and TextFieldSelectionHandle (f).
  */
 public final class a_2 {
     private a_2() {
@@ -33,5 +33,16 @@ public final class a_2 {
     public static boolean m(x0.w_2 manager, boolean isStartHandle) {
         return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(
                 (androidx.compose.foundation.text.selection.TextFieldSelectionManager) manager.real, isStartHandle);
+    }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): a text field's selection handle, with the real
+     * composer and the changed flags.
+     */
+    public static void f(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction,
+            x0.w_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle,
+                direction, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) manager.real,
+                c1.y_2.real(composer), changed);
     }
 }

@@ -146,6 +146,9 @@ class NavigationContentLambda(
 
     @Composable
     private fun renderSymptomSelectorSymptomListScreen2() {
+        // The illness selector's chosen illness (posted) goes on to the next question, as case 3's symptom does.
+        val model: SymptomSelectorViewModel = hiltViewModel()
+        LaunchedEffect(model) { model.completionEvents.collect { NavigationEventHandler(viewModel, 10)(it) } }
         SymptomSelectorScreen(
             onAction = NavigationEventHandler(viewModel, 10),
             onEvent = NavigationEventHandler(viewModel, 11),

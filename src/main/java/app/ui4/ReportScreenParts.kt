@@ -17,8 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.dashboard.ui.XundCardContent
+import app.report.ui2.SymptomReportContent
 import app.report.screen.ExportReport
 import app.toolbar.TopBarViews
 import eu.calnovex.xund.data.model.services.XundSpecializationDetail
@@ -69,7 +70,7 @@ fun IllnessReportContent(
     val parts = IllnessReportScreenType.values()
     ReportParts(
         parts.map { partOf(it) }, partOf(type), { part -> onTypeChange(parts.first { partOf(it) == part }) },
-        report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(ExportState(saveToTimeline = mutableStateOf(true)))) },
+        report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(it)) },
     ) { model.checkedIllnessFlow.value = it }
 }
 
@@ -94,7 +95,7 @@ fun ReportParts(
     onSelect: (ReportPart) -> Unit,
     report: XundDrariLorReport,
     specialists: Map<*, *>? = null,
-    onSave: (() -> Unit)? = null,
+    onSave: ((ExportState) -> Unit)? = null,
     onIllnessClick: (XundIllness) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
@@ -123,12 +124,13 @@ fun ReportParts(
                     Text(solution.description ?: "")
                 }
                 ReportPart.EXPORT -> {
-                    Text(stringResource(R.string.export_your_diagnosis_is_done), fontSize = 18.sp)
-                    report.selectedSymptoms.orEmpty().forEach { symptom ->
-                        Text(symptom.name ?: "", Modifier.padding(vertical = 6.dp))
-                    }
+                    // Where to save the result (SymptomReportContent kind 1: ExportOptions, with the illnesses to tick for
+                    // the medical ID) and its actions (XundCardContent variant 3: ExportActions; closing goes back to the illnesses).
+                    val exportState = remember { ExportState() }
+                    SymptomReportContent(report, exportState, 0, 1)(currentComposer, 0)
                     if (onSave != null) {
-                        TextButton(onClick = onSave) { Text(stringResource(R.string.export_save_diagnosis)) }
+                        XundCardContent({ onSave(exportState) }, { onSelect(ReportPart.ILLNESSES) },
+                            exportState.saveToTimeline.value || exportState.saveToMedicalId.value, 0)(c1.y_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -18,7 +18,8 @@ import fq.SymptomItem
 
 /**
  * The symptom overview's sections: each key of [symptoms] (a SymptomHeader, or its title) heads the
- * list of SymptomItems stored under it; tapping a row runs [onSymptomClick] with it. Selected
+ * list of SymptomItems stored under it; tapping a row hands [onSymptomClick], the overview's event
+ * callback, a SelectSymptomAction of it (ViewActionLambda kind 20). Selected
  * (added) symptoms are set in bold.
  */
 fun LazyListScope.symptomItems(symptoms: Map<*, *>, onSymptomClick: (SymptomItem) -> Unit) {
@@ -52,7 +53,7 @@ private fun SymptomHeaderRow(header: Any?) {
 private fun SymptomRow(symptom: SymptomItem, onSymptomClick: (SymptomItem) -> Unit) {
     Text(
         symptom.name,
-        Modifier.fillMaxWidth().clickable { onSymptomClick(symptom) }.padding(vertical = 12.dp),
+        Modifier.fillMaxWidth().clickable { anamnesis.nav.ViewActionLambda(symptom, 20, onSymptomClick)() }.padding(vertical = 12.dp),
         fontWeight = if (symptom.isSelected) FontWeight.Bold else FontWeight.Normal,
     )
     Divider()

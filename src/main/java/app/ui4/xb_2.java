@@ -90,4 +90,9 @@ public final class xb_2 {
         LorreRenViewKt.LorreRenView(items, modifier == null ? androidx.compose.ui.Modifier.Companion : n1.l_2.real(modifier), onItemClick,
                 onItemLongClick, selectable, selected, loading, c1.y_2.real(composer), 0, defaults);
     }
+
+    /** ExportActions(onSave, onClose, isSaveEnabled). */
+    public static void A(Function0 onSave, Function0 onClose, boolean isSaveEnabled, Composer composer, int changed) {
+        ComposeScreens2.ExportActions(onSave, onClose, isSaveEnabled, c1.y_2.real(composer), changed);
+    }
 }

@@ -1,6 +1,5 @@
 package eu.calnovex
 
-import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData
@@ -8,7 +7,6 @@ import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.prevention.PreventionActivity
 import eu.calnovex.presentation.prevention.PreventionActivityMode
 import eu.calnovex.presentation.xund.XundActivity
-import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,22 +59,41 @@ class CheckerJobsTest {
         settle()
     }
 
+    /** Picks [checkType], answers the age and sex questions and waits for the backend's [next] question. */
+    private fun profile(activity: android.app.Activity, checkType: Int, age: String, sex: String, next: String) {
+        click(activity, activity.getString(checkType))
+        shown(activity, "How old are you?")
+        answerAge(activity, age)
+        shown(activity, "What is your sex?")
+        click(activity, sex)
+        shown(activity, next)
+    }
+
+    /** Types [search] into the selector's search field and taps the row showing [name]. */
+    private fun pick(activity: android.app.Activity, search: String, name: String) {
+        nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(search))
+        settle()
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { name in it.text } }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The checker as the dashboard's symptom-check card starts it: its "Start symptom check" button. */
+    private fun openChecker(dashboard: android.app.Activity): android.app.Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        shown(dashboard, dashboard.getString(R.string.dashboard_xund_button))
+        click(dashboard, dashboard.getString(R.string.dashboard_xund_button))
+        settle()
+        return SignIn.follow(dashboard)!!
+    }
+
     @Test
     fun emergencySymptomOffersTheEmergencyCall() {
         val (_, dashboard) = SignIn.toDashboard()
-        val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        val xund = openChecker(dashboard)
         tap(xund, "TermsCheckToggle")
         click(xund, xund.getString(R.string.question_navigation_start))
         shown(xund, xund.getString(R.string.check_type_symptom))
-        click(xund, xund.getString(R.string.check_type_symptom))
-        shown(xund, "How old are you?")
-        answerAge(xund, "67")
-        shown(xund, "What is your sex?")
-        click(xund, "Male")
-        shown(xund, "What is your main symptom?")
-        nodes(xund).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("chest"))
-        settle()
-        nodes(xund).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Chest pain" in it.text } }.config[SemanticsActions.OnClick].action!!.invoke()
+        profile(xund, R.string.check_type_symptom, "67", "Male", "What is your main symptom?")
+        pick(xund, "chest", "Chest pain")
         // 141: a symptom the backend marks as an emergency brings its emergency question, and with it the dialog offering the call.
         shown(xund, "Your symptoms may need emergency care.")
         shown(xund, xund.getString(R.string.confirm_emergency_needed))
@@ -93,15 +110,26 @@ class CheckerJobsTest {
     @Test
     fun startScreenShowsTheLicenceOnceTheConsentsAreGiven() {
         val (_, dashboard) = SignIn.toDashboard()
-        val first = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        // 138: the dashboard's symptom-check card greets the medical ID's holder (its name label, dashboard_xund_info).
+        shown(dashboard, dashboard.getString(R.string.dashboard_xund_info, "D.  Demo"))
+        val first = openChecker(dashboard)
         // 138: a new user sees the check's information and disclaimer with the consent tick, no licence row.
         shown(first, first.getString(R.string.start_symptom_info))
         assertTrue(first.getString(R.string.disclaimer_static_part) in texts(first))
         assertTrue(first.getString(R.string.disclaimer_licence_approved) !in texts(first))
+        // 138: "Start" before the consent tick goes nowhere; ticked, "Start" goes on to the check-type selection.
+        click(first, first.getString(R.string.question_navigation_start))
+        assertTrue(first.getString(R.string.check_type_symptom) !in texts(first))
         tap(first, "TermsCheckToggle")
+        click(first, first.getString(R.string.question_navigation_start))
+        shown(first, first.getString(R.string.check_type_symptom))
+        // 140: the illness check: the illness selector's search finds the migraine, whose answer leads to the next question.
+        profile(first, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
+        pick(first, "migr", "Migraine")
+        shown(first, "Do you have a fever (38 degrees C or more)?")
         first.finish()
         // Opened again, the given consents fold the ticks into the disclaimer box with the licence row and its chevron.
-        val again = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        val again = openChecker(dashboard)
         shown(again, again.getString(R.string.disclaimer_licence_approved))
         assertTrue(nodes(again).none { "TermsCheckToggle" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
         tap(again, again.getString(R.string.exit_dialog_description_info_icon))
@@ -112,7 +140,7 @@ class CheckerJobsTest {
     @Test
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
         val (_, dashboard) = SignIn.toDashboard()
-        val xund = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.START_XUND))
+        val xund = openChecker(dashboard)
         assertTrue(xund is XundActivity)
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
         // 139: tick the terms of use and privacy policy: both consents stored in the settings.
@@ -148,6 +176,9 @@ class CheckerJobsTest {
         click(xund, "Yes")
         shown(xund, xund.getString(R.string.overview_selected))
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Headache", "Sensitivity to light")))
+        // 142: a tap on the suggested nausea adds it to the check (POST overview/symptoms): the migraine shares all its symptoms.
+        click(xund, "Nausea")
+        repeat(3) { settle() }
         click(xund, xund.getString(R.string.confirm))
         // The backend asks for the overview until it is confirmed: the check goes on past it only after POST overview/confirm.
         val end = System.currentTimeMillis() + 30_000
@@ -158,19 +189,30 @@ class CheckerJobsTest {
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Migraine", "Common cold", "Search for a doctor: Allgemeinmedizin")))
         assertTrue(texts(xund).toString(), "Hay fever" !in texts(xund))
         click(xund, xund.getString(R.string.report_patients_like_you))
-        shown(xund, "Migraine: 66 %")
+        shown(xund, "Migraine: 100 %")
         // 144: "Save result" downloads the report's PDF (GET report/pdf) and ends the check with the report data as its result.
         click(xund, xund.getString(R.string.export_your_diagnosis_is_done))
         shown(xund, xund.getString(R.string.export_save_diagnosis))
+        // 144: "In your timeline" saves the PDF; "In your medical ID" lists the report's illnesses to tick: the two ticked
+        // go back with the result.
+        val unticked = xund.getString(R.string.content_description_item_unselected)
+        repeat(2) { // the timeline's tick, then the medical ID's (each option's tick is its icon)
+            nodes(xund).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+        }
+        shown(xund, "Common cold")
+        tap(xund, "ill-migraine$unticked")
+        tap(xund, "ill-cold$unticked")
         click(xund, xund.getString(R.string.export_save_diagnosis))
         val saved = System.currentTimeMillis() + 30_000
         while (!xund.isFinishing) { assertTrue("check not ended: " + texts(xund), System.currentTimeMillis() < saved); settle() }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(xund).resultCode)
         val result = shadowOf(xund).resultIntent.getSerializableExtra("resultData") as SerializableReportData
         assertEquals("DRARILOR", result.reportData.checkType)
+        assertEquals(setOf("Migraine", "Common cold"), result.reportData.illnesses.map { it.name }.toSet())
         assertTrue(result.reportData.completed && result.reportData.checkId != null)
         val pdf = java.io.File(result.pdfPath!!).readText(Charsets.ISO_8859_1)
-        assertTrue(pdf, pdf.startsWith("%PDF") && "Migraine" in pdf && "67 %" in pdf)
+        assertTrue(pdf, pdf.startsWith("%PDF") && "Migraine" in pdf && "100 %" in pdf)
         // 144: the dashboard stores the returned report as a timeline item holding the PDF.
         shadowOf(dashboard).receiveResult(xund.intent, android.app.Activity.RESULT_OK, shadowOf(xund).resultIntent)
         val realm = app.ui4.RealmProvider.getRealm()

@@ -1,7 +1,7 @@
 package app.ui.events
 
-/** What the start screen's view model sends its screen over its event channels. */
-sealed class UiEvent
+/** What the start screen's view model sends its screen over its error channel (a ScreenResult). */
+sealed class UiEvent : results.ScreenResult()
 
 /** An error to show: the message's string resource and an optional detail text. */
 data class ErrorMessage(val messageRes: Int, val detail: String?) : UiEvent()
