@@ -71,7 +71,7 @@ class StateFactory(
         val VARIANT_28 = StateFactory(28)
 
         /**
-         * The super-password unlock route's saved dialog flag (NavRouteContent route 7, the holder the
+         * The super-password unlock route's saved unlocked flag (NavRouteContent route 7, the holder the
          * unlock screen and its event handler share): a new false state, as index 2 makes.
          */
         val passwordStateInit get() = VARIANT_2

@@ -4,6 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -11,7 +12,6 @@ import app.ui4.AppScaffold
 import app.ui4.HeaderBar
 import app.ui4.ResetAccountDialog
 import eu.calnovex.mobile.android.calnovex.R
-import screens.ErrorDialog
 import theme.AppTheme
 
 /**
@@ -19,10 +19,11 @@ import theme.AppTheme
  * route 7), from the tree's parts: the login header (back, leave the flow), the super-password field
  * ([ContentSlotLambda]), and the "forgot super password" link with the next button
  * ([UnlockButtonsLambda]: next runs the unlock, enabled once a password is typed). The link sets
- * [resetDialog], which shows the reset-account dialog; its confirm resets the account. [errorDialog]
- * shows the error dialog (the event handler clears it on a new attempt). A progress indicator while
- * the unlock or the reset runs, and the state's snackbars. [onLogin] is the graph's login callback
- * the route hands over; none of the screen's controls calls it.
+ * [resetDialog], which shows the reset-account dialog; its confirm resets the account (the event
+ * handler clears the flag when a request fails, before its message). A progress indicator while
+ * the unlock or the reset runs, and the state's snackbars. [unlocked] is the flag the event handler
+ * sets once the key is unlocked and stored: the screen then runs [onLogin], the graph's login
+ * callback, which opens the dashboard.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -34,8 +35,8 @@ fun SuperPasswordUnlockScreen(
     onLogin: () -> Unit,
     onBack: () -> Unit,
     onExit: () -> Unit,
-    resetDialog: MutableState<*>,
-    errorDialog: MutableState<Boolean>,
+    unlocked: MutableState<*>,
+    resetDialog: MutableState<Boolean>,
 ) {
     AppScaffold(
         topBar = {
@@ -59,11 +60,11 @@ fun SuperPasswordUnlockScreen(
     )
     if (resetDialog.value == true) {
         ResetAccountDialog(
-            onDismiss = { (resetDialog as MutableState<Any?>).value = false },
+            onDismiss = { resetDialog.value = false },
             onConfirm = onResetAccount,
         )
     }
-    if (errorDialog.value) {
-        ErrorDialog { errorDialog.value = false }
+    if (unlocked.value == true) {
+        LaunchedEffect(unlocked) { onLogin() }
     }
 }
