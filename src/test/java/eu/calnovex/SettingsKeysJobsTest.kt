@@ -201,7 +201,7 @@ class SettingsKeysJobsTest {
 
     /**
      * Job 136: "delete account" asks first; confirmed, the server deletes the account (DELETE accounts/{uuid}), the
-     * local data is wiped and the launcher opens in a new task.
+     * local data and the stored tokens are wiped and the launcher opens in a new task.
      */
     @Test
     fun deleteAccountAsksThenWipesAndOpensTheLauncher() {
@@ -219,6 +219,8 @@ class SettingsKeysJobsTest {
             assertEquals(0L, realm.where(DBoxAccount::class.java).count())
             assertEquals(0L, realm.where(DBoxKey::class.java).count())
         }
+        repeat(20) { if (SignIn.token(settings) != "") settle() }
+        assertEquals("", SignIn.token(settings)) // the deleted account's access token is gone from the token storage
     }
 
     /**
