@@ -118,7 +118,8 @@ class EntryJobsTest {
     /**
      * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
      * A code with a dash ("48-29") is refused by the app's check and nothing is sent; "Support" (the code lost) asks
-     * customer support, the server keeps the request, though no account is stored yet; the invitation's PIN from
+     * customer support, the server keeps the request, though no account is stored yet; a PIN the server does not know
+     * ("731906") is refused, and "Next" takes the next PIN typed; the invitation's PIN from
      * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
      * account and medical ID the practice prepared and goes on to the SMS password (job 22, below).
      */
@@ -132,6 +133,9 @@ class EntryJobsTest {
         click(activity, "Next"); settle()
         assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
         supportKeeps(activity, app, "Support request: e-mail PIN") // the code lost: asked from customer support
+        typeIntoField(activity, "731906") // a PIN the server does not know: refused, "Next" off until the PIN is typed anew
+        click(activity, "Next"); settle()
+        assertTrue(backendGet("/api/v3/invitations", app).second.contains("\"accepted\":false"))
 
         typeIntoField(activity, "482913")
         click(activity, "Next")
@@ -226,7 +230,7 @@ class EntryJobsTest {
 
     /**
      * Job 24: on the unlock, a wrong super password ("Wrong-Pass-1") is refused and no key is stored; the right one
-     * opens the server's key, which is stored for the medical ID.
+     * opens the server's key, which is stored for the medical ID, and the app opens the dashboard.
      */
     @Test
     fun keyOnTheServerIsUnlockedWithTheSuperPassword() {
@@ -236,6 +240,9 @@ class EntryJobsTest {
         assertTrue(texts(activity).toString(), FORGOT in texts(activity))
         Realm.getDefaultInstance().use { assertEquals(0L, it.where(DBoxKey::class.java).count()) }
         unlockStoresTheKey(activity)
+        repeat(30) { if (shadowOf(activity).peekNextStartedActivity() == null) settle() } // then the dashboard, no reset dialog
+        assertTrue(texts(activity).toString(), "Reset account" !in texts(activity))
+        assertEquals(DashboardActivity::class.java.name, activity.packageManager.resolveActivity(shadowOf(activity).nextStartedActivity!!, 0)!!.activityInfo.name)
     }
 
     /**
