@@ -99,7 +99,9 @@ object SignIn {
         AppScreen.animationsOff()
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { started += it }.setup().get()
         settle()
+        show(activity)
         click(activity, "Log in"); settle()
+        show(activity)
         type(activity, "E-mail", EMAIL)
         type(activity, "Password", password)
         click(activity, "Log in")
@@ -173,9 +175,10 @@ object SignIn {
         var activity = logIn()
         val done = mutableSetOf<String>() // each step once: the app's own work decides what comes next
         repeat(60) {
-            if (activity is DashboardActivity) return server!! to activity
+            if (activity is DashboardActivity) return server!! to activity.also { show(it) }
             settle()
             follow(activity)?.let { activity = it; return@repeat }
+            show(activity)
             val shown = texts(activity)
             when {
                 "Super password" in shown && "Repeat super password" in shown && done.add("creation") -> {
@@ -190,6 +193,21 @@ object SignIn {
             }
         }
         throw AssertionError("no dashboard after signing in; shown: " + texts(activity))
+    }
+
+    private var lastShown = ""
+
+    /** Prints [activity] and the texts it shows (its compose screens' and its views'), once for each new screen: the README's start shows the app run. */
+    fun show(activity: Activity) {
+        val views = mutableListOf<String>()
+        fun walk(v: android.view.View) {
+            if (v.visibility != android.view.View.VISIBLE) return
+            if (v is android.widget.TextView && v.text.isNotBlank()) views += v.text.toString()
+            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        val line = activity.javaClass.simpleName + ": " + (texts(activity) + views).joinToString(" | ")
+        if (line != lastShown) println(line.also { lastShown = it })
     }
 
     fun cleanUp() {
