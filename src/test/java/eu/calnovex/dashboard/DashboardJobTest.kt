@@ -57,6 +57,7 @@ class DashboardJobTest {
 
     @Test
     fun shellDrawsOpensTheTimelineSearchesAndActsOnItsEventsAndBroadcasts() {
+        testing.SignIn.workManager(androidx.test.core.app.ApplicationProvider.getApplicationContext()) // the sync the dashboard starts runs
         val activity = start()
         assertEquals("Timeline", view<TextView>(activity, R.id.timeline_button).text.toString())
         // The user made a key while signing in: the resume check opens no key setup.
@@ -70,11 +71,24 @@ class DashboardJobTest {
         view<TextView>(activity, R.id.searchFieldText).text = "Allergy"; settle()
         assertEquals("Allergy", timeline(activity)!!.searchText)
 
-        val broadcasts = LocalBroadcastManager.getInstance(activity)
-        broadcasts.sendBroadcastSync(Intent("eu.calnovex.mobile.android.calnovex.sync.certificate.invalid.broadcast"))
-        val keyChange = started(activity).single()
+        // Job 40: the server now holds a certificate for the user whose public key is not the app's (another device's
+        // CSR); the sync the dashboard's resume starts finds it and broadcasts the mismatch, the dashboard opens key change.
+        val keys = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+        val csr = org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder(org.bouncycastle.asn1.x500.X500Name("CN=other-device"), keys.public)
+            .build(org.bouncycastle.operator.jcajce.JcaContentSignerBuilder("SHA256withRSA").build(keys.private))
+        val post = java.net.URL(testing.SignIn.backend().url() + "/api/v3/certificates").openConnection() as java.net.HttpURLConnection
+        post.requestMethod = "POST"; post.doOutput = true
+        post.setRequestProperty("Authorization", "Bearer " + testing.SignIn.token(activity))
+        post.outputStream.use { it.write(java.util.Base64.getEncoder().encode(csr.encoded)) }
+        assertEquals(200, post.responseCode)
+        started(activity)
+        testing.SignIn.resume(activity)
+        var keyChanges = emptyList<Intent>()
+        repeat(60) { if (keyChanges.isEmpty()) { settle(); keyChanges = started(activity).filter { it.component?.className == SetupE2eKeyActivity::class.java.name } } }
+        val keyChange = keyChanges.single()
         assertEquals(SetupE2eKeyActivity::class.java.name, keyChange.component!!.className)
         assertTrue(keyChange.getBooleanExtra("EXTRA_KEY_CHANGE_ON_SERVER_MODE", false))
+        val broadcasts = LocalBroadcastManager.getInstance(activity)
         broadcasts.sendBroadcastSync(Intent("eu.calnovex.mobile.android.calnovex.sync.unauthorized.broadcast"))
         val entry = started(activity).single()
         assertEquals(EntryPointActivity::class.java.name, entry.component!!.className)
