@@ -1,17 +1,14 @@
 package medicalid
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.doctor.navigation.SharingWidgetLambda
 import app.sticker.medicalid.EmergencyStickerContent
 import app.sticker2.MedicalIdSelectionUiData
 import androidx.compose.runtime.LaunchedEffect
@@ -30,13 +27,13 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The sticker flow's "stickerCreateMedicalId" destination (app.ui.compose2.DispatchLambda): the
- * medical ID step over its StickerCreateMedicalIdViewModel: the first-commit body
- * EmergencyStickerContent (variant 1) with the view model's selection, a spinner while it loads, create
- * ("Create sticker": the first-commit StickerUiStateAction's create with the flow's sticker
- * state [stickerUiState], loading meanwhile; its events are collected by CollectSubmitResult, and once the sticker is
- * written the flow syncs and shows the overview, [onSync]); adding missing data opens the medical
- * ID ([onEdit]); back closes the flow ([onClose]). [onNext] and [kind] (the step's index) are
- * not read.
+ * medical ID step over its StickerCreateMedicalIdViewModel: the first commit's SharingWidgetLambda kind 14 (the
+ * header: back, [onNext], to the previous step; close, [onClose]), the first-commit body EmergencyStickerContent
+ * (variant 1) with the view model's selection, a spinner while it loads, and kind 17 (the bottom bar: "All data",
+ * StickerUiStateAction 1, ticks every field; "Create sticker", StickerUiStateAction 0, creates the sticker with the
+ * flow's sticker state [stickerUiState], loading meanwhile; its events are collected by CollectSubmitResult, and
+ * once the sticker is written the flow syncs and shows the overview, [onSync]); adding missing data opens the
+ * medical ID ([onEdit]); the system back closes the flow ([onClose]). [kind] (the step's index) is not read.
  */
 class MedicalIdScreenContent(
     private val onNext: Function0<*>,
@@ -65,24 +62,21 @@ class MedicalIdScreenContent(
         LaunchedEffect(viewModel) { LaunchSubmitCollector(viewModel, done, scope, errorText, offlineText).invoke(this) }
         if (done.value == true) LaunchedEffect(done) { onSync.invoke() }
         BackHandler { onClose.invoke() }
-        Column(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
+        Column(Modifier.fillMaxSize()) {
+            SharingWidgetLambda({ onNext.invoke() }, 0, { onClose.invoke() }, 14).renderContent()
             // The first-commit step body: the medical ID's sections and documents to tick; a
             // section without data offers to add it in the medical ID (onEdit).
             val selection = viewModel.uiState.medicalIdData.value as MedicalIdSelectionUiData
             val fields = remember(selection) {
                 EmergencyStickerContent(selection, 0, object : ur.a_2 { override fun invoke(): Any? = onEdit.invoke() }, 1)
             }
-            Box(Modifier.weight(1f)) { fields.render(c1.y_2.of(currentComposer), 0) }
+            Box(Modifier.weight(1f).padding(horizontal = 16.dp)) { fields.render(c1.y_2.of(currentComposer), 0) }
             if (loading) {
                 CircularProgressIndicator()
             }
-            Button(onClick = { StickerUiStateAction(viewModel, stickerUiState as StickerUiState, 0).invoke() },
-                enabled = !loading, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.emergency_sticker_button_create_sticker))
-            }
+            val state = stickerUiState as StickerUiState
+            SharingWidgetLambda({ StickerUiStateAction(viewModel, state, 1).invoke() }, 0,
+                { StickerUiStateAction(viewModel, state, 0).invoke() }, 17).renderContent()
         }
     }
 }

@@ -6,14 +6,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.doctor.navigation.SharingWidgetLambda
 import eu.calnovex.mobile.android.calnovex.R
 
 /*
@@ -21,116 +20,109 @@ import eu.calnovex.mobile.android.calnovex.R
  * show (and ComposableDispatcher restarts), each with the callbacks in the order they hand them:
  * the document request intro (START, STEP1, STEP2, STEP3: skip to STEP3, next step, close, back)
  * and the emergency sticker intro (STICKER_INFO, EMERGENCY_INFO, STEP_1, STEP_2, STEP_3: skip to
- * START_NOW, next step, close, back). Header with back and close, the step's texts, next and skip.
+ * START_NOW, next step, close, back). Header and next/skip are the first commit's
+ * SharingWidgetLambda kinds (4/6/7 the request's headers, 21 and the default kind (29) the sticker's,
+ * 23 next and skip); the step's body is its first-commit body where the tree has one
+ * (DocumentRequestIntro, DocumentRequestStepOne, EmergencyStickerOnboarding, EmergencyStickerScanStep,
+ * emergencyStickerStepThree), else its texts.
  */
 
-/** One intro step: header (back when given, close), caption and texts, next and (when given) skip. */
+/** One intro step: the [header] kind, the [body] scrolling, and the [bottom] bar. */
 @Composable
-private fun FlowStep(
-    caption: Int,
-    texts: List<Int>,
-    nextLabel: Int,
-    onNext: () -> Unit,
-    onSkip: (() -> Unit)?,
-    skipLabel: Int,
-    onClose: () -> Unit,
-    onBack: (() -> Unit)?,
-) {
-    AppScaffold(
-        topBar = {
-            CloseHeaderBar(caption, onBack = onBack ?: onClose, onClose = onClose)
-        },
-        content = {
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 20.dp)) {
-                texts.forEach {
-                    Text(stringResource(it))
-                    Spacer(Modifier.height(12.dp))
-                }
-            }
-        },
-        bottomBar = {
-            Column {
-                PrimaryButton(text = stringResource(nextLabel), onClick = onNext)
-                if (onSkip != null) {
-                    Spacer(Modifier.height(8.dp))
-                    SecondaryButton(text = stringResource(skipLabel), onClick = onSkip)
-                }
-            }
-        },
-    )
+private fun FlowStep(header: SharingWidgetLambda, body: @Composable () -> Unit, bottom: @Composable () -> Unit) = AppScaffold(
+    topBar = { header.renderContent() },
+    content = { Column(Modifier.verticalScroll(rememberScrollState())) { body() } },
+    bottomBar = bottom,
+)
+
+/** A step's texts, for the steps the tree has no first-commit body of. */
+@Composable
+private fun StepTexts(vararg texts: Int) = Column(Modifier.padding(horizontal = 16.dp, vertical = 20.dp)) {
+    texts.forEach {
+        Text(stringResource(it))
+        Spacer(Modifier.height(12.dp))
+    }
 }
+
+/** Next ([onNext]) and, when given, skip ([onSkip]): SharingWidgetLambda kind 23. */
+@Composable
+private fun NextSkip(onNext: () -> Unit, onSkip: (() -> Unit)?) = SharingWidgetLambda(onNext, 0, onSkip, 23).renderContent()
 
 /** Document request intro, START: skip to the last step, next (STEP1), back (none at the start), close. */
 @Composable
 fun SelectionRow(onSkip: () -> Unit, onNext: () -> Unit, onBack: (() -> Unit)?, onClose: () -> Unit) = FlowStep(
-    R.string.document_request_intro_caption_document_request,
-    listOf(R.string.document_request_intro_document_bullet_1, R.string.document_request_intro_document_bullet_2,
-        R.string.document_request_intro_document_bullet_3),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack ?: onClose, 0, onClose, 4), { DocumentRequestIntro() }, { NextSkip(onNext, onSkip) },
 )
 
 /** Document request intro, STEP1: skip, next (STEP2), close, back. */
 @Composable
 fun StatusScreen(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.document_request_caption_step_1,
-    listOf(R.string.document_request_caption_text_1, R.string.document_request_step_1_document_bullet_1),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 6), { UiComposablesKt.DocumentRequestStepOne(c1.y_2.of(currentComposer), 0) },
+    { NextSkip(onNext, onSkip) },
 )
 
 /** Document request intro, STEP2: skip, next (STEP3), close, back. */
 @Composable
 fun BottomActionBar(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.document_request_confidentiality,
-    listOf(R.string.document_request_confidentiality_text),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 6),
+    { StepTexts(R.string.document_request_confidentiality, R.string.document_request_confidentiality_text) },
+    { NextSkip(onNext, onSkip) },
 )
 
 /** Document request intro, STEP3: no skip, start the request, close, back. */
 @Composable
 fun DocumentRequestButtons(onSkip: (() -> Unit)?, onStart: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.document_request_caption_verification,
-    listOf(R.string.document_request_personal_information),
-    R.string.document_request_button_new_request, onStart, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 7), {},
+    {
+        Column {
+            PrimaryButton(text = stringResource(R.string.document_request_button_new_request), onClick = onStart)
+            if (onSkip != null) {
+                Spacer(Modifier.height(8.dp))
+                SecondaryButton(text = stringResource(R.string.emergency_sticker_button_skip), onClick = onSkip)
+            }
+        }
+    },
 )
 
 /** Emergency sticker intro, STICKER_INFO: skip (START_NOW), next (EMERGENCY_INFO), close, scan a sticker. */
 @Composable
 fun BottomSheetScaffold(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onScan: () -> Unit) = FlowStep(
-    R.string.emergency_sticker_caption_emergency_sticker,
-    listOf(R.string.emergency_sticker_fast_access_bullet_1, R.string.emergency_sticker_fast_access_bullet_2,
-        R.string.emergency_sticker_caption_fast_access_bullet_3),
-    R.string.emergency_sticker_button_next, onNext, onScan, R.string.emergency_sticker_caption_emergency_sticker_scan,
-    onClose, onSkip,
+    SharingWidgetLambda(onClose, 0, null, 21), { UiComposablesKt.EmergencyStickerOnboarding(c1.y_2.of(currentComposer), 0) },
+    {
+        Column {
+            NextSkip(onNext, onSkip)
+            Spacer(Modifier.height(8.dp))
+            SecondaryButton(text = stringResource(R.string.emergency_sticker_caption_emergency_sticker_scan), onClick = onScan)
+        }
+    },
 )
 
 /** Emergency sticker intro, EMERGENCY_INFO: skip (START_NOW), next (STEP_1), close, back (STICKER_INFO). */
 @Composable
 fun ConfirmationSheet(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.emergency_sticker_caption_emergency_sticker,
-    listOf(R.string.emergency_sticker_available_data, R.string.emergency_sticker_available_documents),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 29),
+    { StepTexts(R.string.emergency_sticker_medical_id_data, R.string.emergency_sticker_medical_id_documents) },
+    { NextSkip(onNext, onSkip) },
 )
 
 /** Emergency sticker intro, STEP_1: skip (START_NOW), next (STEP_2), close, back (EMERGENCY_INFO). */
 @Composable
 fun ActionButtonBar(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.emergency_sticker_caption_step_1,
-    listOf(R.string.emergency_sticker_caption_text_1),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 29), { EmergencyStickerScanStep() }, { NextSkip(onNext, onSkip) },
 )
 
 /** Emergency sticker intro, STEP_2: skip (START_NOW), next (STEP_3), close, back (STEP_1). */
 @Composable
 fun showScaffold(onSkip: () -> Unit, onNext: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.emergency_sticker_choose_medical_id,
-    listOf(R.string.emergency_sticker_from_your_medical_id, R.string.emergency_sticker_choose_your_documents),
-    R.string.emergency_sticker_button_next, onNext, onSkip, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 29),
+    { StepTexts(R.string.emergency_sticker_choose_medical_id, R.string.emergency_sticker_from_your_medical_id,
+        R.string.emergency_sticker_choose_your_documents) },
+    { NextSkip(onNext, onSkip) },
 )
 
 /** Emergency sticker intro, STEP_3, the last: start (START_NOW), close, back (STEP_2). */
 @Composable
 fun ActionButtons(onStart: () -> Unit, onClose: () -> Unit, onBack: () -> Unit) = FlowStep(
-    R.string.emergency_sticker_caption_step_3,
-    listOf(R.string.emergency_sticker_caption_text_3),
-    R.string.emergency_sticker_button_create_sticker, onStart, null, R.string.emergency_sticker_button_skip, onClose, onBack,
+    SharingWidgetLambda(onBack, 0, onClose, 29), { UiComponentsKt.emergencyStickerStepThree(c1.y_2.of(currentComposer), 0) },
+    { PrimaryButton(text = stringResource(R.string.emergency_sticker_button_create_sticker), onClick = onStart) },
 )

@@ -11,16 +11,19 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.sticker.edit.StickerEditUiState
+import app.sticker.medicalid.EmergencyStickerContent
+import app.sticker2.MedicalIdSelectionUiData
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The sticker edit screen's body: the sticker's name (each edit goes to [onNameChange]; the name is
  * mandatory), its validity (the [selectedItem]; tapping the row runs [onItemClick], which lets the
- * user choose another), and the data the sticker carries ([items], one line each).
+ * user choose another), and the medical ID data the sticker carries ([items], the selection, its fields to tick).
  */
 @Composable
 fun StickerEditBody(
@@ -47,11 +50,11 @@ fun StickerEditBody(
             Text(stringResource(R.string.emergency_sticker_input_label_validity), style = MaterialTheme.typography.caption)
             Text(selectedItem.value?.toString() ?: stringResource(R.string.emergency_sticker_input_choose_validity))
         }
-        if (items.isNotEmpty()) {
-            Text(stringResource(R.string.emergency_sticker_available_data), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.subtitle2)
-            for (item in items) {
-                Text(item.toString(), Modifier.padding(vertical = 4.dp))
-            }
+        // The medical ID data to tick: the first commit's field list (EmergencyStickerContent variant 0); the edit
+        // screen hands its body no medical-ID action for a section without data.
+        for (item in items) {
+            EmergencyStickerContent(item as MedicalIdSelectionUiData, 0, object : ur.a_2 { override fun invoke(): Any? = null }, 0)
+                .render(c1.y_2.of(currentComposer), 0)
         }
     }
 }

@@ -30,8 +30,8 @@ import testing.SignIn
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The emergency sticker's jobs from the signed-in dashboard: the sticker activity as the dashboard's
- * own navigation opens it (SHOW_EMERGENCY_STICKER); a new user starts on the sticker onboarding.
+ * The emergency sticker's jobs from the signed-in dashboard: the sticker activity as the drawer's "Emergency sticker"
+ * row opens it; a new user starts on the sticker onboarding.
  */
 @RunWith(AppTestRunner::class)
 class StickerJobsTest {
@@ -61,25 +61,33 @@ class StickerJobsTest {
         }
     }
 
-    @Test fun onboardingOrdersAStickerInTheShop() { // 104
-        val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
-        repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle() }
+    /**
+     * 104: the intro's steps show the first commit's bodies (the sticker's title, the scan and the sticking bullets) and
+     * no raw "Data: %1$s" / "Documents: %1$s"; its last step, its title again under "Create emergency sticker", orders.
+     */
+    @Test fun onboardingOrdersAStickerInTheShop() {
+        val sticker = fromDrawer(SignIn.toDashboard().second)
+        val shown = texts(sticker).toMutableList()
+        repeat(4) { AppScreen.click(sticker, "Next"); AppScreen.settle(); shown += texts(sticker) }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Your emergency sticker", "Hold the camera over the code.",
+            "Keep your data up to date.")) && shown.none { "%1" in it })
         AppScreen.click(sticker, "Create sticker"); AppScreen.settle()
+        assertTrue(texts(sticker).toString(), texts(sticker).containsAll(listOf("Create emergency sticker", "Your emergency sticker")))
         AppScreen.click(sticker, "Order emergency sticker")
         assertEquals("https://www.shop.example/#order", shadowOf(sticker).nextStartedActivity.dataString)
     }
 
     /** From the dashboard through the sticker onboarding to the scanner (105), then "Enter manually" (106). */
-    private fun manualInput(): android.app.Activity {
+    private fun manualInput(dashboard: android.app.Activity = SignIn.toDashboard().second): android.app.Activity {
         backCamera()
-        val sticker = scanner()
+        val sticker = scanner(dashboard)
         AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
         return sticker
     }
 
     /** From the dashboard through the sticker onboarding to the scanner (105). */
-    private fun scanner(): android.app.Activity {
-        val sticker = open(SignIn.toDashboard().second, NavigationIntentType.SHOW_EMERGENCY_STICKER)
+    private fun scanner(dashboard: android.app.Activity = SignIn.toDashboard().second): android.app.Activity {
+        val sticker = fromDrawer(dashboard)
         // ML Kit's start-up provider, which a device creates when the app starts (Robolectric only on request).
         if (runCatching { MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(MlKitInitProvider::class.java, sticker.packageName + ".mlkitinitprovider")
@@ -123,9 +131,11 @@ class StickerJobsTest {
     /**
      * 107, 108 and 109: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
      * share under the sticker's ID (created, not yet synced); the app's sync work puts it on stubs/backend (PUT sharings).
+     * The medical ID step's bottom bar is the first commit's, with its "All data" row.
      */
     @Test fun stickerShareIsCreatedAndSent() {
-        val sticker = manualInput()
+        val dashboard = SignIn.toDashboard().second
+        val sticker = manualInput(dashboard)
         SignIn.type(sticker, "Enter the sticker ID", STICKER)
         AppScreen.click(sticker, "Next")
         waitFor(sticker) { "Sticker name" in texts(sticker) }
@@ -135,6 +145,7 @@ class StickerJobsTest {
         AppScreen.nodes(sticker).filter { "Create emergency sticker" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
             .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!.invoke()
         waitFor(sticker) { "Create sticker" in texts(sticker) }
+        assertTrue(texts(sticker).toString(), "All data" in texts(sticker))
         AppScreen.click(sticker, "Create sticker")
         val stored = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER)
             .equalTo("created", true).equalTo("synced", false).equalTo("emergencyShare", true).findFirst() }
@@ -150,10 +161,12 @@ class StickerJobsTest {
         // Marked synced once the server took it, so the next sync's query (synced false) sends it no more.
         waitFor(sticker) { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).equalTo("synced", true).findFirst() != null }
         // 109: the overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
-        // "Ski helmet" and saved, the share is rewritten unsynced and the next sync sends it (POST sharings/{uuid}).
+        // "Ski helmet" and saved, the share is rewritten unsynced and the next sync sends it (POST sharings/{uuid}); the
+        // edit screen shows no raw "Data: %1$s" nor the selection's toString, and the dashboard's widget the new name.
         waitFor(sticker) { "Bike helmet" in texts(sticker) }
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
+        assertTrue(texts(sticker).toString(), texts(sticker).none { "%1" in it || "MedicalIdSelectionUiData" in it })
         SignIn.type(sticker, "Sticker name", "")
         AppScreen.click(sticker, "Save changes"); AppScreen.settle()
         val share = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).findFirst()!! }
@@ -161,11 +174,20 @@ class StickerJobsTest {
         SignIn.type(sticker, "Sticker name", "Ski helmet")
         AppScreen.click(sticker, "Save changes")
         waitFor(sticker) { stored()?.getLabel() == "Ski helmet" }
+        waitFor(dashboard) { "Ski helmet" in texts(dashboard) }
+        assertTrue(texts(dashboard).toString(), "Bike helmet" !in texts(dashboard))
         val sync = androidx.work.WorkManager.getInstance(application)
         waitFor(sticker) { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
         app.util2.DocumentHelper.scheduleSyncWork()
         waitFor(sticker) { "Ski helmet" in onServer() }
         assertTrue(onServer(), "Bike helmet" !in onServer())
+    }
+
+    /** The dashboard's drawer row "Emergency sticker", followed to the screen it opens. */
+    private fun fromDrawer(dashboard: android.app.Activity): android.app.Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!.performClick(); AppScreen.settle()
+        return SignIn.follow(dashboard)!!
     }
 
     private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dashboard.DashboardNavigationAction
 import app.dashboard.DashboardSelectionLambda
 import app.dashboard.DashboardStickerAction
-import app.encoding.sharingWidget
+import app.doctor.navigation.SharingWidgetLambda
 import app.navigation.intent.DashboardFilterNavigationIntent
 import app.navigation.intent.PlainNavigationIntent
 import app.navigation.intent.SimpleNavigationIntent
@@ -32,7 +32,6 @@ import dashboard.hometest.widget.HomeTestWidgetInteraction
 import eu.calnovex.emergencySticker.presentation.widget.EmergencyStickerViewModel
 import eu.calnovex.emergencySticker.presentation.widget.EmergencyStickerWidget
 import eu.calnovex.presentation.dashboard.viewholder.homeTest.compose.HomeTestWidgetViewModel
-import eu.calnovex.quabeTor.presentation.widget.SharingWidgetViewModel
 import eu.calnovex.utils.navigation.NavigationIntentType
 import screens.Widgets
 
@@ -43,7 +42,7 @@ import screens.Widgets
  * holds (each decides from it whether and how it shows); its navigation items go to the fragment's
  * navigation callback (onBackPressedCallback, DashboardSelectionLambda kind 4) as the fragment's
  * dashboard actions build them: DashboardNavigationAction 0-3 the documents widget's scan, audio,
- * files and timeline, 4/5 the sharing widget's shares and document requests, 6 the welcome widget's
+ * files and timeline, 4/5 the sharing widget's (SharingWidgetLambda kind 13) shares and document requests, 6 the welcome widget's
  * "show documents", 7/8 the pollen widget's set-up and pollen screen; DashboardSelectionLambda 2 the
  * vaccination entry, navigation9.DispatchLambda kind 20 its preview.
  */
@@ -69,8 +68,7 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
         app.ui4.ComposeScreensKt.VaccinationWidget(onVaccination, onVaccinationPreview, c1.y_2.of(currentComposer), 0, 0)
         AlsaDex(onNavigate)
         DocumentsWidget(actions[0], actions[2], actions[1], actions[3])
-        val sharing: SharingWidgetViewModel = viewModel()
-        sharingWidget(sharing.widgetState.value, actions[4], actions[5], remember(sharing) { ActionDispatcher(17, sharing) })
+        SharingWidgetLambda(actions[4], 0, actions[5], 13).renderContent()
         PainWidget(onNavigate)
         // The notification counts: 0 pains, 1 medications, 2 appointments (NotificationCountView).
         NotificationWidget { position ->
