@@ -103,12 +103,13 @@ class RequestJobsTest {
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.setPinSet(true) } }
         workManager()
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
-        // 118: a user without a request opens on the request's intro; 'Skip' leads to its last step, whose
-        // 'New request' starts the request.
+        // 118: a user without a request opens on the request's intro (the first commit's header and body); 'Skip' leads
+        // to its last step (no raw format text), whose 'New request' starts the request.
         waitFor { "Request documents from your doctor" in texts(overview) }
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Choose your doctor", "Sign the release", "Next", "Skip")))
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Document request", "Choose your doctor", "Sign the release", "Next", "Skip")))
         testing.AppScreen.click(overview, "Skip")
         waitFor { "New request" in texts(overview) }
+        assertTrue(texts(overview).toString(), texts(overview).none { "%1" in it })
         testing.AppScreen.click(overview, "New request")
         waitFor { "Release your doctor" in texts(overview) }
         // 119: the confirmation of the personal data: the patient's name and date from the stored medical ID.
