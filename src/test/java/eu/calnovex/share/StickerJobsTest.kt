@@ -1,6 +1,5 @@
 package eu.calnovex.share
 
-import eu.calnovex.utils.navigation.NavigationIntentType
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
 import androidx.compose.ui.semantics.SemanticsActions
@@ -43,8 +42,8 @@ class StickerJobsTest {
 
     /**
      * 103: stickers made by the app's own creation transaction, "Car" valid 90 days, "Bike" 10 days, "Helmet" ended
-     * 5 days ago: the overview shows each card's state (Active; expiring soon under the pending label; Expired) above
-     * its name, and its code (the sticker ID).
+     * 5 days ago: the overview (the drawer's row) shows each card's state (Active; expiring soon under the pending label;
+     * Expired) above its name, and its code (the sticker ID).
      */
     @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
     fun overviewShowsEachStickersStateAndCode() {
@@ -52,7 +51,7 @@ class StickerJobsTest {
         val stickers = listOf(Triple("Car", 90, "Active"), Triple("Bike", 10, "Pending"), Triple("Helmet", -5, "Expired"))
         val ids = stickers.mapIndexed { i, (name, days, _) -> (STICKER.dropLast(1) + i).also { id -> Realm.getDefaultInstance()
             .executeTransaction(app.share.CreateShareTransaction(days, emptyList<String>(), id, name, true, true, true, true, true)) } }
-        val sticker = open(dashboard, NavigationIntentType.SHOW_EMERGENCY_STICKER)
+        val sticker = fromDrawer(dashboard)
         waitFor(sticker) { ids.all { sticker.getString(R.string.emergency_sticker_id, it) in texts(sticker) } }
         val shown = texts(sticker)
         for ((i, s) in stickers.withIndex()) {
@@ -141,9 +140,7 @@ class StickerJobsTest {
         waitFor(sticker) { "Sticker name" in texts(sticker) }
         SignIn.type(sticker, "Sticker name", "Bike helmet")
         SignIn.type(sticker, "Validity", "30")
-        // The screen's title and its button both read "Create emergency sticker": the button's is taken.
-        AppScreen.nodes(sticker).filter { "Create emergency sticker" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-            .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!.invoke()
+        createButton(sticker)
         waitFor(sticker) { "Create sticker" in texts(sticker) }
         assertTrue(texts(sticker).toString(), "All data" in texts(sticker))
         AppScreen.click(sticker, "Create sticker")
@@ -182,6 +179,11 @@ class StickerJobsTest {
         waitFor(sticker) { "Ski helmet" in onServer() }
         assertTrue(onServer(), "Bike helmet" !in onServer())
     }
+
+    /** The creation screen's title and its button both read "Create emergency sticker": the button's is taken. */
+    private fun createButton(sticker: android.app.Activity) =
+        AppScreen.nodes(sticker).filter { "Create emergency sticker" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+            .firstNotNullOf { n -> generateSequence(n) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) } }.action!!.invoke()
 
     /** The dashboard's drawer row "Emergency sticker", followed to the screen it opens. */
     private fun fromDrawer(dashboard: android.app.Activity): android.app.Activity {
