@@ -3,58 +3,21 @@ package app.alnoro.view;
 import androidx.lifecycle.Observer;
 
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
-import eu.calnovex.mobile.android.calnovex.R;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 /**
- * Routes one observed value to the screen; kind picks the value: 0 close flag, 1 entry date, any
- * other the diary name.
+ * The diary screen's LiveData observer under the name the screen uses: DiaryValueObserver of the
+ * same kind (0 close flag, 1 entry date, any other the diary name).
  */
 public final class DiaryStateObserver implements Observer
 {
-    public final int kind;
-    public final CreateAlnoRoActivity activity;
+    private final DiaryValueObserver body;
 
     public DiaryStateObserver(final CreateAlnoRoActivity activity, final int kind) {
-        this.kind = kind;
-        this.activity = activity;
+        this.body = new DiaryValueObserver(activity, kind);
     }
 
     @Override
     public final void onChanged(final Object o) {
-        switch (this.kind) {
-            default: {
-                // A null name leaves the input unchanged.
-                final String it = (String)o;
-                if (it != null) {
-                    this.activity.binding.editTextSymptomName.setText(it);
-                    return;
-                }
-                break;
-            }
-            case 1: {
-                // There is no null check here, so only non-null dates may reach this case.
-                final Date date = (Date)o;
-                final String string = this.activity.getString(R.string.dateFormatSimpleDate);
-                final SimpleDateFormat fmt = new SimpleDateFormat(string, Locale.getDefault());
-                this.activity.binding.editTextDate.setText(fmt.format(date));
-                final String string2 = this.activity.getString(R.string.dateFormatSimpleTime);
-                final SimpleDateFormat fmt2 = new SimpleDateFormat(string2, Locale.getDefault());
-                this.activity.binding.editTextTime.setText(fmt2.format(date));
-                break;
-            }
-            case 0: {
-                // Unboxing a null flag would throw, so this value must be TRUE or FALSE when
-                // observed.
-                final Boolean b = (Boolean)o;
-                if (b) {
-                    this.activity.handleBackPress();
-                    return;
-                }
-            }
-        }
+        body.onChanged(o);
     }
 }

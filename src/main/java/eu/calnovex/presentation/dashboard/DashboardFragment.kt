@@ -110,10 +110,6 @@ class DashboardFragment : BaseResultFragment(R.layout.fragment_dashboard, 18), F
         Log.d(DashboardFragment::class.simpleName, "Dashboard Compose() done")
     }
 
-    /** The dashboard's content (DashboardContent) under the name DashboardComposeLambda composes it by. */
-    @Composable
-    fun ComposeContent() = DashboardContent()
-
     fun showWarningMessage(@StringRes messageId: Int) {
         val alerter =
             SnackbarFactory.create(
