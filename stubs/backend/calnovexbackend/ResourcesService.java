@@ -194,9 +194,12 @@ final class ResourcesService {
     }
 
     /**
-     * Packages whose name contains the text, kept by dispensing type: ap (pharmacy only),
-     * na (not pharmacy only), rp (prescription), bm (narcotic) - each flag lets its type through.
+     * Packages whose name contains the text, kept by dispensing type (the app's codes "0"-"3"):
+     * na (not pharmacy only), ap (pharmacy only), rp (prescription), bm (narcotic) - each flag lets
+     * its type through.
      */
+    private static final String[] DISPENSING_FLAGS = {"na", "ap", "rp", "bm"};
+
     private Http.Response packagesByName(Http.Request q) {
         String name = q.query("name");
         if (name == null || name.trim().isEmpty()) {
@@ -207,8 +210,8 @@ final class ResourcesService {
             for (JsonElement p : Json.array(product, "packages")) {
                 JsonObject pack = p.getAsJsonObject();
                 String code = Json.string(pack, "dispensingtypecode");
-                String flag = code == null ? "" : code.toLowerCase(Locale.ROOT);
-                boolean typeWanted = !flag.matches("ap|na|rp|bm") || "true".equalsIgnoreCase(q.query(flag));
+                int type = code == null || !code.matches("[0-3]") ? -1 : Integer.parseInt(code);
+                boolean typeWanted = type < 0 || "true".equalsIgnoreCase(q.query(DISPENSING_FLAGS[type]));
                 if (typeWanted && (contains(Json.string(pack, "name"), name) || contains(Json.string(product, "name"), name))) {
                     found.add(pack);
                 }

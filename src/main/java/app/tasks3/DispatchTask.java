@@ -26,6 +26,7 @@ import app.reminder.ReminderScheduler;
 import app.support.SharedHelpers;
 import eu.calnovex.AlarmReceiver;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenData;
@@ -140,12 +141,20 @@ public final class DispatchTask implements Realm.Transaction {
         notification.setNotificationType(NotificationTypes.REMINDER.getValue());
         notification.setNotificationId((long) requestCode);
         notification.setReminder(reminder);
+        // The reminder's title is its type's action name (androidx.biometric.t_2 kind 15), not a text:
+        // the notification shows the app's name over the name of the medication or appointment.
+        String text = reminder.getDescription();
         for (DBoxMedication medication : reminder.getMedications()) {
             medication.addNotificationIfNew(notification);
+            text = medication.getName();
         }
-        String text = reminder.getDescription() != null ? reminder.getDescription() : reminder.getTitle();
+        for (DBoxConsultation consultation : realm.where(DBoxConsultation.class)
+                .equalTo("reminders.uuid", reminder.getUuid()).findAll()) {
+            consultation.getNotifications().add(notification);
+            text = consultation.getName();
+        }
         SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text == null ? "" : text, open, true,
-                reminder.getTitle(), 0);
+                null, 0);
         scheduler.scheduleReminder(context, reminder);
     }
 

@@ -9,6 +9,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -47,7 +48,7 @@ public final class ReminderFormatter {
     }
 
     /**
-     * A reminder as one line of HTML: a one-time reminder (rule 8) its date and time in bold;
+     * A reminder as one line of HTML: a one-time reminder (rule 8) its day and time in bold;
      * otherwise the rule's name in bold (with its weekdays for rule 1), then the times of its
      * repetitionCount time slots (HH:mm).
      */
@@ -55,7 +56,15 @@ public final class ReminderFormatter {
         long rule = reminder.getRepetitionRule() == null ? 0L : reminder.getRepetitionRule();
         if (rule == 8L) {
             Date start = reminder.getStartDate();
-            return start == null ? "" : "<b>" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(start) + "</b>";
+            if (start == null) {
+                return "";
+            }
+            // The day of the start date at the reminder's hour and minute, as the scheduler sets it.
+            Calendar at = Calendar.getInstance();
+            at.setTime(start);
+            at.set(Calendar.HOUR_OF_DAY, reminder.getHour().intValue());
+            at.set(Calendar.MINUTE, reminder.getMinute().intValue());
+            return "<b>" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(at.getTime()) + "</b>";
         }
         StringBuilder text = new StringBuilder("<b>").append(format(rule, context));
         if (rule == 1L && reminder.getWeekdays() != null && !reminder.getWeekdays().isEmpty()) {

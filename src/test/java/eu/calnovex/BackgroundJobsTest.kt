@@ -85,13 +85,14 @@ class BackgroundJobsTest {
             assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
     }
 
-    private fun storeReminder(realm: Realm, label: String, title: String, hour: Int, days: Long = 30): DBoxReminder {
+    /** An intake reminder of a medication [name] as the medication screens store one (no description). */
+    private fun storeReminder(realm: Realm, label: String, name: String, hour: Int, days: Long = 30): DBoxReminder {
         val reminder = realm.copyToRealm(DBoxReminder())
-        reminder.setLabel(label); reminder.setTitle(title); reminder.setDescription("$title, 1 tablet")
+        reminder.setLabel(label); reminder.setTitle("MEDICATION_REMINDER")
         reminder.setHour(hour.toLong()); reminder.setMinute(30L); reminder.setRepetitionRule(0L)
         reminder.setEndDate(java.util.Date(System.currentTimeMillis() + days * 24 * 3600 * 1000))
         val medication = realm.copyToRealm(DBoxMedication())
-        medication.setName(title)
+        medication.setName(name)
         medication.getReminders().add(reminder)
         return reminder
     }
@@ -116,7 +117,7 @@ class BackgroundJobsTest {
         app.sendBroadcast(fired.first { it.getIntExtra("id", 0) == 4711 })
         app.sendBroadcast(fired.first { it.hasExtra("notificationId") })
         until("the two notifications") { notificationTexts().size == 2 }
-        assertEquals(setOf("Ibuprofen|Ibuprofen, 1 tablet", "Cough syrup|" + app.getString(R.string.reminder_show_secure_medication_ended_title)),
+        assertEquals(setOf("CalnoVex|Ibuprofen", "Cough syrup|" + app.getString(R.string.reminder_show_secure_medication_ended_title)),
             notificationTexts().toSet())
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()

@@ -34,15 +34,19 @@ import eu.calnovex.utils.navigation.NavigationIntentType
 
 /**
  * The medication jobs (73-85) and the notification centre's medication tab (88), signed in against stubs/backend
- * (testing.SignIn): from the dashboard's "+" menu, its notification widget and the navigation its medications widget's
- * rows hand it; an entry the creation flow would leave is stored after the sign-in where a job starts from one. The
- * legacy screens of 84 and 85, which nothing in the app starts, are built with the intent their code reads.
+ * (testing.SignIn): medications added through the dashboard's "+" menu and opened from their timeline rows, their
+ * reminders' alarms sent as the system sends them, the notification widget's navigation; a legacy entry (as an old
+ * version's sync leaves one) is opened through the navigation its medications widget's row hands on. The legacy screens
+ * of 84 and 85, which nothing in the app starts, are built with the intent their code reads.
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
 
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+
+        /** A package of stubs/backend's catalogue. */
+        const val VITAMIN = "Vitamin D3 Stand-in 1000 I.E., 100 St."
     }
 
     @After fun stop() = testing.SignIn.cleanUp()
@@ -95,12 +99,15 @@ class MedicationJobTest {
      * is built for stubs/backend during the sign-in, so these jobs search its catalogue (no SignIn.pointAt after it).
      */
     private fun fromThePlusMenu(): FragmentActivity {
-        val dashboard = testing.SignIn.toDashboard().second
+        if (!::dashboard.isInitialized) dashboard = testing.SignIn.toDashboard().second
         dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()
         return (generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
     }
+
+    /** The signed-in dashboard the "+" menu is opened on. */
+    private lateinit var dashboard: Activity
 
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
@@ -140,11 +147,20 @@ class MedicationJobTest {
         assertEquals(listOf(Triple(7L, 30L, 2.0), Triple(19L, 30L, 1.0)), times)
         assertEquals(2, shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.size)
         assertTrue(a.isFinishing)
+        // Saved, it is created: its timeline row opens its dashboard with its name (job 79).
+        val b = fromTheTimeline("Ibuprofen Stand-in 400 mg, 20 St.")
+        assertEquals("MedicationDashboardFragment", page(b).javaClass.simpleName)
+        assertTrue(texts(b.window.decorView).toString(), "Ibuprofen Stand-in 400 mg, 20 St." in texts(b.window.decorView))
     }
 
     @Test
     fun aMedicationAddedByHandKeepsItsNameMakerSizeAndDoseTypeButNoDuration() {
         val a = fromThePlusMenu()
+        // The close button asks first: "No" closes only the question, the flow stays.
+        fun abort(answer: Int) { a.findViewById<View>(R.id.buttonAbort)!!.performClick(); idle()
+            (a.supportFragmentManager.findFragmentByTag("Dialog") as androidx.fragment.app.DialogFragment).dialog!!.findViewById<View>(answer)!!.performClick(); idle() }
+        abort(R.id.buttonNo)
+        assertEquals(null to false, a.supportFragmentManager.findFragmentByTag("Dialog") to a.isFinishing)
         // Job 75: nothing in the app navigates to the manual-add screen (nav_medication.xml lists it, no action leads
         // there), so the activity's own NavController opens it with the name its arguments carry.
         (a as MedicationActivity).navController.navigate(R.id.medicationAddManualFragment, android.os.Bundle().apply { putString("medicationName", "Magnesium 300") })
@@ -161,25 +177,8 @@ class MedicationJobTest {
         assertEquals(listOf("Magnesium 300", "Stand-in Pharma", ""), listOf(m.getName(), m.getManufacturerName(), m.getMedicationPzn()))
         assertEquals(listOf(30.0, 30.0), listOf(m.getPackageAmount(), m.getStockAmount()))
         assertEquals(listOf(1L, null), listOf(m.getStockType(), m.getDuration()))   // the dose type picked; no duration yet
-    }
-
-    /**
-     * A medication entry as the creation flow leaves it (timeline type 1), with [stock] units, not yet uploaded (the
-     * sync purges synced items the server does not list); its timeline uuid.
-     */
-    private fun stored(name: String, stock: Double): String = Realm.getDefaultInstance().use { realm ->
-        var uuid = ""
-        realm.executeTransaction {
-            val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 1L)
-            item.setDeleted(false); item.setSynced(false)
-            val m = item.getMedication()!!
-            m.setName(name); m.setStockAmount(stock); m.setDosage(1.0); m.setActive(true); m.setDraft(false)
-            m.setMedicationPzn("00000001"); m.setDispensingTypeCode("1")
-            m.setDoseIntervalInternalV2(0L); m.setDurationPermanent(true); m.setIntakeStartDate(java.util.Date())   // daily, no end
-            m.setStockType(0L); m.setNewMedication(true)
-            uuid = item.getUuid()!!
-        }
-        uuid
+        abort(R.id.buttonYes)                           // "Yes" ends the flow
+        assertTrue(a.isFinishing)
     }
 
     /**
@@ -192,20 +191,30 @@ class MedicationJobTest {
         return (testing.SignIn.fromDashboard(dashboard, app.navigation.intent.TextNavigationIntent(type, uuid)) as FragmentActivity).also { idle() }
     }
 
-    /** An appointment "Check-up" with no doctor that lists the last medication entry. */
-    private fun linkAnAppointmentWithoutADoctor() = Realm.getDefaultInstance().use { realm ->
+    /** The medication screen a tap on the dashboard timeline's row showing [name] starts. */
+    private fun fromTheTimeline(name: String): FragmentActivity = (testing.SignIn.fromTimeline(dashboard, name) as FragmentActivity).also { idle() }
+
+    /** An appointment "Check-up" with no doctor, as a sync stores one; its timeline uuid. */
+    private fun anAppointmentWithoutADoctor(): String = Realm.getDefaultInstance().use { realm ->
+        var uuid = ""
         realm.executeTransaction {
             val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L)
             item.setDeleted(false); item.setSynced(false)
-            item.getConsultation()!!.setName("Check-up"); item.getConsultation()!!.getMedications().add(medication())
+            item.getConsultation()!!.setName("Check-up"); uuid = item.getUuid()!!
         }
+        uuid
     }
 
     @Test
     fun dashboardShowsTheEntryTwoIntakesComeOffTheStockAndItsNoteIsEdited() {
-        val a = fromTheWidget({ stored("Vitamin D 1000", 20.0).also { linkAnAppointmentWithoutADoctor() } })
+        val checkUp = anAppointmentWithoutADoctor()     // synced before the medication is added: its row comes below
+        added("Vitamin", VITAMIN, 8)
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            app.ui4.DBoxRecords.findTimelineItemByUuid(realm, checkUp)!!.getConsultation()!!.getMedications().add(medication()) } }
+        val stock = medication().getStockAmount()!!
+        val a = fromTheTimeline(VITAMIN)                 // its timeline row
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
-        assertTrue(texts(a.window.decorView).toString(), "Vitamin D 1000" in texts(a.window.decorView))
+        assertTrue(texts(a.window.decorView).toString(), VITAMIN in texts(a.window.decorView))
         // The appointment linked to it (job 79) shows its name and, having no doctor, no stand-in doctor.
         assertEquals(listOf(true, false), listOf("Check-up", "Document practitioner name").map { it in texts(a.window.decorView) })
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
@@ -217,7 +226,7 @@ class MedicationJobTest {
         pick(a, R.id.weekdayHourPicker, 9); tap(a, R.id.buttonTaken)   // a second one, at 9:00
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         val m = medication()
-        assertEquals(17.0, m.getStockAmount()!!, 0.0)
+        assertEquals(stock - 3, m.getStockAmount()!!, 0.0)
         assertEquals(2, m.getNotifications().size)
 
         a.onBackPressedDispatcher.onBackPressed(); idle()   // back on the dashboard: edit, its note
@@ -229,8 +238,8 @@ class MedicationJobTest {
 
     @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
     fun intakeHistoryIsExportedAsPdfAndShared() {
-        val a = fromTheWidget({
-            val uuid = stored("Vitamin D 1000", 20.0)
+        val a = run {
+            val uuid = added("Vitamin", VITAMIN, 8)
             Realm.getDefaultInstance().use { realm ->
                 realm.executeTransaction {
                     val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
@@ -242,8 +251,8 @@ class MedicationJobTest {
                     }
                 }
             }
-            uuid
-        })
+            fromTheTimeline(VITAMIN)
+        }
         fun confirmRange(range: Pair<Long, Long>? = null) {
             tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
@@ -269,19 +278,9 @@ class MedicationJobTest {
         // cannot be closed through the content resolver on this JDK).
         val pdf = java.io.File(app.encoding.ShareUtils.getObjectItemDir(a), uri.lastPathSegment!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf.take(20), pdf.startsWith("%PDF-"))
-        val rows = listOf("Vitamin D 1000", a.getString(R.string.medication_notification_taken),
+        val rows = listOf(VITAMIN, a.getString(R.string.medication_notification_taken),
             a.getString(R.string.medication_notification_not_taken)).map { "($it)" }
         assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
-    }
-
-    /** A pending intake reminder of the entry [uuid], as the reminder alarm records it. */
-    private fun remind(uuid: String) = Realm.getDefaultInstance().use { realm ->
-        realm.executeTransaction {
-            val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
-            val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-            n.setNotificationType("DEFAULT")
-            m.getNotifications().add(n)
-        }
     }
 
     /** The notification centre's row showing [name]: the view holding its buttons. */
@@ -296,57 +295,102 @@ class MedicationJobTest {
         (find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}")).performClick(); idle()
     }
 
+    /**
+     * Jobs 73-77 as the user does it, from the timeline's "+" menu: the catalogue searched for [query], the package
+     * [pkg] confirmed, one daily intake of one at [hour]:00, reminded of 15 minutes ahead, for two weeks, saved; its
+     * timeline uuid (the result the screen hands back).
+     */
+    private fun added(query: String, pkg: String, hour: Int): String {
+        val a = fromThePlusMenu()
+        tap(a, R.id.searchButton)
+        page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = query
+        idle { find(a.window.decorView, pkg) != null }
+        clickText(a, pkg)
+        tap(a, R.id.toolbarButtonRight)                 // confirm the package
+        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
+        tap(a, R.id.frequencyDailyButton)
+        pick(a, R.id.weekdayHourPicker, hour); tap(a, R.id.toolbarButtonRight)
+        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
+        tap(a, R.id.buttonNo)                           // no more intake times
+        tap(a, R.id.buttonYes); pick(a, R.id.timeValuePicker, 15); tap(a, R.id.toolbarButtonRight)
+        tap(a, R.id.durationPickerButton)
+        pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
+        tap(a, R.id.toolbarButtonRight)                 // save
+        return shadowOf(a).resultIntent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM")!!
+    }
+
+    private fun medicationOf(uuid: String): DBoxMedication =
+        Realm.getDefaultInstance().apply { refresh() }.let { app.ui4.DBoxRecords.findTimelineItemByUuid(it, uuid)!!.getMedication()!! }
+
+    /** The alarms of the intake reminders of [uuid]'s medication go off: the broadcasts their pending intents carry. */
+    private fun alarmsGoOff(uuid: String) {
+        val labels = medicationOf(uuid).getReminders()!!.map { it.getLabel()!!.toInt() }
+        val recorded = { medicationOf(uuid).getNotifications().size }
+        val before = recorded()
+        shadowOf(dashboard.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+            .filter { it.getIntExtra("id", 0) in labels }.forEach { dashboard.sendBroadcast(it) }
+        idle { recorded() == before + labels.size }     // the receiver's write runs in the background
+    }
+
     @Test
     fun notificationCentreTakenAndNotTakenAreQueuedAndSentOnTheDashboardsResumeReorderOpensThePharmacy() {
-        val dashboard = testing.SignIn.toDashboard().second
-        val vitamin = stored("Vitamin D 1000", 20.0).also { remind(it) }
-        val ibuprofen = stored("Ibuprofen 400", 10.0).also { remind(it) }
+        val vitaminName = VITAMIN
+        val ibuprofenName = "Ibuprofen Stand-in 400 mg, 20 St."
+        val vitamin = added("Vitamin", vitaminName, 7)
+        val ibuprofen = added("Ibuprofen", ibuprofenName, 9)
+        val vitaminId = medicationOf(vitamin).getUuid()!!
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
+            app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!.getTags().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxTag().apply { setName("Morning") })) } }
+        // Jobs 82, 9: the dashboard's resume schedules the sync: its resources worker takes each new medication's
+        // dispensing type from the catalogue, and the new medications are uploaded.
+        val application = dashboard.application as CalnoVexApplication
+        testing.SignIn.workManager(application)
+        testing.SignIn.resume(dashboard)
+        idle { listOf(vitamin, ibuprofen).all { medicationOf(it).getDispensingTypeCode() != null } }
+        assertEquals(listOf("0", "1"), listOf(vitamin, ibuprofen).map { medicationOf(it).getDispensingTypeCode() })
+        // Job 9: the sync uploaded the new medication as its object, encrypted for the user's key: its name and tags.
+        val token = testing.SignIn.token(dashboard)
+        idle { testing.SignIn.get("/api/v3/objects/$vitaminId/attachment", token).first == 200 }
+        val uploaded = testing.SignIn.uploadedObject(dashboard, vitaminId)
+        assertEquals(listOf(vitaminName, "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
+
+        // Job 12: their reminders' alarms go off: each notification names its medication and records a pending intake.
+        alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
+        assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet())
+        val stock = medicationOf(vitamin).getStockAmount()!!
+        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
         // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
         val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
             eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))
-        idle { find(a.window.decorView, "Ibuprofen 400") != null }
-        tapInRow(a, "Vitamin D 1000", R.string.notification_medication_yes)   // taken (job 88)
+        idle { find(a.window.decorView, ibuprofenName) != null }
+        tapInRow(a, vitaminName, R.string.notification_medication_yes)   // taken (job 88)
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
-        Realm.getDefaultInstance().use { realm ->
-            realm.refresh()
-            val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!
-            assertEquals(2L, m.getNotifications().first()!!.getInteractionStatus())
-            assertEquals(19.0, m.getStockAmount()!!, 0.0)
-        }
+        assertEquals(2L, medicationOf(vitamin).getNotifications().first()!!.getInteractionStatus())
+        assertEquals(stock - 1, medicationOf(vitamin).getStockAmount()!!, 0.0)
         assertEquals(listOf(vitamin), queued())
-        row(a, "Ibuprofen 400").findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82)
+        row(a, ibuprofenName).findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82)
         val open = shadowOf(a).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_VIEW, open.action)
+        assertEquals(android.content.Intent.ACTION_VIEW, open?.action)
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
-        tapInRow(a, "Ibuprofen 400", R.string.notification_medication_no)     // not taken
+        tapInRow(a, ibuprofenName, R.string.notification_medication_no)     // not taken
 
         // Job 83: back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
-        val application = dashboard.application as CalnoVexApplication
-        testing.SignIn.workManager(application)
         a.onBackPressed(); idle()
-        val vitaminId = Realm.getDefaultInstance().use { realm -> realm.refresh(); var id = ""
-            realm.executeTransaction { val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!
-                m.getTags().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxTag().apply { setName("Morning") })); id = m.getUuid()!! }
-            id }
         testing.SignIn.resume(dashboard)
         val sent = { com.google.gson.JsonParser.parseString(testing.SignIn.get("/api/v3/medication/status", testing.SignIn.token(dashboard)).second)
             .asJsonArray.map { it.asJsonObject }.map { Triple(it["medicationDocumentUUID"].asString, it["action"].asString, it["stockAmount"].asInt) }.toSet() }
         idle { sent().size == 2 && queued().isEmpty() }
-        assertEquals(setOf(Triple(vitamin, "taken", 19), Triple(ibuprofen, "not_taken", 10)), sent())
+        assertEquals(setOf(Triple(vitamin, "taken", (stock - 1).toInt()), Triple(ibuprofen, "not_taken", medicationOf(ibuprofen).getStockAmount()!!.toInt())), sent())
         assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
-        // Job 9: the same sync uploaded the new medication as its object, encrypted for the user's key: its name and tags.
-        val token = testing.SignIn.token(dashboard)
-        idle { testing.SignIn.get("/api/v3/objects/$vitaminId/attachment", token).first == 200 }
-        val uploaded = testing.SignIn.uploadedObject(dashboard, vitaminId)
-        assertEquals(listOf("Vitamin D 1000", "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
 
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
-        remind(vitamin); remind(ibuprofen)
+        alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
         val pending = pendingDiaryAndAppointment()
         val b = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
             eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS)) as FragmentActivity
-        idle { find(b.window.decorView, "Ibuprofen 400") != null }
+        idle { find(b.window.decorView, ibuprofenName) != null }
         fun <T> tab(fm: androidx.fragment.app.FragmentManager, c: Class<T>): T? = fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else tab(it.childFragmentManager, c) }
         val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
         tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationMedicationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
@@ -380,7 +424,8 @@ class MedicationJobTest {
 
     @Test
     fun stockDoseAndRhythmAreSetFromTheEditScreen() {
-        val a = fromTheWidget({ stored("Vitamin D 1000", 0.0) })
+        added("Vitamin", VITAMIN, 8)
+        val a = fromTheTimeline(VITAMIN)
         tap(a, R.id.toolbarButtonRight); tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
         tap(a, R.id.buttonYes)                                              // remind me when it runs low

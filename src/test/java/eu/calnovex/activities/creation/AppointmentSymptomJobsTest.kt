@@ -158,8 +158,26 @@ class AppointmentSymptomJobsTest {
         val at = { alarms.scheduledAlarms.map { java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.let { c -> c.get(java.util.Calendar.HOUR_OF_DAY) to c.get(java.util.Calendar.MINUTE) } }.toSet() }
         assertEquals(setOf(9 to 0, 10 to 30), at())
 
-        // The stored appointment opened for editing: the 09:00 row's delete, confirmed.
+        // The stored appointment opened.
         val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, create.timelineItem.uuid)))
+        // Job 89: it shows each reminder on its day at its time.
+        val shownAt = { hour: Int, minute: Int -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+            .format((tomorrow.clone() as java.util.Calendar).apply { set(java.util.Calendar.HOUR_OF_DAY, hour); set(java.util.Calendar.MINUTE, minute) }.time) }
+        val shown = view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!
+        assertEquals(setOf(shownAt(9, 0), shownAt(10, 30)), (0 until shown.childCount).map { shown.getChildAt(it).findViewById<TextView>(R.id.textview_item_name)!!.text.toString() }.toSet())
+
+        // Job 12: the 10:30 alarm goes off: the notification names the appointment, which holds it (the notification
+        // centre's appointments tab lists an appointment's notifications).
+        val app = create.application
+        app.sendBroadcast(shadowOf(alarms.scheduledAlarms.first { java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }
+            .get(java.util.Calendar.HOUR_OF_DAY) == 10 }.operation).savedIntent)
+        val posted = { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .joinToString { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") } }
+        repeat(20) { if (posted().isEmpty()) testing.AppScreen.settle() }   // the receiver's write is run by the main looper's clock
+        assertEquals("CalnoVex|Check-up", posted())
+        assertEquals(1, realm().apply { refresh() }.where(DBoxConsultation::class.java).equalTo("name", "Check-up").findFirst()!!.getNotifications().size)
+
+        // Opened for editing: the 09:00 row's delete, confirmed.
         tap(view, R.id.footerImageButtonEdit)
         val edit = next<CreateConsultationActivity>(view)
         val rows = edit.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!

@@ -1378,16 +1378,21 @@ public class DBoxMedication extends RealmObject {
         return draft;
     }
 
+    /**
+     * The medication screen's new entry (MedicationActivity) is one of the new kind, which the timeline
+     * opens on its dashboard, not as a legacy entry to convert: the isNewMedication column.
+     */
     public void setDraft(Boolean draft) {
-        this.draft = draft;
+        this.setNewMedication(draft);
     }
 
     public Boolean getCompleted() {
         return completed;
     }
 
+    /** The editor's save marks the new medication created (the flag createMedication clears). */
     public void setCompleted(Boolean completed) {
-        this.completed = completed;
+        this.setPendingSync(completed);
     }
 
     public Boolean realmGet$encrypted() {

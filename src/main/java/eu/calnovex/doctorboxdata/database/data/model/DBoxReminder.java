@@ -340,7 +340,8 @@ public class DBoxReminder extends RealmObject {
   public void setUserId(String typePrefix) { setTitle(typePrefix); }
   public void setTimesPerDay(Long timesPerDay) { setRepetitionCount(timesPerDay); }
   public Boolean getEnabled() { return getDeactivated() == null ? null : !getDeactivated(); }
-  public void setEnabled(Boolean enabled) { setDeactivated(enabled == null ? null : !enabled); }
+  /** A new medication reminder takes its medication's others' state; with none set (null) it is active. */
+  public void setEnabled(Boolean enabled) { setDeactivated(Boolean.FALSE.equals(enabled)); }
   /** The schema's identifiersInternal column (the notification request code), kept in label. */
   public String getIdentifiersInternal() { return getLabel(); }
   public void setIdentifiersInternal(String identifiers) { setLabel(identifiers); }

@@ -115,9 +115,6 @@ public class DBoxTimelineItem extends RealmObject {
     Boolean rendered;
 
     @Getter @Setter
-    Boolean saved;
-
-    @Getter @Setter
     Boolean pending;
 
     /**
@@ -567,6 +564,11 @@ public class DBoxTimelineItem extends RealmObject {
 
     public final void setCreated(boolean created) {
         this.setPendingSync(created);
+    }
+
+    /** The medication editor's save marks the new item created (MedicationEditClickListener). */
+    public final void setSaved(Boolean saved) {
+        this.setPendingSync(saved);
     }
 
     /** Written out: Lombok makes no setCreated(Date) beside the flag's setCreated(boolean). */
