@@ -2,7 +2,6 @@ package eu.calnovex.dashboard
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -15,7 +14,6 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.application.EntryPointActivity
 import eu.calnovex.presentation.dashboard.DashboardActivity
-import eu.calnovex.presentation.dashboard.DashboardFragment
 import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +29,8 @@ import testing.AppScreen.settle
 
 /**
  * The dashboard's jobs (29-40), each from the dashboard the demo user reaches by signing in (testing.SignIn):
- * its shell and events, the timeline with its search and "+" menu, the drawer rows, the logout and
- * importing files.
+ * its shell and events, the timeline with its search and "+" menu, the drawer rows and the logout
+ * (importing files: DocumentJobsTest).
  */
 @RunWith(AppTestRunner::class)
 class DashboardJobTest {
@@ -59,6 +57,8 @@ class DashboardJobTest {
     fun shellDrawsOpensTheTimelineSearchesAndActsOnItsEventsAndBroadcasts() {
         val activity = start()
         assertEquals("Timeline", view<TextView>(activity, R.id.timeline_button).text.toString())
+        // The toolbar greets the user by the medical ID's name (GreetingMessage: "Hello", first initial, last name).
+        assertEquals("Hello D. Demo", view<TextView>(activity, R.id.greetings).text.toString())
         // The user made a key while signing in: the resume check opens no key setup.
         assertTrue(started(activity).none { it.component?.className == SetupE2eKeyActivity::class.java.name })
 
@@ -103,6 +103,8 @@ class DashboardJobTest {
         // Nothing happens before the question is answered.
         assertTrue(started(activity).isEmpty())
         val dialog = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        // The question names the lock timeout (120 s, the default) in minutes.
+        assertEquals("Do you really want to log out? The app locks itself after 2.0 minutes without use anyway.", dialog.contentView!!.text.toString())
         dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick(); settle()
         val entry = started(activity).single()
         assertEquals(EntryPointActivity::class.java.name, entry.component!!.className)
@@ -131,32 +133,5 @@ class DashboardJobTest {
         assertEquals(3L, app.ui4.RealmProvider.getRealm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.itemType)
         view<View>(activity, R.id.fabDocumentAddCD).performClick(); settle()
         assertEquals("https://app.records.example", started(activity).single().dataString)
-    }
-
-    @Test
-    fun importedFilesGoToTheDocumentCreation() {
-        val activity = start()
-        started(activity)
-        val dashboard = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
-        dashboard.openDocumentPicker()
-        val picker = started(activity).single()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
-        val files = listOf("letter.pdf", "scan.pdf").map { name ->
-            java.io.File(activity.cacheDir, name).apply { writeText("%PDF-1.4 $name") }
-        }
-        val picked = Intent().apply {
-            clipData = android.content.ClipData.newRawUri("files", Uri.fromFile(files[0])).apply {
-                addItem(android.content.ClipData.Item(Uri.fromFile(files[1])))
-            }
-        }
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked)
-        repeat(3) { settle() }
-        val create = started(activity).single()
-        assertEquals("CreateDocumentActivity", create.component!!.className.substringAfterLast('.'))
-        // Both files are copied into one new document of the draft timeline item the screen gets.
-        val item = app.ui4.RealmProvider.getRealm().where(DBoxTimelineItem::class.java)
-            .equalTo("uuid", create.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
-        assertEquals(2, item.document!!.documentStores.size)
     }
 }

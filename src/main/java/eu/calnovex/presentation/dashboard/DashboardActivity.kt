@@ -213,6 +213,8 @@ class DashboardActivity : Hilt_DashboardActivity() {
             StartupHelper.initSDKs(this@DashboardActivity)
         }
         lifecycleScope.launch { StartupCollector.collect(this@DashboardActivity) }
+        // The greeting with the medical ID's name (MedicalIdKeyLoader posts it) goes to the toolbar's title text.
+        viewModel.pendingEvents.observe(this, observers.TaskObserver(17, app.callbacks3.CallbackDispatcher(1, this)))
         Log.d(DashboardActivity::class.java.simpleName, "lifecycleScope.launch done.")
         intent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM")
         viewModel.handleEvent(DashboardEvent.Created)
