@@ -2,15 +2,21 @@ package eu.calnovex.presentation.viewDocument
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.widget.c_2
+import androidx.core.view.isVisible
+import app.alnoro.view.AlnoRoLongClickListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.alert.AlerterController
 import app.callbacks2.FileLoadCallback
 import app.callbacks2.FileLoadTask
 import app.dispatch3.DialogBuilder
+import app.encoding.DocumentViews
 import app.encoding.ShareUtils
 import app.encoding.SnackbarFactory
 import app.immunization.ui.ScanDialogListener
@@ -39,8 +45,11 @@ import java.util.Date
  * EXTRA_TIMELINE_ITEM_ID (timeline, dashboard, vaccination certificate, immunization creation).
  * Its buttons are ViewDocumentClickListener's actions: 0 back (RESULT_OK), 1 edit, 2 delete,
  * 3 add documents (camera, photo or file: [takePhoto], [choosePhoto], [chooseFile]),
- * 4 add a vaccination entry, 5 share. The document's immunization entries are listed; a long
- * click on one asks to delete it (EntryLongClickListener kind 14, this screen as host).
+ * 4 add a vaccination entry, 5 share. The document's pages and files are listed (a tap previews
+ * one, a long click asks to delete it: AlnoRoLongClickListener kind 1), then the appointments it
+ * belongs to (a long click asks to unlink it: kind 2). A vaccination certificate (attachment type
+ * 2) also lists its immunization entries (a long click asks to delete one: EntryLongClickListener
+ * kind 14, this screen as host) and offers their scan (action 4).
  */
 class ViewDocumentActivity : Hilt_ViewDocumentActivity(), ImmunizationHost, ScanDialogListener, FileLoadCallback {
 
@@ -57,6 +66,8 @@ class ViewDocumentActivity : Hilt_ViewDocumentActivity(), ImmunizationHost, Scan
     lateinit var mTimelineItem: DBoxTimelineItem
 
     private var titleView: TextView? = null
+    private var itemHolder: LinearLayout? = null
+    private var consultationHolder: LinearLayout? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +102,14 @@ class ViewDocumentActivity : Hilt_ViewDocumentActivity(), ImmunizationHost, Scan
         val immunizations = findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         immunizations.layoutManager = LinearLayoutManager(this)
         immunizations.adapter = MultiTypeHealthAdapter(this, this, document.immunizationEntries, 0)
+        val vaccination = document.attachmentType == 2
+        immunizations.isVisible = vaccination
+        findViewById<View>(R.id.view_document_add_immunization)!!.isVisible = vaccination
+        itemHolder = findViewById(R.id.view_document_items)
+        consultationHolder = findViewById(R.id.view_document_consultations)
+        refreshItems()
+        // The long-click dialogs delete a page or unlink an appointment through mRealm.
+        mRealm.addChangeListener { refreshItems() }
 
         findViewById<Button>(R.id.view_document_edit)!!.setOnClickListener(ViewDocumentClickListener(this, 1))
         findViewById<Button>(R.id.view_document_delete)!!.setOnClickListener(ViewDocumentClickListener(this, 2))
@@ -110,6 +129,32 @@ class ViewDocumentActivity : Hilt_ViewDocumentActivity(), ImmunizationHost, Scan
             }
             mDocument = document
             titleView?.text = document.name
+            refreshItems()
+        }
+    }
+
+    /** The document's pages and files (deleted ones left out) and its appointments, rebuilt on each call. */
+    fun refreshItems() {
+        if (!mDocument.isValid) return
+        itemHolder?.let { holder ->
+            holder.removeAllViews()
+            mDocument.documentStores.filter { !it.isDeleted() }.forEachIndexed { i, store ->
+                DocumentViews.createDocumentView(this, store, i + 1)?.let { view ->
+                    view.setOnClickListener(c_2(this, 4, store))
+                    view.setOnLongClickListener(AlnoRoLongClickListener(this, store, 1))
+                    holder.addView(view)
+                }
+            }
+        }
+        consultationHolder?.let { holder ->
+            holder.removeAllViews()
+            mDocument.linkedOwners.filter { it.deleted != true }.forEach { consultation ->
+                val row = View.inflate(this, R.layout.layout_consultation_row, null)
+                row.findViewById<TextView>(R.id.document_consultation_name)!!.text = consultation.name
+                row.findViewById<TextView>(R.id.document_practitioner_name)!!.text = consultation.practitioner?.displayName ?: ""
+                row.setOnLongClickListener(AlnoRoLongClickListener(this, consultation, 2))
+                holder.addView(row)
+            }
         }
     }
 

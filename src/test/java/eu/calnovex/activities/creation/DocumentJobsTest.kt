@@ -94,6 +94,43 @@ class DocumentJobsTest {
             val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
             return Intent().apply { clipData = clip }
         }
+
+        /** The dashboard documents widget's button [label] tapped; the intent it started (past what the dashboard started before). */
+        fun widget(dashboard: Activity, label: Int): Intent? {
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            testing.AppScreen.click(dashboard, dashboard.getString(label)); testing.AppScreen.settle()
+            return shadowOf(dashboard).nextStartedActivity
+        }
+
+        /**
+         * The shown permission rationale's Agree. Its message runs as the clock moves (settle): the signed-in app's
+         * frames wait for it (testing.SignIn), and a pending frame holds the dialog's message back from a plain idle.
+         */
+        fun agree() {
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
+        }
+
+        /**
+         * The widget's file import (file access agreed), the picker hands back [files] (FileObjects, as [files] makes them):
+         * the document editor the app opens; with a [name], job 58: named and Done.
+         */
+        fun import(dashboard: Activity, files: List<Any>, name: String? = null): CreateDocumentActivity {
+            widget(dashboard, R.string.document_edit_add_document_file)
+            agree()
+            val uris = files.map { Uri.fromFile(File((it as FileObject).path)) }
+            val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+            val picker = shadowOf(dashboard).nextStartedActivity
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+            shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = clip })
+            var started: Intent? = null
+            repeat(10) { if (started == null) { testing.AppScreen.settle(); started = shadowOf(dashboard).nextStartedActivity } }
+            val create = start<CreateDocumentActivity>(started!!)
+            if (name == null) return create
+            type(create, R.id.editTextName, name)
+            tap(create, R.id.footerImageButtonDone)
+            assertTrue(create.isFinishing)
+            return create
+        }
     }
 
     @After fun reset() = testing.SignIn.cleanUp()
@@ -102,39 +139,9 @@ class DocumentJobsTest {
     private val dashboard by lazy { testing.SignIn.toDashboard().second }
 
     /** The dashboard documents widget's button [label] tapped; the intent it started (past what the dashboard started before). */
-    private fun widget(label: Int): Intent? {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        testing.AppScreen.click(dashboard, dashboard.getString(label)); testing.AppScreen.settle()
-        return shadowOf(dashboard).nextStartedActivity
-    }
+    private fun widget(label: Int): Intent? = widget(dashboard, label)
 
-    /**
-     * The shown permission rationale's Agree. Its message runs as the clock moves (settle): the signed-in app's
-     * frames wait for it (testing.SignIn), and a pending frame holds the dialog's message back from a plain idle.
-     */
-    private fun agree() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
-    }
-
-    /**
-     * The widget's file import (file access agreed), the picker hands back [files] (FileObjects, as [files] makes them):
-     * the document editor the app opens; with a [name], job 58: named and Done.
-     */
-    private fun import(files: List<Any>, name: String? = null): CreateDocumentActivity {
-        widget(R.string.document_edit_add_document_file)
-        agree()
-        val uris = files.map { Uri.fromFile(File((it as FileObject).path)) }
-        val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-        shadowOf(dashboard).receiveResult(shadowOf(dashboard).nextStartedActivity, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        var started: Intent? = null
-        repeat(10) { if (started == null) { testing.AppScreen.settle(); started = shadowOf(dashboard).nextStartedActivity } }
-        val create = start<CreateDocumentActivity>(started!!)
-        if (name == null) return create
-        type(create, R.id.editTextName, name)
-        tap(create, R.id.footerImageButtonDone)
-        assertTrue(create.isFinishing)
-        return create
-    }
+    private fun import(files: List<Any>, name: String? = null): CreateDocumentActivity = import(dashboard, files, name)
 
     @Test
     fun createADocumentFromAPngAndAPdf() {
@@ -142,8 +149,10 @@ class DocumentJobsTest {
         val refused = runCatching { resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, arrayListOf<Any>())) }
         assertTrue(refused.exceptionOrNull().toString(), refused.exceptionOrNull() is NavigationIntentException)
 
-        import(files(), "Lab results")
-        val document = realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Lab results").findFirst()!!
+        // Job 38: both picked files go into one new document, the one of the draft timeline item the editor got.
+        val create = import(files(), "Lab results")
+        val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!.document!!
+        assertEquals("Lab results", document.getName())
         assertEquals(listOf("png", "pdf"), document.getDocumentStores().map { File(it.getFilePath()).extension })
     }
 
@@ -154,6 +163,16 @@ class DocumentJobsTest {
         val uuid = item.uuid
         val view = testing.SignIn.fromTimeline(dashboard, "Knee MRI") as ViewDocumentActivity
         assertEquals("Knee MRI", view.findViewById<TextView>(R.id.view_document_title)!!.text.toString())
+        // Its files are listed (the PDF second); a plain document offers no vaccination scan.
+        fun shown(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val pdf = { n: Int -> "$n. " + view.getString(R.string.documentsLabelPDF) }
+        assertTrue(shown(view.window.decorView).toString(), shown(view.window.decorView).contains(pdf(2)))
+        assertTrue(!shown(view.window.decorView).contains(view.getString(R.string.vaccination_certificate_scan)))
 
         // Add a file: the add menu's third row, agree to file access, the picker hands back a made-up PDF.
         tap(view, R.id.view_document_add)
@@ -168,6 +187,7 @@ class DocumentJobsTest {
         repeat(10) { if (stores().size < 3) testing.AppScreen.settle() }
         assertEquals(3, stores().size)
         assertTrue(stores()[2]!!.getFilePath().endsWith(".pdf"))
+        assertTrue(shown(view.window.decorView).toString(), shown(view.window.decorView).contains(pdf(3)))
 
         tap(view, R.id.view_document_share)
         val share = shadowOf(view).nextStartedActivity
