@@ -47,7 +47,7 @@ public final class ReminderFormatter {
     }
 
     /**
-     * A reminder as one line of HTML: a one-time reminder (rule 8) its date and time in bold;
+     * A reminder as one line of HTML: a one-time reminder (rule 8) its start date at its hour and minute in bold;
      * otherwise the rule's name in bold (with its weekdays for rule 1), then the times of its
      * repetitionCount time slots (HH:mm).
      */
@@ -55,7 +55,15 @@ public final class ReminderFormatter {
         long rule = reminder.getRepetitionRule() == null ? 0L : reminder.getRepetitionRule();
         if (rule == 8L) {
             Date start = reminder.getStartDate();
-            return start == null ? "" : "<b>" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(start) + "</b>";
+            if (start == null) {
+                return "";
+            }
+            // The day of its start date at its own hour and minute, when the scheduler fires it.
+            java.util.Calendar at = java.util.Calendar.getInstance();
+            at.setTime(start);
+            at.set(java.util.Calendar.HOUR_OF_DAY, reminder.getHour() == null ? 0 : reminder.getHour().intValue());
+            at.set(java.util.Calendar.MINUTE, reminder.getMinute() == null ? 0 : reminder.getMinute().intValue());
+            return "<b>" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(at.getTime()) + "</b>";
         }
         StringBuilder text = new StringBuilder("<b>").append(format(rule, context));
         if (rule == 1L && reminder.getWeekdays() != null && !reminder.getWeekdays().isEmpty()) {

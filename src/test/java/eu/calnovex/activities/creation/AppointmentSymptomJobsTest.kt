@@ -184,6 +184,10 @@ class AppointmentSymptomJobsTest {
         val uuid = createAppointment("Dentist", "Kovac")
         val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
         assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        // Its default reminder (no time picked) reads the time it fires at: the appointment's day at 00:00.
+        val midnight = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0) }.time
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(midnight),
+            view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!.getChildAt(0).findViewById<TextView>(R.id.textview_item_name)!!.text.toString())
         assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
         // One synced without a doctor shows no stand-in doctor name (the layout's placeholder).
         realm().executeTransaction { it.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.setPractitioner(null) }
@@ -217,11 +221,14 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.footerImageButtonDone)
         assertTrue(!create.isFinishing)
         type(create, R.id.editTextName, "Headache")
+        // Intensity 7 on the slider (0-100, SeekBarListener's tenths): its label and the stored entry.
+        create.findViewById<android.widget.SeekBar>(R.id.seekbar_intensity)!!.progress = 70
+        assertEquals("7 " + create.getString(R.string.symptom_intensity_of) + " 10", create.findViewById<TextView>(R.id.textview_intensity)!!.text.toString())
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
         val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
-        assertEquals(1, symptom.getEntries().size)
+        assertEquals(listOf(7L), symptom.getEntries().map { it.getIntensity() })
         assertEquals(1, symptom.getReminders().size)
     }
 
