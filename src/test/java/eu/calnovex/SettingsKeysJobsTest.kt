@@ -95,6 +95,7 @@ class SettingsKeysJobsTest {
         val controller = Robolectric.buildActivity(SettingsActivity::class.java, started(dashboard).single()).setup()
         try {
             val settings = controller.get(); settle()
+            assertTrue(listOf("Status Switch", "Screenshot Switch", "Nav Delete Data", "Nav Delete Account").none { shows(settings.window, it) })
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
             settings.findViewById<android.widget.CompoundButton>(R.id.screenshotSwitch)!!.isChecked = true
@@ -150,6 +151,7 @@ class SettingsKeysJobsTest {
         click(setup, R.id.layout_expert)
         click(setup, R.id.button_next)
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateFragment)
+        assertFalse(shows(setup.window, "KeyCreate")) // the toolbar shows no stand-in label
         fun passphrase(first: String, second: String) {
             click(setup, R.id.button_save)
             val dialog = ShadowDialog.getLatestDialog()

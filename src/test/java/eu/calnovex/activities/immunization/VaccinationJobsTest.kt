@@ -174,7 +174,7 @@ class VaccinationJobsTest {
         val shown = listOf(from.getString(R.string.pcr_test_result_title) to listOf(R.id.headerInfoText),
             from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_negative)) to listOf(R.id.headerInfoText, R.id.headerText, R.id.resultDateText),
             from.getString(R.string.antibody_test_result_title) to listOf(R.id.hintText, R.id.infoBoxHeader, R.id.infoBoxDescription, R.id.infoBoxExtension),
-            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_not_clear)) to listOf(R.id.identityConfirmedText),
+            from.getString(R.string.antibody_test_result_label, from.getString(R.string.antibody_test_not_clear)) to listOf(R.id.identityConfirmedText, R.id.headerText, R.id.headerInfoText, R.id.infoText, R.id.resultDisclaimer),
             from.getString(R.string.antibody_test_result_label, from.getString(R.string.pcr_test_result_inprogress)) to listOf(R.id.headerInfoText, R.id.headerText),
             from.getString(R.string.pcr_test_result_number, "R-2") to listOf(R.id.headerInfoText, R.id.infoText, R.id.headerText, R.id.resultAntibody, R.id.resultDisclaimer)).map { (row, texts) ->
             val viewer = testing.SignIn.fromTimeline(from, row) as CovidTestViewerActivity
@@ -189,8 +189,8 @@ class VaccinationJobsTest {
         // The antibody test's screen states its BAU value, and its info box shows none of the layout's stand-in texts.
         assertEquals(R.id.covidTestResultFragment to "Your antibody value of 45.5 BAU/ml shows antibodies.", shown[2].first to shown[2].second[0])
         assertEquals(listOf("", "", ""), shown[2].second.drop(1))
-        // The unclear rapid test opens its screen (which clears its identity text once the result is in).
-        assertEquals(R.id.rapidTestResultUnclearFragment to listOf(""), shown[3])
+        // The unclear rapid test opens its screen (which clears its identity text once the result is in), with no stand-in texts.
+        assertEquals(R.id.rapidTestResultUnclearFragment to listOf("", "", "", "", ""), shown[3])
         // The pending and the positive rapid test show their state, date and test name, and no stand-in texts.
         assertEquals(listOf(R.id.rapidTestResultPendingFragment to listOf("Pending ($date)", "Rapid test is in progress"),
             R.id.rapidTestResultPositiveFragment to listOf("Positive ($date)", "Rapid test positive", "Antigen test result of 16.12.2026 09:30", "", "")), shown.drop(4))

@@ -17,6 +17,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class VerificationJobTest {
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         tap(a, R.id.button_next)                                     // intro: personal data, prefilled from the medical ID
         assertEquals("Dana", page(a).requireView().findViewById<EditText>(R.id.firstNameValue)!!.text.toString())
+        // No stand-in texts: neither the toolbar's label nor the page's headers (the layouts' placeholders).
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).none { it in listOf("DataEntry", "Header", "Header Info") })
         page(a).requireView().findViewById<EditText>(R.id.lastNameValue)!!.setText("Lindqvist")
         tap(a, R.id.confirmButton)
         agree()                                                      // the camera's explanation, remembered
