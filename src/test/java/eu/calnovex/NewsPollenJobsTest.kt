@@ -92,6 +92,7 @@ class NewsPollenJobsTest {
         val (_, dashboard) = SignIn.toDashboard()
         // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         // The dashboard's pollen widget asks for a location; its card starts the setup.
+        shown(dashboard, dashboard.getString(R.string.pollen_widget_caption))
         shown(dashboard, dashboard.getString(R.string.pollen_widget_input_location))
         testing.AppScreen.click(dashboard, dashboard.getString(R.string.pollen_widget_input_location)); settle()
         val setup = SignIn.follow(dashboard)!!

@@ -122,14 +122,13 @@ class DashboardWidgetsJobTest {
     @Test
     fun timelineListsTheCreatedItems() {
         val activity = start()
-        val documents = mutableListOf<eu.calnovex.doctorboxdata.database.data.model.DBoxDocument>()
-        store(2L, "Lab results", "X-ray knee") { realm, name, item ->
-            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply { setName(name) }.also { documents += it })
-        }
-        // An appointment without a doctor (one synced so), listing "Lab results".
+        // Two documents imported through the documents widget (job 58).
+        for (name in listOf("Lab results", "X-ray knee")) eu.calnovex.activities.creation.DocumentJobsTest.import(activity, eu.calnovex.activities.creation.DocumentJobsTest.files(), name)
+        val lab = app.ui4.RealmProvider.getRealm().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("name", "Lab results").findFirst()!!
+        // An appointment without a doctor (only a sync stores one so: the form asks for a doctor), listing "Lab results".
         store(0L, "Check-up") { realm, name, item ->
             item.setConsultation(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation().apply {
-                setName(name); setDate(java.util.Date()) }).apply { getDocuments().add(documents.first()) })
+                setName(name); setDate(java.util.Date()) }).apply { getDocuments().add(lab) })
         }
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
         val shown = timelineTexts(activity)
@@ -161,17 +160,6 @@ class DashboardWidgetsJobTest {
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dashboard_document_title)))
         click(activity, "Audio"); settle()
         assertEquals("AudioActivity", started(activity).last().component!!.className.substringAfterLast('.'))
-    }
-
-    @Test
-    fun pollenWidgetAsksForALocationAndOpensThePollenScreen() {
-        val activity = start()
-        started(activity)
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.pollen_widget_caption)))
-        click(activity, activity.getString(R.string.pollen_widget_input_location)); settle()
-        // Without a region the card asks for a location; its tap opens the pollen screen (the widget's click).
-        assertEquals(eu.calnovex.presentation.pollen.PollenActivity::class.java.name, started(activity).last().component?.className)
     }
 
     @Test
@@ -262,27 +250,52 @@ class DashboardWidgetsJobTest {
         assertTrue(until { shown().containsAll(listOf("Ibuprofen 400", "Vitamin D")) })
     }
 
+    /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
+    private fun createAppointment(activity: Activity, name: String, days: Int) {
+        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        started(activity)
+        activity.findViewById<View>(R.id.fabAppointment)!!.performClick(); settle()
+        val create = testing.SignIn.follow(activity)!!
+        create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
+        create.findViewById<android.widget.EditText>(R.id.editTextDoctorName)!!.setText("Novak")
+        create.findViewById<View>(R.id.editTextDate)!!.performClick(); settle()
+        val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, days) }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.datepicker.DatePickerDialog2).run {
+            datePicker.c(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)) // the spinners turned to it
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }; settle()
+        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog)
+            .getActionButton(com.afollestad.materialdialogs.DialogAction.NEGATIVE).performClick(); settle()
+        activity.findViewById<View>(R.id.dashboard_button)!!.performClick(); settle()
+    }
+
     @Test
     fun appointmentsWidgetListsTheNextAppointments() {
         val activity = start()
         // Two coming appointments and one past: the card lists the coming ones.
-        var day = -1L
-        store(0L, "Check-up 2020", "Dentist", "Eye test") { realm, name, item ->
-            item.setConsultation(app.ui4.DBoxRecords.createConsultation(realm, null, null).apply {
-                setName(name); setDate(java.util.Date(System.currentTimeMillis() + (day++ * 24 + 1) * 3_600_000L))
-            })
-        }
+        listOf("Check-up 2020" to -1, "Dentist" to 1, "Eye test" to 2).forEach { (name, days) -> createAppointment(activity, name, days) }
         val shown = { texts(activity) + widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
         assertTrue(shown().toString(), until { shown().containsAll(listOf("Dentist", "Eye test")) })
         assertTrue(!shown().contains("Check-up 2020"))
     }
 
+    /** Job 69 as the user does it: the timeline's "+" menu symptom, [name], Done; then the dashboard tab again. */
+    private fun createSymptom(activity: Activity, name: String) {
+        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        started(activity)
+        activity.findViewById<View>(R.id.fabSymptom)!!.performClick(); settle()
+        val create = testing.SignIn.follow(activity)!!
+        create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
+        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        activity.findViewById<View>(R.id.dashboard_button)!!.performClick(); settle()
+    }
+
     @Test
     fun painWidgetStoresAQuickEntry() {
         val activity = start()
-        val realm = store(3L, "Back pain", "Headache") { realm, name, item ->
-            item.setSymptom(app.ui4.DBoxRecords.createSymptom(realm, null).apply { setName(name); setAlnoRo(false); setUpdateDate(java.util.Date()) })
-        }
+        listOf("Back pain", "Headache").forEach { createSymptom(activity, it) }
+        val realm = app.ui4.RealmProvider.getRealm()
         val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
         // One pain a page: the widget's pager holds both, the first is shown.
         assertTrue(until { rows().isNotEmpty() })
@@ -293,7 +306,7 @@ class DashboardWidgetsJobTest {
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
         row.filterIsInstance<android.widget.Button>().single().performClick()
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
-        assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(6L) })
+        assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) })
     }
 
     @Test

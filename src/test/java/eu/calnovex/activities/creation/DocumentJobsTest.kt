@@ -111,15 +111,15 @@ class DocumentJobsTest {
         }
 
         /**
-         * The widget's file import (file access agreed), the picker hands back [files] (FileObjects, as [files] makes them):
+         * The widget's file import (file access agreed when asked), the picker hands back [files] (FileObjects, as [files] makes them):
          * the document editor the app opens; with a [name], job 58: named and Done.
          */
         fun import(dashboard: Activity, files: List<Any>, name: String? = null): CreateDocumentActivity {
-            widget(dashboard, R.string.document_edit_add_document_file)
-            agree()
+            val opened = widget(dashboard, R.string.document_edit_add_document_file)
+            if ((ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true) agree() // asked once
             val uris = files.map { Uri.fromFile(File((it as FileObject).path)) }
             val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-            val picker = shadowOf(dashboard).nextStartedActivity
+            val picker = opened ?: shadowOf(dashboard).nextStartedActivity
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
             shadowOf(dashboard).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = clip })
             var started: Intent? = null
