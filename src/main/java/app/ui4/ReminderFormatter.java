@@ -9,7 +9,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
+import Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -59,11 +59,11 @@ public final class ReminderFormatter {
             if (start == null) {
                 return "";
             }
-            // The day of the start date at the reminder's hour and minute, as the scheduler sets it.
+            // The day of its start date at its own hour and minute, when the scheduler fires it.
             Calendar at = Calendar.getInstance();
             at.setTime(start);
-            at.set(Calendar.HOUR_OF_DAY, reminder.getHour().intValue());
-            at.set(Calendar.MINUTE, reminder.getMinute().intValue());
+            at.set(Calendar.HOUR_OF_DAY, reminder.getHour() == null ? 0 : reminder.getHour().intValue());
+            at.set(Calendar.MINUTE, reminder.getMinute() == null ? 0 : reminder.getMinute().intValue());
             return "<b>" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(at.getTime()) + "</b>";
         }
         StringBuilder text = new StringBuilder("<b>").append(format(rule, context));
