@@ -9,7 +9,7 @@ import eu.calnovex.mobile.android.calnovex.R;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
-import Calendar;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
