@@ -743,6 +743,11 @@ final class MainService {
      * none, a medical ID made from the user's sign-in profile.
      */
     private void invitedPatient(Http.Request q, JsonObject invitation) {
+        // The practice knows the patient it invited: the sign-in server counts the user as a known user.
+        if (!q.user.profile.has("groups")) {
+            q.user.profile.add("groups", new JsonArray());
+        }
+        q.user.profile.getAsJsonArray("groups").add("known_user");
         if (!store.accounts.containsKey(owner(q))) {
             JsonObject account = new JsonObject();
             account.addProperty("uuid", Store.uuid());
@@ -921,6 +926,14 @@ final class MainService {
      * a DOCUMENT entry on the user's timeline holding it, enveloped for the user's newest certificate, for the app's
      * sync to store.
      */
+    /**
+     * The decision on the identity verification of the user with this e-mail (what POST verifications asks for):
+     * the sign-in server's user info says verified or not from then on.
+     */
+    void decideVerification(String email, boolean verified) {
+        store.users.get(Store.key(email)).profile.addProperty("verified", verified);
+    }
+
     void testCentreResult(String email, String label, JsonObject antibodyTest) throws Exception {
         Store.Certificate newest = null;
         for (Store.Certificate certificate : store.certificates.values()) {

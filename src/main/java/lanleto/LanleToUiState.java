@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The state of the non-disclosure screen of a document request (LanleToViewModel.state): loading
  * until the stored medical ID has been read (MedicalIdLoader), then the patient's full name and the
- * medical ID's date, the request's shared data, and the signature image once drawn (BitmapFileLoader;
+ * request's date (today), the request's shared data, and the signature image once drawn (BitmapFileLoader;
  * null without one). Each value is a snapshot state, so the screen recomposes when it changes.
  */
 public final class LanleToUiState {

@@ -32,6 +32,7 @@ import retrofit2.Response;
  * <li>4: the local medical ID and the server's copy: the server's copy is applied.</li>
  * <li>5: the local medical ID and its avatar resampled to fit the upload: the avatar is replaced.</li>
  * <li>28: a timeline item and the server's OK answer to its upload: the item is marked synced.</li>
+ * <li>27: the sync worker and the sign-in server's verification of the user: the account's verified flag.</li>
  * <li>21, 22, 23: the "yes" button of ViewDocumentActivity's remove/delete dialogs (first is the
  * activity): 21 removes the long-pressed consultation's link to the shown document, 22 deletes the
  * long-pressed document store (DBoxRecords.discardDocumentStore), 23 deletes the long-pressed
@@ -49,7 +50,7 @@ import retrofit2.Response;
  * (updated by uuid, its content kept); the others are left out.</li>
  * <li>24: the anamnesis state (second) of the prevention timeline item with the uuid first.</li>
  * </ul>
- * The other kinds callers create (2, 27 as transactions; 18 as a delete-dialog
+ * The other kinds callers create (2 as a transaction; 18 as a delete-dialog
  * button) show no action at their call sites and do nothing here.
  */
 public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCallback {
@@ -114,6 +115,11 @@ public final class MultiActionCallback implements z_2, dialogs.MaterialDialogCal
                 break;
             case 28:
                 ((DBoxTimelineItem) first).setSynced(Boolean.TRUE);
+                break;
+            case 27:
+                // CalnoVexWorker.updateAccountOicd: the sign-in server's verification of the user
+                // (second) becomes the worker's account's verified flag.
+                ((eu.calnovex.sync.CalnoVexWorker) first).account.realmSetAccountIsVerified((Boolean) second);
                 break;
             case 13: {
                 // NewsRepository.syncNews: the fetched news article (first) stored with its sections

@@ -32,7 +32,7 @@ import java.util.Date
 /**
  * The document request's release from confidentiality (the request graph's non-disclosure route,
  * app.lanleto.NavRouteContent route 0, called through app.composables.RouteScreens.LanleToScreen):
- * the release text with the patient's name and the medical ID's date, the doctor the documents are
+ * the release text with the patient's name and the request's date, the doctor the documents are
  * requested from (the share creator's doctor, [LanleToUiState.sharedData]), and the signature field -
  * tapping it runs [onSign] (the route's step to the signature), and once a signature is drawn its
  * image shows there with a button clearing it ([onClearSignature]). Confirm ([onConfirm], enabled once

@@ -20,7 +20,8 @@ class MedicalIdLoader(val viewModel: LanleToViewModel) : suspend (es.w_2) -> Uni
         val dispatcher = es.f0_2.a
         val medicalId = qb.h_2.H(AppDispatchers.io, LoadMedicalId(repository, null) as Function2<*, *, *>) as DBoxMedicalID?
         val holder = viewModel.state.value as lanleto.LanleToUiState
-        val date = medicalId?.getBirthday()
+        // The release's "requested on" date: the day the request is made (not the medical ID's birth date).
+        val date = medicalId?.let { java.util.Date() }
         val updatedDateHolder = holder.date
         updatedDateHolder.value = date
         val currentData = viewModel.shareCreator.shareInfo.value

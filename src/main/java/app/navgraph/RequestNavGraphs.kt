@@ -175,11 +175,16 @@ fun RequestDetailNavGraph(
     }
 }
 
-/** The doctor search (NavScreenContent 0): a picked doctor's id (the share creator's doctor) goes to [sharingStepAction]. */
+/**
+ * The doctor search (NavScreenContent 0's screen): a picked doctor's id (the share creator's doctor) goes to
+ * [sharingStepAction], "Add doctor manually" to [manualEntryAction].
+ */
 @Composable
 fun DoctorSearchNavGraph(onBack: () -> Unit, sharingStepAction: (String) -> Unit, manualEntryAction: () -> Unit) {
     val model: DoctorSearchViewModel = hiltViewModel()
-    NavScreenContent(onBack, onBack, { sharingStepAction((model.shareCreator.shareInfo.value as DoctorInfoUiData?)?.practitionerId ?: "") }, 0)(entry())
+    BackHandler { onBack() }
+    screens.DoctorSearchScreen(model, onBack, { sharingStepAction((model.shareCreator.shareInfo.value as DoctorInfoUiData?)?.practitionerId ?: "") },
+        onBack, manualEntryAction)
 }
 
 /** The doctor entered by hand (NavDestinationContent 0): once stored, [sharingStepAction] (a doctor entered by hand has no id). */

@@ -77,7 +77,7 @@ class NavDestinationContent(
                 // The view model is scoped to the current store owner, so recompositions reuse one
                 // instance; with no owner present this throws instead of rendering.
                 val viewModel = LocalViewModelStoreOwner.current?.let {
-                    viewModel<DoctorManualEntryViewModel>(
+                    hiltViewModel<DoctorManualEntryViewModel>(
                         viewModelStoreOwner = it
                     )
                 } ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

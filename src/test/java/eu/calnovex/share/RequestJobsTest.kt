@@ -98,10 +98,15 @@ class RequestJobsTest {
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
     @Test fun firstOpenShowsTheIntroThenTheRequestIsSubmittedToTheChosenDoctor() {
+        // 121: stubs/backend has verified the user (its decision on job 132's upload); the sync the dashboard's resume
+        // runs takes the sign-in server's answer to the account, so "New request" needs no verification.
+        SignIn.backend().decideVerification("demo@calnovex.test", true)
         val dashboard = SignIn.toDashboard().second
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
-            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.setPinSet(true) } }
-        workManager()
+        workManager(); SignIn.resume(dashboard)
+        val verified = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } }
+        waitFor { verified() == true }
+        assertEquals(true, verified())
         val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
         // 118: a user without a request opens on the request's intro; 'Skip' leads to its last step, whose
         // 'New request' starts the request.
@@ -111,10 +116,11 @@ class RequestJobsTest {
         waitFor { "New request" in texts(overview) }
         testing.AppScreen.click(overview, "New request")
         waitFor { "Release your doctor" in texts(overview) }
-        // 119: the confirmation of the personal data: the patient's name and date from the stored medical ID.
+        // 119: the confirmation of the personal data: the patient's name from the stored medical ID and the request's date (today).
         waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm")) &&
-            texts(overview).any { it.startsWith("Patient: Dana Demo, ") && "1985" in it })
+        val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm",
+            "Patient: Dana Demo, requested on $today")))
         // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
@@ -130,6 +136,12 @@ class RequestJobsTest {
         SignIn.type(overview, "Doctor", "Beispiel")
         waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
         assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
+        // 122: 'Add doctor manually' opens the form for a doctor entered by hand; back returns to the search.
+        testing.AppScreen.click(overview, "Add doctor manually")
+        waitFor { "Add doctor" in texts(overview) }
+        assertTrue(texts(overview).toString(), "Add doctor" in texts(overview) && "Search doctor" !in texts(overview))
+        (overview as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor { "Dr. med. Eva Beispiel " in texts(overview) }
         tap(overview, "Dr. med. Eva Beispiel ")
         waitFor { "Message to your doctor" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).any { "Eva Beispiel" in it })

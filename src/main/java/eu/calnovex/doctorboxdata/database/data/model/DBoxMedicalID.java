@@ -136,12 +136,6 @@ public class DBoxMedicalID extends RealmObject {
     @Setter
     public Date salvagedDate;
 
-    /**
-     * the account signs in through OpenID Connect
-     */
-    @Getter
-    @Setter
-    public Boolean oidcAccount;
 
     /**
      * id of the profile's owner on the server
@@ -635,7 +629,8 @@ public class DBoxMedicalID extends RealmObject {
     public final Date getBirthdayDate() { return getBirthday(); }
     public final Double getHeightValue() { return getHeight(); }
     public final Double getWeightValue() { return getWeight(); }
-    public final boolean isOidcAccount() { return Boolean.TRUE.equals(getOidcAccount()); }
+    /** Whether the account signs in through OpenID Connect: every account does (the app's one sign-in is the OpenID server's). */
+    public final boolean isOidcAccount() { return true; }
     /** Fills the record from the registration user data (updateFromRegistration). */
     public final void update(VOAuthUserDataResponse user) { updateFromRegistration(user); }
     /** The medications list of the emergency profile (the conditions list beside diseases and allergies). */
@@ -836,14 +831,6 @@ public class DBoxMedicalID extends RealmObject {
 
     public void realmSet$salvagedDate(Date value) {
         salvagedDate = value;
-    }
-
-    public Boolean realmGet$oidcAccount() {
-        return oidcAccount;
-    }
-
-    public void realmSet$oidcAccount(Boolean value) {
-        oidcAccount = value;
     }
 
     public String realmGet$ownerId() {
