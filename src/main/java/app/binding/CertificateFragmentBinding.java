@@ -65,18 +65,20 @@ public final class CertificateFragmentBinding implements ViewBinding {
     this.textViewType = textViewType;
     this.textViewVaccinationDateAndValid = textViewVaccinationDateAndValid;
     this.textViewVaccinationType = textViewVaccinationType;
-    // The names CertificateDetailsBinder uses, each the view that shows that value.
+    // The names CertificateDetailsBinder uses, each the view that shows that value. The entry's field names are
+    // shifted against its columns (DBoxImmunizationEntry's realmGet$ accessors): dosage is the date of birth,
+    // location the vaccine, batchNumber the medicinal product, source the country, disease the certificate id.
     countText = textViewCertificateCount;
     dateText = textViewDateOfVaccination;
     validityText = textViewVaccinationDateAndValid;
     displayNameText = textViewName;
-    dosageText = textViewType;
-    locationText = textViewCountry;
+    dosageText = textViewBirthday;
+    locationText = textViewVaccinationType;
     reactionNotesText = textViewManufacturer;
-    batchNumberText = textViewCertificateId;
+    batchNumberText = textViewType;
     exemptionText = textViewIssuer;
-    sourceText = textViewBirthday;
-    diseaseText = textViewVaccinationType;
+    sourceText = textViewCountry;
+    diseaseText = textViewCertificateId;
     qrCodeImage = imageViewBarcode;
     loadingView = barcodeProgress;
   }

@@ -140,6 +140,7 @@ class VaccinationJobsTest {
             for ((product, payload) in listOf("Vaxa" to "HC1:MADE-UP-FIRST", "Vaxb" to "HC1:MADE-UP-SECOND")) {
                 document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply {
                     id = UUID.randomUUID().toString(); productName = product; site = payload; doseNumber = 2; totalDoses = 2
+                    disease = "URN:UVCI:01:AT:$product"; source = "AT"   // the certificate's identifier and country columns
                 }))
             }
         }
@@ -153,6 +154,8 @@ class VaccinationJobsTest {
         assertEquals("Vaxb ", certificate.findViewById<TextView>(R.id.textViewName)!!.text.toString())
         // The entry has no date of vaccination: its row stays empty, not the layout's stand-in text.
         assertEquals("", certificate.findViewById<TextView>(R.id.textViewDateOfVaccination)!!.text.toString())
+        // Its identifier and country in their own rows.
+        assertEquals(listOf("URN:UVCI:01:AT:Vaxb", "AT"), listOf(R.id.textViewCertificateId, R.id.textViewCountry).map { certificate.findViewById<TextView>(it)!!.text.toString() })
         assertNotNull((certificate.findViewById<ImageView>(R.id.imageViewBarcode)!!.drawable as BitmapDrawable).bitmap)
     }
 
