@@ -131,7 +131,6 @@ class MedicalIdJobTest {
             val file = java.io.File(a.cacheDir, name).apply { writeText(body) }
             Uri.parse("content://picked.documents/$name").also { shadowOf(a.contentResolver).registerInputStreamSupplier(it) { file.inputStream() } }
         }
-        val clip = android.content.ClipData.newUri(a.contentResolver, "documents", picked[0]).apply { addItem(android.content.ClipData.Item(picked[1])) }
         // Picked first with them, a file of 250 MiB, more than a medical-ID document takes: it is dropped, its copy deleted.
         val big = java.io.File(a.cacheDir, "scan.pdf").apply { java.io.RandomAccessFile(this, "rw").use { it.setLength(262_144_000) } }
         val tooBig = Uri.parse("content://picked.documents/scan.pdf").also { shadowOf(a.contentResolver).registerInputStreamSupplier(it) { big.inputStream() } }
@@ -149,17 +148,11 @@ class MedicalIdJobTest {
             .equalTo("uuid", editor.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
         assertEquals(editor.getStringExtra("EXTRA_DOCUMENT_UUID"), item.getDocument()!!.getUuid())
 
-        // Nothing reads model.files: the editor's own "add" row (its third choice, files) takes the two PDFs into the
-        // medical-ID document; "done" stores it. Back on the dashboard, its resume starts the app's sync (its worker),
-        // which sends the document and both files.
+        // The editor opens with the two PDFs in the medical-ID document; "done" stores it. Back on the dashboard, its
+        // resume starts the app's sync (its worker), which sends the document and both files.
         val create = Robolectric.buildActivity(eu.calnovex.activities.creation.CreateDocumentActivity::class.java, editor).setup().get()
-        create.findViewById<View>(R.id.layoutAddPicture)!!.performClick(); idle()
-        val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
-        menu.measure(0, 0); menu.layout(0, 0, 1080, 2000); idle()
-        menu.getChildAt(2).performClick(); idle()
-        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
         val document = { Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("uuid", item.getDocument()!!.getUuid()).findFirst()!! }
-        while (document().getDocumentStores().size < 2 && System.currentTimeMillis() < deadline + 30_000) idle()
+        assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         create.findViewById<EditText>(R.id.editTextName)!!.setText("Lab results")
         create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
         assertEquals("Lab results", document().getName())
@@ -248,6 +241,12 @@ class MedicalIdJobTest {
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Migraine, unspecified"), stored.getDiseases().map { it.getName() })
         assertEquals(0, stored.getAllergies().size)
+        // A second illness: both are listed, one under the other.
+        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        searchAndPick(a, "vitamin")
+        val illnesses = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        illnesses.measure(0, 0); illnesses.layout(0, 0, 1080, 2000); idle()
+        assertEquals(listOf("Migraine, unspecified", "Vitamin D deficiency, unspecified"), (0 until illnesses.childCount).map { illnesses.getChildAt(it).findViewById<TextView>(R.id.textview_condition_name)!!.text.toString() })
     }
 
     /** The phone's contacts app (the host's): one person, answering the app's name, address, e-mail and phone queries. */
@@ -324,5 +323,10 @@ class MedicalIdJobTest {
         assertEquals(listOf(2L), contacts().map { it.getRelation() })   // kept when edited
         assertFalse(a.isFinishing)
         assertEquals("Otto Gruber", list().getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
+        // A second contact typed in: both are listed, one under the other.
+        addOption(a, R.string.medIdEmergencyContactsNew)
+        for ((field, value) in listOf(R.id.input_first_name to "Eva", R.id.input_last_name to "Huber", R.id.input_phone to "0662 112233")) editor().findViewById<EditText>(field)!!.setText(value)
+        Thread.sleep(1_000); editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        assertEquals(listOf("Otto Gruber", "Eva Huber"), list().let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)!!.text.toString() } })
     }
 }

@@ -15,6 +15,7 @@ import app.account.SuccessResult
 import app.camera.DialogActionListener
 import app.dashboard.mapping.AccountRepository
 import app.data.queries.RealmDataStore
+import app.ui4.DBoxRecords
 import app.errorhandlers.CoroutineErrorHandler
 import app.medicalid.actions.AccountLoader
 import app.medicalid.actions.DelayedTimelineItemLoader
@@ -138,7 +139,7 @@ class SharedMedicalIdViewModel(
     /** The avatar image picked on the data screen. */
     val selectedImage = MutableLiveData<Uri?>()
 
-    /** Paths of the files picked for the selected timeline item. */
+    /** Paths of the files picked for the selected timeline item (each also stored in its document by [addFile]). */
     val files = ArrayList<String>()
 
     /** True while a condition is being edited. */
@@ -276,8 +277,12 @@ class SharedMedicalIdViewModel(
         selectedImage.value = uri
     }
 
+    /** A picked file: kept in [files] and stored in the selected item's document, which the editor opened next shows. */
     fun addFile(path: String) {
         files.add(path)
+        val document = selectedItem.value?.document ?: return
+        val realm = (repository as RealmDataStore).realm
+        realm.executeTransaction { DBoxRecords.createDocumentStore(realm, path, null)?.let { document.documentStores.add(it) } }
     }
 
     fun clearFiles() {
