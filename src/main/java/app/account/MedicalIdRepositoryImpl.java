@@ -135,8 +135,8 @@ public final class MedicalIdRepositoryImpl implements MedicalIdRepository {
                 serverCal.setTime(serverUpdatedAt);
                 localCal.setTime(localUpdatedAt);
 
-                // With local changes, differing times apply the server copy. Equal times upload
-                // nothing here.
+                // In step with the server (synced, see DBoxMedicalID.isLocalChanged), differing times
+                // apply the server copy. Equal times upload nothing here.
                 if (!pm.d_2.v(serverCal.getTime(), localCal.getTime())) {
                     realm.v0(new MultiActionCallback(dBoxMedicalId, 4, voMedicalID));
                 }

@@ -362,9 +362,12 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
         keyUuid = value;
     }
 
-    /** UUID of the account's key (DBoxKey). */
+    /**
+     * UUID of the account's key (DBoxKey), as MedicalIdRepositoryImpl.syncMedicalId sends it with the medical ID: the
+     * schema has no column for it on the account (nothing stores the field), so it is the key of its medical ID.
+     */
     public String getKeyUuid() {
-        return keyUuid;
+        return keyUuid != null || getMedicalIds() == null || getMedicalIds().isEmpty() ? keyUuid : ((DBoxMedicalID) getMedicalIds().first()).getKeyUuid();
     }
 
     public void setKeyUuid(String keyUuid) {

@@ -626,7 +626,9 @@ public class DBoxMedicalID extends RealmObject {
     public final Date getBirthDate() { return getBirthday(); }
     public final void setBirthDate(Date birthDate) { setBirthday(birthDate); }
     public final Integer getBloodTypeInternal() { return getBloodType(); }
-    public final boolean isLocalChanged() { return Boolean.TRUE.equals(getLocalChanged()); }
+    // Asked by MedicalIdRepositoryImpl.syncMedicalId, whose branch for false uploads a newer local copy: the column
+    // synced (serverUpdated), which every local edit clears; localChanged is the column created, true after any sync.
+    public final boolean isLocalChanged() { return isServerUpdated(); }
     public final boolean isRequiresKeyChange() { return Boolean.TRUE.equals(getRequiresKeyChange()); }
     public final boolean isInvitationPending() { return Boolean.TRUE.equals(getInvitationPending()); }
     public final boolean isServerUpdated() { return Boolean.TRUE.equals(getServerUpdated()); }
