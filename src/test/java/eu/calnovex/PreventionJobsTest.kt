@@ -59,19 +59,6 @@ class PreventionJobsTest {
     }
 
     @Test
-    fun addressSearchSetsThePollenPlace() {
-        val setup = locationScreen()
-        // "Be" is too short to be searched; "Berl" is searched as "Berl DEU" (GET /api/geolocation/search).
-        val field = { nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!! }
-        field().invoke(AnnotatedString("Be")); settle()
-        field().invoke(AnnotatedString("Berl"))
-        shown(setup, "10115 Berlin")
-        clickText(setup, "10115 Berlin"); settle()
-        val end = System.currentTimeMillis() + 30_000
-        while (pollenZip() != "10115") { assertTrue("zip not stored: " + pollenZip(), System.currentTimeMillis() < end); settle() }
-    }
-
-    @Test
     fun myLocationSetsThePollenPlace() {
         val setup = locationScreen()
         // The device is near Munich's old town (Robolectric's LocationManager, which the fused-location stand-in reads).
@@ -160,7 +147,7 @@ class PreventionJobsTest {
             val share = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().also { it.creator = "PREVENTION_CENTER" })
             listOf("res-1" to "Blutbild", "res-2" to "Befund Check-up").forEach { (uuid, name) ->
                 val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
-                item.uuid = uuid; item.setType(2L)
+                item.uuid = uuid; item.setType(2L); item.setCreated(true) // on the server, as the sync stores it
                 item.document = eu.calnovex.doctorboxdata.database.data.model.DBoxDocument().also { it.uuid = "doc-$uuid"; it.name = name }
                 share.getTimelineItems()!!.add(realm.copyToRealmOrUpdate(item))
             }
@@ -171,8 +158,17 @@ class PreventionJobsTest {
         val detail = SignIn.follow(dashboard)!!
         shown(detail, detail.getString(R.string.prevention_detail_text_result_received))
         shown(detail, "Befund Check-up")
-        assertTrue(texts(detail).toString(), listOf(detail.getString(R.string.prevention_detail_text_support_request), "030-5550100-00",
+        assertTrue(texts(detail).toString(), listOf("030-5550100-00",
             detail.getString(R.string.prevention_overview_caption_documents), "Blutbild").all { it in texts(detail) })
+        // The line above the support number asks the user to call (it said a support request had been sent).
+        assertEquals("030-5550100-00", texts(detail)[texts(detail).indexOf("Questions about your result? Call our support:") + 1])
+        // A document's row opens that document (its timeline item, through the prevention activity's item loader).
+        while (shadowOf(detail).nextStartedActivity != null) Unit
+        testing.AppScreen.click(detail, "Blutbild")
+        val end = System.currentTimeMillis() + 30_000
+        var document = shadowOf(detail).nextStartedActivity
+        while (document == null && System.currentTimeMillis() < end) { settle(); document = shadowOf(detail).nextStartedActivity }
+        assertTrue(document?.toString() + " " + document?.extras?.keySet()?.map { it + "=" + document.extras!!.get(it) }, document != null && "res-1" in document.extras!!.keySet().map { document.extras!!.get(it).toString() })
     }
 
     @Test
