@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.ui4.startQuabeTor
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.createDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
@@ -34,22 +33,21 @@ class ShareJobTest {
     @After fun cleanUp() = SignIn.cleanUp()
     private lateinit var dashboard: android.app.Activity
 
-    /** Two stored documents shared as the app's share action starts the flow (startQuabeTor with PRESELECTED_TIMELINE_ITEMS). */
-    private fun shareTwoDocuments(): Pair<QuabeTorActivity, List<String>> {
+    /** A stored document shared as a user shares it: its timeline row opens its viewer, whose share button starts the flow. */
+    private fun shareADocument(): Pair<QuabeTorActivity, String> {
         dashboard = SignIn.toDashboard().second
         createDocument("Knee MRI")
-        createDocument("Lab results")
-        val documents = realm().where(DBoxTimelineItem::class.java).isNotNull("document").findAll().map { it.uuid }
-        assertEquals(2, documents.size)
-        dashboard.startQuabeTor(ArrayList(documents))
-        return (SignIn.follow(dashboard) as QuabeTorActivity) to documents
+        val document = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!.uuid
+        val viewer = SignIn.fromTimeline(dashboard, "Knee MRI")
+        viewer.findViewById<android.view.View>(R.id.view_document_share)!!.performClick(); settle()
+        return (SignIn.follow(viewer) as QuabeTorActivity) to document
     }
 
     /** 112 and 113: "Add share" opens the document picker, "Send share" goes on to the medical ID step. */
     @Test fun addDocumentsThenTheMedicalIdStep() {
-        val (share, documents) = shareTwoDocuments()
+        val (share, document) = shareADocument()
         @Suppress("UNCHECKED_CAST")
-        assertEquals(documents.toSet(), (share.selectedItems.value as List<String>).toSet())
+        assertEquals(listOf(document), share.selectedItems.value as List<String>)
 
         click(share, "Add share"); settle()
         val pick = shadowOf(share).nextStartedActivityForResult.intent
@@ -62,7 +60,7 @@ class ShareJobTest {
 
     /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend. */
     private fun searchADoctor(): QuabeTorActivity {
-        val share = shareTwoDocuments().first
+        val share = shareADocument().first
         click(share, "Send share"); settle()
         click(share, "Next"); settle()
         near(share, "Doctor", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Muster"))
@@ -81,13 +79,6 @@ class ShareJobTest {
         return share
     }
 
-    /** 114: only the matching doctor is listed; the one picked goes on to the review with the doctor's e-mail. */
-    @Test fun findADoctorThenTheReview() {
-        val share = pickADoctor()
-        assertTrue(texts(share).toString(), "Share name" in texts(share))
-        assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
-    }
-
     /** 115: "Add doctor manually" opens the form, whose "Next" is off without a name; name and e-mail go on to the review with that e-mail. */
     @Test fun enterADoctorByHand() {
         val share = searchADoctor()
@@ -97,6 +88,12 @@ class ShareJobTest {
         while (next.config.getOrNull(SemanticsActions.OnClick) == null) next = next.parent!!
         assertTrue(texts(share).toString(), "Add doctor" in texts(share) && SemanticsProperties.Disabled in next.config)
         near(share, "Name", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Dr. Anna Weber")); settle()
+        // A malformed e-mail keeps "Next" off; corrected, it goes on.
+        near(share, "E-mail", SemanticsActions.SetText).action!!.invoke(AnnotatedString("anna.weber-at-praxis")); settle()
+        next = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Next" } }
+        while (next.config.getOrNull(SemanticsActions.OnClick) == null) next = next.parent!!
+        assertTrue(SemanticsProperties.Disabled in next.config)
+        near(share, "E-mail", SemanticsActions.SetText).action!!.invoke(AnnotatedString("anna.weber@praxis.test")); settle()
         click(share, "Next"); settle()
         assertTrue(texts(share).toString(), "Share name" in texts(share))
         assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
@@ -116,21 +113,27 @@ class ShareJobTest {
     }
 
     /**
-     * 116: the review lists both documents; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
-     * label, both documents linked), and the app's sync work (as the dashboard's resume and the overview's sync
+     * 116: the review lists the shared document; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
+     * label, the document linked), and the app's sync work (as the dashboard's resume and the overview's sync
      * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and
-     * practice address); 111 its detail, "Send again" and delete, 117 its edit (a third document picked in the picker).
+     * practice address); 111 its detail, "Send again" and delete, 117 its edit (a second document picked in the picker).
      */
     @Test fun reviewAndSendTheShare() {
         val share = pickADoctor()
-        assertTrue(texts(share).toString(), texts(share).any { "2" in it && "selected" in it })
+        // 114: the doctor picked goes on to the review with the doctor's e-mail.
+        assertTrue(texts(share).toString(), "Share name" in texts(share) && "1 documents selected" in texts(share))
+        assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
         SignIn.type(share, "Share name", "Knee for Dr. Muster")
         click(share, "Send share"); settle()
         val stored = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee for Dr. Muster").findFirst() }
         var deadline = System.currentTimeMillis() + 30_000
         while (stored() == null && System.currentTimeMillis() < deadline) settle()
         val local = stored() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
-        assertEquals(2, local.getTimelineItems().size)
+        // Sent, the new share leaves the review for the refreshed shares overview.
+        deadline = System.currentTimeMillis() + 30_000
+        while ("New share" !in texts(share) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(share).toString(), "New share" in texts(share) && "Share name" !in texts(share))
+        assertEquals(1, local.getTimelineItems().size)
         val uuid = local.getUuid()
         val application = share.application as eu.calnovex.CalnoVexApplication
         testing.SignIn.workManager(application)
@@ -143,20 +146,20 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
-        // 111: the row opens the share's detail (doctor, state, both documents, expiry); deleted, it leaves stubs/backend and the overview.
+        // 111: the row opens the share's detail (doctor, state, its document, expiry); deleted, it leaves stubs/backend and the overview.
         var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
         while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
         row.config[SemanticsActions.OnClick].action!!.invoke()
         deadline = System.currentTimeMillis() + 30_000
         while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 2" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
-        // 117: "Edit share" loads the share into the editor; a third document, a message and 14 days, sent again, rewrite the stored
+        assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 1" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
+        // 117: "Edit share" loads the share into the editor; a second document, a message and 14 days, sent again, rewrite the stored
         // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
         click(overview, "Edit share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
-        // "Add documents": the documents step's picker adds a third document; its "Send share" goes back to the editor.
+        assertTrue(texts(overview).toString(), "1 documents selected" in texts(overview))
+        // "Add documents": the documents step's picker adds a second document; its "Send share" goes back to the editor.
         createDocument("Vaccination card")
         val third = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Vaccination card").findFirst()!!.uuid
         click(overview, "Add documents")
@@ -164,7 +167,7 @@ class ShareJobTest {
         while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         click(overview, "Add share"); settle()
         // The picker (ShareSelectDocumentsActivity) opens on its filter's appointments: "Documents" lists the three, the
-        // two shared marked; the third tapped and "Done", its result goes back to the sharing screen.
+        // shared one marked; the other tapped and "Done", its result goes back to the sharing screen.
         val pick = shadowOf(overview).nextStartedActivityForResult
         val picker = org.robolectric.Robolectric.buildActivity(ShareSelectDocumentsActivity::class.java, pick.intent).setup().get()
         settle()
@@ -172,21 +175,21 @@ class ShareJobTest {
         val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         list.measure(0, 0); list.layout(0, 0, 1080, 4000); settle()
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(3, rows.size)
+        assertEquals(2, rows.size)
         rows.single { row -> ArrayList<android.view.View>().also { row.findViewsWithText(it, "Vaccination card", android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.performClick()
         picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!.performClick(); settle()
         shadowOf(overview).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "3 documents selected" in texts(overview))
+        assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         SignIn.type(overview, "Your message", "Please compare with the 2025 MRI")
         click(overview, "14 Days"); settle()
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while (stored()?.getComment() != "Please compare with the 2025 MRI" && System.currentTimeMillis() < deadline) settle()
         assertEquals(14L, stored()!!.getDurationDays())
-        assertEquals(3, stored()!!.getTimelineItems().size)
+        assertEquals(2, stored()!!.getTimelineItems().size)
         val sync = androidx.work.WorkManager.getInstance(application)
         deadline = System.currentTimeMillis() + 30_000
         while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
@@ -200,7 +203,7 @@ class ShareJobTest {
         click(overview, "Send again")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "3 documents selected" in texts(overview))
+        assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         assertEquals("Please compare with the 2025 MRI", near(overview, "Your message", SemanticsProperties.EditableText).text)
         // 117's 14 days are the validity the reloaded editor marks (not the default 30).
         assertTrue(texts(overview).toString(), "[14 Days]" in texts(overview))

@@ -13,6 +13,7 @@ import app.share2.NavigateToDocumentEdit
 import app.share2.ObserveFirstStateFlow
 import app.share2.ShareEditFieldUpdater
 import app.share2.copy
+import app.share2.pendingShareCheck
 import app.share2.shareEditJobRunner
 import app.share2.shareRefreshTrigger
 import app.share2.shareStateRefresher
@@ -85,9 +86,17 @@ class ShareEditViewModel(
         shareCreator.shareName = name
     }
 
-    /** Creates the share, or updates the loaded one (shareStateRefresher). */
+    /**
+     * Creates the share, or updates the loaded one (shareStateRefresher, which then refreshes); a new
+     * share's creation is followed by the first commit's pendingShareCheck: the editor closes while it
+     * is pending, else it goes on to the refreshed shares overview.
+     */
     fun onSave() {
-        viewModelScope.launch { shareStateRefresher(this@ShareEditViewModel) }
+        val created = !shareCreator.loaded
+        viewModelScope.launch {
+            shareStateRefresher(this@ShareEditViewModel)
+            if (created) pendingShareCheck(this@ShareEditViewModel)
+        }
     }
 
     /** Marks the loaded share for deletion, then asks the screen to refresh; nothing for a new share. */
