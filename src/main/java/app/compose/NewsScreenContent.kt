@@ -20,25 +20,31 @@ import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The news viewer's overview (news.NewsViewerContent): a top bar with [title] and the back chevron
- * ([onBack], which closes the viewer), over the stored articles ([articles], the view model's
+ * The news viewer's overview (news.NewsViewerContent): a top bar with the news caption and the back
+ * chevron ([onBack], which closes the viewer), over the stored articles ([articles], the view model's
  * newsState: sm.a_2 articles as app.ui4.toArticleUi makes them; null while they load), each a card
- * with its title, category and date, and summary.
+ * with its title, category and date, and summary; the list opens at the article [articleId] (the
+ * viewer's "articleId" extra, which the news widget's article sets).
  */
 @Composable
-fun NewsScreenContent(articles: Any?, title: String, onBack: () -> Any?) {
+fun NewsScreenContent(articles: Any?, articleId: String?, onBack: () -> Any?) {
     val list = (articles as? List<*>)?.filterIsInstance<sm.a_2>().orEmpty()
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    androidx.compose.runtime.LaunchedEffect(list.size) {
+        val index = list.indexOfFirst { it.a == articleId }
+        if (index >= 0) listState.scrollToItem(index)
+    }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(title) },
+                title = { Text(androidx.compose.ui.res.stringResource(R.string.content_widget_caption_news)) },
                 navigationIcon = {
                     IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null) }
                 },
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding), listState) {
             items(list) { article ->
                 Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Column(Modifier.padding(16.dp)) {

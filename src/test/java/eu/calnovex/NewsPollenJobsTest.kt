@@ -6,7 +6,6 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.navigation.intent.ArticleNavigationIntent
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.utils.navigation.NavigationIntentType
 import androidx.work.WorkInfo
@@ -74,9 +73,12 @@ class NewsPollenJobsTest {
             assertTrue(workers.map { WorkManager.getInstance(application).getWorkInfosForUniqueWork(it.name).get() }.toString(), System.currentTimeMillis() < synced)
             settle()
         }
-        // 159, 160: the news widget's article opens the overview, which lists both synced articles.
-        val news = SignIn.fromDashboard(dashboard, ArticleNavigationIntent(NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
-        assertTrue(texts(news).toString(), texts(news).containsAll(listOf("Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")))
+        // 159, 160: the news widget's article (its intent) opens the overview under the news caption, which lists both synced
+        // articles (the article's uuid is no line of it).
+        val news = SignIn.fromDashboard(dashboard, app.navigation.intent.ArticleNavigationIntent(
+            eu.calnovex.utils.navigation.NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
+        assertTrue(texts(news).toString(), texts(news).containsAll(listOf("News", "Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")) &&
+            texts(news).none { "art-0" in it })
         // 161: the overview (a blank id) lists both with the content the worker fetched; the first opens its detail
         // with its teaser and the disclaimer.
         val recommendations = SignIn.fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
@@ -99,8 +101,12 @@ class NewsPollenJobsTest {
         toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle(); toggle(setup, "Grasses"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
         shown(setup, "Postcode or city")
-        // 163: the place through the app's own search ("Berl", GET /api/geolocation/search), its row tapped.
-        nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Berl"))
+        // 163: the place through the app's own search, its row tapped: "Be" is too short to be searched, "Berl" is
+        // searched as "Berl DEU" (GET /api/geolocation/search).
+        val field = { nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!! }
+        field().invoke(AnnotatedString("Be")); settle()
+        assertTrue(texts(setup).toString(), "10115 Berlin" !in texts(setup))
+        field().invoke(AnnotatedString("Berl"))
         shown(setup, "10115 Berlin")
         nodes(setup).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "10115 Berlin" } && SemanticsActions.OnClick in n.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
