@@ -30,6 +30,9 @@ public final class RememberedAction implements ur.a_2, functions.Callback0, app.
             ((Function0<Object>) captured).invoke();
         } else if (captured instanceof app.functions.Function0) {
             ((app.functions.Function0) captured).invoke();
+        } else if (kind == 12 && captured instanceof kotlin.jvm.functions.Function1) {
+            // The recommendation widget's "See all recommendations": its item callback with a blank id, the overview.
+            ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke("");
         } else if (captured instanceof androidx.compose.runtime.MutableState) {
             androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) captured;
             Object value = state.getValue();

@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.utils.navigation.NavigationIntentType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
@@ -79,9 +78,13 @@ class NewsPollenJobsTest {
             eu.calnovex.utils.navigation.NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("News", "Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")) &&
             texts(news).none { "art-0" in it })
-        // 161: the overview (a blank id) lists both with the content the worker fetched; the first opens its detail
-        // with its teaser and the disclaimer.
-        val recommendations = SignIn.fromDashboard(dashboard, app.navigation.intent.ContentNavigationIntent(NavigationIntentType.RECOMMENDATIONS_SHOW, ""))
+        // 161: the dashboard's recommendation widget, its disclaimer confirmed: "See all recommendations" opens the
+        // overview, which lists both with the content the worker fetched; the first opens its detail with its teaser and the disclaimer.
+        shown(dashboard, dashboard.getString(R.string.recommendation_button_confirmed))
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.recommendation_button_confirmed)); settle()
+        shown(dashboard, dashboard.getString(R.string.recommendation_button_see_all_recommendations))
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.recommendation_button_see_all_recommendations)); settle()
+        val recommendations = SignIn.follow(dashboard) ?: throw AssertionError("'See all recommendations' started nothing")
         shown(recommendations, "Check-up faellig?")
         assertTrue(texts(recommendations).toString(), texts(recommendations).contains("Medikamente im Blick"))
         testing.AppScreen.click(recommendations, "Check-up faellig?")
