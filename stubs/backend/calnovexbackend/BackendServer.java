@@ -161,6 +161,16 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /**
+     * A document request the user with this e-mail made to doctor elsewhere (on another device): the user's share
+     * allowing import, valid for days from now, for the app's next sync. Its sharingUUID.
+     */
+    public String documentRequest(String email, String doctor, int days) {
+        synchronized (store) {
+            return mainService.documentRequest(email, doctor, days);
+        }
+    }
+
     @Override
     public void close() {
         http.stop(0);

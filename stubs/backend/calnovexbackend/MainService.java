@@ -22,6 +22,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -932,6 +933,24 @@ final class MainService {
      */
     void decideVerification(String email, boolean verified) {
         store.users.get(Store.key(email)).profile.addProperty("verified", verified);
+    }
+
+    String documentRequest(String email, String doctor, int days) {
+        String owner = Store.key(email);
+        Date now = new Date();
+        JsonObject share = new JsonObject();
+        share.addProperty("sharingUUID", Store.uuid());
+        share.addProperty("medicalUUID", Json.string(store.medicalIdsOf(owner).get(0), "medicalUUID"));
+        share.addProperty("originalRecipient", doctor);
+        share.addProperty("allowImport", true);
+        share.addProperty("emergencyShare", false);
+        share.addProperty("creator", "PATIENT");
+        share.addProperty("created", Json.date(now));
+        share.addProperty("lastModified", Json.date(now));
+        share.addProperty("from", Json.date(now));
+        share.addProperty("until", Json.date(new Date(now.getTime() + days * 86_400_000L)));
+        store.shares.put(Json.string(share, "sharingUUID"), new Store.Item(owner, share));
+        return Json.string(share, "sharingUUID");
     }
 
     void testCentreResult(String email, String label, JsonObject antibodyTest) throws Exception {

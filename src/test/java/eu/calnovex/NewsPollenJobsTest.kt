@@ -72,10 +72,13 @@ class NewsPollenJobsTest {
             assertTrue(workers.map { WorkManager.getInstance(application).getWorkInfosForUniqueWork(it.name).get() }.toString(), System.currentTimeMillis() < synced)
             settle()
         }
-        // 159, 160: the news widget's article (its intent) opens the overview under the news caption, which lists both synced
-        // articles (the article's uuid is no line of it).
-        val news = SignIn.fromDashboard(dashboard, app.navigation.intent.ArticleNavigationIntent(
-            eu.calnovex.utils.navigation.NavigationIntentType.NEWS_SHOW, "art-0002-0000-4000-8000-000000000002"))
+        // 159, 160: the news widget's "Read more" opens its article's overview under the news caption, which lists both
+        // synced articles (the article's uuid is no line of it).
+        val more = dashboard.getString(R.string.content_widget_button_more)
+        shown(dashboard, more)
+        while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        testing.AppScreen.click(dashboard, more); settle()
+        val news = SignIn.follow(dashboard) ?: throw AssertionError("'Read more' started nothing")
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("News", "Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")) &&
             texts(news).none { "art-0" in it })
         // 161: the dashboard's recommendation widget, its disclaimer confirmed: "See all recommendations" opens the

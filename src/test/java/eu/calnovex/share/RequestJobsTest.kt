@@ -1,7 +1,6 @@
 package eu.calnovex.share
 
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
-import eu.calnovex.utils.navigation.NavigationIntentType
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -19,35 +18,37 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Document requests (jobs 118-125) from the signed-in dashboard's SHOW_DOCUMENT_REQUEST_SHARES. */
+/** Document requests (jobs 118-125) from the signed-in dashboard's sharing widget ("Requests"). */
 @RunWith(AppTestRunner::class)
 class RequestJobsTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** A document request as the share sync stores it (DBoxShare.applyVOSharing): shared, synced, allowing import, of the user's medical ID. */
-    private fun storeRequest(doctor: String): String = Realm.getDefaultInstance().use { realm ->
-        realm.beginTransaction()
-        realm.copyToRealm(DBoxShare().apply {
-            setMedicalId(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst())
-            setOriginalRecipient(doctor); setAllowImport(true); setSynced(true); setShared(true); setCreator("PATIENT")
-            setUntil(java.util.Date(System.currentTimeMillis() + 7 * 86_400_000L))
-        }).getUuid().also { realm.commitTransaction() }
+    /**
+     * Document requests the user made elsewhere (stubs/backend holds them, valid 7 days): the user comes back to the
+     * dashboard, whose resume's sync (on WorkManager's test support) stores them (SharingSyncTransaction). Their uuids.
+     */
+    private fun requestsOnServer(dashboard: android.app.Activity, vararg doctors: String): List<String> {
+        val uuids = doctors.map { SignIn.backend().documentRequest(SignIn.EMAIL, it, 7) }
+        SignIn.resume(dashboard)
+        val stored = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            uuids.all { realm.where(DBoxShare::class.java).equalTo("uuid", it).findFirst() != null } } }
+        waitFor { stored() }
+        assertTrue(doctors.toList().toString(), stored())
+        return uuids
+    }
+
+    /** The dashboard's sharing widget, its "Requests" row tapped as a user taps it: the screen it opens. */
+    private fun fromWidget(dashboard: android.app.Activity): android.app.Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        val requests = dashboard.getString(eu.calnovex.mobile.android.calnovex.R.string.sharing_widget_requests)
+        waitFor { requests in texts(dashboard) }
+        testing.AppScreen.click(dashboard, requests); settle()
+        return SignIn.follow(dashboard) ?: throw AssertionError("'Requests' started nothing: " + texts(dashboard))
     }
 
     /** Main API's date format (ModuleProvider's Gson for it). */
     private val mainApiDates = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ")
-
-    /** The share on the server as the share sync's PUT sharings leaves it (the app's own VOSharing of it, main API's dates). */
-    private fun putOnServer(uuid: String, token: String?) = Realm.getDefaultInstance().use { realm ->
-        val post = eu.calnovex.doctorboxdata.backend.main.data.api.model.VOSharingPost()
-        post.request.sharingItem = realm.where(DBoxShare::class.java).equalTo("uuid", uuid).findFirst()!!.toVOSharing(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID::class.java).findFirst()!!)
-        val connection = java.net.URL(SignIn.backend().url() + "/api/v3/sharings").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "PUT"; connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer $token"); connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(com.google.gson.GsonBuilder().setDateFormat(mainApiDates.toPattern()).create().toJson(post).toByteArray()) }
-        assertEquals(200, connection.responseCode)
-    }
 
     /** A finger's tap on the text's node (the overview's rows take taps through pointer input, not a click action). */
     private fun tap(activity: android.app.Activity, text: String) = touch(activity, text, 0f, 0f)
@@ -81,15 +82,19 @@ class RequestJobsTest {
     }
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
-    @Test fun overviewListsTheStoredRequests() {
+    @Test fun overviewListsTheSyncedRequests() {
         val dashboard = SignIn.toDashboard().second
-        storeRequest("Eva Beispiel"); storeRequest("Max Muster")
-        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        workManager()
+        requestsOnServer(dashboard, "Eva Beispiel", "Max Muster")
+        var overview = fromWidget(dashboard)
         waitFor { texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster")) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "New request")))
-        storeRequest("Lena Huber")
+        // 123: a request the next sync brings is listed when the user opens the requests again.
+        overview.finish()
+        requestsOnServer(dashboard, "Lena Huber")
+        overview = fromWidget(dashboard)
         waitFor { "Lena Huber" in texts(overview) }
-        assertTrue(texts(overview).toString(), "Lena Huber" in texts(overview))
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "Lena Huber")))
         // 124: a row opens its request's detail.
         tap(overview, "Eva Beispiel")
         waitFor { "0 documents received" in texts(overview) }
@@ -107,7 +112,7 @@ class RequestJobsTest {
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } }
         waitFor { verified() == true }
         assertEquals(true, verified())
-        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        val overview = fromWidget(dashboard)
         // 118: a user without a request opens on the request's intro (the first commit's header and body); 'Skip' leads
         // to its last step (no raw format text), whose 'New request' starts the request.
         waitFor { "Request documents from your doctor" in texts(overview) }
@@ -168,10 +173,9 @@ class RequestJobsTest {
 
     @Test fun aRequestsDurationIsExtended() {
         val dashboard = SignIn.toDashboard().second
-        val eva = storeRequest("Eva Beispiel"); storeRequest("Max Muster")
-        putOnServer(eva, SignIn.token(dashboard))
         workManager()
-        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        val eva = requestsOnServer(dashboard, "Eva Beispiel", "Max Muster").first()
+        val overview = fromWidget(dashboard)
         waitFor { "Eva Beispiel" in texts(overview) }
         tap(overview, "Eva Beispiel")
         waitFor { "Duration" in texts(overview) }
@@ -206,8 +210,9 @@ class RequestJobsTest {
 
     @Test fun newRequestOfAnUnverifiedAccountStartsTheVerification() {
         val dashboard = SignIn.toDashboard().second
-        storeRequest("Eva Beispiel") // one request (as the share sync stores it): the screen opens on the overview
-        val overview = open(dashboard, NavigationIntentType.SHOW_DOCUMENT_REQUEST_SHARES)
+        workManager()
+        requestsOnServer(dashboard, "Eva Beispiel") // one request: the screen opens on the overview
+        val overview = fromWidget(dashboard)
         waitFor { "New request" in texts(overview) }
         // The demo user is new: its account is neither verified nor has it asked to be (DecideRequestNavigation).
         testing.AppScreen.click(overview, "New request")

@@ -41,23 +41,50 @@ class StickerJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     /**
-     * 103: stickers made by the app's own creation transaction, "Car" valid 90 days, "Bike" 10 days, "Helmet" ended
-     * 5 days ago: the overview (the drawer's row) shows each card's state (Active; expiring soon under the pending label;
-     * Expired) above its name, and its code (the sticker ID).
+     * 103: three stickers made through the app's screens: "Car" valid 90 days from the onboarding's scanner, then "Bike"
+     * 10 days and "Helmet" 0 days (its validity ends as it is made), each started from the overview's "Create emergency
+     * sticker". Back on the dashboard, the sticker widget's first sticker opens the overview, which shows each
+     * card's state (Active; expiring soon under the pending label; Expired) above its name, and its code (the sticker ID).
      */
     @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
     fun overviewShowsEachStickersStateAndCode() {
         val dashboard = SignIn.toDashboard().second
-        val stickers = listOf(Triple("Car", 90, "Active"), Triple("Bike", 10, "Pending"), Triple("Helmet", -5, "Expired"))
-        val ids = stickers.mapIndexed { i, (name, days, _) -> (STICKER.dropLast(1) + i).also { id -> Realm.getDefaultInstance()
-            .executeTransaction(app.share.CreateShareTransaction(days, emptyList<String>(), id, name, true, true, true, true, true)) } }
-        val sticker = fromDrawer(dashboard)
+        val stickers = listOf(Triple("Car", 90, "Active"), Triple("Bike", 10, "Pending"), Triple("Helmet", 0, "Expired"))
+        val ids = stickers.indices.map { STICKER.dropLast(1) + it }
+        var sticker = manualInput(dashboard)
+        for ((i, s) in stickers.withIndex()) {
+            if (i > 0) {
+                AppScreen.click(sticker, "Create emergency sticker")
+                waitFor(sticker) { "Enter manually" in texts(sticker) }
+                AppScreen.click(sticker, "Enter manually"); AppScreen.settle()
+            }
+            SignIn.type(sticker, "Enter the sticker ID", ids[i])
+            AppScreen.click(sticker, "Next")
+            waitFor(sticker) { "Sticker name" in texts(sticker) }
+            SignIn.type(sticker, "Sticker name", s.first)
+            SignIn.type(sticker, "Validity", s.second.toString())
+            createButton(sticker)
+            waitFor(sticker) { "Create sticker" in texts(sticker) }
+            AppScreen.click(sticker, "Create sticker")
+            waitFor(sticker) { sticker.getString(R.string.emergency_sticker_id, ids[i]) in texts(sticker) && "Order emergency sticker" in texts(sticker) }
+        }
+        sticker.finish(); SignIn.resume(dashboard)
+        sticker = fromWidget(dashboard)
         waitFor(sticker) { ids.all { sticker.getString(R.string.emergency_sticker_id, it) in texts(sticker) } }
         val shown = texts(sticker)
         for ((i, s) in stickers.withIndex()) {
             assertEquals(shown.toString(), listOf(s.third, s.first, sticker.getString(R.string.emergency_sticker_id, ids[i])),
                 shown.subList(shown.indexOf(s.first) - 1, shown.indexOf(s.first) + 2))
         }
+    }
+
+    /** The dashboard's emergency sticker widget (open until its caption closes it): a tap on its first sticker opens the stickers' screen. */
+    private fun fromWidget(dashboard: android.app.Activity): android.app.Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        val id = dashboard.getString(R.string.emergency_sticker_id, STICKER.dropLast(1) + 0)
+        waitFor(dashboard) { id in texts(dashboard) }
+        AppScreen.click(dashboard, id); AppScreen.settle()
+        return SignIn.follow(dashboard) ?: throw AssertionError("the sticker widget started nothing")
     }
 
     /**
