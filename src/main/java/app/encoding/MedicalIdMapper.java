@@ -28,6 +28,14 @@ public final class MedicalIdMapper {
         NullChecks.checkNotNull(birthDate);
         NullChecks.checkNotNull(height);
         NullChecks.checkNotNull(weight);
-        return new Patient(name, birthDate, gender, weight, height);
+        Patient patient = new Patient(name, birthDate, gender, weight, height);
+        // The parts a share may carry, as the sticker's selection has them (MedicalIdSelectionUiData.updateFromMedicalId):
+        // FALSE where the medical ID holds the part, null where it holds none (a blood type of 0 is none).
+        patient.documentsState.setValue(id.getIllnesses().size() != 0 ? Boolean.FALSE : null);
+        patient.dateState.setValue(id.getAllergies().size() != 0 ? Boolean.FALSE : null);
+        patient.noteState.setValue(id.getEmergencyContacts().size() != 0 ? Boolean.FALSE : null);
+        Integer bloodType = id.getBloodType();
+        patient.tagState.setValue(bloodType == null || bloodType.intValue() != 0 ? Boolean.FALSE : null);
+        return patient;
     }
 }

@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation
  * ShareMedicalIdViewModel's start (launched in its scope as `new InitEditModeLambda(this, null)`; the
  * continuation is unused): the route's "editMode" argument decides where submitting goes (in edit
  * mode the screen closes, else the doctor search opens), then the account's medical ID and the
- * medical ID's own documents are loaded and followed, each change copied into the view model's
- * state by MedicalIdSyncHandler (0 the medical ID, 1 its documents).
+ * medical ID's own documents are loaded and followed: MedicalIdSyncHandler (0 the medical ID, 1 its
+ * documents) copies them into the view model's state as loaded (the queries are synchronous, so their
+ * listeners hear only of later changes), then each change.
  */
 class InitEditModeLambda(private val viewModel: ShareMedicalIdViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: ShareMedicalIdViewModel, continuation: Continuation<*>?) : this(viewModel)
@@ -23,10 +24,10 @@ class InitEditModeLambda(private val viewModel: ShareMedicalIdViewModel) : suspe
         // Without an account or a medical ID nothing is loaded and the state stays as it started.
         val medicalId = repository.syncSharesInBackground().medicalIds?.firstOrNull() as DBoxMedicalID? ?: return
         viewModel.medicalIdRealmResult = repository.runShareUpdateForId(medicalId.uuid).apply {
-            addChangeListener(MedicalIdSyncHandler(viewModel, 0))
+            MedicalIdSyncHandler(viewModel, 0).also { it.onChange(this); addChangeListener(it) }
         }
         viewModel.medicalIdDocumentsResult = repository.runInvitationSync().apply {
-            addChangeListener(MedicalIdSyncHandler(viewModel, 1))
+            MedicalIdSyncHandler(viewModel, 1).also { it.onChange(this); addChangeListener(it) }
         }
     }
 }

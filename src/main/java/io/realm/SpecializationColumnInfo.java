@@ -14,7 +14,7 @@ public final class SpecializationColumnInfo extends g3_2 {
 
     public SpecializationColumnInfo(OsSchemaInfo schemaInfo) {
         super(schemaInfo);
-        this.e = e;
-        this.f = f;
+        this.e = super.e;
+        this.f = super.f;
     }
 }

@@ -34,8 +34,9 @@ class ShareJobTest {
     private lateinit var dashboard: android.app.Activity
 
     /** A stored document shared as a user shares it: its timeline row opens its viewer, whose share button starts the flow. */
-    private fun shareADocument(): Pair<QuabeTorActivity, String> {
+    private fun shareADocument(before: (android.app.Activity) -> Unit = {}): Pair<QuabeTorActivity, String> {
         dashboard = SignIn.toDashboard().second
+        before(dashboard)
         createDocument("Knee MRI")
         val document = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!.uuid
         val viewer = SignIn.fromTimeline(dashboard, "Knee MRI")
@@ -59,10 +60,16 @@ class ShareJobTest {
     }
 
     /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend. */
-    private fun searchADoctor(): QuabeTorActivity {
-        val share = shareADocument().first
+    private fun searchADoctor(before: (android.app.Activity) -> Unit = {}, medicalId: (QuabeTorActivity) -> Unit = {}): QuabeTorActivity {
+        val share = shareADocument(before).first
         click(share, "Send share"); settle()
+        medicalId(share)
         click(share, "Next"); settle()
+        return searchMuster(share)
+    }
+
+    /** "Muster" typed into the doctor search of [share]: stubs/backend's Dr. Muster is listed. */
+    private fun <A : android.app.Activity> searchMuster(share: A): A {
         near(share, "Doctor", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Muster"))
         val deadline = System.currentTimeMillis() + 30_000
         while (texts(share).none { "Muster" in it } && System.currentTimeMillis() < deadline) settle()
@@ -71,8 +78,10 @@ class ShareJobTest {
     }
 
     /** The search's "Muster" picked. */
-    private fun pickADoctor(): QuabeTorActivity {
-        val share = searchADoctor()
+    private fun pickADoctor(before: (android.app.Activity) -> Unit = {}, medicalId: (QuabeTorActivity) -> Unit = {}): QuabeTorActivity =
+        pickMuster(searchADoctor(before, medicalId))
+
+    private fun <A : android.app.Activity> pickMuster(share: A): A {
         var node = nodes(share).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Muster" in it.text } }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke(); settle()
@@ -99,6 +108,33 @@ class ShareJobTest {
         assertEquals("anna.weber@praxis.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
     }
 
+    /** The drawer's medical ID, its blood type picked in its dialog, as a user sets it; back on the dashboard. */
+    private fun pickABloodType(dashboard: android.app.Activity) {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        dashboard.findViewById<android.view.View>(R.id.layout_medical_id)!!.performClick(); settle()
+        val medicalId = SignIn.follow(dashboard)!!
+        medicalId.findViewById<android.view.View>(R.id.layout_select_blood_type)!!.performClick(); settle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        dialog.customView!!.findViewById<android.widget.NumberPicker>(R.id.picker_1)!!.value = 2
+        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick(); settle()
+        medicalId.finish(); settle()
+    }
+
+    /** The picker [share]'s "Add share" started, its "Documents" row showing [name] tapped and "Done": its result back on [share]. */
+    private fun pickInThePicker(share: android.app.Activity, name: String) {
+        val pick = shadowOf(share).nextStartedActivityForResult
+        val picker = org.robolectric.Robolectric.buildActivity(ShareSelectDocumentsActivity::class.java, pick.intent).setup().get()
+        settle()
+        picker.findViewById<android.view.View>(R.id.filterButtonDocuments)!!.performClick(); settle()
+        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000); settle()
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(2, rows.size)
+        rows.single { row -> ArrayList<android.view.View>().also { row.findViewsWithText(it, name, android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.performClick()
+        picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        shadowOf(share).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
+    }
+
     /** The dashboard's shares overview, its row of Dr. Muster's share opened: the share's detail. */
     private fun shareDetail(): android.app.Activity {
         val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
@@ -119,7 +155,13 @@ class ShareJobTest {
      * practice address); 111 its detail, "Send again" and delete, 117 its edit (a second document picked in the picker).
      */
     @Test fun reviewAndSendTheShare() {
-        val share = pickADoctor()
+        // 113: the medical ID step offers what the medical ID holds (the blood type picked on its own screen, none of the
+        // lists); switched on, "Next" hands the choice to the share.
+        val share = pickADoctor(::pickABloodType) { step ->
+            assertTrue(texts(step).toString(), "Blood type" in texts(step) && "Allergies" !in texts(step))
+            click(step, "Blood type"); settle()
+            assertEquals(androidx.compose.ui.state.ToggleableState.On, near(step, "Blood type", SemanticsProperties.ToggleableState))
+        }
         // 114: the doctor picked goes on to the review with the doctor's e-mail.
         assertTrue(texts(share).toString(), "Share name" in texts(share) && "1 documents selected" in texts(share))
         assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
@@ -134,6 +176,7 @@ class ShareJobTest {
         while ("New share" !in texts(share) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(share).toString(), "New share" in texts(share) && "Share name" !in texts(share))
         assertEquals(1, local.getTimelineItems().size)
+        assertEquals(listOf(false, true, false, false), listOf(local.getAllergiesShared(), local.getBloodTypeShared(), local.getDiseasesShared(), local.getEmergencyContactsShared()))
         val uuid = local.getUuid()
         val application = share.application as eu.calnovex.CalnoVexApplication
         testing.SignIn.workManager(application)
@@ -142,6 +185,8 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
         assertTrue(onServer(), uuid in onServer())
+        // The choice goes with it: the share's settings name the blood type only.
+        assertTrue(onServer(), "shareBloodType" in onServer() && "shareAllergies" !in onServer())
         var overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
@@ -168,17 +213,7 @@ class ShareJobTest {
         click(overview, "Add share"); settle()
         // The picker (ShareSelectDocumentsActivity) opens on its filter's appointments: "Documents" lists the three, the
         // shared one marked; the other tapped and "Done", its result goes back to the sharing screen.
-        val pick = shadowOf(overview).nextStartedActivityForResult
-        val picker = org.robolectric.Robolectric.buildActivity(ShareSelectDocumentsActivity::class.java, pick.intent).setup().get()
-        settle()
-        picker.findViewById<android.view.View>(R.id.filterButtonDocuments)!!.performClick(); settle()
-        val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000); settle()
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(2, rows.size)
-        rows.single { row -> ArrayList<android.view.View>().also { row.findViewsWithText(it, "Vaccination card", android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.performClick()
-        picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!.performClick(); settle()
-        shadowOf(overview).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
+        pickInThePicker(overview, "Vaccination card")
         click(overview, "Send share")
         deadline = System.currentTimeMillis() + 30_000
         while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
@@ -226,5 +261,31 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while (texts(overview).any { "Muster" in it } && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
         assertTrue(texts(overview).toString(), texts(overview).none { "Muster" in it })
+        // 116: a later new share of the same session, from the overview's "New share": a document picked, Dr. Muster, a
+        // name, a message and 7 days; sent, the share is stored with them and the next sync puts it on stubs/backend.
+        click(overview, "New share")
+        deadline = System.currentTimeMillis() + 30_000
+        while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        click(overview, "Add share"); settle()
+        pickInThePicker(overview, "Knee MRI")
+        click(overview, "Send share"); settle()
+        click(overview, "Next"); settle()
+        pickMuster(searchMuster(overview))
+        assertTrue(texts(overview).toString(), "Share name" in texts(overview) && "1 documents selected" in texts(overview))
+        SignIn.type(overview, "Share name", "Knee follow-up")
+        SignIn.type(overview, "Your message", "Has the swelling gone down?")
+        click(overview, "7 Days"); settle()
+        click(overview, "Send share")
+        val second = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee follow-up").findFirst() }
+        deadline = System.currentTimeMillis() + 30_000
+        while (second() == null && System.currentTimeMillis() < deadline) settle()
+        val again = second() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
+        assertEquals(listOf(7L, "Has the swelling gone down?", 1), listOf(again.getDurationDays(), again.getComment(), again.getTimelineItems().size))
+        deadline = System.currentTimeMillis() + 30_000
+        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
+        app.util2.DocumentHelper.scheduleSyncWork()
+        deadline = System.currentTimeMillis() + 30_000
+        while (again.getUuid() !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        assertTrue(onServer(), again.getUuid() in onServer() && "Has the swelling gone down?" in onServer())
     }
 }

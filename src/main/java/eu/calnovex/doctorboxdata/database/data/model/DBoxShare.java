@@ -758,10 +758,6 @@ public class DBoxShare extends RealmObject {
 
     public Boolean allergiesShared, diseasesShared, bloodTypeShared, emergencyContactsShared;
     public Boolean read;
-    public Boolean dateShared;
-    public Boolean documentsShared;
-    public Boolean tagShared;
-    public Boolean noteShared;
 
     public String sharedTitle;
 
@@ -1116,36 +1112,39 @@ public class DBoxShare extends RealmObject {
         this.read = read;
     }
 
+    // The medical ID's parts as the share editor names them (ShareEditorState.loadShare, ShareRealmTransaction2: the
+    // patient form's dateState, documentsState, tagState and noteState): its allergies, illnesses, blood type and
+    // emergency contacts, in the columns the share sends as its settings.
     public Boolean getDateShared() {
-        return dateShared;
+        return getAllergiesShared();
     }
 
     public void setDateShared(Boolean dateShared) {
-        this.dateShared = dateShared;
+        setAllergiesShared(dateShared);
     }
 
     public Boolean getDocumentsShared() {
-        return documentsShared;
+        return getDiseasesShared();
     }
 
     public void setDocumentsShared(Boolean documentsShared) {
-        this.documentsShared = documentsShared;
+        setDiseasesShared(documentsShared);
     }
 
     public Boolean getTagShared() {
-        return tagShared;
+        return getBloodTypeShared();
     }
 
     public void setTagShared(Boolean tagShared) {
-        this.tagShared = tagShared;
+        setBloodTypeShared(tagShared);
     }
 
     public Boolean getNoteShared() {
-        return noteShared;
+        return getEmergencyContactsShared();
     }
 
     public void setNoteShared(Boolean noteShared) {
-        this.noteShared = noteShared;
+        setEmergencyContactsShared(noteShared);
     }
 
     public Boolean realmGet$read() {
@@ -1154,37 +1153,5 @@ public class DBoxShare extends RealmObject {
 
     public void realmSet$read(Boolean value) {
         read = value;
-    }
-
-    public Boolean realmGet$dateShared() {
-        return dateShared;
-    }
-
-    public void realmSet$dateShared(Boolean value) {
-        dateShared = value;
-    }
-
-    public Boolean realmGet$documentsShared() {
-        return documentsShared;
-    }
-
-    public void realmSet$documentsShared(Boolean value) {
-        documentsShared = value;
-    }
-
-    public Boolean realmGet$tagShared() {
-        return tagShared;
-    }
-
-    public void realmSet$tagShared(Boolean value) {
-        tagShared = value;
-    }
-
-    public Boolean realmGet$noteShared() {
-        return noteShared;
-    }
-
-    public void realmSet$noteShared(Boolean value) {
-        noteShared = value;
     }
 }
