@@ -16,8 +16,8 @@ import functions.Callback0
 
 /**
  * The home screen's sharing widget for composable callers: hands [uiState] (a SharingWidgetUiState)
- * and the new-share ([onShare]), manage ([onManage]) and expand/collapse ([onToggle]) callbacks on to
- * ScreenComposablesKt.SharingWidget.
+ * and the "Requests" row's ([onShare]), the "Shared documents" row's ([onManage]) and expand/collapse
+ * ([onToggle]) callbacks on to ScreenComposablesKt.SharingWidget.
  */
 @Composable
 fun sharingWidget(uiState: Any?, onShare: () -> Unit, onManage: (() -> Unit)?, onToggle: () -> Any?) {

@@ -175,6 +175,8 @@ class RequestJobsTest {
         waitFor { "Eva Beispiel" in texts(overview) }
         tap(overview, "Eva Beispiel")
         waitFor { "Duration" in texts(overview) }
+        // The detail's header (ContentLambda kind 14): the request's state and its validity.
+        assertTrue(texts(overview).toString(), texts(overview).any { it.startsWith("Validity: ") } && listOf("Sent", "Pending").any { it in texts(overview) })
         val asked = System.currentTimeMillis()
         testing.AppScreen.click(overview, "Duration")
         waitFor { "Validity" in texts(overview) }

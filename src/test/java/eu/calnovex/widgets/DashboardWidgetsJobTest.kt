@@ -192,13 +192,16 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
-    fun sharingWidgetOpensANewShare() {
+    fun sharingWidgetOpensTheSharesAndTheRequests() {
         val activity = start()
         started(activity)
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sharing_widget_title)))
-        click(activity, activity.getString(R.string.sharing_button_new_share)); settle()
+        // Each row its own screen (the first commit's widget body): the shares, then the document requests.
+        click(activity, activity.getString(R.string.sharing_widget_shared_documents)); settle()
         assertEquals(QuabeTorActivity::class.java.name, started(activity).last().component?.className)
+        click(activity, activity.getString(R.string.sharing_widget_requests)); settle()
+        assertEquals(eu.calnovex.presentation.sharing.DocumentRequestActivity::class.java.name, started(activity).last().component?.className)
     }
 
     @Test

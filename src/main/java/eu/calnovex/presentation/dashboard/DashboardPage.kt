@@ -42,7 +42,8 @@ import screens.Widgets
  * holds (each decides from it whether and how it shows); its navigation items go to the fragment's
  * navigation callback (onBackPressedCallback, DashboardSelectionLambda kind 4) as the fragment's
  * dashboard actions build them: DashboardNavigationAction 0-3 the documents widget's scan, audio,
- * files and timeline, 4/5 the sharing widget's (SharingWidgetLambda kind 13) shares and document requests, 6 the welcome widget's
+ * files and timeline, 5/4 the sharing widget's (SharingWidgetLambda kind 13) "Requests" and "Shared documents" rows
+ * (the document requests and the shares), 6 the welcome widget's
  * "show documents", 7/8 the pollen widget's set-up and pollen screen; DashboardSelectionLambda 2 the
  * vaccination entry, navigation9.DispatchLambda kind 20 its preview.
  */
@@ -68,7 +69,7 @@ fun DashboardPage(fragment: DashboardFragment, context: Context) {
         app.ui4.ComposeScreensKt.VaccinationWidget(onVaccination, onVaccinationPreview, c1.y_2.of(currentComposer), 0, 0)
         AlsaDex(onNavigate)
         DocumentsWidget(actions[0], actions[2], actions[1], actions[3])
-        SharingWidgetLambda(actions[4], 0, actions[5], 13).renderContent()
+        SharingWidgetLambda(actions[5], 0, actions[4], 13).renderContent()
         PainWidget(onNavigate)
         // The notification counts: 0 pains, 1 medications, 2 appointments (NotificationCountView).
         NotificationWidget { position ->
