@@ -10,16 +10,17 @@ public final class ka_2 {
     }
 
     /**
-     * The alert dialog, lowered: modifier, title, icon, message, the confirm and the second button's
+     * The alert dialog, lowered: title, modifier (ContentLambda kind 23 passes the title first and leaves the
+     * modifier out, defaults bit 1), icon, message, the confirm and the second button's
      * texts with their callbacks (p6, p8, p10 and p11 are the dialog's further options, which every
      * caller leaves to their defaults), then the composer, its two changed words and the defaults mask.
      * A defaulted second callback does nothing.
      */
-    public static void d(n1.l_2 modifier, String title, Integer iconRes, String message, String confirmText,
+    public static void d(String title, n1.l_2 modifier, Integer iconRes, String message, String confirmText,
             String dismissText, Object p6, ur.a_2 onConfirm, Object p8, ur.a_2 onDismiss, Object p10, Object p11,
             c1.h_2 composer, int changed, int changed1, int defaults) {
         ur.a_2 dismiss = (defaults & 0x200) != 0 ? null : onDismiss;
-        AlertDialogs.alert((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : title, iconRes, message,
+        AlertDialogs.alert((defaults & 2) != 0 ? null : modifier, (defaults & 1) != 0 ? null : title, iconRes, message,
                 confirmText, dismissText, onConfirm, dismiss, c1.y_2.real(composer), 0);
     }
 

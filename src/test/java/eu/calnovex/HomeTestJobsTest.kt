@@ -32,6 +32,21 @@ class HomeTestJobsTest {
         return SignIn.follow(dashboard)!!
     }
 
+    /** 146 with the server gone: the kits' loading fails with the alert (ContentLambda kind 23), whose "Back to dashboard" closes it. */
+    @Test
+    fun unreachableKitContentOffersRetryAndTheDashboard() {
+        val (server, dashboard) = SignIn.toDashboard()
+        server.close()
+        val kit = registerTest(dashboard)
+        val failed = kit.getString(R.string.hometests_caption_message_server_error)
+        val deadline = System.currentTimeMillis() + 30_000
+        while (failed !in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        assertTrue(texts(kit).toString(), texts(kit).containsAll(listOf(failed, kit.getString(R.string.hometests_button_retry),
+            kit.getString(R.string.hometests_button_back_to_dashboard))))
+        testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_back_to_dashboard)); settle()
+        assertTrue(kit.isFinishing)
+    }
+
     @Test
     @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
         testing.BarcodeDecoderStandIn::class])
