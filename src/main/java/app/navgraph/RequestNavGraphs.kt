@@ -174,7 +174,7 @@ fun RequestDetailNavGraph(
             currentComposer, 512)
         Spacer(Modifier.height(12.dp))
         Column(Modifier.padding(horizontal = 16.dp)) {
-            Text(doctor.displayName, color = MaterialTheme.colors.onSurface, style = MaterialTheme.typography.h2)
+            Text(listOfNotNull(doctor.givenName, doctor.familyName).joinToString(" ").ifBlank { doctor.organizationName ?: "" }, color = MaterialTheme.colors.onSurface, style = MaterialTheme.typography.h2)
             Spacer(Modifier.height(4.dp))
             Text(stringResource(if (documents.size == 1) R.string.document_request_received_document else R.string.document_request_received_documents,
                 documents.size), style = MaterialTheme.typography.body2)
