@@ -162,6 +162,17 @@ public final class BackendServer implements AutoCloseable {
     }
 
     /**
+     * The lab's decision on the home-test kit with this barcode (sent by its user), in place of its evaluation after
+     * the lab delay: RESULT_AVAILABLE (evaluated), RESULT_INVALID (its report, a PDF, on the kit's timeline item) or
+     * RESULT_ERROR, for the app's next sync.
+     */
+    public void decideHomeTest(String barcode, String status) throws Exception {
+        synchronized (store) {
+            mainService.decideHomeTest(barcode, status);
+        }
+    }
+
+    /**
      * A document request the user with this e-mail made to doctor elsewhere (on another device): the user's share
      * allowing import, valid for days from now, for the app's next sync. Its sharingUUID.
      */

@@ -908,6 +908,11 @@ final class MainService {
      * holds the diagnostic report of the kit (its barcode, PIN, kit, status and lab).
      */
     private void reportItem(String owner, Store.HomeTest test, String kit) throws Exception {
+        reportItem(owner, test, kit, null);
+    }
+
+    /** The kit's report item as above; a lab's report (labReport, a PDF) is a page of its document. */
+    private void reportItem(String owner, Store.HomeTest test, String kit, byte[] labReport) throws Exception {
         JsonObject report = new JsonObject();
         report.addProperty("uuid", Store.uuid());
         report.addProperty("homeTestKitUUID", kit);
@@ -919,7 +924,38 @@ final class MainService {
         document.addProperty("uuid", Store.uuid());
         document.addProperty("name", test.barcode);
         document.add("diagnosticReport", report);
+        if (labReport != null) {
+            JsonArray items = new JsonArray();
+            items.add(Json.string(storedObject(owner, test.userCertificate, labReport, "application/pdf",
+                    test.barcode + ".pdf").meta, "objectUUID"));
+            document.add("items", items);
+        }
         timelineDocument(owner, test.userCertificate, test.barcode, document);
+    }
+
+    /**
+     * The lab's decision on the kit with this barcode, in place of its evaluation after the delay: RESULT_AVAILABLE
+     * evaluates it as the delay would; another status (RESULT_INVALID, RESULT_ERROR) is the kit's status from then
+     * on, and for an invalid kit the lab's report (a PDF) is a page of the kit's report item, which stands anew on
+     * the user's timeline for the app's next sync.
+     */
+    void decideHomeTest(String barcode, String status) throws Exception {
+        Store.HomeTest test = store.homeTests.get(barcode);
+        if (test == null) {
+            throw new IllegalStateException("no result request for " + barcode);
+        }
+        String kit = Json.string(test.result, "testKitUUID");
+        if ("RESULT_AVAILABLE".equals(status)) {
+            HomeTestLab.evaluate(test, Json.object(Json.object(data, "homeTestResults"), kit),
+                    organization(Json.string(test.result, "organizationUUID")));
+            return;
+        }
+        test.result.addProperty("status", status);
+        if ("RESULT_INVALID".equals(status)) {
+            store.documents.values().removeIf(i -> i.owner.equals(test.owner) && barcode.equals(Json.string(i.json, "label")));
+            reportItem(test.owner, test, kit, PdfWriter.write(List.of("Laboratory report", "Test ID: " + barcode,
+                    "The sample could not be evaluated: the result is invalid.")));
+        }
     }
 
     /**
@@ -971,19 +1007,8 @@ final class MainService {
 
     /** A DOCUMENT entry of owner's timeline whose JSON object (AES-256-CBC; key and IV enveloped for recipient) holds document. */
     private void timelineDocument(String owner, X509Certificate recipient, String label, JsonObject document) throws Exception {
-        byte[] keyAndIv = new byte[48];
-        new java.security.SecureRandom().nextBytes(keyAndIv);
-        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(keyAndIv, 0, 32, "AES"),
-                new javax.crypto.spec.IvParameterSpec(keyAndIv, 32, 16));
-        Store.StoredObject object = new Store.StoredObject(owner);
-        object.attachment = cipher.doFinal(Json.GSON.toJson(document).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        object.cipher = CertificateAuthority.envelope(recipient, keyAndIv);
-        object.meta = new JsonObject();
-        object.meta.addProperty("objectUUID", Store.uuid());
-        object.meta.addProperty("mimeType", "application/json");
-        object.meta.addProperty("sha512Checksum", HomeTestLab.hex(java.security.MessageDigest.getInstance("SHA-512").digest(object.attachment)));
-        store.objects.put(Json.string(object.meta, "objectUUID"), object);
+        Store.StoredObject object = storedObject(owner, recipient,
+                Json.GSON.toJson(document).getBytes(java.nio.charset.StandardCharsets.UTF_8), "application/json", null);
         JsonObject item = new JsonObject();
         String uuid = Store.uuid();
         item.addProperty("documentUUID", uuid);
@@ -1002,7 +1027,29 @@ final class MainService {
         store.documents.put(uuid, new Store.Item(owner, item));
     }
 
-    /** The lab evaluates the kit after the configured delay when main.json has a result for it. */
+    /** An object of owner's holding content (AES-256-CBC; key and IV enveloped for recipient), stored. */
+    private Store.StoredObject storedObject(String owner, X509Certificate recipient, byte[] content, String mimeType,
+            String label) throws Exception {
+        byte[] keyAndIv = new byte[48];
+        new java.security.SecureRandom().nextBytes(keyAndIv);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(keyAndIv, 0, 32, "AES"),
+                new javax.crypto.spec.IvParameterSpec(keyAndIv, 32, 16));
+        Store.StoredObject object = new Store.StoredObject(owner);
+        object.attachment = cipher.doFinal(content);
+        object.cipher = CertificateAuthority.envelope(recipient, keyAndIv);
+        object.meta = new JsonObject();
+        object.meta.addProperty("objectUUID", Store.uuid());
+        object.meta.addProperty("mimeType", mimeType);
+        if (label != null) {
+            object.meta.addProperty("label", label);
+        }
+        object.meta.addProperty("sha512Checksum", HomeTestLab.hex(java.security.MessageDigest.getInstance("SHA-512").digest(object.attachment)));
+        store.objects.put(Json.string(object.meta, "objectUUID"), object);
+        return object;
+    }
+
+    /** The lab evaluates the kit after the configured delay when main.json has a result for it (and no decision came first). */
     private void scheduleEvaluation(Store.HomeTest test, String kit, String organizationUuid) {
         JsonObject template = Json.object(Json.object(data, "homeTestResults"), kit);
         if (template == null || organizationUuid == null) {
@@ -1011,7 +1058,7 @@ final class MainService {
         Organization labOrganization = organization(organizationUuid);
         lab.schedule(() -> {
             synchronized (store) {
-                if (store.homeTests.get(test.barcode) != test) {
+                if (store.homeTests.get(test.barcode) != test || !"IN_PROGRESS".equals(Json.string(test.result, "status"))) {
                     return;
                 }
                 try {

@@ -31,9 +31,10 @@ import eu.calnovex.mobile.android.calnovex.R
  *   content box): the next button ([nextLabel], enabled while [nextEnabled], running the next action)
  *   and, when the question can be skipped (a skip action given), the skip link ([skipLabel]);
  * - the home test report screen (UiComponentsKt.reportScreen, kind 2): the result caption with the
- *   back chevron, then while loading a progress indicator, else the report's result text and remarks,
- *   one row per observation (its name, value and unit; a tap hands the observation to the select
- *   callback) and the action button (the report graph hands it the report's share).
+ *   back chevron, then while loading a progress indicator, else the report's remarks (its result
+ *   text is the file of the report's PDF, which the delivery state opens), one row per observation
+ *   (its name, value and unit; a tap hands the observation to the select callback) and the action
+ *   button (the report graph hands it the report's share).
  */
 class c_2 private constructor(private val body: @Composable () -> Unit) : (Any?, Any?) -> Any? {
     constructor(
@@ -88,7 +89,6 @@ private fun HomeTestReportContent(loading: Boolean, onBack: ur.a_2, onAction: ur
         } else {
             LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp)) {
                 item {
-                    report.resultText?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
                     report.remarks?.let { Text(it, Modifier.padding(bottom = 8.dp)) }
                 }
                 items(report.observationPoints.filterIsInstance<ObservationDetail>()) { observation ->

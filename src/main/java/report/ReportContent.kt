@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.constants.HomeTestCaptionContent
+import app.report.screen.ExportReport
 import app.ui4.ReportPart
 import app.ui4.ReportParts
 import eu.calnovex.xund.data.model.report.XundDrariLorReport
@@ -13,8 +14,9 @@ import eu.calnovex.xund.presentation.report.ReportViewModel
 
 /**
  * The report screen's crossfaded content (AppUtils3.reportScreen, kind 1), for the screen type it
- * is handed: the report's parts (app.ui4.ReportParts), a tap on a part setting [screenType] and a
- * tap on an illness making it the view model's checked illness. Kind 0 (built with a [Context]) is
+ * is handed: the report's parts (app.ui4.ReportParts), a tap on a part setting [screenType], a
+ * tap on an illness making it the view model's checked illness and the export's save sending the
+ * view model ExportReport, as the symptom check's report does. Kind 0 (built with a [Context]) is
  * the home test report information screen's top bar (app.ui.RouteContentLambda kind 6), a
  * two-argument content lambda: the test result caption with a back arrow
  * (app.constants.HomeTestCaptionContent variant 0). [getArity] tells the runtime which of the two
@@ -43,7 +45,8 @@ class ReportContent(
         val type = target as? ReportScreenType ?: ReportScreenType.ILLNESSES
         val types = ReportScreenType.values()
         val body: @Composable () -> Unit = {
-            ReportParts(types.map { partOf(it) }, partOf(type), { part -> screenType!!.value = types.first { partOf(it) == part } }, report!!) {
+            ReportParts(types.map { partOf(it) }, partOf(type), { part -> screenType!!.value = types.first { partOf(it) == part } }, report!!,
+                onSave = { model?.sendEvent(ExportReport(it)) }) {
                 model?.checkedIllnessFlow?.value = it
             }
         }

@@ -84,10 +84,18 @@ class NavigationContentLambda(
     private fun renderReportScreenReportScreen2() {
         // LayoutState.z is reset to 0 on every recomposition, before the report screen draws.
         LayoutState.z = 0.0f
+        handBackSavedReport(24)
         reportScreen(
             onAction = NavigationEventHandler(viewModel, 24),
             onEvent = NavigationEventHandler(viewModel, 25),
         )
+    }
+
+    /** The saved result (a report's export) ends the check with its report data, through the handler [index]. */
+    @Composable
+    private fun handBackSavedReport(index: Int) {
+        val model: ReportViewModel = hiltViewModel()
+        LaunchedEffect(model) { model.reportData.filterNotNull().collect { NavigationEventHandler(viewModel, index)(app.effects.DocumentEffect(it)) } }
     }
 
     @Composable
@@ -102,9 +110,7 @@ class NavigationContentLambda(
     private fun renderReportScreenReportScreen() {
         // Same reset as in the other report case, done before drawing ReportScreen.
         LayoutState.z = 0.0f
-        // The saved result (the report's export) ends the check with its report data.
-        val model: ReportViewModel = hiltViewModel()
-        LaunchedEffect(model) { model.reportData.filterNotNull().collect { NavigationEventHandler(viewModel, 22)(app.effects.DocumentEffect(it)) } }
+        handBackSavedReport(22)
         ReportScreen(
             onBack = NavigationEventHandler(viewModel, 22),
             onUpdate = NavigationEventHandler(viewModel, 23),

@@ -9,14 +9,13 @@ typealias b_2 = HomeTest
 
 /**
  * The home test in the form the timeline's report mapping (app.hometest.TimelineEntryBuilder) builds
- * it, by parameter name, laid onto HomeTest's fields: [type] (the report's note) is its title
- * (reference), [description] (the kit's description) its memo, [category] (the report's category,
- * where the lab's conclusion is stored) its result text, [metaDescription] (the report's subtitle)
- * its remarks, [deliveryDate]/[testDate] its sent and received dates and [results] its observation
- * points. The barcode is empty (a report built from the timeline carries none, and the widget leaves
- * the test-ID line out for an empty one); HomeTest has no field for [image].
+ * it, by parameter name, laid onto HomeTest's fields: [category] (the report's barcode column,
+ * DBoxDiagnosticReport.getBarcode) is its barcode, [type] (the report's note) its title (reference),
+ * [description] (the kit's description) its memo, [image] (the file of the report's PDF store, type 2)
+ * its result text (the delivery state's "show result" opens it), [metaDescription] (the report's
+ * subtitle) its remarks, [deliveryDate]/[testDate] its sent and received dates and [results] its
+ * observation points.
  */
-@Suppress("UNUSED_PARAMETER")
 fun HomeTest(
     id: String,
     type: String?,
@@ -28,4 +27,4 @@ fun HomeTest(
     results: List<ObservationDetail>,
     metaDescription: String?,
     category: String?,
-): HomeTest = HomeTest(id, "", type, description, status, deliveryDate, testDate, category, results, metaDescription)
+): HomeTest = HomeTest(id, category.orEmpty(), type, description, status, deliveryDate, testDate, image, results, metaDescription)

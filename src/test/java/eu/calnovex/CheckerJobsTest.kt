@@ -127,6 +127,25 @@ class CheckerJobsTest {
         profile(first, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
         pick(first, "migr", "Migraine")
         shown(first, "Do you have a fever (38 degrees C or more)?")
+        // 143/144: the illness check's report (after its questions and the overview): "Save result" with "In your timeline"
+        // ticked ends the check with the report data (the illness check's, with the report's PDF) as its result.
+        click(first, "No")
+        shown(first, "Do you cough?")
+        click(first, "Yes")
+        shown(first, first.getString(R.string.overview_selected))
+        click(first, first.getString(R.string.confirm))
+        shown(first, first.getString(R.string.export_your_diagnosis_is_done))
+        click(first, first.getString(R.string.export_your_diagnosis_is_done))
+        shown(first, first.getString(R.string.export_save_diagnosis))
+        nodes(first).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(first.getString(R.string.content_description_item_unselected)) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        click(first, first.getString(R.string.export_save_diagnosis))
+        val ended = System.currentTimeMillis() + 30_000
+        while (!first.isFinishing) { assertTrue("illness check not ended: " + texts(first), System.currentTimeMillis() < ended); settle() }
+        val illnessCheck = shadowOf(first).resultIntent.getSerializableExtra("resultData") as SerializableReportData
+        assertEquals("ILLNESSCHECK", illnessCheck.reportData.checkType)
+        assertTrue(java.io.File(illnessCheck.pdfPath!!).readText(Charsets.ISO_8859_1).startsWith("%PDF"))
         first.finish()
         // Opened again, the given consents fold the ticks into the disclaimer box with the licence row and its chevron.
         val again = openChecker(dashboard)

@@ -121,6 +121,8 @@ class HomeTestJobsTest {
         assertTrue(texts(delivery).toString(), delivery.getString(R.string.hometests_received_state) in texts(delivery) && received in texts(delivery))
         assertTrue(texts(delivery).toString(), "ARRIVED" !in texts(delivery) && "" !in texts(delivery)
             && delivery.getString(R.string.hometests_button_support) !in texts(delivery))
+        // The card's test ID is the kit's barcode (the report's barcode column).
+        assertTrue(texts(delivery).toString(), delivery.getString(R.string.hometests_test_id_text, "CVX100000001") in texts(delivery))
         // The next sync (once the stand-in's lab has evaluated the kit) asks the result by the barcode, downloads the
         // attachment and its signature, checks them with the lab's certificate and stores the HL7 FHIR result's
         // two observations with their biomarkers (one by LOINC code, one by laboratory id).
@@ -169,5 +171,50 @@ class HomeTestJobsTest {
         // The request is on stubs/backend: the misplaced ID/PIN request with the account's e-mail.
         val helpSent = SignIn.get("/api/v3/support/contact", SignIn.token(help)).second
         assertTrue(helpSent, "ID or PIN misplaced" in helpSent && "Account: demo@calnovex.test" in helpSent)
+        // 151: a second kit, registered by its code and PIN typed in, which the lab finds invalid (stubs/backend decides
+        // it as its lab would, with its report as a PDF on the kit's timeline item). After the dashboard's sync its delivery
+        // state reads "Invalid" with the state's text, and its "Show result" opens the lab's PDF.
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        val second = registerTest(dashboard)
+        repeat(3) { settle() }
+        if (second.getString(R.string.global_button_camera_confirm) in texts(second)) {
+            testing.AppScreen.click(second, second.getString(R.string.global_button_camera_confirm)); settle() }
+        testing.AppScreen.click(second, second.getString(R.string.hometests_button_manual_input)); settle()
+        SignIn.type(second, second.getString(R.string.hometests_input_label_barcode), "CVX100000002")
+        SignIn.type(second, second.getString(R.string.hometests_input_label_pin), "5678")
+        testing.AppScreen.click(second, second.getString(R.string.global_button_next))
+        val accepted = System.currentTimeMillis() + 30_000
+        while (second.getString(R.string.hometests_input_label_pin) in texts(second) && System.currentTimeMillis() < accepted) settle()
+        for ((question, option) in listOf("Wie oft sind Sie draussen?" to "Selten", "Nehmen Sie Vitamin D ein?" to "Nein")) {
+            assertTrue(texts(second).toString(), question in texts(second))
+            testing.AppScreen.click(second, option); repeat(3) { settle() }
+            if (question in texts(second)) { testing.AppScreen.click(second, second.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
+        }
+        testing.AppScreen.click(second, second.getString(R.string.hometests_button_transmit_data))
+        val secondSent = System.currentTimeMillis() + 30_000
+        while (done !in texts(second) && System.currentTimeMillis() < secondSent) settle()
+        SignIn.backend().decideHomeTest("CVX100000002", "RESULT_INVALID")
+        testing.AppScreen.click(second, done); settle()
+        SignIn.resume(dashboard)
+        val invalid = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java)
+                .equalTo("document.diagnosticReport.status", "RESULT_INVALID").findAll().size } }
+        val decided = System.currentTimeMillis() + 60_000
+        while (invalid() == 0 && System.currentTimeMillis() < decided) { SignIn.resume(dashboard); settle(); Thread.sleep(500) }
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        val failed = open("CVX100000002")
+        val invalidText = failed.getString(R.string.hometests_invalid_text)
+        val invalidShown = System.currentTimeMillis() + 30_000
+        while (invalidText !in texts(failed) && System.currentTimeMillis() < invalidShown) settle()
+        assertTrue(texts(failed).toString(), texts(failed).containsAll(listOf(failed.getString(R.string.hometests_invalid_state), invalidText,
+            failed.getString(R.string.hometests_test_id_text, "CVX100000002"), failed.getString(R.string.hometests_button_show_result),
+            failed.getString(R.string.hometests_button_support))))
+        while (org.robolectric.Shadows.shadowOf(failed).nextStartedActivity != null) Unit
+        testing.AppScreen.click(failed, failed.getString(R.string.hometests_button_show_result)); settle()
+        val pdf = org.robolectric.Shadows.shadowOf(failed).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, pdf?.action)
+        assertEquals("application/pdf", pdf.type)
+        val labReport = failed.contentResolver.openInputStream(pdf.data!!)!!.use { it.readBytes().toString(Charsets.ISO_8859_1) }
+        assertTrue(labReport, labReport.startsWith("%PDF") && "Test ID: CVX100000002" in labReport)
     }
 }
