@@ -1,8 +1,13 @@
 package navactions
 
+import app.navigation7.NavStepAction
+
 /**
- * A fixed navigation step bound to the nav controller (app.navigation9.w_2 over NavigationLambda's
- * kinds): the login graph's registration and login buttons use kinds 11 to 13 (to the login
- * transition, or to creating the super password).
+ * The onboarding graph's fixed steps on its host controller (app.ui.compose2.DispatchLambda) under
+ * the name the graph makes them by: app.navigation7.NavStepAction's kinds 9 to 13 (9 and 11 open the
+ * login graph, 10 the registration, 12 and 13 go back), as the screens' callbacks take them.
  */
-typealias NavActionLambda = app.navigation9.w_2
+fun NavActionLambda(navController: y4.o0_2, kind: Int): ur.a_2 {
+    val step = NavStepAction(navController as app.navigation9.o0_2, kind)
+    return object : ur.a_2 { override fun invoke(): Any? = step() }
+}

@@ -90,8 +90,8 @@ object SignIn {
         near(activity, label, SemanticsActions.SetText).action!!.invoke(AnnotatedString(value)); settle()
     }
 
-    /** From the launcher to the login form, sent with the demo user's e-mail and [password]. */
-    fun logIn(password: String = PASSWORD): Activity {
+    /** The launcher started against the backend: its welcome screen. */
+    fun start(): Activity {
         backend()
         // Frames only as the clock moves (settle): Robolectric's default runs each asked-for frame at once, so a
         // screen with an endless animation (the dashboard's sync progress) never lets setup()'s idle end.
@@ -100,9 +100,20 @@ object SignIn {
         val activity = Robolectric.buildActivity(EntryPointActivity::class.java).also { started += it }.setup().get()
         settle()
         show(activity)
+        return activity
+    }
+
+    /** From the launcher to the login form, sent with the demo user's e-mail and [password]. */
+    fun logIn(password: String = PASSWORD): Activity {
+        val activity = start()
         click(activity, "Log in"); settle()
+        return send(activity, EMAIL, password)
+    }
+
+    /** The login form on [activity] filled with [email] and [password] and sent. */
+    fun send(activity: Activity, email: String, password: String): Activity {
         show(activity)
-        type(activity, "E-mail", EMAIL)
+        type(activity, "E-mail", email)
         type(activity, "Password", password)
         click(activity, "Log in")
         return activity
@@ -170,9 +181,31 @@ object SignIn {
     /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
     fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
 
-    /** Signs the demo user in (see the class comment) and returns the server and the dashboard activity. */
-    fun toDashboard(): Pair<BackendServer, Activity> {
-        var activity = logIn()
+    /** What the system does to [activity] (one this helper built) once another screen covers it: pauses and stops it; a [finished] one it destroys too. */
+    fun covered(activity: Activity, finished: Boolean = false) {
+        started.single { it.get() === activity }.pause().stop().also { if (finished) it.destroy() }; settle()
+    }
+
+    /**
+     * The user leaves [activity] (one this helper built) for the home screen and comes back to it, as the system does:
+     * it is paused and stopped, the process lifecycle's ON_PAUSE and ON_STOP reach the app, [away] runs, then it is
+     * started (ON_START) and resumed (ON_RESUME, after the activity's own resume).
+     */
+    fun background(activity: Activity, away: () -> Unit) {
+        val app = activity.application as androidx.lifecycle.LifecycleEventObserver
+        val process = androidx.lifecycle.ProcessLifecycleOwner.get()
+        val controller = started.single { it.get() === activity }
+        controller.pause(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        controller.stop(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_STOP)
+        settle(); away()
+        controller.start(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_START)
+        controller.resume(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        settle()
+    }
+
+    /** Signs the demo user in (see the class comment), or goes on from the sent login form [from], and returns the server and the dashboard activity. */
+    fun toDashboard(from: Activity? = null): Pair<BackendServer, Activity> {
+        var activity = from ?: logIn()
         val done = mutableSetOf<String>() // each step once: the app's own work decides what comes next
         repeat(60) {
             if (activity is DashboardActivity) return server!! to activity.also { show(it) }

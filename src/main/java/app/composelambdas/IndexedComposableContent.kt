@@ -27,7 +27,7 @@ class IndexedComposableContent(
                 LocationIconButton(first as FocusManager?) { (second as Function0<*>?)?.invoke() }
             }
         }
-        (body as (Composer, Int) -> Unit)(composer as Composer, 0)
+        (body as (Composer, Int) -> Unit)(c1.y_2.real(composer as Composer), 0)
         return Unit
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -22,13 +23,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
+import app.network.BackendUrl
 import app.report.ui.IllnessReportContent
 import app.ui.navigation.NavigationTopBar
 import eu.calnovex.mobile.android.calnovex.R
@@ -83,21 +86,17 @@ fun IntroActions(onNext: () -> Unit, onLogin: () -> Unit) {
 }
 
 /**
- * The login screen's registration content: the registration caption and text and a register
- * button, which opens the sign-in server's registration page ([registrationUrl]) in the browser
- * and marks the registration as started ([dialogVisible]), so the screen asks for its end.
+ * The login screen's registration content: the sign-in server's registration page
+ * ([registrationUrl], on the server the app is pointed at) in a WebView, built by
+ * app.navigation9.DispatchLambda kind 16, whose page client marks the registration as done
+ * ([dialogVisible]) once the page reaches the server's required-action step.
  */
 @Composable
 fun RegistrationContent(dialogVisible: MutableState<Any?>, registrationUrl: String) {
-    val uriHandler = LocalUriHandler.current
-    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(R.string.patient_invitation_caption_registration), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        Text(stringResource(R.string.patient_invitation_caption_registration_text))
-        Button(onClick = {
-            uriHandler.openUri(registrationUrl)
-            dialogVisible.value = true
-        }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.onboarding_register)) }
-    }
+    AndroidView(
+        factory = { app.navigation9.DispatchLambda(BackendUrl.of(registrationUrl), 16, dialogVisible).invoke(it) as WebView },
+        modifier = Modifier.fillMaxSize(),
+    )
 }
 
 /**

@@ -8,8 +8,6 @@ import android.widget.SeekBar
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import app.startup.AppComponent
 import eu.calnovex.lockScreen.AppLockActivity
@@ -55,17 +53,17 @@ class AppLockJobsTest {
     private fun biometrics(available: Boolean) =
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(available)
 
-    /** The app leaves the foreground for [seconds] and comes back; the dashboard opens the lock screen. */
+    /** The user leaves the dashboard for [seconds] and comes back to it; it opens one lock screen. */
     private fun lockAfter(dashboard: Activity, seconds: Long): AppLockActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP)
         // The app reads the wall clock (System.currentTimeMillis), which Robolectric's clock does not move here: the
         // time away is the last activity the app stored on leaving, set [seconds] back.
-        prefs.edit().putLong("lastActivity", prefs.getLong("lastActivity", 0) - seconds * 1000).commit()
-        app.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_RESUME)
-        settle()
+        SignIn.background(dashboard) { prefs.edit().putLong("lastActivity", prefs.getLong("lastActivity", 0) - seconds * 1000).commit() }
         assertTrue(prefs.getBoolean("isLocked", false))
-        return SignIn.follow(dashboard) as AppLockActivity
+        val lock = SignIn.follow(dashboard) as AppLockActivity
+        val more = generateSequence { shadowOf(dashboard).nextStartedActivity }.map { it.component?.className }.toList()
+        assertFalse(more.toString(), AppLockActivity::class.java.name in more)
+        return lock
     }
 
     /** Jobs 133, 3, 4: timeout 30 s set in Settings; 31 s away locks; a rejected finger leaves it locked, the prompt unlocks. */
@@ -79,9 +77,14 @@ class AppLockJobsTest {
         settings.findViewById<SeekBar>(R.id.seekBarTimeout)!!.progress = 0
         settings.findViewById<View>(R.id.doneButton)!!.performClick(); settle()
         assertEquals(30L, prefs.getLong("timeoutSeconds", 0))
-        assertEquals(DashboardActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        // Done opens the dashboard anew over the first one (AppUtils2.openDashboard); the system has stopped the first
+        // (covered by the settings) and destroys the finished settings.
+        val back = SignIn.follow(settings) as DashboardActivity
+        SignIn.covered(dashboard)
+        SignIn.covered(settings, finished = true)
 
-        val lock = lockAfter(dashboard, 31)
+        // Away past the timeout: the dashboard the user comes back to opens the lock screen, the one below it none.
+        val lock = lockAfter(back, 31)
         ShadowBiometricPrompt.failCurrentSessionOnce(); settle() // a finger the device does not know: still locked
         assertTrue(prefs.getBoolean("isLocked", false))
         assertFalse(lock.isFinishing)

@@ -4,6 +4,7 @@ import eu.calnovex.lockScreen.AppLockActivity
 import eu.calnovex.lockScreen.AppLockViewModel
 import eu.calnovex.lockScreen.BaseActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.launch
 
 /*
@@ -47,9 +48,10 @@ class AppLockCoroutine(
 }
 
 /**
- * BaseActivity's start: collects its app-lock view model's events into [BaseActivityLockChecker]
- * (which opens AppLockActivity when the app is locked) and sends the screen event
- * ([BaseActivityAnalyticsCoroutine]).
+ * BaseActivity's start: while the screen is started (the one the user sees), collects its app-lock
+ * view model's events into [BaseActivityLockChecker] (which opens AppLockActivity when the app is
+ * locked), so the screens left below it open no lock screen of their own; and sends the screen
+ * event ([BaseActivityAnalyticsCoroutine]).
  */
 class BaseActivityLockCoroutine(
     private val activity: BaseActivity,
@@ -57,6 +59,8 @@ class BaseActivityLockCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.launch { activity.BaseActivityAnalyticsCoroutine() }
-        activity.viewModel.value.events.collect { activity.BaseActivityLockChecker(it as AppLockEvent) }
+        activity.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+            activity.viewModel.value.events.collect { activity.BaseActivityLockChecker(it as AppLockEvent) }
+        }
     }
 }

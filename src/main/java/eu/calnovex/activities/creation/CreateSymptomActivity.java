@@ -57,7 +57,8 @@ import java.util.Locale;
  * edits the symptom without adding an entry (entryExists), EXTRA_DOCUMENT_ADD_ENTRY adds an entry
  * (dated EXTRA_DOCUMENT_ADD_ENTRY_DATE when given), EXTRA_IS_QUICK_CREATION_MODE comes from a
  * screen that waits for the saved item's uuid. CreateSymptomClickListener saves and leaves;
- * a new symptom opened from elsewhere shows its ViewSymptomActivity on leaving (showViewOnExit).
+ * opened from the pain-diary notification (EXTRA_NOTIFICATION_PARENT) it shows the symptom's
+ * ViewSymptomActivity on leaving (showViewOnExit).
  * The activity owns one Realm instance, opened in onCreate and closed in onDestroy.
  */
 public class CreateSymptomActivity extends InjectableActivity {
@@ -110,9 +111,10 @@ public class CreateSymptomActivity extends InjectableActivity {
 
         // Editing changes the symptom only; every other mode saves one new entry.
         entryExists = documentEditMode;
-        // Edit and add-entry return to the symptom screen that opened them; a quick creation
-        // hands the uuid back to its caller. Only a new symptom opened elsewhere goes on to show it.
-        showViewOnExit = !documentEditMode && !addEntryMode && !quickCreationMode;
+        // Opened from the pain-diary notification (NotificationPainDiaryFragment), no screen of the
+        // symptom lies below: leaving shows it, as CreateAlnoRoActivity's fromNotification leaves
+        // for the dashboard. Every other caller is returned to.
+        showViewOnExit = intent.getBooleanExtra("EXTRA_NOTIFICATION_PARENT", false);
 
         entryDate = intent.hasExtra("EXTRA_DOCUMENT_ADD_ENTRY_DATE")
                 ? new Date(intent.getLongExtra("EXTRA_DOCUMENT_ADD_ENTRY_DATE", 0L)) : new Date();

@@ -235,9 +235,17 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun createViewAndAnnotateASymptom() {
+        val empty = plus<CreateSymptomActivity>(R.id.fabSymptom)
+        val emptyUuid = empty.timelineItem.uuid
+        tap(empty, R.id.footerImageButtonDone)
+        assertTrue(!empty.isFinishing)                       // no name: refused
+        // Cancel goes back to the timeline; the symptom was never saved, so no screen of it opens.
+        tap(empty, R.id.footerImageButtonCancel)
+        assertTrue(empty.isFinishing)
+        assertEquals(null, shadowOf(empty).nextStartedActivity)
+        // The next "+" clears the unsaved row left behind (the first commit's DBoxRecords.deleteUncreatedItems).
         val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
-        tap(create, R.id.footerImageButtonDone)
-        assertTrue(!create.isFinishing)
+        assertEquals(null, realm().where(DBoxTimelineItem::class.java).equalTo("uuid", emptyUuid).findFirst())
         type(create, R.id.editTextName, "Headache")
         // Intensity 7 on the slider (0-100, SeekBarListener's tenths): its label and the stored entry.
         create.findViewById<android.widget.SeekBar>(R.id.seekbar_intensity)!!.progress = 70
@@ -245,6 +253,9 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
+        // The saved symptom goes back to the timeline that opened it, which shows the created item.
+        assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
+        assertEquals(create.timelineItem.uuid, shadowOf(create).resultIntent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM"))
         val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
         assertEquals(listOf(7L), symptom.getEntries().map { it.getIntensity() })
         assertEquals(1, symptom.getReminders().size)
