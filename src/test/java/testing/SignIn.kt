@@ -167,6 +167,9 @@ object SignIn {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(application,
             androidx.work.Configuration.Builder(application.workManagerConfiguration).setExecutor(executor).build())
 
+    /** [activity] (one this helper built) ended as the system ends a finished activity (paused, stopped, destroyed). */
+    fun close(activity: Activity) { started.single { it.get() === activity }.also { started -= it }.close(); settle() }
+
     /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
     fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
 

@@ -236,6 +236,14 @@ class MedicalIdJobTest {
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Allergic rhinitis due to pollen"), stored.getAllergies().map { it.getName() })
         assertEquals(0, stored.getDiseases().size)
+        // The illnesses tab's ICD-10 search too, then the screen is closed: it ends without an error.
+        a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 1; idle()
+        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        searchAndPick(a, "migraine")
+        a.onBackPressedDispatcher.onBackPressed(); idle()
+        assertTrue(a.isFinishing)
+        testing.SignIn.close(a)
+        assertTrue(a.isDestroyed)
     }
 
     @Test
