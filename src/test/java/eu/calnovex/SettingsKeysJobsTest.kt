@@ -169,8 +169,10 @@ class SettingsKeysJobsTest {
         assertTrue(create.delegate!!.isShowing)
         assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
             .map { setup.getString(it) }, create.keyHelper.data)
+        // The four are listed one under the other, all in view.
+        val rows = create.delegate!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(4, (0 until rows.childCount).map { rows.getChildAt(it) }.count { it.height > 0 && it.top < rows.height })
         // "Save as file" ticked and confirmed asks where to save the key file.
-        val rows = create.delegate!!.findViewById<RecyclerView>(R.id.recyclerView)!!.apply { scrollToPosition(1); measure(0, 0); layout(0, 0, 1080, 2000) }
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick(); create.delegate!!.findViewById<View>(R.id.button_confirm)!!.performClick(); settle()
         assertEquals("text/plain", started(setup).single { it.action == Intent.ACTION_CREATE_DOCUMENT }.type)
     }
