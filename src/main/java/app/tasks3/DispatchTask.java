@@ -33,6 +33,7 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenData;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenEntry;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenSettings;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.presentation.dashboard.DashboardActivity;
 
 import app.data.queries.RealmDataStore;
@@ -114,8 +115,8 @@ public final class DispatchTask implements Realm.Transaction {
      * The alarms ReminderScheduler sets: one of scheduleNotificationAlarm (its show-notification
      * extra and the DBoxNotification's uuid) posts that notification; one of scheduleExactReminder
      * (the reminder's request code as "id", "reminderDate") records a reminder notification on the
-     * reminder's medications (the notification centre's pending intake), posts it and schedules the
-     * reminder's next alarm.
+     * reminder's medications, appointments and symptoms (the notification centre's tabs), posts it and
+     * schedules the reminder's next alarm.
      */
     private static void showAlarm(AlarmReceiver receiver, Intent intent, Context context, Realm realm) {
         ReminderScheduler scheduler = receiver.reminderScheduler;
@@ -152,6 +153,10 @@ public final class DispatchTask implements Realm.Transaction {
                 .equalTo("reminders.uuid", reminder.getUuid()).findAll()) {
             consultation.getNotifications().add(notification);
             text = consultation.getName();
+        }
+        for (DBoxSymptom symptom : realm.where(DBoxSymptom.class).equalTo("reminders.uuid", reminder.getUuid()).findAll()) {
+            symptom.getNotifications().add(notification);
+            text = symptom.getName();
         }
         SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text == null ? "" : text, open, true,
                 null, 0);

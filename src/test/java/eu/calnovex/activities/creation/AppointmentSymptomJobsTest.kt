@@ -242,12 +242,28 @@ class AppointmentSymptomJobsTest {
         // Intensity 7 on the slider (0-100, SeekBarListener's tenths): its label and the stored entry.
         create.findViewById<android.widget.SeekBar>(R.id.seekbar_intensity)!!.progress = 70
         assertEquals("7 " + create.getString(R.string.symptom_intensity_of) + " 10", create.findViewById<TextView>(R.id.textview_intensity)!!.text.toString())
+        // A reminder tomorrow at 07:45.
         tap(create, R.id.layout_add_reminder)
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
+        create.reminderEditor.run {
+            startDateLayout.performClick(); startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            timeText1.performClick(); timePicker.hour = 7; timePicker.minute = 45
+        }
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
         val symptom = realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!
         assertEquals(listOf(7L), symptom.getEntries().map { it.getIntensity() })
         assertEquals(1, symptom.getReminders().size)
+        // Its alarm goes off: the notification names the symptom, which holds it (the notification centre's
+        // pain-diary tab lists a symptom's notifications).
+        val app = create.application
+        val alarms = shadowOf(app.getSystemService(android.app.AlarmManager::class.java))
+        app.sendBroadcast(shadowOf(alarms.scheduledAlarms.single().operation).savedIntent)
+        val posted = { shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+            .joinToString { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") } }
+        repeat(20) { if (posted().isEmpty()) testing.AppScreen.settle() }   // the receiver's write is run by the main looper's clock
+        assertEquals("CalnoVex|Headache", posted())
+        assertEquals(1, realm().apply { refresh() }.where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!.getNotifications().size)
     }
 
     @Test
