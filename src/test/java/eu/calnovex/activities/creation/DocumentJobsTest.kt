@@ -270,6 +270,10 @@ class DocumentJobsTest {
         repeat(10) { if (started == null) { testing.AppScreen.settle(); started = shadowOf(select).nextStartedActivity?.takeIf { it.component != null } } }
         val sort = start<AddDocumentSortPhotosActivity>(started!!)
         assertEquals(2, sort.adapter.itemCount)
+        // Both photos' rows are in the list's view, one under the other.
+        testing.AppScreen.settle()
+        val rows = sort.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        assertEquals(2, (0 until rows.childCount).map { rows.getChildAt(it) }.count { it.height > 0 && it.top < rows.height })
 
         // "Add picture" asks the picker again; the third photo joins the list.
         tap(sort, R.id.layoutAddPicture)
