@@ -26,6 +26,22 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
+/** Play's own fake review manager in place of the Play Store's, for the rating prompt (31); it counts launched flows. */
+@org.robolectric.annotation.Implements(com.google.android.play.core.review.ReviewManagerFactory::class)
+class CountingReviewManagerFactory {
+    companion object {
+        var launched = 0
+        @JvmStatic @org.robolectric.annotation.Implementation
+        fun create(context: android.content.Context): com.google.android.play.core.review.ReviewManager {
+            val fake = com.google.android.play.core.review.testing.FakeReviewManager(context)
+            return object : com.google.android.play.core.review.ReviewManager by fake {
+                override fun launchReviewFlow(activity: android.app.Activity, info: com.google.android.play.core.review.ReviewInfo) =
+                    fake.launchReviewFlow(activity, info).also { launched++ }
+            }
+        }
+    }
+}
+
 /** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class CheckerJobsTest {
@@ -138,7 +154,9 @@ class CheckerJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = [CountingReviewManagerFactory::class])
     fun symptomCheckStartScreenAndPreventionDetailOpen() {
+        CountingReviewManagerFactory.launched = 0
         val (_, dashboard) = SignIn.toDashboard()
         val xund = openChecker(dashboard)
         assertTrue(xund is XundActivity)
@@ -220,6 +238,19 @@ class CheckerJobsTest {
         val kept = System.currentTimeMillis() + 30_000
         while (item() == null) { assertTrue("report not stored", System.currentTimeMillis() < kept); settle() }
         assertEquals(result.pdfPath, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
+        // 39: the dashboard turns to the timeline filtered to symptom checks, whose list shows the stored report.
+        val host = (dashboard as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
+        fun listed(v: android.view.View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { listed(g.getChildAt(it)) } }.orEmpty()
+        val timeline = { host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
+            ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let { list ->
+                list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1080, 4000); listed(list) }.orEmpty() }
+        while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
+        // 31: the saved report asks for a rating: the dashboard's next resume shows Play's review flow, the one after
+        // (within 30 days) does not.
+        repeat(2) { SignIn.resume(dashboard); settle() }
+        assertEquals(1, CountingReviewManagerFactory.launched)
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -240,19 +241,13 @@ class MedicationJobTest {
     fun intakeHistoryIsExportedAsPdfAndShared() {
         val a = run {
             val uuid = added("Vitamin", VITAMIN, 8)
-            Realm.getDefaultInstance().use { realm ->
-                realm.executeTransaction {
-                    val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
-                    for ((daysAgo, status) in listOf(2 to 2L, 1 to 1L)) {   // taken two days ago, not taken yesterday
-                        val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                        n.setNotificationType("DEFAULT"); n.setInteractionStatus(status)
-                        n.setNotificationDate(java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
-                        m.getNotifications().add(n)
-                    }
-                }
-            }
+            alarmsGoOff(uuid)                           // its reminder's alarm: an intake pending
             fromTheTimeline(VITAMIN)
         }
+        tap(a, R.id.buttonTaken)                        // and one taken at 8:00, added on its dashboard
+        pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
+        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
+        a.onBackPressedDispatcher.onBackPressed(); idle()
         fun confirmRange(range: Pair<Long, Long>? = null) {
             tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
@@ -279,7 +274,7 @@ class MedicationJobTest {
         val pdf = java.io.File(app.encoding.ShareUtils.getObjectItemDir(a), uri.lastPathSegment!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf.take(20), pdf.startsWith("%PDF-"))
         val rows = listOf(VITAMIN, a.getString(R.string.medication_notification_taken),
-            a.getString(R.string.medication_notification_not_taken)).map { "($it)" }
+            a.getString(R.string.medication_notification_pending)).map { "($it)" }
         assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
     }
 
@@ -360,6 +355,13 @@ class MedicationJobTest {
             .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet())
         val stock = medicationOf(vitamin).getStockAmount()!!
         dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
+        // Job 44: the medications widget lists the current plan (its list laid out as a frame would).
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        val plan = { lists(dashboard.window.decorView).flatMap { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 4000); texts(it) } }
+        idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
+        assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
         // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
         val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
             eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))

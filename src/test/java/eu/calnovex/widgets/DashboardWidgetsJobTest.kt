@@ -30,22 +30,6 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
 import eu.calnovex.presentation.xund.XundActivity
 
-/** Play's own fake review manager in place of the Play Store's, for the rating test only; it counts launched flows. */
-@org.robolectric.annotation.Implements(com.google.android.play.core.review.ReviewManagerFactory::class)
-class CountingReviewManagerFactory {
-    companion object {
-        var launched = 0
-        @JvmStatic @org.robolectric.annotation.Implementation
-        fun create(context: android.content.Context): com.google.android.play.core.review.ReviewManager {
-            val fake = com.google.android.play.core.review.testing.FakeReviewManager(context)
-            return object : com.google.android.play.core.review.ReviewManager by fake {
-                override fun launchReviewFlow(activity: Activity, info: com.google.android.play.core.review.ReviewInfo) =
-                    fake.launchReviewFlow(activity, info).also { launched++ }
-            }
-        }
-    }
-}
-
 /**
  * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard the demo user reaches by signing
  * in (testing.SignIn): what each card shows and where its buttons lead.
@@ -104,32 +88,12 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(shadows = [CountingReviewManagerFactory::class])
-    fun ratingIsAskedForOnResumeOnceItIsDueAndNotAgainWithin30Days() {
-        CountingReviewManagerFactory.launched = 0
-        val activity = start()
-        val preferences = ((activity.application as eu.calnovex.CalnoVexApplication).component as app.startup.AppComponent).appPreferences.get()
-        preferences.requestRatingDialog()
-        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
-        repeat(2) {
-            instrumentation.callActivityOnPause(activity); instrumentation.callActivityOnResume(activity)
-            repeat(2) { settle() }
-        }
-        assertEquals(1, CountingReviewManagerFactory.launched)
-        assertTrue(preferences.privatePreferences.getLong("RATING_DIALOG_LAST_SHOWN_DATE", -1L) > 0L)
-    }
-
-    @Test
     fun timelineListsTheCreatedItems() {
         val activity = start()
         // Two documents imported through the documents widget (job 58).
         for (name in listOf("Lab results", "X-ray knee")) eu.calnovex.activities.creation.DocumentJobsTest.import(activity, eu.calnovex.activities.creation.DocumentJobsTest.files(), name)
-        val lab = app.ui4.RealmProvider.getRealm().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("name", "Lab results").findFirst()!!
-        // An appointment without a doctor (only a sync stores one so: the form asks for a doctor), listing "Lab results".
-        store(0L, "Check-up") { realm, name, item ->
-            item.setConsultation(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation().apply {
-                setName(name); setDate(java.util.Date()) }).apply { getDocuments().add(lab) })
-        }
+        // An appointment made with the "+" menu's appointment screen (job 62).
+        createAppointment(activity, "Check-up", 0)
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
         val shown = timelineTexts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee", "Check-up")))
@@ -237,19 +201,6 @@ class DashboardWidgetsJobTest {
         return true
     }
 
-    @Test
-    fun medicationsWidgetListsTheCurrentPlan() {
-        val activity = start()
-        store(1L, "Ibuprofen 400", "Vitamin D") { realm, name, item ->
-            item.setMedication(app.ui4.DBoxRecords.createMedication(realm, null).apply {
-                setName(name); setDate(java.util.Date()); setDurationPermanent(true)
-            })
-        }
-        // The widget maps the frozen items on the io dispatcher, then shows their names.
-        val shown = { widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
-        assertTrue(until { shown().containsAll(listOf("Ibuprofen 400", "Vitamin D")) })
-    }
-
     /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
     private fun createAppointment(activity: Activity, name: String, days: Int) {
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
@@ -307,30 +258,6 @@ class DashboardWidgetsJobTest {
         row.filterIsInstance<android.widget.Button>().single().performClick()
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
         assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) })
-    }
-
-    @Test
-    fun symptomCheckReportIsSavedToTheTimeline() {
-        val activity = start()
-        started(activity)
-        click(activity, activity.getString(R.string.dashboard_xund_button)); settle()
-        val check = started(activity).last()
-        // The check's result as XundActivity returns it: two possible illnesses and the report's PDF.
-        val pdf = java.io.File(activity.filesDir, "check-report.pdf").apply { writeText("%PDF-1.4 report") }
-        val report = eu.calnovex.doctorboxdata.database.data.serialization.SerializableReportData().apply {
-            pdfPath = pdf.path
-            reportData.checkId = "check-41"; reportData.checkDate = java.util.Date(); reportData.checkType = "symptom"; reportData.completed = true
-            (reportData.illnesses as MutableList).addAll(listOf(
-                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Common cold", "J00", 0.7),
-                eu.calnovex.doctorboxdata.database.data.serialization.SerializableXundIllness("Sinusitis", "J01", 0.2)))
-        }
-        shadowOf(activity).receiveResult(check, Activity.RESULT_OK, Intent().putExtra("resultData", report))
-        val realm = app.ui4.RealmProvider.getRealm()
-        val item = { realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", "check-41").findFirst() }
-        // The dashboard opens the timeline filtered to symptom checks, which lists the stored report.
-        val name = activity.getString(R.string.xund_symptom_check_name)
-        assertTrue(until { item() != null && timeline(activity) != null && timelineTexts(activity).contains(name) })
-        assertEquals(pdf.path, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
     }
 
     @Test
