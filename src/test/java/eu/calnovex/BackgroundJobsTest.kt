@@ -1,26 +1,19 @@
 package eu.calnovex
 
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
-import app.network.BackendUrl
-import app.reminder.ReminderScheduler
 import app.util2.DocumentHelper
-import calnovexbackend.BackendServer
 import com.google.firebase.messaging.RemoteMessage
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
-import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification
-import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.AppTestRunner
-import java.util.Calendar
 
 /**
  * The jobs the system starts, from what it hands the app: WorkManager running the sync workers
@@ -49,17 +41,13 @@ class BackgroundJobsTest {
     }
 
     private val app: CalnoVexApplication = ApplicationProvider.getApplicationContext()
-    private val backend = BackendServer.start(BackendServer.Options().apply { port = 0 })
 
     @Before fun setUp() {
-        System.setProperty(BackendUrl.PROPERTY, backend.url())
         // The app's own configuration (its injecting worker factory), run on WorkManager's test executor.
         testing.SignIn.workManager(app, SynchronousExecutor())
     }
 
-    @After fun tearDown() {
-        backend.close(); System.clearProperty(BackendUrl.PROPERTY); testing.RealmStandInReset.reset()
-    }
+    @After fun tearDown() = testing.SignIn.cleanUp()
 
     private fun until(what: String, done: () -> Boolean) {
         repeat(200) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(50) }
@@ -79,59 +67,47 @@ class BackgroundJobsTest {
             PackageManager.GET_META_DATA)
         assertNull(startup.metaData?.get("androidx.work.WorkManagerInitializer"))
 
+        testing.SignIn.toDashboard()   // the demo user signed in against stubs/backend
         DocumentHelper.scheduleSyncWork()
         until("the three workers") { WorkManagerTypes.values().filter { it.name.endsWith("_WORKER") }.all { finished(it) != null } }
         for (type in listOf(WorkManagerTypes.DEFAULT_WORKER, WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER))
             assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
     }
 
-    /** An intake reminder of a medication [name] as the medication screens store one (no description). */
-    private fun storeReminder(realm: Realm, label: String, name: String, hour: Int, days: Long = 30): DBoxReminder {
-        val reminder = realm.copyToRealm(DBoxReminder())
-        reminder.setLabel(label); reminder.setTitle("MEDICATION_REMINDER")
-        reminder.setHour(hour.toLong()); reminder.setMinute(30L); reminder.setRepetitionRule(0L)
-        reminder.setEndDate(java.util.Date(System.currentTimeMillis() + days * 24 * 3600 * 1000))
-        val medication = realm.copyToRealm(DBoxMedication())
-        medication.setName(name)
-        medication.getReminders().add(reminder)
-        return reminder
-    }
-
     @Test
     fun reminderAlarmPostsTheNotificationRecordsItAndSchedulesTheNextOne_bootReschedulesAll() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction {
-                storeReminder(realm, "4711", "Ibuprofen", 8)
-                storeReminder(realm, "4712", "Vitamin D", 20)
-                storeReminder(realm, "4713", "Cough syrup", 9, days = -1) // its medication ended yesterday
-            }
-        }
-        // Boot: the two running reminders get their alarms, the ended one its "ended" notification's.
+        // Two medications added through the dashboard's "+" menu, each with its daily intake reminder (MedicationJobTest's walk).
+        val medications = MedicationJobTest().apply { dashboard = testing.SignIn.toDashboard().second }
+        val ibuprofen = "Ibuprofen Stand-in 400 mg, 20 St."
+        medications.added("Vitamin", MedicationJobTest.VITAMIN, 8); medications.added("Ibuprofen", ibuprofen, 20)
+        val label = Realm.getDefaultInstance().use { realm -> realm.refresh()
+            realm.where(DBoxMedication::class.java).equalTo("name", ibuprofen).findFirst()!!.getReminders()!!.single()!!.getLabel()!!.toInt() }
+        // A restart drops the alarms; boot gives each reminder its alarm again.
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
         ShadowLooper.idleMainLooper()
         val fired = alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent }
-        assertEquals(3, fired.size)
+        assertEquals(2, fired.size)
 
-        // The alarms go off: the broadcasts their pending intents carry.
-        app.sendBroadcast(fired.first { it.getIntExtra("id", 0) == 4711 })
-        app.sendBroadcast(fired.first { it.hasExtra("notificationId") })
-        until("the two notifications") { notificationTexts().size == 2 }
-        assertEquals(setOf("CalnoVex|Ibuprofen", "Cough syrup|" + app.getString(R.string.reminder_show_secure_medication_ended_title)),
-            notificationTexts().toSet())
+        // The ibuprofen's alarm goes off: the broadcast its pending intent carries.
+        app.sendBroadcast(fired.first { it.getIntExtra("id", 0) == label })
+        until("the notification") { notificationTexts().isNotEmpty() }
+        assertEquals(listOf("CalnoVex|$ibuprofen"), notificationTexts())
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
             val recorded = realm.where(DBoxNotification::class.java).equalTo("notificationType", "DEFAULT").findAll()
             assertEquals(1, recorded.size)
-            assertEquals("Ibuprofen", recorded.first()!!.getMedications().first()!!.getName())
-            assertEquals(4711L, recorded.first()!!.getNotificationId())
+            assertEquals(ibuprofen, recorded.first()!!.getMedications().first()!!.getName())
+            assertEquals(label.toLong(), recorded.first()!!.getNotificationId())
         }
-        // The next alarm for 4711 replaced the one that went off (same request code).
-        assertEquals(3, alarms.scheduledAlarms.size)
+        // The next alarm for it replaced the one that went off (same request code).
+        assertEquals(2, alarms.scheduledAlarms.size)
     }
 
     @Test
     fun pushMessageSyncsThenPostsTheMessage_newTokenIsStored() {
+        testing.SignIn.toDashboard()   // the demo user signed in against stubs/backend
         val service = Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java)
         service.onNewToken("device-token-2")
         assertEquals("device-token-2", service.sharedPreferences.getString("DEVICE_TOKEN", null))

@@ -108,7 +108,7 @@ class MedicationJobTest {
     }
 
     /** The signed-in dashboard the "+" menu is opened on. */
-    private lateinit var dashboard: Activity
+    lateinit var dashboard: Activity
 
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
@@ -295,7 +295,7 @@ class MedicationJobTest {
      * [pkg] confirmed, one daily intake of one at [hour]:00, reminded of 15 minutes ahead, for two weeks, saved; its
      * timeline uuid (the result the screen hands back).
      */
-    private fun added(query: String, pkg: String, hour: Int): String {
+    fun added(query: String, pkg: String, hour: Int): String {
         val a = fromThePlusMenu()
         tap(a, R.id.searchButton)
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = query
@@ -351,8 +351,10 @@ class MedicationJobTest {
 
         // Job 12: their reminders' alarms go off: each notification names its medication and records a pending intake.
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
-        assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet())
+        val posted = { shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet() }
+        idle { posted().size == 2 }                     // posted once the receiver's write has ended
+        assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
         val stock = medicationOf(vitamin).getStockAmount()!!
         dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
         // Job 44: the medications widget lists the current plan (its list laid out as a frame would).
