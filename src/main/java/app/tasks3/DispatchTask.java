@@ -27,6 +27,7 @@ import app.support.SharedHelpers;
 import eu.calnovex.AlarmReceiver;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenData;
@@ -114,7 +115,7 @@ public final class DispatchTask implements Realm.Transaction {
      * The alarms ReminderScheduler sets: one of scheduleNotificationAlarm (its show-notification
      * extra and the DBoxNotification's uuid) posts that notification; one of scheduleExactReminder
      * (the reminder's request code as "id", "reminderDate") records a reminder notification on the
-     * reminder's medications (the notification centre's pending intake), posts it and schedules the
+     * reminder's medications, appointments and pain diaries (the notification centre's pending items), posts it and schedules the
      * reminder's next alarm.
      */
     private static void showAlarm(AlarmReceiver receiver, Intent intent, Context context, Realm realm) {
@@ -152,6 +153,10 @@ public final class DispatchTask implements Realm.Transaction {
                 .equalTo("reminders.uuid", reminder.getUuid()).findAll()) {
             consultation.getNotifications().add(notification);
             text = consultation.getName();
+        }
+        for (DBoxSymptom symptom : realm.where(DBoxSymptom.class).equalTo("reminders.uuid", reminder.getUuid()).findAll()) {
+            symptom.getNotifications().add(notification);
+            text = symptom.getName();
         }
         SharedHelpers.notifyWithStack(receiver.notificationHelper, context, text == null ? "" : text, open, true,
                 null, 0);

@@ -412,18 +412,42 @@ class MedicationJobTest {
         }
     }
 
-    /** A pending notification of a new pain diary and one of a new appointment (their uuids), as their reminders record them. */
-    private fun pendingDiaryAndAppointment(): List<String> = Realm.getDefaultInstance().use { realm ->
-        val uuids = mutableListOf<String>()
-        realm.executeTransaction {
-            val symptom = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 3L).getSymptom()!!
-            val consultation = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L).getConsultation()!!
-            for (list in listOf(symptom.getNotifications(), consultation.getNotifications())) {
-                val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                n.setNotificationType("DEFAULT"); list.add(n); uuids.add(n.getUuid()!!)
+    /**
+     * A pain diary entry and an appointment made with the timeline's "+" menu, each reminded of tomorrow at 10:30; their
+     * alarms go off: the uuids of the pending notifications they record.
+     */
+    private fun pendingDiaryAndAppointment(): List<String> {
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
+        val alarms = { shadowOf(dashboard.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent } }
+        val before = alarms().map { it.getIntExtra("id", 0) }
+        val made = listOf(R.id.fabSymptom, R.id.fabAppointment).map { fab ->
+            dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            dashboard.findViewById<View>(fab)!!.performClick(); idle()
+            val create = testing.SignIn.follow(dashboard)!!
+            create.findViewById<TextView>(R.id.editTextName)!!.text = "Knee"
+            create.findViewById<TextView>(R.id.editTextDoctorName)?.text = "Novak"
+            create.findViewById<View>(R.id.layout_add_reminder)!!.performClick(); idle()
+            ((create as? eu.calnovex.activities.creation.CreateConsultationActivity)?.presenter
+                ?: (create as eu.calnovex.activities.creation.CreateSymptomActivity).reminderEditor).run {
+                startDateLayout.performClick()
+                startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+                timeText1.performClick(); timePicker.hour = 10; timePicker.minute = 30
             }
+            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); idle()
+            create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+            if (fab == R.id.fabAppointment) (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()   // no calendar entry
+            idle()
+            create
         }
-        uuids
+        val records = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            listOf(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", "Knee").findFirst()!!.getNotifications(),
+                realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation::class.java).equalTo("name", "Knee").findFirst()!!.getNotifications())
+                .map { notifications -> notifications.map { it.getUuid()!! } } } }
+        alarms().filter { it.getIntExtra("id", 0) !in before }.also { assertEquals(2, it.size) }.forEach { dashboard.sendBroadcast(it) }
+        idle { records().all { it.size == 1 } }
+        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()
+        return records().map { it.single() }.also { assertTrue(made.all { it.isFinishing }) }
     }
 
     @Test
