@@ -27,6 +27,7 @@ import app.support.SharedHelpers;
 import eu.calnovex.AlarmReceiver;
 import eu.calnovex.doctorboxdata.common.data.values.NotificationTypes;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
+import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxNotification;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxPollenData;

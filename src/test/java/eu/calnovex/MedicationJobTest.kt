@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -107,7 +108,7 @@ class MedicationJobTest {
     }
 
     /** The signed-in dashboard the "+" menu is opened on. */
-    private lateinit var dashboard: Activity
+    lateinit var dashboard: Activity
 
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
@@ -240,19 +241,13 @@ class MedicationJobTest {
     fun intakeHistoryIsExportedAsPdfAndShared() {
         val a = run {
             val uuid = added("Vitamin", VITAMIN, 8)
-            Realm.getDefaultInstance().use { realm ->
-                realm.executeTransaction {
-                    val m = app.ui4.DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getMedication()!!
-                    for ((daysAgo, status) in listOf(2 to 2L, 1 to 1L)) {   // taken two days ago, not taken yesterday
-                        val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                        n.setNotificationType("DEFAULT"); n.setInteractionStatus(status)
-                        n.setNotificationDate(java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L))
-                        m.getNotifications().add(n)
-                    }
-                }
-            }
+            alarmsGoOff(uuid)                           // its reminder's alarm: an intake pending
             fromTheTimeline(VITAMIN)
         }
+        tap(a, R.id.buttonTaken)                        // and one taken at 8:00, added on its dashboard
+        pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
+        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
+        a.onBackPressedDispatcher.onBackPressed(); idle()
         fun confirmRange(range: Pair<Long, Long>? = null) {
             tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
@@ -279,7 +274,7 @@ class MedicationJobTest {
         val pdf = java.io.File(app.encoding.ShareUtils.getObjectItemDir(a), uri.lastPathSegment!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf.take(20), pdf.startsWith("%PDF-"))
         val rows = listOf(VITAMIN, a.getString(R.string.medication_notification_taken),
-            a.getString(R.string.medication_notification_not_taken)).map { "($it)" }
+            a.getString(R.string.medication_notification_pending)).map { "($it)" }
         assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
     }
 
@@ -300,7 +295,7 @@ class MedicationJobTest {
      * [pkg] confirmed, one daily intake of one at [hour]:00, reminded of 15 minutes ahead, for two weeks, saved; its
      * timeline uuid (the result the screen hands back).
      */
-    private fun added(query: String, pkg: String, hour: Int): String {
+    fun added(query: String, pkg: String, hour: Int): String {
         val a = fromThePlusMenu()
         tap(a, R.id.searchButton)
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = query
@@ -356,10 +351,19 @@ class MedicationJobTest {
 
         // Job 12: their reminders' alarms go off: each notification names its medication and records a pending intake.
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
-        assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
-            .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet())
+        val posted = { shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
+            .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet() }
+        idle { posted().size == 2 }                     // posted once the receiver's write has ended
+        assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
         val stock = medicationOf(vitamin).getStockAmount()!!
         dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
+        // Job 44: the medications widget lists the current plan (its list laid out as a frame would).
+        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        val plan = { lists(dashboard.window.decorView).flatMap { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 4000); texts(it) } }
+        idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
+        assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
         // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
         val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
             eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))
@@ -408,18 +412,42 @@ class MedicationJobTest {
         }
     }
 
-    /** A pending notification of a new pain diary and one of a new appointment (their uuids), as their reminders record them. */
-    private fun pendingDiaryAndAppointment(): List<String> = Realm.getDefaultInstance().use { realm ->
-        val uuids = mutableListOf<String>()
-        realm.executeTransaction {
-            val symptom = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 3L).getSymptom()!!
-            val consultation = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L).getConsultation()!!
-            for (list in listOf(symptom.getNotifications(), consultation.getNotifications())) {
-                val n = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification())
-                n.setNotificationType("DEFAULT"); list.add(n); uuids.add(n.getUuid()!!)
+    /**
+     * A pain diary entry and an appointment made with the timeline's "+" menu, each reminded of tomorrow at 10:30; their
+     * alarms go off: the uuids of the pending notifications they record.
+     */
+    private fun pendingDiaryAndAppointment(): List<String> {
+        val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
+        val alarms = { shadowOf(dashboard.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent } }
+        val before = alarms().map { it.getIntExtra("id", 0) }
+        val made = listOf(R.id.fabSymptom, R.id.fabAppointment).map { fab ->
+            dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            dashboard.findViewById<View>(fab)!!.performClick(); idle()
+            val create = testing.SignIn.follow(dashboard)!!
+            create.findViewById<TextView>(R.id.editTextName)!!.text = "Knee"
+            create.findViewById<TextView>(R.id.editTextDoctorName)?.text = "Novak"
+            create.findViewById<View>(R.id.layout_add_reminder)!!.performClick(); idle()
+            ((create as? eu.calnovex.activities.creation.CreateConsultationActivity)?.presenter
+                ?: (create as eu.calnovex.activities.creation.CreateSymptomActivity).reminderEditor).run {
+                startDateLayout.performClick()
+                startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+                timeText1.performClick(); timePicker.hour = 10; timePicker.minute = 30
             }
+            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); idle()
+            create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+            if (fab == R.id.fabAppointment) (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()   // no calendar entry
+            idle()
+            create
         }
-        uuids
+        val records = { Realm.getDefaultInstance().use { realm -> realm.refresh()
+            listOf(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", "Knee").findFirst()!!.getNotifications(),
+                realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation::class.java).equalTo("name", "Knee").findFirst()!!.getNotifications())
+                .map { notifications -> notifications.map { it.getUuid()!! } } } }
+        alarms().filter { it.getIntExtra("id", 0) !in before }.also { assertEquals(2, it.size) }.forEach { dashboard.sendBroadcast(it) }
+        idle { records().all { it.size == 1 } }
+        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()
+        return records().map { it.single() }.also { assertTrue(made.all { it.isFinishing }) }
     }
 
     @Test
