@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -179,6 +180,18 @@ public final class BackendServer implements AutoCloseable {
     public String documentRequest(String email, String doctor, int days) {
         synchronized (store) {
             return mainService.documentRequest(email, doctor, days);
+        }
+    }
+
+    /**
+     * A share of the user with this e-mail made elsewhere, created daysAgo days ago and valid 7 days from then, for
+     * the app's next sync: by a practitioner (creator MEDICAL_DOCTOR, LABORATORY, PHARMACY, ...) or by the user
+     * (PATIENT) for recipient. Its sharingUUID.
+     */
+    public String share(String email, String creator, String recipient, int daysAgo) {
+        synchronized (store) {
+            Date created = new Date(System.currentTimeMillis() - daysAgo * 86_400_000L);
+            return Json.string(mainService.share(email, creator, recipient, created, 7), "sharingUUID");
         }
     }
 

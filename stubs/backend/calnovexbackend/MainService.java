@@ -972,21 +972,28 @@ final class MainService {
     }
 
     String documentRequest(String email, String doctor, int days) {
+        JsonObject share = share(email, "PATIENT", null, new Date(), days);
+        share.addProperty("originalRecipient", doctor);
+        share.addProperty("allowImport", true);
+        return Json.string(share, "sharingUUID");
+    }
+
+    /** A share of the user's medical ID made elsewhere on created, valid days from then, as the server holds it. */
+    JsonObject share(String email, String creator, String recipient, Date created, int days) {
         String owner = Store.key(email);
-        Date now = new Date();
         JsonObject share = new JsonObject();
         share.addProperty("sharingUUID", Store.uuid());
         share.addProperty("medicalUUID", Json.string(store.medicalIdsOf(owner).get(0), "medicalUUID"));
-        share.addProperty("originalRecipient", doctor);
-        share.addProperty("allowImport", true);
+        share.addProperty("recipient", recipient);
+        share.addProperty("allowImport", false);
         share.addProperty("emergencyShare", false);
-        share.addProperty("creator", "PATIENT");
-        share.addProperty("created", Json.date(now));
-        share.addProperty("lastModified", Json.date(now));
-        share.addProperty("from", Json.date(now));
-        share.addProperty("until", Json.date(new Date(now.getTime() + days * 86_400_000L)));
+        share.addProperty("creator", creator);
+        share.addProperty("created", Json.date(created));
+        share.addProperty("lastModified", Json.date(created));
+        share.addProperty("from", Json.date(created));
+        share.addProperty("until", Json.date(new Date(created.getTime() + days * 86_400_000L)));
         store.shares.put(Json.string(share, "sharingUUID"), new Store.Item(owner, share));
-        return Json.string(share, "sharingUUID");
+        return share;
     }
 
     void testCentreResult(String email, String label, JsonObject antibodyTest) throws Exception {

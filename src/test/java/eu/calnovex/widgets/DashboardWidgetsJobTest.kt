@@ -321,16 +321,12 @@ class DashboardWidgetsJobTest {
         val activity = start()
         // Nothing from a doctor, pharmacy or laboratory yet: the card shows nothing.
         assertTrue(!texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)))
-        // A doctor's share and, a day later, a laboratory's, as the share sync stores them.
-        val realm = app.ui4.RealmProvider.getRealm()
-        realm.executeTransaction { r ->
-            listOf("MEDICAL_DOCTOR", "LABORATORY").forEachIndexed { day, creator ->
-                r.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().apply {
-                    setSynced(true); setShared(true); setHasTimeline(false); setCreator(creator); setRecipient("Dr. Jonas Keller")
-                    setCreated(java.util.Date(System.currentTimeMillis() - (1 - day) * 86_400_000L))
-                })
-            }
-        }
+        // A doctor's share and, a day later, a laboratory's, on stubs/backend: the user comes back to the dashboard,
+        // whose resume's sync (on WorkManager's test support) stores them.
+        listOf("MEDICAL_DOCTOR" to 1, "LABORATORY" to 0).forEach { (creator, daysAgo) ->
+            testing.SignIn.backend().share(testing.SignIn.EMAIL, creator, "Dr. Jonas Keller", daysAgo) }
+        testing.SignIn.workManager(activity.application as eu.calnovex.CalnoVexApplication)
+        testing.SignIn.resume(activity)
         // The newest share decides the card: the laboratory's results; its button shows the documents' timeline.
         assertTrue(texts(activity).toString(), until { texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)) })
         click(activity, activity.getString(R.string.invite_widget_button_laboratory)); settle()
@@ -348,10 +344,11 @@ class DashboardWidgetsJobTest {
         val sync = eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name
         assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } })
         val activity = start()
-        // Two shares of the user's and a home test's report stored: the sharing card counts them, the home test card lists it.
-        app.ui4.RealmProvider.getRealm().executeTransaction { r ->
-            repeat(2) { r.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().apply { setSynced(true); setCreator("PATIENT") }) }
-        }
+        // Two shares the user made on another device, on stubs/backend, and a home test's report stored: the dashboard's
+        // resume's sync stores the shares; the sharing card counts them, the home test card lists the report.
+        repeat(2) { testing.SignIn.backend().share(testing.SignIn.EMAIL, "PATIENT", "Dr. Jonas Keller", 0) }
+        testing.SignIn.workManager(application)
+        testing.SignIn.resume(activity)
         store(0L, "Vitamin D") { realm, name, item ->
             item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply {
                 setDiagnosticReport(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport().apply { setNote(name); date = java.util.Date() }))
