@@ -93,6 +93,18 @@ class DiaryJobsTest {
             R.string.symptom_diary_fatigue to "No", R.string.symptom_diary_headache to "Yes", R.string.symptom_diary_rheumatic_pain to "No",
             R.string.symptom_diary_diarrhea to "No", R.string.symptom_diary_headCold to "Yes", R.string.symptom_diary_taste_reduction to "No")
         assertEquals(symptoms.map { view.getString(it.first) to it.second }, cells.take(13).zip(cells.drop(13)).drop(5))
+
+        // The viewer's "add entry": a second entry answered on the entry screen; both entries are in the list's view, side by side.
+        view.findViewById<android.view.View>(R.id.layout_add_entry)!!.performClick(); idle()
+        val add = testing.SignIn.follow(view) as CreateAlnoRoActivity
+        idle()
+        add.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipNo)
+        add.findViewById<android.view.View>(R.id.headacheState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
+        add.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
+        testing.AppScreen.settle()
+        val entries = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        assertEquals(2, entries.adapter!!.itemCount)
+        assertEquals(2, (0 until entries.childCount).map { entries.getChildAt(it) }.count { it.width > 0 && it.left < entries.width })
     }
 
     private fun texts(v: android.view.View): List<String> = when (v) {
