@@ -1,12 +1,16 @@
 package a2;
 
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.compose.NavHostKt;
 
 /**
  * Top-level functions of several Compose libraries merged into one minified class. Here:
- * navigation-compose's NavHost (b), foundation's Modifier.clickable (j, k), ui's painterResource (z).
+ * navigation-compose's NavHost (b), foundation's Modifier.clickable (j, k) and its press effect (d),
+ * ui's painterResource (z).
  */
 public final class c_2 {
     private c_2() {
@@ -50,5 +54,26 @@ public final class c_2 {
     /** painterResource(id). */
     public static v1.b_2 z(int id, Composer composer) {
         return v1.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, c1.y_2.real(composer), 0));
+    }
+
+    /**
+     * clickable's PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction,
+     * currentKeyPressInteractions): when the source changes or the clickable leaves the composition, the
+     * press still held and every key press still down are cancelled on the source and forgotten.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(q0.m_2 interactionSource, c1.d1_2 pressedInteraction, java.util.Map currentKeyPressInteractions,
+            Composer composer, int changed) {
+        EffectsKt.DisposableEffect(interactionSource, scope -> (DisposableEffectResult) () -> {
+            Object pressed = pressedInteraction.getValue();
+            if (pressed != null) {
+                interactionSource.tryEmit(new PressInteraction.Cancel((PressInteraction.Press) q0.k_2.real(pressed)));
+            }
+            for (Object keyPress : currentKeyPressInteractions.values()) {
+                interactionSource.tryEmit(new PressInteraction.Cancel((PressInteraction.Press) q0.k_2.real(keyPress)));
+            }
+            pressedInteraction.setValue(null);
+            currentKeyPressInteractions.clear();
+        }, c1.y_2.real(composer), changed & 0xe);
     }
 }

@@ -2,6 +2,14 @@ package y0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ProvideTextStyle
+import androidx.compose.ui.Alignment
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
@@ -235,5 +243,24 @@ object MaterialComposables {
     @Composable
     @JvmStatic
     fun contentColorFor(backgroundColor: Long): Long = RawColor.raw(androidx.compose.material.contentColorFor(RawColor.color(backgroundColor)))
-}
 
+    /**
+     * What material Button draws inside its surface (its content lambda): the theme's button text
+     * style over a centred row at least ButtonDefaults' minimum size, padded by [contentPadding],
+     * holding [content] (a project row content, handed to the row as the real runtime calls it).
+     */
+    @Composable
+    @JvmStatic
+    fun buttonContent(contentPadding: PaddingValues, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val rowContent = runtime.ComposableBlock.of(content) as @Composable RowScope.() -> Unit
+        ProvideTextStyle(MaterialTheme.typography.button) {
+            Row(
+                Modifier.defaultMinSize(ButtonDefaults.MinWidth, ButtonDefaults.MinHeight).padding(contentPadding),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+                content = rowContent,
+            )
+        }
+    }
+}

@@ -1,7 +1,7 @@
 package y0
 
 import androidx.compose.material.Colors
-import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.Shapes
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Typography
@@ -107,9 +107,9 @@ class ShapesAdapter(@JvmField val real: Shapes) {
     @JvmField val c = real.large
 }
 
-/** material's ContentColorKt under its minified name: [a] is LocalContentColor. */
+/** material's ContentAlphaKt under its minified name: [a] is LocalContentAlpha (material Button provides its content colour's alpha). */
 object q_2 {
-    @JvmField val a: c1.t2_2 = c1.t2_2.of(LocalContentColor)
+    @JvmField val a: c1.t2_2 = c1.t2_2.of(LocalContentAlpha)
 }
 
 /** androidx.compose.material.SnackbarHostState under its minified name: [real] the host state. */

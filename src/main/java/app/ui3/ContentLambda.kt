@@ -3,8 +3,7 @@
 package app.ui3
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.node.Owner
-import androidx.compose.ui.platform.AndroidComposeView
+import android.view.View
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Lambda
 import anamnesis.model.AnamnesisQuestionUiData
@@ -51,7 +50,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
    * reads its value, so a null arg1 makes that call throw. The parameter order (arg1 before arg0)
    * differs from the field order.
    */
-  constructor(arg1: c1.d1_2?, arg0: r0.s0_2?, arg2: Function2<Composer, Int, Unit>?, flags: Int) : super(2) {
+  constructor(arg1: c1.d1_2<*>?, arg0: r0.s0_2?, arg2: Function2<Composer, Int, Unit>?, flags: Int) : super(2) {
     this.kind = 5
     this.arg1 = arg1
     this.arg0 = arg0
@@ -407,7 +406,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
       0 -> {
         // Most forwarding kinds wrap the value in pb.s1_2.A. Kinds 6 and 10 pass `flags or 1` as
         // it is, and kind 8 builds its own mask.
-        a2.c_2.d(arg0 as q0.m_2?, arg1 as c1.d1_2?, arg2 as Map<*, *>?, composer, pb.s1_2.A(flags or 1))
+        a2.c_2.d(arg0 as q0.m_2?, arg1 as c1.d1_2<*>?, arg2 as Map<*, *>?, composer, pb.s1_2.A(flags or 1))
         return
       }
       1 -> {
@@ -430,7 +429,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             return
           }
         }
-        pb.s1_2.a(arrayOf<c1.p1_2>(y0.q_2.a.b(s1.s_2.d(((arg0 as c1.s2_2).value as s1.s_2).a))),
+        pb.s1_2.a(arrayOf<c1.p1_2>(y0.q_2.a.b(s1.s_2.alpha(((arg0 as c1.s2_2<*>).value as s1.s_2).a))),
           z.s_2.j(composer, -1699085201, y0.c_2(arg1 as r0.s0_2?, arg2 as Function3<Any?, Any?, Any?, Unit>?, flags, 1)), composer, 56)
         return
       }
@@ -445,7 +444,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         val borderModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion, "border")
         // arg1 must be a non-null c1.d1_2 whose value is r1.f_2, because its field a sizes the
         // outline cutout.
-        val labelSize = ((arg1 as c1.d1_2).value as r1.f_2).a
+        val labelSize = ((arg1 as c1.d1_2<*>).value as r1.f_2).a
         val paddingValues = arg0 as r0.s0_2?
         // outline drawn with a cutout left open for the label
         val cutoutModifier = androidx.compose.ui.draw.a_2.f(borderModifier, y0.i0_2(1, labelSize, paddingValues))
@@ -508,12 +507,12 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         }
         // Bits 0x70 move to 0x380, and 0x48 is always added. For flags 0x70 the value is 0x3C8,
         // and for flags 0 it is 0x48.
-        androidx.compose.ui.platform.b1_2.a(arg0 as AndroidComposeView?, arg1 as androidx.compose.ui.platform.s0_2?,
+        androidx.compose.ui.platform.b1_2.a(arg0 as View?, arg1 as androidx.compose.ui.platform.s0_2?,
           arg2 as Function2<Composer, Int, Unit>?, composer, flags shl 3 and 0x380 or 0x48)
         return
       }
       9 -> {
-        androidx.compose.ui.platform.b1_2.a(arg0 as Owner?, arg1 as androidx.compose.ui.platform.e2_2?,
+        androidx.compose.ui.platform.b1_2.a(arg0 as View?, arg1 as androidx.compose.ui.platform.e2_2?,
           arg2 as Function2<Composer, Int, Unit>?, composer, pb.s1_2.A(flags or 1))
         return
       }

@@ -46,3 +46,6 @@ object n1_2 {
         return c1_2(controller, real.consume(LocalTextInputService))
     }
 }
+
+/** androidx.compose.ui.platform.AndroidUriHandler (opens a uri with an ACTION_VIEW intent) under its minified name. */
+class s0_2(context: android.content.Context) : e2_2, UriHandler by AndroidUriHandler(context)

@@ -1,13 +1,20 @@
 package androidx.compose.ui.platform;
 
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Owner;
+
 import c1.t2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * compose-ui's CompositionLocals under their minified names, as the project's composition-local
  * type: {@link #e} LocalDensity, {@link #f} LocalFocusManager, {@link #h}
  * LocalFontFamilyResolver, {@link #j} LocalInputModeManager, {@link #k} LocalLayoutDirection,
  * {@link #o} LocalUriHandler, {@link #p} LocalViewConfiguration. What a composer consumes from
- * them comes as the project's adapter types (z2.b_2, h2_2, e2_2).
+ * them comes as the project's adapter types (z2.b_2, h2_2, e2_2). {@link #a} is
+ * ProvideCommonCompositionLocals, which gives them their values.
  */
 public final class b1_2 {
     /** LocalDensity. */
@@ -45,5 +52,17 @@ public final class b1_2 {
     /** getLocalViewConfiguration(). */
     public static t2_2 e() {
         return p;
+    }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): the content with the composition
+     * locals an owner gives (density, layout direction, focus manager, view configuration, ...) taken
+     * from the owner, the compose view (LocalView's value; every owner on Android is one), and
+     * LocalUriHandler from uriHandler.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(View owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) owner, uriHandler,
+                (Function2) runtime.ComposableBlock.of(content), c1.y_2.real(composer), changed);
     }
 }
