@@ -66,6 +66,18 @@ class g_2(
                 }
                 Unit
             }
+            23 -> {
+                // The request detail's documents (app.ui3.ContentLambda kind 14's list, [first] the request's
+                // state): added as the share detail's list adds its items (app.dispatch.ComposeLambda kind 4), one
+                // section per ItemType in enum order, each row handed [second] and [third].
+                val documents = (first as app.requestdetail.RequestDetailUiState).sharedDocumentUiData.value as List<*>
+                val scope = app.ui.interval.k0_2.of(p1 as androidx.compose.foundation.lazy.LazyListScope)
+                eu.calnovex.quabeTor.data.uiData.ItemType.entries.forEach { type ->
+                    questionitems.QuestionItems.addItemsOfType(scope, documents, second as (Any?) -> Any?,
+                        third as (Any?) -> Any?, type)
+                }
+                Unit
+            }
             else -> throw IllegalArgumentException("c.g_2 kind $kind")
         }
     }

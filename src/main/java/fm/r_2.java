@@ -140,4 +140,15 @@ public final class r_2 {
                 reference, snackbarHostState.real, (kotlin.jvm.functions.Function0) onSupportClick,
                 (kotlin.jvm.functions.Function0) onBack, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * A free-text question of the prevention anamnesis (app.forms.TextInputQuestion), which
+     * app.ui3.ContentLambda kind 12 composes again: the question text, the field's placeholder and
+     * the callback taking each change of the text.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void y(String questionText, String placeholder, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.forms.TextInputQuestionKt.TextInputQuestion(questionText, placeholder, onTextChange, composer, changed);
+    }
 }

@@ -17,4 +17,25 @@ public final class s6_2 {
     public static void b(ur.a_2 onDismiss, Composer composer, int changed, int defaults) {
         screens.ErrorDialogKt.ErrorDialog((kotlin.jvm.functions.Function0) onDismiss, c1.y_2.real(composer), changed);
     }
+
+    /**
+     * The request's message as the request detail (app.ui3.ContentLambda kind 14) shows it between its
+     * dividers: the share's message text (widgets.NoteText); bit 0 of defaults leaves the modifier out.
+     */
+    public static void j(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier,
+            String message) {
+        widgets.NoteTextKt.NoteText(changed, defaults, composer,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, message);
+    }
+
+    /**
+     * A picker question of the prevention anamnesis (app.questions.ListPickerQuestion), which
+     * app.ui3.ContentLambda kind 11 composes again: the question text, its options and the callback
+     * taking the picked position and option.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(String questionText, java.util.List options, kotlin.jvm.functions.Function2 onSelected,
+            Composer composer, int changed) {
+        app.questions.QuestionComposablesKt.ListPickerQuestion(questionText, options, onSelected, composer, changed);
+    }
 }

@@ -541,7 +541,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             return
           }
         }
-        val requestState = arg0 as vj.o_2
+        val requestState = arg0 as app.requestdetail.RequestDetailUiState
         val onFirstAction = arg1 as Function1<Any?, Unit>?
         val onSecondAction = arg2 as Function1<Any?, Unit>?
         val composerImpl = composer as c1.y_2
@@ -581,7 +581,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         io.sentry.x_2.z(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, materializer, composerImpl, zero,
           2058660585)
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, 20f), composerImpl, 6)
-        h6.f_2.k(requestState.d.value as ShareState?, requestState.c.value as ShareType?, requestState.g.value as Date?,
+        h6.f_2.k(requestState.deliveryState.value as ShareState?, requestState.shareType.value as ShareType?, requestState.latestUpdate.value as Date?,
           composerImpl, 512)
         val spacing = 12f
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, spacing), composerImpl, 6)
@@ -605,14 +605,14 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         io.sentry.x_2.A(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity, setDensity, composerImpl,
           innerLayoutDirection, setLayoutDirection, composerImpl, innerViewConfiguration, setViewConfiguration, composerImpl,
           innerMaterializer, composerImpl, zero, 2058660585)
-        val senderText = (requestState.e.value as oj.c_2).b()
+        val senderText = (requestState.doctorInfoUiData.value as app.model.DoctorInfoUiData).displayName
         val senderColor = xp.a_2.b(composerImpl).c()
         val senderStyle = xp.a_2.d(composerImpl).b
         n4_2.b(senderText, null, senderColor, 0L, null, null, null, 0L, null, x2.k_2(5), 0L, 0, false, 0, 0, null, senderStyle,
           composerImpl, 0, 0, 65018)
         val smallSpacing = 4f
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, smallSpacing), composerImpl, 6)
-        val documents = requestState.i
+        val documents = requestState.sharedDocumentUiData
         val documentCountText: String?
         if ((documents.value as List<*>).size == 1) {
           // The singular resource is used only for exactly one document. Zero and every larger
@@ -634,8 +634,8 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         composerImpl.g0(1466107088)
         // The validity date appears only when the request has not expired and a date is present.
         // The keyed group around it is opened and closed either way.
-        if (requestState.d.value != ShareState.EXPIRED) {
-          val validUntil = requestState.h.value as Date?
+        if (requestState.deliveryState.value != ShareState.EXPIRED) {
+          val validUntil = requestState.validUntil.value as Date?
           if (validUntil != null) {
             qb.e0_2.b(r0.g1_2.i(modifierCompanion, smallSpacing), composerImpl, 6)
             ad.b(null, validUntil, composerImpl, 64, 1)
@@ -645,7 +645,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, spacing), composerImpl, 6)
         gd_2.b(null, 0L, 0.0f, composerImpl, 0, 7)
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, spacing), composerImpl, 6)
-        val message = requestState.f.value as String?
+        val message = requestState.message.value as String?
         composerImpl.g0(658562568)
         // A null message omits the message text together with its own divider and spacers.
         if (message != null) {
