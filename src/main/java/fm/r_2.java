@@ -140,4 +140,14 @@ public final class r_2 {
                 reference, snackbarHostState.real, (kotlin.jvm.functions.Function0) onSupportClick,
                 (kotlin.jvm.functions.Function0) onBack, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * The documents to choose from (app.ui3.ContentLambda kind 16): hands on to the app's composable
+     * sharing.DocumentSelection, which gives the documents selected after each change to onSelectionChange.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(java.util.List documents, kotlin.jvm.functions.Function1 onSelectionChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sharing.DocumentSelectionKt.DocumentSelection(documents, onSelectionChange, c1.y_2.real(composer), 0);
+    }
 }

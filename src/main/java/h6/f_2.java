@@ -97,4 +97,14 @@ public final class f_2 {
         calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
+
+    /**
+     * The summary of a share being made (app.ui3.ContentLambda kind 17 restarts it): hands on to the
+     * app's composable sharing.ShareSummary, its doctor and its items, a tap on an item going to onItemClick.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(app.share2.ShareEditScreenState state, kotlin.jvm.functions.Function1 onItemClick,
+            n1.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        sharing.ShareSummaryKt.ShareSummary(state, onItemClick, n1.l_2.real(modifier), c1.y_2.real(composer), 0, 0);
+    }
 }

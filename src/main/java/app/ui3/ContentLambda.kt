@@ -679,7 +679,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
           }
         }
         val centerHorizontally = tc.e_2.M
-        val screenState = arg0 as yj.m_2
+        val screenState = arg0 as lanleto.LanleToUiState
         val onNext = arg1 as Function0<Unit>?
         val onCancel = arg2 as Function0<Unit>?
         val composerImpl = composer as c1.y_2
@@ -706,9 +706,9 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         pb.s1_2.y(composerImpl, density, h2.g_2.d)
         pb.s1_2.y(composerImpl, layoutDirection, h2.g_2.f)
         io.sentry.x_2.z(composerImpl, viewConfiguration, h2.g_2.g, composerImpl, materializer, composerImpl, zero, 2058660585)
-        val image = screenState.b.value as s1.w_2?
+        val image = screenState.image.value as s1.w_2?
         composerImpl.g0(2105593094)
-        val imageState = screenState.b
+        val imageState = screenState.image
         // The cancel button is shown only while an image is present.
         if (image != null) {
           val cancelText = ob.q_2.L(R.string.document_request_cancel_confidentiality, composerImpl)
@@ -743,7 +743,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             return
           }
         }
-        val loadedState = arg0 as c1.s2_2
+        val loadedState = arg0 as c1.s2_2<*>
         val documents = arg1 as List<*>?
         val onDocumentsChanged = arg2 as Function1<Any?, Unit>?
         val composerImpl = composer as c1.y_2
@@ -836,7 +836,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         return
       }
       17 -> {
-        h6.f_2.e(arg0 as hk.c0_2?, arg1 as Function1<Any?, Unit>?, arg2 as n1.l_2?, composer, pb.s1_2.A(flags or 1))
+        h6.f_2.e(arg0 as app.share2.ShareEditScreenState?, arg1 as Function1<Any?, Unit>?, arg2 as n1.l_2?, composer, pb.s1_2.A(flags or 1))
         return
       }
       18 -> {
@@ -847,8 +847,8 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             return
           }
         }
-        val details = arg0 as oj.f_2
-        val shareState = details.b
+        val details = arg0 as app.model.ShareDetailsUiData
+        val shareState = details.deliveryState
         // Only RECEIVED, PENDING and EXPIRED have titles. Any other state, or a null one, throws
         // NoWhenBranchMatchedException.
         val titleRes: Int = when (shareState) {
@@ -880,7 +880,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             return
           }
         }
-        val details = arg0 as oj.f_2?
+        val details = arg0 as app.model.ShareDetailsUiData?
         val onFirstAction = arg1 as Function1<Any?, Unit>?
         val composerImpl = composer as c1.y_2
         composerImpl.g0(1157296644)
@@ -917,16 +917,16 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         n4_2.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, x2.k_2(5), 0L, 0, false, 0, 0, null, textStyle, composer,
           48, 0, 65016)
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, 12f), composer, 6)
-        val widgetState = arg0 as kk.g_2
+        val widgetState = arg0 as app.sharing.SharingWidgetUiState
         // The count must be a Number. It decides both the label format and the highlight colour.
-        val requestCount = (widgetState.b.value as Number).toInt()
-        val requests = widgetState.b
+        val requestCount = (widgetState.requestCountOpen.value as Number).toInt()
+        val requests = widgetState.requestCountOpen
         val requestsText: String
         // A positive count shows current over total, so 3 and 5 give "3/5". Zero or a negative
         // count shows the bare number, such as "0", without the total.
         if (requestCount > 0) {
           val current = requests.value
-          val total = widgetState.c.value
+          val total = widgetState.requestUploadedDocuments.value
           requestsText = "$current/$total"
         } else {
           requestsText = (requests.value as Number).toInt().toString()
@@ -946,9 +946,9 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         composerImpl.u(false)
         t6_2.v(R.string.sharing_widget_requests, requestsText, requestsColor, onRequestsClick as Function0<Unit>?, composer, 0, 0)
         qb.e0_2.b(r0.g1_2.i(modifierCompanion, 8f), composer, 6)
-        val sharedText = (widgetState.d.value as Number).toInt().toString()
+        val sharedText = (widgetState.shareCount.value as Number).toInt().toString()
         composerImpl.g0(-1094984007)
-        val sharedColor = if ((widgetState.d.value as Number).toInt() > 0) xp.a_2.b(composer).g() else ci.b_2.c
+        val sharedColor = if ((widgetState.shareCount.value as Number).toInt() > 0) xp.a_2.b(composer).g() else ci.b_2.c
         composerImpl.u(false)
         val onShared = arg2 as Function0<Unit>?
         composerImpl.g0(1157296644)

@@ -43,4 +43,14 @@ public final class gd_2 {
             int changed) {
         ScreenPartsKt.DoctorInformationCard(doctorInformation, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * The share detail screen's list (app.ui3.ContentLambda kind 19): hands on to the app's composable
+     * ShareDetailList, the share's card and items, each item's row handing the item to its two callbacks.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(app.model.ShareDetailsUiData details, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShareDetailListKt.ShareDetailList(details, onFirst, onSecond, c1.y_2.real(composer), 0);
+    }
 }
