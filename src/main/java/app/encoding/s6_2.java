@@ -38,4 +38,15 @@ public final class s6_2 {
             Composer composer, int changed) {
         app.questions.QuestionComposablesKt.ListPickerQuestion(questionText, options, onSelected, composer, changed);
     }
+
+    /**
+     * The log-in / register section (app.ui4.AppUtils3.loginRegisterSection) as app.ui3.ContentLambda kind 22
+     * composes it: the log-in and register clicks and the callback taking the layout flag, in the section's order.
+     */
+    public static void o(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 isVerticalLayout) {
+        app.ui4.AppUtils3.INSTANCE.loginRegisterSection(changed, defaults, (composition.UiComposer) composer,
+                () -> onLogin.invoke(), () -> onRegister.invoke(),
+                isVerticalLayout == null ? null : (functions.Callback1) isVerticalLayout::invoke);
+    }
 }
