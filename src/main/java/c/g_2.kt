@@ -26,6 +26,27 @@ class g_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
+            24 -> {
+                // The sticker overview's list (app.ui3.ContentLambda kind 21, the LazyColumn's content): one row per
+                // sticker of the overview state [first], keyed by the sticker, each the first commit's row with the
+                // selection state [second] and the row's callback [third].
+                val stickers = (first as app.sticker.overview.StickerOverviewUiState).stickersData.value as List<Any>
+                (p1 as androidx.compose.foundation.lazy.LazyListScope).items(
+                    stickers.size,
+                    eu.calnovex.emergencySticker.presentation.overview.StickerOverviewItemsLookup(stickers),
+                    eu.calnovex.emergencySticker.presentation.overview.StickerOverviewItemKeys(
+                        stickers,
+                        eu.calnovex.emergencySticker.presentation.overview.StickerOverviewItemInstance,
+                    ),
+                ) { index ->
+                    eu.calnovex.emergencySticker.presentation.overview.StickerOverviewItemContent(
+                        stickers,
+                        second as androidx.compose.runtime.MutableState<app.sticker2.StickerUiData?>,
+                        third as (Any) -> Any?,
+                    ).invoke(this, index)
+                }
+                Unit
+            }
             2 -> {
                 p1 as DisposableEffectScope
                 val container = first as t0.v_2?

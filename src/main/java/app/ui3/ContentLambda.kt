@@ -109,10 +109,10 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         return
       }
     }
-    val overviewState = arg0 as xk.o_2
+    val overviewState = arg0 as app.sticker.overview.StickerOverviewUiState
     // An empty list is the only trigger for the placeholder column; any non-empty list goes to the
     // else branch.
-    if ((overviewState.b.value as List<*>).isEmpty()) {
+    if ((overviewState.stickersData.value as List<*>).isEmpty()) {
       val composerImpl = composer as c1.y_2
       composerImpl.g0(-12874013)
       val modifierCompanion = n1.i_2.a
@@ -165,7 +165,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
     } else {
       val composerImpl = composer as c1.y_2
       composerImpl.g0(-12872772)
-      val selectedState = arg1 as c1.d1_2?
+      val selectedState = arg1 as c1.d1_2<*>?
       val onSelect = arg2 as Function1<Any?, Unit>?
       composerImpl.g0(1618982084)
       // The non-short-circuit `or` makes all three g() checks run on every pass, even when an
@@ -197,7 +197,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
       }
     }
     val data = arg0 as AnamnesisQuestionUiData?
-    val title: String? = if (data != null) data.title else null
+    val title: String? = if (data != null) data.navTitle else null
     val composerImpl = composer as c1.y_2
     composerImpl.startReplaceableGroupCompat(-1894663985)
     val text: String = title ?: ob.q_2.L(R.string.hometests_caption_questionnaire, composerImpl)
@@ -229,9 +229,9 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
     }
     val data = arg0 as AnamnesisQuestionUiData?
     if (data != null) {
-      val responseState = arg1 as c1.d1_2?
-      val onAnswer = arg2 as Function1<Any?, Unit>?
-      val showLeftButton: Boolean = !data.mandatory
+      val responseState = arg1 as app.ui.d1_2?
+      val onAnswer = arg2 as Function1<Any?, Unit>
+      val showLeftButton: Boolean = !data.isMandatory
       val type = data.type
       // The right button depends only on the question type, through x8_2.z.
       val showRightButton: Boolean = x8_2.z(type)
@@ -257,7 +257,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
               val changedArgs = composerImpl.g(responseState) or composerImpl.g(onAnswer)
               var toggle = composerImpl.I()
               if (changedArgs || toggle === emptySlot) {
-                toggle = wh.e_2(responseState, onAnswer, 3)
+                toggle = app.config.keys.StateToggleAction(3, responseState!!, onAnswer)
                 composerImpl.s0(toggle)
               }
               composerImpl.u(false)
@@ -277,7 +277,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
               val changedArgs = composerImpl.g(responseState) or composerImpl.g(onAnswer)
               var toggle = composerImpl.I()
               if (changedArgs || toggle === emptySlot) {
-                toggle = wh.e_2(responseState, onAnswer, 4)
+                toggle = app.config.keys.StateToggleAction(4, responseState!!, onAnswer)
                 composerImpl.s0(toggle)
               }
               composerImpl.u(false)
@@ -302,7 +302,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             }
             // When showRightButton is false, rightAction is still null because cases 2 and 3 never
             // assign it, so no action is passed.
-            db_2.i(null, if (showRightButton) ValidateAndSubmitLambda(0, responseState, data, onAnswer) else rightAction, enabled, null,
+            db_2.i(null, if (showRightButton) ValidateAndSubmitLambda(0, responseState!!, data, onAnswer) else rightAction, enabled, null,
               null, composerImpl, 0, 25)
             composerImpl.u(false)
           }
@@ -316,7 +316,7 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
             } else {
               enabled = true
             }
-            db_2.i(null, if (showRightButton) ValidateAndSubmitLambda(1, responseState, data, onAnswer) else rightAction, enabled, null,
+            db_2.i(null, if (showRightButton) ValidateAndSubmitLambda(1, responseState!!, data, onAnswer) else rightAction, enabled, null,
               null, composerImpl, 0, 25)
             composerImpl.u(false)
           }
@@ -366,8 +366,8 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         return
       }
     }
-    // The first argument is field a of arg0, not arg0 itself. arg0 must be a non-null xl.m_2.
-    val panelState = (arg0 as xl.m_2).a
+    // The first argument is arg0's PIN state, not arg0 itself. arg0 must be a non-null xl.m_2.
+    val panelState = (arg0 as xl.m_2).pin
     val onDismiss = arg1 as Function0<Unit>?
     val onConfirm = arg2 as Function1<Any?, Unit>?
     val flags = this.flags
@@ -994,8 +994,8 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
         }
         // Only the three listed states render anything. Any other value, null included, opens and
         // closes an empty keyed group.
-        val loadState = arg0 as il.e_2?
-        if (loadState == il.d_2.b) {
+        val loadState = arg0 as lorreVia.LoadingStatus?
+        if (loadState == lorreVia.LoadingStatus.LOADING_FAILED) {
           val composerImpl = composer as c1.y_2
           composerImpl.g0(-1049091240)
           val title = ob.q_2.L(R.string.hometests_caption_message_server_error, composerImpl)
@@ -1007,12 +1007,12 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
           ka_2.d(title, null, R.drawable.icon_alert, message, retryText, backText, null, arg1 as Function0<Unit>?, null,
             arg2 as Function0<Unit>?, null, null, composerImpl, (flags shl 18 and 0x1c00000) or (flags shl 21 and 0x70000000), 0, 3394)
           composerImpl.u(false)
-        } else if (loadState == il.d_2.c) {
+        } else if (loadState == lorreVia.LoadingStatus.LOADING_IN_PROGRESS) {
           val composerImpl = composer as c1.y_2
           composerImpl.g0(-1049090545)
           s6_2.c(composerImpl, 0)
           composerImpl.u(false)
-        } else if (loadState == il.d_2.a) {
+        } else if (loadState == lorreVia.LoadingStatus.LOADING_SUCCESS) {
           val composerImpl = composer as c1.y_2
           composerImpl.g0(-1049090427)
           s6_2.d(composerImpl, 0)

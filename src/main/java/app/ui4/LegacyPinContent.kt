@@ -13,6 +13,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,26 +32,39 @@ import eu.calnovex.mobile.android.calnovex.R
  */
 @Composable
 fun LegacyPinContent(state: xl.m_2, onResetPin: () -> Unit, onPinEntered: (String) -> Unit) {
-    val pin = state.pin
-    val confirm = { onPinEntered(pin.value as? String ?: "") }
     Box(Modifier.fillMaxSize()) {
-        Column(
-            Modifier.fillMaxWidth().align(Alignment.Center).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            OutlinedTextField(
-                value = pin.value as? String ?: "",
-                onValueChange = { text -> pin.value = text.filter { it.isDigit() } },
-                label = { Text(stringResource(R.string.hometests_input_label_pin)) },
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
-                keyboardActions = KeyboardActions(onDone = { confirm() }),
-            )
-            PrimaryButton(text = stringResource(R.string.confirm), onClick = confirm)
-            TextButton(onClick = onResetPin) { Text(stringResource(R.string.lockscreen_pin_forgot)) }
-        }
+        LegacyPinForm(state.pin, onResetPin, onPinEntered, Modifier.align(Alignment.Center))
         SnackbarHost(state.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
+    }
+}
+
+/**
+ * The legacy PIN screen's form (ka_2.f, app.ui3.ContentLambda kind 28 with the screen state's [pin]): the masked
+ * PIN field, the confirm button handing the typed PIN to [onPinEntered] and the text button running [onResetPin].
+ */
+@Composable
+fun LegacyPinForm(
+    pin: MutableState<Any?>,
+    onResetPin: () -> Unit,
+    onPinEntered: (String) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val confirm = { onPinEntered(pin.value as? String ?: "") }
+    Column(
+        modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        OutlinedTextField(
+            value = pin.value as? String ?: "",
+            onValueChange = { text -> pin.value = text.filter { it.isDigit() } },
+            label = { Text(stringResource(R.string.hometests_input_label_pin)) },
+            singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { confirm() }),
+        )
+        PrimaryButton(text = stringResource(R.string.confirm), onClick = confirm)
+        TextButton(onClick = onResetPin) { Text(stringResource(R.string.lockscreen_pin_forgot)) }
     }
 }

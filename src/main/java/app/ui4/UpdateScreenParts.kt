@@ -1,6 +1,8 @@
 package app.ui4
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -50,4 +52,13 @@ fun ScreenBottomBar(onBack: () -> Unit) {
     Button(onClick = onBack, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.hometests_button_retry))
     }
+}
+
+/**
+ * The loading screen's content after a successful load (app.encoding.s6_2.d): an empty screen, as the screen's effect
+ * (lorreVia.InvokeIfLoading) moves on to the next step at once.
+ */
+@Composable
+fun LoadedScreenContent() {
+    Box(Modifier.fillMaxSize())
 }

@@ -43,4 +43,12 @@ public final class ad {
         AppScaffoldKt.AppScaffold(topBar, content, bottomBar, isLoading, snackbarHostState, c1.y_2.real(composer),
                 changed, defaults);
     }
+
+    /**
+     * A result's date line over its test's name and ID, lowered (app.ui3.ContentLambda kind 27 recomposes it with the
+     * same values): hands on to {@link ReportHeaderPartsKt#ResultDateHeader}.
+     */
+    public static void i(java.util.Date date, String title, String testId, Composer composer, int changed) {
+        ReportHeaderPartsKt.ResultDateHeader(date, title, testId, c1.y_2.real(composer), 0);
+    }
 }

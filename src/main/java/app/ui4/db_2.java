@@ -34,11 +34,14 @@ public final class db_2 {
                 c1.y_2.of(composer), changed, defaults);
     }
 
-    /** anamnesisNavigationButtons(onSkip, onNext, nextEnabled, skipText, nextText). */
-    public static void i(ur.a_2 onSkip, ur.a_2 onNext, boolean nextEnabled, String skipText, String nextText,
-            Composer composer, int changed, int defaults) {
-        UiComponentsKt.anamnesisNavigationButtons(onSkip, onNext, nextEnabled, skipText, nextText,
-                c1.y_2.of(composer), changed, defaults);
+    /**
+     * anamnesisNavigationButtons(onSkip, onNext, nextEnabled, skipText, nextText); the question's actions (ContentLambda
+     * kind 25) are plain functions, which {@link NavigationButtonsKt#NavigationButtons} hands on as such.
+     */
+    public static void i(kotlin.jvm.functions.Function0<?> onSkip, kotlin.jvm.functions.Function0<?> onNext,
+            boolean nextEnabled, String skipText, String nextText, Composer composer, int changed, int defaults) {
+        NavigationButtonsKt.NavigationButtons(onSkip, onNext, nextEnabled, skipText, nextText, c1.y_2.of(composer),
+                changed, defaults);
     }
 
     /** labelBadge(label), in its own parameter order. */

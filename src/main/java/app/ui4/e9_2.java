@@ -38,10 +38,16 @@ public final class e9_2 {
         UiComposablesKt.ShareStateHint(share, c1.y_2.of(composer), changed);
     }
 
-    /** CameraPermissionSection(state, onConfirm, onAbort). */
-    public static void a(eu.calnovex.common.utils.permissions.TermPermissionState state, ur.c_2 onConfirm,
-            ur.c_2 onAbort, Composer composer, int changed, int defaults) {
-        UiComposablesKt.CameraPermissionSection(state, onConfirm, onAbort, c1.y_2.of(composer), changed, defaults);
+    /**
+     * CameraPermissionSection(state, onConfirm, onAbort); ContentLambda kind 26 hands over plain functions, taken as the
+     * section takes them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(eu.calnovex.common.utils.permissions.TermPermissionState state,
+            kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onAbort, Composer composer,
+            int changed, int defaults) {
+        UiComposablesKt.CameraPermissionSection(state, onConfirm == null ? null : onConfirm::invoke,
+                onAbort == null ? null : onAbort::invoke, c1.y_2.of(composer), changed, defaults);
     }
 
     /** OccupiedStickerDialog(onConfirm): the dialog for a scanned sticker that is taken already. */

@@ -17,9 +17,10 @@ public final class ka_2 {
      * A defaulted second callback does nothing.
      */
     public static void d(String title, n1.l_2 modifier, Integer iconRes, String message, String confirmText,
-            String dismissText, Object p6, ur.a_2 onConfirm, Object p8, ur.a_2 onDismiss, Object p10, Object p11,
-            c1.h_2 composer, int changed, int changed1, int defaults) {
-        ur.a_2 dismiss = (defaults & 0x200) != 0 ? null : onDismiss;
+            String dismissText, Object p6, kotlin.jvm.functions.Function0<?> onConfirm, Object p8,
+            kotlin.jvm.functions.Function0<?> onDismiss, Object p10, Object p11, c1.h_2 composer, int changed, int changed1,
+            int defaults) {
+        kotlin.jvm.functions.Function0<?> dismiss = (defaults & 0x200) != 0 ? null : onDismiss;
         AlertDialogs.alert((defaults & 2) != 0 ? null : modifier, (defaults & 1) != 0 ? null : title, iconRes, message,
                 confirmText, dismissText, onConfirm, dismiss, c1.y_2.real(composer), 0);
     }
@@ -40,5 +41,18 @@ public final class ka_2 {
             int defaults) {
         LegacyPinContentKt.LegacyPinContent(state, (kotlin.jvm.functions.Function0) onResetPin,
                 (kotlin.jvm.functions.Function1) onPinEntered, c1.y_2.real(composer), 0);
+    }
+
+    /**
+     * The legacy PIN screen's form (ContentLambda kind 28 with the screen state's PIN), lowered: the PIN state, the
+     * PIN-reset callback, the callback the entered PIN goes to, then the composer, its changed word and the defaults
+     * mask (none defaults): hands on to {@link LegacyPinContentKt#LegacyPinForm}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(app.ui.MutableStateHolder pin, kotlin.jvm.functions.Function0 onResetPin,
+            kotlin.jvm.functions.Function1 onPinEntered, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        LegacyPinContentKt.LegacyPinForm((androidx.compose.runtime.MutableState) pin, onResetPin, onPinEntered, null,
+                c1.y_2.real(composer), 0, 8);
     }
 }

@@ -24,4 +24,12 @@ public final class x8_2 {
                         new ComposeContentLambda(options, selected, changed, 1)),
                 c1.y_2.real(composer), 3072 | (changed & 0xe), 6);
     }
+
+    /**
+     * Whether a question of this type has the submit button (ContentLambda kind 25's right button): hands on to
+     * {@link QuestionTypesKt#isMultiValueType}.
+     */
+    public static boolean z(eu.calnovex.anamnesis.ui.AnamnesisQuestionType type) {
+        return QuestionTypesKt.isMultiValueType(type);
+    }
 }
