@@ -161,4 +161,14 @@ public final class r_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         sharing.DocumentSelectionKt.DocumentSelection(documents, onSelectionChange, c1.y_2.real(composer), 0);
     }
+
+    /**
+     * The text field of app.ui3.ContentLambda's default kind (compose foundation's BasicTextField in its compiled
+     * form): the value, the callback taking each edit and the keyboard's done action (fm.TextValueField).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        fm.TextValueFieldKt.TextValueField(value, onValueChange, onDone, c1.y_2.real(composer), 0);
+    }
 }
