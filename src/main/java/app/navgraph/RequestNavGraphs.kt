@@ -1,26 +1,17 @@
 package app.navgraph
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -44,9 +35,6 @@ import eu.calnovex.quabeTor.presentation.doctorSearch.DoctorSearchViewModel
 import eu.calnovex.quabeTor.presentation.request.detail.RequestDetailViewModel
 import eu.calnovex.quabeTor.presentation.request.overview.RequestOverviewViewModel
 import eu.calnovex.quabeTor.presentation.request.overview.requestOverviewItems
-import eu.calnovex.quabeTor.data.uiData.ShareState
-import eu.calnovex.quabeTor.data.uiData.ShareType
-import java.util.Date
 import kotlinx.coroutines.launch
 
 /*
@@ -148,11 +136,10 @@ fun RequestOverviewNavGraph(
 }
 
 /**
- * One request (RequestDetailViewModel's, the share of the route's "shareUUID"), its header as the first commit's
- * app.ui3.ContentLambda kind 14 (still pending) has it: the delivery state row (ShareStateRow over the state, type
- * and latest update), the doctor, the documents received (the singular text for one), the validity unless expired,
- * and the message with its divider when there is one; then the documents received into it, each opening its
- * timeline item ([onTimelineItemSelected]), and the change of its duration ([onExtendDuration] with its uuid).
+ * One request (RequestDetailViewModel's, the share of the route's "shareUUID"): the first commit's app.ui3.ContentLambda
+ * kind 14 over its state (the delivery state row, the sender, the documents received, the validity unless expired, the
+ * message, then the documents, each opening its timeline item ([onTimelineItemSelected])), and the change of its
+ * duration ([onExtendDuration] with its uuid).
  */
 @Composable
 fun RequestDetailNavGraph(
@@ -165,40 +152,11 @@ fun RequestDetailNavGraph(
     val model: RequestDetailViewModel = hiltViewModel()
     BackHandler { onBack() }
     val state = model.uiState.value as RequestDetailUiState
-    val doctor = state.doctorInfoUiData.value as DoctorInfoUiData
-    @Suppress("UNCHECKED_CAST")
-    val documents = state.sharedDocumentUiData.value as List<SharedDocumentUiData>
+    val onDocument = { document: Any? -> (document as SharedDocumentUiData).timelineItem?.let(onTimelineItemSelected); Unit }
+    val onDocumentStore = { store: Any? -> onDocumentStoreSelected(store as eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore) }
     Column(Modifier.fillMaxSize()) {
-        Spacer(Modifier.height(20.dp))
-        h6.f_2.k(state.deliveryState.value as ShareState?, state.shareType.value as ShareType?, state.latestUpdate.value as Date?,
-            currentComposer, 512)
-        Spacer(Modifier.height(12.dp))
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            Text(listOfNotNull(doctor.givenName, doctor.familyName).joinToString(" ").ifBlank { doctor.organizationName ?: "" }, color = MaterialTheme.colors.onSurface, style = MaterialTheme.typography.h2)
-            Spacer(Modifier.height(4.dp))
-            Text(stringResource(if (documents.size == 1) R.string.document_request_received_document else R.string.document_request_received_documents,
-                documents.size), style = MaterialTheme.typography.body2)
-            val validUntil = state.validUntil.value as Date?
-            if (state.deliveryState.value != ShareState.EXPIRED && validUntil != null) {
-                Spacer(Modifier.height(4.dp))
-                app.ui4.ad.b(null, validUntil, currentComposer, 64, 1)
-            }
-            Spacer(Modifier.height(12.dp))
-            Divider()
-            Spacer(Modifier.height(12.dp))
-            (state.message.value as String?)?.let { message ->
-                Text(message)
-                Spacer(Modifier.height(12.dp))
-                Divider()
-                Spacer(Modifier.height(12.dp))
-            }
-        }
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(documents) { document ->
-                    Text(document.caption ?: "", Modifier.fillMaxWidth().clickable { document.timelineItem?.let(onTimelineItemSelected) }.padding(16.dp))
-                }
-            }
+            app.ui3.ContentLambda(state, onDocument, onDocumentStore, 0, 14).invoke(c1.y_2.of(currentComposer), 0)
         }
         PrimaryButton(text = stringResource(R.string.sharing_dialog_duration_caption),
             onClick = { onExtendDuration(state.shareUUID.value as String) })

@@ -95,10 +95,11 @@ class RequestJobsTest {
         overview = fromWidget(dashboard)
         waitFor { "Lena Huber" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "Lena Huber")))
-        // 124: a row opens its request's detail.
+        // 124: a row opens its request's detail (ContentLambda kind 14): the sender as DoctorInfoUiData's display name
+        // (each name part followed by a space) and the documents received.
         tap(overview, "Eva Beispiel")
         waitFor { "0 documents received" in texts(overview) }
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "0 documents received")))
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel ", "0 documents received")))
     }
 
     @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
