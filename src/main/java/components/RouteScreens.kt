@@ -19,7 +19,6 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
@@ -34,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.hometest.coroutines.ManualInputState
+import app.ui3.ContentLambda
 import app.hometest.coroutines.TestKitInputValidationState
 import recommendation.Recommendation
 import creation.CreationUiState
@@ -124,14 +124,15 @@ fun CreationScreen(
 }
 
 /**
- * The home test questionnaire's question screen: the question (drawn by the anamnesis question
- * body, anamnesis.nav.PreventionContentLambda mode 0), the info action ([onInfo]) and a next
- * button handing the chosen answer to [onAnswer]; a progress indicator while [isLoading].
+ * The home test questionnaire's question screen: the question's top bar (app.ui3.ContentLambda kind 24: its title,
+ * back to the previous question [onBack], close [onClose]), the question (drawn by the anamnesis question body,
+ * anamnesis.nav.PreventionContentLambda mode 0) and its buttons (kind 25: skip for an optional question, next for
+ * one whose answer is gathered first), each answer handed to [onAnswer]; a progress indicator while [isLoading].
  */
 fun QuestionScreen(
     question: Any?,
-    onInfo: () -> Unit,
     onBack: () -> Unit,
+    onClose: () -> Unit,
     onAnswer: (QuestionResponse) -> Unit,
     isLoading: Boolean,
     composer: Composer,
@@ -140,21 +141,17 @@ fun QuestionScreen(
 ) = run(composer) {
     val data = question as AnamnesisQuestionUiData?
     val answer = remember(data) { app.ui4.ComposeUtils.createState(null) }
-    // The question bodies scroll themselves (ScreenComposablesKt.QuestionOptions): a scrolling frame would nest them.
-    RouteFrame(data?.navTitle ?: stringResource(R.string.hometests_caption_questionnaire), onBack, null, scroll = false) {
-        if (data != null) {
-            val body = remember(data, answer) { PreventionContentLambda(data, answer, onAnswer, 0) }
-            body(c1.y_2.of(currentComposer), 0)
-            TextButton(onClick = onInfo) { Text(stringResource(R.string.question_progress_info_button)) }
-        }
-        if (isLoading) {
-            CircularProgressIndicator()
-        } else {
-            Button(
-                onClick = { (answer.value as QuestionResponse?)?.let(onAnswer) },
-                enabled = answer.value != null,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(stringResource(R.string.question_navigation_next)) }
+    Scaffold(
+        topBar = { ContentLambda(data, onBack, onClose, 0, 24).invoke(c1.y_2.of(currentComposer), 0) },
+        bottomBar = { ContentLambda(data, answer, onAnswer, 0, 25).invoke(c1.y_2.of(currentComposer), 0) },
+    ) { padding ->
+        // The question bodies scroll themselves (ScreenComposablesKt.QuestionOptions): a scrolling frame would nest them.
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (data != null) {
+                val body = remember(data, answer) { PreventionContentLambda(data, answer, onAnswer, 0) }
+                body(c1.y_2.of(currentComposer), 0)
+            }
+            if (isLoading) CircularProgressIndicator()
         }
     }
 }

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.ShareInformationUiData
+import app.ui3.ContentLambda
 import app.ui4.BackTopBar
 import app.ui4.TopNavigationBar
 import app.ui4.UiComponentsKt
-import app.ui4.UiComposablesKt
 import eu.calnovex.common.utils.permissions.TermPermissionState
 import eu.calnovex.mobile.android.calnovex.R
 
@@ -31,7 +31,8 @@ import eu.calnovex.mobile.android.calnovex.R
  *   and the secondary action are captured with it;
  * - the camera terms-and-permission screen (UiComposablesKt.CameraPermissionScreen): the top bar
  *   (back runs the primary action, close the secondary one) above the camera permission section
- *   (UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort callbacks);
+ *   (app.ui3.ContentLambda kind 26: UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort
+ *   callbacks);
  *   the screen's own back callback is its back handler's, captured with it.
  */
 class a_2 private constructor(private val body: @Composable () -> Unit) : (Any?, Any?) -> Any? {
@@ -90,7 +91,7 @@ private fun CameraPermissionContent(
     Column(Modifier.fillMaxSize()) {
         TopNavigationBar(onBack = { onPrimaryAction.invoke() }, onClose = { onSecondaryAction.invoke() })
         Column(Modifier.weight(1f).fillMaxWidth()) {
-            UiComposablesKt.CameraPermissionSection(state, onConfirm, onAbort, c1.y_2.of(currentComposer), 0, 0)
+            ContentLambda(state, onConfirm, onAbort, 0, 26).invoke(c1.y_2.of(currentComposer), 0)
         }
     }
 }

@@ -12,19 +12,19 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui3.ContentLambda
 import eu.calnovex.mobile.android.calnovex.R
-import java.text.DateFormat
 import java.util.Date
-import java.util.Locale
 import reports.ObservationUiData
 import theme.appTypography
 
 /**
- * A lab report as list items: its [title], test id ([reportId]) and result date, the [summary]
- * (three lines until [expandedState] opens it, "see more" toggles it), then one row per observation
+ * A lab report as list items: its result date over its [title] and test id ([reportId]) (app.ui3.ContentLambda
+ * kind 27, ad.i), the [summary] (three lines until [expandedState] opens it, "see more" toggles it), then one row per observation
  * (name, value and unit); tapping a row hands the observation to [onObservationClick].
  */
 fun LazyListScope.labReportItems(
@@ -39,16 +39,7 @@ fun LazyListScope.labReportItems(
     item {
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Spacer(Modifier.height(20.dp))
-            Text(text = title, style = appTypography().headline)
-            Spacer(Modifier.height(4.dp))
-            Text(text = stringResource(R.string.hometests_test_id_text, reportId), style = appTypography().body)
-            Text(
-                text = stringResource(
-                    R.string.hometests_result_date,
-                    DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(reportDate),
-                ),
-                style = appTypography().body,
-            )
+            ContentLambda(reportDate, title, reportId, 0, 27).invoke(c1.y_2.of(currentComposer), 0)
             Spacer(Modifier.height(12.dp))
             Text(
                 text = summary,

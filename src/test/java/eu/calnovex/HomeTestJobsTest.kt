@@ -93,11 +93,10 @@ class HomeTestJobsTest {
         while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < next) settle()
         // 149: the server accepts the code (trimmed, upper-cased) and PIN; the kit's anamnesis form (from the
         // stand-in's anamnesisforms) asks its first question. Two answers lead to the submission step.
-        // A picked option is the answer (the next button hands it on where the pick alone does not).
+        // A mandatory single choice has no next button (its buttons, ContentLambda kind 25): the picked option is the answer.
         fun answer(question: String, option: String) {
-            assertTrue(texts(kit).toString(), question in texts(kit))
+            assertTrue(texts(kit).toString(), question in texts(kit) && kit.getString(R.string.anamnesis_next) !in texts(kit))
             testing.AppScreen.click(kit, option); repeat(3) { settle() }
-            if (question in texts(kit)) { testing.AppScreen.click(kit, kit.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
         }
         answer("Wie oft sind Sie draussen?", "Selten")
         answer("Nehmen Sie Vitamin D ein?", "Nein")
@@ -203,7 +202,6 @@ class HomeTestJobsTest {
         for ((question, option) in listOf("Wie oft sind Sie draussen?" to "Selten", "Nehmen Sie Vitamin D ein?" to "Nein")) {
             assertTrue(texts(second).toString(), question in texts(second))
             testing.AppScreen.click(second, option); repeat(3) { settle() }
-            if (question in texts(second)) { testing.AppScreen.click(second, second.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
         }
         testing.AppScreen.click(second, second.getString(R.string.hometests_button_transmit_data))
         val secondSent = System.currentTimeMillis() + 30_000
