@@ -920,6 +920,12 @@ final class MainService {
         report.addProperty("barcode", test.barcode);
         report.addProperty("pin", Json.string(test.result, "pin"));
         report.addProperty("laborMail", Json.string(test.result, "organizationUUID"));
+        // The kit's conclusion of main.json (the title the app's home-test card shows).
+        for (JsonElement e : Json.array(data, "homeTestBarcodes")) {
+            if (test.barcode.equals(Json.string(e.getAsJsonObject(), "barcode"))) {
+                report.addProperty("conclusion", Json.string(e.getAsJsonObject(), "conclusion"));
+            }
+        }
         JsonObject document = new JsonObject();
         document.addProperty("uuid", Store.uuid());
         document.addProperty("name", test.barcode);

@@ -21,16 +21,44 @@ import testing.SignIn
 class HomeTestJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
+
+        /** The kit registration as the dashboard's home-test widget starts it: its "Register test" button. */
+        fun registerTest(dashboard: android.app.Activity): android.app.Activity {
+            while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+            testing.AppScreen.click(dashboard, dashboard.getString(R.string.hometests_widget_button_receive)); settle()
+            return SignIn.follow(dashboard)!!
+        }
+
+        /**
+         * 146, 149, 150 by hand: "Register test", the kit's [barcode] and [pin] typed in, the two questions answered,
+         * "Send data"; the success dialog's "Back to dashboard" closes the flow.
+         */
+        fun registerByCode(dashboard: android.app.Activity, barcode: String, pin: String) {
+            val kit = registerTest(dashboard)
+            repeat(3) { settle() }
+            if (kit.getString(R.string.global_button_camera_confirm) in texts(kit)) {
+                testing.AppScreen.click(kit, kit.getString(R.string.global_button_camera_confirm)); settle() }
+            testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_manual_input)); settle()
+            SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), barcode)
+            SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), pin)
+            testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
+            val accepted = System.currentTimeMillis() + 30_000
+            while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < accepted) settle()
+            for ((question, option) in listOf("Wie oft sind Sie draussen?" to "Selten", "Nehmen Sie Vitamin D ein?" to "Nein")) {
+                assertTrue(texts(kit).toString(), question in texts(kit))
+                testing.AppScreen.click(kit, option); repeat(3) { settle() }
+                if (question in texts(kit)) { testing.AppScreen.click(kit, kit.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
+            }
+            testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_transmit_data))
+            val done = kit.getString(R.string.hometests_button_back_to_dashboard)
+            val sent = System.currentTimeMillis() + 30_000
+            while (done !in texts(kit) && System.currentTimeMillis() < sent) settle()
+            testing.AppScreen.click(kit, done); settle()
+            assertTrue(kit.isFinishing)
+        }
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
-
-    /** The kit registration as the dashboard's home-test widget starts it: its "Register test" button. */
-    private fun registerTest(dashboard: android.app.Activity): android.app.Activity {
-        while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
-        testing.AppScreen.click(dashboard, dashboard.getString(R.string.hometests_widget_button_receive)); settle()
-        return SignIn.follow(dashboard)!!
-    }
 
     /** 146 with the server gone: the kits' loading fails with the alert (ContentLambda kind 23), whose "Back to dashboard" closes it. */
     @Test
@@ -190,26 +218,8 @@ class HomeTestJobsTest {
         // it as its lab would, with its report as a PDF on the kit's timeline item). After the dashboard's sync its delivery
         // state reads "Invalid" with the state's text, and its "Show result" opens the lab's PDF.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        val second = registerTest(dashboard)
-        repeat(3) { settle() }
-        if (second.getString(R.string.global_button_camera_confirm) in texts(second)) {
-            testing.AppScreen.click(second, second.getString(R.string.global_button_camera_confirm)); settle() }
-        testing.AppScreen.click(second, second.getString(R.string.hometests_button_manual_input)); settle()
-        SignIn.type(second, second.getString(R.string.hometests_input_label_barcode), "CVX100000002")
-        SignIn.type(second, second.getString(R.string.hometests_input_label_pin), "5678")
-        testing.AppScreen.click(second, second.getString(R.string.global_button_next))
-        val accepted = System.currentTimeMillis() + 30_000
-        while (second.getString(R.string.hometests_input_label_pin) in texts(second) && System.currentTimeMillis() < accepted) settle()
-        for ((question, option) in listOf("Wie oft sind Sie draussen?" to "Selten", "Nehmen Sie Vitamin D ein?" to "Nein")) {
-            assertTrue(texts(second).toString(), question in texts(second))
-            testing.AppScreen.click(second, option); repeat(3) { settle() }
-            if (question in texts(second)) { testing.AppScreen.click(second, second.getString(R.string.question_navigation_next)); repeat(3) { settle() } }
-        }
-        testing.AppScreen.click(second, second.getString(R.string.hometests_button_transmit_data))
-        val secondSent = System.currentTimeMillis() + 30_000
-        while (done !in texts(second) && System.currentTimeMillis() < secondSent) settle()
+        registerByCode(dashboard, "CVX100000002", "5678")
         SignIn.backend().decideHomeTest("CVX100000002", "RESULT_INVALID")
-        testing.AppScreen.click(second, done); settle()
         SignIn.resume(dashboard)
         val invalid = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java)

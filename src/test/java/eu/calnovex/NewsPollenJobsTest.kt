@@ -11,6 +11,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation
 import org.junit.BeforeClass
@@ -53,8 +54,8 @@ class NewsPollenJobsTest {
     @Test
     fun syncedNewsAreListedAndRecommendationsShow() {
         val (_, dashboard) = SignIn.toDashboard()
-        // 161: stubs/backend's two recommendations as the sync stores those whose signature it verified (the stand-in
-        // cannot sign them), each with a rule that holds for everyone.
+        // 161: stubs/backend's two recommendations as the sync stores those whose signature it verified (the public key is
+        // fixed in the app, SyncUserRecommendationsCoroutine: the stand-in cannot sign for it), each with a rule that holds for everyone.
         io.realm.Realm.getDefaultInstance().use { r ->
             r.executeTransaction {
                 for ((i, id) in listOf("rec-0001-0000-4000-8000-000000000001", "rec-0002-0000-4000-8000-000000000002").withIndex())
@@ -79,12 +80,22 @@ class NewsPollenJobsTest {
         while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         testing.AppScreen.click(dashboard, more); settle()
         val news = SignIn.follow(dashboard) ?: throw AssertionError("'Read more' started nothing")
+        val article = io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid() }
+        assertEquals(article, news.intent.getStringExtra("articleId"))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("News", "Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")) &&
             texts(news).none { "art-0" in it })
-        // 161: the dashboard's recommendation widget, its disclaimer confirmed: "See all recommendations" opens the
-        // overview, which lists both with the content the worker fetched; the first opens its detail with its teaser and the disclaimer.
+        // 161: the dashboard's recommendation widget counts both as unread; its disclaimer confirmed, it shows the first,
+        // whose tap opens that recommendation; "See all recommendations" opens the overview, which lists both with the
+        // content the worker fetched; the first opens its detail with its teaser and the disclaimer.
         shown(dashboard, dashboard.getString(R.string.recommendation_button_confirmed))
+        assertTrue(texts(dashboard).toString(), texts(dashboard).containsAll(listOf(dashboard.getString(R.string.recommendation_widget_caption), "2")))
         testing.AppScreen.click(dashboard, dashboard.getString(R.string.recommendation_button_confirmed)); settle()
+        shown(dashboard, "Medikamente im Blick")
+        testing.AppScreen.click(dashboard, "Medikamente im Blick"); settle()
+        val one = org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity
+        assertEquals(eu.calnovex.presentation.recommendationEngine.RecommendationEngineActivity::class.java.name, one?.component?.className)
+        assertEquals("rec-0001-0000-4000-8000-000000000001", one.getStringExtra("recommendationId"))
         shown(dashboard, dashboard.getString(R.string.recommendation_button_see_all_recommendations))
         testing.AppScreen.click(dashboard, dashboard.getString(R.string.recommendation_button_see_all_recommendations)); settle()
         val recommendations = SignIn.follow(dashboard) ?: throw AssertionError("'See all recommendations' started nothing")

@@ -5,10 +5,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import app.navigation.intent.PlainNavigationIntent
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.utils.navigation.NavigationIntentType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,10 +47,13 @@ class PreventionJobsTest {
         r.where(DBoxSettings::class.java).findFirst()?.getPollenSettings()?.locationZip
     }
 
-    /** The pollen setup's location screen, from the dashboard (its allergens confirmed as they are). */
+    /** The pollen setup's location screen, from the dashboard's pollen widget (its allergens confirmed as they are). */
     private fun locationScreen(): Activity {
         val (_, dashboard) = SignIn.toDashboard()
-        val setup = SignIn.fromDashboard(dashboard, PlainNavigationIntent(NavigationIntentType.POLLEN_SETUP))
+        shown(dashboard, dashboard.getString(R.string.pollen_widget_input_location))
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        testing.AppScreen.click(dashboard, dashboard.getString(R.string.pollen_widget_input_location)); settle()
+        val setup = SignIn.follow(dashboard)!!
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle()
         shown(setup, "Postcode or city")
         return setup

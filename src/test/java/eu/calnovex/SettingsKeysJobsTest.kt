@@ -268,8 +268,7 @@ class SettingsKeysJobsTest {
         if (runCatching { com.google.mlkit.common.sdkinternal.MlKitContext.getInstance() }.isFailure) {
             Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, dashboard.packageName + ".mlkitinitprovider")
         }
-        val kit = SignIn.fromDashboard(dashboard, app.navigation.intent.PlainNavigationIntent(
-            eu.calnovex.utils.navigation.NavigationIntentType.HOME_TEST_RECEIVE))
+        val kit = eu.calnovex.HomeTestJobsTest.registerTest(dashboard) // the home-test widget's "Register test"
         val allow = kit.getString(R.string.global_button_camera_confirm)
         val deadline = System.currentTimeMillis() + 60_000
         while (allow !in texts(kit) && System.currentTimeMillis() < deadline) settle()

@@ -43,8 +43,9 @@ class StickerJobsTest {
     /**
      * 103: three stickers made through the app's screens: "Car" valid 90 days from the onboarding's scanner, then "Bike"
      * 10 days and "Helmet" 0 days (its validity ends as it is made), each started from the overview's "Create emergency
-     * sticker". Back on the dashboard, the sticker widget's first sticker opens the overview, which shows each
-     * card's state (Active; expiring soon under the pending label; Expired) above its name, and its code (the sticker ID).
+     * sticker". Back on the dashboard, the sticker widget shows each sticker's state above its name (49) and its first
+     * sticker opens the overview, which shows each card's state (Active; expiring soon under the pending label; Expired)
+     * above its name, and its code (the sticker ID).
      */
     @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
     fun overviewShowsEachStickersStateAndCode() {
@@ -69,7 +70,11 @@ class StickerJobsTest {
             waitFor(sticker) { sticker.getString(R.string.emergency_sticker_id, ids[i]) in texts(sticker) && "Order emergency sticker" in texts(sticker) }
         }
         sticker.finish(); SignIn.resume(dashboard)
+        // 49: the dashboard's sticker widget shows each sticker's state above its name; a sticker opens the stickers' screen.
+        val label = { name: String -> texts(dashboard).let { it.getOrNull(it.indexOf(name) - 1) } }
+        waitFor(dashboard) { stickers.all { s -> label(s.first) == s.third } }
         sticker = fromWidget(dashboard)
+        assertTrue(sticker is eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity)
         waitFor(sticker) { ids.all { sticker.getString(R.string.emergency_sticker_id, it) in texts(sticker) } }
         val shown = texts(sticker)
         for ((i, s) in stickers.withIndex()) {
@@ -156,11 +161,13 @@ class StickerJobsTest {
 
     /**
      * 107, 108 and 109: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
-     * share under the sticker's ID (created, not yet synced); the app's sync work puts it on stubs/backend (PUT sharings).
+     * share under the sticker's ID; the sync work the sticker screen schedules after it puts it on stubs/backend (PUT sharings).
      * The medical ID step's bottom bar is the first commit's, with its "All data" row.
      */
     @Test fun stickerShareIsCreatedAndSent() {
         val dashboard = SignIn.toDashboard().second
+        val application = dashboard.application as eu.calnovex.CalnoVexApplication
+        testing.SignIn.workManager(application)
         val sticker = manualInput(dashboard)
         SignIn.type(sticker, "Enter the sticker ID", STICKER)
         AppScreen.click(sticker, "Next")
@@ -172,21 +179,20 @@ class StickerJobsTest {
         assertTrue(texts(sticker).toString(), "All data" in texts(sticker))
         AppScreen.click(sticker, "Create sticker")
         val stored = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER)
-            .equalTo("created", true).equalTo("synced", false).equalTo("emergencyShare", true).findFirst() }
+            .equalTo("created", true).equalTo("emergencyShare", true).findFirst() }
         waitFor(sticker) { stored() != null }
         assertEquals("Bike helmet", stored()!!.getLabel())
         assertEquals(30L, stored()!!.getDurationDays())
-        val application = sticker.application as eu.calnovex.CalnoVexApplication
-        testing.SignIn.workManager(application)
-        app.util2.DocumentHelper.scheduleSyncWork()
         val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(sticker)).second }
         waitFor(sticker) { STICKER in onServer() }
         assertTrue(onServer(), "Bike helmet" in onServer() && "\"emergencyShare\":true" in onServer())
         // Marked synced once the server took it, so the next sync's query (synced false) sends it no more.
         waitFor(sticker) { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).equalTo("synced", true).findFirst() != null }
+        val sync = androidx.work.WorkManager.getInstance(application)
+        waitFor(sticker) { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
         // 109: the overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
-        // "Ski helmet" and saved, the share is rewritten unsynced and the next sync sends it (POST sharings/{uuid}); the
-        // edit screen shows no raw "Data: %1$s" nor the selection's toString, and the dashboard's widget the new name.
+        // "Ski helmet" and saved, the share is rewritten; back on the dashboard, its resume's sync sends it (POST sharings/{uuid}).
+        // The edit screen shows no raw "Data: %1$s" nor the selection's toString, and the dashboard's widget the new name.
         waitFor(sticker) { "Bike helmet" in texts(sticker) }
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
@@ -200,10 +206,8 @@ class StickerJobsTest {
         waitFor(sticker) { stored()?.getLabel() == "Ski helmet" }
         waitFor(dashboard) { "Ski helmet" in texts(dashboard) }
         assertTrue(texts(dashboard).toString(), "Bike helmet" !in texts(dashboard))
-        val sync = androidx.work.WorkManager.getInstance(application)
-        waitFor(sticker) { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
-        app.util2.DocumentHelper.scheduleSyncWork()
-        waitFor(sticker) { "Ski helmet" in onServer() }
+        sticker.finish(); SignIn.resume(dashboard)
+        waitFor(dashboard) { "Ski helmet" in onServer() }
         assertTrue(onServer(), "Bike helmet" !in onServer())
     }
 

@@ -26,7 +26,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import eu.calnovex.activities.notification.NotificationActivity
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
 import eu.calnovex.presentation.xund.XundActivity
 
@@ -184,19 +183,6 @@ class DashboardWidgetsJobTest {
         assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
     }
 
-    /** Stores one created timeline item of [type] for each of [names]; [attach] gives it its record. */
-    private fun store(type: Long, vararg names: String, attach: (io.realm.Realm, String, DBoxTimelineItem) -> Unit): io.realm.Realm {
-        val realm = app.ui4.RealmProvider.getRealm()
-        realm.beginTransaction()
-        for (name in names) {
-            val item = app.ui4.DBoxRecords.createTimelineItem(realm, null)
-            item.setItemType(type); item.setEventDate(java.util.Date()); item.setCreated(true); item.setDeleted(false); item.setLocked(false)
-            attach(realm, name, item)
-        }
-        realm.commitTransaction()
-        return realm
-    }
-
     /** Polls (up to 30 s) until [done] holds on the main looper; false when it never does. */
     private fun until(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 30_000
@@ -264,59 +250,6 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
-    fun newsWidgetShowsTheSyncedArticlesAndOpensOne() {
-        val activity = start()
-        started(activity)
-        // The user comes back to the dashboard: its resume schedules the sync, whose worker starts the resources worker
-        // (its news step, against the stand-in's two articles) on WorkManager's test support; the widget pages through them.
-        val application = activity.application as eu.calnovex.CalnoVexApplication
-        testing.SignIn.workManager(application)
-        testing.SignIn.resume(activity)
-        val resources = eu.calnovex.common.utils.workManager.WorkManagerTypes.RESOURCES_WORKER.name
-        assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(resources).get()
-            .firstOrNull()?.state == androidx.work.WorkInfo.State.SUCCEEDED })
-        val uuid = io.realm.Realm.getDefaultInstance().use { realm -> realm.refresh()
-            realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxArticle::class.java).equalTo("headline", "Getting through pollen season").findFirst()!!.getUuid() }
-        assertTrue(texts(activity).toString(), until { texts(activity).contains("Getting through pollen season") })
-        click(activity, activity.getString(R.string.content_widget_button_more)); settle()
-        val open = started(activity).last()
-        assertEquals(eu.calnovex.presentation.news.NewsViewerActivity::class.java.name, open.component?.className)
-        assertEquals(uuid, open.getStringExtra("articleId"))
-    }
-
-    @Test
-    fun recommendationsWidgetShowsTheMatchedRecommendationsAndOpensOne() {
-        val activity = start()
-        started(activity)
-        // stubs/backend's two recommendations as the sync stores those whose signature it verified (the
-        // stand-in cannot sign them), each with a rule that holds for everyone.
-        val uuids = listOf("rec-0001-0000-4000-8000-000000000001", "rec-0002-0000-4000-8000-000000000002")
-        app.ui4.RealmProvider.getRealm().executeTransaction { realm ->
-            uuids.forEachIndexed { i, uuid ->
-                realm.copyToRealmOrUpdate(eu.calnovex.doctorboxdata.database.data.model.DBoxRecommendation(uuid,
-                    eu.calnovex.doctorboxdata.common.data.values.RecommendationStatus.APPROVED.serverValue, i + 1,
-                    "{\"==\":[1,1]}", java.util.Date(), java.util.Date()))
-            }
-        }
-        // The recommendation worker as WorkManager runs it (the app's worker factory): it matches them against
-        // the user's profile and fetches their content from stubs/backend.
-        val application = activity.application as eu.calnovex.CalnoVexApplication
-        val worker = androidx.work.testing.TestListenableWorkerBuilder<eu.calnovex.sync.RecommendationWorker>(application)
-            .setWorkerFactory(application.workManagerConfiguration.workerFactory).build()
-        kotlinx.coroutines.runBlocking { worker.doWork() }
-        // The card counts both as unread; until its disclaimer is confirmed (the settings' flag) it shows that first.
-        assertTrue(until { texts(activity).let { it.contains(activity.getString(R.string.recommendation_widget_caption)) && it.contains("2") } })
-        val confirm = activity.getString(R.string.recommendation_button_confirmed)
-        if (texts(activity).contains(confirm)) { click(activity, confirm); settle() }
-        // Then it shows the first; its tap opens that recommendation.
-        assertTrue(until { texts(activity).contains("Medikamente im Blick") })
-        click(activity, "Medikamente im Blick"); settle()
-        val open = started(activity).last()
-        assertEquals(eu.calnovex.presentation.recommendationEngine.RecommendationEngineActivity::class.java.name, open.component?.className)
-        assertEquals(uuids[0], open.getStringExtra("recommendationId"))
-    }
-
-    @Test
     fun welcomeWidgetShowsTheNewestPractitionerShareAndOpensItsDocuments() {
         val activity = start()
         // Nothing from a doctor, pharmacy or laboratory yet: the card shows nothing.
@@ -335,49 +268,32 @@ class DashboardWidgetsJobTest {
 
     @Test
     fun afterASyncWorkerRunTheSharingAndHomeTestWidgetsFollowTheStore() {
-        // The sync worker as WorkManager runs it before the dashboard opens (the app's worker factory builds the
-        // sharing and home test repositories on WorkManager's thread), against stubs/backend as the sign-in's.
-        testing.SignIn.backend()
+        // A push message reaches the app before the dashboard opens: the sync worker it enqueues runs as WorkManager runs
+        // it (the app's worker factory builds the sharing and home test repositories on WorkManager's thread), against
+        // stubs/backend as the sign-in's (its lab leaves kits to the test's decision).
+        testing.SignIn.backend(labDelayMillis = 600_000)
         val application = androidx.test.core.app.ApplicationProvider.getApplicationContext<eu.calnovex.CalnoVexApplication>()
         testing.SignIn.workManager(application, androidx.work.testing.SynchronousExecutor())
-        app.util2.DocumentHelper.scheduleSyncWork()
+        org.robolectric.Robolectric.setupService(eu.calnovex.CalnoVexFirebaseMessagingService::class.java).onMessageReceived(
+            com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("title", "New document").addData("type", "document").build())
         val sync = eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name
         assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } })
         val activity = start()
-        // Two shares the user made on another device, on stubs/backend, and a home test's report stored: the dashboard's
-        // resume's sync stores the shares; the sharing card counts them, the home test card lists the report.
+        // The phone's back camera and ML Kit, as the kit registration's scanner finds them on a device.
+        testing.CameraStandIn.backCamera()
+        if (runCatching { com.google.mlkit.common.sdkinternal.MlKitContext.getInstance() }.isFailure) {
+            org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, activity.packageName + ".mlkitinitprovider")
+        }
+        // Two shares the user made on another device, on stubs/backend, and a kit registered through the home-test widget
+        // by its code and PIN, which the lab finds invalid (stubs/backend decides it as a lab does): the dashboard's
+        // resume's sync stores the shares and the kit's report; the sharing card counts the shares, the home test card lists the kit.
         repeat(2) { testing.SignIn.backend().share(testing.SignIn.EMAIL, "PATIENT", "Dr. Jonas Keller", 0) }
+        eu.calnovex.HomeTestJobsTest.registerByCode(activity, "CVX100000002", "5678")
+        testing.SignIn.backend().decideHomeTest("CVX100000002", "RESULT_INVALID")
         testing.SignIn.workManager(application)
         testing.SignIn.resume(activity)
-        store(0L, "Vitamin D") { realm, name, item ->
-            item.setDocument(app.ui4.DBoxRecords.createDocument(realm, null).apply {
-                setDiagnosticReport(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport().apply { setNote(name); date = java.util.Date() }))
-            })
-        }
         val shown = { texts(activity).let { it.windowed(2).contains(listOf(activity.getString(R.string.sharing_widget_shared_documents), "2")) &&
-            it.contains(activity.getString(R.string.hometests_button_see_more)) &&
-            listOf(R.string.hometests_pending_text, R.string.hometests_received_text, R.string.hometests_invalid_text,
-                R.string.hometests_analyzed_text).any { id -> activity.getString(id) in it } } }
+            it.contains(activity.getString(R.string.hometests_button_see_more)) && "Vitamin D" in it && activity.getString(R.string.hometests_invalid_text) in it } }
         assertTrue(texts(activity).toString(), until(shown))
-    }
-
-    /**
-     * 49: two emergency stickers stored as the sticker creation stores them (CreateShareTransaction), one valid
-     * 60 more days, one ended 5 days ago: the emergency sticker widget shows each under its state, and a sticker
-     * opens the stickers' screen.
-     */
-    @Test
-    fun emergencyStickerWidgetShowsTheStickersStatesAndOpensTheStickers() {
-        val activity = start()
-        app.ui4.RealmProvider.getRealm().apply {
-            executeTransaction(app.share.CreateShareTransaction(60, emptyList<String>(), "sticker-1", "Bike helmet", true, true, false, false, false))
-            executeTransaction(app.share.CreateShareTransaction(-5, emptyList<String>(), "sticker-2", "Ski helmet", true, false, false, false, false))
-        }
-        val label = { name: String -> texts(activity).let { it.getOrNull(it.indexOf(name) - 1) } }
-        assertTrue(texts(activity).toString(), until { label("Bike helmet") == activity.getString(R.string.emergency_sticker_state_active) })
-        assertEquals(activity.getString(R.string.emergency_sticker_state_expired), label("Ski helmet"))
-        started(activity)
-        click(activity, "Ski helmet"); settle()
-        assertEquals(eu.calnovex.presentation.emergencySticker.EmergencyStickerActivity::class.java.name, started(activity).last().component?.className)
     }
 }
