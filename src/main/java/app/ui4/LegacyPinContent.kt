@@ -14,6 +14,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -25,15 +26,14 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The legacy PIN unlock screen's content (ka_2.e, which UiComponentsKt.legacyPinScreen shows with the
- * view model's state): a masked number field for the PIN, which [state] holds; confirming (the
- * button or the keyboard's done key) hands the typed PIN to [onPinEntered] (the view model compares
- * it with the saved one); the text button runs [onResetPin] (the saved PIN is removed). The view
- * model's messages (no saved PIN, wrong PIN) show in the state's snackbar host.
+ * view model's state): the first commit's app.ui3.ContentLambda kind 28 with [state], [onResetPin] and
+ * [onPinEntered] (the PIN form of [state]'s PIN, ka_2.f); the view model's messages (no saved PIN,
+ * wrong PIN) show in the state's snackbar host.
  */
 @Composable
 fun LegacyPinContent(state: xl.m_2, onResetPin: () -> Unit, onPinEntered: (String) -> Unit) {
-    Box(Modifier.fillMaxSize()) {
-        LegacyPinForm(state.pin, onResetPin, onPinEntered, Modifier.align(Alignment.Center))
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        app.ui3.ContentLambda(state, onResetPin, onPinEntered, 0, 28).invoke(c1.y_2.of(currentComposer), 0)
         SnackbarHost(state.snackbarHostState.real, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -1,36 +1,33 @@
 package app.ui4
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.doctor.navigation.SharingWidgetLambda
 import app.sticker.overview.StickerOverviewUiState
-import app.sticker2.StickerUiData
-import eu.calnovex.mobile.android.calnovex.R
 
-/** The sticker overview's screen state (PagerComponents.rememberScreenState): a remembered flag, false at first. */
+/**
+ * The sticker overview's screen state (PagerComponents.rememberScreenState): the sticker a row's long press selects
+ * (ContentLambda kind 21's rows), none at first.
+ */
 @Composable
 fun rememberStickerOverviewScreenState(): app.ui.d1_2 =
-    remember { runtime.MutableStateAdapter.of(mutableStateOf<Any?>(false)) }
+    remember { runtime.MutableStateAdapter.of(mutableStateOf<Any?>(null)) }
 
 /**
  * The sticker overview (StickerOverviewScreen.render) with the callbacks OverviewScreenLambda hands: the first commit's
  * sticker header (SharingWidgetLambda's default kind: back [onBack], close [onFourth], the flow's leave dialog), a
- * progress indicator while [uiState] is loading, the stickers of [uiState], each on the first commit's card (state, name,
- * ID, validity), a tap on one handed to [onNavigate] (the graph's step to the sticker's edit route), the no-sticker
- * text when there is none, and the first commit's order and create buttons (SharingWidgetLambda kind 28: [onFirst]
- * the shop, [onSecond] the scanner of a new sticker).
+ * progress indicator while [uiState] is loading, the first commit's app.ui3.ContentLambda kind 21 (the stickers of
+ * [uiState] on their rows, a long press selecting one into [screenState], a tap handing it to [onNavigate], the graph's
+ * step to the sticker's edit route; the no-sticker text and example image when there is none), and the first commit's
+ * order and create buttons (SharingWidgetLambda kind 28: [onFirst] the shop, [onSecond] the scanner of a new sticker).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -51,17 +48,7 @@ fun StickerOverviewScreenContent(
             if (uiState.loading.value == true) {
                 CircularProgressIndicator(Modifier.padding(16.dp))
             }
-            val stickers = uiState.stickersData.value as List<StickerUiData>
-            if (stickers.isEmpty()) {
-                Text(stringResource(R.string.emergency_sticker_overview_no_sticker), Modifier.padding(16.dp))
-            }
-            LazyColumn {
-                items(stickers) { sticker ->
-                    Column(Modifier.fillMaxWidth().clickable { onNavigate(sticker) }) {
-                        EmergencyStickerCard(sticker)
-                    }
-                }
-            }
+            app.ui3.ContentLambda(uiState, screenState, onNavigate, 0, 21).invoke(c1.y_2.of(currentComposer), 0)
         }
     },
     bottomBar = { SharingWidgetLambda({ onFirst() }, 0, { onSecond() }, 28).renderContent() },

@@ -32,12 +32,24 @@ class HomeTestJobsTest {
         return SignIn.follow(dashboard)!!
     }
 
-    /** 146 with the server gone: the kits' loading fails with the alert (ContentLambda kind 23), whose "Back to dashboard" closes it. */
+    /**
+     * 146 with the server gone: the kits' loading shows its progress (ContentLambda kind 23) while no answer comes, then
+     * fails with the alert, whose "Back to dashboard" closes it.
+     */
     @Test
     fun unreachableKitContentOffersRetryAndTheDashboard() {
         val (server, dashboard) = SignIn.toDashboard()
+        val port = server.port()
         server.close()
-        val kit = registerTest(dashboard)
+        // While a server takes the kits' request and does not answer, the load is in progress: kind 23's LoadingIndicator.
+        val kit = java.net.ServerSocket(port).use {
+            val kit = registerTest(dashboard)
+            val loading = { testing.AppScreen.nodes(kit).any { n -> n.config.getOrNull(SemanticsProperties.TestTag) == "LoadingIndicator" } }
+            val shown = System.currentTimeMillis() + 10_000
+            while (!loading() && System.currentTimeMillis() < shown) settle()
+            assertTrue(texts(kit).toString(), loading())
+            kit
+        }
         val failed = kit.getString(R.string.hometests_caption_message_server_error)
         val deadline = System.currentTimeMillis() + 30_000
         while (failed !in texts(kit) && System.currentTimeMillis() < deadline) settle()

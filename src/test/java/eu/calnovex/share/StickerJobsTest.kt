@@ -44,7 +44,8 @@ class StickerJobsTest {
      * 103: three stickers made through the app's screens: "Car" valid 90 days from the onboarding's scanner, then "Bike"
      * 10 days and "Helmet" 0 days (its validity ends as it is made), each started from the overview's "Create emergency
      * sticker". Back on the dashboard, the sticker widget's first sticker opens the overview, which shows each
-     * card's state (Active; expiring soon under the pending label; Expired) above its name, and its code (the sticker ID).
+     * card's state (Active; expiring soon under the pending label; Expired) above its name, and its code (the sticker ID);
+     * a card's long press selects it.
      */
     @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
     fun overviewShowsEachStickersStateAndCode() {
@@ -76,6 +77,8 @@ class StickerJobsTest {
             assertEquals(shown.toString(), listOf(s.third, s.first, sticker.getString(R.string.emergency_sticker_id, ids[i])),
                 shown.subList(shown.indexOf(s.first) - 1, shown.indexOf(s.first) + 2))
         }
+        // The rows are the first commit's (ContentLambda kind 21): a long press selects the card's sticker.
+        assertTrue(texts(sticker).toString(), runCatching { AppScreen.near(sticker, "Car", SemanticsActions.OnLongClick) }.isSuccess)
     }
 
     /** The dashboard's emergency sticker widget (open until its caption closes it): a tap on its first sticker opens the stickers' screen. */
