@@ -149,7 +149,7 @@ import topbars.CloseTopBar;
 import typography.TextStyleSpec;
 import unit.DpValue;
 import unit.ScreenDensity;
-import widgetcontent.SharingWidgetContent;
+import app.ui3.ContentLambda;
 import widgets.CommonSupport;
 import widgets.Effects;
 import widgets.InfoScreens;
@@ -1688,7 +1688,7 @@ public abstract class ScreenComposablesKt {
             // into uiState.
             WidgetCards.expandableCard(title, 0, icon, 0L, expanded, (Callback1) cached,
                     ComposableLambdas.composableLambda(impl, -616918025,
-                            new SharingWidgetContent(uiState, share, dirty, manage, 20)),
+                            new ContentLambda(uiState, share, dirty, manage, 20)),
                     impl, 1572864, 10);
         }
         RestartScope scope = impl.endRestartGroup();

@@ -14,6 +14,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,8 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui4.AppScaffold
 import app.ui4.CloseHeaderBar
-import app.ui4.PrimaryButton
-import app.ui4.SecondaryButton
+import app.ui3.ContentLambda
 import eu.calnovex.mobile.android.calnovex.R
 import lanleto.LanleToUiState
 import java.text.DateFormat
@@ -35,8 +35,9 @@ import java.util.Date
  * the release text with the patient's name and the request's date, the doctor the documents are
  * requested from (the share creator's doctor, [LanleToUiState.sharedData]), and the signature field -
  * tapping it runs [onSign] (the route's step to the signature), and once a signature is drawn its
- * image shows there with a button clearing it ([onClearSignature]). Confirm ([onConfirm], enabled once
- * signed) and cancel ([onClose]); back runs [onBack]. A progress indicator while the medical ID loads.
+ * image shows there. The buttons are the first commit's app.ui3.ContentLambda kind 15: cancel
+ * ([onClearSignature]) only while signed, "Next" ([onConfirm]) enabled once signed; back runs [onBack],
+ * the close icon [onClose]. A progress indicator while the medical ID loads.
  */
 @Composable
 fun LanleToScreen(
@@ -77,19 +78,9 @@ fun LanleToScreen(
                         Text(stringResource(R.string.document_request_text_sign_here))
                     }
                 }
-                if (image != null) {
-                    Spacer(Modifier.height(8.dp))
-                    SecondaryButton(text = stringResource(R.string.delete_entry_yes), onClick = onClearSignature)
-                }
             }
         },
-        bottomBar = {
-            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                PrimaryButton(text = stringResource(R.string.document_request_confirm_confidentiality), enabled = image != null, onClick = onConfirm)
-                Spacer(Modifier.height(8.dp))
-                SecondaryButton(text = stringResource(R.string.document_request_cancel_confidentiality), onClick = onClose)
-            }
-        },
+        bottomBar = { ContentLambda(state, onConfirm, onClearSignature, 0, 15)(c1.y_2.of(currentComposer), 0) },
         isLoading = state.isLoading.value == true,
     )
 }

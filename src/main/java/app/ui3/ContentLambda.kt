@@ -82,9 +82,9 @@ class ContentLambda : Lambda<Unit>, Function2<@ParameterName("composer") Compose
    */
   constructor(
     arg0: Any?,
-    arg1: jr.a_2?,
+    arg1: Function<*>?,
     flags: Int,
-    arg2: jr.a_2?,
+    arg2: Function<*>?,
     kind: Int,
   ) : super(2) {
     this.kind = kind

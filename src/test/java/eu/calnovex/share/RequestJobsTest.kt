@@ -126,8 +126,9 @@ class RequestJobsTest {
         // 119: the confirmation of the personal data: the patient's name from the stored medical ID and the request's date (today).
         waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
         val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
-        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Confirm",
-            "Patient: Dana Demo, requested on $today")))
+        // The first commit's buttons (ContentLambda kind 15): 'Next' waits for the signature, 'Cancel' clears one once signed.
+        assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Next",
+            "Patient: Dana Demo, requested on $today")) && "Cancel" !in texts(overview))
         // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
