@@ -153,13 +153,13 @@ public final class r_2 {
     }
 
     /**
-     * The documents to choose from (app.ui3.ContentLambda kind 16): hands on to the app's composable
-     * sharing.DocumentSelection, which gives the documents selected after each change to onSelectionChange.
+     * The documents chosen for the share (app.ui3.ContentLambda kind 16): hands on to the app's composable
+     * sharing.DocumentSelection, whose rows' trash buttons hand their document to onRemove.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void z(java.util.List documents, kotlin.jvm.functions.Function1 onSelectionChange,
+    public static void z(java.util.List documents, kotlin.jvm.functions.Function1 onRemove,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        sharing.DocumentSelectionKt.DocumentSelection(documents, onSelectionChange, c1.y_2.real(composer), 0);
+        sharing.DocumentSelectionKt.DocumentSelection(documents, onRemove, c1.y_2.real(composer), 0);
     }
 
     /**

@@ -1,45 +1,39 @@
-// Stand-in: written for the missing document selection list (fm.r_2.z), from its caller
-// app.ui3.ContentLambda kind 16.
+// Stand-in: written for the missing document list (fm.r_2.z), from its caller app.ui3.ContentLambda
+// kind 16 and the place that draws that kind (the share-document screen, app.encoding.ShareDocumentContent).
 package sharing
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Checkbox
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.model.SharedDocumentUiData
+import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The documents to choose from ("choose your documents", app.ui3.ContentLambda kind 16): one row per
- * document, its checkbox and caption; a tap on the row or its checkbox selects or deselects it, and the
- * documents selected then (in the list's order) go to [onSelectionChange]. Nothing is selected at first.
+ * The documents chosen for the share ("choose your documents", app.ui3.ContentLambda kind 16): one row
+ * per document, its caption and a trash button that hands that document to [onRemove] (the
+ * share-document screen asks whether to take it out of the share).
  */
 @Composable
-fun DocumentSelection(documents: List<SharedDocumentUiData>, onSelectionChange: (List<SharedDocumentUiData>) -> Unit) {
-    val selected = remember(documents) { mutableStateListOf<SharedDocumentUiData>() }
-    val toggle = { document: SharedDocumentUiData ->
-        if (!selected.remove(document)) {
-            selected.add(document)
-        }
-        onSelectionChange(documents.filter { it in selected })
-    }
+fun DocumentSelection(documents: List<SharedDocumentUiData>, onRemove: (SharedDocumentUiData) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         documents.forEach { document ->
-            Row(
-                Modifier.fillMaxWidth().clickable { toggle(document) }.padding(vertical = 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Checkbox(checked = document in selected, onCheckedChange = { toggle(document) })
-                Text(document.caption ?: "", Modifier.padding(start = 8.dp))
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(document.caption ?: "", Modifier.weight(1f))
+                IconButton(onClick = { onRemove(document) }) {
+                    Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null)
+                }
             }
+            Divider()
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
@@ -26,6 +26,8 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,10 +90,11 @@ internal fun ScannerFrame() {
 }
 
 /**
- * The share-document screen's content: an info button, the shares (each row its caption, its trash
- * button asks to delete it), a button to load more, one to add a share and the share button that goes
- * on with the sharing ([onShareClick], the view model's next step); a progress indicator while
- * [isLoading]. The list is refreshed by the refresh button at its top.
+ * The share-document screen's content: the refresh and info buttons, the documents chosen for the share
+ * (app.ui3.ContentLambda kind 16: "choose your documents", a folder while none is chosen, else each
+ * document with its trash button, which asks to take it out, [onDeleteShare]), a button to load more,
+ * one to add a share and the share button that goes on with the sharing ([onShareClick], the view
+ * model's next step); a progress indicator while [isLoading].
  */
 @Composable
 internal fun ShareDocumentContent(
@@ -104,34 +107,18 @@ internal fun ShareDocumentContent(
     onLoadMore: () -> Unit,
     onInfo: () -> Unit,
 ) {
+    val hasDocuments = remember(shares) { derivedStateOf { !shares.isNullOrEmpty() } }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                stringResource(R.string.sharing_caption_shares),
-                modifier = Modifier.weight(1f).padding(8.dp),
-                style = MaterialTheme.typography.h6,
-            )
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
             TextButton(onClick = onRefresh) { Text(stringResource(R.string.global_button_retry)) }
             IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.input_information), contentDescription = null) }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            LazyColumn(Modifier.fillMaxSize()) {
-                itemsIndexed(shares.orEmpty()) { _, share ->
-                    Row(
-                        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(share.caption ?: "", modifier = Modifier.weight(1f), style = MaterialTheme.typography.body1)
-                        IconButton(onClick = { onDeleteShare(share) }) {
-                            Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null)
-                        }
-                    }
-                    Divider()
-                }
-                item {
-                    TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.sharing_button_all_data))
-                    }
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                app.ui3.ContentLambda(runtime.StateAdapter.of(hasDocuments), shares.orEmpty(), onDeleteShare, 0, 16)
+                    .invoke(c1.y_2.of(currentComposer), 0)
+                TextButton(onClick = onLoadMore, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.sharing_button_all_data))
                 }
             }
             if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
