@@ -146,7 +146,7 @@ class ShareJobTest {
         while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
         row.config[SemanticsActions.OnClick].action!!.invoke()
         deadline = System.currentTimeMillis() + 30_000
-        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        while ("Edit share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         return overview
     }
 
@@ -193,13 +193,14 @@ class ShareJobTest {
         deadline = System.currentTimeMillis() + 30_000
         while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
         assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
-        // 111: the row opens the share's detail (doctor, state, its document, expiry); deleted, it leaves stubs/backend and the overview.
+        // 111: the row opens the share's detail (state, doctor, expiry); deleted, it leaves stubs/backend and the overview.
         var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
         while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
         row.config[SemanticsActions.OnClick].action!!.invoke()
         deadline = System.currentTimeMillis() + 30_000
-        while ("Delete share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "Sent" in texts(overview) && "Documents: 1" in texts(overview) && texts(overview).any { it.startsWith("Valid until") })
+        while ("Edit share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        // The title bar names the delivery state over the share's card (state, doctor, validity).
+        assertTrue(texts(overview).toString(), texts(overview).count { it == "Sent" } == 2 && texts(overview).any { it.startsWith("Validity: ") })
         // 117: "Edit share" loads the share into the editor; a second document, a message and 14 days, sent again, rewrite the stored
         // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
         click(overview, "Edit share")
@@ -254,7 +255,8 @@ class ShareJobTest {
         assertTrue(onServer(), onServer() != before && "Please compare with the 2025 MRI" in onServer() && third in onServer())
         // 111 again, from a new overview: the share deleted leaves stubs/backend and the overview.
         overview = shareDetail()
-        click(overview, "Delete share"); settle()
+        // The title bar's trash button (after its back button) asks to delete the share.
+        nodes(overview).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[1].config[SemanticsActions.OnClick].action!!.invoke(); settle()
         click(overview, "Yes")
         deadline = System.currentTimeMillis() + 30_000
         while (uuid in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
