@@ -32,14 +32,19 @@ class ShareJobTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
     @After fun cleanUp() = SignIn.cleanUp()
     private lateinit var dashboard: android.app.Activity
+    private lateinit var viewer: android.app.Activity
 
-    /** A stored document shared as a user shares it: its timeline row opens its viewer, whose share button starts the flow. */
+    /**
+     * A stored document shared as a user shares it: its timeline row opens its viewer, whose share button starts the flow.
+     * The app's sync work runs on WorkManager's test support.
+     */
     private fun shareADocument(before: (android.app.Activity) -> Unit = {}): Pair<QuabeTorActivity, String> {
         dashboard = SignIn.toDashboard().second
+        SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication)
         before(dashboard)
         createDocument("Knee MRI")
         val document = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!.uuid
-        val viewer = SignIn.fromTimeline(dashboard, "Knee MRI")
+        viewer = SignIn.fromTimeline(dashboard, "Knee MRI")
         viewer.findViewById<android.view.View>(R.id.view_document_share)!!.performClick(); settle()
         return (SignIn.follow(viewer) as QuabeTorActivity) to document
     }
@@ -73,8 +78,7 @@ class ShareJobTest {
     /** "Muster" typed into the doctor search of [share]: stubs/backend's Dr. Muster is listed. */
     private fun <A : android.app.Activity> searchMuster(share: A): A {
         near(share, "Doctor", SemanticsActions.SetText).action!!.invoke(AnnotatedString("Muster"))
-        val deadline = System.currentTimeMillis() + 30_000
-        while (texts(share).none { "Muster" in it } && System.currentTimeMillis() < deadline) settle()
+        waitFor { texts(share).any { "Muster" in it } }
         assertTrue(texts(share).toString(), texts(share).any { "Muster" in it } && texts(share).none { "Beispiel" in it })
         return share
     }
@@ -137,24 +141,55 @@ class ShareJobTest {
         shadowOf(share).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
     }
 
-    /** The dashboard's shares overview, its row of Dr. Muster's share opened: the share's detail. */
+    /** The app settled until [condition] holds (30 s at most). */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(100) }
+    }
+
+    /** The signed-in user's shares on stubs/backend. */
+    private fun onServer() = SignIn.get("/api/v3/sharings/all", SignIn.token(dashboard)).second
+
+    /**
+     * The user goes back to the dashboard ([screens] closed) once the running sync is done: the dashboard's resume
+     * schedules the sync, which runs until [done].
+     */
+    private fun backToTheDashboard(vararg screens: android.app.Activity, done: () -> Boolean) {
+        screens.forEach { it.finish() }
+        val sync = androidx.work.WorkManager.getInstance(dashboard)
+        waitFor { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
+        SignIn.resume(dashboard)
+        waitFor(done)
+        assertTrue(onServer(), done())
+    }
+
+    /** 110: the dashboard's sharing widget's "Shared documents" row opens the shares overview ("Shares"). */
+    private fun sharesFromTheWidget(): android.app.Activity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        click(dashboard, dashboard.getString(R.string.sharing_widget_shared_documents)); settle()
+        val overview = SignIn.follow(dashboard) ?: throw AssertionError("'Shared documents' started nothing: " + texts(dashboard))
+        waitFor { "Shares" in texts(overview) }
+        assertTrue(texts(overview).toString(), "Shares" in texts(overview))
+        return overview
+    }
+
+    /** The shares overview from the widget lists Dr. Muster's share (his name and practice address); 111: its row opens the share's detail. */
     private fun shareDetail(): android.app.Activity {
-        val overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
-        var deadline = System.currentTimeMillis() + 30_000
-        while (texts(overview).none { it.trim() == "Dr. med. Jonas Muster" } && System.currentTimeMillis() < deadline) settle()
+        val overview = sharesFromTheWidget()
+        waitFor { "Hauptstrasse 3" in texts(overview) }
+        assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
         var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
         while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
         row.config[SemanticsActions.OnClick].action!!.invoke()
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Edit share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Edit share" in texts(overview) }
         return overview
     }
 
     /**
      * 116: the review lists the shared document; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
-     * label, the document linked), and the app's sync work (as the dashboard's resume and the overview's sync
-     * schedule it) puts it on stubs/backend. 110: the dashboard's shares overview then lists it (Dr. Muster's name and
-     * practice address); 111 its detail, "Send again" and delete, 117 its edit (a second document picked in the picker).
+     * label, the document linked); back on the dashboard, its resume's sync puts it on stubs/backend. 110: the sharing
+     * widget's shares overview then lists it; 111 its detail, "Send again" and delete, 117 its edit (a second document
+     * picked in the picker), each sent by the sync of the user's return to the dashboard.
      */
     @Test fun reviewAndSendTheShare() {
         // 113: the medical ID step offers what the medical ID holds (the blood type picked on its own screen, none of the
@@ -170,106 +205,70 @@ class ShareJobTest {
         SignIn.type(share, "Share name", "Knee for Dr. Muster")
         click(share, "Send share"); settle()
         val stored = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee for Dr. Muster").findFirst() }
-        var deadline = System.currentTimeMillis() + 30_000
-        while (stored() == null && System.currentTimeMillis() < deadline) settle()
+        waitFor { stored() != null }
         val local = stored() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
         // Sent, the new share leaves the review for the refreshed shares overview.
-        deadline = System.currentTimeMillis() + 30_000
-        while ("New share" !in texts(share) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "New share" in texts(share) }
         assertTrue(texts(share).toString(), "New share" in texts(share) && "Share name" !in texts(share))
         assertEquals(1, local.getTimelineItems().size)
         assertEquals(listOf(false, true, false, false), listOf(local.getAllergiesShared(), local.getBloodTypeShared(), local.getDiseasesShared(), local.getEmergencyContactsShared()))
         val uuid = local.getUuid()
-        val application = share.application as eu.calnovex.CalnoVexApplication
-        testing.SignIn.workManager(application)
-        app.util2.DocumentHelper.scheduleSyncWork()
-        val onServer = { SignIn.get("/api/v3/sharings/all", SignIn.token(share)).second }
-        deadline = System.currentTimeMillis() + 30_000
-        while (uuid !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), uuid in onServer())
-        // The choice goes with it: the share's settings name the blood type only.
+        // Back on the dashboard (the share's screen and the document's viewer closed), its resume's sync sends the share;
+        // the choice goes with it: the share's settings name the blood type only.
+        backToTheDashboard(share, viewer) { uuid in onServer() }
         assertTrue(onServer(), "shareBloodType" in onServer() && "shareAllergies" !in onServer())
-        var overview = open(dashboard, eu.calnovex.utils.navigation.NavigationIntentType.SHOW_SHARES)
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Hauptstrasse 3" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
-        assertTrue(texts(overview).toString(), "Hauptstrasse 3" in texts(overview) && texts(overview).any { it.trim() == "Dr. med. Jonas Muster" })
-        // 111: the row opens the share's detail (state, doctor, expiry); deleted, it leaves stubs/backend and the overview.
-        var row = nodes(overview).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Dr. med. Jonas Muster" } }
-        while (row.config.getOrNull(SemanticsActions.OnClick) == null) row = row.parent!!
-        row.config[SemanticsActions.OnClick].action!!.invoke()
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Edit share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        var overview = shareDetail()
         // The title bar names the delivery state over the share's card (state, doctor, validity).
         assertTrue(texts(overview).toString(), texts(overview).count { it == "Sent" } == 2 && texts(overview).any { it.startsWith("Validity: ") })
         // 117: "Edit share" loads the share into the editor; a second document, a message and 14 days, sent again, rewrite the stored
         // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
         click(overview, "Edit share")
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Your message" in texts(overview) }
         assertTrue(texts(overview).toString(), "1 documents selected" in texts(overview))
         // "Add documents": the documents step's picker adds a second document; its "Send share" goes back to the editor.
         createDocument("Vaccination card")
         val third = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Vaccination card").findFirst()!!.uuid
         click(overview, "Add documents")
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Add share" in texts(overview) }
         click(overview, "Add share"); settle()
         // The picker (ShareSelectDocumentsActivity) opens on its filter's appointments: "Documents" lists the three, the
         // shared one marked; the other tapped and "Done", its result goes back to the sharing screen.
         pickInThePicker(overview, "Vaccination card")
         click(overview, "Send share")
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Your message" in texts(overview) }
         assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         SignIn.type(overview, "Your message", "Please compare with the 2025 MRI")
         click(overview, "14 Days"); settle()
         click(overview, "Send share")
-        deadline = System.currentTimeMillis() + 30_000
-        while (stored()?.getComment() != "Please compare with the 2025 MRI" && System.currentTimeMillis() < deadline) settle()
+        waitFor { stored()?.getComment() == "Please compare with the 2025 MRI" }
         assertEquals(14L, stored()!!.getDurationDays())
         assertEquals(2, stored()!!.getTimelineItems().size)
-        val sync = androidx.work.WorkManager.getInstance(application)
-        deadline = System.currentTimeMillis() + 30_000
-        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
-        app.util2.DocumentHelper.scheduleSyncWork()
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Please compare with the 2025 MRI" !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), "Please compare with the 2025 MRI" in onServer() && third in onServer())
+        backToTheDashboard(overview) { "Please compare with the 2025 MRI" in onServer() && third in onServer() }
         // 111 "Send again": the share back in the review step, sent unchanged; the next sync puts it on stubs/backend again.
         val before = onServer()
         overview = shareDetail()
         click(overview, "Send again")
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Your message" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Your message" in texts(overview) }
         assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         assertEquals("Please compare with the 2025 MRI", near(overview, "Your message", SemanticsProperties.EditableText).text)
         // 117's 14 days are the validity the reloaded editor marks (not the default 30).
         assertTrue(texts(overview).toString(), "[14 Days]" in texts(overview))
         click(overview, "Send share")
-        deadline = System.currentTimeMillis() + 30_000
-        while (stored()!!.getShared() != false && System.currentTimeMillis() < deadline) settle()
-        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
-        app.util2.DocumentHelper.scheduleSyncWork()
-        deadline = System.currentTimeMillis() + 30_000
-        while (onServer() == before && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), onServer() != before && "Please compare with the 2025 MRI" in onServer() && third in onServer())
-        // 111 again, from a new overview: the share deleted leaves stubs/backend and the overview.
+        waitFor { stored()!!.getShared() == false }
+        backToTheDashboard(overview) { onServer() != before && "Please compare with the 2025 MRI" in onServer() && third in onServer() }
+        // 111 again: the share deleted through the detail's title bar (its trash button, after its back button) leaves
+        // stubs/backend, and after the next sync the overview.
         overview = shareDetail()
-        // The title bar's trash button (after its back button) asks to delete the share.
         nodes(overview).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[1].config[SemanticsActions.OnClick].action!!.invoke(); settle()
         click(overview, "Yes")
-        deadline = System.currentTimeMillis() + 30_000
-        while (uuid in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), uuid !in onServer())
-        app.util2.DocumentHelper.scheduleSyncWork()
-        deadline = System.currentTimeMillis() + 30_000
-        while (texts(overview).any { "Muster" in it } && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
+        waitFor { uuid !in onServer() }
+        backToTheDashboard(overview) { stored() == null }
+        overview = sharesFromTheWidget()
         assertTrue(texts(overview).toString(), texts(overview).none { "Muster" in it })
         // 116: a later new share of the same session, from the overview's "New share": a document picked, Dr. Muster, a
         // name, a message and 7 days; sent, the share is stored with them and the next sync puts it on stubs/backend.
         click(overview, "New share")
-        deadline = System.currentTimeMillis() + 30_000
-        while ("Add share" !in texts(overview) && System.currentTimeMillis() < deadline) settle()
+        waitFor { "Add share" in texts(overview) }
         click(overview, "Add share"); settle()
         pickInThePicker(overview, "Knee MRI")
         click(overview, "Send share"); settle()
@@ -281,15 +280,9 @@ class ShareJobTest {
         click(overview, "7 Days"); settle()
         click(overview, "Send share")
         val second = { realm().also { it.refresh() }.where(DBoxShare::class.java).equalTo("name", "Knee follow-up").findFirst() }
-        deadline = System.currentTimeMillis() + 30_000
-        while (second() == null && System.currentTimeMillis() < deadline) settle()
+        waitFor { second() != null }
         val again = second() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
         assertEquals(listOf(7L, "Has the swelling gone down?", 1), listOf(again.getDurationDays(), again.getComment(), again.getTimelineItems().size))
-        deadline = System.currentTimeMillis() + 30_000
-        while (!sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } && System.currentTimeMillis() < deadline) Thread.sleep(200)
-        app.util2.DocumentHelper.scheduleSyncWork()
-        deadline = System.currentTimeMillis() + 30_000
-        while (again.getUuid() !in onServer() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(200) }
-        assertTrue(onServer(), again.getUuid() in onServer() && "Has the swelling gone down?" in onServer())
+        backToTheDashboard(overview) { again.getUuid() in onServer() && "Has the swelling gone down?" in onServer() }
     }
 }
