@@ -5,24 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import app.navigation.intent.NavigationIntent
-import app.navigation.intent.TimelineNavigationIntent
-import app.navigation.intent.TimelineItemNavigationIntent
-import app.startup.AppComponent
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import eu.calnovex.CalnoVexApplication
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation
 import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTag
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.utils.navigation.NavigationIntentFactory
-import eu.calnovex.utils.navigation.NavigationIntentType
 import io.realm.Realm
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,14 +21,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * Appointments (62-64) and symptoms (69-71), signed in (testing.SignIn) and started from the dashboard's "+" menu,
- * viewed with the intents the timeline builds (NavigationIntentFactory), then through the screens' own buttons.
+ * Appointments (62-64) and symptoms (69-71), signed in (testing.SignIn) and started from the timeline's "+" menu,
+ * opened from their timeline row (appointments) or the dashboard's pain widget (symptoms), then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
 class AppointmentSymptomJobsTest {
@@ -45,17 +35,6 @@ class AppointmentSymptomJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
 
         fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-
-        /** The intent the app's factory builds for [navigation] (it runs on the main dispatcher). */
-        fun resolve(navigation: NavigationIntent): Intent {
-            val app = RuntimeEnvironment.getApplication() as CalnoVexApplication
-            val component = app.component as AppComponent
-            val factory = NavigationIntentFactory(component.accountRepository.get(), app, component.dispatcherProvider.get())
-            var intent: Result<Intent>? = null
-            MainScope().launch { intent = runCatching { factory.resolveIntent(navigation) } }
-            repeat(50) { if (intent == null) { idle(); Thread.sleep(10) } }
-            return intent!!.getOrThrow()
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun <T : Activity> start(intent: Intent): T =
@@ -82,25 +61,49 @@ class AppointmentSymptomJobsTest {
             return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
         }
 
-        /** Two made-up timeline items of [type] (1 medication, 2 document), as a sync would store them. */
-        fun seed(type: Long, vararg names: String): Set<String> = names.map { name ->
+        /**
+         * Medications' timeline items as the sync stores those of another device (SyncTimelineItems' createTimelineItemOfType);
+         * made on this phone they come from the "+" menu's medication screens, MedicationJobTest's path.
+         */
+        fun medications(vararg names: String): Set<String> = names.map { name ->
             val uuid = java.util.UUID.randomUUID().toString()
-            realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, type); s() }
+            realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, 1L); s() }
             uuid
         }.toSet()
     }
 
     @After fun reset() = testing.SignIn.cleanUp()
 
-    /** The demo user's dashboard (testing.SignIn, once per test) with its timeline shown. */
-    private val dashboard by lazy { testing.SignIn.toDashboard().second.also { it.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle() } }
+    /** The demo user's dashboard (testing.SignIn, once per test). */
+    private val dashboard by lazy { testing.SignIn.toDashboard().second }
 
-    /** The timeline's "+" menu button [fab] tapped; the screen it opens. */
+    /** The timeline tab, then its "+" menu button [fab] tapped; the screen it opens. */
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> plus(fab: Int): T {
+        dashboard.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
         dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard) as T
+    }
+
+    /** The appointment [name]'s timeline row tapped: its viewer. */
+    private fun viewAppointment(name: String) = testing.SignIn.fromTimeline(dashboard, name) as ViewConsultationActivity
+
+    /** The dashboard tab's pain widget: the edit button of the page showing the symptom [name] tapped; the screen it opens. */
+    private fun fromPainWidget(name: String): Activity {
+        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); testing.AppScreen.settle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        val page = {
+            views(dashboard.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+                .flatMap { list -> list.measure(exactly(1080), exactly(4000)); list.layout(0, 0, 1080, 4000); views(list) }
+                .firstOrNull { it.id == R.id.painNameText && (it as TextView).text.toString() == name }?.parent as android.view.View?
+        }
+        repeat(50) { if (page() == null) testing.AppScreen.settle() }
+        page()!!.findViewById<android.view.View>(R.id.headerButton)!!.performClick(); testing.AppScreen.settle()
+        return testing.SignIn.follow(dashboard)!!
     }
 
     /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
@@ -117,21 +120,50 @@ class AppointmentSymptomJobsTest {
     }
 
     @Test
-    fun createAnAppointmentWithAReminder() {
+    fun createAnAppointmentViewItAndEditItsNote() {
         // A missing doctor name is refused: nothing is saved, the screen stays.
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
-        type(create, R.id.editTextName, "Check-up")
+        type(create, R.id.editTextName, "Dentist")
         tap(create, R.id.footerImageButtonDone)
         assertTrue(!create.isFinishing)
-        assertTrue(create.consultation.getName() != "Check-up")
+        assertTrue(create.consultation.getName() != "Dentist")
 
-        val uuid = createAppointment("Check-up", "Berger")
-        val stored = realm().where(DBoxConsultation::class.java).equalTo("name", "Check-up").findFirst()!!
-        assertEquals("Berger", stored.getPractitioner().getLastname())
-        assertEquals("Check-up", realm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.getConsultation().getName())
+        val uuid = createAppointment("Dentist", "Kovac")
+        val stored = realm().where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!
+        assertEquals("Kovac", stored.getPractitioner().getLastname())
+        assertEquals("Dentist", realm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.getConsultation().getName())
         val reminder = realm().where(DBoxReminder::class.java).findAll().single()
         assertEquals(8L, reminder.getRepetitionRule())
         assertEquals(stored.getReminders().single().getUuid(), reminder.getUuid())
+
+        val view = viewAppointment("Dentist")
+        assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        // Its default reminder (no time picked) reads the time it fires at: the appointment's day at 00:00.
+        val midnight = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0) }.time
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(midnight),
+            view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!.getChildAt(0).findViewById<TextView>(R.id.textview_item_name)!!.text.toString())
+        assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
+
+        // Edit, then the note row, then Done: the note is stored on the appointment.
+        tap(view, R.id.footerImageButtonEdit)
+        val edit = next<CreateConsultationActivity>(view)
+        tap(edit, R.id.layoutEditNote)
+        val note = next<ConsultationEditNoteActivity>(edit)
+        type(note, R.id.editTextNote, "Bring the old X-rays")
+        tap(note, R.id.footerImageButtonDone)
+        assertEquals("Bring the old X-rays", realm().apply { refresh() }.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.getNote())
+
+        // As another device or an older app version stores it (these screens make neither): no doctor, and a linked
+        // symptom without entries. The viewer shows no stand-in doctor name and no stand-in sub-line (the layouts' placeholders).
+        val realm = realm()
+        realm.executeTransaction { realm.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.run {
+            setPractitioner(null)
+            getSymptoms().add(app.ui4.DBoxRecords.createSymptom(realm, null).apply { setName("Knee"); setAlnoRo(false) })
+        } }
+        val synced = viewAppointment("Dentist")
+        assertEquals("", synced.findViewById<TextView>(R.id.textView_doctor_name)!!.text.toString())
+        val row = synced.findViewById<android.view.ViewGroup>(R.id.layout_consultation_symptomn_holder)!!.getChildAt(0)
+        assertEquals(listOf("Knee", ""), listOf(R.id.textview_item_name, R.id.textview_item_sub_name).map { row.findViewById<TextView>(it)!!.text.toString() })
     }
 
     /** Job 89: two reminders set in the appointment's reminder editor (tomorrow, 09:00 and 10:30) give two alarms; removing one leaves one. */
@@ -159,7 +191,7 @@ class AppointmentSymptomJobsTest {
         assertEquals(setOf(9 to 0, 10 to 30), at())
 
         // The stored appointment opened.
-        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, create.timelineItem.uuid)))
+        val view = viewAppointment("Check-up")
         // Job 89: it shows each reminder on its day at its time.
         val shownAt = { hour: Int, minute: Int -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
             .format((tomorrow.clone() as java.util.Calendar).apply { set(java.util.Calendar.HOUR_OF_DAY, hour); set(java.util.Calendar.MINUTE, minute) }.time) }
@@ -195,42 +227,6 @@ class AppointmentSymptomJobsTest {
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
         assertEquals(setOf(10 to 30), at())
-    }
-
-    @Test
-    fun viewAnAppointmentAndEditItsNote() {
-        val uuid = createAppointment("Dentist", "Kovac")
-        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
-        assertEquals("Dentist", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
-        // Its default reminder (no time picked) reads the time it fires at: the appointment's day at 00:00.
-        val midnight = java.util.Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0) }.time
-        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(midnight),
-            view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!.getChildAt(0).findViewById<TextView>(R.id.textview_item_name)!!.text.toString())
-        assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
-        // One synced without a doctor shows no stand-in doctor name (the layout's placeholder).
-        realm().executeTransaction { it.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.setPractitioner(null) }
-        val bare = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
-        assertEquals("", bare.findViewById<TextView>(R.id.textView_doctor_name)!!.text.toString())
-        // A linked symptom synced without entries shows no stand-in sub-line (the layout's placeholder).
-        realm().run { executeTransaction { where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.getSymptoms()
-            .add(app.ui4.DBoxRecords.createSymptom(this, null).apply { setName("Knee"); setAlnoRo(false) }) } }
-        val linked = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
-        val row = linked.findViewById<android.view.ViewGroup>(R.id.layout_consultation_symptomn_holder)!!.getChildAt(0)
-        assertEquals(listOf("Knee", ""), listOf(R.id.textview_item_name, R.id.textview_item_sub_name).map { row.findViewById<TextView>(it)!!.text.toString() })
-    }
-
-    @Test
-    fun editAnAppointmentNote() {
-        val uuid = createAppointment("Eye test", "Lind")
-        val view = start<ViewConsultationActivity>(resolve(TimelineItemNavigationIntent(NavigationIntentType.SHOW_APPOINTMENT, uuid)))
-        tap(view, R.id.footerImageButtonEdit)
-        val edit = next<CreateConsultationActivity>(view)
-        tap(edit, R.id.layoutEditNote)
-        val note = next<ConsultationEditNoteActivity>(edit)
-        type(note, R.id.editTextNote, "Bring the old glasses")
-        tap(note, R.id.footerImageButtonDone)
-        idle()
-        assertEquals("Bring the old glasses", realm().where(DBoxConsultation::class.java).equalTo("name", "Eye test").findFirst()!!.getNote())
     }
 
     @Test
@@ -282,7 +278,7 @@ class AppointmentSymptomJobsTest {
         val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         type(create, R.id.editTextName, "Back pain")
         tap(create, R.id.footerImageButtonDone)
-        val view = start<ViewSymptomActivity>(resolve(TimelineNavigationIntent(NavigationIntentType.PAIN_OPEN, create.timelineItem.uuid)))
+        val view = fromPainWidget("Back pain") as ViewSymptomActivity
         assertEquals("Back pain", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
         // Edit, then the note row, then Done: the note is stored on the symptom.
@@ -318,16 +314,17 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun pickMedicationsForAnAppointment() {
-        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the items, as a sync after it stores them
-        val chosen = seed(1L, "Ibuprofen", "Vitamin D")
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the medications
+        val chosen = medications("Ibuprofen", "Vitamin D")
         tap(create, R.id.layout_add_medication)
         assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
     }
 
     @Test
     fun pickDocumentsForAnAppointment() {
-        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the items, as a sync after it stores them
-        val chosen = seed(2L, "Blood test", "X-ray")
+        // Two documents imported through the dashboard documents widget's file button.
+        val chosen = listOf("Blood test", "X-ray").map { DocumentJobsTest.import(dashboard, DocumentJobsTest.files(), it).intent.getStringExtra("EXTRA_TIMELINE_UUID")!! }.toSet()
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_documents)
         assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
     }

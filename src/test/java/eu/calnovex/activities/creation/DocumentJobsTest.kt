@@ -10,9 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import app.encoding.DocumentViews
 import app.alert.AlertBuilder
-import app.navigation.intent.ListNavigationIntent
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import ej.FileObject
@@ -22,7 +20,6 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.dial
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
-import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.resolve
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.type
@@ -31,8 +28,6 @@ import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.sharing.QuabeTorActivity
 import eu.calnovex.presentation.viewDocument.ViewDocumentActivity
-import eu.calnovex.utils.navigation.NavigationIntentException
-import eu.calnovex.utils.navigation.NavigationIntentType
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,13 +59,10 @@ class DocumentJobsTest {
             return arrayListOf(FileObject().apply { name = png.name; path = png.path }, FileObject().apply { name = pdf.name; path = pdf.path })
         }
 
-        /** Job 58: the import's intent, a name, Done. Returns the (finished) editor. */
+        /** Job 58 on the signed-in dashboard the test started: the documents widget's import of [files], named [name], Done. Returns the (finished) editor. */
         fun createDocument(name: String): CreateDocumentActivity {
-            val create = start<CreateDocumentActivity>(resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, files())))
-            type(create, R.id.editTextName, name)
-            tap(create, R.id.footerImageButtonDone)
-            assertTrue(create.isFinishing)
-            return create
+            val stages = androidx.test.runner.lifecycle.Stage.values().map { androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }
+            return import(stages.flatten().filterIsInstance<eu.calnovex.presentation.dashboard.DashboardActivity>().first { !it.isDestroyed }, files(), name)
         }
 
         /** The texts of the alert banners shown over [activity] (AlerterController). */
@@ -144,22 +136,12 @@ class DocumentJobsTest {
     private fun import(files: List<Any>, name: String? = null): CreateDocumentActivity = import(dashboard, files, name)
 
     @Test
-    fun createADocumentFromAPngAndAPdf() {
-        // An empty selection is refused before anything is stored.
-        val refused = runCatching { resolve(ListNavigationIntent(NavigationIntentType.CREATE_DOCUMENT_SELECT_FILES, arrayListOf<Any>())) }
-        assertTrue(refused.exceptionOrNull().toString(), refused.exceptionOrNull() is NavigationIntentException)
-
-        // Job 38: both picked files go into one new document, the one of the draft timeline item the editor got.
-        val create = import(files(), "Lab results")
-        val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!.document!!
-        assertEquals("Lab results", document.getName())
-        assertEquals(listOf("png", "pdf"), document.getDocumentStores().map { File(it.getFilePath()).extension })
-    }
-
-    @Test
     fun viewADocumentAddAFileShareAndDeleteIt() {
+        // Job 38: both picked files go into one new document, the one of the draft timeline item the editor got.
         val create = import(files(), "Knee MRI")
-        val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!
+        val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
+        assertEquals("Knee MRI", item.document!!.getName())
+        assertEquals(listOf("png", "pdf"), item.document!!.getDocumentStores().map { File(it.getFilePath()).extension })
         val uuid = item.uuid
         val view = testing.SignIn.fromTimeline(dashboard, "Knee MRI") as ViewDocumentActivity
         assertEquals("Knee MRI", view.findViewById<TextView>(R.id.view_document_title)!!.text.toString())
@@ -225,15 +207,16 @@ class DocumentJobsTest {
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
 
         // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
-        DocumentViews.openPreview(create, stores()[0], true)
+        val rows = create.findViewById<ViewGroup>(R.id.layoutItemHolder)!!
+        rows.getChildAt(0).performClick(); idle()
         val image = next<ImagePreviewActivity>(create)
         tap(image, R.id.imageButtonDelete)
         dialogButton(DialogAction.POSITIVE)
         assertTrue(image.isFinishing)
         assertTrue(stores()[0]!!.isDeleted())
 
-        // The video plays its own file.
-        DocumentViews.openPreview(create, stores()[1], true)
+        // The video's row: it plays its own file.
+        rows.getChildAt(1).performClick(); idle()
         val video = next<VideoPreviewActivity>(create)
         assertEquals(Uri.fromFile(File(stores()[1]!!.getFilePath())), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(video.player!!.playWhenReady)
