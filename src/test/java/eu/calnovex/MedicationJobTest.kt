@@ -15,7 +15,6 @@ import eu.calnovex.activities.creation.MedicationEditNoteActivity
 import eu.calnovex.activities.creation.ViewMedicationActivity
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
-import eu.calnovex.activities.creation.TagsActivity
 import eu.calnovex.activities.medication.MedicationActivity
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
 import eu.calnovex.mobile.android.calnovex.R
@@ -31,13 +30,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
-import eu.calnovex.utils.navigation.NavigationIntentType
 
 /**
  * The medication jobs (73-85) and the notification centre's medication tab (88), signed in against stubs/backend
  * (testing.SignIn): medications added through the dashboard's "+" menu and opened from their timeline rows, their
- * reminders' alarms sent as the system sends them, the notification widget's navigation; a legacy entry (as an old
- * version's sync leaves one) is opened through the navigation its medications widget's row hands on. The legacy screens
+ * reminders' alarms sent as the system sends them, the notification centre opened by the notification widget's count; a
+ * legacy entry (as an earlier app version left one) is opened from its medications widget's row. The legacy screens
  * of 84 and 85, which nothing in the app starts, are built with the intent their code reads.
  */
 @RunWith(AppTestRunner::class)
@@ -182,42 +180,71 @@ class MedicationJobTest {
         assertTrue(a.isFinishing)
     }
 
-    /**
-     * Signed in (testing.SignIn), then [entry] stored (its timeline uuid); the medications widget's row of it hands the
-     * dashboard's navigation [type] (MedicationItemClickListener): the medication screen it starts.
-     */
-    private fun fromTheWidget(entry: () -> String, type: NavigationIntentType = NavigationIntentType.MEDICATION_OPEN_DASHBOARD): FragmentActivity {
-        val dashboard = testing.SignIn.toDashboard().second
-        val uuid = entry()
-        return (testing.SignIn.fromDashboard(dashboard, app.navigation.intent.TextNavigationIntent(type, uuid)) as FragmentActivity).also { idle() }
+    /** The views under [root], depth first. */
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The dashboard's lists (the medications widget's among them), laid out as a frame would. */
+    private fun lists(): List<RecyclerView> = views(dashboard.window.decorView).filterIsInstance<RecyclerView>().onEach {
+        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        it.layout(0, 0, 1080, 4000)
+    }
+
+    /** Taps the row under [root] showing [text]: the nearest view around the text with a click listener. */
+    private fun tapRow(root: View, text: String) {
+        var v: View = find(root, text) ?: throw AssertionError("$text not in ${texts(root)}")
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick(); idle()
+    }
+
+    /** A tap on the medications widget's row of [name] (MedicationItemClickListener on its header): the medication screen the dashboard starts. */
+    private fun fromTheWidget(name: String): FragmentActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        idle { lists().any { find(it, name) != null } }
+        tapRow(lists().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${lists().map(::texts)}"), name)
+        return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
+    }
+
+    /** A tap on the dashboard notification widget's medication count: the notification centre the dashboard starts. */
+    private fun notificationCentre(): FragmentActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val counts = views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().single()
+        (find(counts, dashboard.getString(R.string.dashboard_medication_title))!!.parent as View).performClick(); idle()
+        return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
+    }
+
+    /** The screen [a] started for a result: [choose] done on it, its result handed back to [a]. */
+    private fun forResult(a: Activity, choose: (Activity) -> Unit) {
+        val started = shadowOf(a).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(started.component!!.className) as Class<Activity>, started).setup().get()
+        idle(); choose(screen)
+        shadowOf(a).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent); idle()
     }
 
     /** The medication screen a tap on the dashboard timeline's row showing [name] starts. */
     private fun fromTheTimeline(name: String): FragmentActivity = (testing.SignIn.fromTimeline(dashboard, name) as FragmentActivity).also { idle() }
 
-    /** An appointment "Check-up" with no doctor, as a sync stores one; its timeline uuid. */
-    private fun anAppointmentWithoutADoctor(): String = Realm.getDefaultInstance().use { realm ->
-        var uuid = ""
+    /**
+     * An appointment "Check-up" with no doctor, as a sync from another device stores one (the "+" menu's appointment
+     * screen saves none without a doctor's name, and stubs/backend puts no appointments on a timeline).
+     */
+    private fun anAppointmentWithoutADoctor() = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {
             val item = app.ui4.DBoxRecords.createTimelineItemOfType(realm, null, null, "", 0L)
             item.setDeleted(false); item.setSynced(false)
-            item.getConsultation()!!.setName("Check-up"); uuid = item.getUuid()!!
+            item.getConsultation()!!.setName("Check-up")
         }
-        uuid
     }
 
     @Test
     fun dashboardShowsTheEntryTwoIntakesComeOffTheStockAndItsNoteIsEdited() {
-        val checkUp = anAppointmentWithoutADoctor()     // synced before the medication is added: its row comes below
+        anAppointmentWithoutADoctor()                   // synced before the medication is added: its row comes below
         added("Vitamin", VITAMIN, 8)
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
-            app.ui4.DBoxRecords.findTimelineItemByUuid(realm, checkUp)!!.getConsultation()!!.getMedications().add(medication()) } }
         val stock = medication().getStockAmount()!!
         val a = fromTheTimeline(VITAMIN)                 // its timeline row
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), VITAMIN in texts(a.window.decorView))
-        // The appointment linked to it (job 79) shows its name and, having no doctor, no stand-in doctor.
-        assertEquals(listOf(true, false), listOf("Check-up", "Document practitioner name").map { it in texts(a.window.decorView) })
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         tap(a, R.id.buttonTaken)                        // no dose picked: the app's message, no intake stored
@@ -235,6 +262,15 @@ class MedicationJobTest {
         page(a).requireView().findViewById<TextView>(R.id.medication_note_hint)!!.text = "  after breakfast "
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
+        tap(a, R.id.addConsultationButton)              // linked to the appointment, picked on the appointments screen
+        forResult(a) { select -> val list = select.findViewById<RecyclerView>(R.id.recyclerView)!!
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 4000)
+            tapRow(list, "Check-up"); select.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
+        a.onBackPressedDispatcher.onBackPressed(); idle()
+        // The dashboard shows the appointment's name (job 79) and, it having no doctor, no stand-in doctor.
+        assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
+        assertEquals(listOf(true, false), listOf("Check-up", "Document practitioner name").map { it in texts(a.window.decorView) })
     }
 
     @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
@@ -248,10 +284,10 @@ class MedicationJobTest {
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         a.onBackPressedDispatcher.onBackPressed(); idle()
-        fun confirmRange(range: Pair<Long, Long>? = null) {
-            tap(a, R.id.pdfExportButton)                // the last 14 days are preselected
+        fun confirmRange(range: Pair<Long, Long>) {
+            tap(a, R.id.pdfExportButton)                // its range picker
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
-            if (range != null) (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
+            (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
                 .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.RangeDateSelector)
                 .setSelection(androidx.core.util.Pair(range.first, range.second))   // the two days tapped in its calendar
             picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
@@ -263,7 +299,8 @@ class MedicationJobTest {
         idle { find(a.window.decorView, noEntries) != null }
         assertTrue(find(a.window.decorView, noEntries) != null)
         assertEquals(null, shadowOf(a).peekNextStartedActivity())
-        confirmRange()
+        // Up to tomorrow: the pending intake bears its alarm's time, tomorrow's once today's has passed.
+        confirmRange(today - 13 * day to today + day)
         idle { shadowOf(a).peekNextStartedActivity() != null }
         val share = shadowOf(a).nextStartedActivity ?: throw AssertionError("nothing shared: ${texts(a.window.decorView)}")
         assertEquals(android.content.Intent.ACTION_SEND, share.action)
@@ -333,21 +370,13 @@ class MedicationJobTest {
         val ibuprofenName = "Ibuprofen Stand-in 400 mg, 20 St."
         val vitamin = added("Vitamin", vitaminName, 7)
         val ibuprofen = added("Ibuprofen", ibuprofenName, 9)
-        val vitaminId = medicationOf(vitamin).getUuid()!!
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
-            app.ui4.DBoxRecords.findTimelineItemByUuid(realm, vitamin)!!.getMedication()!!.getTags().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxTag().apply { setName("Morning") })) } }
-        // Jobs 82, 9: the dashboard's resume schedules the sync: its resources worker takes each new medication's
-        // dispensing type from the catalogue, and the new medications are uploaded.
+        // Job 82: the dashboard's resume schedules the sync: its resources worker takes each new medication's
+        // dispensing type from the catalogue.
         val application = dashboard.application as CalnoVexApplication
         testing.SignIn.workManager(application)
         testing.SignIn.resume(dashboard)
         idle { listOf(vitamin, ibuprofen).all { medicationOf(it).getDispensingTypeCode() != null } }
         assertEquals(listOf("0", "1"), listOf(vitamin, ibuprofen).map { medicationOf(it).getDispensingTypeCode() })
-        // Job 9: the sync uploaded the new medication as its object, encrypted for the user's key: its name and tags.
-        val token = testing.SignIn.token(dashboard)
-        idle { testing.SignIn.get("/api/v3/objects/$vitaminId/attachment", token).first == 200 }
-        val uploaded = testing.SignIn.uploadedObject(dashboard, vitaminId)
-        assertEquals(listOf(vitaminName, "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
 
         // Job 12: their reminders' alarms go off: each notification names its medication and records a pending intake.
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
@@ -357,16 +386,11 @@ class MedicationJobTest {
         assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
         val stock = medicationOf(vitamin).getStockAmount()!!
         dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
-        // Job 44: the medications widget lists the current plan (its list laid out as a frame would).
-        fun lists(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
-        val plan = { lists(dashboard.window.decorView).flatMap { it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); it.layout(0, 0, 1080, 4000); texts(it) } }
+        // Job 44: the medications widget lists the current plan.
+        val plan = { lists().flatMap { texts(it) } }
         idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
         assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
-        // The dashboard's notification widget: its medication count hands on SHOW_MEDICATION_NOTIFICATIONS.
-        val a = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
-            eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS))
+        val a = notificationCentre()
         idle { find(a.window.decorView, ibuprofenName) != null }
         tapInRow(a, vitaminName, R.string.notification_medication_yes)   // taken (job 88)
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
@@ -392,8 +416,7 @@ class MedicationJobTest {
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
         val pending = pendingDiaryAndAppointment()
-        val b = testing.SignIn.fromDashboard(dashboard, app.navigation.intent.SimpleNavigationIntent(
-            eu.calnovex.utils.navigation.NavigationIntentType.SHOW_MEDICATION_NOTIFICATIONS)) as FragmentActivity
+        val b = notificationCentre()
         idle { find(b.window.decorView, ibuprofenName) != null }
         fun <T> tab(fm: androidx.fragment.app.FragmentManager, c: Class<T>): T? = fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else tab(it.childFragmentManager, c) }
         val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
@@ -467,12 +490,9 @@ class MedicationJobTest {
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
         tap(a, R.id.addTagsButton)                                          // a tag, added on the tags screen
-        val started = shadowOf(a).nextStartedActivity
-        val tags = Robolectric.buildActivity(TagsActivity::class.java, started).setup().get()
-        tags.findViewById<View>(R.id.button_add_tag)!!.performClick(); idle()
-        (ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE).performClick(); idle()
-        tags.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
-        shadowOf(a).receiveResult(started, Activity.RESULT_OK, shadowOf(tags).resultIntent); idle()
+        forResult(a) { tags -> tags.findViewById<View>(R.id.button_add_tag)!!.performClick(); idle()
+            (ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+            tags.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
         assertEquals(listOf("Morning"), medication().getTags().map { it.getName() })
         tap(a, R.id.durationPickerButton); pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)                                     // saved: the stored pills stay the stock and dose type
@@ -480,9 +500,21 @@ class MedicationJobTest {
         a.onBackPressedDispatcher.onBackPressed(); idle()                   // shown as a chip on the dashboard
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(find(view(a, R.id.tagsChipGroup), "Morning") != null)
+        // Job 9: the dashboard's resume schedules the sync, which uploads the medication as its object, encrypted for
+        // the user's key: its name and tag.
+        testing.SignIn.workManager(dashboard.application as CalnoVexApplication)
+        testing.SignIn.resume(dashboard)
+        val id = medication().getUuid()!!
+        idle { testing.SignIn.get("/api/v3/objects/$id/attachment", testing.SignIn.token(dashboard)).first == 200 }
+        val uploaded = testing.SignIn.uploadedObject(dashboard, id)
+        assertEquals(listOf(VITAMIN, "Morning"), listOf(uploaded.getString("name"), uploaded.getJSONArray("tags").getJSONObject(0).getString("name")))
     }
 
-    /** A legacy (not converted) medication entry "Ibuprofen", not yet uploaded, [more] set on it; its timeline uuid. */
+    /**
+     * A legacy (not converted) medication entry "Ibuprofen", not yet uploaded, [more] set on it, as an earlier app
+     * version's creation flow left it (today's screens make only converted entries, and stubs/backend puts no
+     * medications on a timeline); its timeline uuid.
+     */
     private fun legacy(more: (Realm, DBoxMedication) -> Unit = { _, _ -> }): String = Realm.getDefaultInstance().use { realm ->
         var uuid = ""
         realm.executeTransaction {
@@ -496,9 +528,10 @@ class MedicationJobTest {
 
     @Test
     fun aLegacyEntryIsConvertedBySearchingItsName() {
-        var uuid = ""
+        dashboard = testing.SignIn.toDashboard().second
+        val uuid = legacy()
         // The widget's row of a legacy entry hands on CONVERT_MEDICATION; stubs/backend's catalogue answers the search.
-        val a = fromTheWidget({ legacy().also { uuid = it } }, NavigationIntentType.CONVERT_MEDICATION)
+        val a = fromTheWidget("Ibuprofen")
         tap(a, R.id.searchButton)                       // the entry's name is searched for
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 50 St.")
