@@ -184,11 +184,14 @@ class MedicationJobTest {
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The dashboard's lists (the medications widget's among them), laid out as a frame would. */
-    private fun lists(): List<RecyclerView> = views(dashboard.window.decorView).filterIsInstance<RecyclerView>().onEach {
-        it.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        it.layout(0, 0, 1080, 4000)
+    /** [list] laid out as a frame would (on a phone-sized area). */
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
     }
+
+    /** The dashboard's lists (the medications widget's among them), laid out. */
+    private fun lists(): List<RecyclerView> = views(dashboard.window.decorView).filterIsInstance<RecyclerView>().map(::laidOut)
 
     /** Taps the row under [root] showing [text]: the nearest view around the text with a click listener. */
     private fun tapRow(root: View, text: String) {
@@ -263,10 +266,8 @@ class MedicationJobTest {
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
         tap(a, R.id.addConsultationButton)              // linked to the appointment, picked on the appointments screen
-        forResult(a) { select -> val list = select.findViewById<RecyclerView>(R.id.recyclerView)!!
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 4000)
-            tapRow(list, "Check-up"); select.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
+        forResult(a) { select -> tapRow(laidOut(select.findViewById(R.id.recyclerView)!!), "Check-up")
+            select.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
         a.onBackPressedDispatcher.onBackPressed(); idle()
         // The dashboard shows the appointment's name (job 79) and, it having no doctor, no stand-in doctor.
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
