@@ -48,6 +48,11 @@ class HomeTestJobsTest {
                 assertTrue(texts(kit).toString(), question in texts(kit))
                 testing.AppScreen.click(kit, option); repeat(3) { settle() }
             }
+            transmit(kit)
+        }
+
+        /** "Send data", then the success dialog's "Back to dashboard", which closes the flow. */
+        fun transmit(kit: android.app.Activity) {
             testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_transmit_data))
             val done = kit.getString(R.string.hometests_button_back_to_dashboard)
             val sent = System.currentTimeMillis() + 30_000
@@ -143,12 +148,7 @@ class HomeTestJobsTest {
         assertTrue(texts(kit).toString(), "Selten" in texts(kit) && "Nein" in texts(kit))
         // 150: "Send data" posts the answers with a certificate request of the user's key (the stand-in checks its
         // signature); the success dialog's "Back to dashboard" closes the flow, and the kit's result request is on the server.
-        testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_transmit_data))
-        val done = kit.getString(R.string.hometests_button_back_to_dashboard)
-        val sent = System.currentTimeMillis() + 30_000
-        while (done !in texts(kit) && System.currentTimeMillis() < sent) settle()
-        testing.AppScreen.click(kit, done); settle()
-        assertTrue(kit.isFinishing)
+        transmit(kit)
         val (code, body) = SignIn.get("/api/v3/hometestKits/measurements/barcodeInfos/CVX100000001", SignIn.token(kit))
         assertEquals(body, 200, code)
         assertTrue(body, "\"sun\":\"Selten\"" in body && "\"supplement\":\"Nein\"" in body)
