@@ -1,4 +1,4 @@
-// Stand-in: written for the missing document list (fm.r_2.z), from its caller app.ui3.ContentLambda
+// Written for the missing document list (fm.r_2.z), from its caller app.ui3.ContentLambda
 // kind 16 and the place that draws that kind (the share-document screen, app.encoding.ShareDocumentContent).
 package sharing
 

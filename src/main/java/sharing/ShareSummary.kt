@@ -1,4 +1,4 @@
-// Stand-in: written for the missing share summary (h6.f_2.e), from its caller app.ui3.ContentLambda
+// Written for the missing share summary (h6.f_2.e), from its caller app.ui3.ContentLambda
 // kind 17 (its restart lambda) and the state its preview data fills (app.ui4.UiComposablesKt
 // createShareCreationState: the doctor, the shared items, the medical ID and the creation state).
 package sharing

@@ -1,4 +1,4 @@
-// Stand-in: written for the missing share detail list (app.ui4.gd_2.n), from its caller
+// Written for the missing share detail list (app.ui4.gd_2.n), from its caller
 // app.ui3.ContentLambda kind 19 and the list builder it goes with (app.dispatch.ComposeLambda kind 4).
 package app.ui4
 
