@@ -28,6 +28,16 @@ object AppScreen {
         else -> null
     }
 
+    /** The views under [root], depth first. */
+    fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** [list] laid out as a frame would (on a phone-sized area). */
+    fun <T : View> laidOut(list: T): T = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
     /** The compose roots of the activity and of the dialogs shown over it. */
     fun roots(activity: Activity): List<ViewRootForTest> =
         (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }).mapNotNull { root(it.decorView) }

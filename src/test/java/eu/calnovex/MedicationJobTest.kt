@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import testing.AppScreen.laidOut
+import testing.AppScreen.views
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -178,16 +180,6 @@ class MedicationJobTest {
         assertEquals(listOf(1L, null), listOf(m.getStockType(), m.getDuration()))   // the dose type picked; no duration yet
         abort(R.id.buttonYes)                           // "Yes" ends the flow
         assertTrue(a.isFinishing)
-    }
-
-    /** The views under [root], depth first. */
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** [list] laid out as a frame would (on a phone-sized area). */
-    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
     }
 
     /** The dashboard's lists (the medications widget's among them), laid out. */

@@ -16,12 +16,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import eu.calnovex.activities.immunization.ImmunizationStartCreationActivity
 import testing.AppScreen.click
+import testing.AppScreen.laidOut
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
+import testing.AppScreen.views
 import testing.AppTestRunner
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -47,20 +48,12 @@ class DashboardWidgetsJobTest {
     /** The activities the dashboard started since the last call, oldest first. */
     private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
 
-    /** The views under [root], depth first. */
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     private fun timeline(activity: Activity): DashboardTimelineFragment? =
         (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)
             .let { it as NavHostFragment }.childFragmentManager.fragments.filterIsInstance<DashboardTimelineFragment>().firstOrNull()
 
     /** The views [list] shows, laid out as a frame would (on a phone-sized area). */
-    private fun listViews(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return views(list)
-    }
+    private fun listViews(list: RecyclerView): List<View> = views(laidOut(list))
 
     /** The texts the timeline's list shows. */
     private fun timelineTexts(activity: Activity): List<String> =

@@ -93,12 +93,9 @@ class AppointmentSymptomJobsTest {
     private fun fromPainWidget(name: String): Activity {
         dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-        fun views(v: android.view.View): List<android.view.View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         val page = {
-            views(dashboard.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-                .flatMap { list -> list.measure(exactly(1080), exactly(4000)); list.layout(0, 0, 1080, 4000); views(list) }
+            testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+                .flatMap { list -> testing.AppScreen.views(testing.AppScreen.laidOut(list)) }
                 .firstOrNull { it.id == R.id.painNameText && (it as TextView).text.toString() == name }?.parent as android.view.View?
         }
         repeat(50) { if (page() == null) testing.AppScreen.settle() }
