@@ -5,8 +5,8 @@ import androidx.navigation.NavController
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The dashboard's top toggle bar: [kind] 0 shows the widget dashboard, any other value the
- * timeline (the two destinations of nav_dashboard).
+ * The dashboard's top toggle bar: [kind] 0 goes back to the widget dashboard on the back stack (its
+ * widgets keep their state), any other value shows the timeline (the two destinations of nav_dashboard).
  */
 class NavClickListener(
     val navController: NavController,
@@ -14,7 +14,7 @@ class NavClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
-            0 -> navController.navigate(R.id.dashboard_fragment)
+            0 -> navController.popBackStack(R.id.dashboard_fragment, false)
             else -> navController.navigate(R.id.timeline_fragment)
         }
     }

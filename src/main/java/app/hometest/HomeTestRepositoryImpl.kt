@@ -202,7 +202,7 @@ class HomeTestRepositoryImpl(
                 .equalTo("deleted", false)
                 .isNotNull("document.diagnosticReport")
                 .sort("updateDate", Sort.DESCENDING)
-                .findAll()
+                .findAllAsync()
         }
 
     override suspend fun syncAnamnesisAsync(): List<DBoxAnamnesis> {

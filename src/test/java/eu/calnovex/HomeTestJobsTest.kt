@@ -22,10 +22,11 @@ class HomeTestJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
 
-        /** The kit registration as the dashboard's home-test widget starts it: its "Register test" button. */
+        /** The kit registration as the dashboard's home-test widget starts it: its "Register test" button ("See more" once it lists a kit). */
         fun registerTest(dashboard: android.app.Activity): android.app.Activity {
             while (org.robolectric.Shadows.shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
-            testing.AppScreen.click(dashboard, dashboard.getString(R.string.hometests_widget_button_receive)); settle()
+            val receive = dashboard.getString(R.string.hometests_widget_button_receive)
+            testing.AppScreen.click(dashboard, if (receive in texts(dashboard)) receive else dashboard.getString(R.string.hometests_button_see_more)); settle()
             return SignIn.follow(dashboard)!!
         }
 
@@ -192,6 +193,8 @@ class HomeTestJobsTest {
         // The timeline's tap on the report item now opens the kit's report: the result's biomarkers with their values
         // and units; a biomarker's row opens its detail (value, unit, reference range).
         val report = open("CVX100000001")
+        // Back on the dashboard tab (through the timeline tab), its home test card still lists the kit as analysed.
+        assertTrue(texts(dashboard).toString(), report.getString(R.string.hometests_analyzed_text) in texts(dashboard))
         val shown = System.currentTimeMillis() + 30_000
         while ("32.5 ng/mL" !in texts(report) && System.currentTimeMillis() < shown) settle()
         assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5 ng/mL", "Calcium", "9.4 mg/dL")))
@@ -251,5 +254,10 @@ class HomeTestJobsTest {
         assertEquals("application/pdf", pdf.type)
         val labReport = failed.contentResolver.openInputStream(pdf.data!!)!!.use { it.readBytes().toString(Charsets.ISO_8859_1) }
         assertTrue(labReport, labReport.startsWith("%PDF") && "Test ID: CVX100000002" in labReport)
+        // A new start's home test card, built with the reports stored, lists them once its query has loaded.
+        val restarted = SignIn.toDashboard(SignIn.start()).second
+        val listed = System.currentTimeMillis() + 30_000
+        while (invalidText !in texts(restarted) && System.currentTimeMillis() < listed) settle()
+        assertTrue(texts(restarted).toString(), restarted.getString(R.string.hometests_test_id_text, "CVX100000002") in texts(restarted))
     }
 }

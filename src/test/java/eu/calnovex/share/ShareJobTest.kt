@@ -284,5 +284,11 @@ class ShareJobTest {
         val again = second() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
         assertEquals(listOf(7L, "Has the swelling gone down?", 1), listOf(again.getDurationDays(), again.getComment(), again.getTimelineItems().size))
         backToTheDashboard(overview) { again.getUuid() in onServer() && "Has the swelling gone down?" in onServer() }
+        // 46: the timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
+        // counts the stored share, and back leaves the dashboard (no earlier tabs to walk back through).
+        listOf(R.id.timeline_button, R.id.dashboard_button).forEach { dashboard.findViewById<android.view.View>(it)!!.performClick(); settle() }
+        assertEquals(texts(dashboard).toString(), "1", texts(dashboard).let { it[it.indexOf(dashboard.getString(R.string.sharing_widget_shared_documents)) + 1] })
+        dashboard.onBackPressed(); settle()
+        assertTrue(dashboard.isFinishing)
     }
 }
