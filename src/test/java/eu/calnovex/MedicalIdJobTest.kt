@@ -101,7 +101,7 @@ class MedicalIdJobTest {
         assertEquals("AB+", a.findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
         assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).findAll().single().getBloodTypeInternal())
         // A weight of 72.5 kg and a height of 181 cm, then back on the dashboard: its resume starts the app's sync,
-        // which sends the edited medical ID to stubs/backend.
+        // which sends the edited medical ID, with the account's e-mail, to stubs/backend.
         for ((row, field, value) in listOf(Triple(R.id.layout_select_weight, R.id.edit_text_weight, "72.5"), Triple(R.id.layout_select_height, R.id.edit_text_height, "181"))) {
             a.findViewById<View>(row)!!.performClick(); idle()
             a.findViewById<EditText>(field)!!.apply { setText(value) }.onEditorAction(EditorInfo.IME_ACTION_DONE); idle()
@@ -111,7 +111,7 @@ class MedicalIdJobTest {
         val onServer = { org.json.JSONObject(testing.SignIn.get("/api/v3/medicalid/all", testing.SignIn.token(dashboard)).second).getJSONObject("response").getJSONArray("medicalid").getJSONObject(0) }
         val until = System.currentTimeMillis() + 60_000
         while (onServer().optString("weight") != "72.5" && System.currentTimeMillis() < until) { idle(); Thread.sleep(200) }
-        assertEquals(listOf("72.5", "181", "AB+"), listOf("weight", "height", "bloodType").map { onServer().optString(it) })
+        assertEquals(listOf("72.5", "181", "AB+", testing.SignIn.EMAIL), listOf("weight", "height", "bloodType", "email").map { onServer().optString(it) })
         assertEquals("AB+", fromTheDrawer(dashboard).findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
     }
 

@@ -8,6 +8,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import eu.calnovex.activities.e2e.ManageKeysActivity
 import eu.calnovex.activities.e2e.SetupE2eKeyActivity
+import eu.calnovex.activities.e2e.ui.createKey.KeyCreateConfirmationFragment
 import eu.calnovex.activities.e2e.ui.createKey.KeyCreateFragment
 import eu.calnovex.activities.e2e.ui.createKey.KeyCreateIntroFragment
 import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
@@ -135,7 +136,8 @@ class SettingsKeysJobsTest {
 
     /**
      * Job 127 (from 126's key-change start in the key list): the intro leads to the expert mode; a passphrase
-     * repeated wrongly is refused, "Key-Pass-2024" twice creates the key pair and offers its four exports.
+     * repeated wrongly is refused, "Key-Pass-2024" twice creates the key pair and offers its four exports; the
+     * confirmation after them has the key certified and stored.
      */
     @Test
     fun createAnExpertKeyRefusesAMismatchThenOffersTheExports() {
@@ -175,6 +177,13 @@ class SettingsKeysJobsTest {
         // "Save as file" ticked and confirmed asks where to save the key file.
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick(); create.delegate!!.findViewById<View>(R.id.button_confirm)!!.performClick(); settle()
         assertEquals("text/plain", started(setup).single { it.action == Intent.ACTION_CREATE_DOCUMENT }.type)
+        // The confirmation follows: "exported" ticked and "next" have stubs/backend certify the key; it is stored and the setup closes.
+        assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateConfirmationFragment)
+        click(setup, R.id.layout_confirm); click(setup, R.id.button_next)
+        repeat(100) { if (!setup.isFinishing) { Thread.sleep(100); settle() } }
+        assertTrue(setup.isFinishing)
+        val id = create.viewModel.dBoxKey.getId()
+        assertTrue(Realm.getDefaultInstance().use { realm -> realm.where(DBoxKey::class.java).findAll().single { it.getId() == id }.getCertificate() != null })
     }
 
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */

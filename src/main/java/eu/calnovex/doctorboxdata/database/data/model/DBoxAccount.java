@@ -30,7 +30,6 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
     public Boolean consent;
     public Boolean marketing;
     public Boolean deleteRequested;
-    public String keyUuid;
 
     public DBoxAccount() {
         if (this instanceof RealmObjectProxy) {
@@ -354,24 +353,12 @@ public class DBoxAccount extends RealmObject implements eu_calnovex_doctorboxdat
         deleteRequested = value;
     }
 
-    public String realmGetKeyUuid() {
-        return keyUuid;
-    }
-
-    public void realmSetKeyUuid(String value) {
-        keyUuid = value;
-    }
-
     /**
-     * UUID of the account's key (DBoxKey), as MedicalIdRepositoryImpl.syncMedicalId sends it with the medical ID: the
-     * schema has no column for it on the account (nothing stores the field), so it is the key of its medical ID.
+     * The value MedicalIdRepositoryImpl.syncMedicalId hands to DBoxMedicalID.toPostRequest(email): the account's
+     * e-mail (the medical ID's key UUID is sent apart as keyUUID).
      */
     public String getKeyUuid() {
-        return keyUuid != null || getMedicalIds() == null || getMedicalIds().isEmpty() ? keyUuid : ((DBoxMedicalID) getMedicalIds().first()).getKeyUuid();
-    }
-
-    public void setKeyUuid(String keyUuid) {
-        this.keyUuid = keyUuid;
+        return m();
     }
 
     // The property names the app's Kotlin callers use for these accessors (same fields, same schema).
