@@ -155,6 +155,37 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /**
+     * A vaccination card of the user with this e-mail holding certificates (a JSON array of the app's
+     * VOImmunizationEntry fields: uuid, givenName, greenCertificate, certificateIdentifier, ...), for the app's next sync.
+     */
+    public void vaccinationCard(String email, String certificates) throws Exception {
+        synchronized (store) {
+            mainService.vaccinationCard(email, com.google.gson.JsonParser.parseString(certificates).getAsJsonArray());
+        }
+    }
+
+    /**
+     * A prevention programme of the user with this e-mail: its consultation subject at the prevention practice of
+     * main.json, daysAgo days ago, in state (anamnesis_pending, results_available, ...), asking the anamnesis form with
+     * this uuid (null: none), for the app's next sync. Its documentUUID.
+     */
+    public String prevention(String email, String state, String subject, int daysAgo, String anamnesis) throws Exception {
+        synchronized (store) {
+            return mainService.prevention(email, state, subject, daysAgo, anamnesis);
+        }
+    }
+
+    /**
+     * The prevention centre's result documents (one named each of names) of the programme of the user with this
+     * e-mail, shared with the programme, for the app's next sync. Their documentUUIDs.
+     */
+    public List<String> preventionResults(String email, String programme, String... names) throws Exception {
+        synchronized (store) {
+            return mainService.preventionResults(email, programme, names);
+        }
+    }
+
     /** The stand-in's decision on this user's identity verification (job 132's upload): verified or not. */
     public void decideVerification(String email, boolean verified) {
         synchronized (store) {

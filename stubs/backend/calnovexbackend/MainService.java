@@ -965,11 +965,6 @@ final class MainService {
     }
 
     /**
-     * A test centre's COVID test result (antibodyTest: the app's VOAntibodyTest fields) for the user with this e-mail:
-     * a DOCUMENT entry on the user's timeline holding it, enveloped for the user's newest certificate, for the app's
-     * sync to store.
-     */
-    /**
      * The decision on the identity verification of the user with this e-mail (what POST verifications asks for):
      * the sign-in server's user info says verified or not from then on.
      */
@@ -1002,24 +997,111 @@ final class MainService {
         return share;
     }
 
+    /**
+     * A test centre's COVID test result (antibodyTest: the app's VOAntibodyTest fields) for the user with this e-mail:
+     * a DOCUMENT entry on the user's timeline holding it, enveloped for the user's newest certificate, for the app's
+     * sync to store.
+     */
     void testCentreResult(String email, String label, JsonObject antibodyTest) throws Exception {
+        JsonObject document = new JsonObject();
+        document.addProperty("uuid", Store.uuid());
+        document.addProperty("name", label);
+        document.add("antibodyTest", antibodyTest);
+        timelineDocument(email, label, document);
+    }
+
+    /** A DOCUMENT entry of the user's timeline holding document, enveloped for the user's newest certificate. */
+    private JsonObject timelineDocument(String email, String label, JsonObject document) throws Exception {
         Store.Certificate newest = null;
         for (Store.Certificate certificate : store.certificates.values()) {
             if (certificate.owner.equals(Store.key(email))) {
                 newest = certificate;
             }
         }
-        JsonObject document = new JsonObject();
-        document.addProperty("uuid", Store.uuid());
-        document.addProperty("name", label);
-        document.add("antibodyTest", antibodyTest);
-        timelineDocument(Store.key(email), (X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
+        return timelineDocument(Store.key(email), (X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
                 .generateCertificate(new java.io.ByteArrayInputStream(newest.pem.getBytes(java.nio.charset.StandardCharsets.US_ASCII))),
                 label, document);
     }
 
+    /**
+     * A vaccination card of the user with this e-mail holding certificates (the app's VOImmunizationEntry JSON
+     * each): a MEDICAL_ID_DOCUMENT entry on the user's timeline (attachment type 2), for the app's next sync.
+     */
+    void vaccinationCard(String email, JsonArray certificates) throws Exception {
+        JsonObject document = new JsonObject();
+        document.addProperty("uuid", Store.uuid());
+        document.addProperty("name", "Vaccination card");
+        document.addProperty("medicalIDAttachmentType", 2);
+        document.add("immunizationEntries", certificates);
+        timelineDocument(email, "Vaccination card", document).addProperty("type", "MEDICAL_ID_DOCUMENT");
+    }
+
+    /**
+     * A prevention programme of the user with this e-mail at main.json's preventionPractice: a CONSULTATION entry on
+     * the user's timeline in state (of the "prevention" state machine) whose consultation, subject, began daysAgo
+     * days ago and took 45 minutes, its questionnaire the anamnesis form with this uuid (null: none), for the app's
+     * next sync. Its documentUUID.
+     */
+    String prevention(String email, String state, String subject, int daysAgo, String anamnesis) throws Exception {
+        JsonObject practice = organization(Json.string(data, "preventionPractice")).json;
+        JsonObject address = new JsonObject();
+        address.addProperty("street", Json.string(practice, "street"));
+        address.addProperty("houseNumber", Json.string(practice, "houseNumber"));
+        address.addProperty("zipCode", Json.string(practice, "zip"));
+        address.addProperty("city", Json.string(practice, "city"));
+        address.addProperty("country", Json.string(practice, "country"));
+        JsonObject practitioner = new JsonObject();
+        practitioner.addProperty("uuid", Json.string(practice, "organizationUUID"));
+        practitioner.addProperty("name", Json.string(practice, "name"));
+        practitioner.add("address", address);
+        Date date = new Date(System.currentTimeMillis() - daysAgo * 86_400_000L);
+        JsonObject consultation = new JsonObject();
+        consultation.addProperty("uuid", Store.uuid());
+        consultation.addProperty("name", subject);
+        consultation.addProperty("date", Json.date(date));
+        consultation.addProperty("ended", Json.date(new Date(date.getTime() + 45 * 60_000L)));
+        consultation.add("practitioner", practitioner);
+        JsonObject programme = new JsonObject();
+        if (anamnesis != null) {
+            JsonObject form = new JsonObject();
+            form.addProperty("uuid", anamnesis);
+            programme.add("anamnesis", form);
+        }
+        consultation.add("preventionFeature", programme);
+        JsonObject item = timelineDocument(email, subject, consultation);
+        item.addProperty("type", "CONSULTATION");
+        JsonObject machine = new JsonObject();
+        machine.addProperty("currentState", state);
+        machine.addProperty("stateMachineName", "prevention");
+        item.add("state", machine);
+        return Json.string(item, "documentUUID");
+    }
+
+    /**
+     * The prevention centre's results of the programme entry of the user with this e-mail: a DOCUMENT entry for each
+     * of names and the centre's share (creator PREVENTION_CENTER) listing the programme and them, for the app's next
+     * sync. The documents' documentUUIDs.
+     */
+    List<String> preventionResults(String email, String programme, String... names) throws Exception {
+        List<String> listed = new ArrayList<>(List.of(programme));
+        for (String name : names) {
+            JsonObject document = new JsonObject();
+            document.addProperty("uuid", Store.uuid());
+            document.addProperty("name", name);
+            listed.add(Json.string(timelineDocument(email, name, document), "documentUUID"));
+        }
+        JsonArray linked = new JsonArray();
+        for (String uuid : listed) {
+            JsonObject link = new JsonObject();
+            link.addProperty("documentUUID", uuid);
+            linked.add(link);
+        }
+        share(email, "PREVENTION_CENTER", null, new Date(), 7).add("linkedDocumentItem", linked);
+        return listed.subList(1, listed.size());
+    }
+
     /** A DOCUMENT entry of owner's timeline whose JSON object (AES-256-CBC; key and IV enveloped for recipient) holds document. */
-    private void timelineDocument(String owner, X509Certificate recipient, String label, JsonObject document) throws Exception {
+    private JsonObject timelineDocument(String owner, X509Certificate recipient, String label, JsonObject document) throws Exception {
         Store.StoredObject object = storedObject(owner, recipient,
                 Json.GSON.toJson(document).getBytes(java.nio.charset.StandardCharsets.UTF_8), "application/json", null);
         JsonObject item = new JsonObject();
@@ -1038,6 +1120,7 @@ final class MainService {
         linked.add(render(object));
         item.add("linkedObjectItem", linked);
         store.documents.put(uuid, new Store.Item(owner, item));
+        return item;
     }
 
     /** An object of owner's holding content (AES-256-CBC; key and IV enveloped for recipient), stored. */

@@ -77,29 +77,19 @@ class PreventionJobsTest {
         while (pollenZip() != "80331") { assertTrue("zip not stored: " + pollenZip() + " " + texts(setup), System.currentTimeMillis() < end); settle() }
     }
 
-    /** A prevention programme's timeline item as the sync stores it: its state, the consultation with the practice. */
-    private fun storePrevention(uuid: String, state: String, subject: String, daysAgo: Int, profile: String? = null) = io.realm.Realm.getDefaultInstance().use { r ->
-        r.executeTransaction {
-            val practitioner = eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalPractitioner()
-            practitioner.firstname = "Dr."; practitioner.lastname = "Lena Vorsorge"
-            practitioner.address = eu.calnovex.doctorboxdata.database.data.model.DBoxAddress().also { a ->
-                a.street = "Parkweg 12"; a.city = "Muenchen"; a.country = "DE"; a.region = "80331"
-            }
-            val consultation = eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation()
-            consultation.name = subject
-            consultation.date = java.util.Date(System.currentTimeMillis() - daysAgo * 86_400_000L)
-            consultation.ended = java.util.Date(consultation.date!!.time + 45 * 60_000L)
-            consultation.practitioner = practitioner
-            consultation.prevention = eu.calnovex.doctorboxdata.database.data.model.DBoxPreventionAnamnesis()
-            if (profile != null) consultation.prevention!!.config = eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesisConfig().also { it.profile = profile }
-            val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
-            item.uuid = uuid
-            item.created = consultation.date
-            item.archived = false
-            item.stateMachine = eu.calnovex.doctorboxdata.database.data.model.DBoxStateMachine(state, "prevention")
-            item.consultation = consultation
-            it.copyToRealmOrUpdate(item)
-        }
+    /** The programme [synced] put on stubs/backend (its documentUUID). */
+    private var programme = ""
+
+    /**
+     * The signed-in dashboard whose resume starts the app's sync once stubs/backend holds the user's programme (in [state])
+     * and what [onServer] puts there.
+     */
+    private fun synced(state: String, subject: String, daysAgo: Int, profile: String? = null, onServer: (calnovexbackend.BackendServer) -> Unit = {}): Activity {
+        val (server, dashboard) = SignIn.toDashboard()
+        programme = server.prevention(SignIn.EMAIL, state, subject, daysAgo, profile)
+        onServer(server)
+        SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); SignIn.resume(dashboard)
+        return dashboard
     }
 
     /** Taps the prevention widget's button [label] once the stored programme shows there. */
@@ -110,21 +100,20 @@ class PreventionJobsTest {
     }
 
     /** The screen the prevention widget's button [label] opens for a "Check-up 35" programme in [state]. */
-    private fun opened(uuid: String, state: String, daysAgo: Int, label: Int, profile: String? = null): android.app.Activity {
-        val (_, dashboard) = SignIn.toDashboard()
-        storePrevention(uuid, state, "Check-up 35", daysAgo, profile)
+    private fun opened(state: String, daysAgo: Int, label: Int, profile: String? = null): android.app.Activity {
+        val dashboard = synced(state, "Check-up 35", daysAgo, profile)
         tapOnWidget(dashboard, label)
         return SignIn.follow(dashboard)!!
     }
 
     @Test
     fun practiceAddressOpensTheMapAndTheCalendar() {
-        val detail = opened("prev-1", "anamnesis_finished", 3, R.string.prevention_button_date_details)
+        val detail = opened("anamnesis_finished", 3, R.string.prevention_button_date_details)
         shown(detail, detail.getString(R.string.prevention_button_show_map))
         testing.AppScreen.click(detail, detail.getString(R.string.prevention_button_show_map)); settle()
         val map = shadowOf(detail).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, map.action)
-        assertEquals("https://www.google.com/maps/search/?api=1&query=Parkweg%2012%20Muenchen%20DE%2080331", map.dataString)
+        assertEquals("https://www.google.com/maps/search/?api=1&query=Parkweg%2012%2080331%20Muenchen", map.dataString)
         // A calendar app is installed: "Add to calendar" hands it the appointment (45 minutes) with the practice's address.
         val insert = android.content.Intent(android.content.Intent.ACTION_INSERT).setType("vnd.android.cursor.item/event")
         shadowOf(detail.packageManager).addResolveInfoForIntent(insert, android.content.pm.ResolveInfo().apply {
@@ -134,7 +123,7 @@ class PreventionJobsTest {
         val event = shadowOf(detail).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_INSERT, event.action)
         assertEquals("Check-up 35", event.getStringExtra(android.provider.CalendarContract.Events.TITLE))
-        assertEquals("Parkweg 12 Muenchen\nDE 80331", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
+        assertEquals("Parkweg 12\n80331 Muenchen", event.getStringExtra(android.provider.CalendarContract.Events.EVENT_LOCATION))
         assertEquals(45 * 60_000L, event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, 0) - event.getLongExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
@@ -142,19 +131,8 @@ class PreventionJobsTest {
     fun resultsShowTheCentresDocuments() {
         // 154: a programme whose results came, with two documents the prevention centre shared: the detail says the
         // result has arrived, offers the support line and lists both documents.
-        val (_, dashboard) = SignIn.toDashboard()
-        storePrevention("prev-4", "results_available", "Check-up 35", 2)
-        io.realm.Realm.getDefaultInstance().use { r -> r.executeTransaction { realm ->
-            val share = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxShare().also { it.creator = "PREVENTION_CENTER" })
-            listOf("res-1" to "Blutbild", "res-2" to "Befund Check-up").forEach { (uuid, name) ->
-                val item = eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem()
-                item.uuid = uuid; item.setType(2L); item.setCreated(true) // on the server, as the sync stores it
-                item.document = eu.calnovex.doctorboxdata.database.data.model.DBoxDocument().also { it.uuid = "doc-$uuid"; it.name = name }
-                share.getTimelineItems()!!.add(realm.copyToRealmOrUpdate(item))
-            }
-            // The share lists the programme with the documents (the programme's shares are those that list it).
-            share.getTimelineItems()!!.add(realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-4").findFirst()!!)
-        } }
+        var documents = listOf<String>()
+        val dashboard = synced("results_available", "Check-up 35", 2) { documents = it.preventionResults(SignIn.EMAIL, programme, "Blutbild", "Befund Check-up") }
         tapOnWidget(dashboard, R.string.prevention_button_show_test_result)
         val detail = SignIn.follow(dashboard)!!
         shown(detail, detail.getString(R.string.prevention_detail_text_result_received))
@@ -169,13 +147,12 @@ class PreventionJobsTest {
         val end = System.currentTimeMillis() + 30_000
         var document = shadowOf(detail).nextStartedActivity
         while (document == null && System.currentTimeMillis() < end) { settle(); document = shadowOf(detail).nextStartedActivity }
-        assertTrue(document?.toString() + " " + document?.extras?.keySet()?.map { it + "=" + document.extras!!.get(it) }, document != null && "res-1" in document.extras!!.keySet().map { document.extras!!.get(it).toString() })
+        assertTrue(document?.toString() + " " + document?.extras?.keySet()?.map { it + "=" + document.extras!!.get(it) }, document != null && documents[0] in document.extras!!.keySet().map { document.extras!!.get(it).toString() })
     }
 
     @Test
     fun cancelledProgrammeOpensTheVendorPage() {
-        val (_, dashboard) = SignIn.toDashboard()
-        storePrevention("prev-2", "prevention_canceled", "Skin check", 1)
+        val dashboard = synced("prevention_canceled", "Skin check", 1)
         tapOnWidget(dashboard, R.string.prevention_button_new_date)
         val open = shadowOf(dashboard).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open.action)
@@ -187,14 +164,11 @@ class PreventionJobsTest {
         // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
         // "Introduction" top bar, with its start button.
         // The programme asks the questions of the stand-in's anamnesis form.
-        val form = opened("prev-3", "anamnesis_pending", 0, R.string.prevention_button_questionnaire, "anam-0001-0000-4000-8000-000000000001")
+        val form = opened("anamnesis_pending", 0, R.string.prevention_button_questionnaire, "anam-0001-0000-4000-8000-000000000001")
         shown(form, form.getString(R.string.prevention_intro_text))
         assertTrue(texts(form).toString(), form.getString(R.string.prevention_caption_introduction) in texts(form) &&
             form.getString(R.string.anamnesis_skip) in texts(form))
-        // The sync stores the stand-in's anamnesis forms.
-        val application = form.application as eu.calnovex.CalnoVexApplication
-        testing.SignIn.workManager(application)
-        app.util2.DocumentHelper.scheduleSyncWork()
+        // The sync the dashboard's resume started stores the stand-in's anamnesis forms.
         val end = System.currentTimeMillis() + 30_000
         val stored = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis::class.java).equalTo("uuid", "anam-0001-0000-4000-8000-000000000001").count() } }
@@ -214,14 +188,14 @@ class PreventionJobsTest {
         testing.AppScreen.click(form, form.getString(R.string.anamnesis_next))
         shown(form, form.getString(R.string.prevention_caption_complete_questionnaire))
         // Stored on the programme: each answer under its question, the programme started; "Complete" finishes it.
-        val programme = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
-            val item = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", "prev-3").findFirst()!!
+        val answered = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            val item = r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).equalTo("uuid", programme).findFirst()!!
             item.getStateMachine()!!.getCurrentState() to item.getConsultation()!!.getPrevention()!!.getConfig()!!.getSteps()!!
                 .map { it.getQuestionInfo()!!.getQuestionUuid() + "=" + it.getFollowUps()!!.joinToString() } } }
-        assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Ja", "anam-q-0003=1000 IE"), programme())
+        assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Ja", "anam-q-0003=1000 IE"), answered())
         testing.AppScreen.click(form, form.getString(R.string.prevention_button_complete))
         val done = System.currentTimeMillis() + 30_000
-        while (programme().first != "anamnesis_finished" && System.currentTimeMillis() < done) settle()
-        assertEquals("anamnesis_finished", programme().first)
+        while (answered().first != "anamnesis_finished" && System.currentTimeMillis() < done) settle()
+        assertEquals("anamnesis_finished", answered().first)
     }
 }

@@ -135,15 +135,15 @@ class VaccinationJobsTest {
 
     @Test
     fun showTheCertificateOfAVaccinationEntry() {
-        dashboard   // signed in first; then the card, not yet uploaded
-        seed(5L, synced = false) { document ->
-            for ((product, payload) in listOf("Vaxa" to "HC1:MADE-UP-FIRST", "Vaxb" to "HC1:MADE-UP-SECOND")) {
-                document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply {
-                    id = UUID.randomUUID().toString(); productName = product; site = payload; doseNumber = 2; totalDoses = 2
-                    disease = "URN:UVCI:01:AT:$product"; source = "AT"   // the certificate's identifier and country columns
-                }))
-            }
-        }
+        dashboard   // signed in first; then the user's card with two certificates on stubs/backend: the dashboard's
+                    // resume starts the app's sync, which stores it
+        val certificates = listOf("Vaxa" to "HC1:MADE-UP-FIRST", "Vaxb" to "HC1:MADE-UP-SECOND").joinToString(",", "[", "]") { (name, payload) ->
+            """{"uuid":"${UUID.randomUUID()}","givenName":"$name","greenCertificate":"$payload","doseNumber":2,"totalSeriesOfDoses":2,
+                "immunizationDate":"2026-05-04T10:00:00+0000","certificateIdentifier":"URN:UVCI:01:AT:$name","countryOfVaccination":"AT"}""" }
+        testing.SignIn.backend().vaccinationCard(testing.SignIn.EMAIL, certificates)
+        testing.SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(dashboard)
+        val until = System.currentTimeMillis() + 30_000
+        while (realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() < 2 && System.currentTimeMillis() < until) testing.AppScreen.settle()
         val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 2000); idle()
