@@ -385,6 +385,8 @@ class MedicationJobTest {
         assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
         val a = notificationCentre()
         idle { find(a.window.decorView, ibuprofenName) != null }
+        // The row reads its intake time and, in brackets, the reminder's time (15 minutes ahead).
+        assertTrue(texts(row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(row(a, vitaminName)))
         tapInRow(a, vitaminName, R.string.notification_medication_yes)   // taken (job 88)
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
@@ -420,7 +422,12 @@ class MedicationJobTest {
         pager.setCurrentItem(2, false); idle()
         // The pain diary's and the appointment's rows show no subtitle, not the layouts' stand-in "Sub".
         assertEquals(listOf(false, false), listOf(painRows, texts(b.window.decorView)).map { "Sub" in it })
-        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        val appointments = tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView
+        // The appointments tab shows its all-done button and the row's buttons by their actions, no empty alert above the row
+        // (its date and time aside).
+        assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm"), views(appointments).filter { it.isShown }
+            .mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() && it.none(Char::isDigit) })
+        appointments.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
                 app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications().last()!!.getInteractionStatus() } +
