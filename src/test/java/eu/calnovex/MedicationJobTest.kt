@@ -121,9 +121,12 @@ class MedicationJobTest {
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ibuprofen"
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 20 St.")
+        // The toolbar buttons name their actions, no "Toolbar Button Left/Right" (issue 66).
+        assertEquals(listOf("Cancel", "Save"), listOf(R.id.toolbarButtonLeft, R.id.toolbarButtonRight).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.frequencyDailyButton)
+        assertEquals("Next", (view(a, R.id.toolbarButtonRight) as TextView).text.toString())
         pick(a, R.id.weekdayHourPicker, 8); tap(a, R.id.toolbarButtonRight)
         pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.buttonYes)                          // another intake time
