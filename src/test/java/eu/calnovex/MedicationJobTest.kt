@@ -121,9 +121,12 @@ class MedicationJobTest {
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ibuprofen"
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 20 St.")
+        // The toolbar buttons name their actions, no "Toolbar Button Left/Right" (issue 66).
+        assertEquals(listOf("Cancel", "Save"), listOf(R.id.toolbarButtonLeft, R.id.toolbarButtonRight).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.frequencyDailyButton)
+        assertEquals("Next", (view(a, R.id.toolbarButtonRight) as TextView).text.toString())
         pick(a, R.id.weekdayHourPicker, 8); tap(a, R.id.toolbarButtonRight)
         pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.buttonYes)                          // another intake time
@@ -385,6 +388,8 @@ class MedicationJobTest {
         assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
         val a = notificationCentre()
         idle { find(a.window.decorView, ibuprofenName) != null }
+        // The row reads its intake time and, in brackets, the reminder's time (15 minutes ahead).
+        assertTrue(texts(row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(row(a, vitaminName)))
         tapInRow(a, vitaminName, R.string.notification_medication_yes)   // taken (job 88)
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
@@ -420,7 +425,12 @@ class MedicationJobTest {
         pager.setCurrentItem(2, false); idle()
         // The pain diary's and the appointment's rows show no subtitle, not the layouts' stand-in "Sub".
         assertEquals(listOf(false, false), listOf(painRows, texts(b.window.decorView)).map { "Sub" in it })
-        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        val appointments = tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView
+        // The appointments tab shows its all-done button and the row's buttons by their actions, no empty alert above the row
+        // (its date and time aside).
+        assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm"), views(appointments).filter { it.isShown }
+            .mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() && it.none(Char::isDigit) })
+        appointments.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
                 app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications().last()!!.getInteractionStatus() } +
