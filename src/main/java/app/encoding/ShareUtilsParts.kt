@@ -90,11 +90,12 @@ internal fun ScannerFrame() {
 }
 
 /**
- * The share-document screen's content: the refresh and info buttons, the documents chosen for the share
+ * The share-document screen's content: the info button, the documents chosen for the share
  * (app.ui3.ContentLambda kind 16: "choose your documents", a folder while none is chosen, else each
  * document with its trash button, which asks to take it out, [onDeleteShare]), a button to load more,
  * one to add a share and the share button that goes on with the sharing ([onShareClick], the view
- * model's next step); a progress indicator while [isLoading].
+ * model's next step); a progress indicator while [isLoading]. [onRefresh] (the view model's home event)
+ * has no control here.
  */
 @Composable
 internal fun ShareDocumentContent(
@@ -103,14 +104,13 @@ internal fun ShareDocumentContent(
     onAddShare: () -> Unit,
     onShareClick: () -> Unit,
     onDeleteShare: (SharedDocumentUiData) -> Unit,
-    onRefresh: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onRefresh: () -> Unit,
     onLoadMore: () -> Unit,
     onInfo: () -> Unit,
 ) {
     val hasDocuments = remember(shares) { derivedStateOf { !shares.isNullOrEmpty() } }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = onRefresh) { Text(stringResource(R.string.global_button_retry)) }
             IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.input_information), contentDescription = null) }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {

@@ -54,8 +54,8 @@ class ShareJobTest {
         val (share, document) = shareADocument()
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(document), share.selectedItems.value as List<String>)
-        // The documents step lists the shared document under its title.
-        assertTrue(texts(share).toString(), "Choose your documents" in texts(share) && "Knee MRI" in texts(share))
+        // The documents step lists the shared document under its title, and has no "Retry".
+        assertTrue(texts(share).toString(), "Choose your documents" in texts(share) && "Knee MRI" in texts(share) && "Retry" !in texts(share))
 
         click(share, "Add share"); settle()
         val pick = shadowOf(share).nextStartedActivityForResult.intent
