@@ -536,7 +536,7 @@ final class SymptomChecker {
             symptoms.add(item);
         }
         out.add("symptoms", symptoms);
-        out.addProperty("score", ids.size() == 0 ? 0.0 : (double) have / ids.size());
+        out.addProperty("score", ids.size() == 0 ? 0.0 : 100.0 * have / ids.size());
         return out;
     }
 
@@ -627,7 +627,7 @@ final class SymptomChecker {
             for (JsonElement i : Json.array(c.getAsJsonObject(), "illnesses")) {
                 JsonObject illness = i.getAsJsonObject();
                 lines.add(String.format(Locale.ROOT, "  %s (%s): %d %%", Json.string(illness, "name"),
-                        Json.string(illness, "icd10"), Math.round(illness.get("score").getAsDouble() * 100)));
+                        Json.string(illness, "icd10"), Math.round(illness.get("score").getAsDouble())));
             }
         }
         lines.add("");

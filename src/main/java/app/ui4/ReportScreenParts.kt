@@ -116,7 +116,7 @@ fun ReportParts(
                     }
                 }
                 ReportPart.RELATED -> illnesses.forEach { illness ->
-                    val percent = ((illness.score?.toFloat() ?: 0f) * 100).toInt()
+                    val percent = (illness.score?.toFloat() ?: 0f).toInt()
                     Text("${illness.name ?: ""}: $percent %", Modifier.padding(vertical = 8.dp))
                 }
                 ReportPart.RECOMMENDATIONS -> report.checkedIllness?.quickSolutions.orEmpty().forEach { solution ->

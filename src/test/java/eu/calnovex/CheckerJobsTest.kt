@@ -238,6 +238,8 @@ class CheckerJobsTest {
             settle()
         }
         shown(xund, "Common cold")
+        // Each illness with its score in percent (the migraine's symptoms are all picked).
+        assertTrue(texts(xund).toString(), "100%" in texts(xund) && "0%" !in texts(xund))
         tap(xund, "ill-migraine$unticked")
         tap(xund, "ill-cold$unticked")
         click(xund, xund.getString(R.string.export_save_diagnosis))
