@@ -24,36 +24,44 @@ object Screens {
     /**
      * Route 2, the emergency sticker's edit: the tree's sticker edit screen
      * (app.sticker.edit.StickerEditScreenContent) with the view model's state: back ([onBack]), the
-     * header's menu ([onMenu], the route's dialog flag), the validity row ([onReload], the view model's
-     * data reload), the sticker's name ([onNameChange]), save ([onSave], the view model's save) and the
-     * all-data row ([onShowAllData], the route's leave-to-medical-ID dialog flag). [onDataCount] is the
-     * view model's data-count callback the route hands over; the edit screen has no control for it.
+     * header's menu ([onMenu], the route's dialog flag), the validity row (its days; a tap asks for
+     * them in the first commit's duration dialog, common.SelectionDialog, and hands the pick to
+     * [onDataCount], the view model's validity), the sticker's name ([onNameChange]), save ([onSave],
+     * the view model's save) and the all-data row ([onShowAllData], the route's leave-to-medical-ID
+     * dialog flag). [onReload] (the view model's delete/save check) has no control here.
      */
     fun StickerEditScreen(
         state: StickerEditUiState,
         onBack: () -> Unit,
         onSave: () -> Unit,
-        onReload: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") onReload: () -> Unit,
         onShowAllData: () -> Unit,
         onMenu: () -> Unit,
-        @Suppress("UNUSED_PARAMETER") onDataCount: (Any?) -> Unit,
+        onDataCount: (Any?) -> Unit,
         onNameChange: (Any?) -> Unit,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         val screen: @Composable () -> Unit = {
+            val choosing = remember { androidx.compose.runtime.mutableStateOf(false) }
             StickerEditScreenContent(
                 state,
                 onBack,
                 onMenu,
                 listOfNotNull(state.medicalIdData.value),
-                onReload,
+                { choosing.value = true },
                 state.stickerDuration,
                 { name: String -> onNameChange(name) },
                 onSave,
                 onShowAllData,
             )
+            if (choosing.value) {
+                common.SelectionDialog(
+                    stringResource(R.string.emergency_sticker_input_label_validity), stringResource(R.string.emergency_sticker_input_choose_validity),
+                    designsystem.AccentColor, common.durationOptions(), { days -> onDataCount(days); choosing.value = false }, { choosing.value = false },
+                )
+            }
         }
         // A composable lambda is compiled to a function of the composer and the change flags.
         @Suppress("UNCHECKED_CAST")

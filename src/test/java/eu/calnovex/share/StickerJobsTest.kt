@@ -204,8 +204,15 @@ class StickerJobsTest {
         val share = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).findFirst()!! }
         assertTrue(texts(sticker).toString(), "* Mandatory field" in texts(sticker) && share().getLabel() == "Bike helmet")
         SignIn.type(sticker, "Sticker name", "Ski helmet")
+        // The validity row shows its days; a tap asks for them and keeps the typed name.
+        assertTrue(texts(sticker).toString(), "30 Days" in texts(sticker))
+        AppScreen.click(sticker, "Validity"); AppScreen.settle()
+        AppScreen.click(sticker, "14 Days"); AppScreen.settle()
+        assertEquals("Ski helmet", AppScreen.near(sticker, "Sticker name", SemanticsProperties.EditableText).text)
+        assertTrue(texts(sticker).toString(), "14 Days" in texts(sticker))
         AppScreen.click(sticker, "Save changes")
         waitFor(sticker) { stored()?.getLabel() == "Ski helmet" }
+        assertEquals(14L, stored()!!.getDurationDays())
         waitFor(dashboard) { "Ski helmet" in texts(dashboard) }
         assertTrue(texts(dashboard).toString(), "Bike helmet" !in texts(dashboard))
         sticker.finish(); SignIn.resume(dashboard)
