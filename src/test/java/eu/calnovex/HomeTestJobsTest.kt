@@ -142,10 +142,16 @@ class HomeTestJobsTest {
             assertTrue(texts(kit).toString(), question in texts(kit) && kit.getString(R.string.anamnesis_next) !in texts(kit))
             testing.AppScreen.click(kit, option); repeat(3) { settle() }
         }
+        answer("Wie oft sind Sie draussen?", "Woechentlich")
+        // The question bar's back (its icon: the top left tap target without text) returns to the first question, answered anew.
+        fun textless(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = SemanticsProperties.Text !in n.config && n.children.all(::textless)
+        testing.AppScreen.nodes(kit).filter { SemanticsActions.OnClick in it.config && textless(it) }
+            .minWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(3) { settle() }
         answer("Wie oft sind Sie draussen?", "Selten")
         answer("Nehmen Sie Vitamin D ein?", "Nein")
-        // The submission step lists the two answers.
-        assertTrue(texts(kit).toString(), "Selten" in texts(kit) && "Nein" in texts(kit))
+        // The submission step lists the two answers, the changed one only as changed.
+        assertTrue(texts(kit).toString(), "Selten" in texts(kit) && "Nein" in texts(kit) && "Woechentlich" !in texts(kit))
         // 150: "Send data" posts the answers with a certificate request of the user's key (the stand-in checks its
         // signature); the success dialog's "Back to dashboard" closes the flow, and the kit's result request is on the server.
         transmit(kit)
