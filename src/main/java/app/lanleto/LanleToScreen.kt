@@ -64,7 +64,7 @@ fun LanleToScreen(
                 Text(stringResource(R.string.document_request_personal_information, state.fullName.value?.toString() ?: "", dateText))
                 state.sharedData.value?.let {
                     Spacer(Modifier.height(8.dp))
-                    Text(it.toString(), style = MaterialTheme.typography.body2)
+                    Text((it as app.model.DoctorInfoUiData).displayName, style = MaterialTheme.typography.body2)
                 }
                 Spacer(Modifier.height(16.dp))
                 Text(stringResource(R.string.document_request_text_signature), style = MaterialTheme.typography.subtitle1)

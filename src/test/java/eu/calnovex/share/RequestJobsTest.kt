@@ -171,6 +171,17 @@ class RequestJobsTest {
         waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
         val sent = SignIn.get("/api/v3/sharings/all", token).second
         assertTrue(sent, listOf("praxis@beispiel.test", "Please send my lab results").all { it in sent })
+        // 119: a next request (the overview's "New request", a doctor picked) goes on to the release, which shows the
+        // doctor by the name DoctorInfoUiData gives it.
+        val next = fromWidget(dashboard)
+        waitFor { "New request" in texts(next) }
+        testing.AppScreen.click(next, "New request")
+        waitFor { "Search doctor" in texts(next) }
+        SignIn.type(next, "Doctor", "Beispiel")
+        waitFor { "Dr. med. Eva Beispiel " in texts(next) }
+        tap(next, "Dr. med. Eva Beispiel ")
+        waitFor { "Release your doctor" in texts(next) }
+        assertTrue(texts(next).toString(), "Dr. med. Eva Beispiel " in texts(next) && texts(next).none { "DoctorInfoUiData" in it })
     }
 
     @Test fun aRequestsDurationIsExtended() {
