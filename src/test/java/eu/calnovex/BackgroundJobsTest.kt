@@ -9,7 +9,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
-import app.util2.DocumentHelper
 import com.google.firebase.messaging.RemoteMessage
 import eu.calnovex.common.utils.workManager.WorkManagerTypes
 import eu.calnovex.doctorboxdata.database.data.model.DBoxMedication
@@ -61,20 +60,6 @@ class BackgroundJobsTest {
         .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }
 
     @Test
-    fun syncWorkerRunsThroughTheAppsFactoryAndStartsTheResourcesAndRecommendationWorkers() {
-        // WorkManager's default initializer is left out of the merged manifest, so the app configures it.
-        val startup = app.packageManager.getProviderInfo(ComponentName(app, "androidx.startup.InitializationProvider"),
-            PackageManager.GET_META_DATA)
-        assertNull(startup.metaData?.get("androidx.work.WorkManagerInitializer"))
-
-        testing.SignIn.toDashboard()   // the demo user signed in against stubs/backend
-        DocumentHelper.scheduleSyncWork()
-        until("the three workers") { WorkManagerTypes.values().filter { it.name.endsWith("_WORKER") }.all { finished(it) != null } }
-        for (type in listOf(WorkManagerTypes.DEFAULT_WORKER, WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER))
-            assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
-    }
-
-    @Test
     fun reminderAlarmPostsTheNotificationRecordsItAndSchedulesTheNextOne_bootReschedulesAll() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         // Two medications added through the dashboard's "+" menu, each with its daily intake reminder (MedicationJobTest's walk).
@@ -107,6 +92,11 @@ class BackgroundJobsTest {
 
     @Test
     fun pushMessageSyncsThenPostsTheMessage_newTokenIsStored() {
+        // WorkManager's default initializer is left out of the merged manifest, so the app configures it (the sync
+        // the dashboard's resume starts: NewsPollenJobsTest).
+        val startup = app.packageManager.getProviderInfo(ComponentName(app, "androidx.startup.InitializationProvider"),
+            PackageManager.GET_META_DATA)
+        assertNull(startup.metaData?.get("androidx.work.WorkManagerInitializer"))
         testing.SignIn.toDashboard()   // the demo user signed in against stubs/backend
         val service = Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java)
         service.onNewToken("device-token-2")

@@ -149,10 +149,7 @@ class KeyJobsTest {
         until("the symptoms on the server") { ciphers(token).keys.containsAll(symptoms) }
         val before = ciphers(token).filterKeys { it in symptoms }
 
-        // The key change, through the settings' key list (a key is made for a medical ID with its holder's name).
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
-            realm.where(DBoxMedicalID::class.java).findFirst()!!.apply { setFirstname("Dana"); setLastname("Lindqvist") }
-        } }
+        // The key change, through the settings' key list (a key is made for a medical ID with its holder's name: the sign-in's).
         val oldKey = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).findFirst()!!.getId() }
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         click(dashboard, R.id.layout_settings)

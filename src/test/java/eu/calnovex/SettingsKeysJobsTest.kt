@@ -52,8 +52,9 @@ class SettingsKeysJobsTest {
     private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
 
     /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
-    private fun settings(): Pair<calnovexbackend.BackendServer, SettingsActivity> {
+    private fun settings(before: (Activity) -> Unit = {}): Pair<calnovexbackend.BackendServer, SettingsActivity> {
         val (server, dashboard) = SignIn.toDashboard()
+        before(dashboard)
         started(dashboard)
         click(dashboard, R.id.layout_settings)
         return server to SignIn.follow(dashboard) as SettingsActivity
@@ -104,7 +105,13 @@ class SettingsKeysJobsTest {
             controller.pause().resume(); settle()
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
-            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { realm.where(DBoxAccount::class.java).findFirst()!!.realmSetAccountIsVerified(true) } }
+            // stubs/backend verifies the user (its decision on job 132's upload) and pushes; the push's sync stores it.
+            SignIn.backend().decideVerification(SignIn.EMAIL, true)
+            SignIn.workManager(settings.application as CalnoVexApplication)
+            Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java).onMessageReceived(
+                com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("body", "Verified").build())
+            val end = System.currentTimeMillis() + 30_000
+            while (Realm.getDefaultInstance().use { it.refresh(); it.where(DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } != true && System.currentTimeMillis() < end) settle()
             controller.pause().resume(); settle()
             settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
             assertTrue(started(settings).isEmpty())
@@ -180,15 +187,8 @@ class SettingsKeysJobsTest {
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
     @Test
     fun deleteAllDataAsksThenClearsTheTimeline() {
-        val (_, settings) = settings()
-        Realm.getDefaultInstance().use { realm ->
-            realm.executeTransaction {
-                for (name in listOf("Lab results", "X-ray")) {
-                    val item = realm.copyToRealm(DBoxTimelineItem())
-                    item.itemType = 5L
-                    item.document = realm.copyToRealm(DBoxDocument().apply { setUuid(name); setName(name) })
-                }
-            }
+        val (_, settings) = settings { dashboard -> // two documents imported through the dashboard documents widget's file button
+            for (name in listOf("Lab results", "X-ray")) eu.calnovex.activities.creation.DocumentJobsTest.import(dashboard, eu.calnovex.activities.creation.DocumentJobsTest.files(), name)
         }
         click(settings, R.id.navDeleteData)
         Realm.getDefaultInstance().use { assertEquals(2L, it.where(DBoxDocument::class.java).count()) } // not before the answer

@@ -60,16 +60,6 @@ class AppointmentSymptomJobsTest {
             tap(picker, R.id.footerImageButtonDone)
             return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
         }
-
-        /**
-         * Medications' timeline items as the sync stores those of another device (SyncTimelineItems' createTimelineItemOfType);
-         * made on this phone they come from the "+" menu's medication screens, MedicationJobTest's path.
-         */
-        fun medications(vararg names: String): Set<String> = names.map { name ->
-            val uuid = java.util.UUID.randomUUID().toString()
-            realm().run { beginTransaction(); app.ui4.DBoxRecords.createTimelineItemOfType(this, uuid, null, name, 1L); s() }
-            uuid
-        }.toSet()
     }
 
     @After fun reset() = testing.SignIn.cleanUp()
@@ -268,15 +258,10 @@ class AppointmentSymptomJobsTest {
         repeat(20) { if (posted().isEmpty()) testing.AppScreen.settle() }   // the receiver's write is run by the main looper's clock
         assertEquals("CalnoVex|Headache", posted())
         assertEquals(1, realm().apply { refresh() }.where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!.getNotifications().size)
-    }
 
-    @Test
-    fun viewASymptomAndEditItsNote() {
-        val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
-        type(create, R.id.editTextName, "Back pain")
-        tap(create, R.id.footerImageButtonDone)
-        val view = fromPainWidget("Back pain") as ViewSymptomActivity
-        assertEquals("Back pain", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        // The pain widget opens it.
+        val view = fromPainWidget("Headache") as ViewSymptomActivity
+        assertEquals("Headache", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
         // Edit, then the note row, then Done: the note is stored on the symptom.
         tap(view, R.id.footerImageButtonEdit)
@@ -285,7 +270,7 @@ class AppointmentSymptomJobsTest {
         val note = next<SymptomEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Worse after sitting")
         tap(note, R.id.footerImageButtonDone)
-        assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Back pain").findFirst()!!.getNote())
+        assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!.getNote())
     }
 
     @Test
@@ -311,8 +296,10 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun pickMedicationsForAnAppointment() {
-        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the medications
-        val chosen = medications("Ibuprofen", "Vitamin D")
+        // Two medications added through the timeline's "+" menu (MedicationJobTest's walk).
+        val medications = eu.calnovex.MedicationJobTest().also { it.dashboard = dashboard }
+        val chosen = setOf(medications.added("Ibuprofen", "Ibuprofen Stand-in 400 mg, 20 St.", 8), medications.added("Vitamin", eu.calnovex.MedicationJobTest.VITAMIN, 8))
+        val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         tap(create, R.id.layout_add_medication)
         assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
     }

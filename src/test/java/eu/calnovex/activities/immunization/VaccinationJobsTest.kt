@@ -111,20 +111,22 @@ class VaccinationJobsTest {
 
     @Test
     fun addAVaccinationToTheCardAnEmptyNameIsRefused() {
-        dashboard   // signed in first; then the card with one saved vaccination, not yet uploaded
-        val uuid = seed(5L, synced = false) { document ->
-            document.immunizationEntries.add(realm().copyToRealm(DBoxImmunizationEntry().apply { vaccineName = "Vaxa"; completed = true }))
-        }.uuid
+        dashboard   // signed in first; then the card, not yet uploaded
+        val uuid = seed(5L, synced = false) {}.uuid
         val view = fromWidget(relaunched()) as ViewDocumentActivity // the app started again: its widget knows the stored card
         // "Add vaccination", then the dialog's manual entry: the editor on a new entry of the card.
-        tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
-        (view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!.performClick()
-        testing.AppScreen.settle()
-        val editor = start<ImmunizationEditorActivity>(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
+        fun editor(): ImmunizationEditorActivity {
+            tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
+            (view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!.performClick()
+            testing.AppScreen.settle()
+            return start(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
+        }
+        fun save(editor: ImmunizationEditorActivity, name: String) { editor.findViewById<TextView>(R.id.input_name)!!.text = name; tap(editor, R.id.button_save) }
+        save(editor(), "Vaxa")
+        val editor = editor()
         tap(editor, R.id.button_save)                   // no vaccine name: refused, the editor stays
         assertEquals(false, editor.isFinishing)
-        editor.findViewById<TextView>(R.id.input_name)!!.text = "Vaxc"
-        tap(editor, R.id.button_save)
+        save(editor, "Vaxc")
 
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         testing.AppScreen.settle(); rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
