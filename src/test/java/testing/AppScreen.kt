@@ -38,6 +38,11 @@ object AppScreen {
         layout(0, 0, 1080, 4000)
     }
 
+    /** The words [row] shows with its screen laid out at phone size (none when the row lays out 0 px tall). */
+    fun label(row: View): String = laidOut(row.rootView).let {
+        views(row).filterIsInstance<android.widget.TextView>().filter { row.height > 0 && it.height > 0 }.joinToString(" ") { it.text }
+    }
+
     /** The compose roots of the activity and of the dialogs shown over it. */
     fun roots(activity: Activity): List<ViewRootForTest> =
         (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }).mapNotNull { root(it.decorView) }

@@ -84,6 +84,7 @@ class DiaryJobsTest {
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
         // The viewer's PDF export: each symptom's label column cell beside the entry's answer.
+        assertEquals("Export PDF", testing.AppScreen.label(view.findViewById<android.view.View>(R.id.layout_export_pdf)!!))
         view.findViewById<android.view.View>(R.id.layout_export_pdf)!!.performClick()
         repeat(50) { if (shadowOf(view).peekNextStartedActivity() == null) { Thread.sleep(100); idle() } }
         val pdfUri = shadowOf(view).nextStartedActivity!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
@@ -95,6 +96,7 @@ class DiaryJobsTest {
         assertEquals(symptoms.map { view.getString(it.first) to it.second }, cells.take(13).zip(cells.drop(13)).drop(5))
 
         // The viewer's "add entry": a second entry answered on the entry screen; both entries are in the list's view, side by side.
+        assertEquals("New entry", testing.AppScreen.label(view.findViewById<android.view.View>(R.id.layout_add_entry)!!))
         view.findViewById<android.view.View>(R.id.layout_add_entry)!!.performClick(); idle()
         val add = testing.SignIn.follow(view) as CreateAlnoRoActivity
         idle()

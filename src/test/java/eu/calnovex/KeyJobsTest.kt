@@ -163,6 +163,7 @@ class KeyJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick(); settle()
         val setup = SignIn.follow(keys)!!
         if (screen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
+        assertEquals("Comfort mode", testing.AppScreen.label(setup.findViewById<View>(R.id.layout_comfort)!!))
         click(setup, R.id.layout_comfort)
         click(setup, R.id.button_next)
         setup.findViewById<EditText>(R.id.input_passphrase_1)!!.setText("Key-Pass-2024")

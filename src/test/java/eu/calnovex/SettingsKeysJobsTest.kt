@@ -55,6 +55,7 @@ class SettingsKeysJobsTest {
     private fun settings(): Pair<calnovexbackend.BackendServer, SettingsActivity> {
         val (server, dashboard) = SignIn.toDashboard()
         started(dashboard)
+        assertEquals("Settings", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_settings)!!))
         click(dashboard, R.id.layout_settings)
         return server to SignIn.follow(dashboard) as SettingsActivity
     }
@@ -71,6 +72,7 @@ class SettingsKeysJobsTest {
     fun drawerLinksOpenTheirPages() {
         val (_, dashboard) = SignIn.toDashboard()
         started(dashboard)
+        assertEquals(listOf("Imprint", "Terms of use", "FAQ"), listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { testing.AppScreen.label(dashboard.findViewById<View>(it)!!) })
         val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
         assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })
         assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
@@ -118,6 +120,7 @@ class SettingsKeysJobsTest {
     @Test
     fun manageKeysListsTheKeyAndAddingOneOpensKeySetup() {
         val (_, settings) = settings()
+        assertEquals("Recovery key", testing.AppScreen.label(settings.findViewById<View>(R.id.layoutRecoveryKey)!!))
         click(settings, R.id.layoutRecoveryKey)
         val keys = SignIn.follow(settings) as ManageKeysActivity
         val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
@@ -148,6 +151,7 @@ class SettingsKeysJobsTest {
         assertTrue(setup.intent.getBooleanExtra("EXTRA_KEY_CHANGE_MODE", false))
         if (setupScreen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateIntroFragment)
+        assertEquals("Expert mode", testing.AppScreen.label(setup.findViewById<View>(R.id.layout_expert)!!))
         click(setup, R.id.layout_expert)
         click(setup, R.id.button_next)
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateFragment)
@@ -190,6 +194,7 @@ class SettingsKeysJobsTest {
                 }
             }
         }
+        assertEquals("Delete data", testing.AppScreen.label(settings.findViewById<View>(R.id.navDeleteData)!!))
         click(settings, R.id.navDeleteData)
         Realm.getDefaultInstance().use { assertEquals(2L, it.where(DBoxDocument::class.java).count()) } // not before the answer
         confirm()
@@ -213,6 +218,7 @@ class SettingsKeysJobsTest {
         val token = SignIn.token(settings)
         val uuid = Realm.getDefaultInstance().use { it.where(DBoxAccount::class.java).findFirst()!!.realmGetUuid() }
         assertTrue(SignIn.get("/api/v3/accounts", token).second.contains(uuid))
+        assertEquals("Delete account", testing.AppScreen.label(settings.findViewById<View>(R.id.navDeleteAccount)!!))
         click(settings, R.id.navDeleteAccount)
         confirm()
         repeat(50) { if (shadowOf(settings).peekNextStartedActivity() == null) settle() }

@@ -101,6 +101,7 @@ class DashboardJobTest {
         started(activity)
         view<View>(activity, R.id.layout_nav_imprint).performClick(); settle()
         assertEquals(activity.getString(R.string.url_imprint), started(activity).single().dataString)
+        assertEquals("Reminders", testing.AppScreen.label(view<View>(activity, R.id.layout_reminder)))
         view<View>(activity, R.id.layout_reminder).performClick(); settle()
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
         view<View>(activity, R.id.layout_emergency_sticker).performClick(); settle()
@@ -113,6 +114,7 @@ class DashboardJobTest {
         started(activity)
         val settings = ((activity.application as CalnoVexApplication).component as AppComponent).provideSettingsStore()
         settings.privatePreferences.edit().putString("pin", "1234").commit()
+        assertEquals("Log out", testing.AppScreen.label(view<View>(activity, R.id.layout_logout)))
         view<View>(activity, R.id.layout_logout).performClick(); settle()
         // Nothing happens before the question is answered.
         assertTrue(started(activity).isEmpty())

@@ -108,6 +108,7 @@ class AppointmentSymptomJobsTest {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         type(create, R.id.editTextName, name)
         type(create, R.id.editTextDoctorName, doctor)
+        assertEquals("Add reminder", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_reminder)!!))
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
@@ -292,6 +293,7 @@ class AppointmentSymptomJobsTest {
     fun pickAppointmentsForASymptom() {
         val chosen = setOf(createAppointment("Dentist", "Kovac"), createAppointment("Eye test", "Lind"))
         val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
+        assertEquals("Add to appointment", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_consultation)!!))
         tap(create, R.id.layout_add_consultation)
         assertEquals(chosen, pickAll(next<SelectConsultationActivity>(create)).toSet())
     }
@@ -305,6 +307,7 @@ class AppointmentSymptomJobsTest {
             symptom.timelineItem.uuid
         }.toSet()
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
+        assertEquals("Add symptom", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_symptom)!!))
         tap(create, R.id.layout_add_symptom)
         assertEquals(chosen, pickAll(next<SelectSymptomActivity>(create)).toSet())
     }
@@ -313,6 +316,7 @@ class AppointmentSymptomJobsTest {
     fun pickMedicationsForAnAppointment() {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)   // signed in first; then the medications
         val chosen = medications("Ibuprofen", "Vitamin D")
+        assertEquals("Add medication", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_medication)!!))
         tap(create, R.id.layout_add_medication)
         assertEquals(chosen, pickAll(next<SelectMedicationActivity>(create)).toSet())
     }
@@ -322,6 +326,7 @@ class AppointmentSymptomJobsTest {
         // Two documents imported through the dashboard documents widget's file button.
         val chosen = listOf("Blood test", "X-ray").map { DocumentJobsTest.import(dashboard, DocumentJobsTest.files(), it).intent.getStringExtra("EXTRA_TIMELINE_UUID")!! }.toSet()
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
+        assertEquals("Add documents", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_documents)!!))
         tap(create, R.id.layout_add_documents)
         assertEquals(chosen, pickAll(next<SelectDocumentsActivity>(create)).toSet())
     }

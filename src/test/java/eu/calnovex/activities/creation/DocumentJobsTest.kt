@@ -259,6 +259,7 @@ class DocumentJobsTest {
         assertEquals(2, (0 until rows.childCount).map { rows.getChildAt(it) }.count { it.height > 0 && it.top < rows.height })
 
         // "Add picture" asks the picker again; the third photo joins the list.
+        assertEquals("Add images", testing.AppScreen.label(sort.findViewById<View>(R.id.layoutAddPicture)!!))
         tap(sort, R.id.layoutAddPicture)
         shadowOf(sort).receiveResult(shadowOf(sort).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page3.png"))
         repeat(10) { if (sort.adapter.itemCount < 3) testing.AppScreen.settle() }

@@ -144,6 +144,7 @@ class VaccinationJobsTest {
                 }))
             }
         }
+        assertEquals("Vaccination card", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!))
         val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 2000); idle()
