@@ -18,6 +18,15 @@ object AppScreen {
     /** Lets the main looper's clock move on (navigation transitions, effects) while background work runs. */
     fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
+    /** Settles until [done] holds (30 s at most), else fails telling [what] (the texts it shows, for an activity) it waited for. */
+    fun waitFor(what: Any? = null, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out: " + if (what is Activity) texts(what) else what)
+            settle(); Thread.sleep(100)
+        }
+    }
+
     /** Animations off, as for UI tests: the widgets' endless progress animations would never let the looper idle. */
     fun animationsOff() = android.provider.Settings.Global.putFloat(
         org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)

@@ -127,17 +127,6 @@ object SignIn {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { started += it }.setup().get().also { settle() }
     }
 
-    /** The activity the dashboard's navigation callback starts for [navigation] (NavigationIntentFactory builds the intent). */
-    fun fromDashboard(dashboard: Activity, navigation: app.navigation.intent.NavigationIntent): Activity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
-        val host = (dashboard as DashboardActivity).supportFragmentManager
-            .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
-        host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardFragment>().single()
-            .onBackPressedCallback(navigation)
-        settle()
-        return follow(dashboard)!!
-    }
-
     /**
      * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
      * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); from the dashboard tab, the timeline
@@ -192,7 +181,7 @@ object SignIn {
     /**
      * The user leaves [activity] (one this helper built) for the home screen and comes back to it, as the system does:
      * it is paused and stopped, the process lifecycle's ON_PAUSE and ON_STOP reach the app, [away] runs, then it is
-     * started (ON_START) and resumed (ON_RESUME, after the activity's own resume).
+     * restarted (ON_START) and resumed (ON_RESUME, after the activity's own resume).
      */
     fun background(activity: Activity, away: () -> Unit) {
         val app = activity.application as androidx.lifecycle.LifecycleEventObserver
@@ -201,7 +190,7 @@ object SignIn {
         controller.pause(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
         controller.stop(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_STOP)
         settle(); away()
-        controller.start(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_START)
+        controller.restart(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_START)
         controller.resume(); app.onStateChanged(process, androidx.lifecycle.Lifecycle.Event.ON_RESUME)
         settle()
     }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 
 /**
@@ -49,11 +50,6 @@ class BackgroundJobsTest {
 
     @After fun tearDown() = testing.SignIn.cleanUp()
 
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        throw AssertionError("timed out: $what")
-    }
-
     private fun finished(type: WorkManagerTypes): WorkInfo? = WorkManager.getInstance(app)
         .getWorkInfosForUniqueWork(type.name).get().firstOrNull()?.takeIf { it.state.isFinished }
 
@@ -69,7 +65,7 @@ class BackgroundJobsTest {
 
         testing.SignIn.toDashboard()   // the demo user signed in against stubs/backend
         DocumentHelper.scheduleSyncWork()
-        until("the three workers") { WorkManagerTypes.values().filter { it.name.endsWith("_WORKER") }.all { finished(it) != null } }
+        waitFor("the three workers") { WorkManagerTypes.values().filter { it.name.endsWith("_WORKER") }.all { finished(it) != null } }
         for (type in listOf(WorkManagerTypes.DEFAULT_WORKER, WorkManagerTypes.RESOURCES_WORKER, WorkManagerTypes.RECOMMENDATION_WORKER))
             assertEquals(type.name, WorkInfo.State.SUCCEEDED, finished(type)!!.state)
     }
@@ -92,7 +88,7 @@ class BackgroundJobsTest {
 
         // The ibuprofen's alarm goes off: the broadcast its pending intent carries.
         app.sendBroadcast(fired.first { it.getIntExtra("id", 0) == label })
-        until("the notification") { notificationTexts().isNotEmpty() }
+        waitFor("the notification") { notificationTexts().isNotEmpty() }
         assertEquals(listOf("CalnoVex|$ibuprofen"), notificationTexts())
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
@@ -114,7 +110,7 @@ class BackgroundJobsTest {
 
         service.onMessageReceived(RemoteMessage.Builder("app@fcm").addData("title", "New document")
             .addData("body", "Your doctor shared a report").addData("type", "document").build())
-        until("the push notification") { notificationTexts().isNotEmpty() }
+        waitFor("the push notification") { notificationTexts().isNotEmpty() }
         assertEquals(WorkInfo.State.SUCCEEDED, finished(WorkManagerTypes.DEFAULT_WORKER)!!.state)
         assertEquals(listOf("New document|Your doctor shared a report"), notificationTexts())
     }

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 import java.security.KeyStore
@@ -44,11 +45,6 @@ class KeyJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
-
-    private fun until(what: String, done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(100); settle() }
-        throw AssertionError("timed out: $what")
-    }
 
     /** The current screen of the key setup's navigation host. */
     private fun screen(setup: Activity): androidx.fragment.app.Fragment =
@@ -102,8 +98,8 @@ class KeyJobsTest {
         assertTrue(shows(setup, setup.getString(R.string.registrationErrorPassword)))
         Realm.getDefaultInstance().use { assertEquals(0L, it.where(DBoxKey::class.java).count()) }
         importFile(setup, file, "Key-Pass-2024", askFirst = false) // the picker opens at once now: access was agreed to
-        until("the result screen") { screen(setup) is eu.calnovex.activities.e2e.ui.importKey.KeyImportResultFragment }
-        until("the outcome") { setup.findViewById<View>(R.id.button_done)?.visibility == View.VISIBLE }
+        waitFor("the result screen") { screen(setup) is eu.calnovex.activities.e2e.ui.importKey.KeyImportResultFragment }
+        waitFor("the outcome") { setup.findViewById<View>(R.id.button_done)?.visibility == View.VISIBLE }
         assertEquals(setup.getString(R.string.e2e_import_passphrase_success), setup.findViewById<TextView>(R.id.textview_status)!!.text.toString())
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
@@ -146,7 +142,7 @@ class KeyJobsTest {
             Realm.getDefaultInstance().use { it.where(DBoxSymptom::class.java).equalTo("name", name).findFirst()!!.getUuid() }
         }
         SignIn.resume(dashboard)
-        until("the symptoms on the server") { ciphers(token).keys.containsAll(symptoms) }
+        waitFor("the symptoms on the server") { ciphers(token).keys.containsAll(symptoms) }
         val before = ciphers(token).filterKeys { it in symptoms }
 
         // The key change, through the settings' key list (a key is made for a medical ID with its holder's name).
@@ -170,11 +166,11 @@ class KeyJobsTest {
         click(setup, R.id.button_next)
         val newKey = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(DBoxKey::class.java).findAll().singleOrNull { it.getDefaultKey() == true && it.getId() != oldKey }?.getId() } }
-        until("the new key") { newKey() != null && setup.isFinishing }
+        waitFor("the new key") { newKey() != null && setup.isFinishing }
         val privateKey = (KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.getEntry(newKey(), null) as KeyStore.PrivateKeyEntry).privateKey
 
         // The sync the passphrase's confirmation scheduled has ended (a new request keeps a running one in place).
-        until("the key's sync") { androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(
+        waitFor("the key's sync") { androidx.work.WorkManager.getInstance(app).getWorkInfosForUniqueWork(
             eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name).get().all { it.state.isFinished } }
         // This device has not got the symptoms (another device of the user's, holding the old key as a backup).
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction {
@@ -185,7 +181,7 @@ class KeyJobsTest {
         keys.onBackPressed(); settings.onBackPressed(); settle()
         assertTrue(keys.isFinishing && settings.isFinishing)
         SignIn.resume(dashboard)
-        until("the envelopes sent anew") { ciphers(token).filterKeys { it in symptoms }.all { (uuid, cipher) -> cipher != before[uuid] } }
+        waitFor("the envelopes sent anew") { ciphers(token).filterKeys { it in symptoms }.all { (uuid, cipher) -> cipher != before[uuid] } }
         for (cipher in ciphers(token).filterKeys { it in symptoms }.values) assertTrue(CryptoHelper.decryptEnvelope(cipher, privateKey) != null)
     }
 

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppScreen.settle
 import testing.AppScreen.texts
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 
@@ -66,8 +67,6 @@ class RequestJobsTest {
     /** [days] calendar days on from [millis] in the JVM's zone, as the app's share transactions add them (Calendar.DAY_OF_YEAR). */
     private fun daysOn(millis: Long, days: Int) =
         java.util.Calendar.getInstance().apply { timeInMillis = millis; add(java.util.Calendar.DAY_OF_YEAR, days) }.timeInMillis
-
-    private fun waitFor(what: () -> Boolean) { val end = System.currentTimeMillis() + 30_000; while (!what() && System.currentTimeMillis() < end) settle() }
 
     /** Whether the clickable node holding [text] takes clicks. */
     private fun enabled(activity: android.app.Activity, text: String) =

@@ -23,6 +23,7 @@ import testing.AppScreen.near
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 
@@ -141,12 +142,6 @@ class ShareJobTest {
         shadowOf(share).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
     }
 
-    /** The app settled until [condition] holds (30 s at most). */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) { settle(); Thread.sleep(100) }
-    }
-
     /** The signed-in user's shares on stubs/backend. */
     private fun onServer() = SignIn.get("/api/v3/sharings/all", SignIn.token(dashboard)).second
 
@@ -159,7 +154,7 @@ class ShareJobTest {
         val sync = androidx.work.WorkManager.getInstance(dashboard)
         waitFor { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
         SignIn.resume(dashboard)
-        waitFor(done)
+        waitFor { done() }
         assertTrue(onServer(), done())
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.texts
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 import eu.calnovex.mobile.android.calnovex.R
@@ -223,12 +224,6 @@ class StickerJobsTest {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!.performClick(); AppScreen.settle()
         return SignIn.follow(dashboard)!!
-    }
-
-    private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) { AppScreen.settle(); Thread.sleep(100) }
-        assertTrue(texts(activity).toString(), condition())
     }
 
     /** A phone's back camera, as Robolectric's camera shadows give it to CameraX. */

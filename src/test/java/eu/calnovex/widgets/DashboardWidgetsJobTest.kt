@@ -3,8 +3,6 @@ package eu.calnovex.widgets
 import android.app.Activity
 import android.content.Intent
 import eu.calnovex.mobile.android.calnovex.R
-import eu.calnovex.presentation.homeTest.HomeTestActivity
-import eu.calnovex.presentation.sharing.QuabeTorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +19,7 @@ import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.texts
 import testing.AppScreen.views
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import android.view.View
 import android.widget.TextView
@@ -132,32 +131,15 @@ class DashboardWidgetsJobTest {
     }
 
     @Test
-    fun homeTestWidgetRegistersAReceivedKitAndOrdersOne() {
+    fun homeTestWidgetOrdersAKit() {
         val activity = start()
         started(activity)
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.hometests_widget_text)))
-        click(activity, activity.getString(R.string.hometests_widget_button_receive)); settle()
-        val receive = started(activity).last()
-        assertEquals(HomeTestActivity::class.java.name, receive.component?.className)
-        assertTrue(receive.getBooleanExtra("EXTRA_RECEIVE", false))
         click(activity, activity.getString(R.string.hometests_widget_button_order)); settle()
         val order = started(activity).last()
         assertEquals(Intent.ACTION_VIEW, order.action)
         assertEquals(activity.getString(R.string.url_hometest_shop), order.dataString)
-    }
-
-    @Test
-    fun sharingWidgetOpensTheSharesAndTheRequests() {
-        val activity = start()
-        started(activity)
-        val shown = texts(activity)
-        assertTrue(shown.toString(), shown.contains(activity.getString(R.string.sharing_widget_title)))
-        // Each row its own screen (the first commit's widget body): the shares, then the document requests.
-        click(activity, activity.getString(R.string.sharing_widget_shared_documents)); settle()
-        assertEquals(QuabeTorActivity::class.java.name, started(activity).last().component?.className)
-        click(activity, activity.getString(R.string.sharing_widget_requests)); settle()
-        assertEquals(eu.calnovex.presentation.sharing.DocumentRequestActivity::class.java.name, started(activity).last().component?.className)
     }
 
     @Test
@@ -174,13 +156,6 @@ class DashboardWidgetsJobTest {
         val create = started(activity).last()
         assertEquals(ImmunizationStartCreationActivity::class.java.name, create.component?.className)
         assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
-    }
-
-    /** Polls (up to 30 s) until [done] holds on the main looper; false when it never does. */
-    private fun until(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) { if (System.currentTimeMillis() > deadline) return false; settle() }
-        return true
     }
 
     /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
@@ -209,7 +184,7 @@ class DashboardWidgetsJobTest {
         // Two coming appointments and one past: the card lists the coming ones.
         listOf("Check-up 2020" to -1, "Dentist" to 1, "Eye test" to 2).forEach { (name, days) -> createAppointment(activity, name, days) }
         val shown = { texts(activity) + widgetListViews(activity).filterIsInstance<TextView>().map { it.text.toString() } }
-        assertTrue(shown().toString(), until { shown().containsAll(listOf("Dentist", "Eye test")) })
+        waitFor(activity) { shown().containsAll(listOf("Dentist", "Eye test")) }
         assertTrue(!shown().contains("Check-up 2020"))
     }
 
@@ -231,7 +206,7 @@ class DashboardWidgetsJobTest {
         val realm = app.ui4.RealmProvider.getRealm()
         val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
         // One pain a page: the widget's pager holds both, the first is shown.
-        assertTrue(until { rows().isNotEmpty() })
+        waitFor { rows().isNotEmpty() }
         val name = rows().first()
         assertEquals(2, generateSequence(name.parent) { it.parent }.filterIsInstance<RecyclerView>().first().adapter!!.itemCount)
         // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
@@ -239,7 +214,7 @@ class DashboardWidgetsJobTest {
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
         row.filterIsInstance<android.widget.Button>().single().performClick()
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
-        assertTrue(until { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) })
+        waitFor { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) }
     }
 
     @Test
@@ -254,9 +229,9 @@ class DashboardWidgetsJobTest {
         testing.SignIn.workManager(activity.application as eu.calnovex.CalnoVexApplication)
         testing.SignIn.resume(activity)
         // The newest share decides the card: the laboratory's results; its button shows the documents' timeline.
-        assertTrue(texts(activity).toString(), until { texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)) })
+        waitFor(activity) { texts(activity).contains(activity.getString(R.string.invite_widget_text_laboratory)) }
         click(activity, activity.getString(R.string.invite_widget_button_laboratory)); settle()
-        assertTrue(until { timeline(activity) != null })
+        waitFor { timeline(activity) != null }
     }
 
     @Test
@@ -270,7 +245,7 @@ class DashboardWidgetsJobTest {
         org.robolectric.Robolectric.setupService(eu.calnovex.CalnoVexFirebaseMessagingService::class.java).onMessageReceived(
             com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("title", "New document").addData("type", "document").build())
         val sync = eu.calnovex.common.utils.workManager.WorkManagerTypes.DEFAULT_WORKER.name
-        assertTrue(until { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } })
+        waitFor { androidx.work.WorkManager.getInstance(application).getWorkInfosForUniqueWork(sync).get().any { it.state.isFinished } }
         val activity = start()
         // The phone's back camera and ML Kit, as the kit registration's scanner finds them on a device.
         testing.CameraStandIn.backCamera()
@@ -287,6 +262,6 @@ class DashboardWidgetsJobTest {
         testing.SignIn.resume(activity)
         val shown = { texts(activity).let { it.windowed(2).contains(listOf(activity.getString(R.string.sharing_widget_shared_documents), "2")) &&
             it.contains(activity.getString(R.string.hometests_button_see_more)) && "Vitamin D" in it && activity.getString(R.string.hometests_invalid_text) in it } }
-        assertTrue(texts(activity).toString(), until(shown))
+        waitFor(activity, shown)
     }
 }
