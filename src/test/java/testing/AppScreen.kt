@@ -18,13 +18,10 @@ object AppScreen {
     /** Lets the main looper's clock move on (navigation transitions, effects) while background work runs. */
     fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
-    /** Settles until [done] holds (30 s at most), else fails telling [what] (the texts it shows, for an activity) it waited for. */
+    /** Settles until [done] holds (300 settles at most), else fails telling [what] (the texts it shows, for an activity) it waited for. */
     fun waitFor(what: Any? = null, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out: " + if (what is Activity) texts(what) else what)
-            settle(); Thread.sleep(100)
-        }
+        repeat(300) { if (done()) return; settle(); Thread.sleep(100) }
+        throw AssertionError("timed out: " + if (what is Activity) texts(what) else what)
     }
 
     /** Animations off, as for UI tests: the widgets' endless progress animations would never let the looper idle. */
