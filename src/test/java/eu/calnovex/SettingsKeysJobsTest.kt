@@ -113,8 +113,7 @@ class SettingsKeysJobsTest {
             SignIn.workManager(settings.application as CalnoVexApplication)
             Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java).onMessageReceived(
                 com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("body", "Verified").build())
-            val end = System.currentTimeMillis() + 30_000
-            while (Realm.getDefaultInstance().use { it.refresh(); it.where(DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } != true && System.currentTimeMillis() < end) settle()
+            testing.AppScreen.waitFor("the verified account") { Realm.getDefaultInstance().use { it.refresh(); it.where(DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } == true }
             controller.pause().resume(); settle()
             settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
             assertTrue(started(settings).isEmpty())

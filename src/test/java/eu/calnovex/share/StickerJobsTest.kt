@@ -24,6 +24,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.Shadows.shadowOf
 import testing.AppScreen
 import testing.AppScreen.texts
+import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 import eu.calnovex.mobile.android.calnovex.R
@@ -231,12 +232,6 @@ class StickerJobsTest {
         assertEquals("Emergency sticker", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!))
         dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!.performClick(); AppScreen.settle()
         return SignIn.follow(dashboard)!!
-    }
-
-    private fun waitFor(activity: android.app.Activity, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) { AppScreen.settle(); Thread.sleep(100) }
-        assertTrue(texts(activity).toString(), condition())
     }
 
     /** A phone's back camera, as Robolectric's camera shadows give it to CameraX. */

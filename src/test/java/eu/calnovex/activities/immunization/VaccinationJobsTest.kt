@@ -144,8 +144,7 @@ class VaccinationJobsTest {
                 "immunizationDate":"2026-05-04T10:00:00+0000","certificateIdentifier":"URN:UVCI:01:AT:$name","countryOfVaccination":"AT"}""" }
         testing.SignIn.backend().vaccinationCard(testing.SignIn.EMAIL, certificates)
         testing.SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(dashboard)
-        val until = System.currentTimeMillis() + 30_000
-        while (realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() < 2 && System.currentTimeMillis() < until) testing.AppScreen.settle()
+        testing.AppScreen.waitFor("the two certificates") { realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() >= 2 }
         assertEquals("Vaccination card", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!))
         val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
