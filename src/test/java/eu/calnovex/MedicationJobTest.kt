@@ -125,8 +125,10 @@ class MedicationJobTest {
         assertEquals(listOf("Cancel", "Save"), listOf(R.id.toolbarButtonLeft, R.id.toolbarButtonRight).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
+        // The rhythm options and the check boxes name their choices, no "Frequency Daily" or "Check Box" (issue 66).
+        assertEquals(listOf("Daily", "On certain weekdays", "Every few days", "In cycles", "On demand"), listOf(R.id.frequencyDailyButton, R.id.frequencyWeekdaysButton, R.id.frequencyEveryXDaysButton, R.id.frequencyCyclesButton, R.id.frequencyOnDemandButton).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.frequencyDailyButton)
-        assertEquals("Next", (view(a, R.id.toolbarButtonRight) as TextView).text.toString())
+        assertEquals(listOf("Next", "Other time at the weekend"), listOf(R.id.toolbarButtonRight, R.id.weekendCheckBox).map { (view(a, it) as TextView).text.toString() })
         pick(a, R.id.weekdayHourPicker, 8); tap(a, R.id.toolbarButtonRight)
         pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.buttonYes)                          // another intake time
@@ -135,6 +137,7 @@ class MedicationJobTest {
         tap(a, R.id.buttonNo)                           // no more
         assertEquals(page(a).javaClass.simpleName, "MedicationReminderQueryFragment", page(a).javaClass.simpleName)
         tap(a, R.id.buttonYes)                          // remind ahead of each intake (job 77)
+        assertEquals("Repeat reminder", (view(a, R.id.checkBox) as TextView).text.toString())
         pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
         tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message, the entry stays open
         assertTrue(find(a.window.decorView, a.getString(R.string.medication_duration_error)) != null && !a.isFinishing)
@@ -605,6 +608,7 @@ class MedicationJobTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         val a = fromThePlusMenu()
         tap(a, R.id.scanButton)
+        assertEquals("Enter manually", (view(a, R.id.manualInputButton) as TextView).text.toString())
         tap(a, R.id.manualInputButton)                  // typing it in instead: the search, and back to the scanner
         assertEquals("MedicationSearchFragment", page(a).javaClass.simpleName); a.onBackPressedDispatcher.onBackPressed(); idle()
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
