@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import testing.AppScreen.laidOut
 import testing.AppScreen.views
+import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -260,7 +261,7 @@ class MedicationJobTest {
 
         a.onBackPressedDispatcher.onBackPressed(); idle()   // back on the dashboard: edit, its note
         tap(a, R.id.toolbarButtonRight); tap(a, R.id.noteEditButton)
-        page(a).requireView().findViewById<TextView>(R.id.medication_note_hint)!!.text = "  after breakfast "
+        page(a).requireView().findViewById<EditText>(R.id.medication_note_hint)!!.setText("  after breakfast ")   // the field a user types into
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
         tap(a, R.id.addConsultationButton)              // linked to the appointment, picked on the appointments screen
