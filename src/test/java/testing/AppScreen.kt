@@ -38,16 +38,44 @@ object AppScreen {
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** [list] laid out as a frame would (on a phone-sized area). */
+    /** [list] laid out as a frame would on a phone's window (1080x2340 px). */
     fun <T : View> laidOut(list: T): T = list.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2340)
     }
 
-    /** The words [row] shows with its screen laid out at phone size (none when the row lays out 0 px tall). */
-    fun label(row: View): String = laidOut(row.rootView).let {
-        views(row).filterIsInstance<android.widget.TextView>().filter { row.height > 0 && it.height > 0 }.joinToString(" ") { it.text }
+    private fun scrolls(view: View) = view is android.widget.ScrollView || view is android.widget.HorizontalScrollView ||
+        view is androidx.core.widget.NestedScrollView || view is androidx.recyclerview.widget.RecyclerView || view is android.widget.AbsListView
+
+    /** Whether [view], its screen laid out on a phone's window, is shown, not 0 px, and lies within each parent up to
+     *  the window (or within the content of a scrolling parent, which a user can scroll to it). */
+    fun reachable(view: View): Boolean {
+        laidOut(view.rootView)
+        var v = view
+        var x = 0
+        var y = 0
+        var w = view.width
+        var h = view.height
+        while (true) {
+            if (v.visibility != View.VISIBLE || v.width <= 0 || v.height <= 0) return false
+            val parent = v.parent as? View ?: return true
+            if (scrolls(parent)) { x = 0; y = 0; w = parent.width; h = parent.height; v = parent; continue }
+            x += v.left - parent.scrollX; y += v.top - parent.scrollY
+            if (x < 0 || y < 0 || x + w > parent.width || y + h > parent.height) return false
+            v = parent
+        }
     }
+
+    /** The words [row] shows with its screen laid out on a phone's window: its texts, and the description of an image it
+     *  shows; none when the row cannot be reached there ([reachable]). */
+    fun label(row: View): String = if (!reachable(row)) "" else
+        views(row).filter { it.visibility == View.VISIBLE && it.height > 0 }.mapNotNull {
+            when {
+                it is android.widget.TextView -> it.text
+                it is android.widget.ImageView && it.drawable != null -> it.contentDescription
+                else -> null
+            }
+        }.filter { it.isNotEmpty() }.joinToString(" ")
 
     /** The compose roots of the activity and of the dialogs shown over it. */
     fun roots(activity: Activity): List<ViewRootForTest> =
