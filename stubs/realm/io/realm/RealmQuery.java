@@ -55,7 +55,13 @@ public class RealmQuery<E> {
 
     @SuppressWarnings("unchecked")
     static <E> RealmQuery<E> createQueryFromResult(RealmResults<E> results) {
-        return new RealmQuery<>(results.a, (Class<E>) results.b, results.d.getTable(), new ArrayList<>(results.d.keys()));
+        // Live as Realm's: the query reads the result's rows as they are when it is evaluated.
+        final OsResults source = results.d;
+        return new RealmQuery<>(results.a, (Class<E>) results.b, source.getTable(), new java.util.AbstractList<Long>() {
+            @Override public Long get(int i) { return source.keys().get(i); }
+            @Override public int size() { return source.keys().size(); }
+            @Override public boolean contains(Object key) { return source.keys().contains(key); }
+        });
     }
 
     static <E> RealmQuery<E> createQueryFromList(RealmList<E> list) {

@@ -159,6 +159,7 @@ class CheckerJobsTest {
         click(first, first.getString(R.string.export_save_diagnosis))
         val ended = System.currentTimeMillis() + 30_000
         while (!first.isFinishing) { assertTrue("illness check not ended: " + texts(first), System.currentTimeMillis() < ended); settle() }
+        settle(); assertTrue(texts(first).toString(), first.getString(R.string.global_support_error) !in texts(first)) // no error dialog over it
         val illnessCheck = shadowOf(first).resultIntent.getSerializableExtra("resultData") as SerializableReportData
         assertEquals("ILLNESSCHECK", illnessCheck.reportData.checkType)
         assertTrue(java.io.File(illnessCheck.pdfPath!!).readText(Charsets.ISO_8859_1).startsWith("%PDF"))

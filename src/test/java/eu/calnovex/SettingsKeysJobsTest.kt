@@ -57,6 +57,7 @@ class SettingsKeysJobsTest {
         val (server, dashboard) = SignIn.toDashboard()
         before(dashboard)
         started(dashboard)
+        (dashboard.findViewById<View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout).openDrawer(android.view.Gravity.START, false) // the drawer, as the menu button opens it
         assertEquals("Settings", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_settings)!!))
         click(dashboard, R.id.layout_settings)
         return server to SignIn.follow(dashboard) as SettingsActivity
@@ -194,6 +195,10 @@ class SettingsKeysJobsTest {
         assertTrue(setup.isFinishing)
         val id = create.viewModel.dBoxKey.getId()
         assertTrue(Realm.getDefaultInstance().use { realm -> realm.where(DBoxKey::class.java).findAll().single { it.getId() == id }.getCertificate() != null })
+        // Job 129: the key list, open all along, lists the new key beside the old one.
+        val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
+        assertTrue(stored >= 2)
+        assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
     }
 
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */

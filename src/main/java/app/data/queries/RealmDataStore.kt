@@ -93,7 +93,8 @@ class RealmDataStore(
 
   suspend fun clearTimeline() = withContext(dispatcherProvider.main) {
     try {
-      TimelineDocumentsQuery(this@RealmDataStore)(this) as RealmResults<DBoxTimelineItem>
+      // The documents widget's documents (type 2, no reports); loaded async, its listener hears of the load.
+      QueryReportTimelineItems(this@RealmDataStore).execute()
     } catch (e: Exception) {
       handleException(this@RealmDataStore, e)
     }

@@ -83,6 +83,8 @@ class DashboardWidgetsJobTest {
         val activity = start()
         // Two documents imported through the documents widget (job 58).
         for (name in listOf("Lab results", "X-ray knee")) eu.calnovex.activities.creation.DocumentJobsTest.import(activity, eu.calnovex.activities.creation.DocumentJobsTest.files(), name)
+        // Job 45: with documents stored, the documents card offers "Show all".
+        settle(); assertTrue(texts(activity).toString(), activity.getString(R.string.dashboard_document_show_all_items) in texts(activity))
         // An appointment made with the "+" menu's appointment screen (job 62).
         createAppointment(activity, "Check-up", 0)
         activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
