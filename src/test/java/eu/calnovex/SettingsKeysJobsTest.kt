@@ -52,12 +52,16 @@ class SettingsKeysJobsTest {
 
     private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
 
+    /** The dashboard's drawer, open as its menu button leaves it (closed, its rows lie off the window). */
+    private fun openDrawer(dashboard: Activity) =
+        (dashboard.findViewById<View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout).openDrawer(android.view.Gravity.START, false)
+
     /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
     private fun settings(before: (Activity) -> Unit = {}): Pair<calnovexbackend.BackendServer, SettingsActivity> {
         val (server, dashboard) = SignIn.toDashboard()
         before(dashboard)
         started(dashboard)
-        (dashboard.findViewById<View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout).openDrawer(android.view.Gravity.START, false) // the drawer, as the menu button opens it
+        openDrawer(dashboard)
         assertEquals("Settings", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_settings)!!))
         click(dashboard, R.id.layout_settings)
         return server to SignIn.follow(dashboard) as SettingsActivity
@@ -75,6 +79,7 @@ class SettingsKeysJobsTest {
     fun drawerLinksOpenTheirPages() {
         val (_, dashboard) = SignIn.toDashboard()
         started(dashboard)
+        openDrawer(dashboard)
         assertEquals(listOf("Imprint", "Terms of use", "FAQ"), listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { testing.AppScreen.label(dashboard.findViewById<View>(it)!!) })
         val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
         assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })
