@@ -63,6 +63,9 @@ class DiaryJobsTest {
         val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!
         idle()
         create.findViewById<TextView>(R.id.editTextSymptomName)!!.text = "Flu week"
+        // Each yes/no row names its symptom beside its Yes and No chips.
+        for ((row, name) in listOf(R.id.feverState to "Fever", R.id.tasteReductionState to "Loss of taste"))
+            assertEquals("$name Yes No", testing.AppScreen.label(create.findViewById(row)!!))
         create.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
         create.findViewById<android.view.View>(R.id.coughState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
         create.findViewById<com.google.android.material.chip.Chip>(R.id.coughTypeDry)!!.performClick()

@@ -260,6 +260,13 @@ class MedicationJobTest {
         assertEquals(2, m.getNotifications().size)
 
         a.onBackPressedDispatcher.onBackPressed(); idle()   // back on the dashboard: edit, its note
+        // Its intake chart draws the two taken intakes as green rings round a white hole.
+        val chart = view(a, R.id.intakeCalendar).also { laidOut(it.rootView) }
+        val circles = mutableListOf<Pair<Int, android.graphics.Paint.Style>>()
+        chart.draw(object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.width, chart.height, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun drawCircle(cx: Float, cy: Float, r: Float, p: android.graphics.Paint) { if (r > 0 && p.strokeWidth >= 0) circles += p.color to p.style } })
+        assertTrue(circles.toString(), listOf(a.getColor(R.color.dBoxGreen) to android.graphics.Paint.Style.STROKE,
+            android.graphics.Color.WHITE to android.graphics.Paint.Style.FILL).all { it in circles })
         tap(a, R.id.toolbarButtonRight); tap(a, R.id.noteEditButton)
         page(a).requireView().findViewById<EditText>(R.id.medication_note_hint)!!.setText("  after breakfast ")   // the field a user types into
         tap(a, R.id.toolbarButtonRight)
