@@ -16,7 +16,6 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.real
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.pickedImages
-import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.mobile.android.calnovex.R
@@ -44,34 +43,10 @@ class VaccinationJobsTest {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
     }
 
-    private val launches = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-    @After fun reset() { launches.forEach { it.close() }; testing.SignIn.cleanUp() }
-
-    /**
-     * A timeline item of [type] with its document, as a sync stores it, or not yet uploaded ([synced] false: the sync
-     * purges synced items the server does not list); [fill] runs in the transaction.
-     */
-    private fun seed(type: Long, synced: Boolean = true, fill: (DBoxDocument) -> Unit): DBoxTimelineItem = realm().run {
-        beginTransaction()
-        val item = app.ui4.DBoxRecords.createTimelineItemOfType(this, UUID.randomUUID().toString(), null, "", 2L)
-        item.setItemType(type); item.setSynced(synced)
-        fill(item.document!!)
-        s()
-        item
-    }
+    @After fun reset() = testing.SignIn.cleanUp()
 
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
-
-    /** The dashboard a new start of the signed-in app opens (the launcher again, as after a restart). */
-    private fun relaunched(): FragmentActivity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the first start opened
-        val entry = org.robolectric.Robolectric.buildActivity(eu.calnovex.presentation.application.EntryPointActivity::class.java).also { launches += it }.setup().get()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (shadowOf(entry).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) testing.AppScreen.settle()
-        return testing.SignIn.follow(entry) as FragmentActivity
-    }
 
     /**
      * What [tap] on the dashboard [from] opens; by default its own vaccination widget button: the card's creation, or
@@ -111,9 +86,13 @@ class VaccinationJobsTest {
 
     @Test
     fun addAVaccinationToTheCardAnEmptyNameIsRefused() {
-        dashboard   // signed in first; then the card, not yet uploaded
-        val uuid = seed(5L, synced = false) {}.uuid
-        val view = fromWidget(relaunched()) as ViewDocumentActivity // the app started again: its widget knows the stored card
+        dashboard   // signed in first; then the user's empty card on stubs/backend: the dashboard's resume starts the app's sync, which stores it
+        testing.SignIn.backend().vaccinationCard(testing.SignIn.EMAIL, "[]")
+        testing.SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(dashboard)
+        val card = { realm().apply { refresh() }.where(DBoxTimelineItem::class.java).findAll().firstOrNull { it.document?.getName() == "Vaccination card" } }
+        testing.AppScreen.waitFor("the card stored by the sync") { card() != null }
+        val uuid = card()!!.uuid
+        val view = fromWidget() as ViewDocumentActivity // its widget knows the stored card
         // "Add vaccination", then the dialog's manual entry: the editor on a new entry of the card.
         fun editor(): ImmunizationEditorActivity {
             tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
