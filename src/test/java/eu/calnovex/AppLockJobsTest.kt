@@ -132,11 +132,7 @@ class AppLockJobsTest {
         SignIn.type(activity, "Password", SignIn.PASSWORD)
         while (shadowOf(activity).nextStartedActivity != null) Unit
         click(activity, "Log in")
-        val deadline = System.currentTimeMillis() + 60_000
-        while (activity !is DashboardActivity && System.currentTimeMillis() < deadline) {
-            settle()
-            SignIn.follow(activity)?.let { activity = it }
-        }
+        testing.AppScreen.waitFor("the dashboard after the login") { SignIn.follow(activity)?.let { activity = it }; activity is DashboardActivity }
         assertTrue(texts(activity).toString(), activity is DashboardActivity)
         assertFalse(prefs.getBoolean("isLocked", true))
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()

@@ -58,10 +58,10 @@ class BackgroundJobsTest {
     @Test
     fun reminderAlarmPostsTheNotificationRecordsItAndSchedulesTheNextOne_bootReschedulesAll() {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        // Two medications added through the dashboard's "+" menu, each with its daily intake reminder (MedicationJobTest's walk).
-        val medications = MedicationJobTest().apply { dashboard = testing.SignIn.toDashboard().second }
+        // Two medications added through the dashboard's "+" menu, each with its daily intake reminder (testing.Medications, MedicationJobTest's walk).
+        val dashboard = testing.SignIn.toDashboard().second
         val ibuprofen = "Ibuprofen Stand-in 400 mg, 20 St."
-        medications.added("Vitamin", MedicationJobTest.VITAMIN, 8); medications.added("Ibuprofen", ibuprofen, 20)
+        testing.Medications.added(dashboard, "Vitamin", MedicationJobTest.VITAMIN, 8); testing.Medications.added(dashboard, "Ibuprofen", ibuprofen, 20)
         val label = Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(DBoxMedication::class.java).equalTo("name", ibuprofen).findFirst()!!.getReminders()!!.single()!!.getLabel()!!.toInt() }
         // A restart drops the alarms; boot gives each reminder its alarm again.

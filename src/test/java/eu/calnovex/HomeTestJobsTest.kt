@@ -43,8 +43,7 @@ class HomeTestJobsTest {
             SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), barcode)
             SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), pin)
             testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
-            val accepted = System.currentTimeMillis() + 30_000
-            while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < accepted) settle()
+            testing.AppScreen.waitFor("the code and PIN accepted (no PIN field)") { kit.getString(R.string.hometests_input_label_pin) !in texts(kit) }
             for ((question, option) in listOf("Wie oft sind Sie draussen?" to "Selten", "Nehmen Sie Vitamin D ein?" to "Nein")) {
                 assertTrue(texts(kit).toString(), question in texts(kit))
                 testing.AppScreen.click(kit, option); repeat(3) { settle() }
@@ -56,8 +55,7 @@ class HomeTestJobsTest {
         fun transmit(kit: android.app.Activity) {
             testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_transmit_data))
             val done = kit.getString(R.string.hometests_button_back_to_dashboard)
-            val sent = System.currentTimeMillis() + 30_000
-            while (done !in texts(kit) && System.currentTimeMillis() < sent) settle()
+            testing.AppScreen.waitFor("the success dialog's '$done'") { done in texts(kit) }
             testing.AppScreen.click(kit, done); settle()
             assertTrue(kit.isFinishing)
         }
@@ -78,14 +76,12 @@ class HomeTestJobsTest {
         val kit = java.net.ServerSocket(port).use {
             val kit = registerTest(dashboard)
             val loading = { testing.AppScreen.nodes(kit).any { n -> n.config.getOrNull(SemanticsProperties.TestTag) == "LoadingIndicator" } }
-            val shown = System.currentTimeMillis() + 10_000
-            while (!loading() && System.currentTimeMillis() < shown) settle()
+            testing.AppScreen.waitFor("the LoadingIndicator") { loading() }
             assertTrue(texts(kit).toString(), loading())
             kit
         }
         val failed = kit.getString(R.string.hometests_caption_message_server_error)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (failed !in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        testing.AppScreen.waitFor("the server error message") { failed in texts(kit) }
         assertTrue(texts(kit).toString(), texts(kit).containsAll(listOf(failed, kit.getString(R.string.hometests_button_retry),
             kit.getString(R.string.hometests_button_back_to_dashboard))))
         testing.AppScreen.click(kit, kit.getString(R.string.hometests_button_back_to_dashboard)); settle()
@@ -119,9 +115,8 @@ class HomeTestJobsTest {
         assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_button_manual_input) in texts(kit))
         val qr = com.google.zxing.qrcode.QRCodeWriter().encode("CVX100000001", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
         val fields = { testing.AppScreen.nodes(kit).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
-        val scanned = System.currentTimeMillis() + 30_000
-        while ("CVX100000001" !in fields() && System.currentTimeMillis() < scanned) {
-            testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 }; settle() }
+        testing.AppScreen.waitFor("the scanned code CVX100000001 in its field") { "CVX100000001" in fields() ||
+            false.also { testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 } } }
         assertTrue(fields().toString(), "CVX100000001" in fields() && kit.getString(R.string.hometests_input_label_pin) in texts(kit))
         // 147: a code the server does not know is refused with the access-denied message.
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "CVX1")
@@ -130,12 +125,10 @@ class HomeTestJobsTest {
         assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_error_access_denied) in texts(kit))
         // The refusal's snackbar holds the form's events until it times out (a real-time delay): wait it out.
         val denied = kit.getString(R.string.hometests_error_access_denied)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (denied in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        testing.AppScreen.waitFor("the access-denied message gone") { denied !in texts(kit) }
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "cvx100000001 ")
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
-        val next = System.currentTimeMillis() + 30_000
-        while (kit.getString(R.string.hometests_input_label_pin) in texts(kit) && System.currentTimeMillis() < next) settle()
+        testing.AppScreen.waitFor("the code and PIN accepted (no PIN field)") { kit.getString(R.string.hometests_input_label_pin) !in texts(kit) }
         // 149: the server accepts the code (trimmed, upper-cased) and PIN; the kit's anamnesis form (from the
         // stand-in's anamnesisforms) asks its first question. Two answers lead to the submission step.
         // A mandatory single choice has no next button (its buttons, ContentLambda kind 25): the picked option is the answer.
@@ -167,8 +160,7 @@ class HomeTestJobsTest {
         val reports = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")
                 .findAll().map { it.getDocument()!!.getDiagnosticReport()!!.getBarcode() } } }
-        val synced = System.currentTimeMillis() + 30_000
-        while (reports().isEmpty() && System.currentTimeMillis() < synced) { settle(); Thread.sleep(100) }
+        testing.AppScreen.waitFor("the kit's report stored by the sync") { reports().isNotEmpty() }
         assertEquals(listOf("CVX100000001"), reports())
         // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state: its state
         // card reads "Received" and the state's text; support (for an invalid or failed result) is not offered.
@@ -176,8 +168,7 @@ class HomeTestJobsTest {
         val open = { text: String -> SignIn.fromTimeline(dashboard, text) }
         val delivery = open("CVX100000001")
         val received = delivery.getString(R.string.hometests_received_text)
-        val arrived = System.currentTimeMillis() + 30_000
-        while (received !in texts(delivery) && System.currentTimeMillis() < arrived) settle()
+        testing.AppScreen.waitFor("the received state's text") { received in texts(delivery) }
         assertTrue(texts(delivery).toString(), delivery.getString(R.string.hometests_received_state) in texts(delivery) && received in texts(delivery))
         assertTrue(texts(delivery).toString(), "ARRIVED" !in texts(delivery) && "" !in texts(delivery)
             && delivery.getString(R.string.hometests_button_support) !in texts(delivery))
@@ -190,9 +181,7 @@ class HomeTestJobsTest {
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java).isNotNull("document.diagnosticReport")
                 .findFirst()!!.let { item -> val report = item.getDocument()!!.getDiagnosticReport()!!
                     Triple(item.getUuid(), report.getStatus(), report.getAttachments().map { "${it.getDisplayName()} ${it.getValue()}" }) } } }
-        val analyzed = System.currentTimeMillis() + 60_000
-        while (result().second != "RESULT_AVAILABLE" && System.currentTimeMillis() < analyzed) {
-            SignIn.resume(dashboard); settle(); Thread.sleep(500) }
+        testing.AppScreen.waitFor("the report's RESULT_AVAILABLE after a sync") { result().second == "RESULT_AVAILABLE" || false.also { SignIn.resume(dashboard) } }
         val (_, status, observations) = result()
         assertEquals("RESULT_AVAILABLE", status)
         assertEquals(listOf("Vitamin D (25-OH) 32.5", "Calcium 9.4"), observations)
@@ -201,12 +190,10 @@ class HomeTestJobsTest {
         val report = open("CVX100000001")
         // Back on the dashboard tab (through the timeline tab), its home test card still lists the kit as analysed.
         assertTrue(texts(dashboard).toString(), report.getString(R.string.hometests_analyzed_text) in texts(dashboard))
-        val shown = System.currentTimeMillis() + 30_000
-        while ("32.5 ng/mL" !in texts(report) && System.currentTimeMillis() < shown) settle()
+        testing.AppScreen.waitFor("the report's 32.5 ng/mL") { "32.5 ng/mL" in texts(report) }
         assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5 ng/mL", "Calcium", "9.4 mg/dL")))
         testing.AppScreen.click(report, "Vitamin D (25-OH)")
-        val detail = System.currentTimeMillis() + 30_000
-        while ("30 - 100" !in texts(report) && System.currentTimeMillis() < detail) settle()
+        testing.AppScreen.waitFor("the biomarker's reference range 30 - 100") { "30 - 100" in texts(report) }
         assertTrue(texts(report).toString(), texts(report).containsAll(listOf("Vitamin D (25-OH)", "32.5", "ng/mL", "30 - 100")))
         // The detail's "New share" starts a share of the report's timeline item.
         testing.AppScreen.click(report, report.getString(R.string.sharing_button_new_share)); settle()
@@ -227,8 +214,7 @@ class HomeTestJobsTest {
         testing.AppScreen.click(help, support)
         // The server's answer opens the support dialog (the support message and "Close").
         val close = help.getString(R.string.hometests_button_close)
-        val asked = System.currentTimeMillis() + 30_000
-        while (close !in texts(help) && System.currentTimeMillis() < asked) settle()
+        testing.AppScreen.waitFor("the support dialog's '$close'") { close in texts(help) }
         assertTrue(texts(help).toString(), close in texts(help))
         // The request is on stubs/backend: the misplaced ID/PIN request with the account's e-mail.
         val helpSent = SignIn.get("/api/v3/support/contact", SignIn.token(help)).second
@@ -243,13 +229,11 @@ class HomeTestJobsTest {
         val invalid = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem::class.java)
                 .equalTo("document.diagnosticReport.status", "RESULT_INVALID").findAll().size } }
-        val decided = System.currentTimeMillis() + 60_000
-        while (invalid() == 0 && System.currentTimeMillis() < decided) { SignIn.resume(dashboard); settle(); Thread.sleep(500) }
+        testing.AppScreen.waitFor("the invalid report stored after a sync") { invalid() != 0 || false.also { SignIn.resume(dashboard) } }
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         val failed = open("CVX100000002")
         val invalidText = failed.getString(R.string.hometests_invalid_text)
-        val invalidShown = System.currentTimeMillis() + 30_000
-        while (invalidText !in texts(failed) && System.currentTimeMillis() < invalidShown) settle()
+        testing.AppScreen.waitFor("the invalid state's text") { invalidText in texts(failed) }
         assertTrue(texts(failed).toString(), texts(failed).containsAll(listOf(failed.getString(R.string.hometests_invalid_state), invalidText,
             failed.getString(R.string.hometests_test_id_text, "CVX100000002"), failed.getString(R.string.hometests_button_show_result),
             failed.getString(R.string.hometests_button_support))))
@@ -262,8 +246,7 @@ class HomeTestJobsTest {
         assertTrue(labReport, labReport.startsWith("%PDF") && "Test ID: CVX100000002" in labReport)
         // A new start's home test card, built with the reports stored, lists them once its query has loaded.
         val restarted = SignIn.toDashboard(SignIn.start()).second
-        val listed = System.currentTimeMillis() + 30_000
-        while (invalidText !in texts(restarted) && System.currentTimeMillis() < listed) settle()
+        testing.AppScreen.waitFor("the card's row of CVX100000002") { restarted.getString(R.string.hometests_test_id_text, "CVX100000002") in texts(restarted) }
         assertTrue(texts(restarted).toString(), restarted.getString(R.string.hometests_test_id_text, "CVX100000002") in texts(restarted))
     }
 }

@@ -110,8 +110,7 @@ class MedicalIdJobTest {
         a.finish(); idle()
         testing.SignIn.workManager(dashboard.application as CalnoVexApplication); testing.SignIn.resume(dashboard)
         val onServer = { org.json.JSONObject(testing.SignIn.get("/api/v3/medicalid/all", testing.SignIn.token(dashboard)).second).getJSONObject("response").getJSONArray("medicalid").getJSONObject(0) }
-        val until = System.currentTimeMillis() + 60_000
-        while (onServer().optString("weight") != "72.5" && System.currentTimeMillis() < until) { idle(); Thread.sleep(200) }
+        testing.AppScreen.waitFor("the weight 72.5 on the server") { onServer().optString("weight") == "72.5" }
         assertEquals(listOf("72.5", "181", "AB+", testing.SignIn.EMAIL), listOf("weight", "height", "bloodType", "email").map { onServer().optString(it) })
         assertEquals("AB+", fromTheDrawer(dashboard).findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
     }

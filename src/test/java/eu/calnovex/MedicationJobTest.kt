@@ -1,18 +1,21 @@
 package eu.calnovex
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import testing.AppScreen.laidOut
 import testing.AppScreen.views
+import testing.Medications.clickText
+import testing.Medications.find
+import testing.Medications.idle
+import testing.Medications.page
+import testing.Medications.pick
+import testing.Medications.tap
+import testing.Medications.texts
+import testing.Medications.view
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import android.content.Intent
 import eu.calnovex.activities.creation.MedicationEditNoteActivity
 import eu.calnovex.activities.creation.ViewMedicationActivity
@@ -53,63 +56,16 @@ class MedicationJobTest {
 
     @After fun stop() = testing.SignIn.cleanUp()
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle(until: (() -> Boolean)? = null) {
-        val deadline = System.currentTimeMillis() + 30_000   // a worker's whole sync may take long on a busy machine
-        repeat(if (until == null) 8 else Int.MAX_VALUE) {
-            if (until?.invoke() == true || (until != null && System.currentTimeMillis() > deadline)) return
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20)
-        }
-    }
-
-    private fun page(a: FragmentActivity): Fragment =
-        (a.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
-
-    private fun view(a: FragmentActivity, id: Int): View = page(a).requireView().findViewById(id)
-        ?: throw AssertionError("no ${a.resources.getResourceEntryName(id)} on ${page(a).javaClass.simpleName}: ${texts(a.window.decorView)}")
-
-    private fun tap(a: FragmentActivity, id: Int) { view(a, id).performClick(); idle() }
-
-    private fun pick(a: FragmentActivity, id: Int, value: Int) { (view(a, id) as NumberPicker).value = value }
-
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-
-    /** Clicks the row showing text: the nearest view with a click listener in it or around it. */
-    private fun clickText(a: Activity, text: String) {
-        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("$text not in ${texts(a.window.decorView)}")
-        while (v != null && clickable(v) == null) v = v.parent as? View
-        clickable(v!!)!!.performClick(); idle()
-    }
-
     private fun medication(): DBoxMedication = Realm.getDefaultInstance().where(DBoxMedication::class.java).findAll().last()!!
 
-    /**
-     * Signed in against stubs/backend (testing.SignIn), the dashboard timeline's "+" menu's medication button: the
-     * medication screen, past what the dashboard may have started on its own meanwhile. The app's resources client
-     * is built for stubs/backend during the sign-in, so these jobs search its catalogue (no SignIn.pointAt after it).
-     */
-    private fun fromThePlusMenu(): FragmentActivity {
-        if (!::dashboard.isInitialized) dashboard = testing.SignIn.toDashboard().second
-        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()
-        return (generateSequence { testing.SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
-    }
+    /** The dashboard, signed in against stubs/backend (testing.SignIn) unless it is. */
+    private fun signedIn(): Activity { if (!::dashboard.isInitialized) dashboard = testing.SignIn.toDashboard().second; return dashboard }
+
+    /** The signed-in dashboard timeline's "+" menu's medication button: the medication screen (testing.Medications). */
+    private fun fromThePlusMenu(): FragmentActivity = testing.Medications.fromThePlusMenu(signedIn())
 
     /** The signed-in dashboard the "+" menu is opened on. */
-    lateinit var dashboard: Activity
+    private lateinit var dashboard: Activity
 
     @Test
     fun nameSearchThenIntakeScheduleWithTwoTimesAndADurationIsStored() {
@@ -327,29 +283,7 @@ class MedicationJobTest {
         (find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}")).performClick(); idle()
     }
 
-    /**
-     * Jobs 73-77 as the user does it, from the timeline's "+" menu: the catalogue searched for [query], the package
-     * [pkg] confirmed, one daily intake of one at [hour]:00, reminded of 15 minutes ahead, for two weeks, saved; its
-     * timeline uuid (the result the screen hands back).
-     */
-    fun added(query: String, pkg: String, hour: Int): String {
-        val a = fromThePlusMenu()
-        tap(a, R.id.searchButton)
-        page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = query
-        idle { find(a.window.decorView, pkg) != null }
-        clickText(a, pkg)
-        tap(a, R.id.toolbarButtonRight)                 // confirm the package
-        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
-        tap(a, R.id.frequencyDailyButton)
-        pick(a, R.id.weekdayHourPicker, hour); tap(a, R.id.toolbarButtonRight)
-        pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
-        tap(a, R.id.buttonNo)                           // no more intake times
-        tap(a, R.id.buttonYes); pick(a, R.id.timeValuePicker, 15); tap(a, R.id.toolbarButtonRight)
-        tap(a, R.id.durationPickerButton)
-        pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
-        tap(a, R.id.toolbarButtonRight)                 // save
-        return shadowOf(a).resultIntent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM")!!
-    }
+    private fun added(query: String, pkg: String, hour: Int): String = testing.Medications.added(signedIn(), query, pkg, hour)
 
     private fun medicationOf(uuid: String): DBoxMedication =
         Realm.getDefaultInstance().apply { refresh() }.let { app.ui4.DBoxRecords.findTimelineItemByUuid(it, uuid)!!.getMedication()!! }

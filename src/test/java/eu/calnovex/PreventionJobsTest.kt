@@ -29,14 +29,8 @@ class PreventionJobsTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** Waits (up to 30 s) until [text] is shown. */
-    private fun shown(activity: Activity, text: String) {
-        val end = System.currentTimeMillis() + 30_000
-        while (text !in texts(activity)) {
-            if (System.currentTimeMillis() > end) throw AssertionError("'$text' not shown: " + texts(activity))
-            settle()
-        }
-    }
+    /** Waits until [text] is shown. */
+    private fun shown(activity: Activity, text: String) = testing.AppScreen.waitFor("'$text' shown") { text in texts(activity) }
 
     private fun clickText(activity: Activity, text: String) =
         nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in n.config }
@@ -73,8 +67,7 @@ class PreventionJobsTest {
         shown(setup, setup.getString(R.string.global_button_location_confirm))
         testing.AppScreen.click(setup, setup.getString(R.string.global_button_location_confirm)); settle()
         // The reverse lookup (GET /api/geolocation?at=48.14,11.57) names the nearest place, which is stored.
-        val end = System.currentTimeMillis() + 30_000
-        while (pollenZip() != "80331") { assertTrue("zip not stored: " + pollenZip() + " " + texts(setup), System.currentTimeMillis() < end); settle() }
+        testing.AppScreen.waitFor("the zip 80331 stored") { pollenZip() == "80331" }
     }
 
     /** The programme [synced] put on stubs/backend (its documentUUID). */
@@ -144,9 +137,8 @@ class PreventionJobsTest {
         // A document's row opens that document (its timeline item, through the prevention activity's item loader).
         while (shadowOf(detail).nextStartedActivity != null) Unit
         testing.AppScreen.click(detail, "Blutbild")
-        val end = System.currentTimeMillis() + 30_000
-        var document = shadowOf(detail).nextStartedActivity
-        while (document == null && System.currentTimeMillis() < end) { settle(); document = shadowOf(detail).nextStartedActivity }
+        testing.AppScreen.waitFor("the document's screen started") { shadowOf(detail).peekNextStartedActivity() != null }
+        val document = shadowOf(detail).nextStartedActivity
         assertTrue(document?.toString() + " " + document?.extras?.keySet()?.map { it + "=" + document.extras!!.get(it) }, document != null && documents[0] in document.extras!!.keySet().map { document.extras!!.get(it).toString() })
     }
 
@@ -169,10 +161,9 @@ class PreventionJobsTest {
         assertTrue(texts(form).toString(), form.getString(R.string.prevention_caption_introduction) in texts(form) &&
             form.getString(R.string.anamnesis_skip) in texts(form))
         // The sync the dashboard's resume started stores the stand-in's anamnesis forms.
-        val end = System.currentTimeMillis() + 30_000
         val stored = { io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
             r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxAnamnesis::class.java).equalTo("uuid", "anam-0001-0000-4000-8000-000000000001").count() } }
-        while (stored() == 0L && System.currentTimeMillis() < end) { settle(); Thread.sleep(100) }
+        testing.AppScreen.waitFor("the anamnesis form stored") { stored() != 0L }
         // "Skip" starts the questionnaire at its first question.
         testing.AppScreen.click(form, form.getString(R.string.anamnesis_skip))
         shown(form, "Wie oft sind Sie draussen?")
@@ -194,8 +185,7 @@ class PreventionJobsTest {
                 .map { it.getQuestionInfo()!!.getQuestionUuid() + "=" + it.getFollowUps()!!.joinToString() } } }
         assertEquals("anamnesis_started" to listOf("anam-q-0001=Taeglich", "anam-q-0002=Ja", "anam-q-0003=1000 IE"), answered())
         testing.AppScreen.click(form, form.getString(R.string.prevention_button_complete))
-        val done = System.currentTimeMillis() + 30_000
-        while (answered().first != "anamnesis_finished" && System.currentTimeMillis() < done) settle()
+        testing.AppScreen.waitFor("the programme finished") { answered().first == "anamnesis_finished" }
         assertEquals("anamnesis_finished", answered().first)
     }
 }

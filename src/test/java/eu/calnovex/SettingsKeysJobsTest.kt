@@ -177,7 +177,7 @@ class SettingsKeysJobsTest {
         passphrase("Key-Pass-2024", "Key-Pass-2024")
         // The key pair is made in the background; its export choices are offered in a dialog that stays.
         val create = setupScreen(setup) as KeyCreateFragment
-        repeat(30) { if (create.delegate?.isShowing == true) return@repeat; Thread.sleep(100); settle() }
+        testing.AppScreen.waitFor("the key's export choices") { create.delegate?.isShowing == true }
         assertTrue(create.delegate!!.isShowing)
         assertEquals(listOf(R.string.e2e_export_key_opt1, R.string.e2e_export_key_opt2, R.string.e2e_export_key_opt3, R.string.e2e_export_key_opt4)
             .map { setup.getString(it) }, create.keyHelper.data)
@@ -190,7 +190,7 @@ class SettingsKeysJobsTest {
         // The confirmation follows: "exported" ticked and "next" have stubs/backend certify the key; it is stored and the setup closes.
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateConfirmationFragment)
         click(setup, R.id.layout_confirm); click(setup, R.id.button_next)
-        repeat(100) { if (!setup.isFinishing) { Thread.sleep(100); settle() } }
+        testing.AppScreen.waitFor("the setup closed") { setup.isFinishing }
         assertTrue(setup.isFinishing)
         val id = create.viewModel.dBoxKey.getId()
         assertTrue(Realm.getDefaultInstance().use { realm -> realm.where(DBoxKey::class.java).findAll().single { it.getId() == id }.getCertificate() != null })
@@ -229,7 +229,7 @@ class SettingsKeysJobsTest {
         assertEquals("Delete account", testing.AppScreen.label(settings.findViewById<View>(R.id.navDeleteAccount)!!))
         click(settings, R.id.navDeleteAccount)
         confirm()
-        repeat(50) { if (shadowOf(settings).peekNextStartedActivity() == null) settle() }
+        testing.AppScreen.waitFor("the launcher started") { shadowOf(settings).peekNextStartedActivity() != null }
         assertEquals(EntryPointActivity::class.java.name, started(settings).last().component!!.className)
         assertFalse(SignIn.get("/api/v3/accounts", token).second.contains(uuid))
         Realm.getDefaultInstance().use { realm ->
@@ -237,7 +237,7 @@ class SettingsKeysJobsTest {
             assertEquals(0L, realm.where(DBoxAccount::class.java).count())
             assertEquals(0L, realm.where(DBoxKey::class.java).count())
         }
-        repeat(20) { if (SignIn.token(settings) != "") settle() }
+        testing.AppScreen.waitFor("the access token gone") { SignIn.token(settings) == "" }
         assertEquals("", SignIn.token(settings)) // the deleted account's access token is gone from the token storage
     }
 
@@ -284,8 +284,7 @@ class SettingsKeysJobsTest {
         }
         val kit = eu.calnovex.HomeTestJobsTest.registerTest(dashboard) // the home-test widget's "Register test"
         val allow = kit.getString(R.string.global_button_camera_confirm)
-        val deadline = System.currentTimeMillis() + 60_000
-        while (allow !in texts(kit) && System.currentTimeMillis() < deadline) settle()
+        testing.AppScreen.waitFor("the camera terms' '$allow'") { allow in texts(kit) }
         assertTrue(texts(kit).toString(), kit.getString(R.string.hometests_dialog_message_terms_of_use) in texts(kit))
         testing.AppScreen.click(kit, allow); settle()
         val prefs = ((kit.application as CalnoVexApplication).component as app.startup.AppComponent).sharedPreferences.get() as android.content.SharedPreferences

@@ -48,6 +48,20 @@ class RequestJobsTest {
         return SignIn.follow(dashboard) ?: throw AssertionError("'Requests' started nothing: " + texts(dashboard))
     }
 
+    /**
+     * The doctor search on [activity]: "Beispiel" typed finds the stand-in's practitioner, whose row (once [meanwhile] has
+     * run on the results) is tapped; [then] is shown next.
+     */
+    private fun pickDoctor(activity: android.app.Activity, then: String, meanwhile: () -> Unit = {}) {
+        waitFor("the doctor search") { "Search doctor" in texts(activity) }
+        SignIn.type(activity, "Doctor", "Beispiel")
+        waitFor("Dr. med. Eva Beispiel found") { "Dr. med. Eva Beispiel " in texts(activity) }
+        meanwhile()
+        waitFor("Dr. med. Eva Beispiel listed") { "Dr. med. Eva Beispiel " in texts(activity) }
+        tap(activity, "Dr. med. Eva Beispiel ")
+        waitFor("'$then' after the doctor's pick") { then in texts(activity) }
+    }
+
     /** Main API's date format (ModuleProvider's Gson for it). */
     private val mainApiDates = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ")
 
@@ -139,18 +153,13 @@ class RequestJobsTest {
         // 122: 'Edit doctor' searches; the stand-in's practitioner found by the typed name is picked and the
         // submission shows it.
         testing.AppScreen.click(overview, "Edit doctor")
-        waitFor { "Search doctor" in texts(overview) }
-        SignIn.type(overview, "Doctor", "Beispiel")
-        waitFor { texts(overview).any { "Beispiel" in it && it != "Beispiel" } }
-        assertTrue(texts(overview).toString(), "Dr. med. Eva Beispiel " in texts(overview))
-        // 122: 'Add doctor manually' opens the form for a doctor entered by hand; back returns to the search.
-        testing.AppScreen.click(overview, "Add doctor manually")
-        waitFor { "Add doctor" in texts(overview) }
-        assertTrue(texts(overview).toString(), "Add doctor" in texts(overview) && "Search doctor" !in texts(overview))
-        (overview as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        waitFor { "Dr. med. Eva Beispiel " in texts(overview) }
-        tap(overview, "Dr. med. Eva Beispiel ")
-        waitFor { "Message to your doctor" in texts(overview) }
+        pickDoctor(overview, "Message to your doctor") {
+            // 122: 'Add doctor manually' opens the form for a doctor entered by hand; back returns to the search.
+            testing.AppScreen.click(overview, "Add doctor manually")
+            waitFor { "Add doctor" in texts(overview) }
+            assertTrue(texts(overview).toString(), "Add doctor" in texts(overview) && "Search doctor" !in texts(overview))
+            (overview as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        }
         assertTrue(texts(overview).toString(), texts(overview).any { "Eva Beispiel" in it })
         // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
         SignIn.type(overview, "Message to your doctor", "Please send my lab results")
@@ -175,11 +184,7 @@ class RequestJobsTest {
         val next = fromWidget(dashboard)
         waitFor { "New request" in texts(next) }
         testing.AppScreen.click(next, "New request")
-        waitFor { "Search doctor" in texts(next) }
-        SignIn.type(next, "Doctor", "Beispiel")
-        waitFor { "Dr. med. Eva Beispiel " in texts(next) }
-        tap(next, "Dr. med. Eva Beispiel ")
-        waitFor { "Release your doctor" in texts(next) }
+        pickDoctor(next, "Release your doctor")
         assertTrue(texts(next).toString(), "Dr. med. Eva Beispiel " in texts(next) && texts(next).none { "DoctorInfoUiData" in it })
     }
 

@@ -299,9 +299,8 @@ class AppointmentSymptomJobsTest {
 
     @Test
     fun pickMedicationsForAnAppointment() {
-        // Two medications added through the timeline's "+" menu (MedicationJobTest's walk).
-        val medications = eu.calnovex.MedicationJobTest().also { it.dashboard = dashboard }
-        val chosen = setOf(medications.added("Ibuprofen", "Ibuprofen Stand-in 400 mg, 20 St.", 8), medications.added("Vitamin", eu.calnovex.MedicationJobTest.VITAMIN, 8))
+        // Two medications added through the timeline's "+" menu (testing.Medications, MedicationJobTest's walk).
+        val chosen = setOf(testing.Medications.added(dashboard, "Ibuprofen", "Ibuprofen Stand-in 400 mg, 20 St.", 8), testing.Medications.added(dashboard, "Vitamin", eu.calnovex.MedicationJobTest.VITAMIN, 8))
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         assertEquals("Add medication", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_medication)!!))
         tap(create, R.id.layout_add_medication)
