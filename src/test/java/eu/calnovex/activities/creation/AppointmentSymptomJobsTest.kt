@@ -46,6 +46,9 @@ class AppointmentSymptomJobsTest {
 
         fun tap(activity: Activity, id: Int) { activity.findViewById<android.view.View>(id)!!.performClick(); idle() }
 
+        /** The control [id] lies within the phone's window and shows [word] (its text, or its image's description). */
+        fun shows(activity: Activity, id: Int, word: String) = assertEquals(word, testing.AppScreen.label(activity.findViewById<android.view.View>(id)!!))
+
         fun dialogButton(action: DialogAction) {
             (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action).performClick(); idle()
         }
@@ -57,6 +60,7 @@ class AppointmentSymptomJobsTest {
             val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
             list.measure(0, 0); list.layout(0, 0, 1080, 4000); idle()
             for (i in 0 until list.childCount) list.getChildAt(i).performClick()
+            shows(picker, R.id.footerImageButtonDone, "Done")
             tap(picker, R.id.footerImageButtonDone)
             return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
         }
@@ -101,6 +105,7 @@ class AppointmentSymptomJobsTest {
         assertEquals("Add reminder", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_reminder)!!))
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
+        shows(create, R.id.footerImageButtonDone, "Done")
         tap(create, R.id.footerImageButtonDone)
         dialogButton(DialogAction.NEGATIVE)
         assertTrue(create.isFinishing)
@@ -133,11 +138,13 @@ class AppointmentSymptomJobsTest {
         assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
 
         // Edit, then the note row, then Done: the note is stored on the appointment.
+        shows(view, R.id.footerImageButtonEdit, "Edit")
         tap(view, R.id.footerImageButtonEdit)
         val edit = next<CreateConsultationActivity>(view)
         tap(edit, R.id.layoutEditNote)
         val note = next<ConsultationEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Bring the old X-rays")
+        shows(note, R.id.footerImageButtonDone, "Done")
         tap(note, R.id.footerImageButtonDone)
         assertEquals("Bring the old X-rays", realm().apply { refresh() }.where(DBoxConsultation::class.java).equalTo("name", "Dentist").findFirst()!!.getNote())
 
@@ -224,6 +231,7 @@ class AppointmentSymptomJobsTest {
         tap(empty, R.id.footerImageButtonDone)
         assertTrue(!empty.isFinishing)                       // no name: refused
         // Cancel goes back to the timeline; the symptom was never saved, so no screen of it opens.
+        shows(empty, R.id.footerImageButtonCancel, "Cancel")
         tap(empty, R.id.footerImageButtonCancel)
         assertTrue(empty.isFinishing)
         assertEquals(null, shadowOf(empty).nextStartedActivity)
@@ -265,11 +273,13 @@ class AppointmentSymptomJobsTest {
         assertEquals("Headache", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
         // Edit, then the note row, then Done: the note is stored on the symptom.
+        shows(view, R.id.footerImageButtonEdit, "Edit")
         tap(view, R.id.footerImageButtonEdit)
         val edit = next<CreateSymptomActivity>(view)
         tap(edit, R.id.layoutEditNote)
         val note = next<SymptomEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Worse after sitting")
+        shows(note, R.id.footerImageButtonDone, "Done")
         tap(note, R.id.footerImageButtonDone)
         assertEquals("Worse after sitting", realm().where(DBoxSymptom::class.java).equalTo("name", "Headache").findFirst()!!.getNote())
     }
@@ -331,6 +341,7 @@ class AppointmentSymptomJobsTest {
             dialog.inputEditText!!.setText(name)
             dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
         }
+        shows(tags, R.id.footerImageButtonDone, "Done")
         tap(tags, R.id.footerImageButtonDone)
         val result = shadowOf(tags).resultIntent
         assertEquals(setOf("Knee", "Allergy"), result.getStringArrayListExtra("EXTRA_TAGS_ARRAY")!!.toSet())
