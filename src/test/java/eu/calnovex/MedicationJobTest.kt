@@ -142,6 +142,7 @@ class MedicationJobTest {
         pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
         tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message, the entry stays open
         assertTrue(find(a.window.decorView, a.getString(R.string.medication_duration_error)) != null && !a.isFinishing)
+        assertEquals("Change duration", testing.AppScreen.label(view(a, R.id.durationPickerButton)))
         tap(a, R.id.durationPickerButton)
         pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)
@@ -260,7 +261,10 @@ class MedicationJobTest {
         assertEquals(2, m.getNotifications().size)
 
         a.onBackPressedDispatcher.onBackPressed(); idle()   // back on the dashboard: edit, its note
-        tap(a, R.id.toolbarButtonRight); tap(a, R.id.noteEditButton)
+        assertEquals("Edit", testing.AppScreen.label(view(a, R.id.toolbarButtonRight)))
+        tap(a, R.id.toolbarButtonRight)
+        assertEquals("Edit note", testing.AppScreen.label(view(a, R.id.noteEditButton)))
+        tap(a, R.id.noteEditButton)
         page(a).requireView().findViewById<EditText>(R.id.medication_note_hint)!!.setText("  after breakfast ")   // the field a user types into
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
@@ -285,6 +289,7 @@ class MedicationJobTest {
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         a.onBackPressedDispatcher.onBackPressed(); idle()
         fun confirmRange(range: Pair<Long, Long>) {
+            assertEquals("Export PDF", testing.AppScreen.label(view(a, R.id.pdfExportButton)))
             tap(a, R.id.pdfExportButton)                // its range picker
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
             (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")

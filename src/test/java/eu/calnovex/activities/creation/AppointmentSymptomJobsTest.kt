@@ -209,6 +209,7 @@ class AppointmentSymptomJobsTest {
         val edit = next<CreateConsultationActivity>(view)
         val rows = edit.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!
         val nine = edit.consultation.getReminders().indexOfFirst { it.getHour() == 9L }
+        assertEquals("Remove", testing.AppScreen.label(rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!))
         rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!.performClick(); idle()
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(10 to 30), at())

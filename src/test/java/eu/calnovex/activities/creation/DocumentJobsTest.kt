@@ -20,6 +20,7 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.dial
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
+import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.shows
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.type
@@ -191,7 +192,9 @@ class DocumentJobsTest {
         agree()
         // The host's microphone: the sound the recorder writes to the file the app hands it.
         File(shadowOf(audio.mediaRecorder!!).outputPath).writeBytes(ByteArray(64))
+        shows(audio, R.id.button_stop, "Stop")
         tap(audio, R.id.button_stop)
+        shows(audio, R.id.footerImageButtonDone, "Done")
         tap(audio, R.id.footerImageButtonDone)
         val create = next<CreateDocumentActivity>(audio)
         type(create, R.id.editTextName, "Night cough")
@@ -229,6 +232,7 @@ class DocumentJobsTest {
         // The camera rationale first; Agree asks for the (granted) permission, which starts the camera.
         agree()
         // The scanner SDK holds no licence here: it refuses the picture, and the app shows its own error.
+        shows(scan, R.id.button_take_picture, "Take photo")
         tap(scan, R.id.button_take_picture)
         tap(scan, R.id.button_take_picture)
         assertEquals(listOf(scan.getString(R.string.warning_text), scan.getString(R.string.error_camera_picture_taken)), alerts(scan).take(2))
@@ -269,6 +273,7 @@ class DocumentJobsTest {
         tap(sort, R.id.footerImageButtonDone)
         assertTrue(alerts(sort).contains(sort.getString(R.string.error_enter_name)))
         type(sort, R.id.editTextName, "Skin photos")
+        shows(sort, R.id.footerImageButtonDone, "Done")
         tap(sort, R.id.footerImageButtonDone)
         assertEquals(CreateDocumentActivity::class.java.name, shadowOf(sort).nextStartedActivityForResult.intent.component!!.className)
         val document = realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("name", "Skin photos").findFirst()!!

@@ -93,6 +93,7 @@ class VaccinationJobsTest {
         // "Add" offers camera, gallery and file; the gallery (agreed to) gives back two photos.
         tap(creation, R.id.button_digital); testing.AppScreen.settle()
         val dialog = creation.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment
+        assertEquals("Choose photo", testing.AppScreen.label(dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!))
         dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!.performClick(); testing.AppScreen.settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
         val gallery = generateSequence { shadowOf(creation).nextStartedActivityForResult }.first { it.requestCode == 301 }
