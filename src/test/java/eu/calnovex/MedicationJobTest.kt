@@ -98,6 +98,7 @@ class MedicationJobTest {
         pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
         tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message, the entry stays open
         assertTrue(find(a.window.decorView, a.getString(R.string.medication_duration_error)) != null && !a.isFinishing)
+        assertEquals("Change duration", testing.AppScreen.label(view(a, R.id.durationPickerButton)))
         tap(a, R.id.durationPickerButton)
         pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)
@@ -223,7 +224,10 @@ class MedicationJobTest {
             override fun drawCircle(cx: Float, cy: Float, r: Float, p: android.graphics.Paint) { if (r > 0 && p.strokeWidth >= 0) circles += p.color to p.style } })
         assertTrue(circles.toString(), listOf(a.getColor(R.color.dBoxGreen) to android.graphics.Paint.Style.STROKE,
             android.graphics.Color.WHITE to android.graphics.Paint.Style.FILL).all { it in circles })
-        tap(a, R.id.toolbarButtonRight); tap(a, R.id.noteEditButton)
+        assertEquals("Edit", testing.AppScreen.label(view(a, R.id.toolbarButtonRight)))
+        tap(a, R.id.toolbarButtonRight)
+        assertEquals("Edit note", testing.AppScreen.label(view(a, R.id.noteEditButton)))
+        tap(a, R.id.noteEditButton)
         page(a).requireView().findViewById<EditText>(R.id.medication_note_hint)!!.setText("  after breakfast ")   // the field a user types into
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
@@ -248,6 +252,7 @@ class MedicationJobTest {
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         a.onBackPressedDispatcher.onBackPressed(); idle()
         fun confirmRange(range: Pair<Long, Long>) {
+            assertEquals("Export PDF", testing.AppScreen.label(view(a, R.id.pdfExportButton)))
             tap(a, R.id.pdfExportButton)                // its range picker
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
             (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
