@@ -435,6 +435,7 @@ class MedicationJobTest {
         assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm"), views(appointments).filter { it.isShown }
             .mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() && it.none(Char::isDigit) })
         appointments.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        assertEquals("No notifications", testing.AppScreen.label(appointments.findViewById<View>(R.id.notificationEmptyAlert)!!))   // the emptied tab says so
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
                 app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications().last()!!.getInteractionStatus() } +

@@ -75,6 +75,8 @@ class SettingsKeysJobsTest {
         val (_, dashboard) = SignIn.toDashboard()
         started(dashboard)
         assertEquals(listOf("Imprint", "Terms of use", "FAQ"), listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { testing.AppScreen.label(dashboard.findViewById<View>(it)!!) })
+        // The Shares and Document requests rows say what they are beside their badges.
+        assertEquals(listOf(true, true), listOf(R.id.layout_shares to "Shares ", R.id.layout_document_requests to "Document requests ").map { (id, word) -> testing.AppScreen.label(dashboard.findViewById<View>(id)!!).startsWith(word) })
         val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
         assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })
         assertTrue(pages.all { it.action == Intent.ACTION_VIEW })
@@ -100,6 +102,7 @@ class SettingsKeysJobsTest {
         try {
             val settings = controller.get(); settle()
             assertTrue(listOf("Status Switch", "Screenshot Switch", "Nav Delete Data", "Nav Delete Account").none { shows(settings.window, it) })
+            assertEquals(listOf("Verification Verified", "Allow screenshots"), listOf(R.id.layout_verify, R.id.screenshotSwitch).map { testing.AppScreen.label(settings.findViewById<View>(it)!!) })
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
             settings.findViewById<android.widget.CompoundButton>(R.id.screenshotSwitch)!!.isChecked = true
@@ -189,6 +192,7 @@ class SettingsKeysJobsTest {
         assertEquals("text/plain", started(setup).single { it.action == Intent.ACTION_CREATE_DOCUMENT }.type)
         // The confirmation follows: "exported" ticked and "next" have stubs/backend certify the key; it is stored and the setup closes.
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateConfirmationFragment)
+        assertEquals("I have saved my key", testing.AppScreen.label(setup.findViewById<View>(R.id.layout_confirm)!!))
         click(setup, R.id.layout_confirm); click(setup, R.id.button_next)
         repeat(100) { if (!setup.isFinishing) { Thread.sleep(100); settle() } }
         assertTrue(setup.isFinishing)

@@ -135,6 +135,7 @@ class AppointmentSymptomJobsTest {
         // Edit, then the note row, then Done: the note is stored on the appointment.
         tap(view, R.id.footerImageButtonEdit)
         val edit = next<CreateConsultationActivity>(view)
+        assertEquals("Note", testing.AppScreen.label(edit.findViewById<android.view.View>(R.id.layoutEditNote)!!))
         tap(edit, R.id.layoutEditNote)
         val note = next<ConsultationEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Bring the old X-rays")
@@ -267,6 +268,7 @@ class AppointmentSymptomJobsTest {
         // Edit, then the note row, then Done: the note is stored on the symptom.
         tap(view, R.id.footerImageButtonEdit)
         val edit = next<CreateSymptomActivity>(view)
+        assertEquals("Note", testing.AppScreen.label(edit.findViewById<android.view.View>(R.id.layoutEditNote)!!))
         tap(edit, R.id.layoutEditNote)
         val note = next<SymptomEditNoteActivity>(edit)
         type(note, R.id.editTextNote, "Worse after sitting")
