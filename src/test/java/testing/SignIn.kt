@@ -195,6 +195,14 @@ object SignIn {
         settle()
     }
 
+    /** The dashboard's drawer opened as a user opens it, by the toolbar's navigation button (Robolectric draws no frames: its slide is ended at once). */
+    fun drawer(dashboard: Activity) {
+        val toolbar = dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.toolbar)!!
+        AppScreen.views(toolbar).first { it is android.widget.ImageButton && it.id == android.view.View.NO_ID }.performClick(); settle()
+        (dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout)
+            .openDrawer(androidx.core.view.GravityCompat.START, false); settle()
+    }
+
     /** Signs the demo user in (see the class comment), or goes on from the sent login form [from], and returns the server and the dashboard activity. */
     fun toDashboard(from: Activity? = null): Pair<BackendServer, Activity> {
         var activity = from ?: logIn()

@@ -74,6 +74,7 @@ class MedicalIdJobTest {
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
     private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        testing.SignIn.drawer(dashboard)
         assertEquals("Medical ID", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_medical_id)!!))
         dashboard.findViewById<View>(R.id.layout_medical_id)!!.performClick(); idle()
         return (testing.SignIn.follow(dashboard) as MedicalIdActivity).also { idle() }

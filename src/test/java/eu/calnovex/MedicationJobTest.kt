@@ -484,7 +484,12 @@ class MedicationJobTest {
     fun stockDoseAndRhythmAreSetFromTheEditScreen() {
         added("Vitamin", VITAMIN, 8)
         val a = fromTheTimeline(VITAMIN)
-        tap(a, R.id.toolbarButtonRight); tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
+        // The dashboard's and the edit screen's image buttons lie within the window (or its scrolling page), 48dp tall.
+        fun tappable(vararg ids: Int) = assertTrue(ids.all { testing.AppScreen.reachable(view(a, it)) && view(a, it).height >= (48 * a.resources.displayMetrics.density).toInt() })
+        tappable(R.id.toolbarButtonLeft, R.id.toolbarButtonRight)
+        tap(a, R.id.toolbarButtonRight)
+        tappable(R.id.stockValueEditButton, R.id.dosePickerButton, R.id.rhythmPickerButton, R.id.addTagsButton, R.id.noteEditButton, R.id.addConsultationButton)
+        tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
         tap(a, R.id.buttonYes)                                              // remind me when it runs low
         pick(a, R.id.unitsRemainingPicker, 5); tap(a, R.id.toolbarButtonRight)

@@ -57,6 +57,7 @@ class SettingsKeysJobsTest {
         val (server, dashboard) = SignIn.toDashboard()
         before(dashboard)
         started(dashboard)
+        SignIn.drawer(dashboard)
         assertEquals("Settings", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_settings)!!))
         click(dashboard, R.id.layout_settings)
         return server to SignIn.follow(dashboard) as SettingsActivity
@@ -74,6 +75,7 @@ class SettingsKeysJobsTest {
     fun drawerLinksOpenTheirPages() {
         val (_, dashboard) = SignIn.toDashboard()
         started(dashboard)
+        SignIn.drawer(dashboard)
         assertEquals(listOf("Imprint", "Terms of use", "FAQ"), listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { testing.AppScreen.label(dashboard.findViewById<View>(it)!!) })
         val pages = listOf(R.id.layout_nav_imprint, R.id.layout_nav_agb, R.id.layout_faq).map { click(dashboard, it); started(dashboard).single() }
         assertEquals(listOf("http://localhost/impressum", "http://localhost/agb", "http://localhost/faq"), pages.map { it.dataString })

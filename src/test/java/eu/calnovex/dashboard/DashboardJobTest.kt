@@ -66,6 +66,7 @@ class DashboardJobTest {
         view<View>(activity, R.id.timeline_button).performClick(); settle()
         assertTrue(timeline(activity) != null)
         // Search: the button shows the field, its text reaches the timeline's query after the debounce.
+        assertEquals("Search", testing.AppScreen.label(view<View>(activity, R.id.searchButton)))
         view<View>(activity, R.id.searchButton).performClick(); settle()
         assertEquals(View.VISIBLE, view<View>(activity, R.id.searchField).visibility)
         view<TextView>(activity, R.id.searchFieldText).text = "Allergy"; settle()
@@ -99,6 +100,7 @@ class DashboardJobTest {
     fun drawerRowsOpenTheirTargets() {
         val activity = start()
         started(activity)
+        testing.SignIn.drawer(activity)
         view<View>(activity, R.id.layout_nav_imprint).performClick(); settle()
         assertEquals(activity.getString(R.string.url_imprint), started(activity).single().dataString)
         assertEquals("Reminders", testing.AppScreen.label(view<View>(activity, R.id.layout_reminder)))
@@ -106,6 +108,10 @@ class DashboardJobTest {
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
         view<View>(activity, R.id.layout_emergency_sticker).performClick(); settle()
         assertTrue(started(activity).single().component!!.className.endsWith("EmergencyStickerActivity"))
+        // The share details row folds the sharing block under it away.
+        assertEquals("Share details", testing.AppScreen.label(view<View>(activity, R.id.layout_share_documents_details)))
+        view<View>(activity, R.id.layout_share_documents_details).performClick(); settle()
+        assertEquals(View.GONE, view<View>(activity, R.id.layout_collaps_sharing).visibility)
     }
 
     @Test
@@ -114,6 +120,7 @@ class DashboardJobTest {
         started(activity)
         val settings = ((activity.application as CalnoVexApplication).component as AppComponent).provideSettingsStore()
         settings.privatePreferences.edit().putString("pin", "1234").commit()
+        testing.SignIn.drawer(activity)
         assertEquals("Log out", testing.AppScreen.label(view<View>(activity, R.id.layout_logout)))
         view<View>(activity, R.id.layout_logout).performClick(); settle()
         // Nothing happens before the question is answered.
@@ -134,6 +141,16 @@ class DashboardJobTest {
         val activity = start()
         view<View>(activity, R.id.timeline_button).performClick(); settle()
         started(activity)
+        // The "+" lies within the window; tapped, its menu shows each button's word (the clans buttons' labels).
+        val plus = testing.AppScreen.views(view(activity, R.id.menu_add)).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }
+        assertTrue(testing.AppScreen.reachable(plus))
+        plus.performClick(); settle()
+        fun word(fab: Int) = testing.AppScreen.label(view<View>(activity, fab).getTag(com.github.clans.fab.R.id.fab_label) as View)
+        assertEquals(listOf("New appointment", "Add medication", "New symptom", "Symptom diary", "Add documents", "Request documents"),
+            listOf(R.id.fabAppointment, R.id.fabMedication, R.id.fabSymptom, R.id.fabAlnoRo, R.id.fabDocuments, R.id.fabDocumentRequestDocuments).map(::word))
+        view<View>(activity, R.id.fabDocuments).performClick(); settle()   // its files menu
+        assertEquals(listOf("Add images", "Add file", "Audio recording", "Add CD images"),
+            listOf(R.id.fabDocumentAddLocal, R.id.fabDocumentAddCloud, R.id.fabDocumentAddAudio, R.id.fabDocumentAddCD).map(::word))
         val screens = listOf(
             R.id.fabMedication to "MedicationActivity",
             R.id.fabSymptom to "CreateSymptomActivity", R.id.fabAlnoRo to "CreateAlnoRoActivity",

@@ -229,6 +229,7 @@ class StickerJobsTest {
     /** The dashboard's drawer row "Emergency sticker", followed to the screen it opens. */
     private fun fromDrawer(dashboard: android.app.Activity): android.app.Activity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
+        SignIn.drawer(dashboard)
         assertEquals("Emergency sticker", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!))
         dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!.performClick(); AppScreen.settle()
         return SignIn.follow(dashboard)!!

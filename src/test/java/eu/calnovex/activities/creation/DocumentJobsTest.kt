@@ -119,6 +119,7 @@ class DocumentJobsTest {
             val create = start<CreateDocumentActivity>(started!!)
             if (name == null) return create
             type(create, R.id.editTextName, name)
+            assertTrue(testing.AppScreen.reachable(create.findViewById<View>(R.id.footerImageButtonDone)!!))   // Done lies within the window
             tap(create, R.id.footerImageButtonDone)
             assertTrue(create.isFinishing)
             return create

@@ -145,6 +145,7 @@ class VaccinationJobsTest {
         testing.SignIn.backend().vaccinationCard(testing.SignIn.EMAIL, certificates)
         testing.SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(dashboard)
         testing.AppScreen.waitFor("the two certificates") { realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() >= 2 }
+        testing.SignIn.drawer(dashboard)
         assertEquals("Vaccination card", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!))
         val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!

@@ -63,6 +63,8 @@ class VerificationJobTest {
         // No stand-in texts: neither the toolbar's label nor the page's headers (the layouts' placeholders).
         fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).none { it in listOf("DataEntry", "Header", "Header Info") })
+        // The four data fields lie within the window, wide enough to read and type over.
+        assertTrue(listOf(R.id.firstNameValue, R.id.lastNameValue, R.id.birthDateValue, R.id.genderValue).all { testing.AppScreen.reachable(page(a).requireView().findViewById(it)!!) })
         page(a).requireView().findViewById<EditText>(R.id.lastNameValue)!!.setText("Lindqvist")
         tap(a, R.id.confirmButton)
         agree()                                                      // the camera's explanation, remembered
