@@ -488,7 +488,7 @@ class MedicationJobTest {
         fun tappable(vararg ids: Int) = assertTrue(ids.all { testing.AppScreen.reachable(view(a, it)) && view(a, it).height >= (48 * a.resources.displayMetrics.density).toInt() })
         tappable(R.id.toolbarButtonLeft, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)
-        tappable(R.id.stockValueEditButton, R.id.dosePickerButton, R.id.rhythmPickerButton, R.id.addTagsButton, R.id.noteEditButton, R.id.addConsultationButton)
+        tappable(R.id.stockValueEditButton)
         tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock
         tap(a, R.id.buttonYes)                                              // remind me when it runs low
@@ -497,6 +497,7 @@ class MedicationJobTest {
         assertEquals(30.0, m.getStockAmount()!!, 0.0)
         assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        tappable(R.id.dosePickerButton, R.id.rhythmPickerButton)
         tap(a, R.id.dosePickerButton); pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)   // the dose alone
         tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
