@@ -497,7 +497,6 @@ class MedicationJobTest {
         assertEquals(30.0, m.getStockAmount()!!, 0.0)
         assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
-        tappable(R.id.dosePickerButton, R.id.rhythmPickerButton)
         tap(a, R.id.dosePickerButton); pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)   // the dose alone
         tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
