@@ -205,8 +205,9 @@ class StickerJobsTest {
         val share = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).findFirst()!! }
         assertTrue(texts(sticker).toString(), "* Mandatory field" in texts(sticker) && share().getLabel() == "Bike helmet")
         SignIn.type(sticker, "Sticker name", "Ski helmet")
-        // The validity row shows its days; a tap asks for them and keeps the typed name.
-        assertTrue(texts(sticker).toString(), "30 Days" in texts(sticker))
+        // The validity row shows its stored days (30, or 29 once the sync has counted whole days between the
+        // share's two time stamps); a tap asks for them and keeps the typed name.
+        assertTrue(texts(sticker).toString(), "${share().getDurationDays()} Days" in texts(sticker))
         AppScreen.click(sticker, "Validity"); AppScreen.settle()
         AppScreen.click(sticker, "14 Days"); AppScreen.settle()
         assertEquals("Ski helmet", AppScreen.near(sticker, "Sticker name", SemanticsProperties.EditableText).text)
