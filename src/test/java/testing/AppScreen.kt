@@ -18,10 +18,10 @@ object AppScreen {
     /** Lets the main looper's clock move on (navigation transitions, effects) while background work runs. */
     fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
 
-    /** Settles until [done] holds (300 settles at most), else fails telling [what] (the texts it shows, for an activity) it waited for;
+    /** Settles (or takes [step], for a screen whose messages last less than a settle) until [done] holds (300 times at most), else fails telling [what] (the texts it shows, for an activity) it waited for;
      *  with none, the job test's line that waited and the texts of the screens shown. */
-    fun waitFor(what: Any? = null, done: () -> Boolean) {
-        repeat(300) { if (done()) return; settle(); Thread.sleep(100) }
+    fun waitFor(what: Any? = null, step: () -> Unit = { settle() }, done: () -> Boolean) {
+        repeat(300) { if (done()) return; step(); Thread.sleep(100) }
         throw AssertionError("timed out: " + when (what) {
             is Activity -> texts(what)
             null -> "waiting at " + Throwable().stackTrace.first { !it.className.startsWith("testing.") } + ", shown: " +

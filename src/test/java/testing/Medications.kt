@@ -21,9 +21,10 @@ object Medications {
         else -> emptyList()
     }
 
-    /** Lets the main looper run a little; with [until], settles until it holds, else fails telling [what] it waited for (AppScreen.waitFor). */
+    /** Lets the main looper run a little; with [until], does so until it holds, else fails telling [what] it waited for (AppScreen.waitFor;
+     *  a settle's 3 s would let a message such as the export's "no entries" come and go unseen). */
     fun idle(what: String? = null, until: (() -> Boolean)? = null) {
-        if (until != null) return AppScreen.waitFor(what, until)
+        if (until != null) return AppScreen.waitFor(what, { idle() }, until)
         repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
     }
 
