@@ -20,7 +20,9 @@ object AppScreen {
 
     /** Settles (or takes [step], for a screen whose messages last less than a settle) until [done] holds (300 times at most), else fails telling [what] (the texts it shows, for an activity) it waited for;
      *  with none, the job test's line that waited and the texts of the screens shown. */
-    fun waitFor(what: Any? = null, step: () -> Unit = { settle() }, done: () -> Boolean) {
+    fun waitFor(what: Any? = null, done: () -> Boolean) = waitFor(what, { settle() }, done)
+
+    fun waitFor(what: Any?, step: () -> Unit, done: () -> Boolean) {
         repeat(300) { if (done()) return; step(); Thread.sleep(100) }
         throw AssertionError("timed out: " + when (what) {
             is Activity -> texts(what)
