@@ -42,7 +42,7 @@ public class RealmQuery<E> {
         this.b = query;
     }
 
-    private RealmQuery(e_2 realm, Class<E> clazz, Table table, final List<Long> keys) {
+    private RealmQuery(e_2 realm, Class<E> clazz, Table table, final java.util.function.Predicate<Long> isRow) {
         this.realm = realm;
         this.a = realm;
         this.clazz = clazz;
@@ -50,18 +50,14 @@ public class RealmQuery<E> {
         this.table = table;
         this.query = table.where();
         this.b = query;
-        query.add((t, k) -> keys.contains(k));
+        query.add((t, k) -> isRow.test(k));
     }
 
     @SuppressWarnings("unchecked")
     static <E> RealmQuery<E> createQueryFromResult(RealmResults<E> results) {
         // Live as Realm's: the query reads the result's rows as they are when it is evaluated.
         final OsResults source = results.d;
-        return new RealmQuery<>(results.a, (Class<E>) results.b, source.getTable(), new java.util.AbstractList<Long>() {
-            @Override public Long get(int i) { return source.keys().get(i); }
-            @Override public int size() { return source.keys().size(); }
-            @Override public boolean contains(Object key) { return source.keys().contains(key); }
-        });
+        return new RealmQuery<>(results.a, (Class<E>) results.b, source.getTable(), k -> source.keys().contains(k));
     }
 
     static <E> RealmQuery<E> createQueryFromList(RealmList<E> list) {
@@ -69,7 +65,7 @@ public class RealmQuery<E> {
         for (Object k : list.osList.values()) {
             keys.add((Long) k);
         }
-        return new RealmQuery<>(list.baseRealm, list.clazz, list.targetTable(), keys);
+        return new RealmQuery<>(list.baseRealm, list.clazz, list.targetTable(), keys::contains);
     }
 
     public boolean isValid() {
