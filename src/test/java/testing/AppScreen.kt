@@ -86,6 +86,26 @@ object AppScreen {
             }
         }.filter { it.isNotEmpty() }.joinToString(" ")
 
+    /** A finger's tap on [view]: scrolled into the window as a user scrolls to it, then a press and a release at its centre
+     *  sent through its window's root view, so the view on top there takes it. */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event); event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of the text views under [view] that are shown. */
+    fun texts(view: View): List<String> = when {
+        view is android.widget.TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The compose roots of the activity and of the dialogs shown over it. */
     fun roots(activity: Activity): List<ViewRootForTest> =
         (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }).mapNotNull { root(it.decorView) }

@@ -15,12 +15,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The medication screens' steps the job tests share (MedicationJobTest's, and the appointment's medication picker's). */
 object Medications {
-    fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Lets the main looper run a little; with [until], does so until it holds, else fails telling [what] it waited for (AppScreen.waitFor;
      *  a settle's 3 s would let a message such as the export's "no entries" come and go unseen). */
     fun idle(what: String? = null, until: (() -> Boolean)? = null) {
@@ -32,9 +26,9 @@ object Medications {
         (a.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
 
     fun view(a: FragmentActivity, id: Int): View = page(a).requireView().findViewById(id)
-        ?: throw AssertionError("no ${a.resources.getResourceEntryName(id)} on ${page(a).javaClass.simpleName}: ${texts(a.window.decorView)}")
+        ?: throw AssertionError("no ${a.resources.getResourceEntryName(id)} on ${page(a).javaClass.simpleName}: ${AppScreen.texts(a.window.decorView)}")
 
-    fun tap(a: FragmentActivity, id: Int) { view(a, id).performClick(); idle() }
+    fun tap(a: FragmentActivity, id: Int) { AppScreen.tap(view(a, id)); idle() }
 
     fun pick(a: FragmentActivity, id: Int, value: Int) { (view(a, id) as NumberPicker).value = value }
 
@@ -49,9 +43,9 @@ object Medications {
 
     /** Clicks the row showing text: the nearest view with a click listener in it or around it. */
     fun clickText(a: Activity, text: String) {
-        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("$text not in ${texts(a.window.decorView)}")
+        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("$text not in ${AppScreen.texts(a.window.decorView)}")
         while (v != null && clickable(v) == null) v = v.parent as? View
-        clickable(v!!)!!.performClick(); idle()
+        AppScreen.tap(clickable(v!!)!!); idle()
     }
 
     /**
@@ -60,9 +54,9 @@ object Medications {
      * so these jobs search its catalogue (no SignIn.pointAt after it).
      */
     fun fromThePlusMenu(dashboard: Activity): FragmentActivity {
-        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
+        AppScreen.tap(dashboard.findViewById<View>(R.id.timeline_button)!!); idle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.fabMedication)!!.performClick(); idle()
+        AppScreen.tap(dashboard.findViewById<View>(R.id.fabMedication)!!); idle()
         return (generateSequence { SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
     }
 

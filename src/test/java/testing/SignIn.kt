@@ -195,12 +195,14 @@ object SignIn {
         settle()
     }
 
-    /** The dashboard's drawer opened as a user opens it, by the toolbar's navigation button (Robolectric draws no frames: its slide is ended at once). */
+    /** The dashboard's drawer opened as a user opens it, by the toolbar's navigation button (Robolectric draws no frames:
+     *  the frame that ends its slide is the drawer's computeScroll); fails when the drawer is not open after it. */
     fun drawer(dashboard: Activity) {
         val toolbar = dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.toolbar)!!
-        AppScreen.views(toolbar).first { it is android.widget.ImageButton && it.id == android.view.View.NO_ID }.performClick(); settle()
-        (dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout)
-            .openDrawer(androidx.core.view.GravityCompat.START, false); settle()
+        AppScreen.tap(AppScreen.views(toolbar).first { it is android.widget.ImageButton && it.id == android.view.View.NO_ID }); settle()
+        val drawer = dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
+        drawer.computeScroll(); settle()
+        check(drawer.isDrawerOpen(androidx.core.view.GravityCompat.START)) { "the toolbar's button opened no drawer" }
     }
 
     /** Signs the demo user in (see the class comment), or goes on from the sent login form [from], and returns the server and the dashboard activity. */

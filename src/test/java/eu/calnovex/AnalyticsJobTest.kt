@@ -43,7 +43,8 @@ class AnalyticsJobTest {
     fun appStartSendsTheInstallEventAndEachScreenTheUserOpens() {
         val (_, dashboard) = SignIn.toDashboard()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.layout_settings)!!.performClick(); settle()
+        SignIn.drawer(dashboard)
+        testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
         SignIn.follow(dashboard)
         val wanted = listOf("&download=application", "action_name=EntryPoint", "action_name=Dashboard", "action_name=Settings")
         val sent = mutableListOf<String>()

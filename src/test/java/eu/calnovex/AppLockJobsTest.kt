@@ -72,7 +72,8 @@ class AppLockJobsTest {
         biometrics(true)
         val (_, dashboard) = SignIn.toDashboard()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.layout_settings)!!.performClick(); settle()
+        SignIn.drawer(dashboard)
+        testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
         val settings = SignIn.follow(dashboard) as SettingsActivity
         settings.findViewById<SeekBar>(R.id.seekBarTimeout)!!.progress = 0
         settings.findViewById<View>(R.id.doneButton)!!.performClick(); settle()

@@ -18,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.Medications.idle
 
 /**
  * Signed in (testing.SignIn): the symptom diary (jobs 86, 87) from the dashboard's "+" menu, and the contact diary (91);
@@ -42,8 +44,6 @@ class DiaryJobsTest {
         dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard)!!
     }
-
-    private fun idle() = repeat(8) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 
     @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
     fun aDiaryIsCreatedWithAFeverEntryAndItsViewShowsItsName() {
@@ -110,12 +110,6 @@ class DiaryJobsTest {
         val entries = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         assertEquals(2, entries.adapter!!.itemCount)
         assertEquals(2, (0 until entries.childCount).map { entries.getChildAt(it) }.count { it.width > 0 && it.left < entries.width })
-    }
-
-    private fun texts(v: android.view.View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The tap on the dashboard timeline's row showing [text] (testing.SignIn.fromTimeline): the screen it opens. */

@@ -63,13 +63,11 @@ class MedicalIdJobTest {
 
     /** The texts of the alert banners shown over [a]: the app's own (AlertBuilder) and Alerter's (zf.b_2). */
     private fun alerts(a: Activity): List<String> {
-        fun texts(v: View): List<String> = if (v is TextView && v.visibility == View.VISIBLE) listOf(v.text.toString())
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         val decor = a.window.decorView as android.view.ViewGroup
-        return (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it is app.alert.AlertBuilder || it is zf.b_2 }.flatMap { texts(it) }
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it is app.alert.AlertBuilder || it is zf.b_2 }.flatMap { testing.AppScreen.texts(it) }
     }
 
-    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+    private fun idle() = testing.AppScreen.settle()
 
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
     private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {

@@ -10,7 +10,7 @@ import testing.Medications.idle
 import testing.Medications.page
 import testing.Medications.pick
 import testing.Medications.tap
-import testing.Medications.texts
+import testing.AppScreen.texts
 import testing.Medications.view
 import android.widget.EditText
 import android.widget.TextView

@@ -40,12 +40,6 @@ class DashboardUpdateJobTest {
 
     @After fun reset() = testing.SignIn.cleanUp()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun aFlexibleUpdateIsOfferedAndItsDownloadEndsInTheRestartSnackbar() {
         val context = RuntimeEnvironment.getApplication()
@@ -59,6 +53,6 @@ class DashboardUpdateJobTest {
         val fake = FakeUpdateManagerFactory.fake
         assertTrue(fake.isConfirmationDialogVisible)
         fake.userAcceptsUpdate(); fake.downloadStarts(); fake.downloadCompletes(); settle()
-        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.update_downloaded)))
+        assertTrue(testing.AppScreen.texts(activity.window.decorView).contains(activity.getString(R.string.update_downloaded)))
     }
 }

@@ -118,7 +118,8 @@ class ShareJobTest {
     /** The drawer's medical ID, its blood type picked in its dialog, as a user sets it; back on the dashboard. */
     private fun pickABloodType(dashboard: android.app.Activity) {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<android.view.View>(R.id.layout_medical_id)!!.performClick(); settle()
+        SignIn.drawer(dashboard)
+        testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.layout_medical_id)!!); settle()
         val medicalId = SignIn.follow(dashboard)!!
         medicalId.findViewById<android.view.View>(R.id.layout_select_blood_type)!!.performClick(); settle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog

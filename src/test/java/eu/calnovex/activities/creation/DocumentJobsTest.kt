@@ -68,13 +68,8 @@ class DocumentJobsTest {
 
         /** The texts of the alert banners shown over [activity] (AlerterController). */
         fun alerts(activity: Activity): List<String> {
-            fun texts(v: View): List<String> = when {
-                v is TextView && v.visibility == View.VISIBLE -> listOf(v.text.toString())
-                v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-                else -> emptyList()
-            }
             val decor = activity.window.decorView as ViewGroup
-            return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<AlertBuilder>().flatMap { texts(it) }
+            return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<AlertBuilder>().flatMap { testing.AppScreen.texts(it) }
         }
 
         /** A picker's answer with made-up PNGs, as several picked images come back (ClipData). */

@@ -25,7 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamcorderProfile
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
+import testing.AppScreen.texts
 import testing.AppTestRunner
+import testing.Medications.page
+import testing.Medications.tap
 import testing.SignIn
 
 /** Identity verification (job 132), from the signed-in dashboard's settings, against stubs/backend. */
@@ -36,11 +39,6 @@ class VerificationJobTest {
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
-
-    private fun page(a: FragmentActivity): Fragment =
-        (a.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.fragments.last()
-
-    private fun tap(a: FragmentActivity, id: Int) { page(a).requireView().findViewById<View>(id)!!.performClick(); settle() }
 
     /** The engine of the page's camera view [id] once it has opened the host's camera (Robolectric's). */
     private fun camera(a: FragmentActivity, id: Int) =
@@ -53,7 +51,8 @@ class VerificationJobTest {
     fun verifyIdentityUploadsTheDataTheIdPhotosAndTheVideo() {
         val dashboard = SignIn.toDashboard().second
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.layout_settings)!!.performClick(); settle()
+        SignIn.drawer(dashboard)
+        testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
         val settings = SignIn.follow(dashboard)!!
         settings.findViewById<View>(R.id.layout_verify)!!.performClick(); settle()
         val a = SignIn.follow(settings) as FragmentActivity
@@ -61,7 +60,6 @@ class VerificationJobTest {
         tap(a, R.id.button_next)                                     // intro: personal data, prefilled from the medical ID
         assertEquals("Dana", page(a).requireView().findViewById<EditText>(R.id.firstNameValue)!!.text.toString())
         // No stand-in texts: neither the toolbar's label nor the page's headers (the layouts' placeholders).
-        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString()) else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         assertTrue(texts(a.window.decorView).toString(), texts(a.window.decorView).none { it in listOf("DataEntry", "Header", "Header Info") })
         // The four data fields lie within the window, wide enough to read and type over.
         assertTrue(listOf(R.id.firstNameValue, R.id.lastNameValue, R.id.birthDateValue, R.id.genderValue).all { testing.AppScreen.reachable(page(a).requireView().findViewById(it)!!) })
