@@ -224,7 +224,7 @@ public class RealmQuery<E> {
         checkField(fieldName);
         query.add((t, k) -> {
             for (Object v : TableQuery.valuesOf(t, k, fieldName)) {
-                if (v != null) {
+                if (v != null && !(v instanceof List && ((List<?>) v).isEmpty())) {   // a link list or backlink: not empty
                     return true;
                 }
             }

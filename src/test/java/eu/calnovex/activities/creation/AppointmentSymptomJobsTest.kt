@@ -224,6 +224,24 @@ class AppointmentSymptomJobsTest {
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
         assertEquals(setOf(10 to 30), at())
+
+        // Job 88: the dashboard's counts (pains, medications, appointments) tell the centre's tabs: the fired alarm's
+        // appointment row, dismissed there, leaves every count 0 and the medication tab empty.
+        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); testing.AppScreen.settle()
+        val counts = { testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().singleOrNull() }
+        val count = { i: Int -> ((counts()?.getChildAt(i) as android.view.ViewGroup?)?.getChildAt(1) as TextView?)?.text?.toString() }
+        repeat(20) { if (listOf(0, 1, 2).map(count) != listOf("0", "0", "1")) testing.AppScreen.settle() }
+        assertEquals(listOf("0", "0", "1"), listOf(0, 1, 2).map(count))
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        counts()!!.getChildAt(2).performClick(); testing.AppScreen.settle()
+        val centre = testing.SignIn.follow(dashboard)!!
+        var row: android.view.View = testing.AppScreen.views(centre.window.decorView).first { (it as? TextView)?.text?.toString() == "Check-up" }
+        while (row.findViewById<android.view.View>(R.id.buttonRight) == null) row = row.parent as android.view.View
+        testing.AppScreen.views(row).first { (it as? TextView)?.text?.toString() == "Dismiss" }.performClick(); testing.AppScreen.settle()
+        centre.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!.setCurrentItem(0, false); testing.AppScreen.settle()
+        assertTrue(testing.AppScreen.views(centre.window.decorView).any { it.id == R.id.notificationEmptyAlert && testing.AppScreen.label(it) == "No notifications" })
+        centre.onBackPressed(); testing.SignIn.resume(dashboard)
+        assertEquals(listOf("0", "0", "0"), listOf(0, 1, 2).map(count))
     }
 
     @Test
