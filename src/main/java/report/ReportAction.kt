@@ -3,8 +3,8 @@ package report
 import eu.calnovex.xund.presentation.report.ReportViewModel
 
 /**
- * The report screen's actions on its view model (kind 1: the load-failure dialog's dismissal,
- * which clears the failure so the dialog closes - ReportViewModel.cancelLoading).
+ * The report screen's actions on its view model (kind 1: the loading overlay's back, ui4.Dialogs.overlay,
+ * which clears loadingState so the overlay goes - ReportViewModel.cancelLoading).
  */
 class ReportAction(private val model: ReportViewModel?, private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -7,9 +7,9 @@ import xundnav.NavigationEvent
 
 /**
  * The report screen's state effect (AppUtils3.reportScreen, restarted whenever the current
- * report, the load-failure dialog flag or the report state changes; made with the continuation
+ * report, the loading overlay's flag (isDialogVisible: loadingState) or the report state changes; made with the continuation
  * slot left null): tells the symptom checker's navigation ([onResult], the screen's event
- * callback) whether its loading indicator shows - while no report is there and no load failed.
+ * callback) whether its loading indicator shows - while no report is there and the overlay is not shown.
  */
 class StateEffect(
     private val model: ReportViewModel?,

@@ -124,10 +124,10 @@ class ReportViewModel(
 
     fun currentReport(): XundDrariLorReport? = report
 
-    /** The load failure dialog shows while loadingState is set (by loadExceptionHandler). */
+    /** Whether the loading overlay (ui4.Dialogs.overlay) shows: while loadingState is set (a failed load, the submission's end). */
     fun isDialogVisible(): Boolean = loadingState.value
 
-    /** The dialog's cancel: loadingState is cleared, so the dialog closes. */
+    /** The overlay's back: loadingState is cleared, so the overlay goes. */
     fun cancelLoading() {
         loadingState.value = false
     }
