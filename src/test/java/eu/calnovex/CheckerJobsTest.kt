@@ -269,6 +269,26 @@ class CheckerJobsTest {
                 list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY))
                 list.layout(0, 0, 1080, 4000); listed(list) }.orEmpty() }
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
+        // 140-144 again: an illness check saved next is shown by the timeline the save turns to, beside the first.
+        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); settle()
+        val illness = openChecker(dashboard)
+        click(illness, illness.getString(R.string.question_navigation_start))   // the consents are given
+        shown(illness, illness.getString(R.string.check_type_symptom))
+        profile(illness, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
+        pick(illness, "migr", "Migraine")
+        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
+        shown(illness, illness.getString(R.string.overview_selected))
+        click(illness, illness.getString(R.string.confirm))
+        shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
+        click(illness, illness.getString(R.string.export_your_diagnosis_is_done))
+        shown(illness, illness.getString(R.string.export_save_diagnosis))
+        nodes(illness).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        click(illness, illness.getString(R.string.export_save_diagnosis))
+        while (!illness.isFinishing) { assertTrue("illness check not ended: " + texts(illness), System.currentTimeMillis() < kept + 120_000); settle() }
+        shadowOf(dashboard).receiveResult(illness.intent, android.app.Activity.RESULT_OK, shadowOf(illness).resultIntent)
+        val both = System.currentTimeMillis() + 20_000
+        while (timeline().count { it == dashboard.getString(R.string.xund_symptom_check_name) } < 2) { assertTrue("one row: " + timeline(), System.currentTimeMillis() < both); settle() }
         // 31: the saved report asks for a rating: the dashboard's next resume shows Play's review flow, the one after
         // (within 30 days) does not.
         repeat(2) { SignIn.resume(dashboard); settle() }

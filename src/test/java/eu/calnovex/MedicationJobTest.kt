@@ -159,8 +159,9 @@ class MedicationJobTest {
     /** A tap on the medications widget's row of [name] (MedicationItemClickListener on its header): the medication screen the dashboard starts. */
     private fun fromTheWidget(name: String): FragmentActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        idle { lists().any { find(it, name) != null } }
-        tapRow(lists().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${lists().map(::texts)}"), name)
+        val card = { lists().filter { it.adapter is app.medication2.MedicationAdapter } }   // the widget's list, not the timeline's
+        idle { card().any { find(it, name) != null } }
+        tapRow(card().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${card().map(::texts)}"), name)
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
     }
 
@@ -201,7 +202,8 @@ class MedicationJobTest {
         anAppointmentWithoutADoctor()                   // synced before the medication is added: its row comes below
         added("Vitamin", VITAMIN, 8)
         val stock = medication().getStockAmount()!!
-        val a = fromTheTimeline(VITAMIN)                 // its timeline row
+        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()
+        val a = fromTheWidget(VITAMIN)                   // its row in the dashboard's medication card (job 44)
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), VITAMIN in texts(a.window.decorView))
         tap(a, R.id.buttonTaken)                        // add an intake (job 79)
