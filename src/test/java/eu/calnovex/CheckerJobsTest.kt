@@ -282,8 +282,12 @@ class CheckerJobsTest {
         shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         click(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         shown(illness, illness.getString(R.string.export_save_diagnosis))
-        nodes(illness).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        repeat(2) { // both options, as for the first; then the medical ID's illnesses
+            nodes(illness).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+        }
+        nodes(illness).filter { d -> d.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("ill-") && it.endsWith(unticked) } }
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); settle() }
         click(illness, illness.getString(R.string.export_save_diagnosis))
         while (!illness.isFinishing) { assertTrue("illness check not ended: " + texts(illness), System.currentTimeMillis() < kept + 120_000); settle() }
         shadowOf(dashboard).receiveResult(illness.intent, android.app.Activity.RESULT_OK, shadowOf(illness).resultIntent)
