@@ -128,16 +128,16 @@ object SignIn {
     }
 
     /**
-     * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
-     * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); from the dashboard tab, the timeline
-     * tab is tapped first and the dashboard tab again after.
+     * The activity a finger's tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
+     * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); the list as the window lays it out, scrolled
+     * item by item until the row shows; from the dashboard tab, the timeline tab is tapped first and the dashboard tab again after.
      */
     fun fromTimeline(dashboard: Activity, text: String): Activity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         val host = (dashboard as DashboardActivity).supportFragmentManager
             .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
         fun timeline() = host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
-        val tab = { id: Int -> dashboard.findViewById<android.view.View>(id)!!.performClick(); settle() }
+        val tab = { id: Int -> AppScreen.tap(dashboard.findViewById<android.view.View>(id)!!); settle() }
         val onDashboard = timeline() == null
         if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.timeline_button)
         fun shown(v: android.view.View): List<String> = when {
@@ -147,16 +147,39 @@ object SignIn {
             else -> emptyList()
         }
         val list = timeline()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(eu.calnovex.mobile.android.calnovex.R.id.recyclerView)!!
-        var rows = emptyList<android.view.View>()
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun row() = rows().firstOrNull { row -> shown(row).any { text in it } }
+        val frame = { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        var found: android.view.View? = null
         val deadline = System.currentTimeMillis() + 30_000
-        while (rows.none { row -> shown(row).any { text in it } } && System.currentTimeMillis() < deadline) {
+        while (found == null && System.currentTimeMillis() < deadline) {
             settle()
-            val spec = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
-            list.measure(spec(1080), spec(20000)); list.layout(0, 0, 1080, 20000)
-            rows = (0 until list.childCount).map { list.getChildAt(it) }
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position); frame()
+                found = row() ?: continue
+                break
+            }
         }
-        (rows.firstOrNull { row -> shown(row).any { text in it } } ?: error("no row shows $text: ${rows.map(::shown)}")).performClick(); settle()
+        AppScreen.tap(found ?: error("no row shows $text: ${rows().map(::shown)}")); settle()
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
+    }
+
+    /** The dashboard timeline's "+" menu button [fab] tapped as a finger does: its menu opened first by its "+" when closed
+     *  (for a file button, the "+" menu's "Add documents" opens the files menu). */
+    fun plus(dashboard: Activity, fab: Int) {
+        fun menu(id: Int) = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(id)!!
+        fun open(menu: com.github.clans.fab.FloatingActionMenu) {
+            if (!menu.isOpened) { AppScreen.tap(AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID }); settle() }
+        }
+        val button = dashboard.findViewById<android.view.View>(fab)!!
+        if (!button.isShown) {
+            val files = menu(eu.calnovex.mobile.android.calnovex.R.id.menu_add_files)
+            if (button.parent === files) {
+                if (!files.isShown) { plus(dashboard, eu.calnovex.mobile.android.calnovex.R.id.fabDocuments) }
+                open(files)
+            } else open(menu(eu.calnovex.mobile.android.calnovex.R.id.menu_add))
+        }
+        AppScreen.tap(button); settle()
     }
 
     /**

@@ -265,9 +265,7 @@ class CheckerJobsTest {
         fun listed(v: android.view.View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString())
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { listed(g.getChildAt(it)) } }.orEmpty()
         val timeline = { host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
-            ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let { list ->
-                list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY))
-                list.layout(0, 0, 1080, 4000); listed(list) }.orEmpty() }
+            ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let(::listed).orEmpty() }   // its rows as the window lays them out
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
         // 31: the saved report asks for a rating: the dashboard's next resume shows Play's review flow, the one after
         // (within 30 days) does not.

@@ -13,11 +13,14 @@ import app.ui4.DBoxRecords
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.label
+import testing.AppScreen.tap
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.Medications.idle
@@ -39,9 +42,9 @@ class DiaryJobsTest {
 
     /** The dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
     private fun plus(fab: Int): android.app.Activity {
-        dashboard.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
+        tap(dashboard.findViewById<android.view.View>(R.id.timeline_button)!!); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-        dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
+        testing.SignIn.plus(dashboard, fab)
         return testing.SignIn.follow(dashboard)!!
     }
 
@@ -51,7 +54,7 @@ class DiaryJobsTest {
         val unnamed = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
         idle()
         unnamed.findViewById<TextView>(R.id.editTextSymptomName)!!.text = ""
-        unnamed.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
+        tap(unnamed.findViewById<android.view.View>(R.id.buttonSubmit)!!); idle()
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
             assertEquals(unnamed.getString(R.string.symptom_diary_name_default),
@@ -63,15 +66,19 @@ class DiaryJobsTest {
         val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!
         idle()
         create.findViewById<TextView>(R.id.editTextSymptomName)!!.text = "Flu week"
+        // The date, time and reminder rows show their word (and value) where a finger taps them.
+        val rows = listOf(R.id.dateViewButton, R.id.timeViewButton, R.id.reminderViewButton).map { label(create.findViewById(it)!!) }
+        assertTrue(rows.toString(), Regex("""Date \d\d\.\d\d\.\d{4}""").matches(rows[0]) && Regex("""Time \d\d:\d\d""").matches(rows[1]) && rows[2] == "Add reminder")
         // Each yes/no row names its symptom beside its Yes and No chips.
         for ((row, name) in listOf(R.id.feverState to "Fever", R.id.tasteReductionState to "Loss of taste"))
-            assertEquals("$name Yes No", testing.AppScreen.label(create.findViewById(row)!!))
+            assertEquals("$name Yes No", label(create.findViewById(row)!!))
         create.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
+        assertEquals("Temperature", label(create.findViewById(R.id.feverTempButton)!!))   // its row, shown with a fever
         create.findViewById<android.view.View>(R.id.coughState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
-        create.findViewById<com.google.android.material.chip.Chip>(R.id.coughTypeDry)!!.performClick()
+        tap(create.findViewById<com.google.android.material.chip.Chip>(R.id.coughTypeDry)!!)
         for (state in listOf(R.id.dyspneaState, R.id.headacheState, R.id.headColdState))   // shortness of breath, headache, head cold
             create.findViewById<android.view.View>(state)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
-        create.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
+        tap(create.findViewById<android.view.View>(R.id.buttonSubmit)!!); idle()
 
         Realm.getDefaultInstance().use { realm ->
             realm.refresh()
@@ -85,10 +92,14 @@ class DiaryJobsTest {
         val view = open(create.getString(R.string.symptom_diary_shortness_of_breath) + ": Yes") as ViewAlnoRoActivity
         idle()
         assertEquals("Flu week", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
+        // Each answer beside its symptom's name, as the form asks them.
+        assertEquals(listOf("Fever Yes", "Cough Yes\nDry", "Shortness of breath Yes", "Sore throat No", "Fatigue No", "Headache Yes"),
+            listOf(R.id.feverText, R.id.coughText, R.id.headacheText, R.id.nauseaText, R.id.headacheNoCoughText, R.id.dizzinessText)
+                .map { label(view.findViewById<android.view.View>(it)!!.parent as android.view.View) })
 
         // The viewer's PDF export: each symptom's label column cell beside the entry's answer.
-        assertEquals("Export PDF", testing.AppScreen.label(view.findViewById<android.view.View>(R.id.layout_export_pdf)!!))
-        view.findViewById<android.view.View>(R.id.layout_export_pdf)!!.performClick()
+        assertEquals("Export PDF", label(view.findViewById<android.view.View>(R.id.layout_export_pdf)!!))
+        tap(view.findViewById<android.view.View>(R.id.layout_export_pdf)!!)
         repeat(50) { if (shadowOf(view).peekNextStartedActivity() == null) { Thread.sleep(100); idle() } }
         val pdfUri = shadowOf(view).nextStartedActivity!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         val cells = Regex("""\((.*?)\) Tj""").findAll(java.io.File(app.encoding.ShareUtils.getObjectItemDir(view), pdfUri.lastPathSegment!!)
@@ -99,13 +110,13 @@ class DiaryJobsTest {
         assertEquals(symptoms.map { view.getString(it.first) to it.second }, cells.take(13).zip(cells.drop(13)).drop(5))
 
         // The viewer's "add entry": a second entry answered on the entry screen; both entries are in the list's view, side by side.
-        assertEquals("New entry", testing.AppScreen.label(view.findViewById<android.view.View>(R.id.layout_add_entry)!!))
-        view.findViewById<android.view.View>(R.id.layout_add_entry)!!.performClick(); idle()
+        assertEquals("New entry", label(view.findViewById<android.view.View>(R.id.layout_add_entry)!!))
+        tap(view.findViewById<android.view.View>(R.id.layout_add_entry)!!); idle()
         val add = testing.SignIn.follow(view) as CreateAlnoRoActivity
         idle()
         add.findViewById<android.view.View>(R.id.feverState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipNo)
         add.findViewById<android.view.View>(R.id.headacheState)!!.findViewById<ChipGroup>(R.id.chipGroup)!!.check(R.id.chipYes)
-        add.findViewById<android.view.View>(R.id.buttonSubmit)!!.performClick(); idle()
+        tap(add.findViewById<android.view.View>(R.id.buttonSubmit)!!); idle()
         testing.AppScreen.settle()
         val entries = view.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         assertEquals(2, entries.adapter!!.itemCount)

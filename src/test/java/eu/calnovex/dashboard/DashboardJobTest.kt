@@ -25,7 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
+import testing.AppScreen.label
 import testing.AppScreen.settle
+import testing.AppScreen.tap
 
 /**
  * The dashboard's jobs (29-40), each from the dashboard the demo user reaches by signing in (testing.SignIn):
@@ -63,11 +65,11 @@ class DashboardJobTest {
         // The user made a key while signing in: the resume check opens no key setup.
         assertTrue(started(activity).none { it.component?.className == SetupE2eKeyActivity::class.java.name })
 
-        view<View>(activity, R.id.timeline_button).performClick(); settle()
+        tap(view<View>(activity, R.id.timeline_button)); settle()
         assertTrue(timeline(activity) != null)
         // Search: the button shows the field, its text reaches the timeline's query after the debounce.
-        assertEquals("Search", testing.AppScreen.label(view<View>(activity, R.id.searchButton)))
-        view<View>(activity, R.id.searchButton).performClick(); settle()
+        assertEquals("Search", label(view<View>(activity, R.id.searchButton)))
+        tap(view<View>(activity, R.id.searchButton)); settle()
         assertEquals(View.VISIBLE, view<View>(activity, R.id.searchField).visibility)
         view<TextView>(activity, R.id.searchFieldText).text = "Allergy"; settle()
         assertEquals("Allergy", timeline(activity)!!.searchText)
@@ -101,16 +103,18 @@ class DashboardJobTest {
         val activity = start()
         started(activity)
         testing.SignIn.drawer(activity)
-        view<View>(activity, R.id.layout_nav_imprint).performClick(); settle()
+        // Shares and Document requests: the word and the count badge on its round background, on one row.
+        assertEquals(listOf("Shares 0", "Document requests 0"), listOf(R.id.layout_shares, R.id.layout_document_requests).map { label(view(activity, it)) })
+        tap(view<View>(activity, R.id.layout_nav_imprint)); settle()
         assertEquals(activity.getString(R.string.url_imprint), started(activity).single().dataString)
-        assertEquals("Reminders", testing.AppScreen.label(view<View>(activity, R.id.layout_reminder)))
-        view<View>(activity, R.id.layout_reminder).performClick(); settle()
+        assertEquals("Reminders", label(view<View>(activity, R.id.layout_reminder)))
+        tap(view<View>(activity, R.id.layout_reminder)); settle()
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
-        view<View>(activity, R.id.layout_emergency_sticker).performClick(); settle()
+        tap(view<View>(activity, R.id.layout_emergency_sticker)); settle()
         assertTrue(started(activity).single().component!!.className.endsWith("EmergencyStickerActivity"))
         // The share details row folds the sharing block under it away.
-        assertEquals("Share details", testing.AppScreen.label(view<View>(activity, R.id.layout_share_documents_details)))
-        view<View>(activity, R.id.layout_share_documents_details).performClick(); settle()
+        assertEquals("Share details", label(view<View>(activity, R.id.layout_share_documents_details)))
+        tap(view<View>(activity, R.id.layout_share_documents_details)); settle()
         assertEquals(View.GONE, view<View>(activity, R.id.layout_collaps_sharing).visibility)
     }
 
@@ -121,14 +125,14 @@ class DashboardJobTest {
         val settings = ((activity.application as CalnoVexApplication).component as AppComponent).provideSettingsStore()
         settings.privatePreferences.edit().putString("pin", "1234").commit()
         testing.SignIn.drawer(activity)
-        assertEquals("Log out", testing.AppScreen.label(view<View>(activity, R.id.layout_logout)))
-        view<View>(activity, R.id.layout_logout).performClick(); settle()
+        assertEquals("Log out", label(view<View>(activity, R.id.layout_logout)))
+        tap(view<View>(activity, R.id.layout_logout)); settle()
         // Nothing happens before the question is answered.
         assertTrue(started(activity).isEmpty())
         val dialog = ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
         // The question names the lock timeout (120 s, the default) in minutes.
         assertEquals("Do you really want to log out? The app locks itself after 2.0 minutes without use anyway.", dialog.contentView!!.text.toString())
-        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick(); settle()
+        tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE)); settle()
         val entry = started(activity).single()
         assertEquals(EntryPointActivity::class.java.name, entry.component!!.className)
         assertFalse(settings.privatePreferences.contains("pin"))
@@ -139,16 +143,18 @@ class DashboardJobTest {
         // (The appointment button is left out: its draft consultation trips the proxy's self-calling reminders
         // read, issue 31 point 7.)
         val activity = start()
-        view<View>(activity, R.id.timeline_button).performClick(); settle()
+        tap(view<View>(activity, R.id.timeline_button)); settle()
         started(activity)
+        // The camera button shows its picture and names what it does.
+        assertEquals("Select photos", label(view(activity, R.id.button_camera)))
         // The "+" lies within the window; tapped, its menu shows each button's word (the clans buttons' labels).
         val plus = testing.AppScreen.views(view(activity, R.id.menu_add)).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }
         assertTrue(testing.AppScreen.reachable(plus))
-        plus.performClick(); settle()
-        fun word(fab: Int) = testing.AppScreen.label(view<View>(activity, fab).getTag(com.github.clans.fab.R.id.fab_label) as View)
+        tap(plus); settle()
+        fun word(fab: Int) = label(view<View>(activity, fab).getTag(com.github.clans.fab.R.id.fab_label) as View)
         assertEquals(listOf("New appointment", "Add medication", "New symptom", "Symptom diary", "Add documents", "Request documents"),
             listOf(R.id.fabAppointment, R.id.fabMedication, R.id.fabSymptom, R.id.fabAlnoRo, R.id.fabDocuments, R.id.fabDocumentRequestDocuments).map(::word))
-        view<View>(activity, R.id.fabDocuments).performClick(); settle()   // its files menu
+        tap(view<View>(activity, R.id.fabDocuments)); settle()   // its files menu
         assertEquals(listOf("Add images", "Add file", "Audio recording", "Add CD images"),
             listOf(R.id.fabDocumentAddLocal, R.id.fabDocumentAddCloud, R.id.fabDocumentAddAudio, R.id.fabDocumentAddCD).map(::word))
         val screens = listOf(
@@ -157,14 +163,14 @@ class DashboardJobTest {
             R.id.fabDocumentRequestDocuments to "DocumentRequestActivity", R.id.fabDocumentAddAudio to "AudioActivity",
         )
         for ((fab, screen) in screens) {
-            view<View>(activity, fab).performClick(); settle()
+            testing.SignIn.plus(activity, fab)
             assertEquals(screen, started(activity).single().component!!.className.substringAfterLast('.'))
         }
         // The symptom's draft timeline item is in Realm under the id the screen gets.
-        view<View>(activity, R.id.fabSymptom).performClick(); settle()
+        testing.SignIn.plus(activity, R.id.fabSymptom)
         val uuid = started(activity).single().getStringExtra("EXTRA_TIMELINE_ITEM_ID")
         assertEquals(3L, app.ui4.RealmProvider.getRealm().where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.itemType)
-        view<View>(activity, R.id.fabDocumentAddCD).performClick(); settle()
+        testing.SignIn.plus(activity, R.id.fabDocumentAddCD)
         assertEquals("https://app.records.example", started(activity).single().dataString)
     }
 }

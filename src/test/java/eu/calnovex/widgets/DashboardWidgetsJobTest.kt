@@ -17,6 +17,7 @@ import testing.AppScreen.click
 import testing.AppScreen.laidOut
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
+import testing.AppScreen.tap
 import testing.AppScreen.texts
 import testing.AppScreen.views
 import testing.AppScreen.waitFor
@@ -87,7 +88,7 @@ class DashboardWidgetsJobTest {
         settle(); assertTrue(texts(activity).toString(), activity.getString(R.string.dashboard_document_show_all_items) in texts(activity))
         // An appointment made with the "+" menu's appointment screen (job 62).
         createAppointment(activity, "Check-up", 0)
-        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
         val shown = timelineTexts(activity)
         assertTrue(shown.toString(), shown.containsAll(listOf("Lab results", "X-ray knee", "Check-up")))
         // No row shows a stand-in title, date, diary label, doctor or appointment name (the layout's placeholders).
@@ -95,6 +96,15 @@ class DashboardWidgetsJobTest {
             .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertEquals(visible.toString(), emptyList<String>(), visible.filter { it in listOf("Title", "Date", "Symptom diary",
             "Consultation doctor name", "Document consultation name", "Document practitioner name") })
+        // The documents filter tapped off: the appointment's row (a document's row reused) shows no document's title.
+        val filter = timeline(activity)!!.requireView().findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
+        if (!filter.filterButtonDocuments.isShown) { tap(filter.binding.drawerButton); settle() }
+        assertEquals(true, filter.filterButtonDocuments.isChecked)
+        assertEquals(activity.getString(R.string.dashboard_document_title), testing.AppScreen.label(filter.filterButtonDocuments))
+        tap(filter.filterButtonDocuments); settle()
+        val filtered = listViews(timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!)
+            .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(filtered.toString(), "Check-up" in filtered && "Lab results" !in filtered && "X-ray knee" !in filtered)
     }
 
     @Test
@@ -103,7 +113,7 @@ class DashboardWidgetsJobTest {
         started(activity)
         val medication = views(activity.window.decorView).filterIsInstance<TextView>()
             .single { it.text == activity.getString(R.string.dashboard_medication_title) && it.parent.parent is app.ui4.NotificationCountView }
-        (medication.parent as View).performClick(); settle()
+        tap(medication.parent as View); settle()
         val open = started(activity).last()
         assertEquals(NotificationActivity::class.java.name, open.component?.className)
         assertTrue(open.getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false))
@@ -162,22 +172,22 @@ class DashboardWidgetsJobTest {
 
     /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
     private fun createAppointment(activity: Activity, name: String, days: Int) {
-        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
         started(activity)
-        activity.findViewById<View>(R.id.fabAppointment)!!.performClick(); settle()
+        testing.SignIn.plus(activity, R.id.fabAppointment)
         val create = testing.SignIn.follow(activity)!!
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
         create.findViewById<android.widget.EditText>(R.id.editTextDoctorName)!!.setText("Novak")
-        create.findViewById<View>(R.id.editTextDate)!!.performClick(); settle()
+        tap(create.findViewById<View>(R.id.editTextDate)!!); settle()
         val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, days) }
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.datepicker.DatePickerDialog2).run {
             datePicker.c(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH)) // the spinners turned to it
-            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(getButton(android.content.DialogInterface.BUTTON_POSITIVE))
         }; settle()
-        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog)
-            .getActionButton(com.afollestad.materialdialogs.DialogAction.NEGATIVE).performClick(); settle()
-        activity.findViewById<View>(R.id.dashboard_button)!!.performClick(); settle()
+            .getActionButton(com.afollestad.materialdialogs.DialogAction.NEGATIVE).let(::tap); settle()
+        tap(activity.findViewById<View>(R.id.dashboard_button)!!); settle()
     }
 
     @Test
@@ -192,13 +202,13 @@ class DashboardWidgetsJobTest {
 
     /** Job 69 as the user does it: the timeline's "+" menu symptom, [name], Done; then the dashboard tab again. */
     private fun createSymptom(activity: Activity, name: String) {
-        activity.findViewById<View>(R.id.timeline_button)!!.performClick(); settle()
+        tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
         started(activity)
-        activity.findViewById<View>(R.id.fabSymptom)!!.performClick(); settle()
+        testing.SignIn.plus(activity, R.id.fabSymptom)
         val create = testing.SignIn.follow(activity)!!
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
-        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); settle()
-        activity.findViewById<View>(R.id.dashboard_button)!!.performClick(); settle()
+        tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); settle()
+        tap(activity.findViewById<View>(R.id.dashboard_button)!!); settle()
     }
 
     @Test
@@ -214,7 +224,7 @@ class DashboardWidgetsJobTest {
         // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
         val row = views(name.parent as View)
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
-        row.filterIsInstance<android.widget.Button>().single().performClick()
+        tap(row.filterIsInstance<android.widget.Button>().single())
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
         waitFor { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) }
     }

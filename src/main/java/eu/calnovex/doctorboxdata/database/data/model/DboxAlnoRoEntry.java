@@ -77,7 +77,7 @@ public class DboxAlnoRoEntry extends RealmObject {
     public Boolean getHasSoreThroat() { return realmGet$soreThroat(); }
     public Boolean getFatigue() { return realmGet$fatigue(); }
     public Boolean getHeadache() { return realmGet$headache(); }
-    public Boolean getHasHeadacheNoCough() { return realmGet$headache(); }
+    public Boolean getHasHeadacheNoCough() { return realmGet$fatigue(); } // the viewer's column between sore throat and headache: fatigue
     public Boolean getRheumaticPain() { return realmGet$rheumaticPain(); }
     public Boolean getHasRheumaticPain() { return realmGet$rheumaticPain(); }
     public Boolean getDiarrhea() { return realmGet$diarrhea(); }
