@@ -147,6 +147,9 @@ object SignIn {
             else -> emptyList()
         }
         val list = timeline()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(eu.calnovex.mobile.android.calnovex.R.id.recyclerView)!!
+        // The "+" menu a screen was opened from stays open behind it, its background over the list: a tap on it closes the menu.
+        timeline()!!.requireView().findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.floatingActionMenuBackground)!!
+            .takeIf { it.isShown }?.let { AppScreen.tap(it); settle() }
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
         fun row() = rows().firstOrNull { row -> shown(row).any { text in it } }
         val frame = { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
