@@ -167,14 +167,16 @@ object SignIn {
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
     }
 
-    /** The dashboard timeline's "+" menu button [fab] tapped as a finger does: its menu opened first by its "+" when closed
-     *  (for a file button, the "+" menu's "Add documents" opens the files menu). */
+    /** The dashboard timeline's "+" menu button [fab] tapped as a finger does: when it is not shown, an open menu closed by a tap
+     *  on its background, then its menu opened by its "+" (for a file button, the "+" menu's "Add documents" opens the files menu). */
     fun plus(dashboard: Activity, fab: Int) {
         fun menu(id: Int) = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(id)!!
         fun open(menu: com.github.clans.fab.FloatingActionMenu) {
             if (!menu.isOpened) { AppScreen.tap(AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID }); settle() }
         }
         val button = dashboard.findViewById<android.view.View>(fab)!!
+        val background = dashboard.findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.floatingActionMenuBackground)!!
+        if (!button.isShown && background.isShown) { AppScreen.tap(background); settle() }   // another menu open: a tap beside it closes it
         if (!button.isShown) {
             val files = menu(eu.calnovex.mobile.android.calnovex.R.id.menu_add_files)
             if (button.parent === files) {

@@ -164,7 +164,7 @@ class DashboardJobTest {
         )
         for ((fab, screen) in screens) {
             testing.SignIn.plus(activity, fab)
-            assertEquals(screen, started(activity).single().component!!.className.substringAfterLast('.'))
+            assertEquals(screen, started(activity).singleOrNull()?.component?.className?.substringAfterLast('.'))
         }
         // The symptom's draft timeline item is in Realm under the id the screen gets.
         testing.SignIn.plus(activity, R.id.fabSymptom)
