@@ -96,12 +96,11 @@ class DashboardWidgetsJobTest {
             .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertEquals(visible.toString(), emptyList<String>(), visible.filter { it in listOf("Title", "Date", "Symptom diary",
             "Consultation doctor name", "Document consultation name", "Document practitioner name") })
-        // The documents filter tapped off: the appointment's row (a document's row reused) shows no document's title.
+        // The appointments filter tapped on (none on shows all): the appointment's row (a document's row reused) shows no document's title.
         val filter = timeline(activity)!!.requireView().findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
-        if (!filter.filterButtonDocuments.isShown) { tap(filter.binding.drawerButton); settle() }
-        assertEquals(true, filter.filterButtonDocuments.isChecked)
-        assertEquals(activity.getString(R.string.dashboard_document_title), testing.AppScreen.label(filter.filterButtonDocuments))
-        tap(filter.filterButtonDocuments); settle()
+        if (!filter.filterButtonAppointments.isShown) { tap(filter.binding.drawerButton); settle() }
+        assertEquals(activity.getString(R.string.dashboard_appointment_title), testing.AppScreen.label(filter.filterButtonAppointments))
+        tap(filter.filterButtonAppointments); settle()
         val filtered = listViews(timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!)
             .filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertTrue(filtered.toString(), "Check-up" in filtered && "Lab results" !in filtered && "X-ray knee" !in filtered)
