@@ -44,22 +44,39 @@ class AppointmentSymptomJobsTest {
 
         fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
 
-        fun tap(activity: Activity, id: Int) { activity.findViewById<android.view.View>(id)!!.performClick(); idle() }
+        /** A finger's tap on the control [id] (testing.AppScreen.tap). */
+        fun tap(activity: Activity, id: Int) { testing.AppScreen.tap(activity.findViewById<android.view.View>(id)!!); idle() }
 
         /** The control [id] lies within the phone's window and shows [word] (its text, or its image's description). */
         fun shows(activity: Activity, id: Int, word: String) = assertEquals(word, testing.AppScreen.label(activity.findViewById<android.view.View>(id)!!))
 
         fun dialogButton(action: DialogAction) {
-            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action).performClick(); idle()
+            testing.AppScreen.tap((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action)); idle()
         }
 
         fun realm(): Realm = Realm.getDefaultInstance()
 
-        /** Taps every row of the picker's list, then Done; returns the uuids the picker hands back. */
+        /** [dashboard]'s timeline tab, its "+" (the menu's own button) and then the menu's button [fab] tapped; the screen it opens. */
+        fun plus(dashboard: Activity, fab: Int): Activity {
+            testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.timeline_button)!!); testing.AppScreen.settle()
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
+            val menu = dashboard.findViewById<android.view.View>(R.id.menu_add)!!
+            testing.AppScreen.tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID })
+            testing.AppScreen.settle()
+            testing.AppScreen.tap(dashboard.findViewById<android.view.View>(fab)!!); testing.AppScreen.settle()
+            return testing.SignIn.follow(dashboard)!!
+        }
+
+        /** Taps every row of the picker's list as laid out in the window, then Done; returns the uuids the picker hands back. */
         fun pickAll(picker: Activity): List<String> {
             val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-            list.measure(0, 0); list.layout(0, 0, 1080, 4000); idle()
-            for (i in 0 until list.childCount) list.getChildAt(i).performClick()
+            testing.AppScreen.settle()
+            for (i in 0 until list.childCount) testing.AppScreen.tap(list.getChildAt(i))
+            // Cancel and Done lie apart at the bottom, clear of the toolbar and the filter.
+            shows(picker, R.id.footerImageButtonCancel, "Cancel")
+            val at = { id: Int -> IntArray(2).also { picker.findViewById<android.view.View>(id)!!.getLocationInWindow(it) } }
+            assertTrue(at(R.id.footerImageButtonCancel)[0] < at(R.id.footerImageButtonDone)[0])
+            assertTrue(at(R.id.footerImageButtonDone)[1] > at(R.id.filterView)[1] + picker.findViewById<android.view.View>(R.id.filterView)!!.height)
             shows(picker, R.id.footerImageButtonDone, "Done")
             tap(picker, R.id.footerImageButtonDone)
             return shadowOf(picker).resultIntent.getStringArrayListExtra("EXTRA_SELECTED_TIMELINE_ITEMS")!!
@@ -73,19 +90,14 @@ class AppointmentSymptomJobsTest {
 
     /** The timeline tab, then its "+" menu button [fab] tapped; the screen it opens. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> plus(fab: Int): T {
-        dashboard.findViewById<android.view.View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-        dashboard.findViewById<android.view.View>(fab)!!.performClick(); testing.AppScreen.settle()
-        return testing.SignIn.follow(dashboard) as T
-    }
+    private fun <T : Activity> plus(fab: Int): T = plus(dashboard, fab) as T
 
     /** The appointment [name]'s timeline row tapped: its viewer. */
     private fun viewAppointment(name: String) = testing.SignIn.fromTimeline(dashboard, name) as ViewConsultationActivity
 
     /** The dashboard tab's pain widget: the edit button of the page showing the symptom [name] tapped; the screen it opens. */
     private fun fromPainWidget(name: String): Activity {
-        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); testing.AppScreen.settle()
+        testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
         val page = {
             testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
@@ -93,7 +105,7 @@ class AppointmentSymptomJobsTest {
                 .firstOrNull { it.id == R.id.painNameText && (it as TextView).text.toString() == name }?.parent as android.view.View?
         }
         repeat(50) { if (page() == null) testing.AppScreen.settle() }
-        page()!!.findViewById<android.view.View>(R.id.headerButton)!!.performClick(); testing.AppScreen.settle()
+        testing.AppScreen.tap(page()!!.findViewById<android.view.View>(R.id.headerButton)!!); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard)!!
     }
 
@@ -172,9 +184,9 @@ class AppointmentSymptomJobsTest {
         for ((hour, minute) in listOf(9 to 0, 10 to 30)) {
             tap(create, R.id.layout_add_reminder)
             val editor = create.presenter
-            editor.startDateLayout.performClick()
+            testing.AppScreen.tap(editor.startDateLayout)
             editor.startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-            editor.timeText1.performClick()
+            testing.AppScreen.tap(editor.timeText1)
             editor.timePicker.hour = hour
             editor.timePicker.minute = minute
             dialogButton(DialogAction.POSITIVE)
@@ -211,7 +223,7 @@ class AppointmentSymptomJobsTest {
         val rows = edit.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!
         val nine = edit.consultation.getReminders().indexOfFirst { it.getHour() == 9L }
         assertEquals("Remove", testing.AppScreen.label(rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!))
-        rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!.performClick(); idle()
+        testing.AppScreen.tap(rows.getChildAt(nine).findViewById<android.view.View>(R.id.image_delete)!!); idle()
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(10 to 30), at())
         assertEquals(1, realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().size)
@@ -219,8 +231,8 @@ class AppointmentSymptomJobsTest {
         // A reminder set in the past (yesterday, 08:00) is stored but gives no alarm.
         tap(edit, R.id.layout_add_reminder)
         val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -1) }
-        edit.presenter.run { startDateLayout.performClick(); startDatePicker.updateDate(yesterday.get(java.util.Calendar.YEAR), yesterday.get(java.util.Calendar.MONTH), yesterday.get(java.util.Calendar.DAY_OF_MONTH)) }
-        edit.presenter.run { timeText1.performClick(); timePicker.hour = 8; timePicker.minute = 0 }
+        edit.presenter.run { testing.AppScreen.tap(startDateLayout); startDatePicker.updateDate(yesterday.get(java.util.Calendar.YEAR), yesterday.get(java.util.Calendar.MONTH), yesterday.get(java.util.Calendar.DAY_OF_MONTH)) }
+        edit.presenter.run { testing.AppScreen.tap(timeText1); timePicker.hour = 8; timePicker.minute = 0 }
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
         assertEquals(setOf(10 to 30), at())
@@ -248,8 +260,8 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.layout_add_reminder)
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
         create.reminderEditor.run {
-            startDateLayout.performClick(); startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-            timeText1.performClick(); timePicker.hour = 7; timePicker.minute = 45
+            testing.AppScreen.tap(startDateLayout); startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            testing.AppScreen.tap(timeText1); timePicker.hour = 7; timePicker.minute = 45
         }
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
@@ -333,7 +345,10 @@ class AppointmentSymptomJobsTest {
     @Test
     fun addTagsAndReturnThemToTheAppointment() {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
-        create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1).performClick()
+        // The editor's "add tag", the tag row's last control.
+        val addTag = create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1)
+        assertEquals("Add tag", testing.AppScreen.label(addTag))
+        testing.AppScreen.tap(addTag)
         val started = shadowOf(create).nextStartedActivity
         val tags = start<TagsActivity>(started)
         // A blank name adds no tag.
@@ -341,7 +356,7 @@ class AppointmentSymptomJobsTest {
             tap(tags, R.id.button_add_tag)
             val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
             dialog.inputEditText!!.setText(name)
-            dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+            testing.AppScreen.tap(dialog.getActionButton(DialogAction.POSITIVE)); idle()
         }
         shows(tags, R.id.footerImageButtonDone, "Done")
         tap(tags, R.id.footerImageButtonDone)

@@ -95,7 +95,7 @@ class DocumentJobsTest {
          * frames wait for it (testing.SignIn), and a pending frame holds the dialog's message back from a plain idle.
          */
         fun agree() {
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
+            testing.AppScreen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); testing.AppScreen.settle()
         }
 
         /**
@@ -156,8 +156,8 @@ class DocumentJobsTest {
         // Add a file: the add menu's third row, agree to file access, the picker hands back a made-up PDF.
         tap(view, R.id.view_document_add)
         val menu = (ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView
-        menu.measure(0, 0); menu.layout(0, 0, 1080, 2000); idle()
-        menu.getChildAt(2).performClick(); testing.AppScreen.settle()
+        testing.AppScreen.settle()   // the menu's rows as its dialog's window lays them out
+        testing.AppScreen.tap(menu.getChildAt(2)); testing.AppScreen.settle()
         agree()
         val picker = shadowOf(view).nextStartedActivityForResult
         val scan = File(RuntimeEnvironment.getApplication().cacheDir, "xray.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
@@ -205,9 +205,15 @@ class DocumentJobsTest {
         val create = import(listOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path }))
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
 
+        // The editor's "add tag" opens the tags screen.
+        val addTag = create.findViewById<ViewGroup>(R.id.tagLayout)!!.let { it.getChildAt(it.childCount - 1) }
+        assertEquals("Add tag", testing.AppScreen.label(addTag))
+        testing.AppScreen.tap(addTag)
+        assertEquals(TagsActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
+
         // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
         val rows = create.findViewById<ViewGroup>(R.id.layoutItemHolder)!!
-        rows.getChildAt(0).performClick(); idle()
+        testing.AppScreen.tap(rows.getChildAt(0)); idle()
         val image = next<ImagePreviewActivity>(create)
         tap(image, R.id.imageButtonDelete)
         dialogButton(DialogAction.POSITIVE)
@@ -215,7 +221,7 @@ class DocumentJobsTest {
         assertTrue(stores()[0]!!.isDeleted())
 
         // The video's row: it plays its own file.
-        rows.getChildAt(1).performClick(); idle()
+        testing.AppScreen.tap(rows.getChildAt(1)); idle()
         val video = next<VideoPreviewActivity>(create)
         assertEquals(Uri.fromFile(File(stores()[1]!!.getFilePath())), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(video.player!!.playWhenReady)
@@ -228,9 +234,15 @@ class DocumentJobsTest {
         // The camera rationale first; Agree asks for the (granted) permission, which starts the camera.
         agree()
         // The scanner SDK holds no licence here: it refuses the picture, and the app shows its own error.
+        // Cancel, Take photo and Flash lie apart in a row at the bottom.
+        shows(scan, R.id.imageButtonCancel, "Cancel")
+        shows(scan, R.id.imageButtonTorch, "Flash")
+        val x = { id: Int -> IntArray(2).also { scan.findViewById<View>(id)!!.getLocationInWindow(it) }[0] }
+        assertTrue(x(R.id.imageButtonCancel) < x(R.id.button_take_picture) && x(R.id.button_take_picture) < x(R.id.imageButtonTorch))
         shows(scan, R.id.button_take_picture, "Take photo")
         tap(scan, R.id.button_take_picture)
         tap(scan, R.id.button_take_picture)
+        assertTrue(!scan.isFinishing)   // the screen stays
         assertEquals(listOf(scan.getString(R.string.warning_text), scan.getString(R.string.error_camera_picture_taken)), alerts(scan).take(2))
         assertEquals("Page 1", scan.findViewById<TextView>(R.id.textView_page_count)!!.text.toString())
         assertEquals(View.GONE, scan.findViewById<View>(R.id.button_next)!!.visibility)
@@ -240,12 +252,12 @@ class DocumentJobsTest {
     @Test
     fun sortPickedPhotosAddOneAndSaveTheDocument() {
         // An appointment's document picker offers photos: two come back and open the sort screen.
-        dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); testing.AppScreen.settle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        dashboard.findViewById<View>(R.id.fabAppointment)!!.performClick(); testing.AppScreen.settle()   // the "+" menu's appointment
-        val appointment = testing.SignIn.follow(dashboard) as CreateConsultationActivity
+        val appointment = AppointmentSymptomJobsTest.plus(dashboard, R.id.fabAppointment) as CreateConsultationActivity   // the "+" menu's appointment
         tap(appointment, R.id.layout_add_documents)
         val select = next<SelectDocumentsActivity>(appointment)
+        // No documents yet: the add menu is open; its images button starts the photo library.
+        assertEquals("Add images", testing.AppScreen.label(select.findViewById<View>(R.id.fabDocumentAddLocal)!!.getTag(com.github.clans.fab.R.id.fab_label) as View))
+        shows(select, R.id.fabDocumentAddLocal, "Add images")
         tap(select, R.id.fabDocumentAddLocal)
         agree()
         shadowOf(select).receiveResult(shadowOf(select).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page1.png", "page2.png"))
@@ -257,6 +269,10 @@ class DocumentJobsTest {
         testing.AppScreen.settle()
         val rows = sort.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         assertEquals(2, (0 until rows.childCount).map { rows.getChildAt(it) }.count { it.height > 0 && it.top < rows.height })
+        // Each row shows its picture.
+        for (i in 0 until rows.childCount) rows.getChildAt(i).findViewById<android.widget.ImageView>(R.id.image_preview)!!.let {
+            assertTrue(it.drawable != null && testing.AppScreen.reachable(it))
+        }
 
         // "Add picture" asks the picker again; the third photo joins the list.
         assertEquals("Add images", testing.AppScreen.label(sort.findViewById<View>(R.id.layoutAddPicture)!!))
