@@ -34,11 +34,12 @@ class AppointmentSymptomJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install()
 
-        fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        /** The main looper's clock moved on by a few frames: a tap's click waits for the frame its press drew. */
+        fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
 
         @Suppress("UNCHECKED_CAST")
         fun <T : Activity> start(intent: Intent): T =
-            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as T
+            (Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as T).also { idle() }   // laid out on the window
 
         fun <T : Activity> next(from: Activity): T = start(shadowOf(from).nextStartedActivity)
 
@@ -51,7 +52,7 @@ class AppointmentSymptomJobsTest {
         fun shows(activity: Activity, id: Int, word: String) = assertEquals(word, testing.AppScreen.label(activity.findViewById<android.view.View>(id)!!))
 
         fun dialogButton(action: DialogAction) {
-            testing.AppScreen.tap((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(action)); idle()
+            idle(); testing.AppScreen.tap(ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last { it.isShowing }.getActionButton(action)); idle()
         }
 
         fun realm(): Realm = Realm.getDefaultInstance()
@@ -60,8 +61,8 @@ class AppointmentSymptomJobsTest {
         fun plus(dashboard: Activity, fab: Int): Activity {
             testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.timeline_button)!!); testing.AppScreen.settle()
             while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-            val menu = dashboard.findViewById<android.view.View>(R.id.menu_add)!!
-            testing.AppScreen.tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID })
+            val menu = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!
+            if (!menu.isOpened) testing.AppScreen.tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID })
             testing.AppScreen.settle()
             testing.AppScreen.tap(dashboard.findViewById<android.view.View>(fab)!!); testing.AppScreen.settle()
             return testing.SignIn.follow(dashboard)!!
@@ -71,7 +72,7 @@ class AppointmentSymptomJobsTest {
         fun pickAll(picker: Activity): List<String> {
             val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
             testing.AppScreen.settle()
-            for (i in 0 until list.childCount) testing.AppScreen.tap(list.getChildAt(i))
+            for (i in 0 until list.childCount) { testing.AppScreen.tap(list.getChildAt(i)); idle() }
             // Cancel and Done lie apart at the bottom, clear of the toolbar and the filter.
             shows(picker, R.id.footerImageButtonCancel, "Cancel")
             val at = { id: Int -> IntArray(2).also { picker.findViewById<android.view.View>(id)!!.getLocationInWindow(it) } }
@@ -99,12 +100,12 @@ class AppointmentSymptomJobsTest {
     private fun fromPainWidget(name: String): Activity {
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); testing.AppScreen.settle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-        val page = {
-            testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-                .flatMap { list -> testing.AppScreen.views(testing.AppScreen.laidOut(list)) }
-                .firstOrNull { it.id == R.id.painNameText && (it as TextView).text.toString() == name }?.parent as android.view.View?
+        val page = {   // as the window lays it out
+            testing.AppScreen.views(dashboard.window.decorView)
+                .firstOrNull { it.id == R.id.painNameText && it.isShown && (it as TextView).text.toString() == name }?.parent as android.view.View?
         }
         repeat(50) { if (page() == null) testing.AppScreen.settle() }
+        System.err.println("DBGP " + testing.AppScreen.views(dashboard.window.decorView).filter { it.id == R.id.painNameText }.map { (it as TextView).text.toString() + it.isShown + IntArray(2).also { a -> it.getLocationInWindow(a) }.toList() })
         testing.AppScreen.tap(page()!!.findViewById<android.view.View>(R.id.headerButton)!!); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard)!!
     }
@@ -184,9 +185,9 @@ class AppointmentSymptomJobsTest {
         for ((hour, minute) in listOf(9 to 0, 10 to 30)) {
             tap(create, R.id.layout_add_reminder)
             val editor = create.presenter
-            testing.AppScreen.tap(editor.startDateLayout)
+            testing.AppScreen.tap(editor.startDateLayout); idle()
             editor.startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-            testing.AppScreen.tap(editor.timeText1)
+            testing.AppScreen.tap(editor.timeText1); idle()
             editor.timePicker.hour = hour
             editor.timePicker.minute = minute
             dialogButton(DialogAction.POSITIVE)
@@ -231,8 +232,8 @@ class AppointmentSymptomJobsTest {
         // A reminder set in the past (yesterday, 08:00) is stored but gives no alarm.
         tap(edit, R.id.layout_add_reminder)
         val yesterday = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -1) }
-        edit.presenter.run { testing.AppScreen.tap(startDateLayout); startDatePicker.updateDate(yesterday.get(java.util.Calendar.YEAR), yesterday.get(java.util.Calendar.MONTH), yesterday.get(java.util.Calendar.DAY_OF_MONTH)) }
-        edit.presenter.run { testing.AppScreen.tap(timeText1); timePicker.hour = 8; timePicker.minute = 0 }
+        edit.presenter.run { testing.AppScreen.tap(startDateLayout); idle(); startDatePicker.updateDate(yesterday.get(java.util.Calendar.YEAR), yesterday.get(java.util.Calendar.MONTH), yesterday.get(java.util.Calendar.DAY_OF_MONTH)) }
+        edit.presenter.run { testing.AppScreen.tap(timeText1); idle(); timePicker.hour = 8; timePicker.minute = 0 }
         dialogButton(DialogAction.POSITIVE)
         assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
         assertEquals(setOf(10 to 30), at())
@@ -260,8 +261,8 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.layout_add_reminder)
         val tomorrow = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, 1) }
         create.reminderEditor.run {
-            testing.AppScreen.tap(startDateLayout); startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-            testing.AppScreen.tap(timeText1); timePicker.hour = 7; timePicker.minute = 45
+            testing.AppScreen.tap(startDateLayout); idle(); startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
+            testing.AppScreen.tap(timeText1); idle(); timePicker.hour = 7; timePicker.minute = 45
         }
         dialogButton(DialogAction.POSITIVE)
         tap(create, R.id.footerImageButtonDone)
@@ -348,7 +349,7 @@ class AppointmentSymptomJobsTest {
         // The editor's "add tag", the tag row's last control.
         val addTag = create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1)
         assertEquals("Add tag", testing.AppScreen.label(addTag))
-        testing.AppScreen.tap(addTag)
+        testing.AppScreen.tap(addTag); idle()
         val started = shadowOf(create).nextStartedActivity
         val tags = start<TagsActivity>(started)
         // A blank name adds no tag.

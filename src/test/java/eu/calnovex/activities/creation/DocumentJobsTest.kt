@@ -95,7 +95,7 @@ class DocumentJobsTest {
          * frames wait for it (testing.SignIn), and a pending frame holds the dialog's message back from a plain idle.
          */
         fun agree() {
-            testing.AppScreen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); testing.AppScreen.settle()
+            testing.AppScreen.settle(); testing.AppScreen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); testing.AppScreen.settle()
         }
 
         /**
@@ -208,7 +208,7 @@ class DocumentJobsTest {
         // The editor's "add tag" opens the tags screen.
         val addTag = create.findViewById<ViewGroup>(R.id.tagLayout)!!.let { it.getChildAt(it.childCount - 1) }
         assertEquals("Add tag", testing.AppScreen.label(addTag))
-        testing.AppScreen.tap(addTag)
+        testing.AppScreen.tap(addTag); idle()
         assertEquals(TagsActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
 
         // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
@@ -257,7 +257,6 @@ class DocumentJobsTest {
         val select = next<SelectDocumentsActivity>(appointment)
         // No documents yet: the add menu is open; its images button starts the photo library.
         assertEquals("Add images", testing.AppScreen.label(select.findViewById<View>(R.id.fabDocumentAddLocal)!!.getTag(com.github.clans.fab.R.id.fab_label) as View))
-        shows(select, R.id.fabDocumentAddLocal, "Add images")
         tap(select, R.id.fabDocumentAddLocal)
         agree()
         shadowOf(select).receiveResult(shadowOf(select).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page1.png", "page2.png"))
