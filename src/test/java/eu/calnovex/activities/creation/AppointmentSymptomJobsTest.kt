@@ -105,7 +105,6 @@ class AppointmentSymptomJobsTest {
                 .firstOrNull { it.id == R.id.painNameText && it.isShown && (it as TextView).text.toString() == name }?.parent as android.view.View?
         }
         repeat(50) { if (page() == null) testing.AppScreen.settle() }
-        System.err.println("DBGP " + testing.AppScreen.views(dashboard.window.decorView).filter { it.id == R.id.painNameText }.map { (it as TextView).text.toString() + it.isShown + IntArray(2).also { a -> it.getLocationInWindow(a) }.toList() })
         testing.AppScreen.tap(page()!!.findViewById<android.view.View>(R.id.headerButton)!!); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard)!!
     }
