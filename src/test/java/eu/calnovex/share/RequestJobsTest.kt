@@ -94,7 +94,6 @@ class RequestJobsTest {
         testing.SignIn.workManager(app)
     }
 
-    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     @Test fun overviewListsTheSyncedRequests() {
         val dashboard = SignIn.toDashboard().second
         workManager()
@@ -115,7 +114,6 @@ class RequestJobsTest {
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel ", "0 documents received")))
     }
 
-    @org.robolectric.annotation.Config(qualifiers = "h1400dp") // the signature pad lies below a small screen's fold
     @Test fun firstOpenShowsTheIntroThenTheRequestIsSubmittedToTheChosenDoctor() {
         // 121: stubs/backend has verified the user (its decision on job 132's upload); the sync the dashboard's resume
         // runs takes the sign-in server's answer to the account, so "New request" needs no verification.

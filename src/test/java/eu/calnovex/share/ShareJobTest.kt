@@ -46,7 +46,7 @@ class ShareJobTest {
         createDocument("Knee MRI")
         val document = realm().also { it.refresh() }.where(DBoxTimelineItem::class.java).equalTo("document.name", "Knee MRI").findFirst()!!.uuid
         viewer = SignIn.fromTimeline(dashboard, "Knee MRI")
-        viewer.findViewById<android.view.View>(R.id.view_document_share)!!.performClick(); settle()
+        testing.AppScreen.tap(viewer.findViewById<android.view.View>(R.id.view_document_share)!!); settle()
         return (SignIn.follow(viewer) as QuabeTorActivity) to document
     }
 
@@ -121,10 +121,10 @@ class ShareJobTest {
         SignIn.drawer(dashboard)
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.layout_medical_id)!!); settle()
         val medicalId = SignIn.follow(dashboard)!!
-        medicalId.findViewById<android.view.View>(R.id.layout_select_blood_type)!!.performClick(); settle()
+        testing.AppScreen.tap(medicalId.findViewById<android.view.View>(R.id.layout_select_blood_type)!!); settle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
         dialog.customView!!.findViewById<android.widget.NumberPicker>(R.id.picker_1)!!.value = 2
-        dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE).performClick(); settle()
+        testing.AppScreen.tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE)); settle()
         medicalId.finish(); settle()
     }
 
@@ -133,13 +133,18 @@ class ShareJobTest {
         val pick = shadowOf(share).nextStartedActivityForResult
         val picker = org.robolectric.Robolectric.buildActivity(ShareSelectDocumentsActivity::class.java, pick.intent).setup().get()
         settle()
-        picker.findViewById<android.view.View>(R.id.filterButtonDocuments)!!.performClick(); settle()
+        val documents = picker.findViewById<android.view.View>(R.id.filterButtonDocuments)!!
+        assertEquals("Documents", testing.AppScreen.label(documents))
+        testing.AppScreen.tap(documents); settle()
+        // The rows as the picker's window shows them, each scrolled to as a user scrolls the list.
         val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000); settle()
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(2, rows.size)
-        rows.single { row -> ArrayList<android.view.View>().also { row.findViewsWithText(it, name, android.view.View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }.performClick()
-        picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!.performClick(); settle()
+        fun row(at: Int) = list.run { scrollToPosition(at); settle(); findViewHolderForAdapterPosition(at)!!.itemView }
+        val rows = (0 until list.adapter!!.itemCount).map { testing.AppScreen.texts(row(it)) }
+        assertEquals(rows.toString(), 2, rows.size)
+        // Its name tapped (the row's middle is its document section, which expands it).
+        testing.AppScreen.tap(testing.AppScreen.views(row(rows.indexOfFirst { name in it }))
+            .first { it is android.widget.TextView && it.text.toString() == name })
+        testing.AppScreen.tap(picker.findViewById<android.view.View>(R.id.footerImageButtonDone)!!); settle()
         shadowOf(share).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent); settle()
     }
 
@@ -282,7 +287,7 @@ class ShareJobTest {
         backToTheDashboard(overview) { again.getUuid() in onServer() && "Has the swelling gone down?" in onServer() }
         // 46: the timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
         // counts the stored share, and back leaves the dashboard (no earlier tabs to walk back through).
-        listOf(R.id.timeline_button, R.id.dashboard_button).forEach { dashboard.findViewById<android.view.View>(it)!!.performClick(); settle() }
+        listOf(R.id.timeline_button, R.id.dashboard_button).forEach { testing.AppScreen.tap(dashboard.findViewById<android.view.View>(it)!!); settle() }
         assertEquals(texts(dashboard).toString(), "1", texts(dashboard).let { it[it.indexOf(dashboard.getString(R.string.sharing_widget_shared_documents)) + 1] })
         dashboard.onBackPressed(); settle()
         assertTrue(dashboard.isFinishing)

@@ -48,7 +48,7 @@ class StickerJobsTest {
      * sticker opens the overview, which shows each card's state (Active; expiring soon under the pending label; Expired)
      * above its name, and its code (the sticker ID); a card's long press selects it.
      */
-    @Test @org.robolectric.annotation.Config(qualifiers = "h1200dp") // a tall screen: all three cards laid out
+    @Test
     fun overviewShowsEachStickersStateAndCode() {
         val dashboard = SignIn.toDashboard().second
         val stickers = listOf(Triple("Car", 90, "Active"), Triple("Bike", 10, "Pending"), Triple("Helmet", 0, "Expired"))
@@ -232,7 +232,7 @@ class StickerJobsTest {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         SignIn.drawer(dashboard)
         assertEquals("Emergency sticker", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!))
-        dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!.performClick(); AppScreen.settle()
+        AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.layout_emergency_sticker)!!); AppScreen.settle()
         return SignIn.follow(dashboard)!!
     }
 
