@@ -126,6 +126,10 @@ class ShareJobTest {
         dialog.customView!!.findViewById<android.widget.NumberPicker>(R.id.picker_1)!!.value = 2
         testing.AppScreen.tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE)); settle()
         medicalId.finish(); settle()
+        // The drawer the row was tapped in is still open: back closes it (its slide ended by the drawer's computeScroll).
+        val drawer = dashboard.findViewById<android.view.View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
+        dashboard.onBackPressed(); settle(); drawer.computeScroll(); settle()
+        assertTrue(!drawer.isDrawerOpen(androidx.core.view.GravityCompat.START))
     }
 
     /** The picker [share]'s "Add share" started, its "Documents" row showing [name] tapped and "Done": its result back on [share]. */
