@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
+import testing.AppScreen.tap
 import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
@@ -44,7 +45,7 @@ class KeyJobsTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
-    private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
+    private fun click(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); settle() }
 
     /** The current screen of the key setup's navigation host. */
     private fun screen(setup: Activity): androidx.fragment.app.Fragment =
@@ -67,13 +68,13 @@ class KeyJobsTest {
     /** "Import key": the file chooser the app opens is answered with [file]; the passphrase dialog gets [passphrase]. */
     private fun importFile(setup: Activity, file: Uri, passphrase: String, askFirst: Boolean) {
         click(setup, R.id.button_import_key)
-        if (askFirst) { ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button3)!!.performClick(); settle() } // agree
+        if (askFirst) { tap(ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button3)!!); settle() } // agree
         val chooser = shadowOf(setup).peekNextStartedActivityForResult()
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
         shadowOf(setup).receiveResult(shadowOf(setup).nextStartedActivity, Activity.RESULT_OK, Intent().setData(file)); settle()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.input_passphrase_1)!!.setText(passphrase)
-        dialog.findViewById<View>(android.R.id.button1)!!.performClick()
+        tap(dialog.findViewById<View>(android.R.id.button1)!!)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -148,12 +149,13 @@ class KeyJobsTest {
         // The key change, through the settings' key list (a key is made for a medical ID with its holder's name: the sign-in's).
         val oldKey = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).findFirst()!!.getId() }
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        SignIn.drawer(dashboard)
         click(dashboard, R.id.layout_settings)
         val settings = SignIn.follow(dashboard)!!
         click(settings, R.id.layoutRecoveryKey)
         val keys = SignIn.follow(settings)!!
         click(keys, R.id.button_add_key)
-        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!.performClick(); settle()
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1)!!); settle()
         val setup = SignIn.follow(keys)!!
         if (screen(setup) !is KeyCreateIntroFragment) click(setup, R.id.button_next)
         assertTrue(!shows(setup, "Functions"))   // the intro shows no placeholder heading

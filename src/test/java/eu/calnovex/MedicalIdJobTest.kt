@@ -50,11 +50,11 @@ class MedicalIdJobTest {
 
         /** The emergency contacts' add button of the medical ID [a], then the [option] its dialog offers; that dialog. */
         fun addOption(a: Activity, option: Int): android.app.Dialog {
-            a.findViewById<View>(R.id.addEmergencyContactButton)!!.performClick(); testing.AppScreen.settle()
+            testing.AppScreen.tap(a.findViewById<View>(R.id.addEmergencyContactButton)!!); testing.AppScreen.settle()
             val options = ShadowDialog.getLatestDialog()!!
             fun find(v: View): View? = if (v is TextView && v.text.toString() == a.getString(option)) v
                 else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(options.window!!.decorView)!!.performClick(); testing.AppScreen.settle()
+            testing.AppScreen.tap(find(options.window!!.decorView)!!); testing.AppScreen.settle()
             return options
         }
     }
@@ -69,12 +69,14 @@ class MedicalIdJobTest {
 
     private fun idle() = testing.AppScreen.settle()
 
+    private fun tap(control: View) = testing.AppScreen.tap(control)
+
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
     private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         testing.SignIn.drawer(dashboard)
         assertEquals("Medical ID", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_medical_id)!!))
-        dashboard.findViewById<View>(R.id.layout_medical_id)!!.performClick(); idle()
+        tap(dashboard.findViewById<View>(R.id.layout_medical_id)!!); idle()
         return (testing.SignIn.follow(dashboard) as MedicalIdActivity).also { idle() }
     }
 
@@ -88,22 +90,22 @@ class MedicalIdJobTest {
         assertEquals(a.getString(R.string.gender_female), a.findViewById<TextView>(R.id.textview_gender)!!.text.toString())
         // A weight of 250 kg is out of range (under 200 only): the app says so and stores nothing.
         val weight = signedIn().getWeight()
-        a.findViewById<View>(R.id.layout_select_weight)!!.performClick(); idle()
+        tap(a.findViewById<View>(R.id.layout_select_weight)!!); idle()
         a.findViewById<EditText>(R.id.edit_text_weight)!!.apply { setText("250") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(listOf(a.getString(R.string.error_text), a.getString(R.string.medicalId_value_out_of_range_error)), alerts(a))
         idle()
         assertEquals(weight!!, signedIn().getWeight()!!, 0.0)
-        a.findViewById<View>(R.id.layout_select_blood_type)!!.performClick(); idle()
+        tap(a.findViewById<View>(R.id.layout_select_blood_type)!!); idle()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
-        dialog.getActionButton(DialogAction.POSITIVE).performClick(); idle()
+        tap(dialog.getActionButton(DialogAction.POSITIVE)); idle()
         assertEquals("AB+", a.findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
         assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).findAll().single().getBloodTypeInternal())
         // A weight of 72.5 kg and a height of 181 cm, then back on the dashboard: its resume starts the app's sync,
         // which sends the edited medical ID, with the account's e-mail, to stubs/backend.
         for ((row, field, value) in listOf(Triple(R.id.layout_select_weight, R.id.edit_text_weight, "72.5"), Triple(R.id.layout_select_height, R.id.edit_text_height, "181"))) {
-            a.findViewById<View>(row)!!.performClick(); idle()
+            tap(a.findViewById<View>(row)!!); idle()
             a.findViewById<EditText>(field)!!.apply { setText(value) }.onEditorAction(EditorInfo.IME_ACTION_DONE); idle()
         }
         a.finish(); idle()
@@ -120,15 +122,15 @@ class MedicalIdJobTest {
     fun documentsButtonOffersTheChoicesAndUploadOpensTheFilePicker() {
         val dashboard = testing.SignIn.toDashboard().second
         val a = open(dashboard, 4)
-        a.findViewById<View>(R.id.floatingActionButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.floatingActionButton)!!)
         idle()
         val dialog = all(a.supportFragmentManager).filterIsInstance<DialogFragment>().single()
         assertTrue(dialog.dialog!!.isShowing)
-        dialog.dialog!!.findViewById<View>(R.id.uploadDocumentButton)!!.performClick()
+        tap(dialog.dialog!!.findViewById<View>(R.id.uploadDocumentButton)!!)
         idle()
         assertFalse(dialog.isAdded)
         // File access was not granted yet: the app asks first, then opens the picker.
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick()
+        tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!)
         idle()
         val chooser = shadowOf(a).nextStartedActivityForResult.intent
         val picker = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -164,7 +166,7 @@ class MedicalIdJobTest {
         val document = { Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("uuid", item.getDocument()!!.getUuid()).findFirst()!! }
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         create.findViewById<EditText>(R.id.editTextName)!!.setText("Lab results")
-        create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); idle()
         assertEquals("Lab results", document().getName())
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         val application = create.application as CalnoVexApplication
@@ -173,7 +175,7 @@ class MedicalIdJobTest {
         testing.SignIn.resume(a)
         // Back on the documents tab, its list shows the saved document under its name.
         val tab = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        tab.measure(0, 0); tab.layout(0, 0, 1080, 2000); idle()
+        idle()
         val rows = (0 until tab.childCount).map { tab.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)?.text.toString() }
         assertTrue(rows.toString(), "Lab results" in rows)
         a.onBackPressedDispatcher.onBackPressed(); idle()
@@ -221,8 +223,15 @@ class MedicalIdJobTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
         repeat(100) { if ((list.adapter?.itemCount ?: 0) == 0) idle() }
-        list.measure(0, 0); list.layout(0, 0, 1080, 2000); idle()
-        list.getChildAt(0)!!.performClick(); idle()
+        idle()
+        tap(list.getChildAt(0)!!); idle()
+    }
+
+    /** The words of the rows of the user's own list (recyclerView) on the medical ID tab [T] of [a], as its window shows them. */
+    private inline fun <reified T : Fragment> shownRows(a: MedicalIdActivity): List<String> {
+        val list = all(a.supportFragmentManager).filterIsInstance<T>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        idle()
+        return (0 until list.childCount).map { testing.AppScreen.label(list.getChildAt(it)) }
     }
 
     @Test
@@ -230,15 +239,20 @@ class MedicalIdJobTest {
         // stubs/backend's ICD-10 catalogue answers the search.
         val a = open(testing.SignIn.toDashboard().second, 2)
         val id = signedIn()
-        a.findViewById<View>(R.id.addAllergiesButton)!!.performClick(); idle()
+        assertEquals("Add allergy", testing.AppScreen.label(a.findViewById<View>(R.id.addAllergiesButton)!!))
+        tap(a.findViewById<View>(R.id.addAllergiesButton)!!); idle()
+        assertEquals("Select allergies", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
         searchAndPick(a, "pollen")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Allergic rhinitis due to pollen"), stored.getAllergies().map { it.getName() })
         assertEquals(0, stored.getDiseases().size)
+        // Back on the allergies tab, its list shows the new allergy.
+        assertEquals(listOf("J30.1 Allergic rhinitis due to pollen"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdAllergiesFragment>(a))
         // The illnesses tab's ICD-10 search too, then the screen is closed: it ends without an error.
         a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 1; idle()
-        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
         searchAndPick(a, "migraine")
+        assertEquals(listOf("G43.9 Migraine, unspecified"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>(a))
         a.onBackPressedDispatcher.onBackPressed(); idle()
         assertTrue(a.isFinishing)
         testing.SignIn.close(a)
@@ -249,7 +263,9 @@ class MedicalIdJobTest {
     fun illnessesAddsTheIcd10EntryFound() {
         val a = open(testing.SignIn.toDashboard().second, 1)
         val id = signedIn()
-        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        assertEquals("Add illness", testing.AppScreen.label(a.findViewById<View>(R.id.addSicknessButton)!!))
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
+        assertEquals("Select illnesses", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
         // Clearing the field searches without text: stubs/backend's whole catalogue (4) replaces the one "migraine" found.
         val search = icd10Search(a)
         val field = search.findViewById<EditText>(R.id.input_search)!!; val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -260,11 +276,9 @@ class MedicalIdJobTest {
         assertEquals(listOf("Migraine, unspecified"), stored.getDiseases().map { it.getName() })
         assertEquals(0, stored.getAllergies().size)
         // A second illness: both are listed, one under the other.
-        a.findViewById<View>(R.id.addSicknessButton)!!.performClick(); idle()
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
         searchAndPick(a, "vitamin")
-        val illnesses = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        illnesses.measure(0, 0); illnesses.layout(0, 0, 1080, 2000); idle()
-        assertEquals(listOf("Migraine, unspecified", "Vitamin D deficiency, unspecified"), (0 until illnesses.childCount).map { illnesses.getChildAt(it).findViewById<TextView>(R.id.textview_condition_name)!!.text.toString() })
+        assertEquals(listOf("G43.9 Migraine, unspecified", "E55.9 Vitamin D deficiency, unspecified"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>(a))
     }
 
     /** The phone's contacts app (the host's): one person, answering the app's name, address, e-mail and phone queries. */
@@ -289,7 +303,7 @@ class MedicalIdJobTest {
         val id = signedIn()
         addOption(a, R.string.medIdEmergencyContactsFromContacts)
         // Contacts access asked first; then the phone's picker hands back one contact.
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!.performClick(); idle()
+        tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!); idle()
         val picker = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
         idle()
@@ -308,35 +322,35 @@ class MedicalIdJobTest {
         addOption(a, R.string.medIdEmergencyContactsNew)
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
         // Done without his last name: the app asks for the name and stores nothing.
-        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!)
         assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
         idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
         assertEquals(emptyList<String>(), stored())
         editor().findViewById<EditText>(R.id.input_last_name)!!.setText("Gruber")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
-        editor().findViewById<View>(R.id.input_relation)!!.performClick(); idle()   // his relation, picked in its dialog
-        (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; getActionButton(DialogAction.POSITIVE).performClick() }; idle()
-        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        tap(editor().findViewById<View>(R.id.input_relation)!!); idle()   // his relation, picked in its dialog
+        (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; tap(getActionButton(DialogAction.POSITIVE)) }; idle()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
         assertEquals(listOf(2L), contacts().map { it.getRelation() })
         // Done goes back to the list, in the same medical ID screen; it shows him.
         fun list() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-            .apply { measure(0, 0); layout(0, 0, 1080, 2000); idle() }
+            .also { idle() }
         assertFalse(a.isFinishing)
         val list = list()
         assertEquals("Otto Gruber", list.getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
         // Job 102: the listed contact's editor, its phone changed.
-        list.getChildAt(0)!!.performClick(); idle()
+        tap(list.getChildAt(0)!!); idle()
         assertEquals("0316 765432", editor().findViewById<EditText>(R.id.input_phone)!!.text.toString())
         // His first name cleared: refused the same way, the stored contact unchanged.
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("")
-        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!)
         assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
         idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
-        editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())
         assertEquals(listOf(2L), contacts().map { it.getRelation() })   // kept when edited
         assertFalse(a.isFinishing)
@@ -344,7 +358,7 @@ class MedicalIdJobTest {
         // A second contact typed in: both are listed, one under the other.
         addOption(a, R.string.medIdEmergencyContactsNew)
         for ((field, value) in listOf(R.id.input_first_name to "Eva", R.id.input_last_name to "Huber", R.id.input_phone to "0662 112233")) editor().findViewById<EditText>(field)!!.setText(value)
-        Thread.sleep(1_000); editor().findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        Thread.sleep(1_000); tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
         assertEquals(listOf("Otto Gruber", "Eva Huber"), list().let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)!!.text.toString() } })
     }
 }

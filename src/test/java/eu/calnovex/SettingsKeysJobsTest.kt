@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testing.AppScreen.settle
+import testing.AppScreen.tap
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
@@ -50,7 +51,7 @@ class SettingsKeysJobsTest {
 
     private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
 
-    private fun click(activity: Activity, id: Int) { activity.findViewById<View>(id)!!.performClick(); settle() }
+    private fun click(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); settle() }
 
     /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
     private fun settings(before: (Activity) -> Unit = {}): Pair<calnovexbackend.BackendServer, SettingsActivity> {
@@ -64,10 +65,10 @@ class SettingsKeysJobsTest {
     }
 
     /** The alert dialog's positive button (no settle: a banner it shows stays for its duration only). */
-    private fun positive(dialog: android.app.Dialog) { dialog.findViewById<View>(android.R.id.button1)!!.performClick() }
+    private fun positive(dialog: android.app.Dialog) { tap(dialog.findViewById<View>(android.R.id.button1)!!) }
 
     private fun confirm() {
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); settle()
+        tap((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE)); settle()
     }
 
     /** Job 167: imprint, terms and FAQ open their pages on this machine. */
@@ -99,6 +100,7 @@ class SettingsKeysJobsTest {
     fun settingsShowTheStoredVerificationStateOnEachResume() {
         val (_, dashboard) = SignIn.toDashboard()
         started(dashboard)
+        SignIn.drawer(dashboard)
         click(dashboard, R.id.layout_settings)
         val controller = Robolectric.buildActivity(SettingsActivity::class.java, started(dashboard).single()).setup()
         try {
@@ -120,7 +122,7 @@ class SettingsKeysJobsTest {
                 com.google.firebase.messaging.RemoteMessage.Builder("app@fcm").addData("body", "Verified").build())
             testing.AppScreen.waitFor("the verified account") { Realm.getDefaultInstance().use { it.refresh(); it.where(DBoxAccount::class.java).findFirst()!!.getAccountIsVerified() } == true }
             controller.pause().resume(); settle()
-            settings.findViewById<View>(R.id.layout_verify)!!.performClick() // the banner shows for its duration
+            tap(settings.findViewById<View>(R.id.layout_verify)!!) // the banner shows for its duration
             assertTrue(started(settings).isEmpty())
             assertTrue(shows(settings.window, settings.getString(R.string.verification_completed)))
         } finally {
@@ -190,7 +192,7 @@ class SettingsKeysJobsTest {
         val rows = create.delegate!!.findViewById<RecyclerView>(R.id.recyclerView)!!
         assertEquals(4, (0 until rows.childCount).map { rows.getChildAt(it) }.count { it.height > 0 && it.top < rows.height })
         // "Save as file" ticked and confirmed asks where to save the key file.
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick(); create.delegate!!.findViewById<View>(R.id.button_confirm)!!.performClick(); settle()
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView); tap(create.delegate!!.findViewById<View>(R.id.button_confirm)!!); settle()
         assertEquals("text/plain", started(setup).single { it.action == Intent.ACTION_CREATE_DOCUMENT }.type)
         // The confirmation follows: "exported" ticked and "next" have stubs/backend certify the key; it is stored and the setup closes.
         assertTrue(setupScreen(setup).toString(), setupScreen(setup) is KeyCreateConfirmationFragment)
@@ -204,6 +206,10 @@ class SettingsKeysJobsTest {
         val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
         assertTrue(stored >= 2)
         assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        // Both are shown in the list's window, one under the other, each with its words.
+        val list = testing.AppScreen.laidOut(keys.window.decorView).findViewById<RecyclerView>(R.id.recyclerView)!!
+        val labels = (0 until list.childCount).map { testing.AppScreen.label(list.getChildAt(it)) }
+        assertEquals(labels.toString(), stored, labels.count { it.isNotEmpty() })
     }
 
     /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
@@ -262,6 +268,7 @@ class SettingsKeysJobsTest {
         val (_, dashboard) = SignIn.toDashboard()
         shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.READ_CONTACTS)
         started(dashboard)
+        SignIn.drawer(dashboard)
         click(dashboard, R.id.layout_medical_id)
         val medicalId = SignIn.follow(dashboard)!!
         medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 3; settle()
@@ -269,10 +276,10 @@ class SettingsKeysJobsTest {
             val options = MedicalIdJobTest.addOption(medicalId, R.string.medIdEmergencyContactsFromContacts)
             return ShadowDialog.getLatestDialog()?.takeIf { it !== options && it.isShowing }
         }
-        add()!!.findViewById<View>(android.R.id.button2)!!.performClick(); settle()
+        tap(add()!!.findViewById<View>(android.R.id.button2)!!); settle()
         assertTrue(shows(medicalId.window, medicalId.getString(R.string.permission_contacts_emergency_contact_hint)))
         assertTrue(started(medicalId).isEmpty())
-        add()!!.findViewById<View>(android.R.id.button1)!!.performClick(); settle()
+        tap(add()!!.findViewById<View>(android.R.id.button1)!!); settle()
         assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
         assertEquals(null, add())
         assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)

@@ -14,7 +14,6 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
-import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.pickedImages
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -45,6 +44,10 @@ class VaccinationJobsTest {
 
     @After fun reset() = testing.SignIn.cleanUp()
 
+    private fun tap(control: View) = testing.AppScreen.tap(control)
+
+    private fun tap(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); idle() }
+
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
 
@@ -68,9 +71,10 @@ class VaccinationJobsTest {
         // "Add" offers camera, gallery and file; the gallery (agreed to) gives back two photos.
         tap(creation, R.id.button_digital); testing.AppScreen.settle()
         val dialog = creation.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment
+        assertEquals("Add document", testing.AppScreen.label(dialog.dialog!!.findViewById<View>(R.id.dialogText)!!))
         assertEquals("Choose photo", testing.AppScreen.label(dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!))
-        dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!.performClick(); testing.AppScreen.settle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); testing.AppScreen.settle()
+        tap(dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!); testing.AppScreen.settle()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); testing.AppScreen.settle()
         val gallery = generateSequence { shadowOf(creation).nextStartedActivityForResult }.first { it.requestCode == 301 }
         shadowOf(creation).receiveResult(gallery.intent, Activity.RESULT_OK, pickedImages("card1.png", "card2.png"))
         var viewer: android.content.Intent? = null
@@ -97,7 +101,7 @@ class VaccinationJobsTest {
         // "Add vaccination", then the dialog's manual entry: the editor on a new entry of the card.
         fun editor(): ImmunizationEditorActivity {
             tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
-            (view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!.performClick()
+            tap((view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!)
             testing.AppScreen.settle()
             return start(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
         }
@@ -109,7 +113,7 @@ class VaccinationJobsTest {
         save(editor, "Vaxc")
 
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
-        testing.AppScreen.settle(); rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
+        testing.AppScreen.settle()
         assertEquals(listOf("Vaxa", "Vaxc"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textview_name)!!.text.toString() })
         val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.document!!
         assertEquals(listOf("Vaxa", "Vaxc"), document.immunizationEntries.map { it.getVaccineName() })
@@ -127,10 +131,10 @@ class VaccinationJobsTest {
         testing.AppScreen.waitFor("the two certificates") { realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() >= 2 }
         testing.SignIn.drawer(dashboard)
         assertEquals("Vaccination card", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!))
-        val view = fromWidget { dashboard.findViewById<View>(R.id.layout_vaccination_card)!!.performClick() } as ViewDocumentActivity // the drawer's row
+        val view = fromWidget { tap(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!) } as ViewDocumentActivity // the drawer's row
         val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 2000); idle()
-        rows.getChildAt(1).performClick(); idle()
+        testing.AppScreen.settle()
+        tap(rows.getChildAt(1)); idle()
 
         val certificate = next<ImmunizationShowVaccinationCertificateActivity>(view)
         repeat(100) { if (certificate.findViewById<View>(R.id.barcodeProgress)!!.visibility == View.VISIBLE) { idle(); Thread.sleep(20) } }
