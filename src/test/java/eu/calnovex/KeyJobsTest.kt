@@ -135,6 +135,8 @@ class KeyJobsTest {
         click(dashboard, R.id.timeline_button)
         val symptoms = listOf("Back pain", "Headache").map { name ->
             while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            click(dashboard, R.id.timeline_button)
+            tap(dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!.menuIconView); settle() // the "+" opens its menu
             click(dashboard, R.id.fabSymptom)
             val create = SignIn.follow(dashboard)!!
             create.findViewById<EditText>(R.id.editTextName)!!.setText(name)

@@ -206,7 +206,7 @@ class MedicalIdJobTest {
     /** The medical ID screen from [dashboard]'s drawer, on its [page]. */
     private fun open(dashboard: Activity, page: Int): MedicalIdActivity {
         val a = fromTheDrawer(dashboard)
-        a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = page
+        a.findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(page, false) // at once: unless drawn, a smooth scroll never ends
         idle()
         return a
     }
@@ -239,6 +239,7 @@ class MedicalIdJobTest {
         // stubs/backend's ICD-10 catalogue answers the search.
         val a = open(testing.SignIn.toDashboard().second, 2)
         val id = signedIn()
+        run { var v: View? = a.findViewById<View>(R.id.addAllergiesButton)!!; testing.AppScreen.laidOut(v!!.rootView); while (v != null) { println("DBG " + v.javaClass.simpleName + " id=" + (if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-") + " vis=" + v.visibility + " " + v.left + "," + v.top + " " + v.width + "x" + v.height + " scroll=" + v.scrollX + "," + v.scrollY); v = v.parent as? View } }
         assertEquals("Add allergy", testing.AppScreen.label(a.findViewById<View>(R.id.addAllergiesButton)!!))
         tap(a.findViewById<View>(R.id.addAllergiesButton)!!); idle()
         assertEquals("Select allergies", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
@@ -249,7 +250,7 @@ class MedicalIdJobTest {
         // Back on the allergies tab, its list shows the new allergy.
         assertEquals(listOf("J30.1 Allergic rhinitis due to pollen"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdAllergiesFragment>(a))
         // The illnesses tab's ICD-10 search too, then the screen is closed: it ends without an error.
-        a.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = 1; idle()
+        a.findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(1, false); idle()
         tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
         searchAndPick(a, "migraine")
         assertEquals(listOf("G43.9 Migraine, unspecified"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>(a))

@@ -109,7 +109,7 @@ class SettingsKeysJobsTest {
             assertEquals(listOf("Verification Verified", "Allow screenshots"), listOf(R.id.layout_verify, R.id.screenshotSwitch).map { testing.AppScreen.label(settings.findViewById<View>(it)!!) })
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
-            settings.findViewById<android.widget.CompoundButton>(R.id.screenshotSwitch)!!.isChecked = true
+            click(settings, R.id.screenshotSwitch)
             click(settings, R.id.doneButton); started(settings) // allowing screenshots stores them, the account stays unverified
             assertEquals(true, Realm.getDefaultInstance().use { it.where(DBoxAccount::class.java).findFirst()!!.realmGetAllowScreenshots() })
             controller.pause().resume(); settle()
@@ -271,7 +271,7 @@ class SettingsKeysJobsTest {
         SignIn.drawer(dashboard)
         click(dashboard, R.id.layout_medical_id)
         val medicalId = SignIn.follow(dashboard)!!
-        medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.currentItem = 3; settle()
+        medicalId.findViewById<androidx.viewpager.widget.ViewPager>(R.id.view_pager)!!.setCurrentItem(3, false); settle()
         fun add(): android.app.Dialog? {
             val options = MedicalIdJobTest.addOption(medicalId, R.string.medIdEmergencyContactsFromContacts)
             return ShadowDialog.getLatestDialog()?.takeIf { it !== options && it.isShowing }

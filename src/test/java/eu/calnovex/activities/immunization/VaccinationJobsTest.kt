@@ -112,8 +112,8 @@ class VaccinationJobsTest {
         assertEquals(false, editor.isFinishing)
         save(editor, "Vaxc")
 
-        val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         testing.AppScreen.settle()
+        val rows = testing.AppScreen.laidOut(view.window.decorView).findViewById<RecyclerView>(R.id.view_document_immunizations)!! // back on the card's window
         assertEquals(listOf("Vaxa", "Vaxc"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textview_name)!!.text.toString() })
         val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.document!!
         assertEquals(listOf("Vaxa", "Vaxc"), document.immunizationEntries.map { it.getVaccineName() })
@@ -132,8 +132,8 @@ class VaccinationJobsTest {
         testing.SignIn.drawer(dashboard)
         assertEquals("Vaccination card", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!))
         val view = fromWidget { tap(dashboard.findViewById<View>(R.id.layout_vaccination_card)!!) } as ViewDocumentActivity // the drawer's row
-        val rows = view.findViewById<RecyclerView>(R.id.view_document_immunizations)!!
         testing.AppScreen.settle()
+        val rows = testing.AppScreen.laidOut(view.window.decorView).findViewById<RecyclerView>(R.id.view_document_immunizations)!! // back on the card's window
         tap(rows.getChildAt(1)); idle()
 
         val certificate = next<ImmunizationShowVaccinationCertificateActivity>(view)
