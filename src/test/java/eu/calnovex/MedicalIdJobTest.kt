@@ -239,7 +239,6 @@ class MedicalIdJobTest {
         // stubs/backend's ICD-10 catalogue answers the search.
         val a = open(testing.SignIn.toDashboard().second, 2)
         val id = signedIn()
-        run { var v: View? = a.findViewById<View>(R.id.addAllergiesButton)!!; testing.AppScreen.laidOut(v!!.rootView); while (v != null) { println("DBG " + v.javaClass.simpleName + " id=" + (if (v.id > 0) v.resources.getResourceEntryName(v.id) else "-") + " vis=" + v.visibility + " " + v.left + "," + v.top + " " + v.width + "x" + v.height + " scroll=" + v.scrollX + "," + v.scrollY); v = v.parent as? View } }
         assertEquals("Add allergy", testing.AppScreen.label(a.findViewById<View>(R.id.addAllergiesButton)!!))
         tap(a.findViewById<View>(R.id.addAllergiesButton)!!); idle()
         assertEquals("Select allergies", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
