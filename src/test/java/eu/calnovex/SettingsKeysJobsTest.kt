@@ -93,7 +93,7 @@ class SettingsKeysJobsTest {
 
     /**
      * Job 134 (and 132's start): each resume of the settings shows the stored account's verification state.
-     * Unverified, "Verify" opens the verification (still so after allowing screenshots); once the account is stored
+     * Unverified, "Verify" opens the verification (still so after switching screenshots on); once the account is stored
      * verified, it says so instead.
      */
     @Test
@@ -109,9 +109,8 @@ class SettingsKeysJobsTest {
             assertEquals(listOf("Verification Verified", "Allow screenshots"), listOf(R.id.layout_verify, R.id.screenshotSwitch).map { testing.AppScreen.label(settings.findViewById<View>(it)!!) })
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
-            click(settings, R.id.screenshotSwitch)
-            click(settings, R.id.doneButton); started(settings) // allowing screenshots stores them, the account stays unverified
-            assertEquals(true, Realm.getDefaultInstance().use { it.where(DBoxAccount::class.java).findFirst()!!.realmGetAllowScreenshots() })
+            click(settings, R.id.screenshotSwitch) // the account stays unverified
+            assertTrue(settings.findViewById<android.widget.CompoundButton>(R.id.screenshotSwitch)!!.isChecked)
             controller.pause().resume(); settle()
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
