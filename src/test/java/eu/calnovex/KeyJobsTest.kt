@@ -136,7 +136,11 @@ class KeyJobsTest {
         val symptoms = listOf("Back pain", "Headache").map { name ->
             while (shadowOf(dashboard).nextStartedActivity != null) Unit
             click(dashboard, R.id.timeline_button)
-            tap(dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!.menuIconView); settle() // the "+" opens its menu
+            // The "+" opens its menu (an open menu first closed by a tap on its background), then its symptom button.
+            val background = dashboard.findViewById<View>(R.id.floatingActionMenuBackground)!!
+            if (background.isShown) click(dashboard, R.id.floatingActionMenuBackground)
+            val menu = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!
+            if (!menu.isOpened) { tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }); settle() }
             click(dashboard, R.id.fabSymptom)
             val create = SignIn.follow(dashboard)!!
             create.findViewById<EditText>(R.id.editTextName)!!.setText(name)
