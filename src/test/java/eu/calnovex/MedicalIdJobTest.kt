@@ -163,6 +163,7 @@ class MedicalIdJobTest {
         // The editor opens with the two PDFs in the medical-ID document; "done" stores it. Back on the dashboard, its
         // resume starts the app's sync (its worker), which sends the document and both files.
         val create = Robolectric.buildActivity(eu.calnovex.activities.creation.CreateDocumentActivity::class.java, editor).setup().get()
+        idle() // its window laid out, as a finger finds it
         val document = { Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("uuid", item.getDocument()!!.getUuid()).findFirst()!! }
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         create.findViewById<EditText>(R.id.editTextName)!!.setText("Lab results")

@@ -103,7 +103,8 @@ class VaccinationJobsTest {
             tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
             tap((view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!)
             testing.AppScreen.settle()
-            return start(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
+            return start<ImmunizationEditorActivity>(generateSequence { shadowOf(view).nextStartedActivity }.first { it.component != null })
+                .also { testing.AppScreen.settle() } // its window laid out, as a finger finds it
         }
         fun save(editor: ImmunizationEditorActivity, name: String) { editor.findViewById<TextView>(R.id.input_name)!!.text = name; tap(editor, R.id.button_save) }
         save(editor(), "Vaxa")
@@ -114,7 +115,7 @@ class VaccinationJobsTest {
 
         testing.AppScreen.settle()
         val rows = testing.AppScreen.laidOut(view.window.decorView).findViewById<RecyclerView>(R.id.view_document_immunizations)!! // back on the card's window
-        assertEquals(listOf("Vaxa", "Vaxc"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textview_name)!!.text.toString() })
+        assertEquals("${rows.adapter?.itemCount} entries, list ${rows.height} px, shown ${rows.isShown}", listOf("Vaxa", "Vaxc"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.textview_name)!!.text.toString() })
         val document = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.document!!
         assertEquals(listOf("Vaxa", "Vaxc"), document.immunizationEntries.map { it.getVaccineName() })
     }
