@@ -48,15 +48,25 @@ object Medications {
         AppScreen.tap(clickable(v!!)!!); idle()
     }
 
+    /** On the [dashboard]'s timeline tab, the "+" (its menu's own button) tapped, then the menu's button [fab], past what the dashboard may have started on its own. */
+    fun plus(dashboard: Activity, fab: Int) {
+        AppScreen.tap(dashboard.findViewById<View>(R.id.timeline_button)!!); idle()
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val button = dashboard.findViewById<View>(fab)!!   // its word is its label's (the clans button draws its icon as its background)
+        val word = { AppScreen.label(button.getTag(com.github.clans.fab.R.id.fab_label) as View) }
+        if (word().isEmpty())   // the menu is closed (it stays open when the user comes back from the screen it opened)
+            AppScreen.tap(AppScreen.views(dashboard.findViewById<View>(R.id.menu_add)!!).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }); idle()
+        if (word().isEmpty()) throw AssertionError("${dashboard.resources.getResourceEntryName(fab)} not reachable in the open \"+\" menu")
+        AppScreen.tap(button); idle()
+    }
+
     /**
      * The signed-in [dashboard]'s timeline "+" menu's medication button: the medication screen, past what the dashboard
      * may have started on its own meanwhile. The app's resources client is built for stubs/backend during the sign-in,
      * so these jobs search its catalogue (no SignIn.pointAt after it).
      */
     fun fromThePlusMenu(dashboard: Activity): FragmentActivity {
-        AppScreen.tap(dashboard.findViewById<View>(R.id.timeline_button)!!); idle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        AppScreen.tap(dashboard.findViewById<View>(R.id.fabMedication)!!); idle()
+        plus(dashboard, R.id.fabMedication)
         return (generateSequence { SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
     }
 

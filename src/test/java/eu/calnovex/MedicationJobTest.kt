@@ -3,6 +3,7 @@ package eu.calnovex
 import android.app.Activity
 import android.view.View
 import testing.AppScreen.laidOut
+import testing.AppScreen.label
 import testing.AppScreen.views
 import testing.Medications.clickText
 import testing.Medications.find
@@ -122,8 +123,8 @@ class MedicationJobTest {
     fun aMedicationAddedByHandKeepsItsNameMakerSizeAndDoseTypeButNoDuration() {
         val a = fromThePlusMenu()
         // The close button asks first: "No" closes only the question, the flow stays.
-        fun abort(answer: Int) { a.findViewById<View>(R.id.buttonAbort)!!.performClick(); idle()
-            (a.supportFragmentManager.findFragmentByTag("Dialog") as androidx.fragment.app.DialogFragment).dialog!!.findViewById<View>(answer)!!.performClick(); idle() }
+        fun abort(answer: Int) { touch(a.findViewById(R.id.buttonAbort)!!)
+            touch((a.supportFragmentManager.findFragmentByTag("Dialog") as androidx.fragment.app.DialogFragment).dialog!!.findViewById(answer)!!) }
         abort(R.id.buttonNo)
         assertEquals(null to false, a.supportFragmentManager.findFragmentByTag("Dialog") to a.isFinishing)
         // Job 75: nothing in the app navigates to the manual-add screen (nav_medication.xml lists it, no action leads
@@ -142,18 +143,22 @@ class MedicationJobTest {
         assertEquals(listOf("Magnesium 300", "Stand-in Pharma", ""), listOf(m.getName(), m.getManufacturerName(), m.getMedicationPzn()))
         assertEquals(listOf(30.0, 30.0), listOf(m.getPackageAmount(), m.getStockAmount()))
         assertEquals(listOf(1L, null), listOf(m.getStockType(), m.getDuration()))   // the dose type picked; no duration yet
+        idle("the message gone (it lies over the toolbar's close button)") { views(a.window.decorView).none { it is app.alert.AlertBuilder && it.isShown } }
         abort(R.id.buttonYes)                           // "Yes" ends the flow
         assertTrue(a.isFinishing)
     }
 
-    /** The dashboard's lists (the medications widget's among them), laid out. */
-    private fun lists(): List<RecyclerView> = views(dashboard.window.decorView).filterIsInstance<RecyclerView>().map(::laidOut)
+    /** The dashboard's lists (the medications widget's among them), as its window lays them out (its Compose page measured, as Compose's test rule does). */
+    private fun lists(): List<RecyclerView> = views(dashboard.window.decorView.also { testing.AppScreen.nodes(dashboard) }).filterIsInstance<RecyclerView>()
+
+    /** A finger's tap on [v] (testing.AppScreen.tap), then the looper run. */
+    private fun touch(v: View) { testing.AppScreen.tap(v); idle() }
 
     /** Taps the row under [root] showing [text]: the nearest view around the text with a click listener. */
     private fun tapRow(root: View, text: String) {
         var v: View = find(root, text) ?: throw AssertionError("$text not in ${texts(root)}")
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick(); idle()
+        touch(v)
     }
 
     /** A tap on the medications widget's row of [name] (MedicationItemClickListener on its header): the medication screen the dashboard starts. */
@@ -168,7 +173,10 @@ class MedicationJobTest {
     private fun notificationCentre(): FragmentActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         val counts = views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().single()
-        (find(counts, dashboard.getString(R.string.dashboard_medication_title))!!.parent as View).performClick(); idle()
+        val count = find(counts, dashboard.getString(R.string.dashboard_medication_title))!!.parent as View
+        count.requestRectangleOnScreen(android.graphics.Rect(0, 0, count.width, count.height), true); idle()   // scrolled to (the dashboard's page scrolls over frames)
+        assertTrue(testing.AppScreen.label(count), testing.AppScreen.label(count).startsWith(dashboard.getString(R.string.dashboard_medication_title)))
+        touch(count)
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
     }
 
@@ -232,8 +240,9 @@ class MedicationJobTest {
         tap(a, R.id.toolbarButtonRight)
         assertEquals("after breakfast", medication().getNote())
         tap(a, R.id.addConsultationButton)              // linked to the appointment, picked on the appointments screen
-        forResult(a) { select -> tapRow(laidOut(select.findViewById(R.id.recyclerView)!!), "Check-up")
-            select.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
+        forResult(a) { select -> tapRow(select.findViewById(R.id.recyclerView)!!, "Check-up")
+            assertEquals("Done", label(select.findViewById(R.id.footerImageButtonDone)!!))   // below the list, no filter button over it
+            touch(select.findViewById(R.id.footerImageButtonDone)!!) }
         a.onBackPressedDispatcher.onBackPressed(); idle()
         // The dashboard shows the appointment's name (job 79) and, it having no doctor, no stand-in doctor.
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
@@ -258,7 +267,7 @@ class MedicationJobTest {
             (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
                 .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.RangeDateSelector)
                 .setSelection(androidx.core.util.Pair(range.first, range.second))   // the two days tapped in its calendar
-            picker.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
+            touch(picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button)!!)
         }
         val day = 86_400_000L
         val today = System.currentTimeMillis() / day * day
@@ -292,7 +301,7 @@ class MedicationJobTest {
 
     /** Taps the button labelled with the string [label] in the notification centre's row showing [name]. */
     private fun tapInRow(a: Activity, name: String, label: Int) {
-        (find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}")).performClick(); idle()
+        touch(find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}"))
     }
 
     private fun added(query: String, pkg: String, hour: Int): String = testing.Medications.added(signedIn(), query, pkg, hour)
@@ -331,7 +340,7 @@ class MedicationJobTest {
         idle { posted().size == 2 }                     // posted once the receiver's write has ended
         assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
         val stock = medicationOf(vitamin).getStockAmount()!!
-        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()   // from the timeline back to the dashboard tab
+        touch(dashboard.findViewById(R.id.dashboard_button)!!)   // from the timeline back to the dashboard tab
         // Job 44: the medications widget lists the current plan.
         val plan = { lists().flatMap { texts(it) } }
         idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
@@ -346,7 +355,7 @@ class MedicationJobTest {
         assertEquals(2L, medicationOf(vitamin).getNotifications().first()!!.getInteractionStatus())
         assertEquals(stock - 1, medicationOf(vitamin).getStockAmount()!!, 0.0)
         assertEquals(listOf(vitamin), queued())
-        row(a, ibuprofenName).findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82)
+        touch(row(a, ibuprofenName).findViewById(R.id.buttonReorder)!!)   // the pharmacy (job 82)
         val open = shadowOf(a).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open?.action)
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
@@ -368,10 +377,10 @@ class MedicationJobTest {
         idle { find(b.window.decorView, ibuprofenName) != null }
         fun <T> tab(fm: androidx.fragment.app.FragmentManager, c: Class<T>): T? = fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else tab(it.childFragmentManager, c) }
         val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!
-        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationMedicationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationMedicationFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.let(::touch)
         pager.setCurrentItem(1, false); idle()
         val painRows = texts(b.window.decorView)
-        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationPainDiaryFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationPainDiaryFragment::class.java)!!.rootView.findViewById<View>(R.id.toolbarButton)!!.let(::touch)
         pager.setCurrentItem(2, false); idle()
         // The pain diary's and the appointment's rows show no subtitle, not the layouts' stand-in "Sub".
         assertEquals(listOf(false, false), listOf(painRows, texts(b.window.decorView)).map { "Sub" in it })
@@ -380,7 +389,7 @@ class MedicationJobTest {
         // (its date and time aside).
         assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm"), views(appointments).filter { it.isShown }
             .mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() && it.none(Char::isDigit) })
-        appointments.findViewById<View>(R.id.toolbarButton)!!.performClick(); idle()
+        touch(appointments.findViewById(R.id.toolbarButton)!!)
         assertEquals("No notifications", testing.AppScreen.label(appointments.findViewById<View>(R.id.notificationEmptyAlert)!!))   // the emptied tab says so
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
@@ -398,22 +407,20 @@ class MedicationJobTest {
         val alarms = { shadowOf(dashboard.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent } }
         val before = alarms().map { it.getIntExtra("id", 0) }
         val made = listOf(R.id.fabSymptom, R.id.fabAppointment).map { fab ->
-            dashboard.findViewById<View>(R.id.timeline_button)!!.performClick(); idle()
-            while (shadowOf(dashboard).nextStartedActivity != null) Unit
-            dashboard.findViewById<View>(fab)!!.performClick(); idle()
+            testing.Medications.plus(dashboard, fab)
             val create = testing.SignIn.follow(dashboard)!!
             create.findViewById<TextView>(R.id.editTextName)!!.text = "Knee"
             create.findViewById<TextView>(R.id.editTextDoctorName)?.text = "Novak"
-            create.findViewById<View>(R.id.layout_add_reminder)!!.performClick(); idle()
+            touch(create.findViewById(R.id.layout_add_reminder)!!)
             ((create as? eu.calnovex.activities.creation.CreateConsultationActivity)?.presenter
                 ?: (create as eu.calnovex.activities.creation.CreateSymptomActivity).reminderEditor).run {
-                startDateLayout.performClick()
+                touch(startDateLayout)
                 startDatePicker.updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH), tomorrow.get(java.util.Calendar.DAY_OF_MONTH))
-                timeText1.performClick(); timePicker.hour = 10; timePicker.minute = 30
+                touch(timeText1); timePicker.hour = 10; timePicker.minute = 30
             }
-            (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick(); idle()
-            create.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
-            if (fab == R.id.fabAppointment) (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE).performClick()   // no calendar entry
+            touch((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE))
+            touch(create.findViewById(R.id.footerImageButtonDone)!!)
+            if (fab == R.id.fabAppointment) touch((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.NEGATIVE))   // no calendar entry
             idle()
             create
         }
@@ -423,7 +430,7 @@ class MedicationJobTest {
                 .map { notifications -> notifications.map { it.getUuid()!! } } } }
         alarms().filter { it.getIntExtra("id", 0) !in before }.also { assertEquals(2, it.size) }.forEach { dashboard.sendBroadcast(it) }
         idle { records().all { it.size == 1 } }
-        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()
+        touch(dashboard.findViewById(R.id.dashboard_button)!!)
         return records().map { it.single() }.also { assertTrue(made.all { it.isFinishing }) }
     }
 
@@ -444,14 +451,20 @@ class MedicationJobTest {
         assertEquals(30.0, m.getStockAmount()!!, 0.0)
         assertEquals(5.0, m.getStockAmountReminder()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
+        // The rhythm alone: on demand, its intake times deleted (the dose picker is hidden while it has intake times, each with its dose).
+        assertEquals("Change rhythm", label(view(a, R.id.rhythmPickerButton)))
+        tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyOnDemandButton)
+        val delete = (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE)
+        assertEquals(a.getString(R.string.medication_on_demand_delete), label(delete)); touch(delete)
+        assertEquals(0, medication().getReminders()!!.size)
+        assertEquals("Change dose", label(view(a, R.id.dosePickerButton)))
         tap(a, R.id.dosePickerButton); pick(a, R.id.dosePickerMain, 2); tap(a, R.id.toolbarButtonRight)   // the dose alone
-        tap(a, R.id.rhythmPickerButton); tap(a, R.id.frequencyDailyButton)                                 // the rhythm alone
         assertEquals(2.0, medication().getBaseDose()!!, 0.0)
         assertEquals("MedicationEditEntryFragment", page(a).javaClass.simpleName)
         tap(a, R.id.addTagsButton)                                          // a tag, added on the tags screen
-        forResult(a) { tags -> tags.findViewById<View>(R.id.button_add_tag)!!.performClick(); idle()
-            (ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE).performClick(); idle()
-            tags.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle() }
+        forResult(a) { tags -> touch(tags.findViewById(R.id.button_add_tag)!!)
+            touch((ShadowDialog.getLatestDialog() as MaterialDialog).apply { inputEditText!!.setText("Morning") }.getActionButton(DialogAction.POSITIVE))
+            touch(tags.findViewById(R.id.footerImageButtonDone)!!) }
         assertEquals(listOf("Morning"), medication().getTags().map { it.getName() })
         tap(a, R.id.durationPickerButton); pick(a, R.id.durationLengthPicker, 2); pick(a, R.id.durationTypePicker, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)                                     // saved: the stored pills stay the stock and dose type
@@ -540,16 +553,16 @@ class MedicationJobTest {
         idle { Realm.getDefaultInstance().use { it.refresh(); medication().getSynced() == true } }
         // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
         fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get()
+            MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get().also { idle() }   // shown
         val a = open()
         val note = a.findViewById<TextView>(R.id.editTextNote)!!
         assertEquals("with food", note.text.toString())
-        a.findViewById<View>(R.id.deleteButton)!!.performClick()          // empties the field, the screen stays
+        touch(a.findViewById(R.id.deleteButton)!!)                         // empties the field, the screen stays
         assertEquals("" to false, note.text.toString() to a.isFinishing)
-        note.text = "after breakfast"; a.findViewById<View>(R.id.footerImageButtonDone)!!.performClick(); idle()
+        note.text = "after breakfast"; touch(a.findViewById(R.id.footerImageButtonDone)!!)
         assertEquals(Triple("after breakfast", false, true), Triple(medication().getNote(), medication().getSynced(), a.isFinishing))
         val b = open()                                                    // typed, then cancelled: the stored note stays
-        b.findViewById<TextView>(R.id.editTextNote)!!.text = "oops"; b.findViewById<View>(R.id.footerImageButtonCancel)!!.performClick(); idle()
+        b.findViewById<TextView>(R.id.editTextNote)!!.text = "oops"; touch(b.findViewById(R.id.footerImageButtonCancel)!!)
         assertEquals("after breakfast" to true, medication().getNote() to b.isFinishing)
     }
 
@@ -564,8 +577,8 @@ class MedicationJobTest {
         assertEquals("Enter manually", (view(a, R.id.manualInputButton) as TextView).text.toString())
         tap(a, R.id.manualInputButton)                  // typing it in instead: the search, and back to the scanner
         assertEquals("MedicationSearchFragment", page(a).javaClass.simpleName); a.onBackPressedDispatcher.onBackPressed(); idle()
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); idle()   // the camera consent
+        touch((org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE))   // the camera consent
         val scanner = (page(a) as eu.calnovex.activities.medication.ui.MedicationScanMedicationFragment).barcodeView!!.barcodeView
         val preview = (0 until scanner.childCount).map { scanner.getChildAt(it) }.first { it is android.view.TextureView } as android.view.TextureView
         idle { preview.width > 0 }
