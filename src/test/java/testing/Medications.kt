@@ -52,12 +52,7 @@ object Medications {
     fun plus(dashboard: Activity, fab: Int) {
         AppScreen.tap(dashboard.findViewById<View>(R.id.timeline_button)!!); idle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        val button = dashboard.findViewById<View>(fab)!!   // its word is its label's (the clans button draws its icon as its background)
-        val word = { AppScreen.label(button.getTag(com.github.clans.fab.R.id.fab_label) as View) }
-        if (word().isEmpty())   // the menu is closed (it stays open when the user comes back from the screen it opened)
-            AppScreen.tap(AppScreen.views(dashboard.findViewById<View>(R.id.menu_add)!!).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }); idle()
-        if (word().isEmpty()) throw AssertionError("${dashboard.resources.getResourceEntryName(fab)} not reachable in the open \"+\" menu")
-        AppScreen.tap(button); idle()
+        SignIn.plus(dashboard, fab); idle()
     }
 
     /**

@@ -42,9 +42,7 @@ class DiaryJobsTest {
 
     /** The dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
     private fun plus(fab: Int): android.app.Activity {
-        tap(dashboard.findViewById<android.view.View>(R.id.timeline_button)!!); testing.AppScreen.settle()
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-        testing.SignIn.plus(dashboard, fab)
+        testing.Medications.plus(dashboard, fab)
         return testing.SignIn.follow(dashboard)!!
     }
 

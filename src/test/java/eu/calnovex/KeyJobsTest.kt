@@ -134,14 +134,7 @@ class KeyJobsTest {
         // Two symptoms from the timeline's "+" menu; back on the dashboard, its resume starts the sync.
         click(dashboard, R.id.timeline_button)
         val symptoms = listOf("Back pain", "Headache").map { name ->
-            while (shadowOf(dashboard).nextStartedActivity != null) Unit
-            click(dashboard, R.id.timeline_button)
-            // The "+" opens its menu (an open menu first closed by a tap on its background), then its symptom button.
-            val background = dashboard.findViewById<View>(R.id.floatingActionMenuBackground)!!
-            if (background.isShown) click(dashboard, R.id.floatingActionMenuBackground)
-            val menu = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!
-            if (!menu.isOpened) { tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == View.NO_ID }); settle() }
-            click(dashboard, R.id.fabSymptom)
+            testing.Medications.plus(dashboard, R.id.fabSymptom)
             val create = SignIn.follow(dashboard)!!
             create.findViewById<EditText>(R.id.editTextName)!!.setText(name)
             click(create, R.id.footerImageButtonDone)

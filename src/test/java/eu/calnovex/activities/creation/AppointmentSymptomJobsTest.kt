@@ -59,12 +59,7 @@ class AppointmentSymptomJobsTest {
 
         /** [dashboard]'s timeline tab, its "+" (the menu's own button) and then the menu's button [fab] tapped; the screen it opens. */
         fun plus(dashboard: Activity, fab: Int): Activity {
-            testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.timeline_button)!!); testing.AppScreen.settle()
-            while (shadowOf(dashboard).nextStartedActivity != null) Unit   // what the dashboard started on its own
-            val menu = dashboard.findViewById<com.github.clans.fab.FloatingActionMenu>(R.id.menu_add)!!
-            if (!menu.isOpened) testing.AppScreen.tap(testing.AppScreen.views(menu).first { it is com.github.clans.fab.FloatingActionButton && it.id == android.view.View.NO_ID })
-            testing.AppScreen.settle()
-            testing.AppScreen.tap(dashboard.findViewById<android.view.View>(fab)!!); testing.AppScreen.settle()
+            testing.Medications.plus(dashboard, fab)
             return testing.SignIn.follow(dashboard)!!
         }
 
