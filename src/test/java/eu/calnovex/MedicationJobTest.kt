@@ -553,11 +553,11 @@ class MedicationJobTest {
         idle { Realm.getDefaultInstance().use { it.refresh(); medication().getSynced() == true } }
         // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
         fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get().also { idle() }   // shown
+            MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get().also { idle() }   // shown (laid out)
         val a = open()
         val note = a.findViewById<TextView>(R.id.editTextNote)!!
         assertEquals("with food", note.text.toString())
-        touch(a.findViewById(R.id.deleteButton)!!)                         // empties the field, the screen stays
+        testing.AppScreen.tap(a.findViewById(R.id.deleteButton)!!)         // empties the field, the screen stays
         assertEquals("" to false, note.text.toString() to a.isFinishing)
         note.text = "after breakfast"; touch(a.findViewById(R.id.footerImageButtonDone)!!)
         assertEquals(Triple("after breakfast", false, true), Triple(medication().getNote(), medication().getSynced(), a.isFinishing))

@@ -45,7 +45,7 @@ class VerificationJobTest {
         page(a).requireView().findViewById<CameraView>(id)!!.h.also { e -> repeat(30) { if (e.L0 == null) settle() } }
 
     /** The agree button of the permission explanation shown. */
-    private fun agree() { (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); settle() }
+    private fun agree() { testing.AppScreen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); settle() }
 
     @Test
     fun verifyIdentityUploadsTheDataTheIdPhotosAndTheVideo() {
@@ -54,7 +54,7 @@ class VerificationJobTest {
         SignIn.drawer(dashboard)
         testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
         val settings = SignIn.follow(dashboard)!!
-        settings.findViewById<View>(R.id.layout_verify)!!.performClick(); settle()
+        testing.AppScreen.tap(settings.findViewById<View>(R.id.layout_verify)!!); settle()
         val a = SignIn.follow(settings) as FragmentActivity
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         tap(a, R.id.button_next)                                     // intro: personal data, prefilled from the medical ID
