@@ -106,6 +106,23 @@ object AppScreen {
         else -> emptyList()
     }
 
+    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies wholly in its window. */
+    fun scrollTo(activity: Activity, view: View) {
+        repeat(20) {
+            val page = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            val shown = page.boundsInWindow
+            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+            val by = when {
+                top + view.height > shown.bottom -> minOf(top + view.height - shown.bottom, shown.height / 2)
+                top < shown.top -> maxOf(top - shown.top, -shown.height / 2)
+                else -> return
+            }
+            page.config[SemanticsActions.ScrollBy].action!!(0f, by); settle()
+        }
+        throw AssertionError("not scrolled into the window: $view")
+    }
+
     /** The compose roots of the activity and of the dialogs shown over it. */
     fun roots(activity: Activity): List<ViewRootForTest> =
         (listOf(activity.window) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!! }).mapNotNull { root(it.decorView) }

@@ -175,7 +175,7 @@ class MedicationJobTest {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         val counts = views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().single()
         val count = find(counts, dashboard.getString(R.string.dashboard_medication_title))!!.parent as View
-        count.requestRectangleOnScreen(android.graphics.Rect(0, 0, count.width, count.height), true); idle()   // scrolled to (the dashboard's page scrolls over frames)
+        testing.AppScreen.scrollTo(dashboard, count)
         assertTrue(testing.AppScreen.label(count), testing.AppScreen.label(count).startsWith(dashboard.getString(R.string.dashboard_medication_title)))
         touch(count)
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }

@@ -112,28 +112,11 @@ class DashboardWidgetsJobTest {
         started(activity)
         val medication = views(activity.window.decorView).filterIsInstance<TextView>()
             .single { it.text == activity.getString(R.string.dashboard_medication_title) && it.parent.parent is app.ui4.NotificationCountView }
-        scrollTo(activity, medication.parent as View)
+        testing.AppScreen.scrollTo(activity, medication.parent as View)
         tap(medication.parent as View); settle()
         val open = started(activity).last()
         assertEquals(NotificationActivity::class.java.name, open.component?.className)
         assertTrue(open.getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false))
-    }
-
-    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies wholly in its window. */
-    private fun scrollTo(activity: Activity, view: View) {
-        repeat(20) {
-            val page = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
-                it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
-            val shown = page.boundsInWindow
-            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
-            val by = when {
-                top + view.height > shown.bottom -> minOf(top + view.height - shown.bottom, shown.height / 2)
-                top < shown.top -> maxOf(top - shown.top, -shown.height / 2)
-                else -> return
-            }
-            page.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!(0f, by); settle()
-        }
-        throw AssertionError("not scrolled into the window: $view")
     }
 
     @Test
