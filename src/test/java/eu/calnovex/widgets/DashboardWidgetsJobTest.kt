@@ -119,21 +119,19 @@ class DashboardWidgetsJobTest {
         assertTrue(open.getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false))
     }
 
-    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies wholly in its window. */
+    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies in the middle of it. */
     private fun scrollTo(activity: Activity, view: View) {
-        repeat(20) {
+        for (step in 1..5) {
             val page = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                 it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
             val shown = page.boundsInWindow
             val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
-            val by = when {
-                top + view.height > shown.bottom -> minOf(top + view.height - shown.bottom, shown.height / 2)
-                top < shown.top -> maxOf(top - shown.top, -shown.height / 2)
-                else -> return
-            }
-            page.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!(0f, by); settle()
+            val by = top + view.height / 2f - shown.center.y
+            if (kotlin.math.abs(by) < 2 || !page.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!(0f, by)) break
+            settle()
         }
-        throw AssertionError("not scrolled into the window: $view")
+        val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue("not scrolled into the window: $view at $top", top >= 0 && top + view.height <= activity.window.decorView.height)
     }
 
     @Test
@@ -233,7 +231,8 @@ class DashboardWidgetsJobTest {
         val activity = start()
         listOf("Back pain", "Headache").forEach { createSymptom(activity, it) }
         val realm = app.ui4.RealmProvider.getRealm()
-        val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
+        // The pager's rows as the window lays them out.
+        val rows = { views(activity.window.decorView).filter { it.id == R.id.painNameText && it.isShown }.map { it as TextView } }
         // One pain a page: the widget's pager holds both, the first is shown.
         waitFor { rows().isNotEmpty() }
         val name = rows().first()
@@ -241,7 +240,9 @@ class DashboardWidgetsJobTest {
         // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
         val row = views(name.parent as View)
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
-        tap(row.filterIsInstance<android.widget.Button>().single())
+        val submit = row.filterIsInstance<android.widget.Button>().single()
+        scrollTo(activity, submit)
+        tap(submit)
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
         waitFor { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) }
     }
