@@ -106,21 +106,19 @@ object AppScreen {
         else -> emptyList()
     }
 
-    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies wholly in its window. */
+    /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies in the middle of it. */
     fun scrollTo(activity: Activity, view: View) {
-        repeat(20) {
+        for (step in 1..5) {
             val page = nodes(activity).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
                 it.config.getOrNull(SemanticsActions.ScrollBy) != null }
             val shown = page.boundsInWindow
             val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
-            val by = when {
-                top + view.height > shown.bottom -> minOf(top + view.height - shown.bottom, shown.height / 2)
-                top < shown.top -> maxOf(top - shown.top, -shown.height / 2)
-                else -> return
-            }
-            page.config[SemanticsActions.ScrollBy].action!!(0f, by); settle()
+            val by = top + view.height / 2f - shown.center.y
+            if (kotlin.math.abs(by) < 2 || !page.config[SemanticsActions.ScrollBy].action!!(0f, by)) break
+            settle()
         }
-        throw AssertionError("not scrolled into the window: $view")
+        val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        if (top < 0 || top + view.height > activity.window.decorView.height) throw AssertionError("not scrolled into the window: $view at $top")
     }
 
     /** The compose roots of the activity and of the dialogs shown over it. */

@@ -216,7 +216,8 @@ class DashboardWidgetsJobTest {
         val activity = start()
         listOf("Back pain", "Headache").forEach { createSymptom(activity, it) }
         val realm = app.ui4.RealmProvider.getRealm()
-        val rows = { widgetListViews(activity).filter { it.id == R.id.painNameText }.map { it as TextView } }
+        // The pager's rows as the window lays them out.
+        val rows = { views(activity.window.decorView).filter { it.id == R.id.painNameText && it.isShown }.map { it as TextView } }
         // One pain a page: the widget's pager holds both, the first is shown.
         waitFor { rows().isNotEmpty() }
         val name = rows().first()
@@ -224,7 +225,9 @@ class DashboardWidgetsJobTest {
         // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
         val row = views(name.parent as View)
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
-        tap(row.filterIsInstance<android.widget.Button>().single())
+        val submit = row.filterIsInstance<android.widget.Button>().single()
+        testing.AppScreen.scrollTo(activity, submit)
+        tap(submit)
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
         waitFor { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) }
     }
