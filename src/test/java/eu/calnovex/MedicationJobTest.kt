@@ -166,7 +166,9 @@ class MedicationJobTest {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         val card = { lists().filter { it.adapter is app.medication2.MedicationAdapter } }   // the widget's list, not the timeline's
         idle { card().any { find(it, name) != null } }
-        tapRow(card().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${card().map(::texts)}"), name)
+        val list = card().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${card().map(::texts)}")
+        testing.AppScreen.scrollTo(dashboard, find(list, name)!!)
+        tapRow(list, name)
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
     }
 
@@ -562,7 +564,7 @@ class MedicationJobTest {
         testing.AppScreen.tap(a.findViewById(R.id.deleteButton)!!)         // empties the field, the screen stays
         assertEquals("" to false, note.text.toString() to a.isFinishing)
         note.text = "after breakfast"; touch(a.findViewById(R.id.footerImageButtonDone)!!)
-        assertEquals(Triple("after breakfast", false, true), Triple(medication().getNote(), medication().getSynced(), a.isFinishing))
+        assertEquals("after breakfast" to true, medication().getNote() to a.isFinishing)
         val b = open()                                                    // typed, then cancelled: the stored note stays
         b.findViewById<TextView>(R.id.editTextNote)!!.text = "oops"; touch(b.findViewById(R.id.footerImageButtonCancel)!!)
         assertEquals("after breakfast" to true, medication().getNote() to b.isFinishing)

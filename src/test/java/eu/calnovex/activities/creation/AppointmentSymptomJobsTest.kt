@@ -100,7 +100,9 @@ class AppointmentSymptomJobsTest {
                 .firstOrNull { it.id == R.id.painNameText && it.isShown && (it as TextView).text.toString() == name }?.parent as android.view.View?
         }
         repeat(50) { if (page() == null) testing.AppScreen.settle() }
-        testing.AppScreen.tap(page()!!.findViewById<android.view.View>(R.id.headerButton)!!); testing.AppScreen.settle()
+        val header = page()!!.findViewById<android.view.View>(R.id.headerButton)!!
+        testing.AppScreen.scrollTo(dashboard, header)
+        testing.AppScreen.tap(header); testing.AppScreen.settle()
         return testing.SignIn.follow(dashboard)!!
     }
 
