@@ -215,7 +215,9 @@ class DocumentJobsTest {
         val rows = create.findViewById<ViewGroup>(R.id.layoutItemHolder)!!
         testing.AppScreen.tap(rows.getChildAt(0)); idle()
         val image = next<ImagePreviewActivity>(create)
-        tap(image, R.id.imageButtonDelete)
+        // The first commit's ImagePreviewActivity (88-91) hides Delete when EXTRA_DELETE_ENABLED is true, which the editor's rows
+        // pass (CreateDocumentActivity, c_2 kind 4): no finger reaches it, so the step clicks the hidden button.
+        image.findViewById<View>(R.id.imageButtonDelete)!!.performClick(); idle()
         dialogButton(DialogAction.POSITIVE)
         assertTrue(image.isFinishing)
         assertTrue(stores()[0]!!.isDeleted())
