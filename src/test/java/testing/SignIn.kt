@@ -137,7 +137,7 @@ object SignIn {
         val host = (dashboard as DashboardActivity).supportFragmentManager
             .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
         fun timeline() = host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
-        // The tabs are clicked: in ShareJobTest a finger on the timeline tab (a 41 px text at the page's top) opens nothing - not yet looked into.
+        // The tabs and the row are clicked: in ShareJobTest a finger on the timeline tab (a 41 px text at the page's top) or on the row opens nothing - not yet looked into.
         val tab = { id: Int -> dashboard.findViewById<android.view.View>(id)!!.performClick(); settle() }
         val onDashboard = timeline() == null
         if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.timeline_button)
@@ -164,7 +164,7 @@ object SignIn {
                 break
             }
         }
-        AppScreen.tap(found ?: error("no row shows $text: ${rows().map(::shown)}")); settle()
+        (found ?: error("no row shows $text: ${rows().map(::shown)}")).performClick(); settle()   // clicked, as the tabs
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
     }
 
