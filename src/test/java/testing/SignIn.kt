@@ -128,7 +128,7 @@ object SignIn {
     }
 
     /**
-     * The activity a finger's tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
+     * The activity a click on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
      * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); the list as the window lays it out, scrolled
      * item by item until the row shows; from the dashboard tab, the timeline tab is tapped first and the dashboard tab again after.
      */

@@ -39,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.tap
 import testing.AppTestRunner
 
 /** The medical ID jobs (96-102) against stubs/backend, signed in (testing.SignIn), from the dashboard's drawer row. */
@@ -68,8 +69,6 @@ class MedicalIdJobTest {
     }
 
     private fun idle() = testing.AppScreen.settle()
-
-    private fun tap(control: View) = testing.AppScreen.tap(control)
 
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
     private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {

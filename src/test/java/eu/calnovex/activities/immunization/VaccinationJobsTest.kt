@@ -14,6 +14,8 @@ import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.idle
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.next
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.realm
 import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.start
+import eu.calnovex.activities.creation.AppointmentSymptomJobsTest.Companion.tap
+import testing.AppScreen.tap
 import eu.calnovex.activities.creation.DocumentJobsTest.Companion.pickedImages
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
@@ -43,10 +45,6 @@ class VaccinationJobsTest {
     }
 
     @After fun reset() = testing.SignIn.cleanUp()
-
-    private fun tap(control: View) = testing.AppScreen.tap(control)
-
-    private fun tap(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); idle() }
 
     /** The demo user's dashboard (testing.SignIn, once per test), whose timeline opens the items. */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as FragmentActivity }
