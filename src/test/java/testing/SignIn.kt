@@ -128,7 +128,7 @@ object SignIn {
     }
 
     /**
-     * The activity a click on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
+     * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
      * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); the list as the window lays it out, scrolled
      * item by item until the row shows; from the dashboard tab, the timeline tab is tapped first and the dashboard tab again after.
      */
@@ -137,8 +137,7 @@ object SignIn {
         val host = (dashboard as DashboardActivity).supportFragmentManager
             .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
         fun timeline() = host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
-        // The tabs and the row are clicked: in ShareJobTest a finger on the timeline tab (a 41 px text at the page's top) or on the row opens nothing - not yet looked into.
-        val tab = { id: Int -> dashboard.findViewById<android.view.View>(id)!!.performClick(); settle() }
+        val tab = { id: Int -> AppScreen.tap(dashboard.findViewById<android.view.View>(id)!!); settle() }
         val onDashboard = timeline() == null
         if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.timeline_button)
         fun shown(v: android.view.View): List<String> = when {
@@ -164,7 +163,7 @@ object SignIn {
                 break
             }
         }
-        (found ?: error("no row shows $text: ${rows().map(::shown)}")).performClick(); settle()   // clicked, as the tabs
+        AppScreen.tap(found ?: error("no row shows $text: ${rows().map(::shown)}")); settle()
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
     }
 

@@ -268,7 +268,7 @@ class CheckerJobsTest {
             ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let(::listed).orEmpty() }   // its rows as the window lays them out
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
         // 140-144 again: an illness check saved next is shown by the timeline the save turns to, beside the first.
-        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); settle()
+        testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
         val illness = openChecker(dashboard)
         click(illness, illness.getString(R.string.question_navigation_start))   // the consents are given
         shown(illness, illness.getString(R.string.check_type_symptom))

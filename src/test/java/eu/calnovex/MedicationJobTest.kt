@@ -213,7 +213,7 @@ class MedicationJobTest {
         anAppointmentWithoutADoctor()                   // synced before the medication is added: its row comes below
         added("Vitamin", VITAMIN, 8)
         val stock = medication().getStockAmount()!!
-        dashboard.findViewById<View>(R.id.dashboard_button)!!.performClick(); idle()
+        touch(dashboard.findViewById(R.id.dashboard_button)!!)
         val a = fromTheWidget(VITAMIN)                   // its row in the dashboard's medication card (job 44)
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), VITAMIN in texts(a.window.decorView))

@@ -126,9 +126,10 @@ class ShareJobTest {
         dialog.customView!!.findViewById<android.widget.NumberPicker>(R.id.picker_1)!!.value = 2
         testing.AppScreen.tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE)); settle()
         medicalId.finish(); settle()
-        // The drawer the row was tapped in is still open: back closes it (its slide ended by the drawer's computeScroll).
+        // The drawer the row was tapped in is still open: back closes it. Its slide ends in a frame (the drawer's computeScroll), whose
+        // scrim the next frame clears (computeScroll reads it before it moves the drawer): without that frame the scrim takes the next tap.
         val drawer = dashboard.findViewById<android.view.View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
-        dashboard.onBackPressed(); settle(); drawer.computeScroll(); settle()
+        dashboard.onBackPressed(); settle(); repeat(2) { drawer.computeScroll(); settle() }
         assertTrue(!drawer.isDrawerOpen(androidx.core.view.GravityCompat.START))
     }
 

@@ -236,7 +236,7 @@ class AppointmentSymptomJobsTest {
 
         // Job 88: the dashboard's counts (pains, medications, appointments) tell the centre's tabs: the fired alarm's
         // appointment row, dismissed there, leaves every count 0 and the medication tab empty.
-        dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!.performClick(); testing.AppScreen.settle()
+        testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); testing.AppScreen.settle()
         val counts = { testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().singleOrNull() }
         val count = { i: Int -> ((counts()?.getChildAt(i) as android.view.ViewGroup?)?.getChildAt(1) as TextView?)?.text?.toString() }
         repeat(20) { if (listOf(0, 1, 2).map(count) != listOf("0", "0", "1")) testing.AppScreen.settle() }
