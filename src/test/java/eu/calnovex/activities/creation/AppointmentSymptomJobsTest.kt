@@ -242,11 +242,15 @@ class AppointmentSymptomJobsTest {
         repeat(20) { if (listOf(0, 1, 2).map(count) != listOf("0", "0", "1")) testing.AppScreen.settle() }
         assertEquals(listOf("0", "0", "1"), listOf(0, 1, 2).map(count))
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        counts()!!.getChildAt(2).performClick(); testing.AppScreen.settle()
+        testing.AppScreen.scrollTo(dashboard, counts()!!.getChildAt(2))
+        assertEquals(dashboard.getString(R.string.dashboard_appointment_title) + " 1", testing.AppScreen.label(counts()!!.getChildAt(2)))
+        testing.AppScreen.tap(counts()!!.getChildAt(2)); testing.AppScreen.settle()
         val centre = testing.SignIn.follow(dashboard)!!
         var row: android.view.View = testing.AppScreen.views(centre.window.decorView).first { (it as? TextView)?.text?.toString() == "Check-up" }
         while (row.findViewById<android.view.View>(R.id.buttonRight) == null) row = row.parent as android.view.View
-        testing.AppScreen.views(row).first { (it as? TextView)?.text?.toString() == "Dismiss" }.performClick(); testing.AppScreen.settle()
+        val dismiss = testing.AppScreen.views(row).first { (it as? TextView)?.text?.toString() == "Dismiss" }
+        assertEquals("Dismiss", testing.AppScreen.label(dismiss))
+        testing.AppScreen.tap(dismiss); testing.AppScreen.settle()
         centre.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!.setCurrentItem(0, false); testing.AppScreen.settle()
         assertTrue(testing.AppScreen.views(centre.window.decorView).any { it.id == R.id.notificationEmptyAlert && testing.AppScreen.label(it) == "No notifications" })
         centre.onBackPressed(); testing.SignIn.resume(dashboard)
