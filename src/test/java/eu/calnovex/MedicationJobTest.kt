@@ -330,6 +330,13 @@ class MedicationJobTest {
         val ibuprofenName = "Ibuprofen Stand-in 400 mg, 20 St."
         val vitamin = added("Vitamin", vitaminName, 7)
         val ibuprofen = added("Ibuprofen", ibuprofenName, 9)
+        // Its edit screen: 3 in stock, a reminder at 5 left (the notification centre offers the reorder on a low-stock row).
+        fromTheTimeline(ibuprofenName).let { e ->
+            tap(e, R.id.toolbarButtonRight); tap(e, R.id.stockValueEditButton)
+            pick(e, R.id.dosePickerMain, 3); tap(e, R.id.toolbarButtonRight)
+            tap(e, R.id.buttonYes); pick(e, R.id.unitsRemainingPicker, 5); tap(e, R.id.toolbarButtonRight)
+            repeat(3) { if (!e.isFinishing) { e.onBackPressedDispatcher.onBackPressed(); idle() } }
+        }
         // Job 82: the dashboard's resume schedules the sync: its resources worker takes each new medication's
         // dispensing type from the catalogue.
         val application = dashboard.application as CalnoVexApplication
@@ -344,7 +351,7 @@ class MedicationJobTest {
             .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet() }
         idle { posted().size == 2 }                     // posted once the receiver's write has ended
         assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
-        val stock = medicationOf(vitamin).getStockAmount()!!
+        val stock = medicationOf(ibuprofen).getStockAmount()!!
         touch(dashboard.findViewById(R.id.dashboard_button)!!)   // from the timeline back to the dashboard tab
         // Job 44: the medications widget lists the current plan.
         val plan = { lists().flatMap { texts(it) } }
@@ -354,25 +361,29 @@ class MedicationJobTest {
         idle { find(a.window.decorView, ibuprofenName) != null }
         // The row reads its intake time and, in brackets, the reminder's time (15 minutes ahead).
         assertTrue(texts(row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(row(a, vitaminName)))
-        tapInRow(a, vitaminName, R.string.notification_medication_yes)   // taken (job 88)
+        tapInRow(a, ibuprofenName, R.string.notification_medication_yes)   // taken (job 88): 2 left, at or below its reminder's 5
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
-        assertEquals(2L, medicationOf(vitamin).getNotifications().first()!!.getInteractionStatus())
-        assertEquals(stock - 1, medicationOf(vitamin).getStockAmount()!!, 0.0)
-        assertEquals(listOf(vitamin), queued())
-        row(a, ibuprofenName).findViewById<View>(R.id.buttonReorder)!!.performClick(); idle()   // the pharmacy (job 82); a finger's tap here opens nothing yet, not looked into
+        assertEquals(2L, medicationOf(ibuprofen).getNotifications().first()!!.getInteractionStatus())
+        assertEquals(stock - 1, medicationOf(ibuprofen).getStockAmount()!!, 0.0)
+        assertEquals(listOf(ibuprofen, ibuprofen), queued())   // the intake and the refill its low stock records
+        // Its low-stock row offers the pharmacy's reorder (job 82).
+        val reorder = { views(a.window.decorView).firstOrNull { it.id == R.id.buttonReorder && it.isShown } }
+        idle { reorder() != null }
+        assertEquals("Reorder", testing.AppScreen.label(reorder()!!))
+        touch(reorder()!!)
         val open = shadowOf(a).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open?.action)
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
-        tapInRow(a, ibuprofenName, R.string.notification_medication_no)     // not taken
+        tapInRow(a, vitaminName, R.string.notification_medication_no)     // not taken
 
         // Job 83: back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
         a.onBackPressed(); idle()
         testing.SignIn.resume(dashboard)
         val sent = { com.google.gson.JsonParser.parseString(testing.SignIn.get("/api/v3/medication/status", testing.SignIn.token(dashboard)).second)
             .asJsonArray.map { it.asJsonObject }.map { Triple(it["medicationDocumentUUID"].asString, it["action"].asString, it["stockAmount"].asInt) }.toSet() }
-        idle { sent().size == 2 && queued().isEmpty() }
-        assertEquals(setOf(Triple(vitamin, "taken", (stock - 1).toInt()), Triple(ibuprofen, "not_taken", medicationOf(ibuprofen).getStockAmount()!!.toInt())), sent())
+        idle { sent().size == 3 && queued().isEmpty() }
+        assertEquals(setOf(Triple(ibuprofen, "taken", (stock - 1).toInt()), Triple(ibuprofen, "refill", (stock - 1).toInt()), Triple(vitamin, "not_taken", medicationOf(vitamin).getStockAmount()!!.toInt())), sent())
         assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
 
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
@@ -398,7 +409,8 @@ class MedicationJobTest {
         assertEquals("No notifications", testing.AppScreen.label(appointments.findViewById<View>(R.id.notificationEmptyAlert)!!))   // the emptied tab says so
         Realm.getDefaultInstance().use { realm -> realm.refresh()
             assertEquals(listOf(2L, 2L, 2L, 2L), listOf(vitamin, ibuprofen).map {
-                app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications().last()!!.getInteractionStatus() } +
+                app.ui4.DBoxRecords.findTimelineItemByUuid(realm, it)!!.getMedication()!!.getNotifications()
+                    .last { n -> n.getNotificationType() == eu.calnovex.doctorboxdata.common.data.values.NotificationTypes.REMINDER.getValue() }.getInteractionStatus() } +   // the intakes (not the low-stock rows)
                 pending.map { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxNotification::class.java).equalTo("uuid", it).findFirst()!!.getInteractionStatus() })
         }
     }
