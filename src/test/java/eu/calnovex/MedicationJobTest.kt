@@ -161,15 +161,17 @@ class MedicationJobTest {
         touch(v)
     }
 
-    /** A tap on the medications widget's row of [name] (MedicationItemClickListener on its header): the medication screen the dashboard starts. */
+    /** A tap on the medications widget's row of [name] at its name (MedicationItemClickListener on its header): the medication screen the dashboard starts. */
     private fun fromTheWidget(name: String): FragmentActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         val card = { lists().filter { it.adapter is app.medication2.MedicationAdapter } }   // the widget's list, not the timeline's
         idle { card().any { find(it, name) != null } }
         val list = card().firstOrNull { find(it, name) != null } ?: throw AssertionError("$name not in ${card().map(::texts)}")
-        var header: View = find(list, name)!!
-        while (!header.hasOnClickListeners()) header = header.parent as View
-        header.performClick(); idle()   // a finger's tap on the card's row opens nothing yet, not looked into
+        // The row's name, which a finger taps: its header's click listener opens it (the intake chart in the row's middle takes a tap for itself).
+        val row = find(list, name)!!
+        testing.AppScreen.scrollTo(dashboard, row)
+        assertEquals(name, label(row))
+        touch(row)
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
     }
 
