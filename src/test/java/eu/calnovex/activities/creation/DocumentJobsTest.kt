@@ -200,7 +200,7 @@ class DocumentJobsTest {
     }
 
     @Test
-    fun previewAnImageDeleteItAndPlayAVideo() {
+    fun previewAnImageAndPlayAVideo() {
         val mp4 = File(RuntimeEnvironment.getApplication().cacheDir, "walk.mp4").apply { writeBytes(ByteArray(64)) }
         val create = import(listOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path }))
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
@@ -211,16 +211,22 @@ class DocumentJobsTest {
         testing.AppScreen.tap(addTag); idle()
         assertEquals(TagsActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
 
-        // A file row's tap: the image opens in the preview, whose Delete (confirmed) marks it deleted.
+        // A file row's tap: the image opens in the preview, which offers no Delete (the rows pass EXTRA_DELETE_ENABLED
+        // true, which hides it); Close leaves it.
         val rows = create.findViewById<ViewGroup>(R.id.layoutItemHolder)!!
         testing.AppScreen.tap(rows.getChildAt(0)); idle()
         val image = next<ImagePreviewActivity>(create)
-        // The first commit's ImagePreviewActivity (88-91) hides Delete when EXTRA_DELETE_ENABLED is true, which the editor's rows
-        // pass (CreateDocumentActivity, c_2 kind 4): no finger reaches it, so the step clicks the hidden button.
-        image.findViewById<View>(R.id.imageButtonDelete)!!.performClick(); idle()
-        dialogButton(DialogAction.POSITIVE)
+        assertEquals(stores()[0]!!.getUuid(), image.intent.getStringExtra("EXTRA_IMAGE_ID"))
+        val preview = image.findViewById<android.widget.ImageView>(R.id.imageViewPreview)!!
+        testing.AppScreen.waitFor("the image in the preview") { preview.drawable != null }
+        // The 40x30 picture, scaled to the 1200 px the preview asks for.
+        assertEquals(listOf(1200, 900), listOf(preview.drawable.intrinsicWidth, preview.drawable.intrinsicHeight))
+        assertTrue("${preview.width}x${preview.height}", preview.width == 1080 && preview.height > 1500)   // it fills the screen
+        assertEquals("", testing.AppScreen.label(image.findViewById<View>(R.id.imageButtonDelete)!!))
+        val close = image.findViewById<View>(R.id.imageButtonCancel)!!
+        assertEquals("Close", testing.AppScreen.label(close))
+        testing.AppScreen.tap(close); idle()
         assertTrue(image.isFinishing)
-        assertTrue(stores()[0]!!.isDeleted())
 
         // The video's row: it plays its own file.
         testing.AppScreen.tap(rows.getChildAt(1)); idle()
