@@ -76,6 +76,7 @@ class AppLockJobsTest {
         testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
         val settings = SignIn.follow(dashboard) as SettingsActivity
         settings.findViewById<SeekBar>(R.id.seekBarTimeout)!!.progress = 0
+        // Done is clicked, not tapped: its row shows only while SettingsViewModel.query is not blank, which nothing sets.
         settings.findViewById<View>(R.id.doneButton)!!.performClick(); settle()
         assertEquals(30L, prefs.getLong("timeoutSeconds", 0))
         // Done opens the dashboard anew over the first one (AppUtils2.openDashboard); the system has stopped the first

@@ -562,7 +562,9 @@ class MedicationJobTest {
         val a = open()
         val note = a.findViewById<TextView>(R.id.editTextNote)!!
         assertEquals("with food", note.text.toString())
-        a.findViewById<View>(R.id.deleteButton)!!.performClick(); idle()   // empties the field, the screen stays (a finger's tap here misses at times, not looked into)
+        val delete = a.findViewById<View>(R.id.deleteButton)!!
+        assertEquals("Delete", label(delete))
+        touch(delete)   // empties the field, the screen stays
         assertEquals("" to false, note.text.toString() to a.isFinishing)
         note.text = "after breakfast"; touch(a.findViewById(R.id.footerImageButtonDone)!!)
         assertEquals("after breakfast" to true, medication().getNote() to a.isFinishing)
