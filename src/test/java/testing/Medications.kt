@@ -48,11 +48,13 @@ object Medications {
         AppScreen.tap(clickable(v!!)!!); idle()
     }
 
-    /** On the [dashboard]'s timeline tab, the "+" (its menu's own button) tapped, then the menu's button [fab], past what the dashboard may have started on its own. */
-    fun plus(dashboard: Activity, fab: Int) {
+    /** On the [dashboard]'s timeline tab, the "+" (its menu's own button) tapped, then the menu's button [fab], past what the dashboard may have
+     *  started on its own; the screen it opens. */
+    fun plus(dashboard: Activity, fab: Int): Activity {
         AppScreen.tap(dashboard.findViewById<View>(R.id.timeline_button)!!); idle()
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         SignIn.plus(dashboard, fab); idle()
+        return SignIn.follow(dashboard)!!
     }
 
     /**
@@ -61,8 +63,7 @@ object Medications {
      * so these jobs search its catalogue (no SignIn.pointAt after it).
      */
     fun fromThePlusMenu(dashboard: Activity): FragmentActivity {
-        plus(dashboard, R.id.fabMedication)
-        return (generateSequence { SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
+        return (generateSequence(plus(dashboard, R.id.fabMedication)) { SignIn.follow(dashboard) }.first { it is MedicationActivity } as FragmentActivity).also { idle() }
     }
 
     /**

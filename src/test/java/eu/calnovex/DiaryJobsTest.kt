@@ -40,16 +40,10 @@ class DiaryJobsTest {
     /** The demo user's dashboard (testing.SignIn, once per test). */
     private val dashboard by lazy { testing.SignIn.toDashboard().second as androidx.fragment.app.FragmentActivity }
 
-    /** The dashboard's timeline "+" menu button [fab] tapped; the screen it opens. */
-    private fun plus(fab: Int): android.app.Activity {
-        testing.Medications.plus(dashboard, fab)
-        return testing.SignIn.follow(dashboard)!!
-    }
-
     @Test @org.robolectric.annotation.Config(shadows = [testing.PdfDocumentStandIn::class])   // the host has no PDF engine
     fun aDiaryIsCreatedWithAFeverEntryAndItsViewShowsItsName() {
         // A diary saved with its name left empty is stored under the app's default diary name.
-        val unnamed = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
+        val unnamed = testing.Medications.plus(dashboard, R.id.fabAlnoRo) as CreateAlnoRoActivity
         idle()
         unnamed.findViewById<TextView>(R.id.editTextSymptomName)!!.text = ""
         tap(unnamed.findViewById<android.view.View>(R.id.buttonSubmit)!!); idle()
@@ -60,7 +54,7 @@ class DiaryJobsTest {
         }
 
         // The dashboard's "+" menu "diary" button: a symptom flagged as diary on a new type-3 timeline item.
-        val create = plus(R.id.fabAlnoRo) as CreateAlnoRoActivity
+        val create = testing.Medications.plus(dashboard, R.id.fabAlnoRo) as CreateAlnoRoActivity
         val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!
         idle()
         create.findViewById<TextView>(R.id.editTextSymptomName)!!.text = "Flu week"

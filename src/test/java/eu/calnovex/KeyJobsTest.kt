@@ -134,8 +134,7 @@ class KeyJobsTest {
         // Two symptoms from the timeline's "+" menu; back on the dashboard, its resume starts the sync.
         click(dashboard, R.id.timeline_button)
         val symptoms = listOf("Back pain", "Headache").map { name ->
-            testing.Medications.plus(dashboard, R.id.fabSymptom)
-            val create = SignIn.follow(dashboard)!!
+            val create = testing.Medications.plus(dashboard, R.id.fabSymptom)
             create.findViewById<EditText>(R.id.editTextName)!!.setText(name)
             click(create, R.id.footerImageButtonDone)
             assertTrue(create.isFinishing)

@@ -426,8 +426,7 @@ class MedicationJobTest {
         val alarms = { shadowOf(dashboard.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent } }
         val before = alarms().map { it.getIntExtra("id", 0) }
         val made = listOf(R.id.fabSymptom, R.id.fabAppointment).map { fab ->
-            testing.Medications.plus(dashboard, fab)
-            val create = testing.SignIn.follow(dashboard)!!
+            val create = testing.Medications.plus(dashboard, fab)
             create.findViewById<TextView>(R.id.editTextName)!!.text = "Knee"
             create.findViewById<TextView>(R.id.editTextDoctorName)?.text = "Novak"
             touch(create.findViewById(R.id.layout_add_reminder)!!)

@@ -57,12 +57,6 @@ class AppointmentSymptomJobsTest {
 
         fun realm(): Realm = Realm.getDefaultInstance()
 
-        /** [dashboard]'s timeline tab, its "+" (the menu's own button) and then the menu's button [fab] tapped; the screen it opens. */
-        fun plus(dashboard: Activity, fab: Int): Activity {
-            testing.Medications.plus(dashboard, fab)
-            return testing.SignIn.follow(dashboard)!!
-        }
-
         /** Taps every row of the picker's list as laid out in the window, then Done; returns the uuids the picker hands back. */
         fun pickAll(picker: Activity): List<String> {
             val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
@@ -86,7 +80,7 @@ class AppointmentSymptomJobsTest {
 
     /** The timeline tab, then its "+" menu button [fab] tapped; the screen it opens. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> plus(fab: Int): T = plus(dashboard, fab) as T
+    private fun <T : Activity> plus(fab: Int): T = testing.Medications.plus(dashboard, fab) as T
 
     /** The appointment [name]'s timeline row tapped: its viewer. */
     private fun viewAppointment(name: String) = testing.SignIn.fromTimeline(dashboard, name) as ViewConsultationActivity

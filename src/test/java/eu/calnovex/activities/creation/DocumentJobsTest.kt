@@ -260,7 +260,7 @@ class DocumentJobsTest {
     @Test
     fun sortPickedPhotosAddOneAndSaveTheDocument() {
         // An appointment's document picker offers photos: two come back and open the sort screen.
-        val appointment = AppointmentSymptomJobsTest.plus(dashboard, R.id.fabAppointment) as CreateConsultationActivity   // the "+" menu's appointment
+        val appointment = testing.Medications.plus(dashboard, R.id.fabAppointment) as CreateConsultationActivity   // the "+" menu's appointment
         tap(appointment, R.id.layout_add_documents)
         val select = next<SelectDocumentsActivity>(appointment)
         // No documents yet: the add menu is open; its images button starts the photo library.
