@@ -564,7 +564,7 @@ final class SymptomChecker {
             JsonArray illnesses = new JsonArray();
             for (JsonObject illness : scored) {
                 JsonObject source = illness(Json.string(illness, "id"));
-                if (Json.string(category, "id").equals(Json.string(source, "category"))) {
+                if (Json.string(category, "id").equals(Json.string(source, "category")) && !Json.string(illness, "id").equals(checked)) {
                     illnesses.add(illness);
                 }
             }

@@ -45,14 +45,14 @@ fun TopBarContainer(content: @Composable () -> Unit) {
 }
 
 /**
- * The report screen's top bar: the report's caption and the close icon, which hands the checked
+ * The report screen's top bar: the report's caption and the close icon ("Close"), which hands the checked
  * illness's id (empty when none) to [onUpdate], as the report's "go on" event does.
  */
 @Composable
 fun ReportTopBar(model: ReportViewModel, onUpdate: (String) -> Unit) {
     TopBarViews.TopBar(
         stringResource(R.string.report_header_caption), null, null, null, R.drawable.navigation_close,
-        ur.a_2 { onUpdate(model.checkedIllnessFlow.value?.id ?: "") }, null, 0f, 0f, 0f, currentComposer, 0, 0x38E,
+        ur.a_2 { onUpdate(model.checkedIllnessFlow.value?.id ?: "") }, stringResource(R.string.close), 0f, 0f, 0f, currentComposer, 0, 0x38E,
     )
 }
 

@@ -10,7 +10,6 @@ import eu.calnovex.presentation.xund.XundActivity
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
@@ -67,11 +66,11 @@ class CheckerJobsTest {
         settle()
     }
 
-    /** Types [text] into the age field and taps the question's button. */
+    /** Types [text] into the age field and taps the question's button, which reads "Next" as the other questions' do. */
     private fun answerAge(activity: android.app.Activity, text: String) {
         nodes(activity).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
-        nodes(activity).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, activity.getString(R.string.question_navigation_next))
         settle()
     }
 
@@ -224,6 +223,8 @@ class CheckerJobsTest {
         // 143: the report the backend computed from the stored answers: the illnesses that share the picked symptoms,
         // 145: each with the local specialists its specializations map to (GET services/specializations/DE, POST reportToLocal).
         shown(xund, "Search for a doctor: Neurologie")
+        val close = { a: android.app.Activity -> nodes(a).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(a.getString(R.string.close)) } }
+        assertTrue("report's close has no word", close(xund))   // the top bar's close icon reads "Close"
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Migraine", "Common cold", "Search for a doctor: Allgemeinmedizin")))
         assertTrue(texts(xund).toString(), "Hay fever" !in texts(xund))
         click(xund, xund.getString(R.string.report_patients_like_you))
@@ -231,13 +232,15 @@ class CheckerJobsTest {
         // 144: "Save result" downloads the report's PDF (GET report/pdf) and ends the check with the report data as its result.
         click(xund, xund.getString(R.string.export_your_diagnosis_is_done))
         shown(xund, xund.getString(R.string.export_save_diagnosis))
+        assertTrue("save screen's close has no word", close(xund))
         // 144: "In your timeline" saves the PDF; "In your medical ID" lists the report's illnesses to tick: the two ticked
         // go back with the result.
         val unticked = xund.getString(R.string.content_description_item_unselected)
-        repeat(2) { // the timeline's tick, then the medical ID's (each option's tick is its icon)
-            nodes(xund).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun tickOptions(a: android.app.Activity) = repeat(2) { // the timeline's tick, then the medical ID's (each option's tick is its icon)
+            nodes(a).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
             settle()
         }
+        tickOptions(xund)
         shown(xund, "Common cold")
         // Each illness with its score in percent (the migraine's symptoms are all picked).
         assertTrue(texts(xund).toString(), "100%" in texts(xund) && "0%" !in texts(xund))
@@ -262,10 +265,8 @@ class CheckerJobsTest {
         assertEquals(result.pdfPath, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
         // 39: the dashboard turns to the timeline filtered to symptom checks, whose list shows the stored report.
         val host = (dashboard as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
-        fun listed(v: android.view.View): List<String> = if (v is android.widget.TextView) listOf(v.text.toString())
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { listed(g.getChildAt(it)) } }.orEmpty()
         val timeline = { host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
-            ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let(::listed).orEmpty() }   // its rows as the window lays them out
+            ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let { texts(it) }.orEmpty() }   // its rows as the window lays them out
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
         // 140-144 again: an illness check saved next is shown by the timeline the save turns to, beside the first.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
@@ -273,17 +274,16 @@ class CheckerJobsTest {
         click(illness, illness.getString(R.string.question_navigation_start))   // the consents are given
         shown(illness, illness.getString(R.string.check_type_symptom))
         profile(illness, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
-        pick(illness, "migr", "Migraine")
+        pick(illness, "cold", "Common cold")
         for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
         shown(illness, illness.getString(R.string.overview_selected))
         click(illness, illness.getString(R.string.confirm))
         shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         click(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         shown(illness, illness.getString(R.string.export_save_diagnosis))
-        repeat(2) { // both options, as for the first; then the medical ID's illnesses
-            nodes(illness).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(unticked) }.config[SemanticsActions.OnClick].action!!.invoke()
-            settle()
-        }
+        tickOptions(illness)   // both options, as for the first; then the medical ID's illnesses
+        shown(illness, "Common cold")   // the checked illness is listed once, with its score
+        assertEquals(texts(illness).toString(), 1, texts(illness).count { it == "Common cold" })
         nodes(illness).filter { d -> d.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("ill-") && it.endsWith(unticked) } }
             .forEach { it.config[SemanticsActions.OnClick].action!!.invoke(); settle() }
         click(illness, illness.getString(R.string.export_save_diagnosis))

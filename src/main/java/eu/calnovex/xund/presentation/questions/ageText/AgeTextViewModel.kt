@@ -1,9 +1,8 @@
 package eu.calnovex.xund.presentation.questions.ageText
 
 import agetext.AgeChanged
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -16,7 +15,9 @@ import app.questions.QuestionRepository
 import app.questions.ageText.ProcessStateSuspend
 import app.questions.ageText.RestoreQuestionSuspend
 import app.questions.ageText.VerificationState
+import app.support.localizedString
 import app.ui4.Action
+import eu.calnovex.mobile.android.calnovex.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -63,8 +64,8 @@ class AgeTextViewModel(
     /** Each text the user submitted, before it is parsed (the field's onValue). */
     val ageText = MutableSharedFlow<String>()
 
-    /** The submit button's label (empty until the screen's owner sets one). */
-    var buttonText: String by mutableStateOf("")
+    /** The submit button's label: "Next", as the checker's other questions' buttons read (NextButtonContent). */
+    val buttonText: String @Composable get() = localizedString(R.string.question_navigation_next)
 
     /** Each age the user submitted, once it parsed as a number (the field's onDone). */
     val age = MutableSharedFlow<Int>()
