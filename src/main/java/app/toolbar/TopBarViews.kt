@@ -3,6 +3,7 @@ package app.toolbar
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -65,7 +66,9 @@ object TopBarViews {
             },
             actions = {
                 if (closeIcon != null) {
-                    IconButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), closeDescription) }
+                    // A close icon given its word shows the word beside it, as a placeholder icon says nothing.
+                    if (closeDescription != null) TextButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), null); Text(closeDescription) }
+                    else IconButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), closeDescription) }
                 }
             },
         )

@@ -45,7 +45,7 @@ fun TopBarContainer(content: @Composable () -> Unit) {
 }
 
 /**
- * The report screen's top bar: the report's caption and the close icon ("Close"), which hands the checked
+ * The report screen's top bar: the report's caption and the close icon with its word "Close", which hands the checked
  * illness's id (empty when none) to [onUpdate], as the report's "go on" event does.
  */
 @Composable

@@ -223,8 +223,8 @@ class CheckerJobsTest {
         // 143: the report the backend computed from the stored answers: the illnesses that share the picked symptoms,
         // 145: each with the local specialists its specializations map to (GET services/specializations/DE, POST reportToLocal).
         shown(xund, "Search for a doctor: Neurologie")
-        val close = { a: android.app.Activity -> nodes(a).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(a.getString(R.string.close)) } }
-        assertTrue("report's close has no word", close(xund))   // the top bar's close icon reads "Close"
+        val close = { a: android.app.Activity -> a.getString(R.string.close) in texts(a) }
+        assertTrue("report's close has no word", close(xund))   // the top bar's close icon shows "Close"
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Migraine", "Common cold", "Search for a doctor: Allgemeinmedizin")))
         assertTrue(texts(xund).toString(), "Hay fever" !in texts(xund))
         click(xund, xund.getString(R.string.report_patients_like_you))
