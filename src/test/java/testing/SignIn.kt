@@ -131,8 +131,9 @@ object SignIn {
      * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
      * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); the list as the window lays it out, scrolled
      * item by item until the row shows; from the dashboard tab, the timeline tab is tapped first and the dashboard tab again after.
+     * With a [part], the row's text [part] is tapped instead (a file's preview in a document's row, whose own listener takes it).
      */
-    fun fromTimeline(dashboard: Activity, text: String): Activity {
+    fun fromTimeline(dashboard: Activity, text: String, part: String? = null): Activity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         val host = (dashboard as DashboardActivity).supportFragmentManager
             .findFragmentById(eu.calnovex.mobile.android.calnovex.R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
@@ -163,7 +164,8 @@ object SignIn {
                 break
             }
         }
-        AppScreen.tap(found ?: error("no row shows $text: ${rows().map(::shown)}")); settle()
+        val row = found ?: error("no row shows $text: ${rows().map(::shown)}")
+        AppScreen.tap(if (part == null) row else AppScreen.views(row).first { it is android.widget.TextView && it.text.toString() == part }); settle()
         return follow(dashboard)!!.also { if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.dashboard_button) }
     }
 

@@ -200,7 +200,7 @@ class DocumentJobsTest {
     }
 
     @Test
-    fun previewAnImageAndPlayAVideo() {
+    fun previewAnImageDeleteItAndPlayAVideo() {
         val mp4 = File(RuntimeEnvironment.getApplication().cacheDir, "walk.mp4").apply { writeBytes(ByteArray(64)) }
         val create = import(listOf(files()[0], FileObject().apply { name = mp4.name; path = mp4.path }))
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
@@ -233,6 +233,19 @@ class DocumentJobsTest {
         val video = next<VideoPreviewActivity>(create)
         assertEquals(Uri.fromFile(File(stores()[1]!!.getFilePath())), video.player!!.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(video.player!!.playWhenReady)
+
+        // Saved, the document's timeline row shows its picture; a tap opens the preview, which offers Delete there (the
+        // timeline passes EXTRA_DELETE_ENABLED false). Confirmed, the picture is marked deleted in its document.
+        type(create, R.id.editTextName, "Rash on the arm")
+        tap(create, R.id.footerImageButtonDone)
+        val shown = testing.SignIn.fromTimeline(dashboard, "Rash on the arm", "1. " + create.getString(R.string.documentsLabelPicture)) as ImagePreviewActivity
+        assertEquals(stores()[0]!!.getUuid(), shown.intent.getStringExtra("EXTRA_IMAGE_ID"))
+        val delete = shown.findViewById<View>(R.id.imageButtonDelete)!!
+        assertEquals("Delete", testing.AppScreen.label(delete))
+        testing.AppScreen.tap(delete); idle()
+        dialogButton(DialogAction.POSITIVE)
+        assertTrue(shown.isFinishing)
+        assertEquals(listOf(true, false), stores().map { it.isDeleted() })
     }
 
     @Test
