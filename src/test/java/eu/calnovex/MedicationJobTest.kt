@@ -567,8 +567,6 @@ class MedicationJobTest {
         testing.SignIn.toDashboard()   // signed in first; then the entry
         var id = ""
         legacy { _, m -> m.setNote("with food"); id = m.getUuid()!! }
-        // The sign-in's sync uploads the new entry in the background; let it end, so its "synced" mark comes before Done's.
-        idle { Realm.getDefaultInstance().use { it.refresh(); medication().getSynced() == true } }
         // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
         fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get().also { idle() }   // shown (laid out)
