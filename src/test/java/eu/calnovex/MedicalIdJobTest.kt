@@ -87,9 +87,13 @@ class MedicalIdJobTest {
         assertEquals("Dana", a.findViewById<EditText>(R.id.input_first_name)!!.text.toString())
         // Her gender row shows her gender (stubs/backend's "female"), not the time of the last update.
         assertEquals(a.getString(R.string.gender_female), a.findViewById<TextView>(R.id.textview_gender)!!.text.toString())
+        // Height, weight, blood type and emergency contacts: each row's word over the new medical ID's value.
+        assertEquals(listOf("Height (cm) 0", "Weight (kg) 0", "Blood type unknown", "Emergency contacts 0"), listOf(R.id.layout_select_height,
+            R.id.layout_select_weight, R.id.layout_select_blood_type, R.id.layout_select_emergency_contacts).map { testing.AppScreen.label(a.findViewById<View>(it)!!) })
         // A weight of 250 kg is out of range (under 200 only): the app says so and stores nothing.
         val weight = signedIn().getWeight()
         tap(a.findViewById<View>(R.id.layout_select_weight)!!); idle()
+        assertEquals("Weight (kg)", a.findViewById<EditText>(R.id.edit_text_weight)!!.hint.toString())
         a.findViewById<EditText>(R.id.edit_text_weight)!!.apply { setText("250") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(listOf(a.getString(R.string.error_text), a.getString(R.string.medicalId_value_out_of_range_error)), alerts(a))

@@ -290,6 +290,11 @@ class ShareJobTest {
         val again = second() ?: throw AssertionError(realm().where(DBoxShare::class.java).findAll().map { it.getUuid() + "/" + it.getLabel() }.toString())
         assertEquals(listOf(7L, "Has the swelling gone down?", 1), listOf(again.getDurationDays(), again.getComment(), again.getTimelineItems().size))
         backToTheDashboard(overview) { again.getUuid() in onServer() && "Has the swelling gone down?" in onServer() }
+        // The drawer's share details block counts the user's shares (the one stored) beside its word; back closes the drawer.
+        SignIn.drawer(dashboard)
+        assertEquals("All shares 1", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_collaps_sharing)!!))
+        val drawer = dashboard.findViewById<android.view.View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
+        dashboard.onBackPressed(); settle(); repeat(2) { drawer.computeScroll(); settle() }
         // 46: the timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
         // counts the stored share, and back leaves the dashboard (no earlier tabs to walk back through).
         listOf(R.id.timeline_button, R.id.dashboard_button).forEach { testing.AppScreen.tap(dashboard.findViewById<android.view.View>(it)!!); settle() }

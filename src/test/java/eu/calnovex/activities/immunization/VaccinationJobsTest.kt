@@ -71,6 +71,9 @@ class VaccinationJobsTest {
         val dialog = creation.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment
         assertEquals("Add document", testing.AppScreen.label(dialog.dialog!!.findViewById<View>(R.id.dialogText)!!))
         assertEquals("Choose photo", testing.AppScreen.label(dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!))
+        // Each button's word under its icon.
+        assertEquals(listOf("Take photo", "Choose photo", "Add file"), listOf(R.id.takePictureText, R.id.fromGalleryText, R.id.uploadDocumentText)
+            .map { testing.AppScreen.label(dialog.dialog!!.findViewById<View>(it)!!) })
         tap(dialog.dialog!!.findViewById<View>(R.id.fromGalleryButton)!!); testing.AppScreen.settle()
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); testing.AppScreen.settle()
         val gallery = generateSequence { shadowOf(creation).nextStartedActivityForResult }.first { it.requestCode == 301 }

@@ -334,7 +334,7 @@ public class DBoxSymptom extends RealmObject {
             vodiaryEntry.temperature = diaryEntry.getBodyTemperature();
             vodiaryEntry.shortnessOfBreath = diaryEntry.getHasHeadache();
             vodiaryEntry.soreThroat = diaryEntry.getHasNausea();
-            vodiaryEntry.fatigue = diaryEntry.getHasFatigue();
+            vodiaryEntry.fatigue = diaryEntry.getHasHeadacheNoCough();
             vodiaryEntry.headache = diaryEntry.getHasDizziness();
             vodiaryEntry.rheumaticPain = diaryEntry.getHasVomiting();
             vodiaryEntry.diarrhea = diaryEntry.getHasSleeplessness();
