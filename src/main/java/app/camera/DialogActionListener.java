@@ -13,7 +13,8 @@ import java.util.Locale;
  * for the backend's language parameters, {@link #getLanguageTag()} for Accept-Language.
  * {@link #target} is what the kind acts on (the camera wrapper of RotationListener's callback).
  * As a dialog button kinds 1 (the contact diary's delete dialog), 3, 7 and 8 are "no" buttons and
- * close the dialog. Kind 2 is the image preview's "delete" button. Kind 5 is SelectConsultationActivity's add-menu toggle; nothing shows what it does.
+ * close the dialog. Kind 2 is the image preview's "delete" button. Kind 5 is SelectConsultationActivity's add-menu toggle: opening it creates a new appointment
+ * there (createQuickConsultation, whose result closes the menu again).
  * Kind 9 is a date picker's callback (the immunization editor's date).
  */
 public class DialogActionListener implements MaterialDialogCallback, FloatingActionMenu.OnMenuToggleListener,
@@ -74,6 +75,9 @@ public class DialogActionListener implements MaterialDialogCallback, FloatingAct
 
     @Override
     public void onMenuToggle(boolean opened) {
+        if (kind == 5 && opened) {
+            ((eu.calnovex.activities.creation.SelectConsultationActivity) target).createQuickConsultation();
+        }
     }
 
     /**

@@ -61,7 +61,10 @@ class AppointmentSymptomJobsTest {
         fun pickAll(picker: Activity): List<String> {
             val list = picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
             testing.AppScreen.settle()
-            for (i in 0 until list.childCount) { testing.AppScreen.tap(list.getChildAt(i)); idle() }
+            for (i in 0 until list.childCount) {
+                testing.AppScreen.tap(list.getChildAt(i)); idle()
+                assertTrue(testing.AppScreen.reachable(list.getChildAt(i).findViewById(R.id.side_check_image)!!))   // the picked row's mark
+            }
             // Cancel and Done lie apart at the bottom, clear of the toolbar and the filter.
             shows(picker, R.id.footerImageButtonCancel, "Cancel")
             val at = { id: Int -> IntArray(2).also { picker.findViewById<android.view.View>(id)!!.getLocationInWindow(it) } }
@@ -318,7 +321,24 @@ class AppointmentSymptomJobsTest {
         val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         assertEquals("Add to appointment", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_consultation)!!))
         tap(create, R.id.layout_add_consultation)
-        assertEquals(chosen, pickAll(next<SelectConsultationActivity>(create)).toSet())
+        val picker = testing.SignIn.follow(create) as SelectConsultationActivity
+        // Its "+" (the add menu's button) makes a new appointment there: the appointment's screen opens, and the one made is listed.
+        val add = testing.AppScreen.views(picker.addMenu).first { it is com.github.clans.fab.FloatingActionButton }
+        assertTrue(testing.AppScreen.reachable(add))
+        testing.AppScreen.tap(add); idle()
+        val started = shadowOf(picker).nextStartedActivity
+        assertEquals(CreateConsultationActivity::class.java.name, started.component!!.className)
+        val made = start<CreateConsultationActivity>(started)
+        type(made, R.id.editTextName, "Physio"); type(made, R.id.editTextDoctorName, "Berg")
+        tap(made, R.id.footerImageButtonDone)
+        dialogButton(DialogAction.NEGATIVE)
+        shadowOf(picker).receiveResult(started, shadowOf(made).resultCode, shadowOf(made).resultIntent)
+        testing.SignIn.resume(picker)
+        // It is listed at the top and comes back picked (the first commit's onActivityResult adds it to the picks),
+        // so pickAll's tap on every row leaves it out again.
+        testing.AppScreen.settle()
+        assertEquals("Physio", testing.AppScreen.label(picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!.getChildAt(0)).substringBefore(" "))
+        assertEquals(chosen, pickAll(picker).toSet())
     }
 
     @Test
