@@ -106,6 +106,12 @@ object AppScreen {
         else -> emptyList()
     }
 
+    /** The texts of the alert banners shown over [activity]: the app's own (AlertBuilder) and Alerter's (zf.b_2). */
+    fun alerts(activity: Activity): List<String> {
+        val decor = activity.window.decorView as ViewGroup
+        return (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it is app.alert.AlertBuilder || it is zf.b_2 }.flatMap { texts(it) }
+    }
+
     /** Scrolls the dashboard's page (its vertically scrolling Compose column) as a user does, until [view] lies in the middle of it. */
     fun scrollTo(activity: Activity, view: View) {
         for (step in 1..5) {
@@ -148,4 +154,7 @@ object AppScreen {
     fun click(activity: Activity, text: String) {
         near(activity, text, SemanticsActions.OnClick).action!!.invoke()
     }
+
+    /** A finger's tap on [activity]'s view [id], then a settle. */
+    fun click(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); settle() }
 }

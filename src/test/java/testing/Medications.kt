@@ -48,6 +48,31 @@ object Medications {
         AppScreen.tap(clickable(v!!)!!); idle()
     }
 
+    /** A tap on the [dashboard] notification widget's count titled with the string [title]: the notification centre the dashboard starts. */
+    fun notificationCentre(dashboard: Activity, title: Int): FragmentActivity {
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        val counts = AppScreen.views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().single()
+        val count = find(counts, dashboard.getString(title))!!.parent as View
+        AppScreen.scrollTo(dashboard, count)
+        if (!AppScreen.label(count).startsWith(dashboard.getString(title))) throw AssertionError(AppScreen.label(count))
+        AppScreen.tap(count); idle()
+        return (SignIn.follow(dashboard) as FragmentActivity).also { idle() }
+    }
+
+    /** The notification centre's row showing [name]: the view holding its buttons. */
+    fun row(a: Activity, name: String): View {
+        var v: View? = find(a.window.decorView, name) ?: throw AssertionError("$name not in ${AppScreen.texts(a.window.decorView)}")
+        while (v!!.findViewById<View>(R.id.buttonRight) == null) v = v.parent as View
+        return v
+    }
+
+    /** Taps the button labelled with the string [label] in the notification centre's row showing [name]. */
+    fun tapInRow(a: Activity, name: String, label: Int) {
+        val button = find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${AppScreen.texts(row(a, name))}")
+        if (AppScreen.label(button) != a.getString(label)) throw AssertionError("${a.getString(label)} not shown: ${AppScreen.label(button)}")
+        AppScreen.tap(button); idle()
+    }
+
     /** On the [dashboard]'s timeline tab, the "+" (its menu's own button) tapped, then the menu's button [fab], past what the dashboard may have
      *  started on its own; the screen it opens. */
     fun plus(dashboard: Activity, fab: Int): Activity {

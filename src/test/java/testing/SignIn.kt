@@ -127,6 +127,14 @@ object SignIn {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).also { started += it }.setup().get().also { settle() }
     }
 
+    /** The texts of the text views under [v] shown: each, and each of its parents, visible. */
+    fun shown(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /**
      * The activity a tap on the row of the dashboard's timeline showing [text] (in one of its texts) starts (the row's own click listener,
      * DocumentTimelineViewHolder, hands the item to the timeline's TimelineNavigator); the list as the window lays it out, scrolled
@@ -140,12 +148,6 @@ object SignIn {
         val tab = { id: Int -> AppScreen.tap(dashboard.findViewById<android.view.View>(id)!!); settle() }
         val onDashboard = timeline() == null
         if (onDashboard) tab(eu.calnovex.mobile.android.calnovex.R.id.timeline_button)
-        fun shown(v: android.view.View): List<String> = when {
-            v.visibility != android.view.View.VISIBLE -> emptyList()
-            v is android.widget.TextView -> listOf(v.text.toString())
-            v is android.view.ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         val list = timeline()!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(eu.calnovex.mobile.android.calnovex.R.id.recyclerView)!!
         // The "+" menu a screen was opened from stays open behind it, its background over the list: a tap on it closes the menu.
         timeline()!!.requireView().findViewById<android.view.View>(eu.calnovex.mobile.android.calnovex.R.id.floatingActionMenuBackground)!!
@@ -185,6 +187,14 @@ object SignIn {
             } else open(menu(eu.calnovex.mobile.android.calnovex.R.id.menu_add))
         }
         AppScreen.tap(button); settle()
+    }
+
+    /** The editor [create]'s "add tag" (its tag row's last control), read and tapped as a finger does: the intent it started. */
+    fun addTag(create: Activity): android.content.Intent {
+        val addTag = create.findViewById<android.view.ViewGroup>(eu.calnovex.mobile.android.calnovex.R.id.tagLayout)!!.let { it.getChildAt(it.childCount - 1) }
+        if (AppScreen.label(addTag) != "Add tag") throw AssertionError("the tag row ends in " + AppScreen.label(addTag))
+        AppScreen.tap(addTag); settle()
+        return shadowOf(create).nextStartedActivity
     }
 
     /**

@@ -1,7 +1,6 @@
 package eu.calnovex
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.chip.ChipGroup

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.AppScreen.click
 import testing.AppScreen.settle
 import testing.AppScreen.tap
 import testing.AppScreen.waitFor
@@ -44,8 +45,6 @@ class KeyJobsTest {
     }
 
     @After fun cleanUp() = SignIn.cleanUp()
-
-    private fun click(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); settle() }
 
     /** The current screen of the key setup's navigation host. */
     private fun screen(setup: Activity): androidx.fragment.app.Fragment =
@@ -132,7 +131,6 @@ class KeyJobsTest {
         testing.SignIn.workManager(app, SynchronousExecutor())
         val token = SignIn.token(dashboard)
         // Two symptoms from the timeline's "+" menu; back on the dashboard, its resume starts the sync.
-        click(dashboard, R.id.timeline_button)
         val symptoms = listOf("Back pain", "Headache").map { name ->
             val create = testing.Medications.plus(dashboard, R.id.fabSymptom)
             create.findViewById<EditText>(R.id.editTextName)!!.setText(name)

@@ -39,6 +39,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import testing.AppScreen.alerts
+import testing.AppScreen.settle
 import testing.AppScreen.tap
 import testing.AppTestRunner
 
@@ -62,21 +64,13 @@ class MedicalIdJobTest {
 
     @After fun stop() = testing.SignIn.cleanUp()
 
-    /** The texts of the alert banners shown over [a]: the app's own (AlertBuilder) and Alerter's (zf.b_2). */
-    private fun alerts(a: Activity): List<String> {
-        val decor = a.window.decorView as android.view.ViewGroup
-        return (0 until decor.childCount).map { decor.getChildAt(it) }.filter { it is app.alert.AlertBuilder || it is zf.b_2 }.flatMap { testing.AppScreen.texts(it) }
-    }
-
-    private fun idle() = testing.AppScreen.settle()
-
     /** The drawer's medical ID row of the signed-in [dashboard] (testing.SignIn), followed to the screen it opens. */
     private fun fromTheDrawer(dashboard: Activity): MedicalIdActivity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         testing.SignIn.drawer(dashboard)
         assertEquals("Medical ID", testing.AppScreen.label(dashboard.findViewById<View>(R.id.layout_medical_id)!!))
-        tap(dashboard.findViewById<View>(R.id.layout_medical_id)!!); idle()
-        return (testing.SignIn.follow(dashboard) as MedicalIdActivity).also { idle() }
+        tap(dashboard.findViewById<View>(R.id.layout_medical_id)!!); settle()
+        return (testing.SignIn.follow(dashboard) as MedicalIdActivity).also { settle() }
     }
 
     @Test
@@ -89,25 +83,25 @@ class MedicalIdJobTest {
         assertEquals(a.getString(R.string.gender_female), a.findViewById<TextView>(R.id.textview_gender)!!.text.toString())
         // A weight of 250 kg is out of range (under 200 only): the app says so and stores nothing.
         val weight = signedIn().getWeight()
-        tap(a.findViewById<View>(R.id.layout_select_weight)!!); idle()
+        tap(a.findViewById<View>(R.id.layout_select_weight)!!); settle()
         a.findViewById<EditText>(R.id.edit_text_weight)!!.apply { setText("250") }.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertEquals(listOf(a.getString(R.string.error_text), a.getString(R.string.medicalId_value_out_of_range_error)), alerts(a))
-        idle()
+        settle()
         assertEquals(weight!!, signedIn().getWeight()!!, 0.0)
-        tap(a.findViewById<View>(R.id.layout_select_blood_type)!!); idle()
+        tap(a.findViewById<View>(R.id.layout_select_blood_type)!!); settle()
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.customView!!.findViewById<NumberPicker>(R.id.picker_1)!!.value = 3
-        tap(dialog.getActionButton(DialogAction.POSITIVE)); idle()
+        tap(dialog.getActionButton(DialogAction.POSITIVE)); settle()
         assertEquals("AB+", a.findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
         assertEquals(3, Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).findAll().single().getBloodTypeInternal())
         // A weight of 72.5 kg and a height of 181 cm, then back on the dashboard: its resume starts the app's sync,
         // which sends the edited medical ID, with the account's e-mail, to stubs/backend.
         for ((row, field, value) in listOf(Triple(R.id.layout_select_weight, R.id.edit_text_weight, "72.5"), Triple(R.id.layout_select_height, R.id.edit_text_height, "181"))) {
-            tap(a.findViewById<View>(row)!!); idle()
-            a.findViewById<EditText>(field)!!.apply { setText(value) }.onEditorAction(EditorInfo.IME_ACTION_DONE); idle()
+            tap(a.findViewById<View>(row)!!); settle()
+            a.findViewById<EditText>(field)!!.apply { setText(value) }.onEditorAction(EditorInfo.IME_ACTION_DONE); settle()
         }
-        a.finish(); idle()
+        a.finish(); settle()
         testing.SignIn.workManager(dashboard.application as CalnoVexApplication); testing.SignIn.resume(dashboard)
         val onServer = { org.json.JSONObject(testing.SignIn.get("/api/v3/medicalid/all", testing.SignIn.token(dashboard)).second).getJSONObject("response").getJSONArray("medicalid").getJSONObject(0) }
         testing.AppScreen.waitFor("the weight 72.5 on the server") { onServer().optString("weight") == "72.5" }
@@ -122,15 +116,15 @@ class MedicalIdJobTest {
         val dashboard = testing.SignIn.toDashboard().second
         val a = open(dashboard, 4)
         tap(a.findViewById<View>(R.id.floatingActionButton)!!)
-        idle()
+        settle()
         val dialog = all(a.supportFragmentManager).filterIsInstance<DialogFragment>().single()
         assertTrue(dialog.dialog!!.isShowing)
         tap(dialog.dialog!!.findViewById<View>(R.id.uploadDocumentButton)!!)
-        idle()
+        settle()
         assertFalse(dialog.isAdded)
         // File access was not granted yet: the app asks first, then opens the picker.
         tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!)
-        idle()
+        settle()
         val chooser = shadowOf(a).nextStartedActivityForResult.intent
         val picker = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
@@ -149,7 +143,7 @@ class MedicalIdJobTest {
         shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, Intent().apply { clipData = withTooBig })
         val model = androidx.lifecycle.ViewModelProvider(a)[eu.calnovex.presentation.medicalId.SharedMedicalIdViewModel::class.java]
         val deadline = System.currentTimeMillis() + 30_000
-        while (model.files.size < 2 && System.currentTimeMillis() < deadline) idle()
+        while (model.files.size < 2 && System.currentTimeMillis() < deadline) settle()
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), model.files.map { java.io.File(it).readText() })
         assertTrue(a.getDir("data", 0).listFiles()!!.none { it.length() >= 262_144_000 })
         // The document editor opens on the new medical-ID document the files go to.
@@ -162,11 +156,11 @@ class MedicalIdJobTest {
         // The editor opens with the two PDFs in the medical-ID document; "done" stores it. Back on the dashboard, its
         // resume starts the app's sync (its worker), which sends the document and both files.
         val create = Robolectric.buildActivity(eu.calnovex.activities.creation.CreateDocumentActivity::class.java, editor).setup().get()
-        idle() // its window laid out, as a finger finds it
+        settle() // its window laid out, as a finger finds it
         val document = { Realm.getDefaultInstance().apply { refresh() }.where(eu.calnovex.doctorboxdata.database.data.model.DBoxDocument::class.java).equalTo("uuid", item.getDocument()!!.getUuid()).findFirst()!! }
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         create.findViewById<EditText>(R.id.editTextName)!!.setText("Lab results")
-        tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); idle()
+        tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         assertEquals("Lab results", document().getName())
         assertEquals(listOf("%PDF-1.4 blood test", "%PDF-1.4 x-ray"), document().getDocumentStores().map { java.io.File(it.getFilePath()).readText() })
         val application = create.application as CalnoVexApplication
@@ -175,16 +169,16 @@ class MedicalIdJobTest {
         testing.SignIn.resume(a)
         // Back on the documents tab, its list shows the saved document under its name.
         val tab = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        idle()
+        settle()
         val rows = (0 until tab.childCount).map { tab.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)?.text.toString() }
         assertTrue(rows.toString(), "Lab results" in rows)
-        a.onBackPressedDispatcher.onBackPressed(); idle()
+        a.onBackPressedDispatcher.onBackPressed(); settle()
         assertTrue(a.isFinishing)
         testing.SignIn.resume(dashboard)
         val sent = listOf(document().getUuid()) + document().getDocumentStores().map { it.getUuid() }
         val onServer = { testing.SignIn.get("/api/v3/objects/all", testing.SignIn.token(create)).second }
         val until = System.currentTimeMillis() + 60_000
-        while (sent.any { it !in onServer() } && System.currentTimeMillis() < until) { idle(); Thread.sleep(200) }
+        while (sent.any { it !in onServer() } && System.currentTimeMillis() < until) { settle(); Thread.sleep(200) }
         // Sent under the signed-in user's medical ID (the objects' medicalUUID).
         assertTrue(onServer(), sent.all { it in onServer() } && signedIn().getUuid() in onServer())
     }
@@ -207,7 +201,7 @@ class MedicalIdJobTest {
     private fun open(dashboard: Activity, page: Int): MedicalIdActivity {
         val a = fromTheDrawer(dashboard)
         a.findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(page, false) // at once: unless drawn, a smooth scroll never ends
-        idle()
+        settle()
         return a
     }
 
@@ -222,15 +216,15 @@ class MedicalIdJobTest {
         field.setText(query)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
-        repeat(100) { if ((list.adapter?.itemCount ?: 0) == 0) idle() }
-        idle()
-        tap(list.getChildAt(0)!!); idle()
+        repeat(100) { if ((list.adapter?.itemCount ?: 0) == 0) settle() }
+        settle()
+        tap(list.getChildAt(0)!!); settle()
     }
 
     /** The words of the rows of the user's own list (recyclerView) on the medical ID tab [T] of [a], as its window shows them. */
     private inline fun <reified T : Fragment> shownRows(a: MedicalIdActivity): List<String> {
         val list = all(a.supportFragmentManager).filterIsInstance<T>().single().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        idle()
+        settle()
         return (0 until list.childCount).map { testing.AppScreen.label(list.getChildAt(it)) }
     }
 
@@ -240,7 +234,7 @@ class MedicalIdJobTest {
         val a = open(testing.SignIn.toDashboard().second, 2)
         val id = signedIn()
         assertEquals("Add allergy", testing.AppScreen.label(a.findViewById<View>(R.id.addAllergiesButton)!!))
-        tap(a.findViewById<View>(R.id.addAllergiesButton)!!); idle()
+        tap(a.findViewById<View>(R.id.addAllergiesButton)!!); settle()
         assertEquals("Select allergies", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
         searchAndPick(a, "pollen")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
@@ -249,11 +243,11 @@ class MedicalIdJobTest {
         // Back on the allergies tab, its list shows the new allergy.
         assertEquals(listOf("J30.1 Allergic rhinitis due to pollen"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdAllergiesFragment>(a))
         // The illnesses tab's ICD-10 search too, then the screen is closed: it ends without an error.
-        a.findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(1, false); idle()
-        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
+        a.findViewById<ViewPager>(R.id.view_pager)!!.setCurrentItem(1, false); settle()
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); settle()
         searchAndPick(a, "migraine")
         assertEquals(listOf("G43.9 Migraine, unspecified"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>(a))
-        a.onBackPressedDispatcher.onBackPressed(); idle()
+        a.onBackPressedDispatcher.onBackPressed(); settle()
         assertTrue(a.isFinishing)
         testing.SignIn.close(a)
         assertTrue(a.isDestroyed)
@@ -264,19 +258,19 @@ class MedicalIdJobTest {
         val a = open(testing.SignIn.toDashboard().second, 1)
         val id = signedIn()
         assertEquals("Add illness", testing.AppScreen.label(a.findViewById<View>(R.id.addSicknessButton)!!))
-        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); settle()
         assertEquals("Select illnesses", testing.AppScreen.label(icd10Search(a).findViewById<View>(R.id.dialogText)!!))
         // Clearing the field searches without text: stubs/backend's whole catalogue (4) replaces the one "migraine" found.
         val search = icd10Search(a)
         val field = search.findViewById<EditText>(R.id.input_search)!!; val list = search.findViewById<RecyclerView>(R.id.recyclerView)!!
-        fun shown(n: Int) { repeat(20) { if (list.adapter?.itemCount != n) idle() }; assertEquals(n, list.adapter?.itemCount) }
+        fun shown(n: Int) { repeat(20) { if (list.adapter?.itemCount != n) settle() }; assertEquals(n, list.adapter?.itemCount) }
         field.setText("migraine"); shown(1); field.setText(""); shown(4); field.setText("migraine"); shown(1)
         searchAndPick(a, "migraine")
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Migraine, unspecified"), stored.getDiseases().map { it.getName() })
         assertEquals(0, stored.getAllergies().size)
         // A second illness: both are listed, one under the other.
-        tap(a.findViewById<View>(R.id.addSicknessButton)!!); idle()
+        tap(a.findViewById<View>(R.id.addSicknessButton)!!); settle()
         searchAndPick(a, "vitamin")
         assertEquals(listOf("G43.9 Migraine, unspecified", "E55.9 Vitamin D deficiency, unspecified"), shownRows<eu.calnovex.presentation.medicalId.ui.MedicalIdSicknessFragment>(a))
     }
@@ -303,10 +297,10 @@ class MedicalIdJobTest {
         val id = signedIn()
         addOption(a, R.string.medIdEmergencyContactsFromContacts)
         // Contacts access asked first; then the phone's picker hands back one contact.
-        tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!); idle()
+        tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!); settle()
         val picker = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
-        idle()
+        settle()
         val stored = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!
         assertEquals(listOf("Anna +43 660 1234567"), stored.getEmergencyContacts().map { it.getFirstname() + " " + it.getMobile() })
     }
@@ -324,33 +318,33 @@ class MedicalIdJobTest {
         // Done without his last name: the app asks for the name and stores nothing.
         tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!)
         assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
-        idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
+        settle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
         assertEquals(emptyList<String>(), stored())
         editor().findViewById<EditText>(R.id.input_last_name)!!.setText("Gruber")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("0316 765432")
-        tap(editor().findViewById<View>(R.id.input_relation)!!); idle()   // his relation, picked in its dialog
-        (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; tap(getActionButton(DialogAction.POSITIVE)) }; idle()
-        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
+        tap(editor().findViewById<View>(R.id.input_relation)!!); settle()   // his relation, picked in its dialog
+        (ShadowDialog.getLatestDialog() as MaterialDialog).run { (findViewById(R.id.picker_1) as NumberPicker).value = 2; tap(getActionButton(DialogAction.POSITIVE)) }; settle()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
         assertEquals(listOf(2L), contacts().map { it.getRelation() })
         // Done goes back to the list, in the same medical ID screen; it shows him.
         fun list() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyContactsFragment>().single { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-            .also { idle() }
+            .also { settle() }
         assertFalse(a.isFinishing)
         val list = list()
         assertEquals("Otto Gruber", list.getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
         // Job 102: the listed contact's editor, its phone changed.
-        tap(list.getChildAt(0)!!); idle()
+        tap(list.getChildAt(0)!!); settle()
         assertEquals("0316 765432", editor().findViewById<EditText>(R.id.input_phone)!!.text.toString())
         // His first name cleared: refused the same way, the stored contact unchanged.
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("")
         tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!)
         assertEquals(listOf(a.getString(R.string.warning_text), a.getString(R.string.error_enter_name)), alerts(a))
-        idle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
+        settle(); Thread.sleep(1_000) // done takes one tap a second (DebouncedClickListener, on the wall clock)
         assertEquals(listOf("Otto Gruber 0316 765432"), stored())
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
         editor().findViewById<EditText>(R.id.input_phone)!!.setText("01 234 567")
-        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
+        tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         assertEquals(listOf("Otto Gruber 01 234 567"), stored())
         assertEquals(listOf(2L), contacts().map { it.getRelation() })   // kept when edited
         assertFalse(a.isFinishing)
@@ -358,7 +352,7 @@ class MedicalIdJobTest {
         // A second contact typed in: both are listed, one under the other.
         addOption(a, R.string.medIdEmergencyContactsNew)
         for ((field, value) in listOf(R.id.input_first_name to "Eva", R.id.input_last_name to "Huber", R.id.input_phone to "0662 112233")) editor().findViewById<EditText>(field)!!.setText(value)
-        Thread.sleep(1_000); tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); idle()
+        Thread.sleep(1_000); tap(editor().findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         assertEquals(listOf("Otto Gruber", "Eva Huber"), list().let { l -> (0 until l.childCount).map { l.getChildAt(it).findViewById<TextView>(R.id.textview_contact_name)!!.text.toString() } })
     }
 }

@@ -175,17 +175,6 @@ class MedicationJobTest {
         return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
     }
 
-    /** A tap on the dashboard notification widget's medication count: the notification centre the dashboard starts. */
-    private fun notificationCentre(): FragmentActivity {
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        val counts = views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().single()
-        val count = find(counts, dashboard.getString(R.string.dashboard_medication_title))!!.parent as View
-        testing.AppScreen.scrollTo(dashboard, count)
-        assertTrue(testing.AppScreen.label(count), testing.AppScreen.label(count).startsWith(dashboard.getString(R.string.dashboard_medication_title)))
-        touch(count)
-        return (testing.SignIn.follow(dashboard) as FragmentActivity).also { idle() }
-    }
-
     /** The screen [a] started for a result: [choose] done on it, its result handed back to [a]. */
     private fun forResult(a: Activity, choose: (Activity) -> Unit) {
         val started = shadowOf(a).nextStartedActivity
@@ -299,18 +288,6 @@ class MedicationJobTest {
         assertEquals(pdf, listOf(true, true, true), rows.map { it in pdf })
     }
 
-    /** The notification centre's row showing [name]: the view holding its buttons. */
-    private fun row(a: Activity, name: String): View {
-        var v: View? = find(a.window.decorView, name) ?: throw AssertionError("$name not in ${texts(a.window.decorView)}")
-        while (v!!.findViewById<View>(R.id.buttonRight) == null) v = v.parent as View
-        return v
-    }
-
-    /** Taps the button labelled with the string [label] in the notification centre's row showing [name]. */
-    private fun tapInRow(a: Activity, name: String, label: Int) {
-        touch(find(row(a, name), a.getString(label)) ?: throw AssertionError("no ${a.getString(label)} in ${texts(row(a, name))}"))
-    }
-
     private fun added(query: String, pkg: String, hour: Int): String = testing.Medications.added(signedIn(), query, pkg, hour)
 
     private fun medicationOf(uuid: String): DBoxMedication =
@@ -359,11 +336,11 @@ class MedicationJobTest {
         val plan = { lists().flatMap { texts(it) } }
         idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
         assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
-        val a = notificationCentre()
+        val a = testing.Medications.notificationCentre(dashboard, R.string.dashboard_medication_title)
         idle { find(a.window.decorView, ibuprofenName) != null }
         // The row reads its intake time and, in brackets, the reminder's time (15 minutes ahead).
-        assertTrue(texts(row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(row(a, vitaminName)))
-        tapInRow(a, ibuprofenName, R.string.notification_medication_yes)   // taken (job 88): 2 left, at or below its reminder's 5
+        assertTrue(texts(testing.Medications.row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(testing.Medications.row(a, vitaminName)))
+        testing.Medications.tapInRow(a, ibuprofenName, R.string.notification_medication_yes)   // taken (job 88): 2 left, at or below its reminder's 5
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
         assertEquals(2L, medicationOf(ibuprofen).getNotifications().first()!!.getInteractionStatus())
@@ -377,7 +354,7 @@ class MedicationJobTest {
         val open = shadowOf(a).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, open?.action)
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
-        tapInRow(a, vitaminName, R.string.notification_medication_no)     // not taken
+        testing.Medications.tapInRow(a, vitaminName, R.string.notification_medication_no)     // not taken
 
         // Job 83: back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
         a.onBackPressed(); idle()
@@ -391,7 +368,7 @@ class MedicationJobTest {
         // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
         val pending = pendingDiaryAndAppointment()
-        val b = notificationCentre()
+        val b = testing.Medications.notificationCentre(dashboard, R.string.dashboard_medication_title)
         idle { find(b.window.decorView, ibuprofenName) != null }
         fun <T> tab(fm: androidx.fragment.app.FragmentManager, c: Class<T>): T? = fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else tab(it.childFragmentManager, c) }
         val pager = b.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!

@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.AppScreen.click
 import testing.AppScreen.settle
 import testing.AppScreen.tap
 import testing.AppScreen.texts
@@ -50,8 +51,6 @@ class SettingsKeysJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     private fun started(activity: Activity): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-
-    private fun click(activity: Activity, id: Int) { tap(activity.findViewById<View>(id)!!); settle() }
 
     /** The dashboard's drawer row "Settings" (row 12), opened as the app opens it. */
     private fun settings(before: (Activity) -> Unit = {}): Pair<calnovexbackend.BackendServer, SettingsActivity> {

@@ -172,10 +172,7 @@ class DashboardWidgetsJobTest {
 
     /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
     private fun createAppointment(activity: Activity, name: String, days: Int) {
-        tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
-        started(activity)
-        testing.SignIn.plus(activity, R.id.fabAppointment)
-        val create = testing.SignIn.follow(activity)!!
+        val create = testing.Medications.plus(activity, R.id.fabAppointment)
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
         create.findViewById<android.widget.EditText>(R.id.editTextDoctorName)!!.setText("Novak")
         tap(create.findViewById<View>(R.id.editTextDate)!!); settle()
@@ -202,10 +199,7 @@ class DashboardWidgetsJobTest {
 
     /** Job 69 as the user does it: the timeline's "+" menu symptom, [name], Done; then the dashboard tab again. */
     private fun createSymptom(activity: Activity, name: String) {
-        tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
-        started(activity)
-        testing.SignIn.plus(activity, R.id.fabSymptom)
-        val create = testing.SignIn.follow(activity)!!
+        val create = testing.Medications.plus(activity, R.id.fabSymptom)
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
         tap(create.findViewById<View>(R.id.footerImageButtonDone)!!); settle()
         tap(activity.findViewById<View>(R.id.dashboard_button)!!); settle()

@@ -235,16 +235,8 @@ class AppointmentSymptomJobsTest {
         val count = { i: Int -> ((counts()?.getChildAt(i) as android.view.ViewGroup?)?.getChildAt(1) as TextView?)?.text?.toString() }
         repeat(20) { if (listOf(0, 1, 2).map(count) != listOf("0", "0", "1")) testing.AppScreen.settle() }
         assertEquals(listOf("0", "0", "1"), listOf(0, 1, 2).map(count))
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        testing.AppScreen.scrollTo(dashboard, counts()!!.getChildAt(2))
-        assertEquals(dashboard.getString(R.string.dashboard_appointment_title) + " 1", testing.AppScreen.label(counts()!!.getChildAt(2)))
-        testing.AppScreen.tap(counts()!!.getChildAt(2)); testing.AppScreen.settle()
-        val centre = testing.SignIn.follow(dashboard)!!
-        var row: android.view.View = testing.AppScreen.views(centre.window.decorView).first { (it as? TextView)?.text?.toString() == "Check-up" }
-        while (row.findViewById<android.view.View>(R.id.buttonRight) == null) row = row.parent as android.view.View
-        val dismiss = testing.AppScreen.views(row).first { (it as? TextView)?.text?.toString() == "Dismiss" }
-        assertEquals("Dismiss", testing.AppScreen.label(dismiss))
-        testing.AppScreen.tap(dismiss); testing.AppScreen.settle()
+        val centre = testing.Medications.notificationCentre(dashboard, R.string.dashboard_appointment_title)
+        testing.Medications.tapInRow(centre, "Check-up", R.string.dismiss); testing.AppScreen.settle()
         centre.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager)!!.setCurrentItem(0, false); testing.AppScreen.settle()
         assertTrue(testing.AppScreen.views(centre.window.decorView).any { it.id == R.id.notificationEmptyAlert && testing.AppScreen.label(it) == "No notifications" })
         centre.onBackPressed(); testing.SignIn.resume(dashboard)
@@ -359,10 +351,7 @@ class AppointmentSymptomJobsTest {
     fun addTagsAndReturnThemToTheAppointment() {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         // The editor's "add tag", the tag row's last control.
-        val addTag = create.tagFlowLayout.getChildAt(create.tagFlowLayout.childCount - 1)
-        assertEquals("Add tag", testing.AppScreen.label(addTag))
-        testing.AppScreen.tap(addTag); idle()
-        val started = shadowOf(create).nextStartedActivity
+        val started = testing.SignIn.addTag(create)
         val tags = start<TagsActivity>(started)
         // A blank name adds no tag.
         for (name in listOf("Knee", " ", "Allergy")) {

@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import app.alert.AlertBuilder
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import ej.FileObject
@@ -64,12 +63,6 @@ class DocumentJobsTest {
         fun createDocument(name: String): CreateDocumentActivity {
             val stages = androidx.test.runner.lifecycle.Stage.values().map { androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }
             return import(stages.flatten().filterIsInstance<eu.calnovex.presentation.dashboard.DashboardActivity>().first { !it.isDestroyed }, files(), name)
-        }
-
-        /** The texts of the alert banners shown over [activity] (AlerterController). */
-        fun alerts(activity: Activity): List<String> {
-            val decor = activity.window.decorView as ViewGroup
-            return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<AlertBuilder>().flatMap { testing.AppScreen.texts(it) }
         }
 
         /** A picker's answer with made-up PNGs, as several picked images come back (ClipData). */
@@ -143,15 +136,9 @@ class DocumentJobsTest {
         val view = testing.SignIn.fromTimeline(dashboard, "Knee MRI") as ViewDocumentActivity
         assertEquals("Knee MRI", view.findViewById<TextView>(R.id.view_document_title)!!.text.toString())
         // Its files are listed (the PDF second); a plain document offers no vaccination scan.
-        fun shown(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         val pdf = { n: Int -> "$n. " + view.getString(R.string.documentsLabelPDF) }
-        assertTrue(shown(view.window.decorView).toString(), shown(view.window.decorView).contains(pdf(2)))
-        assertTrue(!shown(view.window.decorView).contains(view.getString(R.string.vaccination_certificate_scan)))
+        assertTrue(testing.SignIn.shown(view.window.decorView).toString(), testing.SignIn.shown(view.window.decorView).contains(pdf(2)))
+        assertTrue(!testing.SignIn.shown(view.window.decorView).contains(view.getString(R.string.vaccination_certificate_scan)))
 
         // Add a file: the add menu's third row, agree to file access, the picker hands back a made-up PDF.
         tap(view, R.id.view_document_add)
@@ -166,7 +153,7 @@ class DocumentJobsTest {
         repeat(10) { if (stores().size < 3) testing.AppScreen.settle() }
         assertEquals(3, stores().size)
         assertTrue(stores()[2]!!.getFilePath().endsWith(".pdf"))
-        assertTrue(shown(view.window.decorView).toString(), shown(view.window.decorView).contains(pdf(3)))
+        assertTrue(testing.SignIn.shown(view.window.decorView).toString(), testing.SignIn.shown(view.window.decorView).contains(pdf(3)))
 
         tap(view, R.id.view_document_share)
         val share = shadowOf(view).nextStartedActivity
@@ -206,10 +193,7 @@ class DocumentJobsTest {
         val stores = { realm().apply { refresh() }.where(DBoxDocument::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_DOCUMENT_UUID")).findFirst()!!.getDocumentStores() }
 
         // The editor's "add tag" opens the tags screen.
-        val addTag = create.findViewById<ViewGroup>(R.id.tagLayout)!!.let { it.getChildAt(it.childCount - 1) }
-        assertEquals("Add tag", testing.AppScreen.label(addTag))
-        testing.AppScreen.tap(addTag); idle()
-        assertEquals(TagsActivity::class.java.name, shadowOf(create).nextStartedActivity.component!!.className)
+        assertEquals(TagsActivity::class.java.name, testing.SignIn.addTag(create).component!!.className)
 
         // A file row's tap: the image opens in the preview, which offers no Delete (the rows pass EXTRA_DELETE_ENABLED
         // true, which hides it); Close leaves it.
@@ -251,7 +235,7 @@ class DocumentJobsTest {
         tap(scan, R.id.button_take_picture)
         tap(scan, R.id.button_take_picture)
         assertTrue(!scan.isFinishing)   // the screen stays
-        assertEquals(listOf(scan.getString(R.string.warning_text), scan.getString(R.string.error_camera_picture_taken)), alerts(scan).take(2))
+        assertEquals(listOf(scan.getString(R.string.warning_text), scan.getString(R.string.error_camera_picture_taken)), testing.AppScreen.alerts(scan).take(2))
         assertEquals("Page 1", scan.findViewById<TextView>(R.id.textView_page_count)!!.text.toString())
         assertEquals(View.GONE, scan.findViewById<View>(R.id.button_next)!!.visibility)
         assertEquals(0, scan.document.getDocumentStores().size)
@@ -290,7 +274,7 @@ class DocumentJobsTest {
 
         // No name: refused with the app's warning. With one, the pages are saved in order and the editor follows.
         tap(sort, R.id.footerImageButtonDone)
-        assertTrue(alerts(sort).contains(sort.getString(R.string.error_enter_name)))
+        assertTrue(testing.AppScreen.alerts(sort).contains(sort.getString(R.string.error_enter_name)))
         type(sort, R.id.editTextName, "Skin photos")
         shows(sort, R.id.footerImageButtonDone, "Done")
         tap(sort, R.id.footerImageButtonDone)

@@ -6,9 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.startup.AppComponent
 import com.otaliastudios.cameraview.CameraView
 import eu.calnovex.CalnoVexApplication
