@@ -19,9 +19,9 @@ object TopBarViews {
     /**
      * A material top bar with the title, the back icon on the left (tapping it runs onBack) and
      * the close or action icon on the right (tapping it runs onClose); an icon without its
-     * resource is left out. The descriptions are the icons' content descriptions. The three sizes
-     * are left at their defaults by every caller and nothing shows what they size; they are not
-     * used.
+     * resource is left out. The descriptions are the icons' content descriptions; a close icon's
+     * is shown as its word beside it. The three sizes are left at their defaults by every caller
+     * and nothing shows what they size; they are not used.
      */
     fun TopBar(
         title: String?,
