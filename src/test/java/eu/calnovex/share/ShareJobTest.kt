@@ -126,8 +126,12 @@ class ShareJobTest {
         dialog.customView!!.findViewById<android.widget.NumberPicker>(R.id.picker_1)!!.value = 2
         testing.AppScreen.tap(dialog.getActionButton(com.afollestad.materialdialogs.DialogAction.POSITIVE)); settle()
         medicalId.finish(); settle()
-        // The drawer the row was tapped in is still open: back closes it. Its slide ends in a frame (the drawer's computeScroll), whose
-        // scrim the next frame clears (computeScroll reads it before it moves the drawer): without that frame the scrim takes the next tap.
+        closeDrawer(dashboard)   // the drawer the row was tapped in is still open
+    }
+
+    /** The open drawer closed by back. Its slide ends in a frame (the drawer's computeScroll), whose scrim the next frame
+     *  clears (computeScroll reads it before it moves the drawer): without that frame the scrim takes the next tap. */
+    private fun closeDrawer(dashboard: android.app.Activity) {
         val drawer = dashboard.findViewById<android.view.View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
         dashboard.onBackPressed(); settle(); repeat(2) { drawer.computeScroll(); settle() }
         assertTrue(!drawer.isDrawerOpen(androidx.core.view.GravityCompat.START))
@@ -293,8 +297,7 @@ class ShareJobTest {
         // The drawer's share details block counts the user's shares (the one stored) beside its word; back closes the drawer.
         SignIn.drawer(dashboard)
         assertEquals("All shares 1", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_collaps_sharing)!!))
-        val drawer = dashboard.findViewById<android.view.View>(R.id.nav_view)!!.parent as androidx.drawerlayout.widget.DrawerLayout
-        dashboard.onBackPressed(); settle(); repeat(2) { drawer.computeScroll(); settle() }
+        closeDrawer(dashboard)
         // 46: the timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
         // counts the stored share, and back leaves the dashboard (no earlier tabs to walk back through).
         listOf(R.id.timeline_button, R.id.dashboard_button).forEach { testing.AppScreen.tap(dashboard.findViewById<android.view.View>(it)!!); settle() }
