@@ -112,6 +112,8 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
         shows(create, R.id.footerImageButtonDone, "Done")
+        // The word shown beside the placeholder circle (issue 87.2), within the window.
+        assertTrue(testing.AppScreen.views(create.window.decorView).any { it is android.widget.TextView && testing.AppScreen.label(it) == "Done" })
         tap(create, R.id.footerImageButtonDone)
         dialogButton(DialogAction.NEGATIVE)
         assertTrue(create.isFinishing)
