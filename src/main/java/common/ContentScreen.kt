@@ -9,8 +9,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,9 +37,7 @@ fun ContentScreen(state: ContentState, onClose: () -> Unit, onBack: () -> Unit, 
                 onBack = onBack,
                 onInfo = null,
                 actions = {
-                    IconButton(onClick = onClose) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
+                    TextButton(onClick = onClose) { Icon(painterResource(R.drawable.navigation_close), null); Text(stringResource(R.string.close)) }
                 },
                 title = { Text(stringResource(R.string.patient_invitation_caption_registration), style = AppTheme.typography.title) },
             )

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -34,16 +34,14 @@ import theme.AppTheme
 import ui.mailpin.MailPinButtonsComposable
 import ui.mailpin.MailPinUiState
 
-/** The login flow's header: the back arrow, [caption] in the middle and the close cross. */
+/** The login flow's header: the back arrow, [caption] in the middle and the close cross with its word. */
 @Composable
 private fun LoginHeader(caption: String, onBack: () -> Unit, onClose: () -> Unit) {
     HeaderBar(
         onBack = onBack,
         onInfo = null,
         actions = {
-            IconButton(onClick = onClose) {
-                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-            }
+            TextButton(onClick = onClose) { Icon(painterResource(R.drawable.navigation_close), null); Text(stringResource(R.string.close)) }
         },
         title = { Text(caption, style = AppTheme.typography.title) },
     )

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -26,7 +25,7 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The app's full-screen info page as the lowered screens call it (ExitFlowDialog, the invitation's
- * success screen): a close cross ([onClose]) at the top, the picture ([image]) or else the [icon],
+ * success screen): a close cross with its word ([onClose]) at the top, the picture ([image]) or else the [icon],
  * the [caption] and the [message], then its buttons: [buttonText] running [onButton] (the success
  * screen's start), [secondaryText] running [onSecondary], and, where [onConfirm] is given, a
  * confirm button ([confirmText], else "yes") with a "no" button running [onClose] (the exit-flow
@@ -60,9 +59,7 @@ object InfoScreens {
         Column(modifier.fillMaxSize()) {
             if (onClose != null) {
                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
-                    IconButton(onClick = { onClose.invoke() }) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
+                    TextButton(onClick = { onClose.invoke() }) { Icon(painterResource(R.drawable.navigation_close), null); Text(stringResource(R.string.close)) }
                 }
             }
             Column(

@@ -73,6 +73,7 @@ class LoginJobTest {
         click(activity, "Log in")
         settle()
         assertTrue(texts(activity).contains("Log in with your e-mail and password."))
+        assertTrue(texts(activity).toString(), activity.getString(R.string.login_password_show) in texts(activity)) // the password's eye shows its word
 
         // A wrong password: the token endpoint answers 401, the form shows the app's message.
         type(activity, "E-mail", "anna@example.org")

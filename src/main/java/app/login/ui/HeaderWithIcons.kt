@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -19,17 +18,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import eu.calnovex.mobile.android.calnovex.R
 import theme.AppTheme
 
 /**
  * A screen's header: the title [text] centred between a start icon (drawable [textRes], e.g. the back
  * chevron, calling [onClick]) and an end action, either the icon [subtitleRes] or the text
- * [subtitle], calling [subtitleAction]; a side without an action keeps the same space so the title
- * stays centred. [tag] is the header's test tag, [width] the icons' size and [height] the header's
- * height (dp), [elevation] its shadow.
+ * [subtitle], calling [subtitleAction]; each icon shows its word beside it ([subtitle], else the icon's
+ * [iconWord]); a side without an action keeps the same space so the title stays centred. [tag] is the
+ * header's test tag, [width] the icons' size and [height] the header's height (dp), [elevation] its shadow.
  */
 @Composable
 fun HeaderWithIcons(
@@ -52,8 +53,9 @@ fun HeaderWithIcons(
     ) {
         Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             if (textRes != null) {
-                IconButton(onClick = onClick) {
+                TextButton(onClick = onClick) {
                     Icon(painterResource(textRes), contentDescription = null, modifier = Modifier.size(width.dp), tint = AppTheme.colors.primary)
+                    Text(stringResource(iconWord(textRes)), color = AppTheme.colors.primary, style = AppTheme.typography.button)
                 }
             } else {
                 Spacer(Modifier.width(48.dp))
@@ -68,8 +70,9 @@ fun HeaderWithIcons(
                 overflow = TextOverflow.Ellipsis,
             )
             when {
-                subtitleRes != null -> IconButton(onClick = subtitleAction) {
-                    Icon(painterResource(subtitleRes), contentDescription = subtitle, modifier = Modifier.size(width.dp), tint = AppTheme.colors.primary)
+                subtitleRes != null -> TextButton(onClick = subtitleAction) {
+                    Icon(painterResource(subtitleRes), contentDescription = null, modifier = Modifier.size(width.dp), tint = AppTheme.colors.primary)
+                    Text(subtitle ?: stringResource(iconWord(subtitleRes)), color = AppTheme.colors.primary, style = AppTheme.typography.button)
                 }
                 subtitle != null -> TextButton(onClick = subtitleAction) {
                     Text(subtitle, color = AppTheme.colors.primary, style = AppTheme.typography.button)
@@ -78,4 +81,13 @@ fun HeaderWithIcons(
             }
         }
     }
+}
+
+/** The word a header icon's button shows beside it (the icons are plain shapes that say nothing). */
+private fun iconWord(icon: Int) = when (icon) {
+    R.drawable.navigation_chevron_left -> R.string.back
+    R.drawable.navigation_trashcan -> R.string.delete_entry_yes
+    R.drawable.navigation_share -> R.string.footer_button_share
+    R.drawable.navigation_help -> R.string.hometests_button_support
+    else -> R.string.close
 }

@@ -1,8 +1,8 @@
 package app.login.unlock
 
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -44,9 +44,7 @@ fun SuperPasswordUnlockScreen(
                 onBack = onBack,
                 onInfo = null,
                 actions = {
-                    IconButton(onClick = onExit) {
-                        Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
-                    }
+                    TextButton(onClick = onExit) { Icon(painterResource(R.drawable.navigation_close), null); Text(stringResource(R.string.close)) }
                 },
                 title = { Text(stringResource(R.string.patient_invitation_caption_log_in), style = AppTheme.typography.title) },
             )

@@ -235,6 +235,7 @@ class EntryJobsTest {
     @Test
     fun keyOnTheServerIsUnlockedWithTheSuperPassword() {
         val activity = unlockOnANewDevice()
+        assertTrue(texts(activity).toString(), "Close" in texts(activity)) // the header's close shows its word
         typeIntoField(activity, "Wrong-Pass-1")
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), FORGOT in texts(activity))
