@@ -15,7 +15,6 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -36,14 +35,14 @@ fun TopNavigationBar(onBack: (() -> Unit)? = null, onClose: (() -> Unit)? = null
         verticalAlignment = Alignment.CenterVertically
     ) {
         if (onBack != null) {
-            IconButton(onClick = onBack) {
-                Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+            TextButton(onClick = onBack) {
+                Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null); Text(stringResource(R.string.back))
             }
         }
         Spacer(Modifier.weight(1f))
         if (onClose != null) {
-            IconButton(onClick = onClose) {
-                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+            TextButton(onClick = onClose) {
+                Icon(painterResource(R.drawable.navigation_close), contentDescription = null); Text(stringResource(R.string.close))
             }
         }
     }

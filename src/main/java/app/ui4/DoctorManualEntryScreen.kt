@@ -54,13 +54,15 @@ fun DoctorManualEntryScreen(viewModel: DoctorManualEntryViewModel, onAction: () 
         Column(Modifier.fillMaxSize()) {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 androidx.compose.material.TopAppBar(
-                    title = { androidx.compose.material.Text(stringResource(R.string.sharing_caption_create_doctor)) },
-                    navigationIcon = {
-                        androidx.compose.material.IconButton(onClick = onBack) {
+                    // The back button with its word leads the title's row (the navigation icon's slot is one icon wide).
+                    title = {
+                        androidx.compose.material.TextButton(onClick = onBack) {
                             androidx.compose.material.Icon(
                                 androidx.compose.ui.res.painterResource(R.drawable.navigation_chevron_left), null
                             )
+                            androidx.compose.material.Text(stringResource(R.string.back))
                         }
+                        androidx.compose.material.Text(stringResource(R.string.sharing_caption_create_doctor))
                     },
                 )
                 Spacer(Modifier.height(12.dp))

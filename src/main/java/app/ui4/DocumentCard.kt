@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 import s1.s_2
@@ -46,8 +47,8 @@ fun DocumentCard(
                 Icon(painterResource(imageResId), contentDescription = null, tint = s_2.color(iconTint))
                 Spacer(Modifier.width(12.dp))
                 Text(title, modifier = Modifier.weight(1f), style = AppTheme.typography.title)
-                IconButton(onClick = { onAddClick(null) }) {
-                    Icon(painterResource(R.drawable.circle_plus), contentDescription = null)
+                TextButton(onClick = { onAddClick(null) }) {
+                    Icon(painterResource(R.drawable.circle_plus), contentDescription = null); Text(stringResource(R.string.tagsAddPositive))
                 }
                 Icon(
                     painterResource(if (expanded) R.drawable.interface_chevron_up else R.drawable.interface_chevron_down),

@@ -191,17 +191,15 @@ fun SearchField(
     )
 }
 
-/** The location search's trailing icon: the location symbol; a tap clears the focus and runs [onClick]. */
+/** The location search's trailing button: the location symbol and its word; a tap clears the focus and runs [onClick]. */
 @Composable
 fun LocationIconButton(focusManager: FocusManager?, onClick: () -> Unit) {
-    androidx.compose.material.IconButton(onClick = {
+    androidx.compose.material.TextButton(onClick = {
         focusManager?.clearFocus()
         onClick()
     }) {
-        androidx.compose.material.Icon(
-            androidx.compose.ui.res.painterResource(R.drawable.icon_gps),
-            contentDescription = stringResource(R.string.pollen_caption_location),
-        )
+        androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(R.drawable.icon_gps), contentDescription = null)
+        androidx.compose.material.Text(stringResource(R.string.pollen_caption_location))
     }
 }
 

@@ -3,14 +3,15 @@ package app.ui4
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import eu.calnovex.mobile.android.calnovex.R
@@ -41,12 +42,12 @@ fun RebiconField(
     val trailing: (@Composable () -> Unit)? = when {
         trailingIcon != null -> trailingIcon
         showClearButton && value.value.isNotEmpty() -> ({
-            IconButton(onClick = { value.value = "" }) {
-                Icon(painterResource(R.drawable.input_delete), contentDescription = null)
+            TextButton(onClick = { value.value = "" }) {
+                Icon(painterResource(R.drawable.input_delete), contentDescription = null); Text(stringResource(R.string.rebicon_field_clear))
             }
         })
         actionDrawable != null -> ({
-            IconButton(onClick = onAction) { Icon(painterResource(actionDrawable), contentDescription = null) }
+            TextButton(onClick = onAction) { Icon(painterResource(actionDrawable), contentDescription = null); Text(stringResource(R.string.footer_button_done)) }
         })
         else -> null
     }

@@ -217,13 +217,13 @@ fun HeaderBar(
         modifier = Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = onBack) {
-            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+        TextButton(onClick = onBack) {
+            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null); Text(stringResource(R.string.back))
         }
         Box(Modifier.weight(1f), contentAlignment = Alignment.Center) { title() }
         if (onInfo != null) {
-            IconButton(onClick = onInfo) {
-                Icon(painterResource(R.drawable.xund_info_round), contentDescription = null)
+            TextButton(onClick = onInfo) {
+                Icon(painterResource(R.drawable.xund_info_round), contentDescription = null); Text(stringResource(R.string.content_description_info_icon))
             }
         }
         actions()
@@ -237,8 +237,8 @@ fun CloseHeaderBar(caption: Int, onBack: () -> Unit, onClose: () -> Unit) {
         onBack = onBack,
         onInfo = null,
         actions = {
-            IconButton(onClick = onClose) {
-                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+            TextButton(onClick = onClose) {
+                Icon(painterResource(R.drawable.navigation_close), contentDescription = null); Text(stringResource(R.string.close))
             }
         },
         title = { Text(stringResource(caption)) },

@@ -12,8 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -22,6 +22,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import eu.calnovex.mobile.android.calnovex.R
 import java.text.DateFormat
@@ -58,8 +59,8 @@ fun SyncedItemsContent(
                             Text(text = DateFormat.getDateInstance(DateFormat.SHORT, Locale.getDefault()).format(it))
                         }
                     }
-                    IconButton(onClick = { onDeleteRequest(item) }) {
-                        Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null, modifier = Modifier.size(24.dp))
+                    TextButton(onClick = { onDeleteRequest(item) }) {
+                        Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null, modifier = Modifier.size(24.dp)); Text(stringResource(R.string.delete_entry_yes))
                     }
                 }
             }

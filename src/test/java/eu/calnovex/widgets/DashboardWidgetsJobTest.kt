@@ -125,6 +125,12 @@ class DashboardWidgetsJobTest {
         started(activity)
         val shown = texts(activity)
         assertTrue(shown.toString(), shown.contains(activity.getString(R.string.dashboard_document_title)))
+        // The card's "+" reads its word beside the title; tapped by it, it folds the card's buttons, and again unfolds them.
+        val add = activity.getString(R.string.tagsAddPositive)
+        assertTrue(shown.toString(), shown.windowed(2).contains(listOf(activity.getString(R.string.dashboard_document_title), add)))
+        click(activity, add); settle()
+        assertTrue(texts(activity).toString(), "Audio" !in texts(activity))
+        click(activity, add); settle()
         click(activity, "Audio"); settle()
         assertEquals("AudioActivity", started(activity).last().component!!.className.substringAfterLast('.'))
     }
