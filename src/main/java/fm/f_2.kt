@@ -89,13 +89,13 @@ class f_2 private constructor(
         val body: @Composable () -> Unit = {
             when (kind) {
                 11 -> TopBarViews.TopBar(
-                    recommendation?.title, R.drawable.navigation_chevron_left, ur.a_2 { first?.invoke() }, stringResource(R.string.back),
-                    R.drawable.navigation_close, ur.a_2 { second?.invoke() }, stringResource(R.string.close), 0f, 0f, 0f, currentComposer, 0, 0x380,
+                    recommendation?.title, R.drawable.navigation_chevron_left, ur.a_2 { first?.invoke() }, null,
+                    R.drawable.navigation_close, ur.a_2 { second?.invoke() }, null, 0f, 0f, 0f, currentComposer, 0, 0x388,
                 )
                 2 -> app.ui4.IncomingInvitationCard({ first?.invoke() }, { second?.invoke() })
                 ALLERGY_PICKER -> TopBarViews.TopBar(
                     stringResource(R.string.medical_id_select_allergies), R.drawable.navigation_chevron_left,
-                    ur.a_2 { first?.invoke() }, stringResource(R.string.back), null, null, null, 0f, 0f, 0f, currentComposer, 0, 0x3f0,
+                    ur.a_2 { first?.invoke() }, null, null, null, null, 0f, 0f, 0f, currentComposer, 0, 0x3f8,
                 )
                 UNAVAILABLE -> app.ui4.UnavailableInvitationCard({ first?.invoke() }, { second?.invoke() }, { third?.invoke() })
                 13 -> Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {

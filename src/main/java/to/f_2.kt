@@ -26,7 +26,7 @@ class f_2(
             when (kind) {
                 5 -> TopBarViews.TopBar(
                     stringResource(R.string.recommendation_widget_caption), R.drawable.navigation_chevron_left,
-                    ur.a_2 { callback?.invoke() }, stringResource(R.string.back), null, null, null, 0f, 0f, 0f, currentComposer, 0, 0x380,
+                    ur.a_2 { callback?.invoke() }, null, null, null, null, 0f, 0f, 0f, currentComposer, 0, 0x388,
                 )
                 7 -> PrimaryButton(
                     modifier = Modifier.padding(vertical = 8.dp),

@@ -22,8 +22,8 @@ open class TopBarBlock(
         val body: @Composable () -> Unit = {
             TopBarViews.TopBar(
                 stringResource(if (kind == 19) R.string.patient_invitation_caption_sms_password else R.string.pollen_caption_location), R.drawable.navigation_chevron_left,
-                ur.a_2 { onBack?.invoke() }, stringResource(R.string.back), R.drawable.navigation_close, ur.a_2 { onClose?.invoke() }, stringResource(R.string.close),
-                0f, 0f, 0f, currentComposer, 0, 0x380,
+                ur.a_2 { onBack?.invoke() }, null, R.drawable.navigation_close, ur.a_2 { onClose?.invoke() }, null,
+                0f, 0f, 0f, currentComposer, 0, 0x388,
             )
         }
         @Suppress("UNCHECKED_CAST")

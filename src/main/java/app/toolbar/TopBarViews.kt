@@ -1,13 +1,16 @@
 package app.toolbar
 
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.login.ui.iconWord
 
 /**
  * The screens' top bar (the prevention and login/onboarding screens; app.login.ui.ScreenElements
@@ -19,9 +22,9 @@ object TopBarViews {
     /**
      * A material top bar with the title, the back icon on the left (tapping it runs onBack) and
      * the close or action icon on the right (tapping it runs onClose); an icon without its
-     * resource is left out. The descriptions are the icons' content descriptions; a close icon's
-     * is shown as its word beside it. The three sizes are left at their defaults by every caller
-     * and nothing shows what they size; they are not used.
+     * resource is left out. The descriptions are the icons' words, shown beside them. The three
+     * sizes are left at their defaults by every caller and nothing shows what they size; they are
+     * not used.
      */
     fun TopBar(
         title: String?,
@@ -60,16 +63,16 @@ object TopBarViews {
         closeDescription: String?,
     ) {
         TopAppBar(
-            title = { if (title != null) Text(title) },
-            navigationIcon = if (backIcon == null) null else {
-                { IconButton(onClick = { onBack?.invoke() }) { Icon(painterResource(backIcon), backDescription) } }
+            // The icons are plain shapes: each shows its word beside it (its description, else the icon's word),
+            // the back one in the title's row, as the navigation slot is too narrow for the two.
+            title = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (backIcon != null) TextButton(onClick = { onBack?.invoke() }) { Icon(painterResource(backIcon), null); Text(backDescription ?: stringResource(iconWord(backIcon))) }
+                    if (title != null) Text(title)
+                }
             },
             actions = {
-                if (closeIcon != null) {
-                    // A close icon given its word shows the word beside it, as a placeholder icon says nothing.
-                    if (closeDescription != null) TextButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), null); Text(closeDescription) }
-                    else IconButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), closeDescription) }
-                }
+                if (closeIcon != null) TextButton(onClick = { onClose?.invoke() }) { Icon(painterResource(closeIcon), null); Text(closeDescription ?: stringResource(iconWord(closeIcon))) }
             },
         )
     }

@@ -83,8 +83,8 @@ fun HeaderWithIcons(
     }
 }
 
-/** The word a header icon's button shows beside it (the icons are plain shapes that say nothing). */
-private fun iconWord(icon: Int) = when (icon) {
+/** The word a header's or top bar's icon button shows beside it (the icons are plain shapes that say nothing). */
+fun iconWord(icon: Int) = when (icon) {
     R.drawable.navigation_chevron_left -> R.string.back
     R.drawable.navigation_trashcan -> R.string.delete_entry_yes
     R.drawable.navigation_share -> R.string.footer_button_share

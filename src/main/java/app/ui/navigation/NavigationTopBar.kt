@@ -2,13 +2,11 @@ package app.ui.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import app.toolbar.TopBarViews
-import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The screens' top bar with a title and a back icon only (tapping it runs [onBack]), handed on to
- * [TopBarViews.TopBar] with the back icon described "Back", the close icon and sizes left at their defaults.
+ * [TopBarViews.TopBar] with the description, close icon and sizes left at their defaults.
  */
 @Composable
 fun NavigationTopBar(title: String, backIcon: Int, onBack: () -> Unit) {
@@ -18,7 +16,7 @@ fun NavigationTopBar(title: String, backIcon: Int, onBack: () -> Unit) {
             return Unit
         }
     }
-    // Parameters 4 to 9 (close icon, onClose, close description, three sizes).
-    TopBarViews.TopBar(title, backIcon, back, stringResource(R.string.back), null, null, null, 0f, 0f, 0f,
-        c1.y_2.of(currentComposer), 0, 0x3F0)
+    // Parameters 3 to 9 (back description, close icon, onClose, close description, three sizes).
+    TopBarViews.TopBar(title, backIcon, back, null, null, null, null, 0f, 0f, 0f,
+        c1.y_2.of(currentComposer), 0, 0x3F8)
 }
