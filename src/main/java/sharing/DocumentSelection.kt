@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model.SharedDocumentUiData
 import eu.calnovex.mobile.android.calnovex.R
@@ -29,8 +30,8 @@ fun DocumentSelection(documents: List<SharedDocumentUiData>, onRemove: (SharedDo
         documents.forEach { document ->
             Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(document.caption ?: "", Modifier.weight(1f))
-                IconButton(onClick = { onRemove(document) }) {
-                    Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null)
+                TextButton(onClick = { onRemove(document) }) {
+                    Icon(painterResource(R.drawable.navigation_trashcan), contentDescription = null); Text(stringResource(R.string.remove_entry_yes))
                 }
             }
             Divider()

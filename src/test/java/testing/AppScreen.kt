@@ -91,9 +91,11 @@ object AppScreen {
     fun tap(view: View) {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
+        // Its corner and centre where its own rotation or scale puts them (a turned caret's window corner is its bottom end).
+        val c = floatArrayOf(0f, 0f, view.width / 2f, view.height / 2f).also { view.matrix.mapPoints(it) }
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            val event = android.view.MotionEvent.obtain(time, time, action, at[0] + c[2] - c[0], at[1] + c[3] - c[1], 0)
             view.rootView.dispatchTouchEvent(event); event.recycle()
         }
         shadowOf(Looper.getMainLooper()).idle()

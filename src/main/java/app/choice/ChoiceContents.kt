@@ -1,7 +1,8 @@
 package app.choice
 
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -22,8 +23,8 @@ fun DismissBar(onBack: ur.a_2, onClose: ur.a_2) {
         onBack = { onBack.invoke() },
         onInfo = null,
         actions = {
-            IconButton(onClick = { onClose.invoke() }) {
-                Icon(painterResource(R.drawable.navigation_close), contentDescription = null)
+            TextButton(onClick = { onClose.invoke() }) {
+                Icon(painterResource(R.drawable.navigation_close), contentDescription = null); Text(stringResource(R.string.close))
             }
         },
         title = {},

@@ -8,10 +8,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Card
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -39,7 +39,7 @@ fun NewsScreenContent(articles: Any?, articleId: String?, onBack: () -> Any?) {
             TopAppBar(
                 title = { Text(androidx.compose.ui.res.stringResource(R.string.content_widget_caption_news)) },
                 navigationIcon = {
-                    IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null) }
+                    TextButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null); Text(androidx.compose.ui.res.stringResource(R.string.back)) }
                 },
             )
         },

@@ -18,7 +18,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -49,8 +48,8 @@ import eu.calnovex.mobile.android.calnovex.R
 @Composable
 internal fun BackNavigationContent(onBack: () -> Unit) {
     Box(Modifier.fillMaxSize()) {
-        IconButton(onClick = onBack, modifier = Modifier.align(Alignment.TopStart)) {
-            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+        TextButton(onClick = onBack, modifier = Modifier.align(Alignment.TopStart)) {
+            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null); Text(stringResource(R.string.back))
         }
     }
 }
@@ -65,8 +64,8 @@ internal fun StickerStepContent(currentStep: Int, stepCount: Int, buttonText: In
     Column(Modifier.fillMaxSize().padding(bottom = 16.dp)) {
         Box(Modifier.fillMaxWidth().height(56.dp)) {
             if (onBack != null) {
-                IconButton(onClick = onBack, modifier = Modifier.align(Alignment.CenterStart)) {
-                    Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+                TextButton(onClick = onBack, modifier = Modifier.align(Alignment.CenterStart)) {
+                    Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null); Text(stringResource(R.string.back))
                 }
             }
         }
@@ -111,7 +110,7 @@ internal fun ShareDocumentContent(
     val hasDocuments = remember(shares) { derivedStateOf { !shares.isNullOrEmpty() } }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
-            IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.input_information), contentDescription = null) }
+            TextButton(onClick = onInfo) { Icon(painterResource(R.drawable.input_information), contentDescription = null); Text(stringResource(R.string.content_description_info_icon)) }
         }
         Box(Modifier.weight(1f).fillMaxWidth()) {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
@@ -225,7 +224,7 @@ internal fun StickerSheetContent(onEnterManually: () -> Unit, onHelp: () -> Unit
         Spacer(Modifier.height(16.dp))
         app.ui4.PrimaryButton(text = stringResource(R.string.emergency_sticker_button_manual_input), onClick = onEnterManually)
         TextButton(onClick = onHelp, modifier = Modifier.fillMaxWidth()) {
-            Icon(painterResource(R.drawable.xund_info_round), contentDescription = null)
+            Icon(painterResource(R.drawable.xund_info_round), contentDescription = null); Text(stringResource(R.string.content_description_info_icon))
         }
     }
 }
@@ -249,8 +248,8 @@ internal fun StickerScanContent(onCodeScanned: (String) -> Unit, onRetry: () -> 
 @Composable
 internal fun StickerScanTopBar(onBack: () -> Unit) {
     Row(Modifier.fillMaxWidth().height(56.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) {
-            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null)
+        TextButton(onClick = onBack) {
+            Icon(painterResource(R.drawable.navigation_chevron_left), contentDescription = null); Text(stringResource(R.string.back))
         }
         Text(
             stringResource(R.string.emergency_sticker_caption_emergency_sticker_scan),

@@ -103,9 +103,8 @@ class DashboardJobTest {
         val activity = start()
         started(activity)
         testing.SignIn.drawer(activity)
-        // Shares and Document requests: the word and the count badge on its round background, on one row (Shares with the
-        // share details' fold indicator).
-        assertEquals(listOf("Shares 0 Share details", "Document requests 0"), listOf(R.id.layout_shares, R.id.layout_document_requests).map { label(view(activity, it)) })
+        // Shares and Document requests: the word and the count badge on its round background, on one row.
+        assertEquals(listOf("Shares 0", "Document requests 0"), listOf(R.id.layout_shares, R.id.layout_document_requests).map { label(view(activity, it)) })
         tap(view<View>(activity, R.id.layout_nav_imprint)); settle()
         assertEquals(activity.getString(R.string.url_imprint), started(activity).single().dataString)
         assertEquals("Reminders", label(view<View>(activity, R.id.layout_reminder)))
@@ -113,12 +112,14 @@ class DashboardJobTest {
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
         tap(view<View>(activity, R.id.layout_emergency_sticker)); settle()
         assertTrue(started(activity).single().component!!.className.endsWith("EmergencyStickerActivity"))
-        // The share details row folds the sharing block under it (all shares, counted) away; its indicator turns.
-        assertEquals("Share details", label(view<View>(activity, R.id.layout_share_documents_details)))
+        // The share details row (its word and its fold indicator) folds the sharing block under it (all shares, counted) away,
+        // a finger on the indicator too; the indicator turns.
+        assertEquals("Share details Share details", label(view<View>(activity, R.id.layout_share_documents_details)))
         assertEquals("All shares 0", label(view<View>(activity, R.id.layout_collaps_sharing)))
         val indicator = view<View>(activity, R.id.shareDetailIndicatorImageView)
         assertEquals(180f, indicator.rotation)
-        tap(view<View>(activity, R.id.layout_share_documents_details)); settle()
+        assertEquals("Share details", label(indicator))
+        tap(indicator); settle()
         assertEquals(View.GONE, view<View>(activity, R.id.layout_collaps_sharing).visibility)
         assertEquals(0f, indicator.rotation)
     }

@@ -55,8 +55,8 @@ class ShareJobTest {
         val (share, document) = shareADocument()
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf(document), share.selectedItems.value as List<String>)
-        // The documents step lists the shared document under its title, and has no "Retry".
-        assertTrue(texts(share).toString(), "Choose your documents" in texts(share) && "Knee MRI" in texts(share) && "Retry" !in texts(share))
+        // The documents step lists the shared document under its title (its trash button worded), and has no "Retry".
+        assertTrue(texts(share).toString(), "Choose your documents" in texts(share) && "Knee MRI" in texts(share) && "Remove" in texts(share) && "Retry" !in texts(share))
 
         click(share, "Add share"); settle()
         val pick = shadowOf(share).nextStartedActivityForResult.intent
@@ -64,7 +64,8 @@ class ShareJobTest {
         assertTrue(pick.hasExtra("EXTRA_SELECTED_TIMELINE_ITEMS"))
 
         click(share, "Send share"); settle()
-        assertTrue(texts(share).toString(), "Next" in texts(share) && "Send share" !in texts(share))
+        // The medical ID step's header: its back and close buttons each show their word.
+        assertTrue(texts(share).toString(), "Next" in texts(share) && "Send share" !in texts(share) && "Back" in texts(share) && "Close" in texts(share))
     }
 
     /** From the shared documents through the medical ID step's "Next" to the doctor search; "Muster" is searched on stubs/backend. */
