@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -37,9 +39,12 @@ fun NewsScreenContent(articles: Any?, articleId: String?, onBack: () -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(androidx.compose.ui.res.stringResource(R.string.content_widget_caption_news)) },
-                navigationIcon = {
-                    TextButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null); Text(androidx.compose.ui.res.stringResource(R.string.back)) }
+                // The back shape with its word stands in the title's row, as the navigation slot is too narrow for the two.
+                title = {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.navigation_chevron_left), null); Text(androidx.compose.ui.res.stringResource(R.string.back)) }
+                        Text(androidx.compose.ui.res.stringResource(R.string.content_widget_caption_news))
+                    }
                 },
             )
         },
