@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The report screen's start effect (AppUtils3.reportScreen, launched once per entry into
  * composition; made with the continuation slot left null): collects the view model's report
- * events, a report that may not go on handing the checked illness's id to [onBack], one that may
- * to [onUpdate] (ReportViewModel.observeEvents).
+ * events, each handing the checked illness's id to [onBack] (ReportViewModel.observeEvents).
  */
 class StartEffect(
     private val model: ReportViewModel?,

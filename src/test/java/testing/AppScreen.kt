@@ -151,6 +151,22 @@ object AppScreen {
         return node!!.config[has]
     }
 
+    /** A finger's tap at the centre of the control (the nearest clickable node, else the node) showing [text] (a dialog's over
+     *  the screen's): a press and a release sent through its compose root's window, so what is on top there takes it; then a settle. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun fingerTap(activity: Activity, text: String) {
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+        val (root, node) = roots(activity).flatMap { r -> r.measureAndLayoutForTest(); walk(r.semanticsOwner.unmergedRootSemanticsNode).map { r to it } }
+            .last { (_, n) -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val centre = (generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } ?: node).boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, centre.x, centre.y, 0)
+            root.view.rootView.dispatchTouchEvent(event); event.recycle()
+        }
+        settle()
+    }
+
     fun click(activity: Activity, text: String) {
         near(activity, text, SemanticsActions.OnClick).action!!.invoke()
     }

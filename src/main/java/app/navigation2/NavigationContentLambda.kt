@@ -113,7 +113,9 @@ class NavigationContentLambda(
         handBackSavedReport(22)
         ReportScreen(
             onBack = NavigationEventHandler(viewModel, 22),
-            onUpdate = NavigationEventHandler(viewModel, 23),
+            // The system back (onOpen) and the Close (onUpdate, with the checked illness's id) leave the check without a result.
+            onOpen = { NavigationEventHandler(viewModel, 22)(app.effects.CallbackEffect) },
+            onUpdate = { NavigationEventHandler(viewModel, 22)(app.effects.CallbackEffect) },
         )
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
 import androidx.compose.runtime.remember
 import app.dashboard.ui.XundCardContent
 import app.report.ui2.SymptomReportContent
@@ -38,15 +39,15 @@ import eu.calnovex.xund.presentation.report.ReportViewModel
 /** The report's parts, in the order of its tabs: the illnesses, related patients, recommendations, export. */
 enum class ReportPart { ILLNESSES, RELATED, RECOMMENDATIONS, EXPORT }
 
-/** The report screen's top bar slot: [content] over the full width. */
+/** The report screen's top bar slot: [content] over the full width, drawn (and touched) above the screen's background and report. */
 @Composable
 fun TopBarContainer(content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxWidth()) { content() }
+    Box(Modifier.fillMaxWidth().zIndex(1f)) { content() }
 }
 
 /**
  * The report screen's top bar: the report's caption and the close icon with its word "Close", which hands the checked
- * illness's id (empty when none) to [onUpdate], as the report's "go on" event does.
+ * illness's id (empty when none) to [onUpdate].
  */
 @Composable
 fun ReportTopBar(model: ReportViewModel, onUpdate: (String) -> Unit) {
@@ -57,8 +58,8 @@ fun ReportTopBar(model: ReportViewModel, onUpdate: (String) -> Unit) {
 }
 
 /**
- * The illness report's content for the part [type]: the parts' row (a tap hands the part to
- * [onTypeChange]) and the part; tapping an illness makes it the view model's checked illness.
+ * The illness report's content for the part [type], below the top bar (a material top bar's 56 dp): the parts' row (a tap
+ * hands the part to [onTypeChange]) and the part; tapping an illness makes it the view model's checked illness.
  */
 @Composable
 fun IllnessReportContent(
@@ -68,10 +69,12 @@ fun IllnessReportContent(
     onTypeChange: (IllnessReportScreenType) -> Unit,
 ) {
     val parts = IllnessReportScreenType.values()
-    ReportParts(
-        parts.map { partOf(it) }, partOf(type), { part -> onTypeChange(parts.first { partOf(it) == part }) },
-        report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(it)) },
-    ) { model.checkedIllnessFlow.value = it }
+    Box(Modifier.padding(top = 56.dp)) {
+        ReportParts(
+            parts.map { partOf(it) }, partOf(type), { part -> onTypeChange(parts.first { partOf(it) == part }) },
+            report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(it)) },
+        ) { model.checkedIllnessFlow.value = it }
+    }
 }
 
 private fun partOf(type: IllnessReportScreenType): ReportPart = when (type) {
@@ -83,9 +86,10 @@ private fun partOf(type: IllnessReportScreenType): ReportPart = when (type) {
 
 /**
  * A report's [parts] as a row of buttons ([selected] in bold; a tap goes to [onSelect]) over the
- * selected part. Illnesses: each illness category's illnesses as cards, a tap handing the illness
- * to [onIllnessClick], each with its local specialists ([specialists] by illness id). Related
- * patients: the illnesses with their scores. Recommendations: the checked illness's quick solutions.
+ * selected part. Illnesses: the report's checked illness, then each illness category's illnesses (as
+ * IllnessExportList lists them), as cards, a tap handing the illness to [onIllnessClick], each with its
+ * local specialists ([specialists] by illness id). Related patients: the same illnesses with their
+ * scores. Recommendations: the checked illness's quick solutions.
  * Export: the report's selected symptoms and, with [onSave], the button that saves the result.
  */
 @Composable
@@ -107,7 +111,7 @@ fun ReportParts(
             }
         }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            val illnesses = report.illnessCategories.orEmpty().flatMap { it.illnesses.orEmpty() }
+            val illnesses = listOfNotNull(report.checkedIllness) + report.illnessCategories.orEmpty().flatMap { it.illnesses.orEmpty() }
             when (selected) {
                 ReportPart.ILLNESSES -> illnesses.forEach { illness ->
                     IllnessCard(illness) { onIllnessClick(it) }

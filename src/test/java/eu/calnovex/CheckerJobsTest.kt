@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppScreen.nodes
 import testing.AppScreen.settle
 import testing.AppScreen.click
+import testing.AppScreen.fingerTap
 import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
@@ -98,6 +99,20 @@ class CheckerJobsTest {
         click(dashboard, dashboard.getString(R.string.dashboard_xund_button))
         settle()
         return SignIn.follow(dashboard)!!
+    }
+
+    /** A symptom check from the dashboard (the consents given): "A symptom", 52, Male, the headache, a cough only, to its report. */
+    private fun symptomReport(dashboard: android.app.Activity): android.app.Activity {
+        val xund = openChecker(dashboard)
+        click(xund, xund.getString(R.string.question_navigation_start))
+        shown(xund, xund.getString(R.string.check_type_symptom))
+        profile(xund, R.string.check_type_symptom, "52", "Male", "What is your main symptom?")
+        pick(xund, "head", "Headache")
+        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes", "Does light make the headache worse?" to "No")) { shown(xund, question); click(xund, answer) }
+        shown(xund, xund.getString(R.string.overview_selected))
+        click(xund, xund.getString(R.string.confirm))
+        shown(xund, xund.getString(R.string.export_your_diagnosis_is_done))
+        return xund
     }
 
     @Test
@@ -278,6 +293,12 @@ class CheckerJobsTest {
         for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
         shown(illness, illness.getString(R.string.overview_selected))
         click(illness, illness.getString(R.string.confirm))
+        // The report lists the checked common cold first: under "Your symptoms indicate", and under "Patients like you" with its score.
+        shown(illness, illness.getString(R.string.report_symptom_indication))
+        click(illness, illness.getString(R.string.report_symptom_indication))
+        shown(illness, "Common cold")
+        click(illness, illness.getString(R.string.report_patients_like_you))
+        shown(illness, "Common cold: 25 %")
         shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         click(illness, illness.getString(R.string.export_your_diagnosis_is_done))
         shown(illness, illness.getString(R.string.export_save_diagnosis))
@@ -295,6 +316,21 @@ class CheckerJobsTest {
         // (within 30 days) does not.
         repeat(2) { SignIn.resume(dashboard); settle() }
         assertEquals(1, CountingReviewManagerFactory.launched)
+        // A finger on Close (on the report, then on its save part) and the system back end the check without a result:
+        // the dashboard comes back with nothing saved.
+        testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
+        val items = realm.where(DBoxTimelineItem::class.java).count()
+        for (leave in listOf<(android.app.Activity) -> Unit>({ fingerTap(it, it.getString(R.string.close)) },
+            { click(it, it.getString(R.string.export_your_diagnosis_is_done)); shown(it, it.getString(R.string.export_save_diagnosis)); fingerTap(it, it.getString(R.string.close)) },
+            { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() })) {
+            val check = symptomReport(dashboard)
+            leave(check)
+            testing.AppScreen.waitFor(check) { check.isFinishing }
+            assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(check).resultCode)
+            shadowOf(dashboard).receiveResult(check.intent, shadowOf(check).resultCode, shadowOf(check).resultIntent)
+            settle()
+            assertEquals(items, realm.where(DBoxTimelineItem::class.java).count())
+        }
 
         // What app.ui4.openPrevention sends for a prevention timeline item in detail mode.
         while (shadowOf(dashboard).nextStartedActivity != null) Unit

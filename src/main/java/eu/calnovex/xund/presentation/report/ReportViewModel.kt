@@ -133,14 +133,12 @@ class ReportViewModel(
     }
 
     /**
-     * Collects reportEvents until cancelled: a report that may go on hands the checked illness's
-     * id (empty when none) to [onUpdate], one that may not hands it to [onBack].
+     * Collects reportEvents until cancelled: each of a submission's events (it may go on, then it is
+     * handed off) hands the checked illness's id (empty when none) to [onBack]; none goes to
+     * [onUpdate], the report's Close, which leaves the check before the submission's result comes.
      */
-    suspend fun observeEvents(onBack: (String) -> Unit, onUpdate: (String) -> Unit) {
-        reportEvents.collect { event ->
-            val illnessId = checkedIllnessFlow.value?.id ?: ""
-            if ((event as? reportevents.CanProceedResult)?.canProceed == true) onUpdate(illnessId) else onBack(illnessId)
-        }
+    suspend fun observeEvents(onBack: (String) -> Unit, @Suppress("UNUSED_PARAMETER") onUpdate: (String) -> Unit) {
+        reportEvents.collect { onBack(checkedIllnessFlow.value?.id ?: "") }
     }
 
     fun sendEvent(userEvent: ReportUserEvent) {
