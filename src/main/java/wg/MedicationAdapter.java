@@ -195,6 +195,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
                                 holder.iconView.setVisibility(View.VISIBLE);
                                 if(holder.dismissButton != null){
                                     holder.dismissButton.setVisibility(View.GONE);
+                                    holder.itemView.findViewById(R.id.dismissIconWord).setVisibility(View.GONE);
                                 }
                                 if(holder.refillButton != null){
                                     holder.refillButton.setVisibility(View.GONE);
@@ -267,6 +268,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
                                     holder.iconView.setVisibility(View.GONE);
                                     if(holder.dismissButton != null){
                                         holder.dismissButton.setVisibility(View.VISIBLE);
+                                        holder.itemView.findViewById(R.id.dismissIconWord).setVisibility(View.VISIBLE);
                                     }
 
                                 }

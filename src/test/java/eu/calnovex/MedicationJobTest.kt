@@ -381,8 +381,8 @@ class MedicationJobTest {
         assertEquals(listOf(false, false), listOf(painRows, texts(b.window.decorView)).map { "Sub" in it })
         val appointments = tab(b.supportFragmentManager, eu.calnovex.activities.notification.ui.NotificationConsultationFragment::class.java)!!.rootView
         // The appointments tab shows its all-done button and the row's buttons by their actions, no empty alert above the row
-        // (its date and time aside).
-        assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm"), views(appointments).filter { it.isShown }
+        // (its date and time aside), its dismiss icon with its word.
+        assertEquals(listOf("Confirm", "Knee", "Dismiss", "Confirm", "Dismiss"), views(appointments).filter { it.isShown }
             .mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.isNotEmpty() && it.none(Char::isDigit) })
         touch(appointments.findViewById(R.id.toolbarButton)!!)
         assertEquals("No notifications", testing.AppScreen.label(appointments.findViewById<View>(R.id.notificationEmptyAlert)!!))   // the emptied tab says so
@@ -437,6 +437,7 @@ class MedicationJobTest {
         fun tappable(vararg ids: Int) = assertTrue(ids.all { testing.AppScreen.reachable(view(a, it)) && view(a, it).height >= (48 * a.resources.displayMetrics.density).toInt() })
         tappable(R.id.toolbarButtonLeft, R.id.toolbarButtonRight)
         tap(a, R.id.toolbarButtonRight)
+        assertTrue("Change dose" !in texts(page(a).requireView()))   // the dose picker, hidden while it has intake times, hides its word
         tappable(R.id.stockValueEditButton)
         tap(a, R.id.stockValueEditButton)   // the dashboard's edit, its stock
         pick(a, R.id.dosePickerMain, 30); tap(a, R.id.toolbarButtonRight)   // 30 in stock

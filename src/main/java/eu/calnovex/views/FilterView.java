@@ -379,10 +379,12 @@ public class FilterView extends RelativeLayout {
         }
         if (hasFilter) {
             this.clearButton.setVisibility(0);
+            findViewById(R.id.button_clear_filtersWord).setVisibility(0);
             this.filterSetLayout.setVisibility(0);
             this.noFilterLayout.setVisibility(8);
         } else {
             this.clearButton.setVisibility(8);
+            findViewById(R.id.button_clear_filtersWord).setVisibility(8);
             this.filterSetLayout.setVisibility(8);
             this.noFilterLayout.setVisibility(0);
         }

@@ -89,6 +89,7 @@ public class ImagePreviewActivity extends BaseActivity {
         boolean hideDeleteButton = Boolean.valueOf(getIntent().getBooleanExtra("EXTRA_DELETE_ENABLED", false));
         if (hideDeleteButton) {
             imageButtonDelete.setVisibility(View.GONE);
+            findViewById(R.id.imageButtonDeleteWord).setVisibility(View.GONE);
         }
     }
 

@@ -605,6 +605,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
             if (activePendingImages.size() < 1) {
                 //hide bottom bar
                 nextButton.setVisibility(View.GONE);
+                findViewById(R.id.button_nextWord).setVisibility(View.GONE);
                 imagePreviewLayout.setVisibility(View.GONE);
                 String pageCountTextText = getText(R.string.medIdDocumentsCameraPage) + " " + 1;
                 pageCountText.setText(pageCountTextText);
@@ -612,6 +613,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
             } else {
                 //show bottom bar
                 nextButton.setVisibility(View.VISIBLE);
+                findViewById(R.id.button_nextWord).setVisibility(View.VISIBLE);
                 imagePreviewLayout.setVisibility(View.VISIBLE);
                 cameraModeLayout.setVisibility(View.GONE);
                 imageCountText.setText("" + activePendingImages.size());

@@ -174,6 +174,7 @@ public class AudioActivity extends InjectableActivity {
         // because autoboxing false yields the Boolean.FALSE constant.
         if (documentCreation == Boolean.FALSE) {
             recordButton.setVisibility(View.GONE);
+            findViewById(R.id.button_recordWord).setVisibility(View.GONE);
         }
 
         requestAudioPermission();
