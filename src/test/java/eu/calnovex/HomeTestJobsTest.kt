@@ -137,10 +137,8 @@ class HomeTestJobsTest {
             testing.AppScreen.click(kit, option); repeat(3) { settle() }
         }
         answer("Wie oft sind Sie draussen?", "Woechentlich")
-        // The question bar's back (its icon: the top left tap target without text) returns to the first question, answered anew.
-        fun textless(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = SemanticsProperties.Text !in n.config && n.children.all(::textless)
-        testing.AppScreen.nodes(kit).filter { SemanticsActions.OnClick in it.config && textless(it) }
-            .minWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).config[SemanticsActions.OnClick].action!!.invoke()
+        // The question bar's back (its word beside its shape) returns to the first question, answered anew.
+        testing.AppScreen.click(kit, kit.getString(R.string.back))
         repeat(3) { settle() }
         answer("Wie oft sind Sie draussen?", "Selten")
         answer("Nehmen Sie Vitamin D ein?", "Nein")
