@@ -71,6 +71,7 @@ public final class ReminderListAdapter extends a1<DBoxReminder, ReminderListAdap
         if (editable) {
             holder.time.setOnClickListener(v -> callback.onEditTimeClicked(reminder));
             holder.delete.setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.reminderDeleteButtonWord).setVisibility(View.VISIBLE);
             holder.delete.setOnClickListener(v -> callback.onReminderDeleteClicked(reminder));
             holder.activation.setVisibility(View.VISIBLE);
             holder.activation.setEnabled(activable);
@@ -79,6 +80,7 @@ public final class ReminderListAdapter extends a1<DBoxReminder, ReminderListAdap
         } else {
             holder.time.setOnClickListener(null);
             holder.delete.setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.reminderDeleteButtonWord).setVisibility(View.GONE);
             holder.activation.setVisibility(View.GONE);
         }
     }

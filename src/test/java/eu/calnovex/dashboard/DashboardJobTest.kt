@@ -69,6 +69,7 @@ class DashboardJobTest {
         assertTrue(timeline(activity) != null)
         // Search: the button shows the field, its text reaches the timeline's query after the debounce.
         assertEquals("Search", label(view<View>(activity, R.id.searchButton)))
+        assertTrue(testing.AppScreen.views(view<View>(activity, R.id.toolbar)).any { it is TextView && label(it) == "Search" })   // its word beside it
         tap(view<View>(activity, R.id.searchButton)); settle()
         assertEquals(View.VISIBLE, view<View>(activity, R.id.searchField).visibility)
         view<TextView>(activity, R.id.searchFieldText).text = "Allergy"; settle()

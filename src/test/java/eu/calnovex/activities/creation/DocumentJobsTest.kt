@@ -245,6 +245,7 @@ class DocumentJobsTest {
         val x = { id: Int -> IntArray(2).also { scan.findViewById<View>(id)!!.getLocationInWindow(it) }[0] }
         assertTrue(x(R.id.imageButtonCancel) < x(R.id.button_take_picture) && x(R.id.button_take_picture) < x(R.id.imageButtonTorch))
         shows(scan, R.id.button_take_picture, "Take photo")
+        assertEquals(setOf("Take photo", "Flash"), testing.AppScreen.views(scan.window.decorView).filter { it is TextView && it.text in listOf("Take photo", "Flash") }.map(testing.AppScreen::label).toSet())   // their words, within the window
         tap(scan, R.id.button_take_picture)
         tap(scan, R.id.button_take_picture)
         assertTrue(!scan.isFinishing)   // the screen stays
