@@ -93,12 +93,17 @@ object AppScreen {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         // Its corner and centre where its own rotation or scale puts them (a turned caret's window corner is its bottom end).
         val c = floatArrayOf(0f, 0f, view.width / 2f, view.height / 2f).also { view.matrix.mapPoints(it) }
+        press(view.rootView, at[0] + c[2] - c[0], at[1] + c[3] - c[1])
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A press and a release at ([x], [y]) in the window of [root], sent through it, so what is on top there takes them. */
+    private fun press(root: View, x: Float, y: Float) {
         val time = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, at[0] + c[2] - c[0], at[1] + c[3] - c[1], 0)
-            view.rootView.dispatchTouchEvent(event); event.recycle()
+            val event = android.view.MotionEvent.obtain(time, time, action, x, y, 0)
+            root.dispatchTouchEvent(event); event.recycle()
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The texts of the text views under [view] that are shown. */
@@ -161,11 +166,7 @@ object AppScreen {
         val (root, node) = roots(activity).flatMap { r -> r.measureAndLayoutForTest(); walk(r.semanticsOwner.unmergedRootSemanticsNode).map { r to it } }
             .last { (_, n) -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         val centre = (generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } ?: node).boundsInWindow.center
-        val time = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(time, time, action, centre.x, centre.y, 0)
-            root.view.rootView.dispatchTouchEvent(event); event.recycle()
-        }
+        press(root.view.rootView, centre.x, centre.y)
         settle()
     }
 
