@@ -138,6 +138,24 @@ class ShareJobTest {
         assertTrue(!drawer.isDrawerOpen(androidx.core.view.GravityCompat.START))
     }
 
+    /** The drawer's "Shares" opens the shares overview; its "Back" (a finger on it) and the system back each close it (no share form). */
+    @Test fun backClosesTheShares() {
+        dashboard = SignIn.toDashboard().second
+        for (back in listOf<(android.app.Activity) -> Unit>({ testing.AppScreen.fingerTap(it, "Back") }, { it.onBackPressed(); settle() })) {
+            while (shadowOf(dashboard).nextStartedActivity != null) Unit
+            SignIn.drawer(dashboard)
+            val row = dashboard.findViewById<android.view.View>(R.id.layout_shares)!!
+            assertTrue(testing.AppScreen.label(row), testing.AppScreen.label(row).startsWith("Shares"))
+            testing.AppScreen.tap(row); settle()
+            val overview = SignIn.follow(dashboard) ?: throw AssertionError("'Shares' started nothing")
+            waitFor { "New share" in texts(overview) }
+            back(overview)
+            waitFor { overview.isFinishing }
+            assertTrue(texts(overview).toString(), overview.isFinishing && "Send share" !in texts(overview))
+            closeDrawer(dashboard)
+        }
+    }
+
     /** The picker [share]'s "Add share" started, its "Documents" row showing [name] tapped and "Done": its result back on [share]. */
     private fun pickInThePicker(share: android.app.Activity, name: String) {
         val pick = shadowOf(share).nextStartedActivityForResult

@@ -4,9 +4,8 @@ package eu.calnovex.quabeTor.presentation.share.sharesOverview
 
 import androidx.lifecycle.viewModelScope
 import app.model.ShareInformationUiData
-import app.sharing.overview.ArgRoute
-import eu.calnovex.quabeTor.presentation.share.navigation.data.SharingScreenRoutes
 import app.sharing.overview.ShareDetailNavCoroutine
+import app.sharing.overview.ShareLoadCoroutine
 import app.sharing.overview.ShareSelectionCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,9 +18,6 @@ fun launchShareDetail(viewModel: ShareOverviewViewModel, share: ShareInformation
 fun launchShareDeletion(viewModel: ShareOverviewViewModel, share: ShareInformationUiData): Job =
     viewModel.viewModelScope.launch { ShareSelectionCoroutine(viewModel, share).invoke() }
 
-/**
- * Sends the edit route on the view model's refresh events: the editor opens on the share its state
- * (the view model's shareCreator) holds, as the share detail's edit does.
- */
-fun launchShareEdit(viewModel: ShareOverviewViewModel): Job =
-    viewModel.viewModelScope.launch { viewModel.refreshEvents.send(ArgRoute(SharingScreenRoutes.SHARES_EDIT.route)) }
+/** Sends the close route on the view model's refresh events ([ShareLoadCoroutine]): the overview's activity finishes. */
+fun launchShareClose(viewModel: ShareOverviewViewModel): Job =
+    viewModel.viewModelScope.launch { ShareLoadCoroutine(viewModel).invoke() }

@@ -62,9 +62,9 @@ public final class ShareOverviewViewModel extends ViewModel {
         app.sharing.overview.ShareOverviewActionsKt.createShare(this);
     }
 
-    /** Opens the share editor on the share the editor state (shareCreator) holds. */
+    /** The overview's back: closes the shares screen (its close route finishes the activity). */
     public final void editShare() {
-        ShareOverviewActions.launchShareEdit(this);
+        ShareOverviewActions.launchShareClose(this);
     }
 
     /** Reloads the share list (ShareOverviewActionsKt.updateShares). */
