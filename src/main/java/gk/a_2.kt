@@ -15,10 +15,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.login.ui.HeaderWithIcons
 import app.model.ShareInformationUiData
 import app.ui3.ContentLambda
 import app.ui4.BackTopBar
-import app.ui4.TopNavigationBar
 import app.ui4.UiComponentsKt
 import eu.calnovex.common.utils.permissions.TermPermissionState
 import eu.calnovex.mobile.android.calnovex.R
@@ -30,7 +30,7 @@ import eu.calnovex.mobile.android.calnovex.R
  *   the share to the share callback) and the new-share button (the last callback); the share action
  *   and the secondary action are captured with it;
  * - the camera terms-and-permission screen (UiComposablesKt.CameraPermissionScreen): the top bar
- *   (back runs the primary action, close the secondary one) above the camera permission section
+ *   (back runs the primary action, help with its word "Support" the secondary one: the scanner's help) above the camera permission section
  *   (app.ui3.ContentLambda kind 26: UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort
  *   callbacks);
  *   the screen's own back callback is its back handler's, captured with it.
@@ -89,7 +89,7 @@ private fun CameraPermissionContent(
     onAbort: ur.c_2,
 ) {
     Column(Modifier.fillMaxSize()) {
-        TopNavigationBar(onBack = { onPrimaryAction.invoke() }, onClose = { onSecondaryAction.invoke() })
+        HeaderWithIcons(null, R.drawable.navigation_chevron_left, { onPrimaryAction.invoke() }, subtitleRes = R.drawable.navigation_help, subtitleAction = { onSecondaryAction.invoke() })
         Column(Modifier.weight(1f).fillMaxWidth()) {
             ContentLambda(state, onConfirm, onAbort, 0, 26).invoke(c1.y_2.of(currentComposer), 0)
         }

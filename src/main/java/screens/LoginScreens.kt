@@ -166,9 +166,9 @@ fun SmsPasswordField(state: SmsPasswordUiState, onPasswordChange: (String) -> Un
 }
 
 /**
- * The super-password creation step: the explaining texts, the super password and its repetition
- * ([onPasswordChange], [onRepeatChange]; a non-empty password shorter than eight characters and a
- * repetition that does not match are marked), the expert-mode link ([onExpertMode]) and the next
+ * The super-password creation step: the step's content (app.login.ui.ScreenLambda kind 1: the explaining
+ * texts, the super password and its repetition ([onPasswordChange], [onRepeatChange]) with their checks,
+ * each with an eye that shows or hides both), the expert-mode link ([onExpertMode]) and the next
  * button ([onNext]) of the invitation buttons, a progress indicator while loading, and the
  * state's snackbars.
  */
@@ -183,47 +183,9 @@ fun SuperPasswordCreationScreen(
     onBack: () -> Unit,
     onClose: () -> Unit,
 ) {
-    val password = state.superPasswordInput as MutableState<String>
-    val repeat = state.superPasswordRepeatInput as MutableState<String>
-    val label = stringResource(R.string.patient_invitation_input_superpassword)
-    val repeatLabel = stringResource(R.string.patient_invitation_input_label_repeat_superpassword)
     AppScaffold(
         topBar = { LoginHeader(stringResource(R.string.patient_invitation_caption_create_superpassword), onBack, onClose) },
-        content = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                Spacer(Modifier.height(20.dp))
-                PaddedText(R.string.patient_invitation_create_superpassword_text, AppTheme.typography.body)
-                Spacer(Modifier.height(12.dp))
-                PaddedText(R.string.patient_invitation_create_superpassword_highlight, AppTheme.typography.body)
-                Spacer(Modifier.height(20.dp))
-                AppTextField(
-                    label = label,
-                    placeholder = label,
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Next,
-                    isError = !(state.hasEightDigits.value as Boolean) && password.value.isNotEmpty(),
-                    state = password,
-                    visualTransformation = PasswordVisualTransformation(),
-                    onValueChange = onPasswordChange,
-                )
-                Text(
-                    stringResource(R.string.patient_invitation_create_superpassword_chars),
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                    style = AppTheme.typography.small,
-                )
-                Spacer(Modifier.height(16.dp))
-                AppTextField(
-                    label = repeatLabel,
-                    placeholder = repeatLabel,
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Done,
-                    isError = !(state.getRepeatPasswordIsMatching().value as Boolean) && repeat.value.isNotEmpty(),
-                    state = repeat,
-                    visualTransformation = PasswordVisualTransformation(),
-                    onValueChange = onRepeatChange,
-                )
-            }
-        },
+        content = { pollen.FormContentLambda(state, onPasswordChange, 0, onRepeatChange, 1)(c1.y_2.of(androidx.compose.runtime.currentComposer), 0) },
         bottomBar = { InvitationButtonsContent(state, onExpertMode, 0, onNext).render() },
         isLoading = state.loading.value == true,
         snackbarHostState = state.snackBarState.real,

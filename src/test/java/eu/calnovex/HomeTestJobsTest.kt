@@ -1,7 +1,6 @@
 package eu.calnovex
 
 import eu.calnovex.presentation.homeTest.HomeTestActivity
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -198,16 +197,16 @@ class HomeTestJobsTest {
         val share = org.robolectric.Shadows.shadowOf(report).nextStartedActivity
         assertEquals(eu.calnovex.presentation.sharing.QuabeTorActivity::class.java.name, share.component!!.className)
         assertEquals(listOf(result().first), share.getSerializableExtra("PRESELECTED_TIMELINE_ITEMS"))
-        // 148: "Register test" again; on the scanner the top bar's close opens the lost code/PIN help, whose
-        // "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
+        // 148: "Register test" again; on the scanner the top bar's end button reads "Support" (not "Close") and opens
+        // the lost code/PIN help, whose "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         val help = registerTest(dashboard)
         repeat(3) { settle() }
-        testing.AppScreen.nodes(help).filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null }
-            .maxByOrNull { it.boundsInRoot.right - 1000 * it.boundsInRoot.top }!!.config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(3) { settle() }
         val support = help.getString(R.string.hometests_button_support)
+        assertTrue(texts(help).toString(), support in texts(help))
+        testing.AppScreen.fingerTap(help, support)
+        repeat(3) { settle() }
         assertTrue(texts(help).toString(), help.getString(R.string.hometests_dialog_message_support) in texts(help))
         testing.AppScreen.click(help, support)
         // The server's answer opens the support dialog (the support message and "Close").

@@ -301,6 +301,15 @@ class EntryJobsTest {
         repeat(30) { if ("Repeat super password" !in texts(first)) settle() }
         SignIn.type(first, "Super password", SignIn.SUPER_PASSWORD)
         SignIn.type(first, "Repeat super password", SignIn.SUPER_PASSWORD)
+        // Both fields have an eye; a finger on one shows both passwords, a second tap hides both again.
+        val fields = { testing.AppScreen.nodes(first).mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.EditableText)?.text } }
+        val dots = "\u2022".repeat(SignIn.SUPER_PASSWORD.length)
+        assertEquals(texts(first).toString(), 2, texts(first).count { it == "Show password" })
+        assertEquals(fields().toString(), 2, fields().count { it == dots })
+        testing.AppScreen.fingerTap(first, "Show password")
+        assertEquals(fields().toString(), 2, fields().count { it == SignIn.SUPER_PASSWORD })
+        testing.AppScreen.fingerTap(first, "Hide password")
+        assertEquals(fields().toString(), 2, fields().count { it == dots })
         click(first, "Expert mode"); settle()
         click(first, "Save key file"); settle()
         val save = shadowOf(first).nextStartedActivityForResult
