@@ -256,6 +256,9 @@ class MedicationJobTest {
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         a.onBackPressedDispatcher.onBackPressed(); idle()
+        // The week carets and Share show their words beside them.
+        val words = views(page(a).requireView()).filterIsInstance<TextView>().map { label(it) }
+        assertTrue(words.toString(), listOf("Previous week", "Next week", "Share").all { it in words })
         fun confirmRange(range: Pair<Long, Long>) {
             assertEquals("Export PDF", testing.AppScreen.label(view(a, R.id.pdfExportButton)))
             tap(a, R.id.pdfExportButton)                // its range picker

@@ -98,6 +98,7 @@ class DashboardWidgetsJobTest {
             "Consultation doctor name", "Document consultation name", "Document practitioner name") })
         // The appointments filter tapped on (none on shows all): the appointment's row (a document's row reused) shows no document's title.
         val filter = timeline(activity)!!.requireView().findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
+        assertTrue(views(filter).any { it is TextView && testing.AppScreen.label(it) == "Show or hide filters" })   // the drawer button's word beside it
         if (!filter.filterButtonAppointments.isShown) { tap(filter.binding.drawerButton); settle() }
         assertEquals(activity.getString(R.string.dashboard_appointment_title), testing.AppScreen.label(filter.filterButtonAppointments))
         tap(filter.filterButtonAppointments); settle()

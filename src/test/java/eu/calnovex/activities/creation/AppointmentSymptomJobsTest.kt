@@ -145,6 +145,8 @@ class AppointmentSymptomJobsTest {
             view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!.getChildAt(0).findViewById<TextView>(R.id.textview_item_name)!!.text.toString())
         assertTrue(view.findViewById<TextView>(R.id.textView_doctor_name)!!.text.contains("Kovac"))
 
+        // Share shows its word beside it, as Edit and Delete do.
+        assertTrue(testing.AppScreen.views(view.window.decorView).any { it is TextView && testing.AppScreen.label(it) == "Share" })
         // Edit, then the note row, then Done: the note is stored on the appointment.
         shows(view, R.id.footerImageButtonEdit, "Edit")
         tap(view, R.id.footerImageButtonEdit)
@@ -296,6 +298,7 @@ class AppointmentSymptomJobsTest {
         val view = fromPainWidget("Headache") as ViewSymptomActivity
         assertEquals("Headache", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
+        assertTrue(testing.AppScreen.views(view.window.decorView).any { it is TextView && testing.AppScreen.label(it) == "Share" })   // Share's word
         // Edit, then the note row, then Done: the note is stored on the symptom.
         shows(view, R.id.footerImageButtonEdit, "Edit")
         tap(view, R.id.footerImageButtonEdit)
@@ -346,7 +349,17 @@ class AppointmentSymptomJobsTest {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         assertEquals("Add symptom", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_symptom)!!))
         tap(create, R.id.layout_add_symptom)
-        assertEquals(chosen, pickAll(next<SelectSymptomActivity>(create)).toSet())
+        val picker = next<SelectSymptomActivity>(create)
+        // A start date set in the filter's date picker; the filter row's clear button, within the window, clears it.
+        val filter = picker.findViewById<eu.calnovex.views.FilterView>(R.id.filterView)!!
+        tap(picker, R.id.button_toggle_filter_view); tap(picker, R.id.button_filter_start_date)
+        testing.AppScreen.tap((ShadowDialog.getLatestDialog() as app.datepicker.DatePickerDialog2).getButton(android.content.DialogInterface.BUTTON_POSITIVE)); idle()
+        assertTrue(filter.fromDate != null)
+        shows(picker, R.id.button_clear_filters, "Clear filters")
+        tap(picker, R.id.button_clear_filters)
+        assertEquals(null, filter.fromDate)
+        assertEquals(android.view.View.GONE, picker.findViewById<android.view.View>(R.id.button_clear_filters)!!.visibility)
+        assertEquals(chosen, pickAll(picker).toSet())
     }
 
     @Test
