@@ -113,17 +113,17 @@ class DiaryJobsTest {
         assertEquals(2, entries.adapter!!.itemCount)
         assertEquals(2, (0 until entries.childCount).map { entries.getChildAt(it) }.count { it.width > 0 && it.left < entries.width })
 
-        // Share, Edit and Delete each show their word beside them, clear of the next button: a finger on the "Edit" word
-        // asks no delete question; on its button it opens the editor.
+        // Share, Edit and Delete each show their word beside their icon, within their button, clear of the next button:
+        // a finger on the "Edit" word asks no delete question and opens the editor.
         val at = { id: Int -> IntArray(2).also { view.findViewById<android.view.View>(id)!!.getLocationInWindow(it) }[0] }
         assertEquals(listOf("Share", "Edit", "Edit", "Delete"), listOf(R.id.imageview_shareWord, R.id.footerImageButtonEdit,
             R.id.footerImageButtonEditWord, R.id.footerImageButtonDelete).map { label(view.findViewById(it)!!) })
         val (edit, word) = listOf(R.id.footerImageButtonEdit, R.id.footerImageButtonEditWord).map { view.findViewById<android.view.View>(it)!! }
-        assertTrue(at(R.id.footerImageButtonEdit) + edit.width <= at(R.id.footerImageButtonEditWord) && at(R.id.footerImageButtonEditWord) + word.width <= at(R.id.footerImageButtonDelete))
+        assertTrue(at(R.id.footerImageButtonEdit) < at(R.id.footerImageButtonEditWord) && at(R.id.footerImageButtonEditWord) + word.width <= at(R.id.footerImageButtonEdit) + edit.width
+            && at(R.id.footerImageButtonEdit) + edit.width <= at(R.id.footerImageButtonDelete))
         val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().size
         tap(word); idle()
         assertEquals(dialogs, org.robolectric.shadows.ShadowDialog.getShownDialogs().size)
-        tap(edit); idle()
         assertTrue(shadowOf(view).nextStartedActivity!!.getBooleanExtra("EXTRA_DOCUMENT_EDIT", false))
     }
 
