@@ -117,6 +117,26 @@ class MedicationJobTest {
         val b = fromTheTimeline("Ibuprofen Stand-in 400 mg, 20 St.")
         assertEquals("MedicationDashboardFragment", page(b).javaClass.simpleName)
         assertTrue(texts(b.window.decorView).toString(), "Ibuprofen Stand-in 400 mg, 20 St." in texts(b.window.decorView))
+        // Its edit screen's 07:30 row's Remove (issue 90.2): the row, the reminder and its alarm are gone, 19:30 stays on;
+        // so on its dashboard, after reopening, and in the next upload.
+        fun times(m: FragmentActivity) = texts(view(m, R.id.recyclerViewReminder)).filter { ":" in it }
+        tap(b, R.id.toolbarButtonRight)
+        val row = find(page(b).requireView(), "07:30")!!.parent as View
+        val remove = row.findViewById<View>(R.id.reminderDeleteButton)!!
+        assertTrue(label(row) == "07:30 Remove" && testing.AppScreen.reachable(remove)); touch(remove)
+        assertEquals(listOf("19:30"), times(b))
+        assertEquals(listOf(19L to false), medication().getReminders()!!.map { it.getHour() to it.getDeactivated() })
+        assertEquals(1, shadowOf(b.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.size)
+        tap(b, R.id.toolbarButtonRight); b.onBackPressedDispatcher.onBackPressed(); idle()
+        assertEquals(listOf("19:30"), times(b))
+        testing.SignIn.close(b)
+        val c = fromTheTimeline("Ibuprofen Stand-in 400 mg, 20 St.")
+        assertEquals(listOf("19:30"), times(c))
+        testing.SignIn.workManager(dashboard.application as CalnoVexApplication)
+        testing.SignIn.resume(dashboard)
+        val id = medication().getUuid()!!
+        idle { testing.SignIn.get("/api/v3/objects/$id/attachment", testing.SignIn.token(dashboard)).first == 200 }
+        assertEquals(1, testing.SignIn.uploadedObject(dashboard, id).getJSONArray("reminders").length())
     }
 
     @Test

@@ -517,8 +517,13 @@ public class DBoxReminder extends RealmObject {
     deleteFromRealm();
   }
 
-  /** Marks the reminder deleted: it stays stored, deactivated, and is sent so on the next sync. */
+  /**
+   * Marks the reminder deleted: it stays stored but leaves its medications' reminders, so their
+   * screens and the next sync no longer have it; deactivated stays the switch's.
+   */
   public final void markDeleted() {
-    setDeactivated(true);
+    for (DBoxMedication medication : getMedications()) {
+      medication.getReminders().remove(this);
+    }
   }
 }
