@@ -128,6 +128,14 @@ class DashboardWidgetsJobTest {
         // The card's "+" reads its word beside the title; tapped by it, it folds the card's buttons, and again unfolds them.
         val add = activity.getString(R.string.tagsAddPositive)
         assertTrue(shown.toString(), shown.windowed(2).contains(listOf(activity.getString(R.string.dashboard_document_title), add)))
+        // The header is one line high (the "+"'s 48 dp), and the "+"'s word lies on one line.
+        val text = { n: androidx.compose.ui.semantics.SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        val header = nodes(activity).single { n -> androidx.compose.ui.semantics.SemanticsActions.OnClick in n.config &&
+            n.children.any { activity.getString(R.string.dashboard_document_title) in text(it) } }
+        assertTrue(header.boundsInWindow.toString(), header.boundsInWindow.height <= 48 * activity.resources.displayMetrics.density)
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        nodes(activity).single { add in text(it) }.config[androidx.compose.ui.semantics.SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        assertEquals(1, layouts.single().lineCount)
         click(activity, add); settle()
         assertTrue(texts(activity).toString(), "Audio" !in texts(activity))
         click(activity, add); settle()
@@ -224,6 +232,8 @@ class DashboardWidgetsJobTest {
         assertEquals(2, generateSequence(name.parent) { it.parent }.filterIsInstance<RecyclerView>().first().adapter!!.itemCount)
         // Intensity 6 picked and submitted: the shown pain's symptom gets an entry of 6.
         val row = views(name.parent as View)
+        // The row shows no placeholder warning.
+        assertTrue(row.filterIsInstance<TextView>().none { it.isShown && it.text == "Warning message" })
         row.filterIsInstance<android.widget.SeekBar>().single().progress = 60
         val submit = row.filterIsInstance<android.widget.Button>().single()
         testing.AppScreen.scrollTo(activity, submit)

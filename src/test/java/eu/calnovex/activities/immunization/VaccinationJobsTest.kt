@@ -141,6 +141,8 @@ class VaccinationJobsTest {
         val certificate = next<ImmunizationShowVaccinationCertificateActivity>(view)
         repeat(100) { if (certificate.findViewById<View>(R.id.barcodeProgress)!!.visibility == View.VISIBLE) { idle(); Thread.sleep(20) } }
         assertEquals("Vaxb ", certificate.findViewById<TextView>(R.id.textViewName)!!.text.toString())
+        // The toolbar reads no stand-in name (the header below says what the screen is).
+        assertEquals("", certificate.findViewById<TextView>(R.id.textView_name)!!.text.toString())
         // The entry has no date of vaccination: its row stays empty, not the layout's stand-in text.
         assertEquals("", certificate.findViewById<TextView>(R.id.textViewDateOfVaccination)!!.text.toString())
         // Its identifier and country in their own rows.
