@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The remembered callbacks of the route bodies (app.lanleto.NavRouteContent): over an action the
- * callback runs it, over a boolean state it clears the flag (r0.RememberedAction).
+ * callback runs it, over a boolean state it clears the flag (r0.RememberedAction), or raises it (kinds 16 and 17).
  */
 public final class RememberedLambdas {
     private RememberedLambdas() {
@@ -15,8 +15,20 @@ public final class RememberedLambdas {
         return r0.i0_2.m(action, kind, composer);
     }
 
-    /** remember(state) { { state.value = false } }, stored in the open slot. */
+    /**
+     * remember(state) { { state.value = false } }, stored in the open slot; kinds 16 and 17 (the sticker edit
+     * screen's callbacks, whose dialogs show while the flag is true) raise the flag: { state.value = true }.
+     */
+    @SuppressWarnings("unchecked")
     public static Object rememberStateCallback(Object state, int kind, Composer composer) {
+        if (kind == 16 || kind == 17) {
+            kotlin.jvm.functions.Function0<Object> raise = () -> {
+                ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(raise);
+            return raise;
+        }
         return r0.i0_2.n(state, kind, composer);
     }
 }

@@ -200,6 +200,14 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
         assertTrue(texts(sticker).toString(), texts(sticker).none { "%1" in it || "MedicalIdSelectionUiData" in it })
+        // Issue 92.1: a finger on the header's Delete shows its dialog, on "All data" its question; each one's dismiss closes it.
+        for ((tap, shown, dismiss) in listOf(Triple(R.string.delete_entry_yes, R.string.global_unknown_error, R.string.cancel_text),
+                Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.no_text))) {
+            AppScreen.fingerTap(sticker, sticker.getString(tap))
+            assertTrue(texts(sticker).toString(), sticker.getString(shown) in texts(sticker))
+            AppScreen.fingerTap(sticker, sticker.getString(dismiss))
+            assertTrue(texts(sticker).toString(), sticker.getString(shown) !in texts(sticker) && "Save changes" in texts(sticker))
+        }
         SignIn.type(sticker, "Sticker name", "")
         AppScreen.click(sticker, "Save changes"); AppScreen.settle()
         val share = { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).findFirst()!! }
