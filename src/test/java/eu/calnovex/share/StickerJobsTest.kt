@@ -200,9 +200,9 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
         assertTrue(texts(sticker).toString(), texts(sticker).none { "%1" in it || "MedicalIdSelectionUiData" in it })
-        // Issue 92.1: a finger on the header's Delete shows its dialog, on "All data" its question; each one's dismiss closes it.
-        for ((tap, shown, dismiss) in listOf(Triple(R.string.delete_entry_yes, R.string.global_unknown_error, R.string.cancel_text),
-                Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.no_text))) {
+        // Issue 92.1: a finger on the header's Delete shows its ConfirmDialog's question (its No closes it), on "All data" its dialog.
+        for ((tap, shown, dismiss) in listOf(Triple(R.string.delete_entry_yes, R.string.emergency_sticker_message_exit_flow, R.string.no_text),
+                Triple(R.string.emergency_sticker_button_all_data, R.string.global_unknown_error, R.string.cancel_text))) {
             AppScreen.fingerTap(sticker, sticker.getString(tap))
             assertTrue(texts(sticker).toString(), sticker.getString(shown) in texts(sticker))
             AppScreen.fingerTap(sticker, sticker.getString(dismiss))
