@@ -15,8 +15,9 @@ import eu.calnovex.xund.presentation.report.ReportViewModel
 /**
  * The report screen's crossfaded content (AppUtils3.reportScreen, kind 1), for the screen type it
  * is handed: the report's parts (app.ui4.ReportParts), a tap on a part setting [screenType], a
- * tap on an illness making it the view model's checked illness and the export's save sending the
- * view model ExportReport, as the symptom check's report does. Kind 0 (built with a [Context]) is
+ * tap on an illness making it the view model's checked illness, the export's save sending the
+ * view model ExportReport and its close setting the view model's closed, as the symptom check's
+ * report does. Kind 0 (built with a [Context]) is
  * the home test report information screen's top bar (app.ui.RouteContentLambda kind 6), a
  * two-argument content lambda: the test result caption with a back arrow
  * (app.constants.HomeTestCaptionContent variant 0). [getArity] tells the runtime which of the two
@@ -46,7 +47,7 @@ class ReportContent(
         val types = ReportScreenType.values()
         val body: @Composable () -> Unit = {
             ReportParts(types.map { partOf(it) }, partOf(type), { part -> screenType!!.value = types.first { partOf(it) == part } }, report!!,
-                onSave = { model?.sendEvent(ExportReport(it)) }) {
+                onSave = { model?.sendEvent(ExportReport(it)) }, onClose = { model?.closed?.value = true }) {
                 model?.checkedIllnessFlow?.value = it
             }
         }

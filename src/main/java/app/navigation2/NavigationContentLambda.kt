@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import eu.calnovex.xund.presentation.report.ReportViewModel
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import eu.calnovex.xund.presentation.questions.singleSelect.ListSingleSelectViewModel
 import eu.calnovex.xund.presentation.questions.singleSelect.subTypes.symptomSelector.SymptomSelectorViewModel
@@ -91,11 +92,12 @@ class NavigationContentLambda(
         )
     }
 
-    /** The saved result (a report's export) ends the check with its report data, through the handler [index]. */
+    /** The saved result (a report's export) ends the check with its report data, its close without one, through the handler [index]. */
     @Composable
     private fun handBackSavedReport(index: Int) {
         val model: ReportViewModel = hiltViewModel()
         LaunchedEffect(model) { model.reportData.filterNotNull().collect { NavigationEventHandler(viewModel, index)(app.effects.DocumentEffect(it)) } }
+        LaunchedEffect(model) { model.closed.filter { it }.collect { NavigationEventHandler(viewModel, index)(app.effects.CallbackEffect) } }
     }
 
     @Composable

@@ -72,7 +72,7 @@ fun IllnessReportContent(
     Box(Modifier.padding(top = 56.dp)) {
         ReportParts(
             parts.map { partOf(it) }, partOf(type), { part -> onTypeChange(parts.first { partOf(it) == part }) },
-            report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(it)) },
+            report, model.selectedSpecialization.value, { model.sendEvent(ExportReport(it)) }, { model.closed.value = true },
         ) { model.checkedIllnessFlow.value = it }
     }
 }
@@ -90,7 +90,8 @@ private fun partOf(type: IllnessReportScreenType): ReportPart = when (type) {
  * IllnessExportList lists them), as cards, a tap handing the illness to [onIllnessClick], each with its
  * local specialists ([specialists] by illness id). Related patients: the same illnesses with their
  * scores. Recommendations: the checked illness's quick solutions.
- * Export: the report's selected symptoms and, with [onSave], the button that saves the result.
+ * Export: the report's selected symptoms and, with [onSave], the button that saves the result and the one
+ * that closes without saving ([onClose]).
  */
 @Composable
 fun ReportParts(
@@ -100,6 +101,7 @@ fun ReportParts(
     report: XundDrariLorReport,
     specialists: Map<*, *>? = null,
     onSave: ((ExportState) -> Unit)? = null,
+    onClose: () -> Unit = {},
     onIllnessClick: (XundIllness) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
@@ -129,11 +131,11 @@ fun ReportParts(
                 }
                 ReportPart.EXPORT -> {
                     // Where to save the result (SymptomReportContent kind 1: ExportOptions, with the illnesses to tick for
-                    // the medical ID) and its actions (XundCardContent variant 3: ExportActions; closing goes back to the illnesses).
+                    // the medical ID) and its actions (XundCardContent variant 3: ExportActions; closing leaves the check, as ExportScreen's onEvent(null)).
                     val exportState = remember { ExportState() }
                     SymptomReportContent(report, exportState, 0, 1)(currentComposer, 0)
                     if (onSave != null) {
-                        XundCardContent({ onSave(exportState) }, { onSelect(ReportPart.ILLNESSES) },
+                        XundCardContent({ onSave(exportState) }, onClose,
                             exportState.saveToTimeline.value || exportState.saveToMedicalId.value, 0)(c1.y_2.of(currentComposer), 0)
                     }
                 }

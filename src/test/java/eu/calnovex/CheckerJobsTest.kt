@@ -115,6 +115,20 @@ class CheckerJobsTest {
         return xund
     }
 
+    /** An illness check from the dashboard (the consents given): "An illness", 29, Male, the common cold, a cough only, to its report. */
+    private fun illnessReport(dashboard: android.app.Activity): android.app.Activity {
+        val illness = openChecker(dashboard)
+        click(illness, illness.getString(R.string.question_navigation_start))
+        shown(illness, illness.getString(R.string.check_type_symptom))
+        profile(illness, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
+        pick(illness, "cold", "Common cold")
+        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
+        shown(illness, illness.getString(R.string.overview_selected))
+        click(illness, illness.getString(R.string.confirm))
+        shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
+        return illness
+    }
+
     @Test
     fun emergencySymptomOffersTheEmergencyCall() {
         val (_, dashboard) = SignIn.toDashboard()
@@ -316,14 +330,16 @@ class CheckerJobsTest {
         // (within 30 days) does not.
         repeat(2) { SignIn.resume(dashboard); settle() }
         assertEquals(1, CountingReviewManagerFactory.launched)
-        // A finger on Close (on the report, then on its save part) and the system back end the check without a result:
-        // the dashboard comes back with nothing saved.
+        // A finger on Close (on the report, then on its save part), the system back and the save part's "Close without saving"
+        // (on the symptom and the illness check) end the check without a result: the dashboard comes back with nothing saved.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
         val items = realm.where(DBoxTimelineItem::class.java).count()
-        for (leave in listOf<(android.app.Activity) -> Unit>({ fingerTap(it, it.getString(R.string.close)) },
-            { click(it, it.getString(R.string.export_your_diagnosis_is_done)); shown(it, it.getString(R.string.export_save_diagnosis)); fingerTap(it, it.getString(R.string.close)) },
-            { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() })) {
-            val check = symptomReport(dashboard)
+        val withoutSaving = { a: android.app.Activity -> click(a, a.getString(R.string.export_your_diagnosis_is_done)); shown(a, a.getString(R.string.export_save_diagnosis)); fingerTap(a, a.getString(R.string.export_close_without_saving)) }
+        for ((report, leave) in listOf<Pair<(android.app.Activity) -> android.app.Activity, (android.app.Activity) -> Unit>>(::symptomReport to { fingerTap(it, it.getString(R.string.close)) },
+            ::symptomReport to { click(it, it.getString(R.string.export_your_diagnosis_is_done)); shown(it, it.getString(R.string.export_save_diagnosis)); fingerTap(it, it.getString(R.string.close)) },
+            ::symptomReport to { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() },
+            ::symptomReport to withoutSaving, ::illnessReport to withoutSaving)) {
+            val check = report(dashboard)
             leave(check)
             testing.AppScreen.waitFor(check) { check.isFinishing }
             assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(check).resultCode)

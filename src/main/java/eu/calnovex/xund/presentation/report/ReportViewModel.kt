@@ -46,6 +46,8 @@ class ReportViewModel(
     val checkedIllnessFlow: MutableStateFlow<XundIllness?> = MutableStateFlow<XundIllness?>(null)
     /** The report data an export hands back (submitReport): its check, its ticked illnesses and the PDF's path. */
     val reportData: MutableStateFlow<SerializableReportData?> = MutableStateFlow<SerializableReportData?>(null)
+    /** Set by the export's "Close without saving": the check ends without a result (NavigationContentLambda's handBackSavedReport). */
+    val closed: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     /** Set once the report screen's load has run (markLoaded). */
     val reportLoaded: MutableState<Boolean> = mutableStateOf(false)
