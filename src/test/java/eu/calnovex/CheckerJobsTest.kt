@@ -102,31 +102,26 @@ class CheckerJobsTest {
     }
 
     /** A symptom check from the dashboard (the consents given): "A symptom", 52, Male, the headache, a cough only, to its report. */
-    private fun symptomReport(dashboard: android.app.Activity): android.app.Activity {
-        val xund = openChecker(dashboard)
-        click(xund, xund.getString(R.string.question_navigation_start))
-        shown(xund, xund.getString(R.string.check_type_symptom))
-        profile(xund, R.string.check_type_symptom, "52", "Male", "What is your main symptom?")
-        pick(xund, "head", "Headache")
-        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes", "Does light make the headache worse?" to "No")) { shown(xund, question); click(xund, answer) }
-        shown(xund, xund.getString(R.string.overview_selected))
-        click(xund, xund.getString(R.string.confirm))
-        shown(xund, xund.getString(R.string.export_your_diagnosis_is_done))
-        return xund
-    }
+    private fun symptomReport(dashboard: android.app.Activity) = report(dashboard, R.string.check_type_symptom, "52", "What is your main symptom?",
+        "head", "Headache", "Does light make the headache worse?" to "No")
 
     /** An illness check from the dashboard (the consents given): "An illness", 29, Male, the common cold, a cough only, to its report. */
-    private fun illnessReport(dashboard: android.app.Activity): android.app.Activity {
-        val illness = openChecker(dashboard)
-        click(illness, illness.getString(R.string.question_navigation_start))
-        shown(illness, illness.getString(R.string.check_type_symptom))
-        profile(illness, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
-        pick(illness, "cold", "Common cold")
-        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
-        shown(illness, illness.getString(R.string.overview_selected))
-        click(illness, illness.getString(R.string.confirm))
-        shown(illness, illness.getString(R.string.export_your_diagnosis_is_done))
-        return illness
+    private fun illnessReport(dashboard: android.app.Activity) = report(dashboard, R.string.check_type_illness, "29", "Which illness do you want to check?",
+        "cold", "Common cold")
+
+    /** A check of [type] from the dashboard (the consents given), Male of [age], [name] picked by [query], no fever, a cough, then [more], to its report. */
+    private fun report(dashboard: android.app.Activity, type: Int, age: String, question: String, query: String, name: String,
+                       vararg more: Pair<String, String>): android.app.Activity {
+        val check = openChecker(dashboard)
+        click(check, check.getString(R.string.question_navigation_start))
+        shown(check, check.getString(R.string.check_type_symptom))
+        profile(check, type, age, "Male", question)
+        pick(check, query, name)
+        for ((q, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes") + more) { shown(check, q); click(check, answer) }
+        shown(check, check.getString(R.string.overview_selected))
+        click(check, check.getString(R.string.confirm))
+        shown(check, check.getString(R.string.export_your_diagnosis_is_done))
+        return check
     }
 
     @Test
@@ -299,14 +294,7 @@ class CheckerJobsTest {
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
         // 140-144 again: an illness check saved next is shown by the timeline the save turns to, beside the first.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
-        val illness = openChecker(dashboard)
-        click(illness, illness.getString(R.string.question_navigation_start))   // the consents are given
-        shown(illness, illness.getString(R.string.check_type_symptom))
-        profile(illness, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
-        pick(illness, "cold", "Common cold")
-        for ((question, answer) in listOf("Do you have a fever (38 degrees C or more)?" to "No", "Do you cough?" to "Yes")) { shown(illness, question); click(illness, answer) }
-        shown(illness, illness.getString(R.string.overview_selected))
-        click(illness, illness.getString(R.string.confirm))
+        val illness = illnessReport(dashboard)   // the consents are given
         // The report lists the checked common cold first: under "Your symptoms indicate", and under "Patients like you" with its score.
         shown(illness, illness.getString(R.string.report_symptom_indication))
         click(illness, illness.getString(R.string.report_symptom_indication))
