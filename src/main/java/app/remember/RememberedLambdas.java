@@ -17,17 +17,12 @@ public final class RememberedLambdas {
 
     /**
      * remember(state) { { state.value = false } }, stored in the open slot; kinds 16 and 17 (the sticker edit
-     * screen's callbacks, whose dialogs show while the flag is true) raise the flag: { state.value = true }.
+     * screen's callbacks, whose dialogs show while the flag is true and cover the screen) turn the flag on:
+     * the toggling callback (y0.w2_2.h).
      */
-    @SuppressWarnings("unchecked")
     public static Object rememberStateCallback(Object state, int kind, Composer composer) {
         if (kind == 16 || kind == 17) {
-            kotlin.jvm.functions.Function0<Object> raise = () -> {
-                ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(raise);
-            return raise;
+            return y0.w2_2.h(state, kind, composer);
         }
         return r0.i0_2.n(state, kind, composer);
     }

@@ -8,5 +8,7 @@ import z2.Packed
 object TextUnits {
     @JvmStatic fun sp(value: Int): Long = Packed.textUnit(value.sp)
 
+    @JvmStatic fun sp(value: Double): Long = Packed.textUnit(value.sp)
+
     @JvmStatic fun em(value: Double): Long = Packed.textUnit(value.em)
 }

@@ -322,9 +322,10 @@ class CheckerJobsTest {
         // (on the symptom and the illness check) end the check without a result: the dashboard comes back with nothing saved.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
         val items = realm.where(DBoxTimelineItem::class.java).count()
-        val withoutSaving = { a: android.app.Activity -> click(a, a.getString(R.string.export_your_diagnosis_is_done)); shown(a, a.getString(R.string.export_save_diagnosis)); fingerTap(a, a.getString(R.string.export_close_without_saving)) }
+        val saving = { a: android.app.Activity -> click(a, a.getString(R.string.export_your_diagnosis_is_done)); shown(a, a.getString(R.string.export_save_diagnosis)) }
+        val withoutSaving = { a: android.app.Activity -> saving(a); fingerTap(a, a.getString(R.string.export_close_without_saving)) }
         for ((report, leave) in listOf<Pair<(android.app.Activity) -> android.app.Activity, (android.app.Activity) -> Unit>>(::symptomReport to { fingerTap(it, it.getString(R.string.close)) },
-            ::symptomReport to { click(it, it.getString(R.string.export_your_diagnosis_is_done)); shown(it, it.getString(R.string.export_save_diagnosis)); fingerTap(it, it.getString(R.string.close)) },
+            ::symptomReport to { saving(it); fingerTap(it, it.getString(R.string.close)) },
             ::symptomReport to { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); settle() },
             ::symptomReport to withoutSaving, ::illnessReport to withoutSaving)) {
             val check = report(dashboard)
