@@ -24,20 +24,20 @@ object Screens {
     /**
      * Route 2, the emergency sticker's edit: the tree's sticker edit screen
      * (app.sticker.edit.StickerEditScreenContent) with the view model's state: back ([onBack]), the
-     * header's Delete ([onMenu], the route's ConfirmDialog flag), the validity row (its days; a tap asks for
+     * header's Delete ([onMenu], the route's unknown-error dialog flag), the validity row (its days; a tap asks for
      * them in common.SelectionDialog, a dialog listing the day counts it is given (here 1 to 30;
      * the first commit's share screens call it, its body was written since), and hands the pick to
      * [onDataCount], the view model's validity), the sticker's name ([onNameChange]), save ([onSave],
-     * the view model's save) and the all-data row ([onShowAllData], the route's other
-     * dialog flag, the unknown-error ActionDialog). [onReload] (the view model's delete/save check) has no control here.
+     * the view model's save) and the all-data row ([onShowAllData], the route's leave-to-medical-ID
+     * dialog flag). [onReload] (the view model's delete/save check) has no control here.
      */
     fun StickerEditScreen(
         state: StickerEditUiState,
         onBack: () -> Unit,
         onSave: () -> Unit,
         @Suppress("UNUSED_PARAMETER") onReload: () -> Unit,
-        onMenu: () -> Unit,
         onShowAllData: () -> Unit,
+        onMenu: () -> Unit,
         onDataCount: (Any?) -> Unit,
         onNameChange: (Any?) -> Unit,
         composer: Composer,

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import io.realm.Realm
 import eu.calnovex.doctorboxdata.database.data.model.DBoxShare
+import eu.calnovex.presentation.medicalId.MedicalIdActivity
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -200,13 +201,15 @@ class StickerJobsTest {
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
         assertTrue(texts(sticker).toString(), texts(sticker).none { "%1" in it || "MedicalIdSelectionUiData" in it })
-        // Issue 92.1: a finger on the header's Delete shows its ConfirmDialog's question (its No closes it), on "All data" its dialog.
-        for ((tap, shown, dismiss) in listOf(Triple(R.string.delete_entry_yes, R.string.emergency_sticker_message_exit_flow, R.string.no_text),
-                Triple(R.string.emergency_sticker_button_all_data, R.string.global_unknown_error, R.string.cancel_text))) {
+        // Issue 95.1: a finger on "All data" asks the leave question (No stays, Yes opens the medical ID), on Delete the error dialog.
+        for ((tap, shown, dismiss) in listOf(Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.no_text),
+                Triple(R.string.delete_entry_yes, R.string.global_unknown_error, R.string.cancel_text),
+                Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.yes_text))) {
             AppScreen.fingerTap(sticker, sticker.getString(tap))
             assertTrue(texts(sticker).toString(), sticker.getString(shown) in texts(sticker))
             AppScreen.fingerTap(sticker, sticker.getString(dismiss))
             assertTrue(texts(sticker).toString(), sticker.getString(shown) !in texts(sticker) && "Save changes" in texts(sticker))
+            assertEquals(dismiss == R.string.yes_text, shadowOf(sticker).nextStartedActivity?.component?.className == MedicalIdActivity::class.java.name)
         }
         SignIn.type(sticker, "Sticker name", "")
         AppScreen.click(sticker, "Save changes"); AppScreen.settle()
