@@ -51,6 +51,9 @@ class AppointmentSymptomJobsTest {
         /** The control [id] lies within the phone's window and shows [word] (its text, or its image's description). */
         fun shows(activity: Activity, id: Int, word: String) = assertEquals(word, testing.AppScreen.label(activity.findViewById<android.view.View>(id)!!))
 
+        /** A finger's tap on the word [text] that [root] shows (a button's word, within its button). */
+        fun tapWord(root: android.view.View, text: String) { testing.AppScreen.tap(testing.AppScreen.views(root).first { it is TextView && testing.AppScreen.label(it) == text }); idle() }
+
         fun dialogButton(action: DialogAction) {
             idle(); testing.AppScreen.tap(ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last { it.isShowing }.getActionButton(action)); idle()
         }
@@ -147,9 +150,14 @@ class AppointmentSymptomJobsTest {
 
         // Share shows its word beside it, as Edit and Delete do.
         assertTrue(testing.AppScreen.views(view.window.decorView).any { it is TextView && testing.AppScreen.label(it) == "Share" })
-        // Edit, then the note row, then Done: the note is stored on the appointment.
+        // On the timeline the row was tapped on, a finger on the filter's "Show or hide filters" word shows or hides its dates.
+        val widget = dashboard.findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
+        val dates = testing.AppScreen.reachable(widget.binding.dateFromButton)
+        tapWord(widget, "Show or hide filters")
+        assertEquals(!dates, testing.AppScreen.reachable(widget.binding.dateFromButton))
+        // A finger on the Edit word, then the note row, then Done: the note is stored on the appointment.
         shows(view, R.id.footerImageButtonEdit, "Edit")
-        tap(view, R.id.footerImageButtonEdit)
+        tapWord(view.window.decorView, "Edit")
         val edit = next<CreateConsultationActivity>(view)
         assertEquals("Note", testing.AppScreen.label(edit.findViewById<android.view.View>(R.id.layoutEditNote)!!))
         tap(edit, R.id.layoutEditNote)
@@ -299,9 +307,9 @@ class AppointmentSymptomJobsTest {
         assertEquals("Headache", view.findViewById<TextView>(R.id.textView_name)!!.text.toString())
 
         assertTrue(testing.AppScreen.views(view.window.decorView).any { it is TextView && testing.AppScreen.label(it) == "Share" })   // Share's word
-        // Edit, then the note row, then Done: the note is stored on the symptom.
+        // A finger on the Edit word, then the note row, then Done: the note is stored on the symptom.
         shows(view, R.id.footerImageButtonEdit, "Edit")
-        tap(view, R.id.footerImageButtonEdit)
+        tapWord(view.window.decorView, "Edit")
         val edit = next<CreateSymptomActivity>(view)
         assertEquals("Note", testing.AppScreen.label(edit.findViewById<android.view.View>(R.id.layoutEditNote)!!))
         tap(edit, R.id.layoutEditNote)
@@ -350,13 +358,13 @@ class AppointmentSymptomJobsTest {
         assertEquals("Add symptom", testing.AppScreen.label(create.findViewById<android.view.View>(R.id.layout_add_symptom)!!))
         tap(create, R.id.layout_add_symptom)
         val picker = next<SelectSymptomActivity>(create)
-        // A start date set in the filter's date picker; the filter row's clear button, within the window, clears it.
+        // A start date set in the filter's date picker; a finger on the filter row's "Clear filters" word, within the window, clears it.
         val filter = picker.findViewById<eu.calnovex.views.FilterView>(R.id.filterView)!!
         tap(picker, R.id.button_toggle_filter_view); tap(picker, R.id.button_filter_start_date)
         testing.AppScreen.tap((ShadowDialog.getLatestDialog() as app.datepicker.DatePickerDialog2).getButton(android.content.DialogInterface.BUTTON_POSITIVE)); idle()
         assertTrue(filter.fromDate != null)
-        shows(picker, R.id.button_clear_filters, "Clear filters")
-        tap(picker, R.id.button_clear_filters)
+        shows(picker, R.id.button_clear_filtersWord, "Clear filters")
+        tap(picker, R.id.button_clear_filtersWord)
         assertEquals(null, filter.fromDate)
         assertEquals(android.view.View.GONE, picker.findViewById<android.view.View>(R.id.button_clear_filters)!!.visibility)
         assertEquals(chosen, pickAll(picker).toSet())
