@@ -276,9 +276,9 @@ class MedicationJobTest {
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.buttonTaken)
         a.onBackPressedDispatcher.onBackPressed(); idle()
-        // The week carets and Share show their words within their buttons: a finger on a word does its button's job.
+        // The week carets, Share and Export PDF show their words within their buttons: a finger on a word does its button's job.
         val words = views(page(a).requireView()).filterIsInstance<TextView>().map { label(it) }
-        assertTrue(words.toString(), listOf("Previous week", "Next week", "Share").all { it in words })
+        assertTrue(words.toString(), listOf("Previous week", "Next week", "Share", "Export PDF").all { it in words })
         fun finger(word: String) = find(page(a).requireView(), word)!!.let { assertEquals(word, label(it)); touch(it) }
         val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY).minusWeeks(1)
         val week = { m: java.time.LocalDate -> java.time.format.DateTimeFormatter.ofPattern(a.getString(R.string.dateFormatChart)).let { "${m.format(it)} - ${m.plusDays(6).format(it)}" } }
@@ -286,8 +286,7 @@ class MedicationJobTest {
         finger("Next week"); assertEquals(week(monday.plusWeeks(1)), (view(a, R.id.medicationHistoryDate) as TextView).text.toString())
         finger("Share"); assertEquals(eu.calnovex.presentation.sharing.QuabeTorActivity::class.java.name, shadowOf(a).nextStartedActivity?.component?.className)
         fun confirmRange(range: Pair<Long, Long>) {
-            assertEquals("Export PDF", testing.AppScreen.label(view(a, R.id.pdfExportButton)))
-            tap(a, R.id.pdfExportButton)                // its range picker
+            finger("Export PDF")                        // its range picker
             val picker = page(a).parentFragmentManager.findFragmentByTag("DateRange") as androidx.fragment.app.DialogFragment
             (com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
                 .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.RangeDateSelector)
