@@ -30,10 +30,10 @@ import eu.calnovex.mobile.android.calnovex.R
  *   the share to the share callback) and the new-share button (the last callback); the share action
  *   and the secondary action are captured with it;
  * - the camera terms-and-permission screen (UiComposablesKt.CameraPermissionScreen): the top bar
- *   (back runs the primary action, help with its word "Support" the secondary one: the scanner's help) above the camera permission section
- *   (app.ui3.ContentLambda kind 26: UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort
- *   callbacks);
- *   the screen's own back callback is its back handler's, captured with it.
+ *   (back runs [onBack], the screen's own back, as its back handler does; help with its word "Support" the secondary
+ *   action: the scanner's help) above the camera permission section (app.ui3.ContentLambda kind 26:
+ *   UiComposablesKt.CameraPermissionSection with the state, the confirm and the abort callbacks); the primary action is
+ *   captured with it.
  */
 class a_2 private constructor(private val body: @Composable () -> Unit) : (Any?, Any?) -> Any? {
     constructor(
@@ -54,7 +54,7 @@ class a_2 private constructor(private val body: @Composable () -> Unit) : (Any?,
         onConfirm: ur.c_2,
         onAbort: ur.c_2,
         onPrimaryAction: ur.a_2,
-    ) : this({ CameraPermissionContent(onPrimaryAction, onSecondaryAction, state, onConfirm, onAbort) })
+    ) : this({ CameraPermissionContent(onBack, onSecondaryAction, state, onConfirm, onAbort) })
 
     override fun invoke(composer: Any?, changedNow: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -82,14 +82,14 @@ private fun SharesContent(onBack: ur.a_2, shares: List<*>, onShareClick: ur.c_2,
 
 @Composable
 private fun CameraPermissionContent(
-    onPrimaryAction: ur.a_2,
+    onBack: ur.a_2,
     onSecondaryAction: ur.a_2,
     state: TermPermissionState,
     onConfirm: ur.c_2,
     onAbort: ur.c_2,
 ) {
     Column(Modifier.fillMaxSize()) {
-        HeaderWithIcons(null, R.drawable.navigation_chevron_left, { onPrimaryAction.invoke() }, subtitleRes = R.drawable.navigation_help, subtitleAction = { onSecondaryAction.invoke() })
+        HeaderWithIcons(null, R.drawable.navigation_chevron_left, { onBack.invoke() }, subtitleRes = R.drawable.navigation_help, subtitleAction = { onSecondaryAction.invoke() })
         Column(Modifier.weight(1f).fillMaxWidth()) {
             ContentLambda(state, onConfirm, onAbort, 0, 26).invoke(c1.y_2.of(currentComposer), 0)
         }

@@ -100,7 +100,7 @@ class HomeTestJobsTest {
         }
         org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
         // 146: the home-test widget's "Register test" opens the kit-creation graph.
-        val kit = registerTest(dashboard)
+        var kit = registerTest(dashboard)
         assertTrue(kit is HomeTestActivity)
         // Its first route, "loading", fetches the kits' content from the stand-in and stores it (the one kit the stand-in offers).
         repeat(3) { settle() }
@@ -108,6 +108,9 @@ class HomeTestJobsTest {
             r.refresh()
             assertEquals(1, r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit::class.java).findAll().size)
         }
+        // The terms screen's Back leaves the home test (the dashboard again), as the system back does; then "Register test" again.
+        testing.AppScreen.fingerTap(kit, kit.getString(R.string.back)); assertTrue(kit.isFinishing)
+        kit = registerTest(dashboard); repeat(3) { settle() }
         // The scanner first asks for the camera terms ("Allow camera"); the camera then sees the kit's QR code
         // (the scanner asks ML Kit for QR codes) and the code and PIN form opens with the code read.
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_camera_confirm)); settle()
@@ -216,6 +219,11 @@ class HomeTestJobsTest {
         // The request is on stubs/backend: the misplaced ID/PIN request with the account's e-mail.
         val helpSent = SignIn.get("/api/v3/support/contact", SignIn.token(help)).second
         assertTrue(helpSent, "ID or PIN misplaced" in helpSent && "Account: demo@calnovex.test" in helpSent)
+        // The help's Back returns to the scanner, whose Back leaves the home test too.
+        testing.AppScreen.fingerTap(help, close); testing.AppScreen.fingerTap(help, help.getString(R.string.back)); repeat(3) { settle() }
+        assertTrue(texts(help).toString(), help.getString(R.string.hometests_button_manual_input) in texts(help))
+        testing.AppScreen.fingerTap(help, help.getString(R.string.back))
+        assertTrue(help.isFinishing)
         // 151: a second kit, registered by its code and PIN typed in, which the lab finds invalid (stubs/backend decides
         // it as its lab would, with its report as a PDF on the kit's timeline item). After the dashboard's sync its delivery
         // state reads "Invalid" with the state's text, and its "Show result" opens the lab's PDF.
