@@ -241,6 +241,24 @@ class DashboardWidgetsJobTest {
         tap(submit)
         val symptom = { realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom::class.java).equalTo("name", name.text.toString()).findFirst()!! }
         waitFor { realm.refresh(); symptom().getEntries().map { it.getIntensity() } == listOf(0L, 6L) }
+        // With six pains (the sixth page the last row), a row's button shows its shape and word; a finger on the word opens the symptom.
+        (3..6).forEach { createSymptom(activity, "Pain $it") }
+        waitFor { rows().isNotEmpty() && (rows().first().parent.parent as RecyclerView).adapter!!.itemCount == 6 }
+        val page = rows().first().parent as View
+        val (header, word) = listOf(R.id.headerButton, R.id.headerButtonWord).map { page.findViewById<View>(it)!! }
+        testing.AppScreen.scrollTo(activity, word); started(activity)
+        assertEquals(listOf("See more", "See more"), listOf(header, word).map { testing.AppScreen.label(it) }); tap(word); settle()
+        assertEquals(eu.calnovex.activities.creation.ViewSymptomActivity::class.java.name, started(activity).single().component?.className)
+        // The last rows say where they go (the medication card's too); a finger on the last page's "Show all" word opens the timeline.
+        assertEquals("Go to timeline", texts(android.view.LayoutInflater.from(activity).inflate(R.layout.medications_inner_last_rv_item, null))[0])
+        val list = page.parent as RecyclerView
+        list.scrollToPosition(5)
+        val shown = { nodes(activity); views(list).singleOrNull { it.id == R.id.showAllWord && it.isShown } }
+        waitFor { shown() != null }
+        val show = shown()!!
+        testing.AppScreen.scrollTo(activity, show)
+        assertEquals(listOf("Go to timeline", "Show all"), texts(show.parent as View)); tap(show); settle()
+        waitFor { timeline(activity) != null }
     }
 
     @Test
