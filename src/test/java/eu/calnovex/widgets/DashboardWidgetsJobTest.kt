@@ -98,8 +98,11 @@ class DashboardWidgetsJobTest {
             "Consultation doctor name", "Document consultation name", "Document practitioner name") })
         // The appointments filter tapped on (none on shows all): the appointment's row (a document's row reused) shows no document's title.
         val filter = timeline(activity)!!.requireView().findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
-        assertTrue(views(filter).any { it is TextView && testing.AppScreen.label(it) == "Show or hide filters" })   // the drawer button's word beside it
-        if (!filter.filterButtonAppointments.isShown) { tap(filter.binding.drawerButton); settle() }
+        // A finger on the drawer button's word, within the button, shows or hides the filter's dates.
+        val word = views(filter).first { it is TextView && testing.AppScreen.label(it) == "Show or hide filters" }
+        val dates = testing.AppScreen.reachable(filter.binding.dateFromButton)
+        tap(word); settle(); assertEquals(!dates, testing.AppScreen.reachable(filter.binding.dateFromButton))
+        if (!filter.filterButtonAppointments.isShown) { tap(word); settle() }
         assertEquals(activity.getString(R.string.dashboard_appointment_title), testing.AppScreen.label(filter.filterButtonAppointments))
         tap(filter.filterButtonAppointments); settle()
         val filtered = listViews(timeline(activity)!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!)

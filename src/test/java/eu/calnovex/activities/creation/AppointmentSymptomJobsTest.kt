@@ -150,11 +150,6 @@ class AppointmentSymptomJobsTest {
 
         // Share shows its word beside it, as Edit and Delete do.
         assertTrue(testing.AppScreen.views(view.window.decorView).any { it is TextView && testing.AppScreen.label(it) == "Share" })
-        // On the timeline the row was tapped on, a finger on the filter's "Show or hide filters" word shows or hides its dates.
-        val widget = dashboard.findViewById<eu.calnovex.views.FilterWidgetView>(R.id.filterWidget)!!
-        val dates = testing.AppScreen.reachable(widget.binding.dateFromButton)
-        tapWord(widget, "Show or hide filters")
-        assertEquals(!dates, testing.AppScreen.reachable(widget.binding.dateFromButton))
         // A finger on the Edit word, then the note row, then Done: the note is stored on the appointment.
         shows(view, R.id.footerImageButtonEdit, "Edit")
         tapWord(view.window.decorView, "Edit")
