@@ -36,6 +36,7 @@ class AnamnesisProgressLoader(private val uuid: String) {
                     query.i("uuid", it.questionUuid)
                 }
             }
+            if (first) return 0
             val answered = query.findAll().size
             val total = anamnesis.questions.size
             // An anamnesis with no questions reports 0 instead of dividing by zero.
