@@ -407,6 +407,7 @@ public final class f_2 implements Runnable {
                                                         input.close();
                                                     }
                                                 }
+                                                descriptor.close();
                                             }
                                             Log.i("SplitCompat", "Splits copied.");
                                         } catch (Exception e) {
