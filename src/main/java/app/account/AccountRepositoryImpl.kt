@@ -364,18 +364,23 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                 val decryptedFile = File("${ShareUtils.getCryptDir(context)}/${UUID.randomUUID()}")
                 val documentRepository = documentsRepository as DocumentRepository
                 val result = documentRepository.decryptObjectFile(encryptedFile, decryptedFile, cipher, realm)
-                if (result is IdleState) {
-                    val userSetting: VOUserSetting =
-                            gson.fromJson(documentRepository.readFileToString(decryptedFile), VOUserSetting::class.java)
-                    realm.executeTransaction {
-                        // Prefers the timestamp from the server metadata and falls back to the one
-                        // inside the decrypted payload. This keeps later syncs comparing against
-                        // the server's value.
-                        settings.lastModified = response.body()?.firstObject?.lastModified ?: userSetting.lastModified
+                try {
+                    if (result is IdleState) {
+                        val userSetting: VOUserSetting =
+                                gson.fromJson(documentRepository.readFileToString(decryptedFile), VOUserSetting::class.java)
+                        realm.executeTransaction {
+                            // Prefers the timestamp from the server metadata and falls back to the one
+                            // inside the decrypted payload. This keeps later syncs comparing against
+                            // the server's value.
+                            settings.lastModified = response.body()?.firstObject?.lastModified ?: userSetting.lastModified
+                        }
+                    } else if (result is ErrorState) {
+                        Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)
+                        Sentry.captureMessage("decryptObjectFile: " + (result.error as ObjectItemError).name)
                     }
-                } else if (result is ErrorState) {
-                    Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)
-                    Sentry.captureMessage("decryptObjectFile: " + (result.error as ObjectItemError).name)
+                } finally {
+                    decryptedFile.delete()
+                    encryptedFile.delete()
                 }
             }
         } catch (e: CalnoVexBackendException) {
@@ -452,6 +457,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
             stream.write(json.toByteArray(Charsets.UTF_8))
         } catch (e: Exception) {
             Logger2.log("DocumentRep", "uploadEncryptObjectString ex: " + e.localizedMessage)
+            stringFile.delete()
         } finally {
             try {
                 stream?.close()
@@ -459,7 +465,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                 Logger2.log("DocumentRep", "uploadEncryptObjectString stream.close iox: " + e.localizedMessage)
             }
         }
-        // If writing failed before the file was created, the upload is skipped and FILE_NOT_FOUND
+        // If writing failed, the file is removed, so the upload is skipped and FILE_NOT_FOUND
         // is returned.
         val result = if (stringFile.exists()) {
             documentRepository.uploadEncryptedObject(post, stringFile, isUpdate, false, realm, context, emptyList())
