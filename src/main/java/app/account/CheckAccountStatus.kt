@@ -19,7 +19,7 @@ class CheckAccountStatus(private val owner: AccountRepositoryImpl) {
             val dboxAccountPending = realm.D0(DBoxAccount::class.java).g("created", true)
             val dboxAccount = dboxAccountPending.l() as DBoxAccount?
             if (dboxAccount != null) {
-                val medicalId: DBoxMedicalID? = dboxAccount.medicalIds.first() as DBoxMedicalID?
+                val medicalId: DBoxMedicalID? = dboxAccount.medicalIds.firstOrNull() as DBoxMedicalID?
                 // Each incomplete-setup case returns here, so the login check below only runs once
                 // the medical ID and its default key are in place.
                 when {
