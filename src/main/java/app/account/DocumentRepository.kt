@@ -165,7 +165,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
     fun uploadEncryptedObject(dBoxObjectPost: VOObjectPost, DECRYPTED_FILE: File, isUpdate: Boolean, isDraft: Boolean, realm: Realm, context: Context, certificates: List<X509Certificate>): DataResult {
         val outputFolder = ShareUtils.getCryptDir(context).toString()
         // A random name keeps concurrent uploads from sharing a temp file. It is deleted only
-        // after a successful response.
+        // once the upload attempt has finished.
         val ENCRYPTED_FILE = File("$outputFolder/" + UUID.randomUUID().toString())
         val dBoxKey = findDefaultKey(realm)
         val keyUuid: String
@@ -282,7 +282,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                         val existingObject = dBoxObjectPost.request.objectItem
                         val objectUuid = existingObject!!.objectUUID
                         // The retry reuses the same parts, and the file body is read again from
-                        // ENCRYPTED_FILE. That is why the file is deleted only after success.
+                        // ENCRYPTED_FILE. That is why the file is deleted only after the retry.
                         val responseUpdate = mainApi.updateObject(objectUuid, multiPartSigned, smimeMultipart, fileMultipart).execute()
                         if (responseUpdate.isSuccessful) {
                             try {
@@ -290,7 +290,7 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
                             } catch (ex: Exception) {
                                 Logger2.log(TAG, "Ex: " + ex.localizedMessage)
                             }
-                            val voObjectResponse2 = response.body()
+                            val voObjectResponse2 = responseUpdate.body()
                             // Falls back to the current time when the body or lastModified is
                             // missing.
                             val lastUpdateDate = voObjectResponse2?.firstObject?.lastModified ?: Date()
@@ -328,6 +328,14 @@ class DocumentRepository(private val gson: Gson, private val mainApi: MainApi) :
         } catch (ex2: Exception) {
             logMessage("uploadEncryptObject Ex2: ", ex2.localizedMessage, TAG)
             return EnumErrorResult(ObjectItemError.OTHER)
+        } finally {
+            try {
+                if (ENCRYPTED_FILE.exists()) {
+                    ENCRYPTED_FILE.delete()
+                }
+            } catch (ex3: Exception) {
+                Logger2.log(TAG, "Ex: " + ex3.localizedMessage)
+            }
         }
     }
 
