@@ -6,6 +6,7 @@ import app.account.ExportFileWriter
 import app.ui4.Logger2
 import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,12 @@ public class GenerateKeyFileAndShareLambda(
 
             // Writes the generated file to the chosen Uri on IO; the loading flag step starts only
             // after this returns.
-            withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file as String))
+            try {
+                withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file as String))
+            } catch (e: IOException) {
+                viewModel.events.emit(ExportFileError.instance)
+                return
+            }
 
             runOnMain(EnableLoadingFlag(viewModel))
         }

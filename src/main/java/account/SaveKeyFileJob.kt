@@ -6,6 +6,7 @@ import app.account.ExportFileWriter
 import app.ui4.Logger2
 import app.ui4.runOnMain
 import eu.calnovex.login.ui.superPasswordCreation.SuperPasswordCreationViewModel
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,10 +45,15 @@ class SaveKeyFileJob(
         } else {
             // The write finishes before the complete flag is set, so completion follows the
             // export.
-            withContext(
-                Dispatchers.IO,
-                block = ExportFileWriter(context, fileUri, dbkxFile as String)
-            )
+            try {
+                withContext(
+                    Dispatchers.IO,
+                    block = ExportFileWriter(context, fileUri, dbkxFile as String)
+                )
+            } catch (e: IOException) {
+                model.events.send(ExportFileError.instance)
+                return
+            }
             runOnMain(EnableCompleteFlag(model))
         }
 

@@ -29,6 +29,7 @@ class ExportFileWriter(
             }
         } catch (e: IOException) {
             Logger.log("SupperPw", "writeExportedFile: ${e.localizedMessage}")
+            throw e
         }
     }
 }
