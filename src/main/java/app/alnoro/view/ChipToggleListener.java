@@ -45,6 +45,7 @@ public final class ChipToggleListener implements CompoundButton.OnCheckedChangeL
         }
         if (checkedId == -1) {
             group.check(R.id.chipNo);
+            return;
         }
         final int visibility = checkedId == R.id.chipYes ? View.VISIBLE : View.GONE;
         chip.setVisibility(visibility);

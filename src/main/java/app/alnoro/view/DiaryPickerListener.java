@@ -28,10 +28,11 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
     public final void onCheckedChanged(final ChipGroup chipGroup, final int n) {
         switch (this.kind) {
             default: {
-                // -1 means no chip is selected; after the call to a with chipNo, n is still -1, so
-                // the code below takes its last branch and stores null.
+                // -1 means no chip is selected; checking chipNo calls this listener again with
+                // chipNo, which stores the answer, so this call stops there.
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 // With no view model the UI change is dropped silently.
@@ -54,6 +55,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 7: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -74,6 +76,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 6: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -94,6 +97,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 5: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -114,6 +118,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 4: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -134,6 +139,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 3: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -156,6 +162,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
                 // from the symptom numbering.
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -176,6 +183,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 1: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {
@@ -196,6 +204,7 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
             case 0: {
                 if (n == -1) {
                     chipGroup.check(R.id.chipNo);
+                    return;
                 }
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE; the temperature views show only
                 // for yes and do not depend on the view model.
