@@ -1,6 +1,7 @@
 package app.alnoro.view;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
@@ -109,7 +110,9 @@ public final class DiaryButtonListener implements View.OnClickListener
                         }
                     }
                     catch (final Exception e) {
-                        // A failed save is not reported; the transaction is still ended below.
+                        // A failed save is logged and the screen stays open; the transaction is still ended below.
+                        Log.e("DiaryButtonListener", "Saving the symptom diary failed", e);
+                        return;
                     }
                     finally {
                         // s runs in finally so the transaction begun above is ended on every path.
@@ -123,7 +126,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                     }
                     final Intent data = new Intent();
                     data.putExtra("EXTRA_CREATED_TIMELINE_ITEM", s);
-                    // -1 is Activity.RESULT_OK; it is set even when the block above threw.
+                    // -1 is Activity.RESULT_OK; it is set only when the block above completed.
                     this.activity.setResult(-1, data);
                 }
                 // Screens opened from a notification go to the dashboard rather than back to a
