@@ -26,7 +26,7 @@ internal suspend fun resolveNextQuestion(viewModel: QuestionViewModel) {
     }
     val handled = resolvedIndex
         ?.let { index ->
-            if (index <= 0) {
+            if (index < 0) {
                 viewModel.events.emit(BackButton.INSTANCE)
                 true
             } else {
