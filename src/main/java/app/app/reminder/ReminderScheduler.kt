@@ -142,8 +142,9 @@ class ReminderScheduler {
     fun scheduleWeeklyReminder(requestCode: Int, context: Context, reminder: DBoxReminder, calendar: Calendar, now: Calendar) {
         if (reminder.weekdays.isNotEmpty()) {
             var nextDate: Date? = null
+            val baseDate = calendar.time
             for (weekday in reminder.weekdays) {
-                calendar.time = reminder.startDate
+                calendar.time = reminder.startDate ?: baseDate
                 calendar.timeZone = TimeZone.getDefault()
                 calendar.setTimeOfDay(reminder.hour, reminder.minute)
                 if (calendar.before(now)) {
@@ -171,7 +172,7 @@ class ReminderScheduler {
                 }
             }
             if (nextDate != null) {
-                Log.d(logTag, "Next Weekly Reminder: ${calendar.time} - ${reminder.description}")
+                Log.d(logTag, "Next Weekly Reminder: $nextDate - ${reminder.description}")
                 scheduleExactReminder(context, nextDate, requestCode, reminder)
             } else {
                 Logger2.b(logTag, "Weekly Reminder nextDate null!")
@@ -463,12 +464,9 @@ class ReminderScheduler {
         @JvmStatic
         fun earliestNextTime(startDate: Date?, hour: Long, minute: Long,
                              calendar: Calendar, now: Calendar, result: Date): Date {
-            // Without a start date, the calendar keeps whatever value the previous call left in
-            // it.
-            if (startDate != null) {
-                calendar.time = startDate
-                calendar.setTimeOfDay(hour, minute)
-            }
+            // Without a start date, the candidate starts from [now].
+            calendar.time = startDate ?: now.time
+            calendar.setTimeOfDay(hour, minute)
             if (calendar.before(now)) { // Date time might be in the past
                 calendar.time = now.time
                 calendar.setTimeOfDay(hour, minute)
