@@ -116,7 +116,7 @@ public final class MaxiCodeReader
                 // left+2 on odd rows.
                 int ix0 = x * width + width / 2;
                 // odd rows are shifted by half a module
-                int ix = left + (ix0 + (y & 0x01) * width / 2) / 30;
+                int ix = left + Math.min((ix0 + (y & 0x01) * width / 2) / 30, width - 1);
                 if (bits.get(ix, iy)) {
                     matrix.set(x, y);
                 }
