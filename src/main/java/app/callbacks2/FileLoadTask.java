@@ -81,7 +81,9 @@ public final class FileLoadTask extends AsyncTask<Uri, Integer, ArrayList<FileOb
     int sz = this.uris.size();
     for (int i = 0; i < sz; i++) {
       final Uri uri = this.uris.get(i);
-      String realFilePath = ShareUtils.getRealPath(activityRef.get().getApplicationContext(), uri);
+      Activity activity = activityRef.get();
+      if (activity == null) break;
+      String realFilePath = ShareUtils.getRealPath(activity.getApplicationContext(), uri);
       FileObject myFil = new FileObject();
       // The name stays empty if the document lookup throws or returns null.
       myFil.name = "";
