@@ -60,9 +60,10 @@ public final class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
         return true;
     }
 
-    /** No code of the screen acts on a swipe. */
+    /** A swipe changes no data, so the row is rebound to bring it back into place. */
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        this.dragState.notifyItemChanged(viewHolder.getAdapterPosition());
     }
 
     @Override
