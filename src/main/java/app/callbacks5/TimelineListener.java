@@ -27,7 +27,7 @@ public interface TimelineListener {
 
     /** A long press on a document preview goes to the store's long-press handling. */
     default void onPreviewItemLongClicked(DBoxDocumentStore docStore) {
-        onDocumentSaved(docStore);
+        onDocumentStoreLongClicked(docStore);
     }
 
     /** A long press on a document store row goes to the same handling. */
