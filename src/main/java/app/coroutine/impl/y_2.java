@@ -9,8 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import eu.calnovex.mobile.android.calnovex.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +21,6 @@ import kotlin.jvm.functions.Function3;
  * is the hosted view, and update runs on the binding after each recomposition.
  */
 public final class y_2 {
-    /** The binding each hosted root was inflated with, for update. */
-    private static final Map<View, ViewBinding> BINDINGS = new WeakHashMap<>();
-
     private y_2() {
     }
 
@@ -37,11 +33,13 @@ public final class y_2 {
         Function1<Context, View> inflate = context -> {
             ViewBinding binding = (ViewBinding) factory.invoke(LayoutInflater.from(context), new FrameLayout(context), false);
             View root = binding.getRoot();
-            BINDINGS.put(root, binding);
+            // The binding the root was inflated with, for update; a tag, as the library keeps it,
+            // is released with the view.
+            root.setTag(R.id.binding_reference, binding);
             return root;
         };
         Function1<View, Unit> onUpdate = view -> {
-            ViewBinding binding = BINDINGS.get(view);
+            ViewBinding binding = (ViewBinding) view.getTag(R.id.binding_reference);
             if (update != null && binding != null) {
                 update.invoke(binding);
             }
