@@ -13,52 +13,50 @@ import java.util.HashMap;
  */
 public final class ActionDashboardToTimeline implements y4.j0_2 {
   /**
-   * Nothing in this class writes to the map. a() supplies defaults for missing keys, but the
-   * getters, equals, hashCode and toString unbox directly and throw NullPointerException for any
-   * missing flag.
+   * Nothing in this class writes to the map. a() supplies defaults for missing keys, and the
+   * boolean getters likewise read a missing flag as false.
    */
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")
   public boolean getFilterCovidEnabled() {
-    // A missing entry is null, and casting it to boolean throws NullPointerException. Check
-    // containsKey first when a key may be unset.
-    return (boolean) arguments.get("filterCovidEnabled");
+    // A missing entry reads as false, the same default a() writes.
+    return Boolean.TRUE.equals(arguments.get("filterCovidEnabled"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterAppointmentsEnabled() {
-    return (boolean) arguments.get("filterAppointmentsEnabled");
+    return Boolean.TRUE.equals(arguments.get("filterAppointmentsEnabled"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterMedicationEnabled() {
-    return (boolean) arguments.get("filterMedicationEnabled");
+    return Boolean.TRUE.equals(arguments.get("filterMedicationEnabled"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterPainsEnabled() {
-    return (boolean) arguments.get("filterPainsEnabled");
+    return Boolean.TRUE.equals(arguments.get("filterPainsEnabled"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterDocumentsEnabled() {
-    return (boolean) arguments.get("filterDocumentsEnabled");
+    return Boolean.TRUE.equals(arguments.get("filterDocumentsEnabled"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterTestTypesPCR() {
-    return (boolean) arguments.get("filterTestTypesPCR");
+    return Boolean.TRUE.equals(arguments.get("filterTestTypesPCR"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterTestTypesRapid() {
-    return (boolean) arguments.get("filterTestTypesRapid");
+    return Boolean.TRUE.equals(arguments.get("filterTestTypesRapid"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterTestTypesAntibody() {
-    return (boolean) arguments.get("filterTestTypesAntibody");
+    return Boolean.TRUE.equals(arguments.get("filterTestTypesAntibody"));
   }
 
   @SuppressWarnings("unchecked")
@@ -69,22 +67,22 @@ public final class ActionDashboardToTimeline implements y4.j0_2 {
 
   @SuppressWarnings("unchecked")
   public boolean getOpenFilterPanel() {
-    return (boolean) arguments.get("openFilterPanel");
+    return Boolean.TRUE.equals(arguments.get("openFilterPanel"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterSharedDocuments() {
-    return (boolean) arguments.get("filterSharedDocuments");
+    return Boolean.TRUE.equals(arguments.get("filterSharedDocuments"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterXund() {
-    return (boolean) arguments.get("filterXund");
+    return Boolean.TRUE.equals(arguments.get("filterXund"));
   }
 
   @SuppressWarnings("unchecked")
   public boolean getFilterHomeTests() {
-    return (boolean) arguments.get("filterHomeTests");
+    return Boolean.TRUE.equals(arguments.get("filterHomeTests"));
   }
 
   // Id of the navigation action
