@@ -147,7 +147,7 @@ class DashboardTimelineAction(
                     val contextWrapper = ContextWrapper(requireActivity())
                     // getDir creates the private directory if it does not exist yet.
                     val docDir = contextWrapper.getDir("data", Context.MODE_PRIVATE)
-                    val filePath = docDir.absolutePath + fileName
+                    val filePath = java.io.File(docDir, fileName).absolutePath
                     val documentStore =
                         DBoxRecords.createDocumentStore(
                             realm,
