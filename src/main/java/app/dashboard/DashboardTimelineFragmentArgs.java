@@ -251,7 +251,7 @@ public final class DashboardTimelineFragmentArgs implements y4.g_2 {
     if (arguments.containsKey("filterTestIds") != that.arguments.containsKey("filterTestIds")) {
       return false;
     }
-    if (getFilterTestIds() != null ? !getFilterTestIds().equals(that.getFilterTestIds()) : that.getFilterTestIds() != null) {
+    if (!Arrays.equals(getFilterTestIds(), that.getFilterTestIds())) {
       return false;
     }
     if (arguments.containsKey("openFilterPanel") != that.arguments.containsKey("openFilterPanel")) {
