@@ -56,9 +56,9 @@ public final class SymptomTimeSlotFactory {
             DBoxSymptomEntry entry = (DBoxSymptomEntry) logIterator.next();
             calendar.setTime(entry.getDate());
             int observedMinute = calendar.get(Calendar.MINUTE);
-            // Calendar.HOUR is the 12-hour field, 0 to 11, so morning and afternoon entries at the
-            // same clock time compare alike.
-            int observedHour = calendar.get(Calendar.HOUR);
+            // Calendar.HOUR_OF_DAY is the 24-hour field, 0 to 23, so morning and afternoon entries
+            // at the same clock time stay distinct.
+            int observedHour = calendar.get(Calendar.HOUR_OF_DAY);
             // Only hour and minute are compared, not day or seconds, and the first matching entry
             // wins.
             if (observedMinute == slotMinute && observedHour == slotHour) {
