@@ -24,8 +24,8 @@ class CreateAudioRecordingItem(private val repository: DBoxRepository) {
         // plus 4.
         val file = UUID.randomUUID().toString().lowercase() + ".m4a"
         // getDir creates the app-private "data" directory if it does not exist; the store path is
-        // its absolute path followed by the file name.
-        store = DBoxRecords.createDocumentStore(repository.realm, ContextWrapper(repository.context).getDir("data", Context.MODE_PRIVATE).absolutePath + file, null)
+        // its absolute path followed by a separator and the file name.
+        store = DBoxRecords.createDocumentStore(repository.realm, ContextWrapper(repository.context).getDir("data", Context.MODE_PRIVATE).absolutePath + "/" + file, null)
 
         item.type = 2L
         doc.documentStores.add(store)
