@@ -18,6 +18,7 @@ internal class EnsureUserDefaults(
                 realmQuery.s0(DBoxUserDefaults())
                 realmQuery.s()
             } catch (e: Exception) {
+                if (realmQuery.isInTransaction) realmQuery.cancelTransaction()
                 Logger2.log("User creation", e.message.toString())
             }
         }
