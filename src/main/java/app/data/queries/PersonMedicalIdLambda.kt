@@ -9,13 +9,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PersonMedicalIdLambda(private val repository: DBoxRepository, private val person: DBoxPerson, private val medicalID: DBoxMedicalID) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Realm rolls back a failed transaction; the exception is then discarded, so callers never
+        // Realm rolls back a failed transaction; the exception is then passed on, so callers
         // see the error.
         try {
             repository.realm.executeTransaction {
                 if (!medicalID.emergencyContacts.contains(person)) medicalID.emergencyContacts.add(person)
             }
         } catch (e: Exception) {
+            throw e
         }
     }
 }
