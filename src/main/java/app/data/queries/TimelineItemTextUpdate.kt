@@ -11,12 +11,13 @@ class TimelineItemTextUpdate(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any Exception from the write is swallowed, so callers get no signal when the text update
+        // Any Exception from the write is passed on, so callers get a signal when the text update
         // fails.
         try {
             repository.realm.v0(DispatchQueueAsync(item, repository, text, 11)
             )
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            throw e
         }
     }
 }
