@@ -41,8 +41,10 @@ public final class ArticleSyncTask {
         query.g("preventionArticle", Boolean.FALSE);
         query.i("language", this.languageProvider.getLanguage());
         List<String> body = execute.body();
-        // A null body, as on an HTTP error response, adds no uuid conditions. The query is then
-        // passed on filtered only by the prevention flag and the language.
+        // A null body, as on an HTTP error response, leaves the stored articles untouched.
+        if (body == null) {
+            return;
+        }
         if (body != null) {
             for (String uuid : body) {
                 query.y("uuid", uuid);
@@ -58,6 +60,9 @@ public final class ArticleSyncTask {
         query.g("preventionArticle", Boolean.TRUE);
         query.i("language", this.languageProvider.getLanguage());
         List<String> body = execute.body();
+        if (body == null) {
+            return;
+        }
         if (body != null) {
             for (String uuid : body) {
                 query.y("uuid", uuid);
