@@ -1634,12 +1634,12 @@ fun allergyTypeList(
 
 fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, defaults: Int): Deferred<Any?> {
     var coroutineContext: CoroutineContext? = context
-    // Defaults bit 1 replaces the context with EmptyCoroutineContext. Bit 2 sets the start to
+    // Defaults bit 1 replaces the context with EmptyCoroutineContext. The start is always
     // DEFAULT.
     if ((defaults and 1) != 0) {
         coroutineContext = EmptyCoroutineContext
     }
-    val start: CoroutineStart? = if ((defaults and 2) != 0) CoroutineStart.DEFAULT else null
+    val start: CoroutineStart? = CoroutineStart.DEFAULT
     // A lazy start gets a coroutine that holds the block and does not run until it is started
     // (kotlinx's async builds that deferred coroutine and starts it).
     return scope.async(coroutineContext!!, start!!, block as suspend CoroutineScope.() -> Any?)
