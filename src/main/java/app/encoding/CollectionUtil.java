@@ -301,7 +301,7 @@ public abstract class CollectionUtil {
         return;
     }
 
-    public static ThreadPoolExecutor getExecutor() {
+    public static synchronized ThreadPoolExecutor getExecutor() {
         if (executor == null) {
             // The executor is created on first use. It runs one thread with an unbounded queue, so
             // tasks run one at a time in order. The thread ends after 10 idle seconds.
