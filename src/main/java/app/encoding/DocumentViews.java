@@ -149,8 +149,8 @@ public abstract class DocumentViews {
 
             shareIntent.setAction("android.intent.action.SEND");
             shareIntent.putExtra("android.intent.extra.STREAM", newFileUri);
-            // The receiving app is granted both read and write access to the URI.
-            shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            // The receiving app is granted read access to the URI.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setType(mimeType);
             pActivity.startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
@@ -207,7 +207,7 @@ public abstract class DocumentViews {
             Intent shareIntent = new Intent();
             shareIntent.setAction(Intent.ACTION_VIEW);
             shareIntent.setDataAndType(newFileUri, mimeType);
-            // Only read access is granted here, unlike shareFile, which grants read and write.
+            // Only read access is granted here, as in shareFile.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             pActivity.startActivity(shareIntent);
             exceptionCaught = false;

@@ -354,7 +354,7 @@ fun shareFile(fragment: BaseFragment, path: String, mimeType: String) {
         val intent = Intent()
         intent.action = "android.intent.action.SEND"
         intent.putExtra("android.intent.extra.STREAM", uri)
-        intent.addFlags(3)
+        intent.addFlags(1)
         intent.type = mimeType
         fragment.startActivity(intent)
     } catch (e: Exception) {
