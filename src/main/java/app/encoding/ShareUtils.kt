@@ -333,19 +333,19 @@ object ShareUtils {
             val random = java.util.UUID.randomUUID().toString().lowercase();
             path = "$random.$path";
 
-            val inputStream: InputStream = context.getContentResolver().openInputStream(uri)!!
-
             val targetFile = java.io.File(dirs, path)
-            val outStream: OutputStream = BufferedOutputStream(
-                java.io.FileOutputStream(targetFile)
-            )
-
-            val buffer = ByteArray(1024)
-            var dataSize: Int
-            while (inputStream.read(buffer).also { dataSize = it } != -1) {
-                outStream.write(buffer, 0, dataSize)
+            context.getContentResolver().openInputStream(uri)!!.use { inputStream: InputStream ->
+                val outStream: OutputStream = BufferedOutputStream(
+                    java.io.FileOutputStream(targetFile)
+                )
+                outStream.use {
+                    val buffer = ByteArray(1024)
+                    var dataSize: Int
+                    while (inputStream.read(buffer).also { dataSize = it } != -1) {
+                        outStream.write(buffer, 0, dataSize)
+                    }
+                }
             }
-            outStream.close()
 
             if (!targetFile.exists()) {
                 return null;
@@ -858,7 +858,7 @@ object ShareUtils {
             val url = URL(url_)
             val d = ContextWrapper(context.applicationContext).getDir("content", 0)
             val fex = FileExtensions.extensionOf(url.path)
-            val fext = (if (fex.isEmpty()) ".jpg" else fex!!)
+            val fext = (if (fex.isEmpty()) "jpg" else fex!!)
             val str = UUID.randomUUID().toString() + "." + fext
             if (!d.exists()) {
                 d.mkdirs()
