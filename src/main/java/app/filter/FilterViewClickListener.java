@@ -167,9 +167,9 @@ public final class FilterViewClickListener implements View.OnClickListener {
                     Calendar maxCalendar = Calendar.getInstance(TimeZone.getDefault());
                     maxCalendar.setTime(date);
                     Calendar minCalendar = Calendar.getInstance(TimeZone.getDefault());
-                    minCalendar.setTime(filterView.calendar.getTime());
-                    // The lower bound is one day before the date the picker opens at. For example,
-                    // opening at 5 May allows 4 May as the earliest pick.
+                    minCalendar.setTime(filterView.firstItemDate);
+                    // The lower bound is one day before the first item's date. For example, a
+                    // first item on 5 May allows 4 May as the earliest pick.
                     minCalendar.add(Calendar.DAY_OF_YEAR, -1);
                     DatePickerBuilder builder = new DatePickerBuilder();
                     builder.context = filterView.getActivity();
