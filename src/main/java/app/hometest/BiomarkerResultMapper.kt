@@ -148,9 +148,9 @@ class BiomarkerResultMapper(
                         PositiveState.NEGATIVE -> true
                         null -> false
                     }
-                    lowerBound != null && value > lowerBound -> false
-                    upperBound != null && value < upperBound -> false
-                    else -> true
+                    lowerBound != null && value <= lowerBound -> true
+                    upperBound != null && value >= upperBound -> true
+                    else -> false
                 }
             }
         }
