@@ -98,7 +98,7 @@ class HomeTestRepositoryImpl(
             .findFirst()
         return if (anamnesis != null) {
             if (questionId == null) {
-                anamnesis.questions.sort("sort", Sort.ASCENDING)?.first()
+                anamnesis.questions.sort("sort", Sort.ASCENDING)?.firstOrNull()
             } else {
                 val question = findQuestionById(realm, questionId)
                 when {
@@ -111,7 +111,12 @@ class HomeTestRepositoryImpl(
                             null
                         }
                         if (parent != null) {
-                            anamnesis.questions
+                            parent.condition?.questions
+                                ?.where()
+                                ?.greaterThan("sort", question.order)
+                                ?.sort("sort", Sort.ASCENDING)
+                                ?.findFirst()
+                                ?: anamnesis.questions
                                 .where()
                                 .greaterThan("sort", parent.order)
                                 .sort("sort", Sort.ASCENDING)
@@ -377,6 +382,7 @@ class HomeTestRepositoryImpl(
                                                     encryptionKeyData,
                                                     keyEntry.privateKey
                                                 )
+                                            if (decryptionKeyData != null) break
                                         } catch (e: Exception) {
                                             AppLogger.logMessage("FileEncrypt","decryptObjectFile - decryptedSharedKeyData exception: ${e.localizedMessage}")
                                         }
@@ -572,7 +578,7 @@ class HomeTestRepositoryImpl(
                 .beginGroup()
                 .equalTo("document.diagnosticReport.status", HomeTestKitStatus.RESULT_AVAILABLE.name)
                 .and()
-                .isNotEmpty("document.items")
+                .isEmpty("document.diagnosticReport.observations")
                 .endGroup()
                 .findAll()
 
@@ -587,7 +593,7 @@ class HomeTestRepositoryImpl(
                     val documentUUID = timelineItem.uuid
 
                     documentUUID?.let { uuid ->
-                        realm.executeTransactionAsync { transactionRealm ->
+                        realm.executeTransaction { transactionRealm ->
                             transactionRealm.where(DBoxTimelineItem::class.java)
                                 .equalTo("uuid", uuid)
                                 .findFirst()
