@@ -71,7 +71,7 @@ public final class HomeTestResultTransaction implements z_2 {
          attachments.addAll((Collection) observations);
       }
 
-      report.setCategory(this.conclusion);
+      report.setNote(this.conclusion);
       report.setDate(reportDate);
       // Each call creates a store with a fresh random id, so running j twice attaches the HL7 file
       // twice.
@@ -80,7 +80,7 @@ public final class HomeTestResultTransaction implements z_2 {
       );
       hl7Store.setUploaded(Boolean.TRUE);
       hl7Store.setDownloaded(Boolean.FALSE);
-      hl7Store.setSize(18L);
+      hl7Store.setSize(hl7File.length());
       // With no document or no store list, the new store is created but never attached.
       DBoxDocument document = timelineItem.getDocument();
       if (document != null) {
