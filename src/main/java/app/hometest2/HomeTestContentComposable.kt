@@ -28,9 +28,9 @@ class HomeTestContentComposable(
             // Both callbacks use one class; only their constructor argument order, and so the
             // navigation mode, differs.
             HomeTestContent(
-                navigateRecommendAction = HomeTestNavigateLambda(context, activity),
+                navigateRecommendAction = HomeTestNavigateLambda(activity, context),
                 shareAction = DeferredAction(4, context, activeIdReport),
-                navigateFromReportCallback = HomeTestNavigateLambda(activity, context)
+                navigateFromReportCallback = HomeTestNavigateLambda(context, activity)
             )
         } else {
             // With no loading and no report id there is nothing to show, so the screen closes.
