@@ -43,9 +43,11 @@ class IllnessCardContent(
                 val currentPosition = change.c
                 val dx = r1.c_2.d(currentPosition) - r1.c_2.d(change.f)
                 // Example: dx 40, time difference 20, density 2 gives dt 10 and speed 4. Equal
-                // timestamps give dt 0, which makes the stored speed infinite or NaN.
+                // timestamps give dt 0, and the previously stored speed is then kept.
                 val dt = (change.b - change.e) / density
-                (velocity as d1_2).value = dx / dt
+                if (dt != 0f) {
+                    (velocity as d1_2).value = dx / dt
+                }
                 (position as d1_2).value = r1.c_2(currentPosition)
             }
             else -> {
@@ -211,7 +213,11 @@ class IllnessCardContent(
                     // parseColor returns an ARGB Int and throws IllegalArgumentException for an
                     // unknown colour string. Shifting left by 32 puts it in the upper half of the
                     // Long, e.g. 0xFF112233 becomes 0xFF11223300000000.
-                    val textColor = Color.parseColor(treatmentShortInfo.textColor).toLong() shl 32
+                    val textColor = try {
+                        Color.parseColor(treatmentShortInfo.textColor).toLong() shl 32
+                    } catch (e: IllegalArgumentException) {
+                        AppColors.secondaryText
+                    }
                     n4_2.c(
                         treatmentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, AppTypography.current(composer).body, composer, 0, 0, 131066
