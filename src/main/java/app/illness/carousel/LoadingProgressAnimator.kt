@@ -29,8 +29,8 @@ internal class LoadingProgressAnimator(
             if (SystemClock.uptimeMillis() - lastScrollTime.value > 10000L) {
                 lastScrollTime.value = SystemClock.uptimeMillis()
                 // This is the offset of the last page: maxWidth 1080 with 4 items gives 3240. With
-                // zero items the result is negative.
-                val target = constraintsScope.constraints.maxWidth * (itemCount.value - 1)
+                // zero items the result is 0.
+                val target = constraintsScope.constraints.maxWidth * (itemCount.value - 1).coerceAtLeast(0)
                 // The animation covers only the remaining distance. With scrollOffset 1080 and
                 // target 3240 it animates to 2160, then snaps back to 0 while scrollOffset becomes
                 // 3240, so their sum stays the same.
