@@ -3,6 +3,7 @@ package app.immunization.ui
 import android.content.Intent
 import android.view.View
 import eu.calnovex.activities.immunization.ImmunizationEditorActivity
+import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument
 import eu.calnovex.doctorboxdata.database.data.model.DBoxImmunizationEntry
 import eu.calnovex.presentation.viewDocument.ViewDocumentActivity
 
@@ -36,10 +37,11 @@ class ViewDocumentClickListener(val fragment: ImmunizationScanSelectionDialog, v
                         unsavedEntries.deleteAllFromRealm()
                     }
                     val removableEntries = realmInM.where(DBoxImmunizationEntry::class.java).findAll()
+                    val allDocuments = realmInM.where(DBoxDocument::class.java).findAll()
                     // Walks from the end so deletions do not shift indices still to be visited.
                     for (i in removableEntries.size - 1 downTo 0) {
                         removableEntries[i]?.let {
-                            if (!activity.mDocument.immunizationEntries.contains(it)) {
+                            if (allDocuments.none { doc -> doc.immunizationEntries.contains(it) }) {
                                 it.deleteFromRealm()
                             }
                         }
