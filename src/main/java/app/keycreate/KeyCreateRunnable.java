@@ -228,14 +228,14 @@ public final class KeyCreateRunnable implements Runnable {
 
                     // create certificate and set to keystore
                     String createdAlias = UUID.randomUUID().toString();
-                    // Both checks run before either is tested. setCertificate is reached only if
-                    // the store accepted the entry and the returned certificate carries this key
-                    // pair's public key.
+                    // The entry is written only when the public keys match. setCertificate is
+                    // reached only if the store accepted the entry and the returned certificate
+                    // carries this key pair's public key.
                     boolean pubMatch =
                             SharingUiUtils.publicKeysMatch(
                                     model2.keyPair.getPublic(),
                                     cert.getPublicKey());
-                    boolean result = KeyStoreUtils.addCertificateEntry(createdAlias, cert);
+                    boolean result = pubMatch && KeyStoreUtils.addCertificateEntry(createdAlias, cert);
 
                     if (!result || !pubMatch) {
                         status2.postError("createAndroidKeyStoreEntry Error");
@@ -251,11 +251,16 @@ public final class KeyCreateRunnable implements Runnable {
                     }
 
                 } catch (IOException e) {
-                    // Only IOException is caught here; other exceptions leave run() after finally
+                    // IOException is caught here; other exceptions are caught below, and finally
                     // closes the Realm.
                     e.printStackTrace();
                     status2.postError(
                             "KeyCreateViewModel createCertificateOnServer - IOException: "
+                                    + e.getLocalizedMessage());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    status2.postError(
+                            "KeyCreateViewModel createCertificateOnServer - Exception: "
                                     + e.getLocalizedMessage());
                 } finally {
                     realm3.close();
