@@ -809,7 +809,7 @@ class ComposedLambda(
                                 upperPosition = 1.0f
                             }
                             top = 1.0f
-                            lowerPosition = 0.25f
+                            lowerPosition = if (lower != null) Ranges.clamp(lower.toFloat() * scale, 0.0f, 1.0f) else 0.25f
                         } else {
                             val scale = (maxPosition - minPosition) / (maxValue - minValue)
                             valuePosition = Ranges.clamp((entryValue - minValue) * scale + minPosition, 0.0f, 1.0f)
@@ -1022,7 +1022,7 @@ class ComposedLambda(
                 applyChange(first as NodeApplier, second as SlotWriter, third as RememberTracker)
                 return done
             }
-            6 -> {
+            6, 7 -> {
                 applyChange(first as NodeApplier, second as SlotWriter, third as RememberTracker)
                 return done
             }
