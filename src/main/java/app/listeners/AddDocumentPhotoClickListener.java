@@ -123,6 +123,10 @@ public final class AddDocumentPhotoClickListener implements View.OnClickListener
             // AddDocumentBorderDetectorListener trigger captures and makes the finish action call
             // createPdf.
             case 2:
+                if (addDocumentPhotoActivity.scanFragment == null) {
+                    AddDocumentPhotoActivity.showCameraNotReady(addDocumentPhotoActivity);
+                    return;
+                }
                 addDocumentPhotoActivity.autoScan = true;
                 addDocumentPhotoActivity.takePhotoButton.setSelected(false);
                 addDocumentPhotoActivity.scanButton.setSelected(true);
@@ -133,6 +137,10 @@ public final class AddDocumentPhotoClickListener implements View.OnClickListener
             // Manual mode mirrors case 2. Detection and the auto-trigger animation are off, and
             // finishing calls saveDocument instead of createPdf.
             case 3:
+                if (addDocumentPhotoActivity.scanFragment == null) {
+                    AddDocumentPhotoActivity.showCameraNotReady(addDocumentPhotoActivity);
+                    return;
+                }
                 addDocumentPhotoActivity.autoScan = false;
                 addDocumentPhotoActivity.takePhotoButton.setSelected(true);
                 addDocumentPhotoActivity.scanButton.setSelected(false);
