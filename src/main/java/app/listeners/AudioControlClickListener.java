@@ -69,6 +69,9 @@ public final class AudioControlClickListener implements View.OnClickListener {
                             if (results.size() > 0) {
                                 document = (DBoxDocument) results.last();
                             }
+                            if (document == null) {
+                                break;
+                            }
 
                             Intent intentForResult = new Intent(this.activity, CreateDocumentActivity.class);
                             intentForResult.putExtra("EXTRA_TIMELINE_UUID", this.activity.timelineItem.getUuid());
@@ -175,9 +178,15 @@ public final class AudioControlClickListener implements View.OnClickListener {
                         // The player is created on the first press. It is prepared synchronously
                         // before start, then jumps to the seek bar position so playback begins
                         // where the bar stands.
-                        this.activity.mediaPlayer = new MediaPlayer();
-                        this.activity.mediaPlayer.setDataSource(this.activity.documentStore.getFilePath());
-                        this.activity.mediaPlayer.prepare();
+                        MediaPlayer player = new MediaPlayer();
+                        try {
+                            player.setDataSource(this.activity.documentStore.getFilePath());
+                            player.prepare();
+                        } catch (IOException | RuntimeException prepareException) {
+                            player.release();
+                            throw prepareException;
+                        }
+                        this.activity.mediaPlayer = player;
                         this.activity.mediaPlayer.start();
 
                         int seekPosition = this.activity.seekBar.getProgress();
