@@ -101,7 +101,7 @@ public final class CreateDocumentClickListener implements View.OnClickListener {
                         activity.finish();
                     } else {
                         // Items of type 5 finish with RESULT_OK and no extras.
-                        if (activity.timelineItem.getType().equals(5L)) {
+                        if (activity.timelineItem != null && activity.timelineItem.getType().equals(5L)) {
                             activity.setResult(Activity.RESULT_OK);
                             activity.finish();
                         } else {
