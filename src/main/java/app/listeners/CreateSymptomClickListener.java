@@ -181,7 +181,7 @@ public final class CreateSymptomClickListener implements View.OnClickListener
          case 5:
             // Only the first reminder is offered for editing. With none, the dialog opens with
             // false and the editor's reminder field is left as it was.
-            if (activity.symptom.getReminders() != null && activity.symptom.getReminders().size() > 0)
+            if (activity.symptom != null && activity.symptom.getReminders() != null && activity.symptom.getReminders().size() > 0)
             {
                activity.reminderEditor.reminder = activity.symptom.getReminders().first();
                activity.reminderEditor.showDialog(true);
