@@ -29,8 +29,10 @@ public final class TouchInterceptListener implements View.OnTouchListener {
                 if (!(event.getAction() != MotionEvent.ACTION_DOWN)) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                 }
-                view.onTouchEvent(event);
-                view.performClick();
+                boolean handled = view.onTouchEvent(event);
+                if (!handled && event.getAction() == MotionEvent.ACTION_UP) {
+                    view.performClick();
+                }
                 return true;
         }
     }
