@@ -3,6 +3,10 @@ package alsadex
 import app.lock.screen.WidgetPreferenceListener
 import eu.calnovex.presentation.dashboard.viewholder.medications.compose.AlsaDexViewModel
 
+// Strong reference to the most recently registered listener.
+@Volatile
+private var preferenceListener: WidgetPreferenceListener? = null
+
 suspend fun registerPrefsListener(
     viewModel: AlsaDexViewModel
 ) {
@@ -11,6 +15,6 @@ suspend fun registerPrefsListener(
         WidgetPreferenceListener(
             viewModel,
             4
-        )
+        ).also { preferenceListener = it }
     )
 }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import eu.calnovex.presentation.dashboard.viewholder.pains.compose.PainWidgetViewModel
 import app.lock.screen.WidgetPreferenceListener
 
+// Strong reference to the most recently registered listener.
+@Volatile
+private var preferenceListener: WidgetPreferenceListener? = null
+
 class RegisterPrefsListenerAction(private val model:PainWidgetViewModel) : suspend (CoroutineScope) -> Unit {
     /** PainWidgetViewModel launches it as `new RegisterPrefsListenerAction(this, null)`; the continuation is unused. */
     constructor(model: PainWidgetViewModel, continuation: Continuation<*>?) : this(model)
@@ -15,7 +19,7 @@ class RegisterPrefsListenerAction(private val model:PainWidgetViewModel) : suspe
             WidgetPreferenceListener(
                 model,
                 5
-            )
+            ).also { preferenceListener = it }
         )
 
     }

@@ -3,10 +3,14 @@ package app.dashboard.xund
 import app.lock.screen.WidgetPreferenceListener
 import eu.calnovex.presentation.dashboard.viewholder.xund.compose.XundWidgetViewModel
 
+// Strong reference to the most recently registered listener.
+@Volatile
+private var preferenceListener: WidgetPreferenceListener? = null
+
 private fun RegisterPrefsListener(viewModel: XundWidgetViewModel) {
     // When preferences is null, no listener is registered.
     viewModel.preferences?.registerOnSharedPreferenceChangeListener(
-        WidgetPreferenceListener(viewModel, 6),
+        WidgetPreferenceListener(viewModel, 6).also { preferenceListener = it },
     )
 }
 
