@@ -1,5 +1,6 @@
 package app.lockscreen.pin
 
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.platform.c1_2
 import io.sentry.c2_2
 import q1.ApplicationComponent
@@ -20,6 +21,9 @@ internal suspend fun requestFocusCoroutine(focusRequester: ApplicationComponent,
             focusRequested = true
         } catch (e: Exception) {
             c2_2.b("Lockscreen: Failed to request focus $retryCount/5")
+            if (retryCount < 5) {
+                withFrameNanos { }
+            }
         }
     }
 }
