@@ -158,7 +158,6 @@ private suspend fun LoginTransitionViewModel.handleCertificateFailure(e: Excepti
         }
         CalnoVexErrorTypes.NOT_FOUND -> {
             c2_2.b("LoginTransitionViewModel: Certificate not found.")
-            events.send(KeySettingOption.optionTwo)
             handleAncientAccount()
         }
         else -> {
