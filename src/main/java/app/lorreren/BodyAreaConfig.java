@@ -45,8 +45,8 @@ public final class BodyAreaConfig {
         int result = painArea.hashCode();
         result = 31 * result + r1.c_2.f(start);
         result = 31 * result + r1.c_2.f(end);
-        result = 31 * result + front.hashCode();
-        result = 31 * result + back.hashCode();
+        result = 31 * result + (front == null ? 0 : front.hashCode());
+        result = 31 * result + (back == null ? 0 : back.hashCode());
         return result;
     }
 
