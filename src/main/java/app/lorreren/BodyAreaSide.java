@@ -28,7 +28,7 @@ public final class BodyAreaSide {
     public int hashCode() {
         // A List hash depends on element order, so the same buttons in a different order hash
         // differently.
-        int result = zoomConfig.hashCode();
+        int result = zoomConfig == null ? 0 : zoomConfig.hashCode();
         result = 31 * result + buttons.hashCode();
         return result;
     }
