@@ -46,7 +46,7 @@ public final class EditablePresentation {
         // Hash is 31 * hash(editTextField) + hash(textViewField), built from the same two fields
         // equals compares.
         int result = editTextField.hashCode() * 31;
-        return textViewField.hashCode() + result;
+        return (textViewField == null ? 0 : textViewField.hashCode()) + result;
     }
 
     @Override
