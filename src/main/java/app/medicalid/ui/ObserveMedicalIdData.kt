@@ -18,6 +18,10 @@ internal class ObserveMedicalIdData(private val viewModel: MedicalIdDataViewMode
         // Throws ClassCastException unless the repository is a RealmDataStore and loadReminders
         // returns a Flow.
         val asLiveData = ((viewModel.repository as RealmDataStore).loadReminders() as Flow<*>).asLiveData()
-        asLiveData.observeForever(TaskObserver(22, CallbackDispatcher(8, viewModel)))
+        val observer = TaskObserver(22, CallbackDispatcher(8, viewModel))
+        asLiveData.observeForever(observer)
+        // A new instance runs for each start, so the removal is kept on the view model: the next
+        // start replaces it (closing the previous observer) and the view model's clear closes it.
+        viewModel.addCloseable("ObserveMedicalIdData", AutoCloseable { asLiveData.removeObserver(observer) })
     }
 }
