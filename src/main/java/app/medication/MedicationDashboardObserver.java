@@ -67,7 +67,7 @@ public final class MedicationDashboardObserver implements Observer {
             case 1: /* MedicationDashboardViewModel$MedicationIntakePdfExportState */ {
                 MedicationDashboardViewModel$MedicationIntakePdfExportState state = (MedicationDashboardViewModel$MedicationIntakePdfExportState) object;
                 // Every state first calls a() on the current HUD, if there is one. Every state
-                // except IDLE then hands IDLE back to pdfExportState.
+                // except IDLE and EXPORT then hands IDLE back to pdfExportState.
                 switch (state) {
                     case IDLE:
                         if (r.progressHud != null)
@@ -85,7 +85,6 @@ public final class MedicationDashboardObserver implements Observer {
                             r.progressHud.b();
                             r.progressHud.e();
                         }
-                        r.intakeViewModel.exportState.i(MedicationDashboardViewModel$MedicationIntakePdfExportState.IDLE);
                         break;
                     case SUCCESS:
                         if (r.progressHud != null)
@@ -310,7 +309,7 @@ public final class MedicationDashboardObserver implements Observer {
 
                     Group reminderGroup = r.rootView.findViewById(R.id.groupReminder);
                     // Reminder settings are hidden only for INTERVAL_TYPE_3.
-                    if (medication.getDoseIntervalInternalV2().equals(MedicationIntervalHelper.INTERVAL_TYPE_3)) {
+                    if (intervalType != null && intervalType.equals(MedicationIntervalHelper.INTERVAL_TYPE_3)) {
                         reminderGroup.setVisibility(View.GONE);
                     } else {
                         reminderGroup.setVisibility(View.VISIBLE);
