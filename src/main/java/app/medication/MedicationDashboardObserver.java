@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.kaopiz.kprogresshud.KProgressHUD;
 
 import eu.calnovex.activities.medication.ui.MedicationDashboardFragment;
@@ -324,7 +325,8 @@ public final class MedicationDashboardObserver implements Observer {
 
                         if (tags != null) {
                             for (DBoxTag tag : tags) {
-                                Chip chip = new Chip(r.getContext(), null, R.style.DBoxChoiceChipMedication);
+                                Chip chip = new Chip(r.getContext());
+                                chip.setChipDrawable(ChipDrawable.createFromAttributes(r.getContext(), null, 0, R.style.DBoxChoiceChipMedication));
                                 chip.setBackground(ContextDrawables.getDrawable(r.getContext(), R.drawable.background_content_overlay));
                                 chip.setCheckable(false);
                                 chip.setText(tag.getName());

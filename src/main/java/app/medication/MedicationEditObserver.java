@@ -24,6 +24,7 @@ import app.dispatch4.SharingUiUtils;
 import medication.MedicationIntervalHelper;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 import eu.calnovex.activities.medication.ui.MedicationEditEntryFragment;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxConsultation;
@@ -215,7 +216,8 @@ public final class MedicationEditObserver implements Observer {
                         fragment.tagsChipGroup.removeAllViews();
                         if (tags != null) {
                             for (DBoxTag tag : (Iterable<DBoxTag>) tags) {
-                                Chip chip = new Chip(fragment.getContext(), null, R.style.DBoxChoiceChipMedication);
+                                Chip chip = new Chip(fragment.getContext());
+                                chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.getContext(), null, 0, R.style.DBoxChoiceChipMedication));
                                 Object lock = ColorResources.LOCK;
                                 chip.setBackground(DrawableHelper.getDrawable(fragment.getContext(), R.drawable.background_content_overlay));
                                 chip.setCheckable(false);
