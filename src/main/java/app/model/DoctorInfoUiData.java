@@ -160,8 +160,7 @@ public final class DoctorInfoUiData {
         String organizationName = (version & 131072) != 0 ? doctorInfoUiData.organizationName : null;
         String practitionerId = (version & 262144) != 0 ? doctorInfoUiData.practitionerId : null;
         String organizationId = (version & 524288) != 0 ? doctorInfoUiData.organizationId : null;
-        // If bit 1048576 is clear, specializations stays null. hashCode does not accept a null
-        // list.
+        // If bit 1048576 is clear, specializations stays null.
         if ((version & 1048576) != 0) {
             specializations = doctorInfoUiData.specializations;
         }
@@ -284,9 +283,8 @@ public final class DoctorInfoUiData {
         result = result * 31 + (organizationName == null ? 0 : organizationName.hashCode());
         result = result * 31 + (practitionerId == null ? 0 : practitionerId.hashCode());
         result = result * 31 + (organizationId == null ? 0 : organizationId.hashCode());
-        // Unlike the other fields, specializations has no null check, so it must be non-null when
-        // the object is hashed.
-        result = result * 31 + specializations.hashCode();
+        // Like the other fields, a null specializations list counts as 0.
+        result = result * 31 + (specializations == null ? 0 : specializations.hashCode());
         return result;
     }
 
