@@ -70,11 +70,11 @@ public final class AppointmentDataModel {
      * Each step multiplies by 31, so swapping two fields changes the hash.
      */
     public int hashCode() {
-        // uuid and appointmentDate are dereferenced here, so hashing requires both to be set.
-        int result = this.uuid.hashCode() * 31;
+        // A null uuid or appointmentDate contributes 0, so hashing does not require either to be set.
+        int result = (this.uuid != null ? this.uuid.hashCode() : 0) * 31;
         result = combineHash(weekday, result, 31);
         result = combineHash(date, result, 31);
-        result = (this.appointmentDate.hashCode() + result) * 31;
+        result = ((this.appointmentDate != null ? this.appointmentDate.hashCode() : 0) + result) * 31;
         result = combineHash(time, result, 31);
         result = combineHash(description, result, 31);
         result = combineHash(doctorDescription, result, 31);
