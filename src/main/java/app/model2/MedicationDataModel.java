@@ -108,8 +108,8 @@ public final class MedicationDataModel {
 
 
     public int hashCode() {
-        // uuid is dereferenced, so hashing requires it to be set.
-        int result = this.uuid.hashCode() * 31;
+        // uuid contributes 0 when null.
+        int result = (uuid != null ? this.uuid.hashCode() : 0) * 31;
         result = combineHash(name, result, 31);
         result = combineHash(dosing, result, 31);
         // A boolean adds 1 when true and 0 when false before the multiply: with result 10, true
