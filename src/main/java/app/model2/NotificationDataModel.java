@@ -32,9 +32,9 @@ public final class NotificationDataModel {
     }
 
     public int hashCode() {
-        // notificationDate is dereferenced here, so hashing requires it to be set; the result is
+        // notificationDate may be null here, in which case it hashes as 0; the result is
         // date hash * 31 + medicationTaken hash.
-        int result = this.notificationDate.hashCode() * 31;
+        int result = (this.notificationDate == null ? 0 : this.notificationDate.hashCode()) * 31;
         return this.medicationTaken.hashCode() + result;
     }
 
