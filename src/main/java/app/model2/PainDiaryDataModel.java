@@ -66,8 +66,8 @@ public final class PainDiaryDataModel {
     }
 
     public int hashCode() {
-        // uuid and chartDataSet are dereferenced, so hashing requires both to be set.
-        int result = this.uuid.hashCode() * 31;
+        // A null uuid or chartDataSet contributes 0 to the hash.
+        int result = (this.uuid == null ? 0 : this.uuid.hashCode()) * 31;
         result = combineHash(name, result, 31);
         result = combineHash(timelineUUID, result, 31);
         // The two lists are folded with combineListHash in this order; swapping them changes the
@@ -75,7 +75,7 @@ public final class PainDiaryDataModel {
         result = combineList(painEntries, result, 31);
         result = combineList(painReminders, result, 31);
         result = combineHash(reminderDisplay, result, 31);
-        return chartDataSet.hashCode() + result;
+        return (chartDataSet == null ? 0 : chartDataSet.hashCode()) + result;
     }
 
     public boolean equals(Object o) {
