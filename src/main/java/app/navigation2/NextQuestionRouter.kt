@@ -21,6 +21,7 @@ internal class NextQuestionRouter(
      */
     suspend operator fun invoke() {
         viewModel.navigationEvents.send(LoadingEvent(true))
+        try {
         val questionRepository = viewModel.repository as XundQuestionRepository
         // Read before the load, so the comparison is against the question that was current until
         // now.
@@ -80,6 +81,8 @@ internal class NextQuestionRouter(
                 )
             )
         }
-        viewModel.navigationEvents.send(LoadingEvent(false))
+        } finally {
+            viewModel.navigationEvents.send(LoadingEvent(false))
+        }
     }
 }
