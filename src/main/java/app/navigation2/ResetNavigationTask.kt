@@ -12,12 +12,15 @@ internal class ResetNavigationTask(
 ) {
     suspend operator fun invoke() {
         viewModel.navigationEvents.send(LoadingEvent(true))
-        val questionRepository = viewModel.repository as XundQuestionRepository
-        // The restore finishes before BaseRealm is sent.
-        withContext(AppDispatchers.IO) {
-            RestoreQuestionLambda(questionRepository).invoke()
+        try {
+            val questionRepository = viewModel.repository as XundQuestionRepository
+            // The restore finishes before BaseRealm is sent.
+            withContext(AppDispatchers.IO) {
+                RestoreQuestionLambda(questionRepository).invoke()
+            }
+            viewModel.errorEvents.send(BaseRealm)
+        } finally {
+            viewModel.navigationEvents.send(LoadingEvent(false))
         }
-        viewModel.errorEvents.send(BaseRealm)
-        viewModel.navigationEvents.send(LoadingEvent(false))
     }
 }
