@@ -235,7 +235,7 @@ class NavContentLambda(
                 writer.i = savedEnd
                 if (!list.isEmpty()) {
                     fourth as c1.c1_2
-                    pm.d_2.z(null, "null cannot be cast to non-null type androidx.compose.runtime.CompositionImpl")
+                    pm.d_2.z(fourth, "null cannot be cast to non-null type androidx.compose.runtime.CompositionImpl")
                     val size = list.size
                     // For each returned anchor, the field b of a c1.r1_2 slot value is cleared.
                     // Other slot values are left untouched.
