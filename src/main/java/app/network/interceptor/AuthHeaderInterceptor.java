@@ -92,6 +92,9 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 throw e;
             } catch (Exception e) {
                 Utils.logMessage("Exception: ", e.getLocalizedMessage(), "XundAPI");
+            } finally {
+                ResponseBody errorBody = response.body();
+                if (errorBody != null) errorBody.close();
             }
 
             // Reached only when the error body has no custom type or could not be read.
