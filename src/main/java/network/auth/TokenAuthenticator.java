@@ -33,6 +33,9 @@ public final class TokenAuthenticator implements Authenticator {
 
     @Override
     public final Request authenticate(Route route, Response response) {
+        if (response.code() != 401 || response.priorResponse() != null) {
+            return null;
+        }
         try {
             TokenStorage tokenStorage = this.authRepository;
             try {

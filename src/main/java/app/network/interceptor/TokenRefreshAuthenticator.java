@@ -37,6 +37,9 @@ public final class TokenRefreshAuthenticator implements Authenticator {
     public final Request authenticate(Route route, Response response) {
         TokenStorage storage = this.authRepository;
         WidgetUtilsKt.checkParameterNotNull(response, "response");
+        if (response.code() != 401 || response.priorResponse() != null) {
+            return null;
+        }
         try {
             String currentRefreshToken = storage.getRefreshToken();
             // The refresh call runs synchronously on the thread handling the challenge.
