@@ -114,6 +114,10 @@ public final class AuthErrorInterceptor implements Interceptor {
                   throw backendError;
                } catch (Exception parseError) {
                   Utils.logMessage("MainApiError: ", parseError.getLocalizedMessage(), "MainApi");
+               } finally {
+                  if (response.body() != null) {
+                     response.body().close();
+                  }
                }
 
                // Only 404 maps to NOT_FOUND, 400–420 to BAD_REQUEST and 500–510 to NETWORK_ERROR.

@@ -124,6 +124,10 @@ public final class ResourcesApiInterceptor implements Interceptor {
             } catch (Exception e) {
                 // Unparseable or unexpected bodies are logged, then mapped by status code.
                 Utils.logMessage("MainApiError: ", e.getLocalizedMessage(), "ResAPI");
+            } finally {
+                if (response.body() != null) {
+                    response.body().close();
+                }
             }
 
             int responseCode = response.code();
