@@ -36,7 +36,12 @@ public final class PdfPagingSource extends PageSource {
             ParcelFileDescriptor openFileDescriptor = file.exists() ? ParcelFileDescriptor.open(file, 268435456) : null;
             this.fileDescriptor = openFileDescriptor;
             if (openFileDescriptor != null) {
-                this.renderer = new PdfRenderer(openFileDescriptor);
+                try {
+                    this.renderer = new PdfRenderer(openFileDescriptor);
+                } catch (Throwable t) {
+                    openFileDescriptor.close();
+                    throw t;
+                }
             }
         } catch (Throwable throwable) {
             // Checked exceptions from opening the file pass through unchanged to the caller.
