@@ -48,6 +48,7 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
     public PdfPageAdapter pdfPageDataAdapter;
     public PdfPagingSource pagingSource;
     public app.dispatch4.TaskDispatcher dateFormatter;
+    private PdfPagingSource launchedSource;
 
     @Inject
     public PdfViewerFragment() {
@@ -199,7 +200,10 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
 
             // Page loading starts in the fragment's lifecycle scope before the counters are filled
             // in.
-            CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new PdfSetupLambda(this, null), n);
+            if (this.launchedSource != this.pagingSource) {
+                this.launchedSource = this.pagingSource;
+                CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, null, new PdfSetupLambda(this, null), n);
+            }
             updateCurrentPage();
             PdfPagingSource pdfPagingSource = this.pagingSource;
             if (pdfPagingSource == null) {
