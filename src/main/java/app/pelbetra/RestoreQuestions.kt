@@ -43,8 +43,8 @@ class RestoreQuestions(
         }
         val finalList = list.toMutableList()
         session.questions = finalList
-        // first() throws NoSuchElementException when questionIds is empty.
-        val first = finalList.first()
+        // When questionIds is empty there is no current question to set.
+        val first = finalList.lastOrNull() ?: return Unit
         session.currentQuestion = first
         session.pushQuestion(first)
         return Unit
