@@ -28,7 +28,7 @@ public abstract class PreventionUiMapper {
         VOPreventionState.Companion companion = VOPreventionState.Companion;
         DBoxStateMachine stateMachine = dBoxTimelineItem.getStateMachine();
         companion.getClass();
-        VOPreventionState state = ((VOPreventionState.Companion) null).fromServerType(stateMachine != null ? stateMachine.getCurrentState() : null);
+        VOPreventionState state = companion.fromServerType(stateMachine != null ? stateMachine.getCurrentState() : null);
         // An unknown server state counts as a pending anamnesis
         switch (state == null ? -1
                 : PreventionSwitchMaps.$SwitchMap$eu$calnovex$doctorboxdata$backend$main$data$api$model$types$VOPreventionState[state.ordinal()]) {
