@@ -29,11 +29,11 @@ private class FlowRowContentLambda(
         val density = LocalDensity.current
         // Converted to pixels here because FlowRowMeasurePolicy uses horizontalGap as a raw pixel
         // count.
-        val gapPx = with(density) { verticalSpacing.dp.toPx() }
+        val gapPx = with(density) { horizontalSpacing.dp.toPx() }
         Layout(
             content = content,
             measurePolicy = FlowRowMeasurePolicy(
-                gap = horizontalSpacing,
+                gap = verticalSpacing,
                 horizontalGap = gapPx,
                 matchWidth = alignCenter,
                 verticalPadding = spaceBetween,
