@@ -21,17 +21,17 @@ class CollectTimelineUuids (private val items: ArrayList<DBoxTimelineItem>) {
 
                     // Only the first linked item of each entry is taken. Duplicate UUIDs are kept.
                     consultation?.documents?.forEach { document ->
-                        val timelineItem = document.ownerLinks.first()
+                        val timelineItem = document.ownerLinks.firstOrNull()
                         timelineItem?.let { result.add(it.uuid) }
                     }
 
                     consultation?.symptoms?.forEach { symptom ->
-                        val timelineItem = symptom.owner.first()
+                        val timelineItem = symptom.owner.firstOrNull()
                         timelineItem?.let { result.add(it.uuid) }
                     }
 
                     consultation?.medications?.forEach { medication ->
-                        val timelineItem = medication.timelineItems.first()
+                        val timelineItem = medication.timelineItems.firstOrNull()
                         timelineItem?.let { result.add(it.uuid) }
                     }
                 } else {
