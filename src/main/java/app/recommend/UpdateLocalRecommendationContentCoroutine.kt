@@ -29,9 +29,9 @@ class UpdateLocalRecommendationContentCoroutine(
                 val localRecommendations = query.findAll().freeze()
                 val latestDate = localRecommendations
                     .firstOrNull()?.content?.updatedAt
-                // Frozen rows are copied to a plain list before being passed to the udidResolver
-                // context.
-                val localRecommendationList = localRecommendations.toList()
+                // Copied out of Realm before being passed to the udidResolver context: frozen rows
+                // close with the Realm.
+                val localRecommendationList = realm.copyFromRealm(query.findAll())
                 latestDate to localRecommendationList
             }
             if (localRecommendationList.isEmpty()) return

@@ -32,8 +32,8 @@ class UpdateMatchingRecommendationsWithNoContentCoroutine(
                     .notEqualTo("content.language", repository.userSession.language)
                     .endGroup()
                     .sort("updatedAt", Sort.DESCENDING)
-                // Frozen and copied to a list so the rows can be read inside the udidResolver context.
-                query.findAll().freeze().toList()
+                // Copied out of Realm so the rows can be read inside the udidResolver context.
+                realm.copyFromRealm(query.findAll())
             }
             if (localRecommendationList.isEmpty()) return
             withContext(repository.udidResolver) {
