@@ -359,7 +359,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 	 */
 	public void setSyncStatusIcon (ImageView pImage, Boolean pUnsynced)
 	{
-		if (pUnsynced)
+		if (!pUnsynced)
 		{
 			pImage.setImageDrawable(ContextCompat.getDrawable(adapter.context, R.drawable.file_status_synced));
 			syncStatus = SyncStatusEnum.SYNCED;
@@ -490,7 +490,7 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
 			migrateMedicationIcon.setVisibility(View.GONE);
 			Calendar date = Calendar.getInstance();
 
-			if (contactNotification.getTestResultDate() != null) {
+			if (contactNotification.getTestDate() != null) {
 				date.setTime(contactNotification.getTestDate()
 				);
 			}
