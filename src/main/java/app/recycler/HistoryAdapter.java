@@ -107,6 +107,12 @@ public final class HistoryAdapter extends a1
                         viewHolder.nameText.setText("");
                     }
 
+                } else {
+                    viewHolder.phoneText.setText("");
+                    viewHolder.phoneText.setVisibility(View.GONE);
+                    viewHolder.cityText.setText("");
+                    viewHolder.cityText.setVisibility(View.GONE);
+                    viewHolder.nameText.setText("");
                 }
 
                 // A null linked list counts as 0, so the label still reads with a number and the
