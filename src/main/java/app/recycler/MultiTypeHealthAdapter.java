@@ -178,6 +178,9 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
                     alnoRoViewHolder.dateText.setText(date);
                     final String time = new SimpleDateFormat(diaryAdapter.context.getString(R.string.dateFormatSimpleTime), Locale.getDefault()).format(entry.getDate());
                     alnoRoViewHolder.timeText.setText(time);
+                } else {
+                    alnoRoViewHolder.dateText.setText("");
+                    alnoRoViewHolder.timeText.setText("");
                 }
 
 
