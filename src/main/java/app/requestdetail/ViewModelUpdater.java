@@ -368,7 +368,7 @@ public final class ViewModelUpdater implements RealmChangeListener {
                         // searchResults and read back here. So searchResults must be written
                         // first, or the search would run on the previous location's name.
                         String region2 = regionId != null ? regionId : "";
-                        searchResults.setValue(new LocationResult(region, "", region2));
+                        searchResults.setValue(new LocationResult(region2, "", region));
                         String name = "";
                         LocationResult value = (LocationResult) viewModel.searchResults.getValue();
                         if (value != null) {
