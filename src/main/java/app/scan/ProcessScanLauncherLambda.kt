@@ -43,11 +43,10 @@ class ProcessScanLauncherLambda(private val scanner: DocumentScanner, private va
             // the resulting page orientation isn't the same if a rotation was applied, so rotate the crop coordinates
             if (appliedRotation !== RotationAngle.ROTATION_0) {
                 try {
-                    ZalmeRex.rotateImage(inputFile, outputFile, appliedRotation)
+                    ZalmeRex.rotateImage(inputFile, inputFile, appliedRotation)
                     appliedQuadrangle = appliedQuadrangle.rotate(appliedRotation)
                 } catch (e: IOException) {
-                    // Rotation errors propagate out of invoke, but copy errors below are only
-                    // logged.
+                    // Rotation errors propagate out of invoke, as do copy errors below.
                     throw RuntimeException(e)
                 }
             }
@@ -73,6 +72,7 @@ class ProcessScanLauncherLambda(private val scanner: DocumentScanner, private va
             } catch (e: Exception) {
                 // After a failed copy the output file may be partial or empty.
                 Logger2.logError("DownloadImg", "Exception: ${e.localizedMessage}")
+                throw RuntimeException(e)
             } finally {
                 // Both streams are closed even when the copy fails partway.
                 input?.close()

@@ -49,7 +49,7 @@ class RotateAndProcessLambda(private val settings: PageFile, private val scanner
             // the resulting page orientation isn't the same if a rotation was applied, so rotate the crop coordinates
             if (appliedRotation !== RotationAngle.ROTATION_0) {
                 try {
-                    ZalmeRex.rotateImage(inputFile, outputFile, appliedRotation)
+                    ZalmeRex.rotateImage(inputFile, inputFile, appliedRotation)
                     appliedQuadrangle = appliedQuadrangle.rotate(appliedRotation)
                 } catch (e: IOException) {
                     // Rotation errors propagate out of invoke, but copy errors below are only
