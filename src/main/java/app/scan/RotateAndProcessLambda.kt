@@ -52,8 +52,8 @@ class RotateAndProcessLambda(private val settings: PageFile, private val scanner
                     ZalmeRex.rotateImage(inputFile, inputFile, appliedRotation)
                     appliedQuadrangle = appliedQuadrangle.rotate(appliedRotation)
                 } catch (e: IOException) {
-                    // Rotation errors propagate out of invoke, but copy errors below are only
-                    // logged.
+                    // Rotation errors propagate out of invoke, as do copy errors below, after
+                    // they are logged.
                     throw RuntimeException(e)
                 }
             }
@@ -79,6 +79,7 @@ class RotateAndProcessLambda(private val settings: PageFile, private val scanner
             } catch (e: Exception) {
                 // After a failed copy the output file may be partial or empty.
                 Logger2.logError("DownloadImg", "Exception: ${e.localizedMessage}")
+                throw RuntimeException(e)
             } finally {
                 // Both streams are closed even when the copy fails partway.
                 input?.close()
