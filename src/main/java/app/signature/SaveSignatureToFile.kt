@@ -30,9 +30,12 @@ suspend fun SignatureViewModel.saveSignatureToFile(context: Context) {
     val bytes = baos.toByteArray()
 
     val out = wrapFileOutput(FileOutputStream(file), file)
-    out.write(bytes)
-    out.flush()
-    out.close()
+    try {
+        out.write(bytes)
+        out.flush()
+    } finally {
+        out.close()
+    }
 
     val path = file.path
     shareCreator.signaturePath.k(path)
