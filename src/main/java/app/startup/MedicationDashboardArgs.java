@@ -78,20 +78,20 @@ public final class MedicationDashboardArgs implements navigation.NavigationActio
                 // unequal, even though getArguments writes both as false.
                 if (arguments.containsKey("stockFill") != medicationDashboardArgs.arguments.containsKey("stockFill")) {
                     return false;
-                } else if (this.getStockFill() != medicationDashboardArgs.getStockFill()) {
+                } else if (arguments.containsKey("stockFill") && this.getStockFill() != medicationDashboardArgs.getStockFill()) {
                     return false;
                 } else if (arguments.containsKey("extendDuration") != medicationDashboardArgs.arguments.containsKey("extendDuration")) {
                     return false;
-                } else if (this.getExtendDuration() != medicationDashboardArgs.getExtendDuration()) {
+                } else if (arguments.containsKey("extendDuration") && this.getExtendDuration() != medicationDashboardArgs.getExtendDuration()) {
                     return false;
                 } else if (arguments.containsKey("openStockReminderSettings") != medicationDashboardArgs.arguments.containsKey("openStockReminderSettings")) {
                     return false;
-                } else if (this.getOpenStockReminderSettings() != medicationDashboardArgs.getOpenStockReminderSettings()) {
+                } else if (arguments.containsKey("openStockReminderSettings") && this.getOpenStockReminderSettings() != medicationDashboardArgs.getOpenStockReminderSettings()) {
                     return false;
                 } else if (arguments.containsKey("openIntakeFragment") != medicationDashboardArgs.arguments.containsKey("openIntakeFragment")) {
                     return false;
                 } else {
-                    return this.getOpenIntakeFragment() == medicationDashboardArgs.getOpenIntakeFragment();
+                    return !arguments.containsKey("openIntakeFragment") || this.getOpenIntakeFragment() == medicationDashboardArgs.getOpenIntakeFragment();
                 }
             } else {
                 return false;
@@ -114,28 +114,28 @@ public final class MedicationDashboardArgs implements navigation.NavigationActio
         int i;
         // Each flag adds 1 or 0 after multiplying by 31. With only stockFill true, the steps give
         // 32, 992, 30752, 953312, then the fixed constant step. int overflow wraps.
-        if (this.getStockFill()) {
+        if (this.arguments.containsKey("stockFill") && this.getStockFill()) {
             i = 1;
         } else {
             i = 0;
         }
 
         result = 31 * result + i;
-        if (this.getExtendDuration()) {
+        if (this.arguments.containsKey("extendDuration") && this.getExtendDuration()) {
             i = 1;
         } else {
             i = 0;
         }
 
         result = 31 * result + i;
-        if (this.getOpenStockReminderSettings()) {
+        if (this.arguments.containsKey("openStockReminderSettings") && this.getOpenStockReminderSettings()) {
             i = 1;
         } else {
             i = 0;
         }
 
         result = 31 * result + i;
-        if (this.getOpenIntakeFragment()) {
+        if (this.arguments.containsKey("openIntakeFragment") && this.getOpenIntakeFragment()) {
             i = 1;
         } else {
             i = 0;
@@ -158,16 +158,16 @@ public final class MedicationDashboardArgs implements navigation.NavigationActio
         builder.append(2131361922);
         builder.append("){");
         builder.append("stockFill=");
-        builder.append(this.getStockFill());
+        builder.append(this.arguments.containsKey("stockFill") && this.getStockFill());
         builder.append(", ");
         builder.append("extendDuration=");
-        builder.append(this.getExtendDuration());
+        builder.append(this.arguments.containsKey("extendDuration") && this.getExtendDuration());
         builder.append(", ");
         builder.append("openStockReminderSettings=");
-        builder.append(this.getOpenStockReminderSettings());
+        builder.append(this.arguments.containsKey("openStockReminderSettings") && this.getOpenStockReminderSettings());
         builder.append(", ");
         builder.append("openIntakeFragment=");
-        builder.append(this.getOpenIntakeFragment());
+        builder.append(this.arguments.containsKey("openIntakeFragment") && this.getOpenIntakeFragment());
         builder.append("}");
         return builder.toString();
     }

@@ -73,16 +73,16 @@ public final class StartEditModeArgs implements navigation.NavigationAction {
                 // explicitly, even to its bundle default.
                 if (arguments.containsKey("startEditMode") != startEditModeArgs.arguments.containsKey("startEditMode")) {
                     return false;
-                } else if (this.getStartEditMode() != startEditModeArgs.getStartEditMode()) {
+                } else if (arguments.containsKey("startEditMode") && this.getStartEditMode() != startEditModeArgs.getStartEditMode()) {
                     return false;
                 } else if (arguments.containsKey("isBeingConverted") != startEditModeArgs.arguments.containsKey("isBeingConverted")) {
                     return false;
-                } else if (this.getIsBeingConverted() != startEditModeArgs.getIsBeingConverted()) {
+                } else if (arguments.containsKey("isBeingConverted") && this.getIsBeingConverted() != startEditModeArgs.getIsBeingConverted()) {
                     return false;
                 } else if (arguments.containsKey("editMode") != startEditModeArgs.arguments.containsKey("editMode")) {
                     return false;
                 } else {
-                    return this.getEditMode() == startEditModeArgs.getEditMode();
+                    return !arguments.containsKey("editMode") || this.getEditMode() == startEditModeArgs.getEditMode();
                 }
             } else {
                 return false;
@@ -98,21 +98,21 @@ public final class StartEditModeArgs implements navigation.NavigationAction {
         int i;
         // With all three flags true, the steps give 32, 993, 30784, then the fixed constant step.
         // int overflow wraps.
-        if (this.getStartEditMode()) {
+        if (!this.arguments.containsKey("startEditMode") || this.getStartEditMode()) {
             i = 1;
         } else {
             i = 0;
         }
 
         result = 31 * result + i;
-        if (this.getIsBeingConverted()) {
+        if (this.arguments.containsKey("isBeingConverted") && this.getIsBeingConverted()) {
             i = 1;
         } else {
             i = 0;
         }
 
         result = 31 * result + i;
-        if (this.getEditMode()) {
+        if (this.arguments.containsKey("editMode") && this.getEditMode()) {
             i = 1;
         } else {
             i = 0;
@@ -132,13 +132,13 @@ public final class StartEditModeArgs implements navigation.NavigationAction {
         builder.append(2131363408);
         builder.append("){");
         builder.append("startEditMode=");
-        builder.append(this.getStartEditMode());
+        builder.append(!this.arguments.containsKey("startEditMode") || this.getStartEditMode());
         builder.append(", ");
         builder.append("isBeingConverted=");
-        builder.append(this.getIsBeingConverted());
+        builder.append(this.arguments.containsKey("isBeingConverted") && this.getIsBeingConverted());
         builder.append(", ");
         builder.append("editMode=");
-        builder.append(this.getEditMode());
+        builder.append(this.arguments.containsKey("editMode") && this.getEditMode());
         builder.append("}");
         return builder.toString();
     }
