@@ -92,25 +92,25 @@ public final class StartStockFlowDirections implements y4.j0_2 {
     if (arguments.containsKey("stockFlow") != that.arguments.containsKey("stockFlow")) {
       return false;
     }
-    if (isStockFlow() != that.isStockFlow()) {
+    if (arguments.containsKey("stockFlow") && isStockFlow() != that.isStockFlow()) {
       return false;
     }
     if (arguments.containsKey("editMode") != that.arguments.containsKey("editMode")) {
       return false;
     }
-    if (isEditMode() != that.isEditMode()) {
+    if (arguments.containsKey("editMode") && isEditMode() != that.isEditMode()) {
       return false;
     }
     if (arguments.containsKey("singleScreenEdit") != that.arguments.containsKey("singleScreenEdit")) {
       return false;
     }
-    if (isSingleScreenEdit() != that.isSingleScreenEdit()) {
+    if (arguments.containsKey("singleScreenEdit") && isSingleScreenEdit() != that.isSingleScreenEdit()) {
       return false;
     }
     if (arguments.containsKey("stockFill") != that.arguments.containsKey("stockFill")) {
       return false;
     }
-    if (isStockFill() != that.isStockFill()) {
+    if (arguments.containsKey("stockFill") && isStockFill() != that.isStockFill()) {
       return false;
     }
     return true;

@@ -66,13 +66,13 @@ public final class TimeExtendFlowDirections implements y4.j0_2 {
     if (arguments.containsKey("timeExtendFlow") != that.arguments.containsKey("timeExtendFlow")) {
       return false;
     }
-    if (isTimeExtendFlow() != that.isTimeExtendFlow()) {
+    if (arguments.containsKey("timeExtendFlow") && isTimeExtendFlow() != that.isTimeExtendFlow()) {
       return false;
     }
     if (arguments.containsKey("editMode") != that.arguments.containsKey("editMode")) {
       return false;
     }
-    if (isEditMode() != that.isEditMode()) {
+    if (arguments.containsKey("editMode") && isEditMode() != that.isEditMode()) {
       return false;
     }
     return true;
