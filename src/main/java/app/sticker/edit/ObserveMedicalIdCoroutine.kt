@@ -17,6 +17,7 @@ internal suspend fun StickerEditViewModel.ObserveMedicalIdCoroutine(
     // collectLatest cancels work on an earlier account once a newer one arrives.
     runFlow.collectLatest { account: DBoxAccount? ->
         val medicalId: DBoxMedicalID = account?.medicalIds?.firstOrNull() as DBoxMedicalID? ?: return@collectLatest
+        medicalIdRealmResult?.removeAllChangeListeners()
         medicalIdRealmResult = (sharingDataRepository as SharingSyncRepository)
             .runShareUpdateForId(medicalId.uuid)
         // Every change refreshes the medical id selection from the result and the sticker's share

@@ -10,7 +10,8 @@ import eu.calnovex.emergencySticker.presentation.creationMedicalId.StickerCreate
   */
  suspend fun StickerCreateMedicalIdViewModel.observeMedicalId(account: DBoxAccount?) {
     val medicalIds = account?.medicalIds ?: return
-    val medicalId: DBoxMedicalID = medicalIds.first() as DBoxMedicalID? ?: return
+    val medicalId: DBoxMedicalID = medicalIds.firstOrNull() as DBoxMedicalID? ?: return
+    medicalIdRealmResult?.removeAllChangeListeners()
     // Throws ClassCastException unless sharingDataRepository is a SharingSyncRepository.
     medicalIdRealmResult = (sharingDataRepository as SharingSyncRepository).runShareUpdateForId(medicalId.uuid).apply {
         // Passes 0 here; observeMedicalIdDocuments passes 1 for its own result.
