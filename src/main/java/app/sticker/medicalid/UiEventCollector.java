@@ -199,7 +199,7 @@ public final class UiEventCollector implements hs.h_2 {
                     try {
                         // A geo URI with 0,0 coordinates and a q parameter asks the maps app to
                         // search for the query, e.g. geo:0,0?q=pharmacy.
-                        Uri parse = Uri.parse("geo:0,0?q=" + query);
+                        Uri parse = Uri.parse("geo:0,0?q=" + Uri.encode(query));
                         WidgetUtilsKt.requireNonNullMessage(parse, "parse(...)");
                         Intent intent = new Intent("android.intent.action.VIEW", parse);
                         // Pinned to one package, so if that app is missing the start fails. That
