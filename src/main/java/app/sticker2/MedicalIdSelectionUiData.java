@@ -51,6 +51,9 @@ public final class MedicalIdSelectionUiData {
         if (this.bloodType.getValue() != null) {
             this.bloodType.setValue(Boolean.TRUE);
         }
+        if (this.documentItems == null) {
+            return;
+        }
         // Filled as a new map and then swapped in, so the key set is never modified while it is
         // iterated.
         SelectionMap selectedUuids = new SelectionMap();
@@ -107,7 +110,7 @@ public final class MedicalIdSelectionUiData {
     @Override
     public int hashCode() {
         // Uses the same fields as equals, so equal objects hash equally.
-        return this.documentItems.hashCode() + ListHashing.combineHash(this.bloodType, ListHashing.combineHash(this.emergencyContacts, ListHashing.combineHash(this.allergies, this.illnesses.hashCode() * 31, 31), 31), 31);
+        return Objects.hashCode(this.documentItems) + ListHashing.combineHash(this.bloodType, ListHashing.combineHash(this.emergencyContacts, ListHashing.combineHash(this.allergies, this.illnesses.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
