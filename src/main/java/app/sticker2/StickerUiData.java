@@ -120,7 +120,7 @@ public final class StickerUiData {
 
     @Override
     public int hashCode() {
-        return this.validUntil.hashCode() + ((((LayoutUtils.combineHash(this.stickerId, LayoutUtils.combineHash(this.stickerName, this.state.hashCode() * 31, 31), 31) + this.documentCount) * 31) + this.dataCount) * 31);
+        return Objects.hashCode(this.validUntil) + ((((LayoutUtils.combineHash(this.stickerId, LayoutUtils.combineHash(this.stickerName, this.state.hashCode() * 31, 31), 31) + this.documentCount) * 31) + this.dataCount) * 31);
     }
 
     @Override
