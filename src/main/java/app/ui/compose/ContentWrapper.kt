@@ -9,7 +9,7 @@ import app.ui4.showCheckItem
  * Wraps content in a Box modified by showCheckItem using tag and enabled.
  */
 @Composable
-fun ContentWrapper(tag: String, enabled: Boolean, content: () -> Unit = {}) {
+fun ContentWrapper(tag: String, enabled: Boolean, content: @Composable () -> Unit = {}) {
     Box(modifier = Modifier.showCheckItem(tag, enabled)){
         content()
     }
