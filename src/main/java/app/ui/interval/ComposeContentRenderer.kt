@@ -142,7 +142,7 @@ class ComposeContentRenderer(
                     while (true) {
                         val offset = current - index
                         // Spread the labels from 10 to 50 across the range.
-                        val percent = 40 / (count - index) * offset + 10
+                        val percent = if (count == index) 10 else 40 * offset / (count - index) + 10
                         PairedContent.layout(
                             LayoutModifiers.wrapContent(modifier, null, 3),
                             ComposableLambdaFactory.composableLambda(provider, -790966910, MapEntryLambda(current, 16, this.value as Map<*, *>)),
