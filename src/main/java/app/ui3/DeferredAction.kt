@@ -225,8 +225,7 @@ class DeferredAction : () -> Any? {
             }
             7 -> {
                 val composer = subject as ComposerCore
-                target as MovableReference
-                ComposerCore.invokeMovable(composer, null, null)
+                ComposerCore.invokeMovable(composer, target as MovableReference, null)
             }
             8 -> {
                 val values = subject as IdentitySet
