@@ -77,6 +77,7 @@ class YearPickerFactory : (Any?) -> Any? {
                     // NumberPicker clamps the current value when the minimum changes, so a value
                     // below 1900 ends up as 1900.
                     minValue = 1900
+                    wrapSelectorWheel = false
                 }
 
                 return picker
