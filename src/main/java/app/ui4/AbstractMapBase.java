@@ -35,14 +35,14 @@ public abstract class AbstractMapBase implements NotificationClickListener {
 
     /**
      * Equality, hashCode and toString all go through asMap, which keeps them consistent. The other
-     * object is cast to AbstractMapBase, so it must be one.
+     * object must be an AbstractMapBase to compare equal.
      */
     @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof NotificationClickListener)) {
+        if (!(obj instanceof AbstractMapBase)) {
             return false;
         }
         NotificationClickListener entrySet = (NotificationClickListener) obj;
