@@ -492,10 +492,13 @@ object AppUtils2 {
         val reader = BufferedReader(InputStreamReader(stream))
         val readText = StringBuilder()
         var row: String?
+        try {
 		while (reader.readLine().also { row = it } != null) {
 			readText.append(row).append("\n")
         }
+        } finally {
         reader.close()
+        }
 		val text = readText.toString()
 
 		stream.close()
