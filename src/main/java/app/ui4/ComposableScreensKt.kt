@@ -605,6 +605,7 @@ fun WheelPicker(
     val viewportHeight = remember { mutableStateOf(0) }
     val itemPositions = remember { mutableStateOf(emptyList<Int>()) }
     val scope = rememberCoroutineScope()
+    val initialPlaced = remember { mutableStateOf(false) }
     val snapJob = remember { mutableStateOf<Job?>(null) }
     val flingJob = remember { mutableStateOf<Job?>(null) }
 
@@ -693,6 +694,10 @@ fun WheelPicker(
         val centers = items.map { placeable -> (top + placeable.height / 2).also { top += placeable.height } }
         val firstCenter = centers.firstOrNull() ?: 0
         itemPositions.value = centers.map { it - firstCenter }
+        if (!initialPlaced.value && initialIndex in itemPositions.value.indices) {
+            scrollOffset.value = -itemPositions.value[initialIndex].toFloat()
+            initialPlaced.value = true
+        }
         layout(constraints.maxWidth, constraints.maxHeight) {
             val center = constraints.maxHeight / 2
             // Each item's center is placed at viewport center + scroll + drag + its position.
@@ -1061,6 +1066,9 @@ fun decodeSampledBitmap(
         // createBitmap shifts the rotated result into new bounds, so rotating about the origin
         // needs no translation. For 90 and 270 degrees the output has width and height swapped.
         matrix.setRotate(rotationAngle.toFloat())
+        if (needsFlipHorizontal) {
+            matrix.postScale(-1f, 1f)
+        }
         val rotatedBitmap =
             Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         bitmap.recycle()
