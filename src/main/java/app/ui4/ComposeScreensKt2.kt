@@ -833,12 +833,12 @@ fun PreventionScreen(
     val context = LocalContext.current
     val isLoading = uiState.isLoading.value
     AppScaffold(
-        topBar = { PlaceholderTopBar(title = uiState.title.value, onBack = onBack, onClose = onShowMap) },
+        topBar = { PlaceholderTopBar(title = uiState.title.value, onBack = onBack, onClose = onBack) },
         content = {
             PreventionDetails(uiState)
             ShowMapButton(onClick = { onEvent(context) })
         },
-        bottomBar = { PreventionTexts(uiState) },
+        bottomBar = { EmptyPlaceholder() },
         isLoading = isLoading,
     )
 }
