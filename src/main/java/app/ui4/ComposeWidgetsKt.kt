@@ -100,7 +100,7 @@ fun LocationField(
         textAlign = TextAlign.Center,
     )
     val label = stringResource(R.string.pollen_request_label_location)
-    val locationState = remember { mutableStateOf(location) }
+    val locationState = remember(location) { mutableStateOf(location) }
     RebiconField(
         modifier = Modifier,
         label = label,
@@ -174,14 +174,15 @@ fun PermissionRequest(
     onDismiss: () -> Unit = {},
 ) {
     val permission = rememberPermissionState(manifestPermission)
+    val requested = remember { mutableStateOf(false) }
     when (permission.status) {
-        // onConfirm runs during composition, so it is called again on every recomposition while
-        // the permission stays granted.
-        PermissionStatus.Granted -> onConfirm()
+        // onConfirm runs in an effect, so it is called once while the permission stays granted
+        // rather than on every recomposition.
+        PermissionStatus.Granted -> LaunchedEffect(Unit) { onConfirm() }
         is PermissionStatus.Denied -> {
             val shouldShowRationale = permission.status.shouldShowRationale
-            // Only the rationale dialog requests the permission again; the other dialog just
-            // dismisses.
+            // Without a rationale the permission is requested once first; after that only the
+            // rationale dialog requests it again and the other dialog just dismisses.
             if (shouldShowRationale) {
                 ConfirmDialog(
                     rationaleText,
@@ -190,6 +191,11 @@ fun PermissionRequest(
                     { permission.launchPermissionRequest() },
                     { onDismiss() },
                 )
+            } else if (!requested.value) {
+                LaunchedEffect(Unit) {
+                    requested.value = true
+                    permission.launchPermissionRequest()
+                }
             } else {
                 ConfirmDialog(
                     deniedPermissionText,
