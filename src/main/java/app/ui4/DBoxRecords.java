@@ -579,7 +579,7 @@ public abstract class DBoxRecords {
                 shareLinkQuery.equalTo("timelineItems.uuid", dBoxTimelineItem.getUuid());
                 RealmResults<DBoxShare> results = shareLinkQuery.findAll();
                 for (DBoxShare share : results) {
-                    share.setShared(false);
+                    share.setSynced(false);
                     share.setUpdatedAt(new Date());
                     share.getTimelineItems()
                             .remove(dBoxTimelineItem);
