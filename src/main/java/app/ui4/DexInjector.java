@@ -37,16 +37,14 @@ public final class DexInjector {
                 parents.removeAll(dirs);
                 dirs.addAll(parents);
                 dirsField.set(pathList, dirs);
-            }
-            ArrayList<File> all = new ArrayList<>(dirs);
-            all.addAll((List<File>) field(pathList.getClass(), "systemNativeLibraryDirectories").get(pathList));
-            ArrayList<Object> suppressed = new ArrayList<>();
-            Object[] elements = resolver.getPathElements(pathList, all, suppressed);
-            if (!suppressed.isEmpty()) {
-                throw new IllegalStateException("Error in makePathElements", (Throwable) suppressed.get(0));
-            }
-            Field elementsField = field(pathList.getClass(), "nativeLibraryPathElements");
-            synchronized (DexInjector.class) {
+                ArrayList<File> all = new ArrayList<>(dirs);
+                all.addAll((List<File>) field(pathList.getClass(), "systemNativeLibraryDirectories").get(pathList));
+                ArrayList<Object> suppressed = new ArrayList<>();
+                Object[] elements = resolver.getPathElements(pathList, all, suppressed);
+                if (!suppressed.isEmpty()) {
+                    throw new IllegalStateException("Error in makePathElements", (Throwable) suppressed.get(0));
+                }
+                Field elementsField = field(pathList.getClass(), "nativeLibraryPathElements");
                 elementsField.set(pathList, Arrays.copyOf(elements, elements.length,
                         (Class<? extends Object[]>) elementsField.getType()));
             }
