@@ -11,6 +11,7 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -151,6 +152,8 @@ public abstract class EasyImageUtils {
      */
     public static File copyUriToCache(FragmentActivity context, Uri sourceUri) throws IOException {
         InputStream inputStream = context.getContentResolver().openInputStream(sourceUri);
+        File file2;
+        try {
         File file = new File(context.getCacheDir(), "EasyImage");
         if (!file.exists()) {
             file.mkdirs();
@@ -159,8 +162,14 @@ public abstract class EasyImageUtils {
         StringBuilder str = new StringBuilder().append(UUID.randomUUID().toString()).append(".");
         String extensionFor = scheme.equals("content") ? MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(sourceUri)) : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(sourceUri.getPath())).toString());
 
-        File file2 = new File(file, str.append(extensionFor).toString());
+        file2 = new File(file, str.append(extensionFor).toString());
         file2.createNewFile();
+        } catch (IOException | RuntimeException e) {
+            if (inputStream != null) {
+                inputStream.close();
+            }
+            throw e;
+        }
         copyStream(inputStream, file2);
         return file2;
     }
@@ -177,9 +186,11 @@ public abstract class EasyImageUtils {
      * printed, not thrown.
      */
     public static void copyStream(InputStream src, File dstFile) {
+        FileOutputStream outputStream = null;
+        io.sentry.instrumentation.file.SentryFileOutputStream dst = null;
         try {
-            FileOutputStream outputStream = new FileOutputStream(dstFile);
-            io.sentry.instrumentation.file.SentryFileOutputStream dst = ComposeScreensKt2.wrapFileOutput(outputStream, dstFile);
+            outputStream = new FileOutputStream(dstFile);
+            dst = ComposeScreensKt2.wrapFileOutput(outputStream, dstFile);
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = src.read(buffer);
@@ -192,6 +203,18 @@ public abstract class EasyImageUtils {
             src.close();
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(dst != null ? dst : outputStream);
+            closeQuietly(src);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
