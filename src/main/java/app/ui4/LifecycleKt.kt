@@ -5,11 +5,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun Lifecycle.awaitStarted() {
     // Returns without adding an observer when the lifecycle is already started.
     if (currentState.isAtLeast(Lifecycle.State.STARTED)) return
+    if (currentState == Lifecycle.State.DESTROYED) throw CancellationException("Lifecycle is destroyed")
     var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> {
