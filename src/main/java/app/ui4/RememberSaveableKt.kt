@@ -43,9 +43,13 @@ fun rememberSaveable(
         // Registration is redone when registry or key changes, and onDispose unregisters so a
         // stale key is not saved.
         DisposableEffect(registry, compositeKey) {
+            val initial = with(saver) { SaverScope { registry.canBeSaved(it) }.save(valueProvider!!) }
+            require(initial == null || registry.canBeSaved(initial)) {
+                "$initial cannot be saved using the current SaveableStateRegistry."
+            }
             var callback: SaveableStateRegistry.Entry? = registry!!.registerProvider(compositeKey) {
                 with(saver) {
-                    SaverScope { true }.save(valueProvider!!)
+                    SaverScope { registry.canBeSaved(it) }.save(valueProvider!!)
                 }
             }
 
