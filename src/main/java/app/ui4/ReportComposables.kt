@@ -270,11 +270,11 @@ fun NumberBadge(
     when (if (index < 0) 7 - abs(index) else index) {
       0 -> PageColor.FIRST.color
       1 -> PageColor.SECOND.color
-      2 -> PageColor.SEVENTH.color
-      3 -> PageColor.THIRD.color
-      4 -> PageColor.FOURTH.color
-      5 -> PageColor.FIFTH.color
-      6 -> PageColor.SIXTH.color
+      2 -> PageColor.THIRD.color
+      3 -> PageColor.FOURTH.color
+      4 -> PageColor.FIFTH.color
+      5 -> PageColor.SIXTH.color
+      6 -> PageColor.SEVENTH.color
       else -> PageColor.FIRST.color
     }
   }
