@@ -131,17 +131,18 @@ fun parseMarkdown(
 
     // "(^|[^!])" keeps image syntax "![..](..)" out. The preceding character, when present, is
     // part of group 0 and so falls inside the styled range.
-    val linkMatches = findRegexMatches(lines, "(^|[^!])\\[(.*?)\\]\\(.*?\\)")
+    val linkMatches = findRegexMatches(lines, "(^|[^!])\\[(.*?)\\]\\((.*?)\\)")
 
     findRegexMatches(
         lines,
         "(?<=\\n|^)((- )(.*))(\\n|$)"
     )
 
-    // Strips every unescaped "*", any backslash that escapes a "*", and "# ", "#" and "> ".
+    // Strips every unescaped "*", any backslash that escapes a "*", "# ", "#" and "> ", and the
+    // link brackets with the parenthesised target.
     // Because "# " is listed before "#", a heading marker loses its space too. For example, "\*"
     // leaves a literal "*", and "## H" becomes "H".
-    val replaceSymbols = Regex("(?:(?<=[^\\\\]|^)\\*)|\\\\(?=\\*)|# |#|> ")
+    val replaceSymbols = Regex("(?:(?<=[^\\\\]|^)\\*)|\\\\(?=\\*)|# |#|> |(?<=[^!]|^)\\[(?=[^\\]]*\\]\\()|\\]\\([^)]*\\)")
     val plainText = replaceSymbols.replace(lines, "")
     // These offsets index into lines, not plainText. mapToVisibleRange uses them to shift each
     // match left by the markup removed before it.
@@ -168,7 +169,7 @@ fun parseMarkdown(
             val range = link.groups[0]?.let { mapToVisibleRange(replaceSymbols, removedSymbols, it) }
             if (range != null) {
                 addStyle(linkStyle, range.first, range.last)
-                val target = link.groups[1]
+                val target = link.groups[3]
                 if (target != null) {
                     addStringAnnotation(tag = linkTag, annotation = target.value, start = range.first, end = range.last)
                 }
@@ -263,16 +264,16 @@ fun DashedLine(
     orientation: LineOrientation
 ) {
     val modifier = when (orientation) {
-        LineOrientation.HORIZONTAL -> Modifier.fillMaxHeight().width(thickness)
-        LineOrientation.VERTICAL -> Modifier.fillMaxWidth(1.0f).height(thickness)
+        LineOrientation.HORIZONTAL -> Modifier.fillMaxWidth(1.0f).height(thickness)
+        LineOrientation.VERTICAL -> Modifier.fillMaxHeight().width(thickness)
     }
     // Both dashes and gaps are dashLength long; for example, 4.dp gives 4.dp on, 4.dp off. The
     // stroke width equals thickness, which is also the size of the line's short side.
     Canvas(modifier) {
         // the dashes run along the long side of the line
         val end = when (orientation) {
-            LineOrientation.HORIZONTAL -> Offset(0f, size.height)
-            LineOrientation.VERTICAL -> Offset(size.width, 0f)
+            LineOrientation.HORIZONTAL -> Offset(size.width, 0f)
+            LineOrientation.VERTICAL -> Offset(0f, size.height)
         }
         drawLine(
             color = color,
