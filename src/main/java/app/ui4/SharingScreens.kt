@@ -1,5 +1,6 @@
 package app.ui4
 
+import android.net.Uri
 import app.navigation9.DataStoreHolder
 import eu.calnovex.doctorboxdata.backend.main.data.api.model.VOHomeTestKitResult
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDiagnosticReport
@@ -16,7 +17,7 @@ object SharingScreens {
      */
     @JvmStatic
     fun navigateToManualInput(navController: DataStoreHolder, barcode: String) {
-        navController.navigate("manualInput/?barcode=$barcode", null)
+        navController.navigate("manualInput/?barcode=${Uri.encode(barcode)}", null)
     }
 
     /**
