@@ -393,7 +393,7 @@ public abstract class SupportUtils {
         // Scans backward from the last possible record start, one comment length at a time, so the
         // record nearest the end wins.
         while (true) {
-            if (commentLength >= min) {
+            if (commentLength > min) {
                 break;
             }
             // The comment length is at offset 20 of the record; the char cast reads it as
