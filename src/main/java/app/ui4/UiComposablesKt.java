@@ -1008,7 +1008,7 @@ public abstract class UiComposablesKt {
     }
 
     /**
-     * Collapsible card under the recommendation caption. Fallbacks: expanded becomes a new state
+     * Collapsible card under the recommendation caption. Fallbacks: expanded becomes a remembered state
      * holding TRUE, onToggle rl.c_2.a, onClick rl.d_2.a and detailText null.
      */
     public static final void RecommendationCard(String caption, String description, c1.d1_2 expanded, ur.c_2 onToggle,
@@ -1098,7 +1098,14 @@ public abstract class UiComposablesKt {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    actualExpanded = s1_2.t(Boolean.TRUE);
+                    comp.g0(-492369756);
+                    Object rememberedExpanded = comp.I();
+                    if (rememberedExpanded == tc.e_2.c) {
+                        rememberedExpanded = s1_2.t(Boolean.TRUE);
+                        comp.s0(rememberedExpanded);
+                    }
+                    comp.u(false);
+                    actualExpanded = (c1.d1_2) rememberedExpanded;
                     dirty &= ~0x380;
                 }
                 if (toggleDefault != 0) {
