@@ -675,8 +675,9 @@ public final class DocumentHelper implements
     try {
       File file = new File(path);
       file.createNewFile();
-      OutputStream os = app.ui4.FileStreams.wrapFileOutput(new FileOutputStream(file), file);
-      pdfDocument.writeTo(os);
+      try (OutputStream os = app.ui4.FileStreams.wrapFileOutput(new FileOutputStream(file), file)) {
+        pdfDocument.writeTo(os);
+      }
 
       Log.i("PDFPath", "Trying");
 
@@ -764,6 +765,7 @@ public final class DocumentHelper implements
       Object lock = this;
       // Locks on this instance, which for saveTokens and getAccessToken is AuthHolder.defaults.
       synchronized(lock) {
+        if (AuthHolder.tokenStorage != null) return;
         // Tokens written earlier can only be read back when the same file name and master key are
         // used again.
         String fileName = "dbox_auth_shared_preferences";
