@@ -50,7 +50,11 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
     @Override
     public final void analyze(FrameProxy imageProxy) {
         Image mediaImage = imageProxy.getImage();
-        if (mediaImage == null) return;
+        if (mediaImage == null) {
+            imageProxy.close();
+            return;
+        }
+        try {
 
         // Rotation is read and validated before the format check, so a bad rotation fails first.
         int imageRotation = imageProxy.imageInfo.getRotationDegrees();
@@ -115,6 +119,10 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
         // The complete listener receives imageProxy after success or failure alike.
         p.addOnCompleteListener(new TaggedCallback(16, imageProxy));
+        } catch (RuntimeException e) {
+            imageProxy.close();
+            throw e;
+        }
     }
 
     @Override
