@@ -575,7 +575,7 @@ class PreviewLambda(
                 val iconSize = 30f
                 IconComposables.VectorIcon(
                     icon,
-                    "List View",
+                    "Search",
                     Sizing.size(padded, iconSize, iconSize),
                     tint,
                     composer,
@@ -873,17 +873,17 @@ class PreviewLambda(
                     // that case the element is paired with everything that remains.
                     val interceptor = remaining[interceptorKey] as ContinuationInterceptor?
                     if (interceptor == null) {
-                        result = CombinedContext(element, remaining)
+                        result = CombinedContext(remaining, element)
                     } else {
-                        // The interceptor is taken out and re-wrapped as the first argument of the
+                        // The interceptor is taken out and re-wrapped as the second argument of the
                         // outer node, so it keeps that position whatever element is added.
                         val rest = remaining.minusKey(interceptorKey)
                         // If the interceptor was all that remained, the result pairs it directly
                         // with the element. This avoids wrapping an empty context.
                         result = if (rest === empty) {
-                            CombinedContext(interceptor, result)
+                            CombinedContext(result, interceptor)
                         } else {
-                            CombinedContext(interceptor, CombinedContext(element, rest))
+                            CombinedContext(CombinedContext(rest, element), interceptor)
                         }
                     }
                 }
