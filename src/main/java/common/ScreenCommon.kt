@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.AlertDialog
@@ -74,7 +75,7 @@ fun SelectionDialog(
         text = {
             Column {
                 Text(message, style = AppTheme.typography.body)
-                Spacer(Modifier.width(8.dp))
+                Spacer(Modifier.height(8.dp))
                 options.forEach { option ->
                     Text(
                         text = "$option $daysText",
