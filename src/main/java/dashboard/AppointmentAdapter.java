@@ -93,6 +93,8 @@ public final class AppointmentAdapter extends r0_2 {
                   Button consultationButton = (Button) button;
                   consultationButton.setVisibility(View.VISIBLE);
                   consultationButton.setOnClickListener(new ClickListener(meetingUrl, 9, viewHolder));
+               } else {
+                  ((Button) button).setVisibility(View.INVISIBLE);
                }
             } else {
                ((Button) button).setVisibility(View.INVISIBLE);
