@@ -179,9 +179,9 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
                key = IconKind.decrypt(Base64.decode(encryptedKey, 0), iv);
             } else {
                // A 64-byte key, the length Realm expects for encryption.
-               key = new byte[64];
-               (new SecureRandom()).nextBytes(key);
-               CipherData cipherData = IconKind.encrypt(key);
+               byte[] newKey = new byte[64];
+               (new SecureRandom()).nextBytes(newKey);
+               CipherData cipherData = IconKind.encrypt(newKey);
                String encodedKey = Base64.encodeToString(cipherData.getData(), 0);
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedKey, "value");
@@ -191,6 +191,7 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedIv, "value");
                config.realmHelper.getRealmPreferences().edit().putString("dbox_encrypted_realm_key_cipher", encodedIv).apply();
+               key = newKey;
             }
          } catch (Exception exception) {
             c2_2.a(exception);
@@ -214,9 +215,14 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
                   RealmConfiguration plainConfiguration = realmConfigurationBuilder.b();
                   io.realm.e_2 plainRealm = Realm.z0(plainConfiguration);
                   File encryptedFile = new File(app.encoding.AppContextHolder.appContext.getFilesDir(), "dbox_realm_db.realm");
-                  plainRealm.d();
-                  // The encrypted copy is written with the key before the plain realm is closed.
-                  plainRealm.e.writeCopy(encryptedFile, key);
+                  try {
+                     plainRealm.d();
+                     // The encrypted copy is written with the key before the plain realm is closed.
+                     plainRealm.e.writeCopy(encryptedFile, key);
+                  } catch (Exception exception) {
+                     plainRealm.close();
+                     throw exception;
+                  }
                   // The path is read before close(), because it is still needed afterwards.
                   String plainPath = plainRealm.c.c;
                   plainRealm.close();
