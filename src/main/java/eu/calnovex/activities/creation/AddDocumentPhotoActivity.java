@@ -572,7 +572,9 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
             } else {
                 Intent i = new Intent(bm, CreateDocumentActivity.class);
                 i.putExtra("EXTRA_TIMELINE_UUID", bm.timelineItem.getUuid());
-                i.putExtra("EXTRA_DOCUMENT_UUID", bm.document.getUuid());
+                if (bm.document != null) {
+                    i.putExtra("EXTRA_DOCUMENT_UUID", bm.document.getUuid());
+                }
                 bm.startActivityForResult(i, 999);
             }
         } catch (Exception e) {
@@ -700,7 +702,9 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
         } else {
             Intent i = new Intent(bm, AddDocumentSortPhotosActivity.class);
             i.putExtra("EXTRA_TIMELINE_UUID", bm.timelineItem.getUuid());
-            i.putExtra("EXTRA_DOCUMENT_UUID", bm.document.getUuid());
+            if (bm.document != null) {
+                i.putExtra("EXTRA_DOCUMENT_UUID", bm.document.getUuid());
+            }
             bm.startActivityForResult(i, 999);
         }
     }
