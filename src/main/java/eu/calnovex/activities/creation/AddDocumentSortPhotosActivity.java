@@ -265,7 +265,7 @@ public class AddDocumentSortPhotosActivity extends InjectableActivity implements
                 setResult(Activity.RESULT_OK, resultData);
                 finish();
             }
-        } else {
+        } else if (requestCode != 301) {
             setResult(Activity.RESULT_CANCELED);
             finish();
         }
