@@ -612,6 +612,7 @@ public class CreateConsultationActivity extends InjectableActivity {
 
         // Without this, each resume or tag result would append a second copy of every chip.
         tagFlowLayout.removeAllViews();
+        tagViews.clear();
 
         if(consultation.getTags() != null && consultation.getTags().size() > 0){
             for(DBoxTag tag : consultation.getTags()) {

@@ -199,6 +199,7 @@ public class CreateDocumentActivity extends InjectableActivity implements FileLo
         tagLayout = findViewById(R.id.tagLayout);
         LayoutInflater inflater = getLayoutInflater();
         tagLayout.removeAllViews();
+        tagViews.clear();
 
         if (this.document.getTags() != null && this.document.getTags().size() > 0) {
             for (DBoxTag tag : this.document.getTags()) {

@@ -125,6 +125,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         // Clearing comes before the null check. With no symptom the row ends up empty, without
         // even the add button.
         binding.tagLayout.removeAllViews();
+        tagViews.clear();
 
         if (viewModel == null || viewModel.symptom == null) {
             return;
