@@ -196,7 +196,7 @@ public class TagsActivity extends BaseActivity {
             for (int i = 0; i < myTagResults.size(); i++) {
                 final String tag = myTagResults.get(i).getName();
                 final View tagView = getTagView(tag);
-                customTagsLayout.addView(tagView);
+                if (tagView.getParent() == null) customTagsLayout.addView(tagView);
             }
         }
 
@@ -205,7 +205,7 @@ public class TagsActivity extends BaseActivity {
             for (int i = 0; i < doctorTagResults.size(); i++) {
                 final String tag = doctorTagResults.get(i).getName();
                 final View tagView = getTagView(tag);
-                doctorTagsLayout.addView(tagView);
+                if (tagView.getParent() == null) doctorTagsLayout.addView(tagView);
             }
         }
 
@@ -213,7 +213,7 @@ public class TagsActivity extends BaseActivity {
             for (int i = 0; i < anatomieTagResults.size(); i++) {
                 final String tag = anatomieTagResults.get(i).getName();
                 final View tagView = getTagView(tag);
-                anatomieTagsLayout.addView(tagView);
+                if (tagView.getParent() == null) anatomieTagsLayout.addView(tagView);
             }
         }
 
