@@ -132,7 +132,8 @@ public class ViewMedicationActivity extends InjectableActivity implements RealmH
 		if (medication != null) {
 			// A null converted flag counts as not converted. The null test also keeps the Boolean
 			// from being unboxed while null.
-			if (medication.getConverted() == null || !medication.getConverted()) {
+			if ((medication.getConverted() == null || !medication.getConverted())
+					&& getSupportFragmentManager().findFragmentByTag("Dialog") == null) {
 				MedicationConvertDialogFragment dialogFragment = new MedicationConvertDialogFragment();
 				Bundle bundle = new Bundle();
 				// The dialog gets the same timeline id this screen was opened with, not the
