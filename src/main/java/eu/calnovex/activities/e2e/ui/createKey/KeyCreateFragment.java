@@ -134,9 +134,9 @@ public class KeyCreateFragment extends BaseResultFragment implements ExportKeyHo
 			case PRINT: {
 				String pdfPath = viewModel.pdfPath;
 
-				File pdfFile = new File(pdfPath);
+				File pdfFile = pdfPath != null ? new File(pdfPath) : null;
 
-				if (pdfFile.exists()) {
+				if (pdfFile != null && pdfFile.exists()) {
 					String jobName;
 					try {
 						PrintManager printManager = (PrintManager) requireContext().getSystemService(Context.PRINT_SERVICE);
