@@ -131,10 +131,13 @@ public class KeyCreateViewModel extends ViewModel {
 
                 SentryFileOutputStream fos = ComposeScreensKt2.wrapFileOutput(new FileOutputStream(docsFile), docsFile);
 
-                // getBytes() uses the platform default charset, so the file matches keyData byte
-                // for byte only where that charset encodes the text the same way.
-                fos.write(keyData.getBytes());
-                fos.close();
+                try {
+                    // getBytes() uses the platform default charset, so the file matches keyData byte
+                    // for byte only where that charset encodes the text the same way.
+                    fos.write(keyData.getBytes());
+                } finally {
+                    fos.close();
+                }
 
                 // Set only after the write and close succeed, so a failed export leaves any
                 // earlier path in place.
