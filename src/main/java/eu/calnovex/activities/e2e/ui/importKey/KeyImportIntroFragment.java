@@ -149,7 +149,7 @@ public class KeyImportIntroFragment extends BaseResultFragment {
 
             } else {
                 //No records selected
-                showFileError(false);
+                showFileError(true);
             }
         }
     }
