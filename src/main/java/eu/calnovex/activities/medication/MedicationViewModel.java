@@ -395,11 +395,12 @@ public class MedicationViewModel extends ViewModel {
         DBoxMedication medication = (DBoxMedication) medicationLiveData.getValue();
         if (medication != null) {
             realm.beginTransaction();
+            Double oldStock = medication.getStock();
             medication.setStock(stock);
             // Saving stock or dose resets the dirty flag.
             dirty = false;
             // if current stock < new stock, set all previous notifications to positive
-            if (medication.getStock() != null && medication.getStock() < stock) {
+            if (oldStock != null && oldStock < stock) {
                 if (medication.getNotifications() != null && medication.getNotifications().size() > 0) {
                     RealmQuery<DBoxNotification> query = medication.getNotifications().where();
                     query.i("notificationType", NotificationTypes.STOCK_REMINDER.getValue());
