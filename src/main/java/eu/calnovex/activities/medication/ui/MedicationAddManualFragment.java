@@ -79,9 +79,10 @@ public class MedicationAddManualFragment extends Fragment {
 		this.packageAmountPicker.setMinValue(0);
 		this.packageAmountPicker.setMaxValue(500);
 
+		medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		if (medicationViewModel != null) {
 			DBoxMedication medication = (DBoxMedication) medicationViewModel.medicationLiveData.getValue();
-			if (medication != null) {
+			if (medication != null && medication.getStockAmount() != null) {
 				this.packageAmountPicker.setValue(medication.getStockAmount().intValue());
 			}
 		}
