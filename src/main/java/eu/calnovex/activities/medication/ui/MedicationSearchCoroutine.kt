@@ -31,6 +31,7 @@ internal suspend fun medicationSearchCoroutine(
     if (query == null || query.length <= MINIMUM_QUERY_CHAR_COUNT) {
         // For example, "ab" (2 characters) ends here, while "abc" (3) goes on to the search.
         vm.query.value = null
+        vm.states.value = MedicationSearchStates.IDLE
         return
     }
 
