@@ -152,7 +152,7 @@ public class NotificationOverviewFragment extends Fragment {
             // pain, consultation. Each true flag hands its tab index (0, 1 or 2) to pendingCount.
             selectedMedication = Boolean.valueOf(this.getActivity().getIntent().getBooleanExtra("EXTRA_NOTIFICATIONS_MEDICATION", false));
             if (selectedMedication) {
-                viewModel.pendingCount.postValue(0);
+                viewModel.pendingCount.setValue(0);
             }
             selectedSymptom = Boolean.valueOf(this.getActivity().getIntent().getBooleanExtra("EXTRA_NOTIFICATIONS_PAIN", false));
             if (selectedSymptom) {
