@@ -31,6 +31,7 @@ public class VerificationCompleteFragment extends BaseResultFragment {
     public KProgressHUD progressHud;
 
     public CameraBinding binding;
+    private boolean uploadPending;
 
     public VerificationCompleteFragment() {
         super(8);
@@ -47,13 +48,17 @@ public class VerificationCompleteFragment extends BaseResultFragment {
         // The observer is registered before upload(), so it receives UPLOADING and every later
         // status. It is bound to the view lifecycle and stops with the view.
         viewModel.uploadStatus.observe(getViewLifecycleOwner(), new ObserverDispatcher(20, this));
-        // Each run of this method starts a new upload, including when the view is recreated.
-        this.viewModel.upload();
+        // Only the first run after a fresh creation starts the upload; a recreated view keeps observing it.
+        if (uploadPending) {
+            uploadPending = false;
+            this.viewModel.upload();
+        }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        uploadPending = savedInstanceState == null;
     }
 
     @Override
