@@ -229,9 +229,10 @@ public abstract class GatedIconRowLayout {
             impl.end(false);
             impl.startReplaceableGroup(-492369756);
             Object obj;
-            // Built once and remembered with no key, so the list keeps the seed from the first
-            // composition.
-            if ((obj = impl.rememberedValue()) == AppServices.Empty) {
+            // Remembered with the seed as key, so the list is rebuilt whenever the seed changes.
+            final boolean seedChanged = impl.changed(seed);
+            obj = impl.rememberedValue();
+            if (seedChanged || obj == AppServices.Empty) {
                 // The order is transparent, then seed. The bottom fade uses the list as is and the
                 // top fade uses it reversed, so the two run in opposite directions.
                 obj = AppUtils.listOfItems(new Color(Color.Transparent), new Color(seed));
