@@ -130,9 +130,9 @@ public final class IconButtonMeasurePolicy
         final ArrayList list3 = new ArrayList(IterablesKt.countElements(collection3));
         final Iterator iterator6 = collection3.iterator();
         while (iterator6.hasNext()) {
-            // Mask 13 leaves the first, third and fourth arguments at their defaults, so only
-            // maxWidth changes, to textMaxWidth.
-            list3.add(((Measurable) ((Measurable) iterator6.next())).measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 13)));
+            // Mask 12 leaves the third and fourth arguments at their defaults, so minWidth becomes
+            // 0 and maxWidth changes to textMaxWidth.
+            list3.add(((Measurable) ((Measurable) iterator6.next())).measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 12)));
         }
         final Placeable placeable3 = (Placeable) CollectionUtils.firstOrNull((List) list3);
         // A TextId child is required: with none, placeable3 is null and reading its height throws.
