@@ -26,7 +26,7 @@ public final class VOContactCustomerSupport {
 
     public final int hashCode() {
         int hash = this.message.hashCode() * 31;
-        return hash + this.subject.hashCode();
+        return hash + (this.subject == null ? 0 : this.subject.hashCode());
     }
 
     public final boolean equals(Object o) {
