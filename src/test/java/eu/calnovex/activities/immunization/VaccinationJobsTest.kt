@@ -121,6 +121,27 @@ class VaccinationJobsTest {
         assertEquals(listOf("Vaxa", "Vaxc"), document.immunizationEntries.map { it.getVaccineName() })
     }
 
+    /**
+     * "Add vaccination" on one card leaves the saved entries of the user's other card in place (two cards on
+     * stubs/backend, one certificate each, stored by the dashboard's sync; the dialog's manual entry opens the editor).
+     */
+    @Test
+    fun addingAVaccinationKeepsTheOtherCardsEntries() {
+        dashboard
+        for (name in listOf("Vaxa", "Vaxb")) testing.SignIn.backend().vaccinationCard(testing.SignIn.EMAIL,
+            """[{"uuid":"${UUID.randomUUID()}","name":"$name","greenCertificate":"HC1:MADE-UP-$name","doseNumber":1,"totalSeriesOfDoses":2,
+                "immunizationDate":"2026-05-04T10:00:00+0000","certificateIdentifier":"URN:UVCI:01:AT:$name","countryOfVaccination":"AT"}]""")
+        testing.SignIn.workManager(dashboard.application as eu.calnovex.CalnoVexApplication); testing.SignIn.resume(dashboard)
+        testing.AppScreen.waitFor("both cards' entries") { realm().apply { refresh() }.where(DBoxImmunizationEntry::class.java).count() >= 2 }
+        val view = fromWidget() as ViewDocumentActivity
+        tap(view, R.id.view_document_add_immunization); testing.AppScreen.settle()
+        tap((view.supportFragmentManager.findFragmentByTag("Dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.button_add_immunization)!!)
+        testing.AppScreen.settle()
+        val saved = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).findAll().mapNotNull { it.document }
+            .filter { it.getName() == "Vaccination card" }.flatMap { card -> card.immunizationEntries.filter { it.getCompleted() == true }.map { it.getVaccineName() } }
+        assertEquals(listOf("Vaxa", "Vaxb"), saved.sorted())
+    }
+
     @Test
     fun showTheCertificateOfAVaccinationEntry() {
         dashboard   // signed in first; then the user's card with two certificates on stubs/backend: the dashboard's
