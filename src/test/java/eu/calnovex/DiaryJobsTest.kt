@@ -127,6 +127,37 @@ class DiaryJobsTest {
         assertTrue(shadowOf(view).nextStartedActivity!!.getBooleanExtra("EXTRA_DOCUMENT_EDIT", false))
     }
 
+    /** A logbook longer than the screen: the placeless entry at its end, scrolled to, shows no other entry's place. */
+    @Test
+    fun placelessEntryAtTheEndOfALongLogbookShowsNoPlace() {
+        dashboard
+        Realm.getDefaultInstance().use { realm ->
+            realm.beginTransaction()
+            val item = DBoxRecords.createTimelineItemOfType(realm, null, null, "", 6L)
+            val now = System.currentTimeMillis()
+            for (i in 1..20) {
+                val location = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxContactLocation())
+                location.setName("Place $i"); location.setCity("Linz"); location.setPhone("0732 $i")
+                val entry = realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxContactEntry())
+                entry.setLocation(location); entry.setValue("met at place $i"); entry.setContactDateTime(java.util.Date(now - i * 60_000L))
+                item.getContactPoint()!!.getContactEntries().add(entry)
+            }
+            // The oldest entry, without a place: the last row.
+            item.getContactPoint()!!.getContactEntries().add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxContactEntry())
+                .apply { setContactDateTime(java.util.Date(now - 3_600_000L)) })
+            realm.commitTransaction()
+        }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val logbook = open(app.getString(R.string.contact_diary_title))
+        idle()
+        val list = logbook.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        val last = list.adapter!!.itemCount - 1
+        assertEquals(20, last)
+        for (at in 0..last) { list.scrollToPosition(at); idle() }
+        val row = texts(list.findViewHolderForAdapterPosition(last)!!.itemView)
+        assertTrue(row.toString(), row.none { "Place" in it || "Linz" in it || "0732" in it })
+    }
+
     /** The tap on the dashboard timeline's row showing [text] (testing.SignIn.fromTimeline): the screen it opens. */
     private fun open(text: String): android.app.Activity = testing.SignIn.fromTimeline(dashboard, text)
 
