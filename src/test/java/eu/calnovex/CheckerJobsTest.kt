@@ -124,8 +124,8 @@ class CheckerJobsTest {
         return check
     }
 
-    @Test
-    fun emergencySymptomOffersTheEmergencyCall() {
+    /** From the dashboard through the checker's start and profile to "Chest pain", an emergency: the dialog offering the call. */
+    private fun emergencyDialog(): android.app.Activity {
         val (_, dashboard) = SignIn.toDashboard()
         val xund = openChecker(dashboard)
         tap(xund, "TermsCheckToggle")
@@ -133,15 +133,40 @@ class CheckerJobsTest {
         shown(xund, xund.getString(R.string.check_type_symptom))
         profile(xund, R.string.check_type_symptom, "67", "Male", "What is your main symptom?")
         pick(xund, "chest", "Chest pain")
+        shown(xund, xund.getString(R.string.confirm_emergency_needed))
+        return xund
+    }
+
+    @Test
+    fun emergencySymptomOffersTheEmergencyCall() {
+        val xund = emergencyDialog()
         // 141: a symptom the backend marks as an emergency brings its emergency question, and with it the dialog offering the call.
         shown(xund, "Your symptoms may need emergency care.")
-        shown(xund, xund.getString(R.string.confirm_emergency_needed))
         // The call permission is the host's: granted, "Call emergency services" opens the dialer with the emergency number.
         shadowOf(xund.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
         click(xund, xund.getString(R.string.confirm_emergency_call))
         val end = System.currentTimeMillis() + 30_000
         var dial = shadowOf(xund).nextStartedActivity
         while (dial == null && System.currentTimeMillis() < end) { settle(); dial = shadowOf(xund).nextStartedActivity }
+        assertEquals(android.content.Intent.ACTION_DIAL, dial!!.action)
+        assertEquals("tel:112", dial.data.toString())
+    }
+
+    @Test
+    fun emergencyCallAsksForTheCallPermissionNotYetGiven() {
+        val xund = emergencyDialog()
+        // 141: the call permission never asked for yet (no rationale to show): "Call emergency services" asks for it;
+        // given, the dialer opens with the emergency number.
+        click(xund, xund.getString(R.string.confirm_emergency_call))
+        val end = System.currentTimeMillis() + 30_000
+        var asked = shadowOf(xund).lastRequestedPermission
+        while (asked == null && System.currentTimeMillis() < end) { settle(); asked = shadowOf(xund).lastRequestedPermission }
+        assertTrue(texts(xund).toString(), asked != null && android.Manifest.permission.CALL_PHONE in asked.requestedPermissions)
+        shadowOf(xund.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        xund.onRequestPermissionsResult(asked!!.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        var dial = shadowOf(xund).nextStartedActivity
+        while (dial?.action != android.content.Intent.ACTION_DIAL && System.currentTimeMillis() < end + 30_000) {   // past the request's own intent
+            settle(); dial = shadowOf(xund).nextStartedActivity }
         assertEquals(android.content.Intent.ACTION_DIAL, dial!!.action)
         assertEquals("tel:112", dial.data.toString())
     }
