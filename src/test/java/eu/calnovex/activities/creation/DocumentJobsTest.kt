@@ -279,8 +279,12 @@ class DocumentJobsTest {
             assertTrue(it.drawable != null && testing.AppScreen.reachable(it))
         }
 
-        // "Add picture" asks the picker again; the third photo joins the list.
+        // "Add picture" asks the picker again; left without a choice, the sort screen stays with its photos.
         assertEquals("Add images", testing.AppScreen.label(sort.findViewById<View>(R.id.layoutAddPicture)!!))
+        tap(sort, R.id.layoutAddPicture)
+        shadowOf(sort).receiveResult(shadowOf(sort).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(!sort.isFinishing && sort.adapter.itemCount == 2)
+        // Asked again, the third photo joins the list.
         tap(sort, R.id.layoutAddPicture)
         shadowOf(sort).receiveResult(shadowOf(sort).nextStartedActivityForResult.intent, Activity.RESULT_OK, pickedImages("page3.png"))
         repeat(10) { if (sort.adapter.itemCount < 3) testing.AppScreen.settle() }
