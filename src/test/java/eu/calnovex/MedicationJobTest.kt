@@ -422,6 +422,32 @@ class MedicationJobTest {
         }
     }
 
+    @Test
+    fun aRefilledStockResolvesItsLowStockRow() {
+        val name = "Ibuprofen Stand-in 400 mg, 20 St."
+        val ibuprofen = added("Ibuprofen", name, 9)
+        // The edit screen's stock, with a reminder at 5 left.
+        fun stock(pills: Int) = fromTheTimeline(name).let { e ->
+            tap(e, R.id.toolbarButtonRight); tap(e, R.id.stockValueEditButton)
+            pick(e, R.id.dosePickerMain, pills); tap(e, R.id.toolbarButtonRight)
+            tap(e, R.id.buttonYes); pick(e, R.id.unitsRemainingPicker, 5); tap(e, R.id.toolbarButtonRight)
+            repeat(3) { if (!e.isFinishing) { e.onBackPressedDispatcher.onBackPressed(); idle() } }
+        }
+        stock(3)
+        alarmsGoOff(ibuprofen)
+        touch(dashboard.findViewById(R.id.dashboard_button)!!)   // from the timeline back to the dashboard tab
+        val a = testing.Medications.notificationCentre(dashboard, R.string.dashboard_medication_title)
+        idle { find(a.window.decorView, name) != null }
+        testing.Medications.tapInRow(a, name, R.string.notification_medication_yes)   // taken: 2 left, a low-stock row
+        val lowStock = { medicationOf(ibuprofen).getNotifications().filter {
+            it.getNotificationType() == eu.calnovex.doctorboxdata.common.data.values.NotificationTypes.STOCK_REMINDER.getValue() }.map { it.getInteractionStatus() } }
+        assertEquals(1, lowStock().size)
+        assertTrue(lowStock().toString(), lowStock()[0] != 2L)
+        a.onBackPressed(); idle()
+        stock(30)                                                                       // refilled: the row is handled
+        assertEquals(listOf(2L), lowStock())
+    }
+
     /**
      * A pain diary entry and an appointment made with the timeline's "+" menu, each reminded of tomorrow at 10:30; their
      * alarms go off: the uuids of the pending notifications they record.
