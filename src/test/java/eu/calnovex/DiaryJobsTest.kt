@@ -158,6 +158,28 @@ class DiaryJobsTest {
         assertTrue(row.toString(), row.none { "Place" in it || "Linz" in it || "0732" in it })
     }
 
+    /** A "Yes" tapped again is taken back: the question shows "No" and the entry is saved with "No", not unanswered. */
+    @Test
+    fun aYesTakenBackIsSavedAsNo() {
+        val create = testing.Medications.plus(dashboard, R.id.fabAlnoRo) as CreateAlnoRoActivity
+        val uuid = create.intent.getStringExtra("EXTRA_TIMELINE_UUID")!!
+        idle()
+        // Fever (a yes/no question) and cough (whose "Yes" also shows the cough types).
+        for (row in listOf(R.id.feverState, R.id.coughState)) {
+            val question = create.findViewById<android.view.View>(row)!!
+            val yes = question.findViewById<com.google.android.material.chip.Chip>(R.id.chipYes)!!
+            tap(yes); idle()
+            tap(yes); idle()
+            assertTrue(question.findViewById<com.google.android.material.chip.Chip>(R.id.chipNo)!!.isChecked)
+        }
+        tap(create.findViewById<android.view.View>(R.id.buttonSubmit)!!); idle()
+        Realm.getDefaultInstance().use { realm ->
+            realm.refresh()
+            val symptom = DBoxRecords.findTimelineItemByUuid(realm, uuid)!!.getSymptom()!!
+            assertEquals(listOf(false to false), symptom.getDiaryEntries().map { it.getHasFever() to it.getHasCough() })
+        }
+    }
+
     /** The tap on the dashboard timeline's row showing [text] (testing.SignIn.fromTimeline): the screen it opens. */
     private fun open(text: String): android.app.Activity = testing.SignIn.fromTimeline(dashboard, text)
 
