@@ -1639,10 +1639,9 @@ fun launchAsyncCoroutine(scope: es.w_2, context: nr.g_2?, block: ur.e_2, default
     if ((defaults and 1) != 0) {
         coroutineContext = EmptyCoroutineContext
     }
-    val start: CoroutineStart? = CoroutineStart.DEFAULT
     // A lazy start gets a coroutine that holds the block and does not run until it is started
     // (kotlinx's async builds that deferred coroutine and starts it).
-    return scope.async(coroutineContext!!, start!!, block as suspend CoroutineScope.() -> Any?)
+    return scope.async(coroutineContext!!, CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Any?)
 }
 
 fun buildPathTree(entries: ArrayList<*>): LinkedHashMap<os.x_2, ps.c_2> {

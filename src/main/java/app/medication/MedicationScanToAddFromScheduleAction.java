@@ -41,7 +41,7 @@ public final class MedicationScanToAddFromScheduleAction implements NavDirection
      * NullPointerException. equals and hashCode call this method too.
      */
     public final boolean isBeingConverted() {
-        return (Boolean) this.arguments.get("isBeingConverted");
+        return Boolean.TRUE.equals(this.arguments.get("isBeingConverted"));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MedicationScanToAddFromScheduleAction implements NavDirection
         if (this.arguments.containsKey("isBeingConverted") != that.arguments.containsKey("isBeingConverted")) {
             return false;
         }
-        if (this.arguments.containsKey("isBeingConverted") && isBeingConverted() != that.isBeingConverted()) {
+        if (isBeingConverted() != that.isBeingConverted()) {
             shouldContinue = false;
         }
         return shouldContinue;
@@ -70,7 +70,7 @@ public final class MedicationScanToAddFromScheduleAction implements NavDirection
     public final int hashCode() {
         int i;
         int result = 31;
-        if (this.arguments.containsKey("isBeingConverted") && isBeingConverted()) {
+        if (isBeingConverted()) {
             i = 1;
         } else {
             i = 0;
@@ -81,6 +81,6 @@ public final class MedicationScanToAddFromScheduleAction implements NavDirection
 
     @Override
     public final String toString() {
-        return "ActionMedicationScanMedicationToMedicationAddFromScheduleNavigationFragment(actionId=2131361958){isBeingConverted=" + (this.arguments.containsKey("isBeingConverted") && isBeingConverted()) + "}";
+        return "ActionMedicationScanMedicationToMedicationAddFromScheduleNavigationFragment(actionId=2131361958){isBeingConverted=" + isBeingConverted() + "}";
     }
 }

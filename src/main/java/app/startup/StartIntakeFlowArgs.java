@@ -35,7 +35,7 @@ public final class StartIntakeFlowArgs implements navigation.NavigationAction {
      * Unboxes the stored value, so intakeFlow must be present and non-null.
      */
     public final boolean getIntakeFlow() {
-        return (Boolean) this.arguments.get("intakeFlow");
+        return !Boolean.FALSE.equals(this.arguments.get("intakeFlow"));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class StartIntakeFlowArgs implements navigation.NavigationAction {
                 if (this.arguments.containsKey("intakeFlow") != startIntakeFlowArgs.arguments.containsKey("intakeFlow")) {
                     return false;
                 } else {
-                    return !this.arguments.containsKey("intakeFlow") || this.getIntakeFlow() == startIntakeFlowArgs.getIntakeFlow();
+                    return this.getIntakeFlow() == startIntakeFlowArgs.getIntakeFlow();
                 }
             } else {
                 return false;
@@ -66,7 +66,7 @@ public final class StartIntakeFlowArgs implements navigation.NavigationAction {
         int result = 1;
         int i;
         // With intakeFlow true the result is 32 before the constant step, and 31 when false.
-        if (!this.arguments.containsKey("intakeFlow") || this.getIntakeFlow()) {
+        if (this.getIntakeFlow()) {
             i = 1;
         } else {
             i = 0;
@@ -85,7 +85,7 @@ public final class StartIntakeFlowArgs implements navigation.NavigationAction {
         builder.append(2131363410);
         builder.append("){");
         builder.append("intakeFlow=");
-        builder.append(!this.arguments.containsKey("intakeFlow") || this.getIntakeFlow());
+        builder.append(this.getIntakeFlow());
         builder.append("}");
         return builder.toString();
     }

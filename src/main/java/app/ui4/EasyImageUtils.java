@@ -11,7 +11,6 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -203,18 +202,8 @@ public abstract class EasyImageUtils {
             src.close();
         } catch (Exception e) {
             e.printStackTrace();
-            closeQuietly(dst != null ? dst : outputStream);
-            closeQuietly(src);
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
+            SupportUtils.closeQuietly(dst != null ? dst : outputStream);
+            SupportUtils.closeQuietly(src);
         }
     }
 

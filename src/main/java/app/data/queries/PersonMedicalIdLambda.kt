@@ -11,12 +11,8 @@ class PersonMedicalIdLambda(private val repository: DBoxRepository, private val 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Realm rolls back a failed transaction; the exception is then passed on, so callers
         // see the error.
-        try {
-            repository.realm.executeTransaction {
-                if (!medicalID.emergencyContacts.contains(person)) medicalID.emergencyContacts.add(person)
-            }
-        } catch (e: Exception) {
-            throw e
+        repository.realm.executeTransaction {
+            if (!medicalID.emergencyContacts.contains(person)) medicalID.emergencyContacts.add(person)
         }
     }
 }

@@ -13,11 +13,7 @@ class TimelineItemTextUpdate(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any Exception from the write is passed on, so callers get a signal when the text update
         // fails.
-        try {
-            repository.realm.v0(DispatchQueueAsync(item, repository, text, 11)
-            )
-        } catch (e: Exception) {
-            throw e
-        }
+        repository.realm.v0(DispatchQueueAsync(item, repository, text, 11)
+        )
     }
 }

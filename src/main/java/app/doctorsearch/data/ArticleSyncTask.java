@@ -45,10 +45,8 @@ public final class ArticleSyncTask {
         if (body == null) {
             return;
         }
-        if (body != null) {
-            for (String uuid : body) {
-                query.y("uuid", uuid);
-            }
+        for (String uuid : body) {
+            query.y("uuid", uuid);
         }
         // General articles use mode 1 and prevention articles use mode 0.
         realm.v0(new RealmQueryTransaction(query, 1));
@@ -63,10 +61,8 @@ public final class ArticleSyncTask {
         if (body == null) {
             return;
         }
-        if (body != null) {
-            for (String uuid : body) {
-                query.y("uuid", uuid);
-            }
+        for (String uuid : body) {
+            query.y("uuid", uuid);
         }
         realm.v0(new RealmQueryTransaction(query, 0));
     }
