@@ -3,6 +3,7 @@ package eu.calnovex.doctorboxdata.backend.main.data.api.model;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
+import java.util.Objects;
 
 import dalvaTo.d_2;
 
@@ -83,7 +84,7 @@ public final class VOUserSetting {
         // The folded result is 31^4·xund + 31^3·recommendation + 31^2·welcomeWidget +
         // 31·pollenWidget + updatedAt, using int arithmetic that wraps on overflow. A null
         // pollenWidget adds 0.
-        int hashCode = ((((this.xund.hashCode() * 31) + this.recommendation.hashCode()) * 31) + this.welcomeWidget.hashCode()) * 31;
+        int hashCode = ((((Objects.hashCode(this.xund) * 31) + Objects.hashCode(this.recommendation)) * 31) + Objects.hashCode(this.welcomeWidget)) * 31;
         VOPollenWidgetSetting pollenWidget = this.pollenWidget;
         return this.updatedAt.hashCode() + ((hashCode + (pollenWidget == null ? 0 : pollenWidget.hashCode())) * 31);
     }
