@@ -28,9 +28,9 @@ class AppHelpersTest {
             assertTrue(written, written.startsWith("2024-03-01T10:15:30.123+01"))
             assertEquals(date, ServerDateExtensionKt.parseServerDate(written))
 
-            // The literal-Z form is read in the device zone.
+            // The literal-Z form is read in UTC.
             val literalZ = ServerDateExtensionKt.parseServerDate("2024-03-01T10:15:30Z")!!
-            assertEquals(10, Calendar.getInstance().apply { time = literalZ }.get(Calendar.HOUR_OF_DAY))
+            assertEquals(11, Calendar.getInstance().apply { time = literalZ }.get(Calendar.HOUR_OF_DAY))
             assertNull(ServerDateExtensionKt.parseServerDate("01.03.2024"))
         } finally {
             TimeZone.setDefault(zone)

@@ -39,9 +39,8 @@ public final class ServerDateExtensionKt {
         for (String pattern : supporteDateFormats) {
             try {
                 SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
-                // The quoted 'Z' is a literal, so strings in that format are read in the device
-                // zone, not UTC.
-                dateFormat.setTimeZone(TimeZone.getDefault());
+                // The quoted 'Z' is a literal, so strings in that format are read in UTC.
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // parse throws on a mismatch, and a null value throws too; the catch moves on to
                 // the next pattern.
                 Date date = dateFormat.parse(value);
