@@ -101,12 +101,12 @@ public final class HL7Resource {
   @Override
   public int hashCode() {
     HL7ResourceTypes resourceType = this.resourceType;
-    // Every field except id is hashed null-safely, so a resource without id cannot be hashed.
+    // Every field, id included, is hashed null-safely, so a resource without id can be hashed.
     int result = (resourceType == null ? 0 : resourceType.hashCode()) * 31;
     HL7Status status = this.status;
     int fieldHash = status == null ? 0 : status.hashCode();
     result = (result + fieldHash) * 31;
-    fieldHash = this.id.hashCode();
+    fieldHash = this.id == null ? 0 : this.id.hashCode();
     result = (result + fieldHash) * 31;
     String text = this.valueString;
     // nullHash stays 0 and is used only when presentedForm is absent.
