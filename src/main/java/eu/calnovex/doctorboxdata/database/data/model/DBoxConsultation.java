@@ -549,7 +549,7 @@ public class DBoxConsultation extends RealmObject {
             setUpdateDate(voObject.updateDate);
         }
         if (voObject.date != null) {
-            setUpdateDate(voObject.date);
+            setDate(voObject.date);
         }
 
         // The meeting URL is only ever replaced, never cleared: an absent videoConsultation or URL
