@@ -65,13 +65,13 @@ public class DBoxEvent extends RealmObject {
         this.updatedAt = updatedAt;
     }
     public void setDetails(String details) {
-        // Always stores an empty string, whatever is passed
-        this.details = "";
+        // Stores the passed text
+        this.details = details;
     }
 
     public void setCategory(String category) {
-        // Always stores an empty string, whatever is passed
-        this.category = "";
+        // Stores the passed category
+        this.category = category;
     }
     public void setCreatedAt(Date createdAt) {
         this.createdAt = createdAt;
