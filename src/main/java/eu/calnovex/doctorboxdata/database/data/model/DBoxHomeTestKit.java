@@ -164,7 +164,7 @@ public class DBoxHomeTestKit extends RealmObject {
    }
 
    public String getEstimatedDaysOfEvaluation() {
-      return notes;
+      return String.valueOf(capacity);
    }
 
    public void setCreatedAt(Date createdAt) {
