@@ -92,9 +92,9 @@ public class VerificationViewModel extends ViewModel {
             voVerificationPost.gender = GenderConverter.toServerValue(genderCode);
         }
         if (date != null) {
-            // The birthday is sent as a date-only string in the default locale. For example, 7
-            // April 1990 becomes "1990-04-07" with Latin digits.
-            voVerificationPost.birthday = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date);
+            // The birthday is sent as a date-only string with Latin digits. For example, 7
+            // April 1990 becomes "1990-04-07".
+            voVerificationPost.birthday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
         }
         // Parts: personal data as JSON, front image, back image, video
         final MultipartBody.Part dataPart = MultipartBody.Part.create(RequestBody.create(MediaType.parse(MimeTypes.getMimeType(8L)), gson.toJson(voVerificationPost)));

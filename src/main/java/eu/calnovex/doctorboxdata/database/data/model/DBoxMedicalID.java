@@ -354,7 +354,7 @@ public class DBoxMedicalID extends RealmObject {
                 }
             }
         } catch (Exception ex) {
-
+            Utils.logException(ex, new StringBuilder("updateFromServer diseases: "), "MedicalID");
         }
 
         try {
@@ -390,7 +390,7 @@ public class DBoxMedicalID extends RealmObject {
                 }
             }
         } catch (Exception ex) {
-
+            Utils.logException(ex, new StringBuilder("updateFromServer allergies: "), "MedicalID");
         }
 
         if (getEmergencyContacts() != null && getEmergencyContacts().size() > 0){
@@ -461,7 +461,7 @@ public class DBoxMedicalID extends RealmObject {
 
     public final VOMedicalIDPost toPostRequest(String email) {
 
-        DateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         VOMedicalIDPost postRequest = new VOMedicalIDPost();
 
