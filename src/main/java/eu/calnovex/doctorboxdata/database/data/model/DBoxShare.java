@@ -484,10 +484,12 @@ public class DBoxShare extends RealmObject {
             getOrganization().setOwnerName(data.recipient);
         }
 
-        // data.until and data.from must both be non-null here. Integer division truncates before
-        // rounding, so 190 hours (7.9 days) gives 7.
-        long duration = Math.round((data.until.getTime() - data.from.getTime()) / (1000 * 60 * 60 * 24) );
-        setDurationDays(duration);
+        // The duration is recomputed only when data.until and data.from are both present. It is
+        // rounded to whole days, so 190 hours (7.9 days) gives 8.
+        if (data.until != null && data.from != null) {
+            long duration = Math.round((data.until.getTime() - data.from.getTime()) / (1000.0 * 60 * 60 * 24) );
+            setDurationDays(duration);
+        }
 
         // Must run before the clear() below because it compares against the previous timeline. The
         // rating dialog is asked for only when the incoming list is longer and at least one
