@@ -23,7 +23,7 @@ public final class SerializableUserData implements Serializable {
      */
     @Override
     public final int hashCode() {
-        return this.birthdate.hashCode() + (this.yearOfBirth * 31);
+        return (this.birthdate == null ? 0 : this.birthdate.hashCode()) + (this.yearOfBirth * 31);
     }
 
     @Override
