@@ -7,7 +7,7 @@ import app.enums.EnumEntryList;
 public final class RepositoryException extends RuntimeException {
 
     public RepositoryException(Error error) {
-        super();
+        super(error.getMessage());
     }
 
     /**

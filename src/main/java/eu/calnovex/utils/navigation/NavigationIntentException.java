@@ -35,5 +35,6 @@ public final class NavigationIntentException extends RuntimeException {
     }
 
     public NavigationIntentException(Error error) {
+        super(error.getMessage());
     }
 }
