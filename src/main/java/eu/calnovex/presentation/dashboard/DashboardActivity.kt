@@ -169,7 +169,7 @@ class DashboardActivity : Hilt_DashboardActivity() {
         Log.d(DashboardActivity::class.java.simpleName, "setContentView() done.")
         // commit() is asynchronous, so the injected fragment is attached to the FrameLayout
         // container after onCreate's current step, not immediately.
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             add(R.id.dashboardNavigationFragment, mNavigationFragment, null)
             commit()
@@ -218,6 +218,10 @@ class DashboardActivity : Hilt_DashboardActivity() {
         Log.d(DashboardActivity::class.java.simpleName, "lifecycleScope.launch done.")
         intent.getStringExtra("EXTRA_CREATED_TIMELINE_ITEM")
         viewModel.handleEvent(DashboardEvent.Created)
+        // The activity title follows titleLabel only while this activity is at least STARTED.
+        viewModel.titleLabel.observe(this@DashboardActivity) {
+            this@DashboardActivity.title = it
+        }
     }
 
     /**
@@ -303,10 +307,6 @@ class DashboardActivity : Hilt_DashboardActivity() {
         )
 
         viewModel.handleEvent(DashboardEvent.Resumed)
-        // The activity title follows titleLabel only while this activity is at least STARTED.
-        viewModel.titleLabel.observe(this@DashboardActivity) {
-            this@DashboardActivity.title = it
-        }
     }
 
     /**
