@@ -10,13 +10,11 @@ import app.data.queries.RealmDataStore
 internal suspend fun AccountLoader(viewModel: SharedMedicalIdViewModel) {
     val repository = viewModel.repository as RealmDataStore
     // observeForever has no lifecycle owner, so the callback stays registered until it is removed
-    // explicitly.
-    (repository.loadReminders() as Flow<*>).asLiveData().observeForever(
-        TaskObserver(
-            19,
-            CallbackDispatcher(6, viewModel)
-        )
-    )
+    // explicitly: the next load replaces (and so removes) it, and the view model's clear removes it.
+    val reminders = (repository.loadReminders() as Flow<*>).asLiveData()
+    val observer = TaskObserver(19, CallbackDispatcher(6, viewModel))
+    reminders.observeForever(observer)
+    viewModel.addCloseable("AccountLoader", AutoCloseable { reminders.removeObserver(observer) })
     val attachments = repository.loadAttachments()
     viewModel.medicalId.value = attachments
     repository.getAccount()?.let {

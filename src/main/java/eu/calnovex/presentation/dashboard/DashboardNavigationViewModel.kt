@@ -87,6 +87,7 @@ class DashboardNavigationViewModel(
     private lateinit var mNotifications: RealmResults<RealmModel>
     private lateinit var mDBoxAccountRealmResults: RealmResults<RealmModel>
     private lateinit var mDocumentRequestsRealmResult: RealmResults<RealmModel>
+    private var removeReminderObserver: (() -> Unit)? = null
 
     init {
         // One coroutine runs the loads in sequence. Each field is assigned before the next query
@@ -131,7 +132,10 @@ class DashboardNavigationViewModel(
     suspend fun observeUiState() {
         // This is observed without a lifecycle owner, so updates arrive whether or not a view is
         // attached.
-        repository.loadReminders().asLiveData().observeForever(TaskObserver(15, CallbackDispatcher(2, this)))
+        val reminders = repository.loadReminders().asLiveData()
+        val reminderObserver = TaskObserver(15, CallbackDispatcher(2, this))
+        reminders.observeForever(reminderObserver)
+        removeReminderObserver = { reminders.removeObserver(reminderObserver) }
     }
 
     /**
@@ -149,6 +153,8 @@ class DashboardNavigationViewModel(
             mOpenedShareRealmResults.removeAllChangeListeners()
         if (::mAllSharesAndRequestsRealmResults.isInitialized)
             mAllSharesAndRequestsRealmResults.removeAllChangeListeners()
+        removeReminderObserver?.invoke()
+        removeReminderObserver = null
     }
 
     /**
