@@ -467,8 +467,8 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         Boolean documentSizeError;
         try {
             realm.beginTransaction();
-            // The document and timeline item are created before any file is checked, so they exist
-            // even when no file is accepted.
+            // The document and timeline item are created before any file is checked; when no file
+            // is accepted they are cancelled with the transaction.
             DBoxDocument document = DBoxRecords.createDocument(realm, UUID.randomUUID().toString().toLowerCase());
 
             documentCountError = Boolean.FALSE;
@@ -506,13 +506,19 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
                 // The result comes back as 303, which selects the new item in the list.
                 startActivityForResult(intent, 303);
             } else {
+                realm.cancelTransaction();
                 showSelectFileError(true);
             }
         } catch (Exception parameter) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             Logger2.error("ERROR", parameter.getLocalizedMessage());
             showSelectFileError(false);
         } finally {
-            realm.s();
+            if (realm.isInTransaction()) {
+                realm.s();
+            }
         }
     }
 

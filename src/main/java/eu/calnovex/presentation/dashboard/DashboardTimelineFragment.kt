@@ -261,16 +261,21 @@ class DashboardTimelineFragment : BaseResultFragment(R.layout.dashboard_timeline
             } else {
                 // Reached when every path was null or too large, so the cancel wording is shown
                 // rather than the generic error.
+                realm1.cancelTransaction()
                 showFileSelectionError(true)
             }
         } catch (e: Exception) {
+            if (realm1.isInTransaction) {
+                realm1.cancelTransaction()
+            }
             Logger2.log("ERROR", "ex: ${e.localizedMessage}")
             showFileSelectionError(false)
         } finally {
-            // This runs even after an exception, so whatever was written before the failure is
-            // committed, including the new document and timeline item. When no file was usable,
-            // that empty document and timeline item are committed as well.
-            realm1.commitTransaction()
+            // The transaction is still open only when a usable file was found and no exception
+            // occurred; in every other case it was cancelled above.
+            if (realm1.isInTransaction) {
+                realm1.commitTransaction()
+            }
         }
     }
 
