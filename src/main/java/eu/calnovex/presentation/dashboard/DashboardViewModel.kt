@@ -37,10 +37,11 @@ class DashboardViewModel(
     val eventFlow = MutableSharedFlow<Any>()
     val pendingEvents = MutableLiveData<Any>()
     /**
-     * Created after the update check is launched. It is handed to the holder only through a
+     * Created before the update check is launched. It is handed to the holder only through a
      * WeakReference.
      */
     private val updateListener: UpdateListener
+    private var stopObservingReminders: (() -> Unit)? = null
     val titleLabel = MutableLiveData("")
 
     /** Whether the toolbar's search field shows; the activity collects it while started. */
@@ -52,11 +53,11 @@ class DashboardViewModel(
     }
 
     init {
+        updateListener = UpdateListener(this)
+
         viewModelScope.launch {
             checkForAppUpdate()
         }
-
-        updateListener = UpdateListener(this)
     }
 
     private suspend fun checkForAppUpdate() {
@@ -81,6 +82,8 @@ class DashboardViewModel(
         val holder = appUpdateHolder
         // The ?. skips unregistering when no update manager was stored on the holder.
         holder.appUpdateManager?.unregisterListener(holder.installStateListener)
+        stopObservingReminders?.invoke()
+        stopObservingReminders = null
         // Clearing the reference drops the holder's link to this view model's listener.
         if (holder.listenerReference.get() != null) {
             holder.listenerReference = WeakReference(null)
@@ -113,6 +116,9 @@ class DashboardViewModel(
     suspend fun onInit() = app.dashboard.RefreshDashboardLambda(this)
 
     suspend fun observeState() {
-        repository.loadReminders().asLiveData().observeForever(TaskObserver(17, CallbackDispatcher(3, this)))
+        val reminders = repository.loadReminders().asLiveData()
+        val observer = TaskObserver(17, CallbackDispatcher(3, this))
+        reminders.observeForever(observer)
+        stopObservingReminders = { reminders.removeObserver(observer) }
     }
 }
