@@ -42,7 +42,7 @@ public final class NotificationWidgetViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Each result is null until assigned and is checked on its own, so one missing result does
-        // not skip releasing the other.
+        // not skip releasing the others.
         b1_2 realmResultList = this.appointmentNotificationResult;
         if (realmResultList != null) {
             realmResultList.w();
@@ -50,6 +50,10 @@ public final class NotificationWidgetViewModel extends ViewModel {
         b1_2 realmResultList2 = this.medicationNotificationResult;
         if (realmResultList2 != null) {
             realmResultList2.w();
+        }
+        b1_2 realmResultList3 = this.notificationResult;
+        if (realmResultList3 != null) {
+            realmResultList3.w();
         }
     }
 }
