@@ -35,6 +35,7 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
 
     private val viewModel: SharedMedicalIdViewModel by activityViewModels()
     private lateinit var binding: ListFabBinding
+    private var suggestionResults: RealmResults<*>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -103,6 +104,8 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
 
     fun refreshLists() {
         // Both lists come from the same query and differ only in the second argument.
+        suggestionResults?.removeAllChangeListeners()
+        suggestionResults = null
         val items = viewModel.getConditions(false, true)
         val adapter = MedicalConditionAdapter(this, items, false)
         binding.itemsView.adapter = adapter
@@ -118,6 +121,13 @@ class MedicalIdAllergiesFragment : HiltMedicalIdFragment(R.layout.medical_id_all
             @Suppress("UNCHECKED_CAST")
             updateEmptyState(results as RealmResults<DBoxMedicalCondition>?)
         }
+        suggestionResults = suggestions
+    }
+
+    override fun onDestroyView() {
+        suggestionResults?.removeAllChangeListeners()
+        suggestionResults = null
+        super.onDestroyView()
     }
 
     fun updateEmptyState(suggestions: RealmResults<DBoxMedicalCondition>?) {

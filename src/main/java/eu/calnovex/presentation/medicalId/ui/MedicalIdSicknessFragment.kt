@@ -36,6 +36,7 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
     lateinit var binding: ListFabBinding
 
     val viewModel: SharedMedicalIdViewModel by activityViewModels()
+    private var conditionResults: List<RealmResults<DBoxMedicalCondition>> = emptyList()
 
     /**
      * A null isService throws here. Its value is not used otherwise.
@@ -61,6 +62,7 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
      * viewModel.conditions.
      */
     fun setupAdapters() {
+        conditionResults.forEach { it.removeAllChangeListeners() }
         val currentConditions = viewModel.getConditions(true, true)
         currentConditions?.addChangeListener { _ ->
             binding.suggestionsView.adapter?.notifyDataSetChanged()
@@ -83,6 +85,13 @@ class MedicalIdSicknessFragment : BaseResultFragment(R.layout.medical_id_sicknes
             @Suppress("UNCHECKED_CAST")
             updateVisibility(results as RealmResults<DBoxMedicalCondition>?)
         }
+        conditionResults = listOfNotNull(currentConditions, newConditions)
+    }
+
+    override fun onDestroyView() {
+        conditionResults.forEach { it.removeAllChangeListeners() }
+        conditionResults = emptyList()
+        super.onDestroyView()
     }
 
     /**
