@@ -141,6 +141,8 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
     lateinit var permissionSharedPreferences: PermissionPreferences
     @JvmField
     var dialogHelper: MediaHelper? = null
+    private var destinationListener: BundleCallbackAdapter? = null
+    private var destinationController: androidx.navigation.NavController? = null
 
     /**
      * create an launcher for picking the photo and return a uri
@@ -350,6 +352,17 @@ class MedicalIdDataFragment : HiltMedicalIdFragment(R.layout.medical_id_data_fra
         binding.weightLayout.setOnClickListener(MedicalIdClickListener(this, 3))
 
         medicalIdDataViewModel.navigationEvents.observe(viewLifecycleOwner, MedicalIdDataLambda(this, 0))
-        NavigationHelper.forView(view).controller.addOnDestinationChangedListener(BundleCallbackAdapter(1, this))
+        val listener = BundleCallbackAdapter(1, this)
+        destinationListener = listener
+        // Kept for onDestroyView: the view is out of its nav host by then, so it finds no controller.
+        destinationController = NavigationHelper.forView(view).controller
+        destinationController?.addOnDestinationChangedListener(listener)
+    }
+
+    override fun onDestroyView() {
+        destinationListener?.let { destinationController?.removeOnDestinationChangedListener(it) }
+        destinationListener = null
+        destinationController = null
+        super.onDestroyView()
     }
 }
