@@ -110,7 +110,7 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
         }
         // This block runs only once the fragment is started, which is after onViewCreated. The
         // prefill below is therefore set before the watcher is attached.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // The observer puts its own watcher on the search field and collects the debounced
             // input.
             Icd10SearchObserver(this@MedicalIdSelectIcd10Fragment).run()
@@ -131,13 +131,13 @@ class MedicalIdSelectIcd10Fragment : BaseResultFragment(R.layout.fragment_medica
             searchLayout.hint =
                 getString(R.string.medical_id_select_allergies_hint)
         }
-        lifecycleScope.launch(dispatcherProvider.main()) {
+        viewLifecycleOwner.lifecycleScope.launch(dispatcherProvider.main()) {
             SetupIcd10ResultsList(this@MedicalIdSelectIcd10Fragment).run()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             CollectMedicalIdFlows(this@MedicalIdSelectIcd10Fragment).run()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             Icd10ResultCollector(this@MedicalIdSelectIcd10Fragment)()
         }
     }
