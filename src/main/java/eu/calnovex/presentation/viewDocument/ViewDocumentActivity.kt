@@ -280,9 +280,14 @@ class ViewDocumentActivity : Hilt_ViewDocumentActivity(), ImmunizationHost, Scan
             }
         } catch (e: Exception) {
             Logger2.log("ERROR", e.localizedMessage)
+            if (mRealm.isInTransaction) {
+                mRealm.cancelTransaction()
+            }
             showAlert(R.string.error_select_file)
         } finally {
-            mRealm.commitTransaction()
+            if (mRealm.isInTransaction) {
+                mRealm.commitTransaction()
+            }
         }
     }
 
