@@ -181,10 +181,10 @@ public final class ViewModelUpdater implements RealmChangeListener {
             }
             case 3: {
                 ShareDocumentViewModel viewModel = (ShareDocumentViewModel) target;
-                // Refreshing is only switched on when the result is empty; a non-empty result
-                // never sets it back to false here.
+                // The no-documents error is only switched on when the result is empty; a
+                // non-empty result never sets it back to false here.
                 if (((RealmResults) result).size() == 0) {
-                    viewModel.isRefreshing.setValue(Boolean.TRUE);
+                    viewModel.getShowNoDocumentsError().setValue(Boolean.TRUE);
                 }
                 return;
             }

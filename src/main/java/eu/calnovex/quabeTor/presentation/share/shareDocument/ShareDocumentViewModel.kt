@@ -28,7 +28,7 @@ class ShareDocumentViewModel(
     val shares get() = documents
 
     /** Set by ViewModelUpdater (kind 3) when the store has nothing to share. */
-    val showNoDocumentsError get() = isRefreshing
+    val showNoDocumentsError: MutableState<Boolean> = mutableStateOf(false)
 
     /** Collects [events] for the screen (navigation, finishing) until the caller's scope ends. */
     suspend fun load(navigator: y4.x_2, activity: Activity, onDone: () -> Unit) = coroutineScope<Unit> {
