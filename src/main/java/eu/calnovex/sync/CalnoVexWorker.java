@@ -875,6 +875,9 @@ public class CalnoVexWorker extends Worker {
                 if (!force) {
                     try {
                         Response<ResponseBody> response = ApiClient.getGsonApi().downloadDocumentStore(medicalId.getDocumentStoreUuid()).execute();
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null)
+                            responseBody.close();
 
                         // On a 404 or 412 for the current store, medicalId is pointed at a new
                         // store record that is copied from the old one and marked as uploaded.
