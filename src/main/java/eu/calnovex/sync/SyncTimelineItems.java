@@ -1215,6 +1215,8 @@ public class SyncTimelineItems {
             stream.write(body.getBytes());
         } catch (Exception ex) {
             Logger2.error(TAG, "uploadEncryptObjectString ex: " + ex.getLocalizedMessage());
+            encryptedFile.delete();
+            return false;
         } finally {
             if (stream != null) {
                 try {
