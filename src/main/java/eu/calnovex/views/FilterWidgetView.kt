@@ -220,7 +220,8 @@ class FilterWidgetView(
             activeTags.forEach { tag ->
                 val chip = inflate(context, R.layout.filter_widget_chip, null) as Chip
                 chip.setOnClickListener {
-                    tagsChangedListener?.invoke()
+                    activeTags.remove(tag)
+                    updateTagChips()
                 }
                 chip.text = tag
                 // Every chip goes in at index 0, so the final order is reversed. With tags [a, b],
@@ -243,7 +244,7 @@ class FilterWidgetView(
             if (filterSharedDocuments) {
                 val chip = inflate(context, R.layout.filter_widget_chip, null) as Chip
                 chip.setOnClickListener {
-                    tagsChangedListener?.invoke()
+                    filterSharedDocuments = false
                 }
                 chip.text = context.getString(R.string.timeline_filter_tag_shared_documents)
                 tagsChipGroup.addView(chip, 0)
