@@ -28,9 +28,9 @@ class SymptomSelectorItemsDefault12(
         // Throws IndexOutOfBoundsException when index is outside items.
         val item: QuestionSymptomSelectorUIData = items.get(index)
         // Tag of the item within this list
-        val tag: String = remember { item.questionId + SearchItemType.ALL }
-        // Remembered without keys, so it keeps the tag and state from first composition.
-        val tagState = remember { ComposeUtils.derivedState(SelectionLambda(tag, state, 5)) }
+        val tag: String = remember(item.questionId) { item.questionId + SearchItemType.ALL }
+        // Remembered against the tag and state, so it follows the current item.
+        val tagState = remember(tag, state) { ComposeUtils.derivedState(SelectionLambda(tag, state, 5)) }
         // Subtitle falls back to alternativeText, then an empty string, when shortDescription is
         // null.
         AppUtils.AlertBanner(
