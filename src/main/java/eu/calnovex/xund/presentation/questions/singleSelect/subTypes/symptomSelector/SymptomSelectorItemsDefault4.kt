@@ -28,9 +28,9 @@ class SymptomSelectorItemsDefault4(
         // Throws IndexOutOfBoundsException when index is outside items.
         val item: QuestionSymptomSelectorUIData = items.get(index)
         // Tag of the item within this list
-        val tag: String = remember { item.questionId + SearchItemType.SEARCH }
-        // Remembered without keys, so it keeps the tag and state from first composition.
-        val tagState = remember { ComposeUtils.derivedState(SelectionLambda(tag, state, 1)) }
+        val tag: String = remember(key1 = item.questionId) { item.questionId + SearchItemType.SEARCH }
+        // Remembered with tag and state as keys, so it follows the current item.
+        val tagState = remember(key1 = tag, key2 = state) { ComposeUtils.derivedState(SelectionLambda(tag, state, 1)) }
         // Subtitle falls back to alternativeText, then an empty string, when shortDescription is
         // null.
         AppUtils.AlertBanner(
