@@ -28,9 +28,9 @@ class SymptomSelectorItemsDefault8(
         // Throws IndexOutOfBoundsException when index is outside items.
         val item: QuestionSymptomSelectorUIData = items.get(index)
         // Tag of the item within this list
-        val tag: String = remember { item.questionId + SearchItemType.SUGGESTED }
-        // Remembered without keys, so it keeps the tag and state from first composition.
-        val tagState = remember { ComposeUtils.derivedState(SelectionLambda(tag, state, 3)) }
+        val tag: String = remember(key1 = item.questionId) { item.questionId + SearchItemType.SUGGESTED }
+        // Remembered with the tag and state as keys, so it follows the current item.
+        val tagState = remember(key1 = tag, key2 = state) { ComposeUtils.derivedState(SelectionLambda(tag, state, 3)) }
         // Subtitle falls back to alternativeText, then an empty string, when shortDescription is
         // null.
         AppUtils.AlertBanner(
