@@ -146,7 +146,7 @@ open class t0_2(@JvmField val real: Placeable) : Placeable() {
     override fun get(alignmentLine: AlignmentLine): Int = real[alignmentLine]
 
     override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) =
-        ScopeAccess.placeAt(real, Packed.intOffset(position), zIndex, layerBlock)
+        ScopeAccess.placeAt(real, Packed.intOffset(position + Packed.intOffset(b0())), zIndex, layerBlock)
 
     /** placeAt(position, zIndex, layerBlock) with a raw IntOffset; the layer block takes s1.g0_2. */
     fun e0(position: Long, zIndex: Float, layerBlock: Function1<*, *>?) =
@@ -192,11 +192,15 @@ class s0_2(@JvmField val real: Placeable.PlacementScope) : Placeable.PlacementSc
 
         /** place(placeable, x, y, zIndex). */
         @JvmStatic fun b(placeable: t0_2, x: Int, y: Int, zIndex: Float) =
-            ScopeAccess.placeAt(placeable.real, Packed.intOffset(IntOffset(x, y)), zIndex, null)
+            ScopeAccess.placeAt(placeable.real, offsetBy(Packed.intOffset(IntOffset(x, y)), placeable.b0()), zIndex, null)
 
         /** place(placeable, position, zIndex) at a raw IntOffset. */
         @JvmStatic fun d(placeable: t0_2, position: Long, zIndex: Float) =
-            ScopeAccess.placeAt(placeable.real, position, zIndex, null)
+            ScopeAccess.placeAt(placeable.real, offsetBy(position, placeable.b0()), zIndex, null)
+
+        /** A raw IntOffset moved by another raw IntOffset. */
+        private fun offsetBy(position: Long, offset: Long): Long =
+            Packed.intOffset(IntOffset((position shr 32).toInt() + (offset shr 32).toInt(), position.toInt() + offset.toInt()))
 
         /** placeRelative(placeable, x, y). */
         @JvmStatic fun e(scope: s0_2, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelative(x, y) }
