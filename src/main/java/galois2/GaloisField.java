@@ -12,7 +12,7 @@ public final class GaloisField {
     public static final GaloisField FIELD_1024 = new GaloisField(0x409, 1024, 1);
     public static final GaloisField MAXICODE_FIELD = new GaloisField(0x43, 64, 1);
     public static final GaloisField MAXICODE_ALIAS = GaloisField.MAXICODE_FIELD;
-    public static final GaloisField QR_CODE_FIELD = GaloisField.FIELD_256;
+    public static final GaloisField QR_CODE_FIELD = GaloisField.FIELD_256_NO_ONE;
     public final int generatorBase;
     public final int[] expTable;
     public final int[] logTable;
