@@ -1051,9 +1051,9 @@ class DBoxModuleMediator extends RealmProxyMediator {
             return eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmProxy.R0(realm, (DBoxPollenData) (Object) dBoxPerson, hashMap);
         }
         if (superclass.equals(DBoxPerson.class)) {
-            // No cast is needed on this branch because the parameter is already declared as
-            // DBoxPerson.
-            return eu_calnovex_doctorboxdata_database_data_model_DBoxPersonRealmProxy.Z0(realm, dBoxPerson, hashMap);
+            // The parameter is declared as RealmModel despite its name, so it is cast here as on
+            // the other branches.
+            return eu_calnovex_doctorboxdata_database_data_model_DBoxPersonRealmProxy.Z0(realm, (DBoxPerson) (Object) dBoxPerson, hashMap);
         }
         if (superclass.equals(DBoxOrganization.class)) {
             return eu_calnovex_doctorboxdata_database_data_model_DBoxOrganizationRealmProxy.q1(realm, (DBoxOrganization) (Object) dBoxPerson, hashMap);
