@@ -291,10 +291,18 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAccountRealmProxy
         return;
       }
       Row row = proxyState.row;
-      row.getTable().C(columnInfo.l, row.getObjectKey(), value);
+      if (value == null) {
+        row.getTable().G(columnInfo.l, row.getObjectKey());
+      } else {
+        row.getTable().C(columnInfo.l, row.getObjectKey(), value);
+      }
     } else {
       proxyState.realm.d();
-      proxyState.row.setDate(columnInfo.l, value);
+      if (value == null) {
+        proxyState.row.setNull(columnInfo.l);
+      } else {
+        proxyState.row.setDate(columnInfo.l, value);
+      }
     }
   }
 
