@@ -132,7 +132,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditio
             // An unmanaged list cannot be linked as it is. Plain items are copied in with
             // copyToRealmOrUpdate, so an existing row with the same uuid is updated rather than
             // duplicated. Null items and existing proxies are kept as given.
-            if (!value.isManaged()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.realm;
                 final RealmList<DBoxAnamnesisQuestion> original = value;
                 value = new RealmList<DBoxAnamnesisQuestion>();
@@ -148,6 +148,10 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditio
 
         proxyState.realm.checkIfValid();
         OsList osList = proxyState.row.getModelList(columnInfo.questionsKey);
+        if (value == null) {
+            osList.removeAll();
+            return;
+        }
         int objects = value.size();
         // When the lengths match, each slot is overwritten in place. For example, 3 stored and 3
         // given gives three setRow calls and no removal. Otherwise the list is cleared and
@@ -384,8 +388,10 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisConditio
         long pkColumnKey = columnInfo.uuidKey;
         String primaryKeyValue = object.getUuid();
         long rowIndex = -1L;
-        // A null uuid skips the lookup, so a new row is created with a null key.
-        if (primaryKeyValue != null) {
+        // A null uuid is looked up as a null key; a new row is created only if none exists.
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
+        } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {

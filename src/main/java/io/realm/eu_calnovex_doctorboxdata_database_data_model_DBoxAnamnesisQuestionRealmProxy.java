@@ -525,11 +525,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisQuestion
         long pkColumnKey = columnInfo.uuidKey;
         String primaryKeyValue = object.realmGet$uuid();
         long foundKey;
-        // A null primary key skips the lookup and always creates a row whose uuid is null.
+        // A null primary key is looked up as a null key; a row is created only if none exists.
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = Table.NO_MATCH;
+            foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         long objKey = foundKey == Table.NO_MATCH ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
         // The key is cached before links are followed, so a cycle back to this object reuses

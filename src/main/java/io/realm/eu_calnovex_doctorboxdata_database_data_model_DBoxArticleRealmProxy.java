@@ -249,11 +249,10 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxArticleRealmProxy
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = -1L;
+            foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
-        // A uuid that is not found, or is null, is passed to createRowWithPrimaryKey, so a row
-        // always exists before any column is written. A null uuid never goes through the lookup
-        // and is handed over as a null key.
+        // A uuid that is not found, null or not, is passed to createRowWithPrimaryKey, so a row
+        // always exists before any column is written.
         long objKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
         // The key is cached before the section list is written. Any later lookup of this same
         // object during the call, including from nested section inserts, then reuses this row

@@ -344,9 +344,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportM
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.getUuid();
         long rowIndex = -1L;
-        // A null uuid skips the lookup, so a row is always created with a null primary key.
+        // A null uuid is looked up as a null primary key.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);

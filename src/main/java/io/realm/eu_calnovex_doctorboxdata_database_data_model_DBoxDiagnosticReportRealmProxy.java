@@ -638,9 +638,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxDiagnosticReportR
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = ((DBoxDiagnosticReport) object).realmGet$uuid();
         long objKey = -1L;
-        // A null uuid is never looked up, so it always goes to createRowWithPrimaryKey.
+        // A null uuid is looked up as a null key; createRowWithPrimaryKey runs only if none exists.
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        } else {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);

@@ -321,10 +321,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$uuid();
         long rowIndex = Table.NO_MATCH;
-        // A null uuid skips the lookup and goes straight to creating a row with a null primary
-        // key.
+        // A null uuid is looked up as a null primary key.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);

@@ -532,10 +532,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestBiomarker
         String primaryKeyValue = object.realmGet$uuid();
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         // insert behaves as an upsert. A row that already has this uuid is reused, and every field
-        // below is then written over it. A null uuid skips the lookup and goes straight to
-        // creating a row with a null key.
+        // below is then written over it. A null uuid is looked up as a null key the same way.
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }

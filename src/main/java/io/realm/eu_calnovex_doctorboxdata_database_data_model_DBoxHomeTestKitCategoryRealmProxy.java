@@ -197,9 +197,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitCatego
         long primaryKeyColumnKey = columnInfo.e;
         String primaryKeyValue = object.getId();
         long rowIndex = -1L;
-        // A null id skips the lookup, and a row is created with a null primary key.
+        // A null id is looked up as a null primary key.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnKey);
         }
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);

@@ -76,11 +76,12 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxHomeTestKitRealmP
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = ((eu.calnovex.doctorboxdata.database.data.model.DBoxHomeTestKit) object).realmGet$uuid();
         long rowIndex = Table.NO_MATCH;
-        // A null uuid skips the lookup and goes straight to creating a row with a null primary
-        // key. An existing row with the same uuid is reused, and every column below is
-        // overwritten.
+        // A null uuid is looked up as a null primary key. An existing row with the same uuid is
+        // reused, and every column below is overwritten.
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex);
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);

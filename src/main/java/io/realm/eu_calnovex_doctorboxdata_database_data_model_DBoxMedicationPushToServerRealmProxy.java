@@ -281,9 +281,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationPushToS
         long pkColumnKey = columnInfo.uuidColKey;
         String primaryKeyValue = object.getUuid();
         long objKey = -1L;
-        // A null uuid skips the lookup, so a row is created with a null primary key value.
+        // A null uuid is looked up as a null primary key value.
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        } else {
+            objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);

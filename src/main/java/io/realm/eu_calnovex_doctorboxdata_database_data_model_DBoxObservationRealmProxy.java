@@ -202,11 +202,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxObservationRealmP
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = object.getUuid();
     long foundKey;
-    // A null uuid skips the lookup, so every call with a null key tries to create a new row.
+    // A null uuid is looked up as a null key; a new row is created only if none exists.
     if (primaryKeyValue != null) {
       foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
     } else {
-      foundKey = -1L;
+      foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
     }
     long objKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
     // This cache holds row keys (Long), while copyOrUpdate's holds proxies. The two kinds of cache

@@ -282,11 +282,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxOrganizationRealm
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = organization.getUuid();
         long foundKey;
-        // A null uuid skips the lookup and always goes to row creation with a null key value.
+        // A null uuid is looked up as a null key value.
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = -1L;
+            foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         long rowKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;
         // Recorded before the list is written, so a specialization that refers back to this

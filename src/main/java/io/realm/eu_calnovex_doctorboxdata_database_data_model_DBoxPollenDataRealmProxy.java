@@ -752,11 +752,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxPollenDataRealmPr
         long pkColumnKey = columnInfo.uuidColKey;
         String primaryKeyValue = object.getUuid();
         long foundKey;
-        // A null uuid skips the lookup and always goes to row creation.
+        // A null uuid is looked up as a null key.
         if (primaryKeyValue != null) {
             foundKey = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
         } else {
-            foundKey = -1L;
+            foundKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         // An existing row with the same primary key is reused.
         long rowKey = foundKey == -1L ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue) : foundKey;

@@ -243,9 +243,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationCon
         long pkColumnIndex = columnInfo.e;
         String value = object.getUuid();
         long rowIndex = Table.NO_MATCH;
-        // A null uuid skips the lookup, so a new row is created with a null primary key.
+        // A null uuid is looked up as a null primary key.
         if (value != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, value);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         }
         if (rowIndex == Table.NO_MATCH) {
             // Creates the row when no row has this uuid. Otherwise the existing row is overwritten

@@ -200,7 +200,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxRecommendationRea
         long pkColumnIndex = recommendationColumnInfo.uuidIndex;
         String uuid = dBoxRecommendation.getUuid();
         // Rows are looked up by primary key and overwritten, or created when missing.
-        long objectKey = uuid != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, uuid) : -1L;
+        long objectKey = uuid != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, uuid) : Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         if (objectKey == -1) {
             objectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, uuid);
         }

@@ -502,7 +502,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProx
     /**
      * Writes straight to native columns and returns the row key. A proxy from a Realm with the
      * same path returns its own key without writing. A row with the same primary key is reused and
-     * overwritten. A null key skips the lookup and goes straight to row creation.
+     * overwritten. A null key is looked up the same way.
      */
     public static long insert(Realm realm, DBoxSettings object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.w0(object)) {
@@ -522,6 +522,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSettingsRealmProx
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);

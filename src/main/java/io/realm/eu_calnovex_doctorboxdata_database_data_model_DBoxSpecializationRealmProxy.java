@@ -275,6 +275,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxSpecializationRea
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        } else {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         }
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
