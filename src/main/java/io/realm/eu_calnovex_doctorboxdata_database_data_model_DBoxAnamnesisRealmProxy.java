@@ -209,11 +209,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmPro
     long pkColumnIndex = columnInfo.uuidIndex;
     String primaryKeyValue = object.realmGet$uuid();
     long objKey;
-    // A null uuid skips the lookup and always leads to row creation with a null key.
+    // A null uuid looks up the existing row with a null key.
     if (primaryKeyValue != null) {
       objKey = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
     } else {
-      objKey = -1L;
+      objKey = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
     }
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -311,7 +311,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmPro
         return;
       }
       // Unmanaged items are copied into the Realm first
-      if (!value.isManaged()) {
+      if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) this.proxyState.getRealm$realm();
         final RealmList<DBoxAnamnesisQuestion> original = new RealmList<DBoxAnamnesisQuestion>();
         for (DBoxAnamnesisQuestion item : value) {
@@ -329,7 +329,7 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmPro
     this.proxyState.getRealm$realm().checkIfValid();
     OsList osList = this.proxyState.getRow$realm().getModelList(columnInfo.questionsIndex);
     // Equal sizes overwrite links in place; otherwise all links are removed and re-added in order.
-    if (value.size() == osList.size()) {
+    if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         DBoxAnamnesisQuestion linkedObject = value.get(i);
@@ -338,6 +338,9 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAnamnesisRealmPro
       }
     } else {
       osList.removeAll();
+      if (value == null) {
+        return;
+      }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         DBoxAnamnesisQuestion linkedObject = value.get(i);
