@@ -152,10 +152,18 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxKeyRealmProxy ext
     public final void setCreatedAt(Date value) {
         if (!proxyState.b) {
             proxyState.e.d();
+            if (value == null) {
+                proxyState.c.setNull(columnInfo.createdDateColumn);
+                return;
+            }
             proxyState.c.setDate(columnInfo.createdDateColumn, value);
             return;
         } else if (proxyState.f) {
             io.realm.internal.b0_2 row = proxyState.c;
+            if (value == null) {
+                row.getTable().G(columnInfo.createdDateColumn, row.getObjectKey());
+                return;
+            }
             row.getTable().C(columnInfo.createdDateColumn, row.getObjectKey(), value);
             return;
         }
