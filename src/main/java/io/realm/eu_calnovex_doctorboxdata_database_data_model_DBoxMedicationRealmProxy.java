@@ -1688,13 +1688,19 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.W);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        long[] objKeys = new long[value.size()];
+        int index = 0;
         for (DBoxReminder item : value) {
             proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys[index++] = ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        osList.removeAll();
+        for (long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 
@@ -1728,13 +1734,19 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.X);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        long[] objKeys = new long[value.size()];
+        int index = 0;
         for (DBoxNotification item : value) {
             proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys[index++] = ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        osList.removeAll();
+        for (long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 
@@ -1768,13 +1780,19 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxMedicationRealmPr
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.Y);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        long[] objKeys = new long[value.size()];
+        int index = 0;
         for (DBoxTag item : value) {
             proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys[index++] = ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        osList.removeAll();
+        for (long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 

@@ -824,13 +824,19 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxShareRealmProxy e
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.C);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
+        long[] objKeys = new long[value.size()];
+        int index = 0;
         for (DBoxTimelineItem item : value) {
             proxyState.checkValidObject(item);
-            osList.addRow(((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey());
+            objKeys[index++] = ((RealmObjectProxy) item).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        osList.removeAll();
+        for (long objKey : objKeys) {
+            osList.addRow(objKey);
         }
     }
 
