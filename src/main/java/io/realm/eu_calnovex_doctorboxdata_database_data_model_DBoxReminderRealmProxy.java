@@ -697,8 +697,11 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxReminderRealmProx
         proxyState.e.d();
         OsList osList = proxyState.c.getValueList(columnInfo.x, RealmFieldType.STRING_LIST);
         osList.M();
-        // value must be non-null, since the for-each loop throws NullPointerException on a null
+        // A null value leaves the list empty, since the for-each loop below cannot iterate a null
         // list.
+        if (value == null) {
+            return;
+        }
         for (String linkedObject : value) {
             // Null elements go through a separate call from string elements, so a null entry is
             // kept rather than skipped.
