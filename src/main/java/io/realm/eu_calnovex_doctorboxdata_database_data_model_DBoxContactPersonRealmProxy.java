@@ -568,6 +568,69 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonReal
     }
 
     public static long insertOrUpdate(a0_2 realm, DBoxContactPerson object, Map cache) {
-        return insert(realm, object, cache);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(DBoxContactPerson.class);
+        long tableNativePtr = table.getNativePtr();
+        x1_2 columnInfo = (x1_2) realm.getSchema().getColumnInfo(DBoxContactPerson.class);
+        long pkColumnKey = columnInfo.e;
+        String primaryKeyValue = object.realmGet$uuid();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String firstNameValue = object.realmGet$firstName();
+        if (firstNameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, firstNameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+        }
+        String lastNameValue = object.realmGet$lastName();
+        if (lastNameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, lastNameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+        }
+        String emailValue = object.realmGet$email();
+        if (emailValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, emailValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+        }
+        String phoneValue = object.realmGet$phone();
+        if (phoneValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, phoneValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+        }
+        String streetValue = object.realmGet$street();
+        if (streetValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, streetValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+        }
+        String cityValue = object.realmGet$city();
+        if (cityValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, cityValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, objKey, false);
+        }
+        String zipValue = object.realmGet$zip();
+        if (zipValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, zipValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, objKey, false);
+        }
+        String countryValue = object.realmGet$country();
+        if (countryValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, countryValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, objKey, false);
+        }
+        return objKey;
     }
 }

@@ -464,6 +464,51 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy ext
     }
 
     public static long insertOrUpdate(a0_2 realm, DBoxTag object, Map cache) {
-        return insert(realm, object, cache);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(DBoxTag.class);
+        long tableNativePtr = table.getNativePtr();
+        k3_2 columnInfo = (k3_2) realm.getSchema().getColumnInfo(DBoxTag.class);
+        long pkColumnKey = columnInfo.e;
+        String primaryKeyValue = object.realmGet$name();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey)
+                : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String languageValue = object.realmGet$language();
+        if (languageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, languageValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, objKey, false);
+        }
+        Date creationDateValue = object.realmGet$creationDate();
+        if (creationDateValue != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, creationDateValue.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, objKey, false);
+        }
+        Date updateDateValue = object.realmGet$updateDate();
+        if (updateDateValue != null) {
+            Table.nativeSetTimestamp(tableNativePtr, columnInfo.h, objKey, updateDateValue.getTime(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, objKey, false);
+        }
+        Long rankValue = object.realmGet$rank();
+        if (rankValue != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, rankValue.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, objKey, false);
+        }
+        String categoryValue = object.realmGet$category();
+        if (categoryValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, categoryValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, objKey, false);
+        }
+        return objKey;
     }
 }
