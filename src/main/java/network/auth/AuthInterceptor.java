@@ -102,6 +102,11 @@ public final class AuthInterceptor implements Interceptor {
                     throw e10;
                 } catch (Exception e11) {
                     Utils.logMessage("DboxAuthError: ", e11.getLocalizedMessage(), "AuthApi");
+                } finally {
+                    ResponseBody errorBody = proceed.body();
+                    if (errorBody != null) {
+                        errorBody.close();
+                    }
                 }
                 // Status fallback: 401 is UNAUTHORIZED, 400 to 420 BAD_REQUEST, 500 to 510
                 // NETWORK_ERROR, anything else OTHER. The 401 test must come first because the 400
