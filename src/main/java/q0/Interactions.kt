@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.util.Collections
 import java.util.WeakHashMap
+import java.lang.ref.WeakReference
 
 /**
  * androidx.compose.foundation.interaction.Interaction under its minified name: a real interaction
@@ -24,14 +25,14 @@ open class k_2 internal constructor(@JvmField val real: Interaction) {
     override fun toString(): String = real.toString()
 
     companion object {
-        private val projectOf: MutableMap<Interaction, k_2> = Collections.synchronizedMap(WeakHashMap())
+        private val projectOf: MutableMap<Interaction, WeakReference<k_2>> = Collections.synchronizedMap(WeakHashMap())
 
         internal fun register(interaction: k_2) {
-            projectOf[interaction.real] = interaction
+            projectOf[interaction.real] = WeakReference(interaction)
         }
 
         /** The project interaction for a real one. */
-        @JvmStatic fun of(interaction: Interaction): k_2 = projectOf[interaction] ?: when (interaction) {
+        @JvmStatic fun of(interaction: Interaction): k_2 = projectOf[interaction]?.get() ?: when (interaction) {
             is HoverInteraction.Enter -> h_2(interaction)
             is HoverInteraction.Exit -> i_2(of(interaction.enter) as h_2, interaction)
             is FocusInteraction.Focus -> d_2(interaction)
