@@ -80,7 +80,10 @@ fun ScaleSliderTrack(
                 .onSizeChanged { trackWidth.value = it.width }
                 .scrollable(state, Orientation.Horizontal)
                 .pointerInput(state) {
-                    detectTapGestures { tap -> scope.launch { state.scrollBy(tap.x - centre) } }
+                    detectTapGestures { tap ->
+                        val centreNow = (position.value as Number).toFloat() + (dragOffset.value as Number).toFloat()
+                        scope.launch { state.scrollBy(tap.x - centreNow) }
+                    }
                 },
         ) {
             Box(
