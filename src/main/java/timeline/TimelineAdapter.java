@@ -168,6 +168,8 @@ public final class TimelineAdapter extends a1 {
                     dateLabel.setText(AppUtils2.formatRelativeDate(adapter.context, instance));
                     if (consultation.getPractitioner() != null) {
                         doctorLabel.setText(consultation.getPractitioner().getName());
+                    } else {
+                        doctorLabel.setText("");
                     }
                     // Optional parts start hidden and empty on every bind. The code below only
                     // turns on the ones this consultation has data for.
@@ -466,6 +468,9 @@ public final class TimelineAdapter extends a1 {
                                         ? org.bouncycastle.crypto.engines.a_2.l(practitionerName, " + ").append(consultations.size() - 1)
                                         .toString() : practitionerName;
                                 documentTimelineViewHolder.medicationPractitionerName.setText(practitionerText);
+                            } else {
+                                documentTimelineViewHolder.medicationConsultationName.setText("");
+                                documentTimelineViewHolder.medicationPractitionerName.setText("");
                             }
                         } else {
                             documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
@@ -693,12 +698,12 @@ public final class TimelineAdapter extends a1 {
                             titleLabel.setText(productName);
                             String statusValue = documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getStatus();
                             String testId = documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getTestId();
-                            String stateText;
-                            String descriptionText;
-                            // valueOf needs the exact constant name. It throws
-                            // IllegalArgumentException for any other string and
-                            // NullPointerException for null.
-                            switch (HomeTestKitStatus.valueOf(statusValue)) {
+                            String stateText = "";
+                            String descriptionText = "";
+                            // A status that is null or not an exact constant name leaves the state
+                            // and description empty.
+                            HomeTestKitStatus homeTestKitStatus = parseHomeTestKitStatus(statusValue);
+                            if (homeTestKitStatus != null) switch (homeTestKitStatus) {
                                 case PENDING:
                                     stateText = adapter.context.getString(R.string.hometests_pending_state);
                                     descriptionText = adapter.context.getString(R.string.hometests_pending_text);
@@ -736,7 +741,7 @@ public final class TimelineAdapter extends a1 {
                         consultationQuery.w("deleted", Boolean.TRUE);
                         u_2 consultations = consultationQuery.j();
                         // The consultation name and practitioner are set only when the first
-                        // linked consultation has a practitioner.
+                        // linked consultation has a practitioner, and cleared otherwise.
                         if (consultations == null || consultations.size() <= 0) {
                             consultationsLayout.setVisibility(8);
                         } else {
@@ -752,6 +757,9 @@ public final class TimelineAdapter extends a1 {
                                         ? org.bouncycastle.crypto.engines.a_2.l(practitionerName, " + ").append(consultations.size() - 1)
                                         .toString() : practitionerName;
                                 documentTimelineViewHolder.documentPractitionerName.setText(practitionerText);
+                            } else {
+                                documentTimelineViewHolder.documentConsultationName.setText("");
+                                documentTimelineViewHolder.documentPractitionerName.setText("");
                             }
                         }
                     }
@@ -794,11 +802,22 @@ public final class TimelineAdapter extends a1 {
             }
             DBoxTimelineItem existingItem = (DBoxTimelineItem) it.next();
             if (existingItem.getUuid().equalsIgnoreCase(timelineItem.getUuid())) {
-                list.remove(timelineItem);
+                list.remove(existingItem);
                 break;
             }
         }
         list.add(timelineItem);
+    }
+
+    private static HomeTestKitStatus parseHomeTestKitStatus(String statusValue) {
+        if (statusValue == null) {
+            return null;
+        }
+        try {
+            return HomeTestKitStatus.valueOf(statusValue);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /**

@@ -817,6 +817,9 @@ public final class DocumentTimelineViewHolder extends RecyclerView.ViewHolder im
               practitionerName = practitionerName + " + " + (consultations.size() - 1);
             }
             medicationPractitionerName.setText(practitionerName);
+          } else {
+            medicationConsultationName.setText("");
+            medicationPractitionerName.setText("");
           }
         } else {
           medicationConsultationsLayout.setVisibility(View.GONE);
