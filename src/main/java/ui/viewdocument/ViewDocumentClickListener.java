@@ -68,7 +68,7 @@ public final class ViewDocumentClickListener implements View.OnClickListener {
                 DBoxDocument document = activity.mDocument;
                 String title = document.getTitle();
                 String message = activity.getString(R.string.documentsDeleteTimelineItem,
-                        (title != null && title.length() != 0) ? "'" + title + "' " : title);
+                        (title != null && title.length() != 0) ? "'" + title + "' " : "");
                 MaterialDialogBuilder builder = new MaterialDialogBuilder(activity);
                 builder.title(R.string.warning_text);
                 builder.content(message);
