@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,7 +14,7 @@ import java.util.WeakHashMap;
  * gives one wrapper per entry. Field f is the entry's id, b its destination.
  */
 public final class o_2 {
-    private static final Map<NavBackStackEntry, o_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<NavBackStackEntry, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
     private final NavBackStackEntry real;
     /** getId(): the entry's unique id. */
@@ -36,10 +37,11 @@ public final class o_2 {
             return null;
         }
         synchronized (WRAPPERS) {
-            o_2 wrapper = WRAPPERS.get(entry);
+            WeakReference<o_2> ref = WRAPPERS.get(entry);
+            o_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null || wrapper.real != entry) {
                 wrapper = new o_2(entry);
-                WRAPPERS.put(entry, wrapper);
+                WRAPPERS.put(entry, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
