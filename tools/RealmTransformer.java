@@ -7,9 +7,9 @@
 //
 // A model is a class extending io.realm.RealmObject (or implementing io.realm.RealmModel) that is not a
 // proxy (io.realm.internal.RealmObjectProxy). Its accessors are the methods its generated proxy overrides
-// (or, without a proxy, those named realmGet.../realmSet...) whose body is `return this.f;` or
-// `this.f = value;` for a field f of the same type. A field access is rewritten outside those accessor
-// methods only; fields without accessors are left alone. Idempotent: a second run finds nothing left.
+// other than toString and hashCode (or, without a proxy, those named realmGet.../realmSet...) whose body
+// is `return this.f;` or `this.f = value;` for a field f of the same type. A field access is rewritten
+// outside those accessor methods only; fields without accessors are left alone. Idempotent: a second run finds nothing left.
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
@@ -144,7 +144,8 @@ public class RealmTransformer {
     }
 
     private static boolean isAccessorName(MethodNode method, java.util.Set<String> overridden, String prefix) {
-        return overridden != null ? overridden.contains(method.name + method.desc) : method.name.startsWith(prefix);
+        return overridden != null ? overridden.contains(method.name + method.desc) && !method.name.equals("toString")
+                && !method.name.equals("hashCode") : method.name.startsWith(prefix);
     }
 
     private void findAccessors(byte[] b, java.util.Set<String> overridden) {
