@@ -60,4 +60,18 @@ public class FilterWidgetViewTest {
         assertSame(widget.getBinding().addTagsButton, widget.getBinding().tagsChipGroup.getChildAt(2));
         assertEquals(R.id.addTagsButton, widget.getBinding().tagsChipGroup.getChildAt(2).getId());
     }
+
+    @Test
+    public void tappingATagChipRemovesThatTag() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FilterWidgetView widget = new FilterWidgetView(
+                new ContextThemeWrapper(activity, com.google.android.material.R.style.Theme_MaterialComponents_Light), null);
+        widget.setActiveTags(new ArrayList<>(Arrays.asList("Allergy", "Dentist")));
+
+        widget.getBinding().tagsChipGroup.getChildAt(0).performClick();
+
+        assertEquals(Arrays.asList("Allergy"), widget.getActiveTags());
+        assertEquals(2, widget.getBinding().tagsChipGroup.getChildCount());
+        assertEquals("Allergy", ((Chip) widget.getBinding().tagsChipGroup.getChildAt(0)).getText().toString());
+    }
 }
