@@ -113,6 +113,26 @@ class MedicalIdJobTest {
         assertEquals("AB+", fromTheDrawer(dashboard).findViewById<TextView>(R.id.text_view_blood_type)!!.text.toString())
     }
 
+    @Test
+    fun onAPersianPhoneTheEditedMedicalIdIsSentWithItsBirthdayInLatinDigits() {
+        val dashboard = testing.SignIn.toDashboard().second
+        val a = fromTheDrawer(dashboard)
+        tap(a.findViewById<View>(R.id.layout_select_weight)!!); settle()
+        a.findViewById<EditText>(R.id.edit_text_weight)!!.apply { setText("72.5") }.onEditorAction(EditorInfo.IME_ACTION_DONE); settle()
+        a.finish(); settle()
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"))
+        try {
+            testing.SignIn.workManager(dashboard.application as CalnoVexApplication); testing.SignIn.resume(dashboard)
+            val onServer = { org.json.JSONObject(testing.SignIn.get("/api/v3/medicalid/all", testing.SignIn.token(dashboard)).second).getJSONObject("response").getJSONArray("medicalid").getJSONObject(0) }
+            testing.AppScreen.waitFor("the weight 72.5 on the server") { onServer().optString("weight") == "72.5" }
+            // stubs/backend's birthdate of the user, as the server's yyyy-MM-dd.
+            assertEquals("1985-04-12", onServer().optString("birthday"))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
     private fun all(f: androidx.fragment.app.FragmentManager): List<Fragment> = f.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     @Test
