@@ -428,41 +428,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxContactPersonReal
         if (objKey != Table.NO_MATCH) {
             throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Attempting to create an object of type 'DBoxContactPerson' with an existing primary key value '" + primaryKeyValue + "'.");
         }
-        objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        cache.put(object, objKey);
-        String firstNameValue = object.realmGet$firstName();
-        if (firstNameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, firstNameValue, false);
-        }
-        String lastNameValue = object.realmGet$lastName();
-        if (lastNameValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, objKey, lastNameValue, false);
-        }
-        String emailValue = object.realmGet$email();
-        if (emailValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.h, objKey, emailValue, false);
-        }
-        String phoneValue = object.realmGet$phone();
-        if (phoneValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, phoneValue, false);
-        }
-        String streetValue = object.realmGet$street();
-        if (streetValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, streetValue, false);
-        }
-        String cityValue = object.realmGet$city();
-        if (cityValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.k, objKey, cityValue, false);
-        }
-        String zipValue = object.realmGet$zip();
-        if (zipValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.l, objKey, zipValue, false);
-        }
-        String countryValue = object.realmGet$country();
-        if (countryValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.m, objKey, countryValue, false);
-        }
-        return objKey;
+        // With no row under its key, insert writes what insertOrUpdate writes.
+        return insertOrUpdate(realm, object, cache);
     }
 
     @Override

@@ -340,29 +340,8 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxTagRealmProxy ext
         if (objKey != Table.NO_MATCH) {
             throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Attempting to create an object of type 'DBoxTag' with an existing primary key value '" + primaryKeyValue + "'.");
         }
-        objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        cache.put(object, objKey);
-        String languageValue = object.realmGet$language();
-        if (languageValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, objKey, languageValue, false);
-        }
-        Date creationDateValue = object.realmGet$creationDate();
-        if (creationDateValue != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.g, objKey, creationDateValue.getTime(), false);
-        }
-        Date updateDateValue = object.realmGet$updateDate();
-        if (updateDateValue != null) {
-            Table.nativeSetTimestamp(tableNativePtr, columnInfo.h, objKey, updateDateValue.getTime(), false);
-        }
-        Long rankValue = object.realmGet$rank();
-        if (rankValue != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, objKey, rankValue.longValue(), false);
-        }
-        String categoryValue = object.realmGet$category();
-        if (categoryValue != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.j, objKey, categoryValue, false);
-        }
-        return objKey;
+        // With no row under its key, insert writes what insertOrUpdate writes.
+        return insertOrUpdate(realm, object, cache);
     }
 
     @Override

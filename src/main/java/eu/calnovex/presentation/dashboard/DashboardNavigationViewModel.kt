@@ -87,7 +87,6 @@ class DashboardNavigationViewModel(
     private lateinit var mNotifications: RealmResults<RealmModel>
     private lateinit var mDBoxAccountRealmResults: RealmResults<RealmModel>
     private lateinit var mDocumentRequestsRealmResult: RealmResults<RealmModel>
-    private var removeReminderObserver: (() -> Unit)? = null
 
     init {
         // One coroutine runs the loads in sequence. Each field is assigned before the next query
@@ -135,7 +134,8 @@ class DashboardNavigationViewModel(
         val reminders = repository.loadReminders().asLiveData()
         val reminderObserver = TaskObserver(15, CallbackDispatcher(2, this))
         reminders.observeForever(reminderObserver)
-        removeReminderObserver = { reminders.removeObserver(reminderObserver) }
+        // The view model's clear removes it, and so does the next call, which replaces it.
+        addCloseable("reminders", AutoCloseable { reminders.removeObserver(reminderObserver) })
     }
 
     /**
@@ -153,8 +153,6 @@ class DashboardNavigationViewModel(
             mOpenedShareRealmResults.removeAllChangeListeners()
         if (::mAllSharesAndRequestsRealmResults.isInitialized)
             mAllSharesAndRequestsRealmResults.removeAllChangeListeners()
-        removeReminderObserver?.invoke()
-        removeReminderObserver = null
     }
 
     /**

@@ -41,7 +41,6 @@ class DashboardViewModel(
      * WeakReference.
      */
     private val updateListener: UpdateListener
-    private var stopObservingReminders: (() -> Unit)? = null
     val titleLabel = MutableLiveData("")
 
     /** Whether the toolbar's search field shows; the activity collects it while started. */
@@ -82,8 +81,6 @@ class DashboardViewModel(
         val holder = appUpdateHolder
         // The ?. skips unregistering when no update manager was stored on the holder.
         holder.appUpdateManager?.unregisterListener(holder.installStateListener)
-        stopObservingReminders?.invoke()
-        stopObservingReminders = null
         // Clearing the reference drops the holder's link to this view model's listener.
         if (holder.listenerReference.get() != null) {
             holder.listenerReference = WeakReference(null)
@@ -119,6 +116,7 @@ class DashboardViewModel(
         val reminders = repository.loadReminders().asLiveData()
         val observer = TaskObserver(17, CallbackDispatcher(3, this))
         reminders.observeForever(observer)
-        stopObservingReminders = { reminders.removeObserver(observer) }
+        // The view model's clear removes it, and so does the next call, which replaces it.
+        addCloseable("reminders", AutoCloseable { reminders.removeObserver(observer) })
     }
 }
