@@ -186,7 +186,7 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    /** The stand-in's decision on this user's identity verification (job 132's upload): verified or not. */
+    /** The stand-in's decision on this user's identity verification (the app's upload): verified or not. */
     public void decideVerification(String email, boolean verified) {
         synchronized (store) {
             mainService.decideVerification(email, verified);
