@@ -17,7 +17,7 @@ import testing.SignIn
 import java.util.concurrent.TimeUnit
 
 /**
- * Startup's install tracking (job 2) and screen tracking as the user moves (168): the launcher, the dashboard after
+ * Startup's install tracking and screen tracking as the user moves: the launcher, the dashboard after
  * signing in, Settings from the drawer; the app's tracker sends to the Matomo address its setting gives (a local server).
  */
 @RunWith(AppTestRunner::class)

@@ -34,7 +34,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * The app lock from the signed-in dashboard (jobs 133, 3-6): Settings (drawer row) store the lock timeout; the app
+ * The app lock from the signed-in dashboard: Settings (drawer row) store the lock timeout; the app
  * in the background past it (the process lifecycle's events) comes back locked and the dashboard opens the lock
  * screen; the device's biometric prompt (Robolectric's) or a legacy PIN unlocks, "Log in" hands on to the launcher.
  */
@@ -66,7 +66,7 @@ class AppLockJobsTest {
         return lock
     }
 
-    /** Jobs 133, 3, 4: timeout 30 s set in Settings; 31 s away locks; a rejected finger leaves it locked, the prompt unlocks. */
+    /** Timeout 30 s set in Settings; 31 s away locks; a rejected finger leaves it locked, the prompt unlocks. */
     @Test
     fun theTimeoutSetInSettingsLocksTheAppAndTheBiometricPromptUnlocks() {
         biometrics(true)
@@ -96,7 +96,7 @@ class AppLockJobsTest {
         assertTrue(lock.isFinishing)
     }
 
-    /** Job 5: no biometrics, a legacy PIN "4711" stored: "1234" is refused, "4711" hands on to the login. */
+    /** No biometrics, a legacy PIN "4711" stored: "1234" is refused, "4711" hands on to the login. */
     @Test
     fun legacyPinUnlocksWhenBiometricsAreUnavailable() {
         biometrics(false)
@@ -118,7 +118,7 @@ class AppLockJobsTest {
     }
 
     /**
-     * Job 6: "Log in" on the lock screen sends the internal login link; the launcher opens its login form (what its
+     * "Log in" on the lock screen sends the internal login link; the launcher opens its login form (what its
      * account check starts on its own, the still-locked dashboard, is set aside), where the user signs in again with
      * the same account; the login's end clears the lock and opens the dashboard, which opens no lock screen.
      */

@@ -36,7 +36,7 @@ import testing.AppTestRunner
 import testing.SignIn
 import java.security.KeyStore
 
-/** End-to-end keys after the sign-in: importing a key file (job 128), the sync after a key change (job 130), the key manager screen (job 131). */
+/** End-to-end keys after the sign-in: importing a key file, the sync after a key change, the key manager screen. */
 @RunWith(AppTestRunner::class)
 class KeyJobsTest {
 
@@ -78,8 +78,8 @@ class KeyJobsTest {
     }
 
     /**
-     * Job 128 (from 126's start: the dashboard resumes without a key on this device): the set-up intro's "next"
-     * leads to the import; "Import key" asks for file access once (job 166: the answer is remembered in the
+     * From the key set-up's start (the dashboard resumes without a key on this device): the set-up intro's "next"
+     * leads to the import; "Import key" asks for file access once (the answer is remembered in the
      * permission preferences, so the second import opens the picker at once), the key file's passphrase is refused when short,
      * then with the right one the key is checked against the server's certificate (GET certificates), stored as
      * the medical ID's key and the success is shown.
@@ -119,7 +119,7 @@ class KeyJobsTest {
     }
 
     /**
-     * Job 130: two symptoms synced under the sign-in's key; the key is changed in the app (Settings -> recovery key
+     * Two symptoms synced under the sign-in's key; the key is changed in the app (Settings -> recovery key
      * -> add key -> comfort mode, a passphrase twice); the sync then finds the symptoms on the server under the old
      * key (they are not on this device), opens them with it as a backup key and sends each object's key envelope
      * anew (POST objects/{uuid}): the server's envelopes now open with the new key.
@@ -182,7 +182,7 @@ class KeyJobsTest {
         for (cipher in ciphers(token).filterKeys { it in symptoms }.values) assertTrue(CryptoHelper.decryptEnvelope(cipher, privateKey) != null)
     }
 
-    /** Job 131: the key manager screen shows its layout (an empty frame) to a signed-in user and stays open, not locked. */
+    /** The key manager screen shows its layout (an empty frame) to a signed-in user and stays open, not locked. */
     @Test
     fun theKeyManagerScreenShowsItsLayoutToASignedInUser() {
         val (_, dashboard) = SignIn.toDashboard()

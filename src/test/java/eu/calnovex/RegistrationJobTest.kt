@@ -21,7 +21,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * The registration job (16) from the app's start against stubs/backend: welcome -> "Register" -> the
+ * The registration from the app's start against stubs/backend: welcome -> "Register" -> the
  * sign-in server's registration page in the app's WebView; the form sent there makes the account and
  * leads to the e-mail verification, on which the app asks to log in; its "Log in" opens the login
  * form, where the new account signs in and goes on through the super-password creation to the dashboard.

@@ -38,7 +38,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * Settings, keys, the drawer's links and a permission prompt (jobs 126, 127, 129, 132, 134, 135, 166, 167), from the
+ * Settings, keys, the drawer's links and a permission prompt, from the
  * dashboard the demo user reaches by signing in (testing.SignIn; run by name, see the README).
  */
 @RunWith(AppTestRunner::class)
@@ -70,7 +70,7 @@ class SettingsKeysJobsTest {
         tap((ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE)); settle()
     }
 
-    /** Job 167: imprint, terms and FAQ open their pages on this machine. */
+    /** Imprint, terms and FAQ open their pages on this machine. */
     @Test
     fun drawerLinksOpenTheirPages() {
         val (_, dashboard) = SignIn.toDashboard()
@@ -91,7 +91,7 @@ class SettingsKeysJobsTest {
     }
 
     /**
-     * Job 134 (and 132's start): each resume of the settings shows the stored account's verification state.
+     * Each resume of the settings shows the stored account's verification state.
      * Unverified, "Verify" opens the verification (still so after switching screenshots on); once the account is stored
      * verified, it says so instead.
      */
@@ -113,7 +113,7 @@ class SettingsKeysJobsTest {
             controller.pause().resume(); settle()
             click(settings, R.id.layout_verify)
             assertEquals(VerificationStartActivity::class.java.name, started(settings).single().component!!.className)
-            // stubs/backend verifies the user (its decision on job 132's upload) and pushes; the push's sync stores it.
+            // stubs/backend verifies the user (its decision on the identity verification's upload) and pushes; the push's sync stores it.
             SignIn.backend().decideVerification(SignIn.EMAIL, true)
             SignIn.workManager(settings.application as CalnoVexApplication)
             Robolectric.setupService(CalnoVexFirebaseMessagingService::class.java).onMessageReceived(
@@ -128,7 +128,7 @@ class SettingsKeysJobsTest {
         }
     }
 
-    /** Job 129 (and 126's start from it): the recovery-key row lists the stored key; "add key" asks, then opens key setup. */
+    /** The recovery-key row lists the stored key; "add key" asks, then opens key setup. */
     @Test
     fun manageKeysListsTheKeyAndAddingOneOpensKeySetup() {
         val (_, settings) = settings()
@@ -149,7 +149,7 @@ class SettingsKeysJobsTest {
             .childFragmentManager.fragments.last()
 
     /**
-     * Job 127 (from 126's key-change start in the key list): the intro leads to the expert mode; a passphrase
+     * From the key set-up's key-change start in the key list: the intro leads to the expert mode; a passphrase
      * repeated wrongly is refused, "Key-Pass-2024" twice creates the key pair and offers its four exports; the
      * confirmation after them has the key certified and stored.
      */
@@ -200,7 +200,7 @@ class SettingsKeysJobsTest {
         assertTrue(setup.isFinishing)
         val id = create.viewModel.dBoxKey.getId()
         assertTrue(Realm.getDefaultInstance().use { realm -> realm.where(DBoxKey::class.java).findAll().single { it.getId() == id }.getCertificate() != null })
-        // Job 129: the key list, open all along, lists the new key beside the old one.
+        // The key list, open all along, lists the new key beside the old one.
         val stored = Realm.getDefaultInstance().use { it.where(DBoxKey::class.java).equalTo("deleted", false).count().toInt() }
         assertTrue(stored >= 2)
         assertEquals(stored, keys.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
@@ -210,7 +210,7 @@ class SettingsKeysJobsTest {
         assertEquals(labels.toString(), stored, labels.count { it.isNotEmpty() })
     }
 
-    /** Job 135: deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
+    /** Deleting all data asks first, then the timeline's two documents are gone; account and key stay. */
     @Test
     fun deleteAllDataAsksThenClearsTheTimeline() {
         val (_, settings) = settings { dashboard -> // two documents imported through the dashboard documents widget's file button
@@ -231,7 +231,7 @@ class SettingsKeysJobsTest {
     }
 
     /**
-     * Job 136: "delete account" asks first; confirmed, the server deletes the account (DELETE accounts/{uuid}), the
+     * "Delete account" asks first; confirmed, the server deletes the account (DELETE accounts/{uuid}), the
      * local data and the stored tokens are wiped and the launcher opens in a new task.
      */
     @Test
@@ -256,7 +256,7 @@ class SettingsKeysJobsTest {
     }
 
     /**
-     * Job 166: a screen's permission prompt, once agreed to, is not shown again. The medical ID's emergency contacts
+     * A screen's permission prompt, once agreed to, is not shown again. The medical ID's emergency contacts
      * (from the drawer): "add", then its dialog's "from contacts", asks first; "Decline" shows the hint and opens
      * nothing; "Agree" (the host grants contacts access) opens the phone's contact picker; the next "add" and "from
      * contacts" open the picker at once.
@@ -283,7 +283,7 @@ class SettingsKeysJobsTest {
         assertEquals(Intent.ACTION_PICK, started(medicalId).single().action)
     }
     /**
-     * Job 166, the terms gate: "Register test" on the dashboard opens the kit scanner, which asks for the camera
+     * The terms gate: "Register test" on the dashboard opens the kit scanner, which asks for the camera
      * terms first; "Allow camera" stores the answer and asks the host for the camera; refused -> the explanation
      * with "Settings"; granted there and back in the app -> the scanner.
      */

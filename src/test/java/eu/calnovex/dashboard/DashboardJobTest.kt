@@ -30,7 +30,7 @@ import testing.AppScreen.settle
 import testing.AppScreen.tap
 
 /**
- * The dashboard's jobs (29-40), each from the dashboard the demo user reaches by signing in (testing.SignIn):
+ * The dashboard's own functions, each from the dashboard the demo user reaches by signing in (testing.SignIn):
  * its shell and events, the timeline with its search and "+" menu, the drawer rows and the logout
  * (importing files: DocumentJobsTest).
  */
@@ -75,7 +75,7 @@ class DashboardJobTest {
         view<TextView>(activity, R.id.searchFieldText).text = "Allergy"; settle()
         assertEquals("Allergy", timeline(activity)!!.searchText)
 
-        // Job 40: the server now holds a certificate for the user whose public key is not the app's (another device's
+        // The server now holds a certificate for the user whose public key is not the app's (another device's
         // CSR); the sync the dashboard's resume starts finds it and broadcasts the mismatch, the dashboard opens key change.
         val keys = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         val csr = org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder(org.bouncycastle.asn1.x500.X500Name("CN=other-device"), keys.public)
@@ -148,7 +148,7 @@ class DashboardJobTest {
     @Test
     fun timelineAddMenuOpensEachCreationScreen() {
         // (The appointment button is left out: its draft consultation trips the proxy's self-calling reminders
-        // read, issue 31 point 7.)
+        // read.)
         val activity = start()
         tap(view<View>(activity, R.id.timeline_button)); settle()
         started(activity)

@@ -27,7 +27,7 @@ class FakeUpdateManagerFactory {
     }
 }
 
-/** Job 30: the dashboard's in-app update check, run on Play Core's FakeAppUpdateManager. */
+/** The dashboard's in-app update check, run on Play Core's FakeAppUpdateManager. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [FakeUpdateManagerFactory::class])
 class DashboardUpdateJobTest {

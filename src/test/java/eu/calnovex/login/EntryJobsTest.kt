@@ -31,7 +31,7 @@ import testing.AppTestRunner
 import testing.SignIn
 
 /**
- * Entry, login and account setup from the launcher against stubs/backend's demo user (jobs 14-28):
+ * Entry, login and account setup from the launcher against stubs/backend's demo user:
  * the new user's way through the login transition, the new-user intro and the super-password
  * creation to the dashboard.
  */
@@ -65,7 +65,7 @@ class EntryJobsTest {
         SignIn.get(path, ((app.component as AppComponent).tokenStorage.get() as TokenStorage).authToken)
 
     /**
-     * Jobs 17, 19, 20, 25: the demo user (new: no medical ID, no key) signs in; the transition finds no
+     * The demo user (new: no medical ID, no key) signs in; the transition finds no
      * medical ID and opens the new-user intro, the super password ("Super-Secret-2024", twice) creates
      * the key pair; the account, the medical ID and a certificate (from the key's CSR) are made on the
      * server and stored; the app opens the dashboard.
@@ -88,7 +88,7 @@ class EntryJobsTest {
         }
     }
 
-    /** Job 14: a second start of the signed-in app checks the account, refreshes the token and opens the dashboard. */
+    /** A second start of the signed-in app checks the account, refreshes the token and opens the dashboard. */
     @Test
     fun signedInSecondStartOpensTheDashboard() {
         val (_, dashboard) = SignIn.toDashboard()
@@ -116,12 +116,12 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 21: the demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
+     * The demo user (new) signs in; on the new-user intro the invitation's way leads to the mail PIN.
      * A code with a dash ("48-29") is refused by the app's check and nothing is sent; "Support" (the code lost) asks
      * customer support, the server keeps the request, though no account is stored yet; a PIN the server does not know
      * ("731906") is refused, and "Next" takes the next PIN typed; the invitation's PIN from
      * stubs/backend's main.json ("482913") accepts it: the server marks it accepted, the app stores the
-     * account and medical ID the practice prepared and goes on to the SMS password (job 22, below).
+     * account and medical ID the practice prepared and goes on to the SMS password (below).
      */
     @Test
     fun invitedUserEntersTheMailPinAndTheSmsPassword() {
@@ -146,9 +146,9 @@ class EntryJobsTest {
             assertEquals("Dana", (realm.where(DBoxMedicalID::class.java).findFirst() as DBoxMedicalID).getFirstname())
         }
 
-        // Job 22: an empty SMS password is refused by the app's check; the practice's one ("tulip-4711", main.json)
+        // An empty SMS password is refused by the app's check; the practice's one ("tulip-4711", main.json)
         // opens the key the practice left on the server: the key is stored, its certificate (from the CSR) is on the
-        // server. Job 27: the first-sync screen runs the sync worker against stubs/backend; once it has succeeded and the
+        // server. The first-sync screen runs the sync worker against stubs/backend; once it has succeeded and the
         // server says the account is verified, the screen goes on to the super password's creation.
         click(activity, "Next"); settle()
         assertTrue(texts(activity).toString(), SMS_PASSWORD in texts(activity) && KEY_NOT_IMPORTED !in texts(activity))
@@ -229,7 +229,7 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 24: on the unlock, a wrong super password ("Wrong-Pass-1") is refused and no key is stored; the right one
+     * On the unlock, a wrong super password ("Wrong-Pass-1") is refused and no key is stored; the right one
      * opens the server's key, which is stored for the medical ID, and the app opens the dashboard.
      */
     @Test
@@ -247,7 +247,7 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 137: "Forgot super password?" asks first; "Reset account" resets the account on the server
+     * "Forgot super password?" asks first; "Reset account" resets the account on the server
      * (DELETE accounts/{uuid}/reset): its medical ID and key are gone there.
      */
     @Test
@@ -262,7 +262,7 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 28: the server's medical ID names a key the server does not have ("lost-key-0001"): signing in on a new
+     * The server's medical ID names a key the server does not have ("lost-key-0001"): signing in on a new
      * device ends on the corrupted-account screen; "Support" sends the support request, which the server keeps (the
      * app marks the user's confirmation once the server took it); once the server's medical ID names the key again,
      * "Try again" runs the login transition anew and opens the key's unlock.
@@ -286,7 +286,7 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 26: the demo user (new) keeps the key in expert mode: on the super password's creation, "Expert mode",
+     * The demo user (new) keeps the key in expert mode: on the super password's creation, "Expert mode",
      * "Save key file" into the file chosen in the system's save dialog ("demo-key.dbkx"), "Next", "I have saved my
      * key": the account, medical ID and certificate are made on the server, the key is not. With the app's data gone,
      * signing in again opens the key's restore; "Key file" starts the system's document picker, the saved file chosen
@@ -336,7 +336,7 @@ class EntryJobsTest {
     }
 
     /**
-     * Job 23: as in job 26, the key is kept in expert mode and is off the server; signing in on a new device opens the
+     * As in the expert-mode test above, the key is kept in expert mode and is off the server; signing in on a new device opens the
      * key's restore, "Scan QR code" opens the code scanner on the back camera (the camera stand-in). The camera sees the
      * six QR codes of the key's printout ("1_" ... "6_" and a sixth of the key file each, as the app's key PDF makes
      * them), out of order and once a picture with no code: each code found fills its slot, the sixth joins them and

@@ -22,7 +22,7 @@ class ForgotPasswordJobTest {
 
     @After fun cleanUp() = SignIn.cleanUp()
 
-    /** Job 18: "Forgot password?" on the login form opens the sign-in server's reset page in the browser. */
+    /** "Forgot password?" on the login form opens the sign-in server's reset page in the browser. */
     @Test
     fun forgotPasswordOpensTheResetPage() {
         val activity = SignIn.logIn("")

@@ -29,7 +29,7 @@ import testing.Medications.page
 import testing.Medications.tap
 import testing.SignIn
 
-/** Identity verification (job 132), from the signed-in dashboard's settings, against stubs/backend. */
+/** Identity verification, from the signed-in dashboard's settings, against stubs/backend. */
 @RunWith(AppTestRunner::class)
 class VerificationJobTest {
     companion object {
