@@ -92,7 +92,7 @@ object Medications {
     }
 
     /**
-     * Jobs 73-77 as the user does it, from [dashboard]'s timeline "+" menu: the catalogue searched for [query], the package
+     * A medication added as the user adds it, from [dashboard]'s timeline "+" menu: the catalogue searched for [query], the package
      * [pkg] confirmed, one daily intake of one at [hour]:00, reminded of 15 minutes ahead, for two weeks, saved; its
      * timeline uuid (the result the screen hands back).
      */

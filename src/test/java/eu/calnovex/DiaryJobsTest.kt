@@ -25,7 +25,7 @@ import testing.AppTestRunner
 import testing.Medications.idle
 
 /**
- * Signed in (testing.SignIn): the symptom diary (jobs 86, 87) from the dashboard's "+" menu, and the contact diary (91);
+ * Signed in (testing.SignIn): the symptom diary from the dashboard's "+" menu, and the contact diary;
  * their items open as the timeline opens them (TimelineNavigator).
  */
 @RunWith(AppTestRunner::class)

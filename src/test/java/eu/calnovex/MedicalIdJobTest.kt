@@ -44,7 +44,7 @@ import testing.AppScreen.settle
 import testing.AppScreen.tap
 import testing.AppTestRunner
 
-/** The medical ID jobs (96-102) against stubs/backend, signed in (testing.SignIn), from the dashboard's drawer row. */
+/** The medical ID's screens against stubs/backend, signed in (testing.SignIn), from the dashboard's drawer row. */
 @RunWith(AppTestRunner::class)
 class MedicalIdJobTest {
 
@@ -336,7 +336,7 @@ class MedicalIdJobTest {
         fun editor() = all(a.supportFragmentManager).filterIsInstance<eu.calnovex.presentation.medicalId.ui.MedicalIdEmergencyEditorFragment>().single { it.isResumed }.requireView()
         fun contacts() = Realm.getDefaultInstance().apply { refresh() }.where(DBoxMedicalID::class.java).equalTo("uuid", id.getUuid()).findFirst()!!.getEmergencyContacts()
         fun stored() = contacts().map { it.getFirstname() + " " + it.getLastname() + " " + it.getPhone() }
-        // Job 101, typed in: the add dialog's "new contact" opens the empty editor.
+        // An emergency contact typed in: the add dialog's "new contact" opens the empty editor.
         addOption(a, R.string.medIdEmergencyContactsNew)
         editor().findViewById<EditText>(R.id.input_first_name)!!.setText("Otto")
         // Done without his last name: the app asks for the name and stores nothing.
@@ -357,7 +357,7 @@ class MedicalIdJobTest {
         assertFalse(a.isFinishing)
         val list = list()
         assertEquals("Otto Gruber", list.getChildAt(0)!!.findViewById<TextView>(R.id.textview_contact_name)!!.text.toString())
-        // Job 102: the listed contact's editor, its phone changed.
+        // The listed contact's editor, its phone changed.
         tap(list.getChildAt(0)!!); settle()
         assertEquals("0316 765432", editor().findViewById<EditText>(R.id.input_phone)!!.text.toString())
         // His first name cleared: refused the same way, the stored contact unchanged.

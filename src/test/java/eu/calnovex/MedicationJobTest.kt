@@ -39,11 +39,11 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * The medication jobs (73-85) and the notification centre's medication tab (88), signed in against stubs/backend
+ * Medications and the notification centre's medication tab, signed in against stubs/backend
  * (testing.SignIn): medications added through the dashboard's "+" menu and opened from their timeline rows, their
  * reminders' alarms sent as the system sends them, the notification centre opened by the notification widget's count; a
- * legacy entry (as an earlier app version left one) is opened from its medications widget's row. The legacy screens
- * of 84 and 85, which nothing in the app starts, are built with the intent their code reads.
+ * legacy entry (as an earlier app version left one) is opened from its medications widget's row. The legacy entry's
+ * view and note screens, which nothing in the app starts, are built with the intent their code reads.
  */
 @RunWith(AppTestRunner::class)
 class MedicationJobTest {
@@ -79,11 +79,11 @@ class MedicationJobTest {
         page(a).requireView().findViewById<TextView>(R.id.searchProductComplete)!!.text = "Ibuprofen"
         idle { find(a.window.decorView, "Ibuprofen Stand-in 400 mg, 50 St.") != null }
         clickText(a, "Ibuprofen Stand-in 400 mg, 20 St.")
-        // The toolbar buttons name their actions, no "Toolbar Button Left/Right" (issue 66).
+        // The toolbar buttons name their actions, no "Toolbar Button Left/Right".
         assertEquals(listOf("Cancel", "Save"), listOf(R.id.toolbarButtonLeft, R.id.toolbarButtonRight).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.toolbarButtonRight)                 // confirm the package
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
-        // The rhythm options and the check boxes name their choices, no "Frequency Daily" or "Check Box" (issue 66).
+        // The rhythm options and the check boxes name their choices, no "Frequency Daily" or "Check Box".
         assertEquals(listOf("Daily", "On certain weekdays", "Every few days", "In cycles", "On demand"), listOf(R.id.frequencyDailyButton, R.id.frequencyWeekdaysButton, R.id.frequencyEveryXDaysButton, R.id.frequencyCyclesButton, R.id.frequencyOnDemandButton).map { (view(a, it) as TextView).text.toString() })
         tap(a, R.id.frequencyDailyButton)
         assertEquals(listOf("Next", "Other time at the weekend"), listOf(R.id.toolbarButtonRight, R.id.weekendCheckBox).map { (view(a, it) as TextView).text.toString() })
@@ -94,7 +94,7 @@ class MedicationJobTest {
         pick(a, R.id.dosePickerMain, 1); tap(a, R.id.toolbarButtonRight)
         tap(a, R.id.buttonNo)                           // no more
         assertEquals(page(a).javaClass.simpleName, "MedicationReminderQueryFragment", page(a).javaClass.simpleName)
-        tap(a, R.id.buttonYes)                          // remind ahead of each intake (job 77)
+        tap(a, R.id.buttonYes)                          // remind ahead of each intake
         assertEquals("Repeat reminder", (view(a, R.id.checkBox) as TextView).text.toString())
         pick(a, R.id.timeValuePicker, 30); tap(a, R.id.toolbarButtonRight)   // 30 minutes
         tap(a, R.id.toolbarButtonRight)                 // save without a duration: the app's message, the entry stays open
@@ -113,11 +113,11 @@ class MedicationJobTest {
         assertEquals(listOf(Triple(7L, 30L, 2.0), Triple(19L, 30L, 1.0)), times)
         assertEquals(2, shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.size)
         assertTrue(a.isFinishing)
-        // Saved, it is created: its timeline row opens its dashboard with its name (job 79).
+        // Saved, it is created: its timeline row opens its dashboard with its name.
         val b = fromTheTimeline("Ibuprofen Stand-in 400 mg, 20 St.")
         assertEquals("MedicationDashboardFragment", page(b).javaClass.simpleName)
         assertTrue(texts(b.window.decorView).toString(), "Ibuprofen Stand-in 400 mg, 20 St." in texts(b.window.decorView))
-        // Its edit screen's 07:30 row's Remove (issue 90.2): the row, the reminder and its alarm are gone, 19:30 stays on;
+        // Its edit screen's 07:30 row's Remove: the row, the reminder and its alarm are gone, 19:30 stays on;
         // so on its dashboard, after reopening, and in the next upload.
         fun times(m: FragmentActivity) = texts(view(m, R.id.recyclerViewReminder)).filter { ":" in it }
         tap(b, R.id.toolbarButtonRight)
@@ -147,7 +147,7 @@ class MedicationJobTest {
             touch((a.supportFragmentManager.findFragmentByTag("Dialog") as androidx.fragment.app.DialogFragment).dialog!!.findViewById(answer)!!) }
         abort(R.id.buttonNo)
         assertEquals(null to false, a.supportFragmentManager.findFragmentByTag("Dialog") to a.isFinishing)
-        // Job 75: nothing in the app navigates to the manual-add screen (nav_medication.xml lists it, no action leads
+        // Nothing in the app navigates to the manual-add screen (nav_medication.xml lists it, no action leads
         // there), so the activity's own NavController opens it with the name its arguments carry.
         (a as MedicationActivity).navController.navigate(R.id.medicationAddManualFragment, android.os.Bundle().apply { putString("medicationName", "Magnesium 300") })
         idle()
@@ -225,10 +225,10 @@ class MedicationJobTest {
         added("Vitamin", VITAMIN, 8)
         val stock = medication().getStockAmount()!!
         touch(dashboard.findViewById(R.id.dashboard_button)!!)
-        val a = fromTheWidget(VITAMIN)                   // its row in the dashboard's medication card (job 44)
+        val a = fromTheWidget(VITAMIN)                   // its row in the dashboard's medication card
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(texts(a.window.decorView).toString(), VITAMIN in texts(a.window.decorView))
-        tap(a, R.id.buttonTaken)                        // add an intake (job 79)
+        tap(a, R.id.buttonTaken)                        // add an intake
         pick(a, R.id.weekdayHourPicker, 8); pick(a, R.id.weekdayMinutePicker, 0); tap(a, R.id.buttonTaken)
         tap(a, R.id.buttonTaken)                        // no dose picked: the app's message, no intake stored
         assertTrue(find(a.window.decorView, a.getString(R.string.medication_intake_count_error)) != null)
@@ -260,7 +260,7 @@ class MedicationJobTest {
             assertEquals("Done", label(select.findViewById(R.id.footerImageButtonDone)!!))   // below the list, no filter button over it
             touch(select.findViewById(R.id.footerImageButtonDone)!!) }
         a.onBackPressedDispatcher.onBackPressed(); idle()
-        // The dashboard shows the appointment's name (job 79) and, it having no doctor, no stand-in doctor.
+        // The dashboard shows the appointment's name and, it having no doctor, no stand-in doctor.
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertEquals(listOf(true, false), listOf("Check-up", "Document practitioner name").map { it in texts(a.window.decorView) })
     }
@@ -344,7 +344,7 @@ class MedicationJobTest {
             tap(e, R.id.buttonYes); pick(e, R.id.unitsRemainingPicker, 5); tap(e, R.id.toolbarButtonRight)
             repeat(3) { if (!e.isFinishing) { e.onBackPressedDispatcher.onBackPressed(); idle() } }
         }
-        // Job 82: the dashboard's resume schedules the sync: its resources worker takes each new medication's
+        // The dashboard's resume schedules the sync: its resources worker takes each new medication's
         // dispensing type from the catalogue.
         val application = dashboard.application as CalnoVexApplication
         testing.SignIn.workManager(application)
@@ -352,7 +352,7 @@ class MedicationJobTest {
         idle { listOf(vitamin, ibuprofen).all { medicationOf(it).getDispensingTypeCode() != null } }
         assertEquals(listOf("0", "1"), listOf(vitamin, ibuprofen).map { medicationOf(it).getDispensingTypeCode() })
 
-        // Job 12: their reminders' alarms go off: each notification names its medication and records a pending intake.
+        // Their reminders' alarms go off: each notification names its medication and records a pending intake.
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
         val posted = { shadowOf(dashboard.getSystemService(android.app.NotificationManager::class.java))
             .allNotifications.map { "" + it.extras.getCharSequence("android.title") + "|" + it.extras.getCharSequence("android.text") }.toSet() }
@@ -360,7 +360,7 @@ class MedicationJobTest {
         assertEquals(setOf("CalnoVex|$vitaminName", "CalnoVex|$ibuprofenName"), posted())
         val stock = medicationOf(ibuprofen).getStockAmount()!!
         touch(dashboard.findViewById(R.id.dashboard_button)!!)   // from the timeline back to the dashboard tab
-        // Job 44: the medications widget lists the current plan.
+        // The medications widget lists the current plan.
         val plan = { lists().flatMap { texts(it) } }
         idle { plan().containsAll(listOf(vitaminName, ibuprofenName)) }
         assertTrue(plan().toString(), plan().containsAll(listOf(vitaminName, ibuprofenName)))
@@ -368,13 +368,13 @@ class MedicationJobTest {
         idle { find(a.window.decorView, ibuprofenName) != null }
         // The row reads its intake time and, in brackets, the reminder's time (15 minutes ahead).
         assertTrue(texts(testing.Medications.row(a, vitaminName)).toString(), "07:00 (reminder at 06:45)" in texts(testing.Medications.row(a, vitaminName)))
-        testing.Medications.tapInRow(a, ibuprofenName, R.string.notification_medication_yes)   // taken (job 88): 2 left, at or below its reminder's 5
+        testing.Medications.tapInRow(a, ibuprofenName, R.string.notification_medication_yes)   // taken: 2 left, at or below its reminder's 5
         val queued = { Realm.getDefaultInstance().use { realm -> realm.refresh()
             realm.where(eu.calnovex.doctorboxdata.database.data.model.DBoxMedicationPushToServer::class.java).findAll().map { it.getMedicationId() } } }
         assertEquals(2L, medicationOf(ibuprofen).getNotifications().first()!!.getInteractionStatus())
         assertEquals(stock - 1, medicationOf(ibuprofen).getStockAmount()!!, 0.0)
         assertEquals(listOf(ibuprofen, ibuprofen), queued())   // the intake and the refill its low stock records
-        // Its low-stock row offers the pharmacy's reorder (job 82).
+        // Its low-stock row offers the pharmacy's reorder.
         val reorder = { views(a.window.decorView).firstOrNull { it.id == R.id.buttonReorder && it.isShown } }
         idle { reorder() != null }
         assertEquals("Reorder", testing.AppScreen.label(reorder()!!))
@@ -384,7 +384,7 @@ class MedicationJobTest {
         assertTrue(open.dataString, open.dataString!!.startsWith("https://www.apo-portal.example/apo/app-redirect?pzn=00000001&auth="))
         testing.Medications.tapInRow(a, vitaminName, R.string.notification_medication_no)     // not taken
 
-        // Job 83: back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
+        // Back on the dashboard, its resume schedules the sync, whose resources worker sends each queued status.
         a.onBackPressed(); idle()
         testing.SignIn.resume(dashboard)
         val sent = { com.google.gson.JsonParser.parseString(testing.SignIn.get("/api/v3/medication/status", testing.SignIn.token(dashboard)).second)
@@ -393,7 +393,7 @@ class MedicationJobTest {
         assertEquals(setOf(Triple(ibuprofen, "taken", (stock - 1).toInt()), Triple(ibuprofen, "refill", (stock - 1).toInt()), Triple(vitamin, "not_taken", medicationOf(vitamin).getStockAmount()!!.toInt())), sent())
         assertEquals(emptyList<String>(), queued())     // sent, so no longer queued
 
-        // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once (job 88).
+        // Each tab's "all done" button (medication: all taken; pain diary; appointments) handles its pending notifications at once.
         alarmsGoOff(vitamin); alarmsGoOff(ibuprofen)
         val pending = pendingDiaryAndAppointment()
         val b = testing.Medications.notificationCentre(dashboard, R.string.dashboard_medication_title)
@@ -522,7 +522,7 @@ class MedicationJobTest {
         a.onBackPressedDispatcher.onBackPressed(); idle()                   // shown as a chip on the dashboard
         assertEquals("MedicationDashboardFragment", page(a).javaClass.simpleName)
         assertTrue(find(view(a, R.id.tagsChipGroup), "Morning") != null)
-        // Job 9: the dashboard's resume schedules the sync, which uploads the medication as its object, encrypted for
+        // The dashboard's resume schedules the sync, which uploads the medication as its object, encrypted for
         // the user's key: its name and tag.
         testing.SignIn.workManager(dashboard.application as CalnoVexApplication)
         testing.SignIn.resume(dashboard)
@@ -578,7 +578,7 @@ class MedicationJobTest {
             m.setBaseDose(2.0); m.setDoseTime(3L); m.setDoseInterval(1L); m.setDuration(10L); m.setNote("with food")
             m.getReminders()!!.add(realm.copyToRealm(eu.calnovex.doctorboxdata.database.data.model.DBoxReminder().apply { setHour(8L) }))
         }
-        // Nothing in the app starts this screen (job 84): the test builds the intent its code reads.
+        // Nothing in the app starts this screen: the test builds the intent its code reads.
         val a = Robolectric.buildActivity(ViewMedicationActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             ViewMedicationActivity::class.java).putExtra("EXTRA_TIMELINE_ITEM_ID", uuid)).setup().get()
         idle()
@@ -599,7 +599,7 @@ class MedicationJobTest {
         testing.SignIn.toDashboard()   // signed in first; then the entry
         var id = ""
         legacy { _, m -> m.setNote("with food"); id = m.getUuid()!! }
-        // Nothing in the app starts this screen (job 85): the test builds the intent its code reads.
+        // Nothing in the app starts this screen: the test builds the intent its code reads.
         fun open() = Robolectric.buildActivity(MedicationEditNoteActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             MedicationEditNoteActivity::class.java).putExtra("EXTRA_MEDICATION_ID", id)).setup().get().also { idle() }   // shown (laid out)
         val a = open()

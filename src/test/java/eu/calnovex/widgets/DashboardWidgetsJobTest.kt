@@ -31,7 +31,7 @@ import eu.calnovex.presentation.dashboard.DashboardTimelineFragment
 import eu.calnovex.presentation.xund.XundActivity
 
 /**
- * The dashboard's widget cards (jobs 41-55, 153), each from the dashboard the demo user reaches by signing
+ * The dashboard's widget cards, each from the dashboard the demo user reaches by signing
  * in (testing.SignIn): what each card shows and where its buttons lead.
  */
 @RunWith(AppTestRunner::class)
@@ -82,11 +82,11 @@ class DashboardWidgetsJobTest {
     @Test
     fun timelineListsTheCreatedItems() {
         val activity = start()
-        // Two documents imported through the documents widget (job 58).
+        // Two documents imported through the documents widget.
         for (name in listOf("Lab results", "X-ray knee")) eu.calnovex.activities.creation.DocumentJobsTest.import(activity, eu.calnovex.activities.creation.DocumentJobsTest.files(), name)
-        // Job 45: with documents stored, the documents card offers "Show all".
+        // With documents stored, the documents card offers "Show all".
         settle(); assertTrue(texts(activity).toString(), activity.getString(R.string.dashboard_document_show_all_items) in texts(activity))
-        // An appointment made with the "+" menu's appointment screen (job 62).
+        // An appointment made with the "+" menu's appointment screen.
         createAppointment(activity, "Check-up", 0)
         tap(activity.findViewById<View>(R.id.timeline_button)!!); settle()
         val shown = timelineTexts(activity)
@@ -188,7 +188,7 @@ class DashboardWidgetsJobTest {
         assertTrue(create.getStringExtra("EXTRA_TIMELINE_UUID")!!.isNotEmpty())
     }
 
-    /** Job 62 as the user does it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
+    /** An appointment as the user makes it: the timeline's "+" menu appointment, [name], a doctor, the date [days] from today, Done, no calendar entry. */
     private fun createAppointment(activity: Activity, name: String, days: Int) {
         val create = testing.Medications.plus(activity, R.id.fabAppointment)
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)
@@ -215,7 +215,7 @@ class DashboardWidgetsJobTest {
         assertTrue(!shown().contains("Check-up 2020"))
     }
 
-    /** Job 69 as the user does it: the timeline's "+" menu symptom, [name], Done; then the dashboard tab again. */
+    /** A symptom as the user makes it: the timeline's "+" menu symptom, [name], Done; then the dashboard tab again. */
     private fun createSymptom(activity: Activity, name: String) {
         val create = testing.Medications.plus(activity, R.id.fabSymptom)
         create.findViewById<android.widget.EditText>(R.id.editTextName)!!.setText(name)

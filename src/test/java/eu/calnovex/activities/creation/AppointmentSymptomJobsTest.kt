@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * Appointments (62-64) and symptoms (69-71), signed in (testing.SignIn) and started from the timeline's "+" menu,
+ * Appointments and symptoms, signed in (testing.SignIn) and started from the timeline's "+" menu,
  * opened from their timeline row (appointments) or the dashboard's pain widget (symptoms), then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
@@ -106,7 +106,7 @@ class AppointmentSymptomJobsTest {
         return testing.SignIn.follow(dashboard)!!
     }
 
-    /** Job 62 as the user does it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
+    /** An appointment as the user makes it: name and doctor, a reminder, Done, no calendar entry. Returns the item's uuid. */
     private fun createAppointment(name: String, doctor: String): String {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
         type(create, R.id.editTextName, name)
@@ -115,7 +115,7 @@ class AppointmentSymptomJobsTest {
         tap(create, R.id.layout_add_reminder)
         dialogButton(DialogAction.POSITIVE)
         shows(create, R.id.footerImageButtonDone, "Done")
-        // The word shown beside the placeholder circle (issue 87.2), within the window.
+        // The word shown beside the placeholder circle, within the window.
         assertTrue(testing.AppScreen.views(create.window.decorView).any { it is android.widget.TextView && testing.AppScreen.label(it) == "Done" })
         tap(create, R.id.footerImageButtonDone)
         dialogButton(DialogAction.NEGATIVE)
@@ -175,7 +175,7 @@ class AppointmentSymptomJobsTest {
         assertEquals(listOf("Knee", ""), listOf(R.id.textview_item_name, R.id.textview_item_sub_name).map { row.findViewById<TextView>(it)!!.text.toString() })
     }
 
-    /** Job 89: two reminders set in the appointment's reminder editor (tomorrow, 09:00 and 10:30) give two alarms; removing one leaves one. */
+    /** Two reminders set in the appointment's reminder editor (tomorrow, 09:00 and 10:30) give two alarms; removing one leaves one. */
     @Test
     fun twoRemindersGiveTwoAlarmsAndRemovingOneLeavesOne() {
         val create = plus<CreateConsultationActivity>(R.id.fabAppointment)
@@ -201,13 +201,13 @@ class AppointmentSymptomJobsTest {
 
         // The stored appointment opened.
         val view = viewAppointment("Check-up")
-        // Job 89: it shows each reminder on its day at its time.
+        // It shows each reminder on its day at its time.
         val shownAt = { hour: Int, minute: Int -> java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
             .format((tomorrow.clone() as java.util.Calendar).apply { set(java.util.Calendar.HOUR_OF_DAY, hour); set(java.util.Calendar.MINUTE, minute) }.time) }
         val shown = view.findViewById<android.view.ViewGroup>(R.id.layout_reminder_holder)!!
         assertEquals(setOf(shownAt(9, 0), shownAt(10, 30)), (0 until shown.childCount).map { shown.getChildAt(it).findViewById<TextView>(R.id.textview_item_name)!!.text.toString() }.toSet())
 
-        // Job 12: the 10:30 alarm goes off: the notification names the appointment, which holds it (the notification
+        // The 10:30 alarm goes off: the notification names the appointment, which holds it (the notification
         // centre's appointments tab lists an appointment's notifications).
         val app = create.application
         app.sendBroadcast(shadowOf(alarms.scheduledAlarms.first { java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }
@@ -238,7 +238,7 @@ class AppointmentSymptomJobsTest {
         assertEquals(setOf(8L, 10L), realm().apply { refresh() }.where(DBoxReminder::class.java).findAll().map { it.getHour() }.toSet())
         assertEquals(setOf(10 to 30), at())
 
-        // Job 88: the dashboard's counts (pains, medications, appointments) tell the centre's tabs: the fired alarm's
+        // The dashboard's counts (pains, medications, appointments) tell the centre's tabs: the fired alarm's
         // appointment row, dismissed there, leaves every count 0 and the medication tab empty.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); testing.AppScreen.settle()
         val counts = { testing.AppScreen.views(dashboard.window.decorView).filterIsInstance<app.ui4.NotificationCountView>().singleOrNull() }

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * Documents (56-61), signed in (testing.SignIn): from the dashboard documents widget's scan, file import and audio
+ * Documents, signed in (testing.SignIn): from the dashboard documents widget's scan, file import and audio
  * buttons and the "+" menu's appointment (its photo picker), then the screens that view a document and its files.
  */
 @RunWith(AppTestRunner::class)
@@ -59,7 +59,7 @@ class DocumentJobsTest {
             return arrayListOf(FileObject().apply { name = png.name; path = png.path }, FileObject().apply { name = pdf.name; path = pdf.path })
         }
 
-        /** Job 58 on the signed-in dashboard the test started: the documents widget's import of [files], named [name], Done. Returns the (finished) editor. */
+        /** On the signed-in dashboard the test started: the documents widget's import of [files], named [name], Done. Returns the (finished) editor. */
         fun createDocument(name: String): CreateDocumentActivity {
             val stages = androidx.test.runner.lifecycle.Stage.values().map { androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }
             return import(stages.flatten().filterIsInstance<eu.calnovex.presentation.dashboard.DashboardActivity>().first { !it.isDestroyed }, files(), name)
@@ -93,7 +93,7 @@ class DocumentJobsTest {
 
         /**
          * The widget's file import (file access agreed when asked), the picker hands back [files] (FileObjects, as [files] makes them):
-         * the document editor the app opens; with a [name], job 58: named and Done.
+         * the document editor the app opens; with a [name], named and Done.
          */
         fun import(dashboard: Activity, files: List<Any>, name: String? = null): CreateDocumentActivity {
             val opened = widget(dashboard, R.string.document_edit_add_document_file)
@@ -127,7 +127,7 @@ class DocumentJobsTest {
 
     @Test
     fun viewADocumentAddAFileShareAndDeleteIt() {
-        // Job 38: both picked files go into one new document, the one of the draft timeline item the editor got.
+        // Both picked files go into one new document, the one of the draft timeline item the editor got.
         val create = import(files(), "Knee MRI")
         val item = realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", create.intent.getStringExtra("EXTRA_TIMELINE_UUID")).findFirst()!!
         assertEquals("Knee MRI", item.document!!.getName())

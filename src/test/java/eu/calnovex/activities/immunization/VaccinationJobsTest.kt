@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.AppTestRunner
 
 /**
- * The vaccination card (92-94) and the COVID test results (95), signed in (testing.SignIn): from the dashboard's
+ * The vaccination card and the COVID test results, signed in (testing.SignIn): from the dashboard's
  * vaccination widget, its drawer row and the timeline's rows, then through the screens' own buttons.
  */
 @RunWith(AppTestRunner::class)
