@@ -26,7 +26,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Play's own fake review manager in place of the Play Store's, for the rating prompt (31); it counts launched flows. */
+/** Play's own fake review manager in place of the Play Store's, for the rating prompt; it counts launched flows. */
 @org.robolectric.annotation.Implements(com.google.android.play.core.review.ReviewManagerFactory::class)
 class CountingReviewManagerFactory {
     companion object {
@@ -42,7 +42,7 @@ class CountingReviewManagerFactory {
     }
 }
 
-/** The symptom checker (138-145) and the prevention programme (154-158), from the signed-in dashboard. */
+/** The symptom checker and the prevention programme, from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class CheckerJobsTest {
     companion object {
@@ -140,7 +140,7 @@ class CheckerJobsTest {
     @Test
     fun emergencySymptomOffersTheEmergencyCall() {
         val xund = emergencyDialog()
-        // 141: a symptom the backend marks as an emergency brings its emergency question, and with it the dialog offering the call.
+        // A symptom the backend marks as an emergency brings its emergency question, and with it the dialog offering the call.
         shown(xund, "Your symptoms may need emergency care.")
         // The call permission is the host's: granted, "Call emergency services" opens the dialer with the emergency number.
         shadowOf(xund.application).grantPermissions(android.Manifest.permission.CALL_PHONE)
@@ -155,7 +155,7 @@ class CheckerJobsTest {
     @Test
     fun emergencyCallAsksForTheCallPermissionNotYetGiven() {
         val xund = emergencyDialog()
-        // 141: the call permission never asked for yet (no rationale to show): "Call emergency services" asks for it;
+        // The call permission never asked for yet (no rationale to show): "Call emergency services" asks for it;
         // given, the dialer opens with the emergency number.
         click(xund, xund.getString(R.string.confirm_emergency_call))
         val end = System.currentTimeMillis() + 30_000
@@ -174,24 +174,24 @@ class CheckerJobsTest {
     @Test
     fun startScreenShowsTheLicenceOnceTheConsentsAreGiven() {
         val (_, dashboard) = SignIn.toDashboard()
-        // 138: the dashboard's symptom-check card greets the medical ID's holder (its name label, dashboard_xund_info).
+        // The dashboard's symptom-check card greets the medical ID's holder (its name label, dashboard_xund_info).
         shown(dashboard, dashboard.getString(R.string.dashboard_xund_info, "D.  Demo"))
         val first = openChecker(dashboard)
-        // 138: a new user sees the check's information and disclaimer with the consent tick, no licence row.
+        // A new user sees the check's information and disclaimer with the consent tick, no licence row.
         shown(first, first.getString(R.string.start_symptom_info))
         assertTrue(first.getString(R.string.disclaimer_static_part) in texts(first))
         assertTrue(first.getString(R.string.disclaimer_licence_approved) !in texts(first))
-        // 138: "Start" before the consent tick goes nowhere; ticked, "Start" goes on to the check-type selection.
+        // "Start" before the consent tick goes nowhere; ticked, "Start" goes on to the check-type selection.
         click(first, first.getString(R.string.question_navigation_start))
         assertTrue(first.getString(R.string.check_type_symptom) !in texts(first))
         tap(first, "TermsCheckToggle")
         click(first, first.getString(R.string.question_navigation_start))
         shown(first, first.getString(R.string.check_type_symptom))
-        // 140: the illness check: the illness selector's search finds the migraine, whose answer leads to the next question.
+        // The illness check: the illness selector's search finds the migraine, whose answer leads to the next question.
         profile(first, R.string.check_type_illness, "29", "Male", "Which illness do you want to check?")
         pick(first, "migr", "Migraine")
         shown(first, "Do you have a fever (38 degrees C or more)?")
-        // 143/144: the illness check's report (after its questions and the overview): "Save result" with "In your timeline"
+        // The illness check's report (after its questions and the overview): "Save result" with "In your timeline"
         // ticked ends the check with the report data (the illness check's, with the report's PDF) as its result.
         click(first, "No")
         shown(first, "Do you cough?")
@@ -229,26 +229,26 @@ class CheckerJobsTest {
         val xund = openChecker(dashboard)
         assertTrue(xund is XundActivity)
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf(xund.getString(R.string.symptom_check), xund.getString(R.string.disclaimer_static_part))))
-        // 139: tick the terms of use and privacy policy: both consents stored in the settings.
+        // Tick the terms of use and privacy policy: both consents stored in the settings.
         tap(xund, "TermsCheckToggle")
         val stored = io.realm.Realm.getDefaultInstance().where(DBoxSettings::class.java).findFirst()!!
         assertTrue(stored.xundTermsOfUse && stored.xundMinorUse)
-        // 139: "Start" goes on to the check-type selection.
+        // "Start" goes on to the check-type selection.
         click(xund, xund.getString(R.string.question_navigation_start))
         shown(xund, xund.getString(R.string.check_type_symptom))
         assertTrue(xund.getString(R.string.check_type_illness) in texts(xund))
-        // 140: "A symptom" loads the backend's first question: the age question is shown.
+        // "A symptom" loads the backend's first question: the age question is shown.
         click(xund, xund.getString(R.string.check_type_symptom))
         shown(xund, "How old are you?")
-        // 140: "abc" is no age (the view model posts nothing, the question stays); "41" is posted and the backend's next question shown.
+        // "abc" is no age (the view model posts nothing, the question stays); "41" is posted and the backend's next question shown.
         answerAge(xund, "abc")
         assertTrue("How old are you?" in texts(xund))
         answerAge(xund, "41")
         shown(xund, "What is your sex?")
-        // 140: the single-select question: "Female" is posted and the next question (the main symptom) shown.
+        // The single-select question: "Female" is posted and the next question (the main symptom) shown.
         click(xund, "Female")
         shown(xund, "What is your main symptom?")
-        // 140: the symptom selector's search narrows the list to the headache, which is posted; the survey asks about fever, cough and (for a headache) light.
+        // The symptom selector's search narrows the list to the headache, which is posted; the survey asks about fever, cough and (for a headache) light.
         nodes(xund).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("head"))
         settle()
         assertTrue(texts(xund).toString(), texts(xund).none { "Fever" in it })
@@ -258,19 +258,19 @@ class CheckerJobsTest {
         shown(xund, "Do you cough?")
         click(xund, "Yes")
         shown(xund, "Does light make the headache worse?")
-        // 142: "Yes" ends the survey: the overview shows the chosen headache and light sensitivity; "Confirm" posts the overview.
+        // "Yes" ends the survey: the overview shows the chosen headache and light sensitivity; "Confirm" posts the overview.
         click(xund, "Yes")
         shown(xund, xund.getString(R.string.overview_selected))
         assertTrue(texts(xund).toString(), texts(xund).containsAll(listOf("Headache", "Sensitivity to light")))
-        // 142: a tap on the suggested nausea adds it to the check (POST overview/symptoms): the migraine shares all its symptoms.
+        // A tap on the suggested nausea adds it to the check (POST overview/symptoms): the migraine shares all its symptoms.
         click(xund, "Nausea")
         repeat(3) { settle() }
         click(xund, xund.getString(R.string.confirm))
         // The backend asks for the overview until it is confirmed: the check goes on past it only after POST overview/confirm.
         val end = System.currentTimeMillis() + 30_000
         while (xund.getString(R.string.overview_selected) in texts(xund)) { assertTrue("overview not left", System.currentTimeMillis() < end); settle() }
-        // 143: the report the backend computed from the stored answers: the illnesses that share the picked symptoms,
-        // 145: each with the local specialists its specializations map to (GET services/specializations/DE, POST reportToLocal).
+        // The report the backend computed from the stored answers: the illnesses that share the picked symptoms,
+        // each with the local specialists its specializations map to (GET services/specializations/DE, POST reportToLocal).
         shown(xund, "Search for a doctor: Neurologie")
         val close = { a: android.app.Activity -> a.getString(R.string.close) in texts(a) }
         assertTrue("report's close has no word", close(xund))   // the top bar's close icon shows "Close"
@@ -278,11 +278,11 @@ class CheckerJobsTest {
         assertTrue(texts(xund).toString(), "Hay fever" !in texts(xund))
         click(xund, xund.getString(R.string.report_patients_like_you))
         shown(xund, "Migraine: 100 %")
-        // 144: "Save result" downloads the report's PDF (GET report/pdf) and ends the check with the report data as its result.
+        // "Save result" downloads the report's PDF (GET report/pdf) and ends the check with the report data as its result.
         click(xund, xund.getString(R.string.export_your_diagnosis_is_done))
         shown(xund, xund.getString(R.string.export_save_diagnosis))
         assertTrue("save screen's close has no word", close(xund))
-        // 144: "In your timeline" saves the PDF; "In your medical ID" lists the report's illnesses to tick: the two ticked
+        // "In your timeline" saves the PDF; "In your medical ID" lists the report's illnesses to tick: the two ticked
         // go back with the result.
         val unticked = xund.getString(R.string.content_description_item_unselected)
         fun tickOptions(a: android.app.Activity) = repeat(2) { // the timeline's tick, then the medical ID's (each option's tick is its icon)
@@ -305,19 +305,19 @@ class CheckerJobsTest {
         assertTrue(result.reportData.completed && result.reportData.checkId != null)
         val pdf = java.io.File(result.pdfPath!!).readText(Charsets.ISO_8859_1)
         assertTrue(pdf, pdf.startsWith("%PDF") && "Migraine" in pdf && "100 %" in pdf)
-        // 144: the dashboard stores the returned report as a timeline item holding the PDF.
+        // The dashboard stores the returned report as a timeline item holding the PDF.
         shadowOf(dashboard).receiveResult(xund.intent, android.app.Activity.RESULT_OK, shadowOf(xund).resultIntent)
         val realm = app.ui4.RealmProvider.getRealm()
         val item = { realm.where(DBoxTimelineItem::class.java).equalTo("document.xundReport.checkId", result.reportData.checkId).findFirst() }
         val kept = System.currentTimeMillis() + 30_000
         while (item() == null) { assertTrue("report not stored", System.currentTimeMillis() < kept); settle() }
         assertEquals(result.pdfPath, item()!!.getDocument()!!.getDocumentStores().single().getFilePath())
-        // 39: the dashboard turns to the timeline filtered to symptom checks, whose list shows the stored report.
+        // The dashboard turns to the timeline filtered to symptom checks, whose list shows the stored report.
         val host = (dashboard as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment
         val timeline = { host.childFragmentManager.fragments.filterIsInstance<eu.calnovex.presentation.dashboard.DashboardTimelineFragment>().firstOrNull()
             ?.requireView()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)?.let { texts(it) }.orEmpty() }   // its rows as the window lays them out
         while (dashboard.getString(R.string.xund_symptom_check_name) !in timeline()) { assertTrue("not listed: " + timeline(), System.currentTimeMillis() < kept + 30_000); settle() }
-        // 140-144 again: an illness check saved next is shown by the timeline the save turns to, beside the first.
+        // An illness check saved next is shown by the timeline the save turns to, beside the first.
         testing.AppScreen.tap(dashboard.findViewById<android.view.View>(R.id.dashboard_button)!!); settle()
         val illness = illnessReport(dashboard)   // the consents are given
         // The report lists the checked common cold first: under "Your symptoms indicate", and under "Patients like you" with its score.
@@ -339,7 +339,7 @@ class CheckerJobsTest {
         shadowOf(dashboard).receiveResult(illness.intent, android.app.Activity.RESULT_OK, shadowOf(illness).resultIntent)
         val both = System.currentTimeMillis() + 20_000
         while (timeline().count { it == dashboard.getString(R.string.xund_symptom_check_name) } < 2) { assertTrue("one row: " + timeline(), System.currentTimeMillis() < both); settle() }
-        // 31: the saved report asks for a rating: the dashboard's next resume shows Play's review flow, the one after
+        // The saved report asks for a rating: the dashboard's next resume shows Play's review flow, the one after
         // (within 30 days) does not.
         repeat(2) { SignIn.resume(dashboard); settle() }
         assertEquals(1, CountingReviewManagerFactory.launched)

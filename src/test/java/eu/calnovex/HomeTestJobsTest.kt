@@ -15,7 +15,7 @@ import eu.calnovex.mobile.android.calnovex.R
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Home test kits (146-152), from the signed-in dashboard. One method: the app starts once per class. */
+/** Home test kits, from the signed-in dashboard. One method: the app starts once per class. */
 @RunWith(AppTestRunner::class)
 class HomeTestJobsTest {
     companion object {
@@ -30,7 +30,7 @@ class HomeTestJobsTest {
         }
 
         /**
-         * 146, 149, 150 by hand: "Register test", the kit's [barcode] and [pin] typed in, the two questions answered,
+         * A kit registered by hand: "Register test", the kit's [barcode] and [pin] typed in, the two questions answered,
          * "Send data"; the success dialog's "Back to dashboard" closes the flow.
          */
         fun registerByCode(dashboard: android.app.Activity, barcode: String, pin: String) {
@@ -63,7 +63,7 @@ class HomeTestJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     /**
-     * 146 with the server gone: the kits' loading shows its progress (ContentLambda kind 23) while no answer comes, then
+     * The kit registration with the server gone: the kits' loading shows its progress (ContentLambda kind 23) while no answer comes, then
      * fails with the alert, whose "Back to dashboard" closes it.
      */
     @Test
@@ -91,7 +91,7 @@ class HomeTestJobsTest {
     @org.robolectric.annotation.Config(shadows = [testing.CameraStandIn.Readers::class, testing.CameraStandIn.Frame::class,
         testing.BarcodeDecoderStandIn::class])
     fun aReceivedKitIsRegistered() {
-        // The stand-in's lab evaluates a sent kit after 20 s: time to see its delivery state first (151).
+        // The stand-in's lab evaluates a sent kit after 20 s: time to see its delivery state first.
         SignIn.backend(labDelayMillis = 20_000)
         testing.CameraStandIn.backCamera()
         val (_, dashboard) = SignIn.toDashboard()
@@ -99,7 +99,7 @@ class HomeTestJobsTest {
             org.robolectric.Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, dashboard.packageName + ".mlkitinitprovider")
         }
         org.robolectric.Shadows.shadowOf(dashboard.application).grantPermissions(android.Manifest.permission.CAMERA)
-        // 146: the home-test widget's "Register test" opens the kit-creation graph.
+        // The home-test widget's "Register test" opens the kit-creation graph.
         var kit = registerTest(dashboard)
         assertTrue(kit is HomeTestActivity)
         // Its first route, "loading", fetches the kits' content from the stand-in and stores it (the one kit the stand-in offers).
@@ -120,7 +120,7 @@ class HomeTestJobsTest {
         testing.AppScreen.waitFor("the scanned code CVX100000001 in its field") { "CVX100000001" in fields() ||
             false.also { testing.CameraStandIn.show { x, y -> if (x < qr.width && y < qr.height && qr.get(x, y)) 0 else 255 } } }
         assertTrue(fields().toString(), "CVX100000001" in fields() && kit.getString(R.string.hometests_input_label_pin) in texts(kit))
-        // 147: a code the server does not know is refused with the access-denied message.
+        // A code the server does not know is refused with the access-denied message.
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "CVX1")
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_pin), "1234")
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next)); settle()
@@ -131,7 +131,7 @@ class HomeTestJobsTest {
         SignIn.type(kit, kit.getString(R.string.hometests_input_label_barcode), "cvx100000001 ")
         testing.AppScreen.click(kit, kit.getString(R.string.global_button_next))
         testing.AppScreen.waitFor("the code and PIN accepted (no PIN field)") { kit.getString(R.string.hometests_input_label_pin) !in texts(kit) }
-        // 149: the server accepts the code (trimmed, upper-cased) and PIN; the kit's anamnesis form (from the
+        // The server accepts the code (trimmed, upper-cased) and PIN; the kit's anamnesis form (from the
         // stand-in's anamnesisforms) asks its first question. Two answers lead to the submission step.
         // A mandatory single choice has no next button (its buttons, ContentLambda kind 25): the picked option is the answer.
         fun answer(question: String, option: String) {
@@ -146,13 +146,13 @@ class HomeTestJobsTest {
         answer("Nehmen Sie Vitamin D ein?", "Nein")
         // The submission step lists the two answers, the changed one only as changed.
         assertTrue(texts(kit).toString(), "Selten" in texts(kit) && "Nein" in texts(kit) && "Woechentlich" !in texts(kit))
-        // 150: "Send data" posts the answers with a certificate request of the user's key (the stand-in checks its
+        // "Send data" posts the answers with a certificate request of the user's key (the stand-in checks its
         // signature); the success dialog's "Back to dashboard" closes the flow, and the kit's result request is on the server.
         transmit(kit)
         val (code, body) = SignIn.get("/api/v3/hometestKits/measurements/barcodeInfos/CVX100000001", SignIn.token(kit))
         assertEquals(body, 200, code)
         assertTrue(body, "\"sun\":\"Selten\"" in body && "\"supplement\":\"Nein\"" in body)
-        // 152: the server lists the kit's report item on the user's timeline; the next sync stores it with the kit's
+        // The server lists the kit's report item on the user's timeline; the next sync stores it with the kit's
         // diagnostic report (its barcode).
         val application = kit.application as eu.calnovex.CalnoVexApplication
         testing.SignIn.workManager(application)
@@ -162,7 +162,7 @@ class HomeTestJobsTest {
                 .findAll().map { it.getDocument()!!.getDiagnosticReport()!!.getBarcode() } } }
         testing.AppScreen.waitFor("the kit's report stored by the sync") { reports().isNotEmpty() }
         assertEquals(listOf("CVX100000001"), reports())
-        // 151: while the lab is at work, the timeline's tap on the report item opens the kit's delivery state: its state
+        // While the lab is at work, the timeline's tap on the report item opens the kit's delivery state: its state
         // card reads "Received" and the state's text; support (for an invalid or failed result) is not offered.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         val open = { text: String -> SignIn.fromTimeline(dashboard, text) }
@@ -200,7 +200,7 @@ class HomeTestJobsTest {
         val share = org.robolectric.Shadows.shadowOf(report).nextStartedActivity
         assertEquals(eu.calnovex.presentation.sharing.QuabeTorActivity::class.java.name, share.component!!.className)
         assertEquals(listOf(result().first), share.getSerializableExtra("PRESELECTED_TIMELINE_ITEMS"))
-        // 148: "Register test" again; on the scanner the top bar's end button reads "Support" (not "Close") and opens
+        // "Register test" again; on the scanner the top bar's end button reads "Support" (not "Close") and opens
         // the lost code/PIN help, whose "Support" sends the support request (SUPPORT_HOMETEST_ID_PIN_MISPLACED).
         // The finished kit's success dialog stays among the shown dialogs under Robolectric: close it.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }
@@ -224,7 +224,7 @@ class HomeTestJobsTest {
         assertTrue(texts(help).toString(), help.getString(R.string.hometests_button_manual_input) in texts(help))
         testing.AppScreen.fingerTap(help, help.getString(R.string.back))
         assertTrue(help.isFinishing)
-        // 151: a second kit, registered by its code and PIN typed in, which the lab finds invalid (stubs/backend decides
+        // A second kit, registered by its code and PIN typed in, which the lab finds invalid (stubs/backend decides
         // it as its lab would, with its report as a PDF on the kit's timeline item). After the dashboard's sync its delivery
         // state reads "Invalid" with the state's text, and its "Show result" opens the lab's PDF.
         org.robolectric.shadows.ShadowDialog.getShownDialogs().forEach { it.dismiss() }

@@ -24,7 +24,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** News (159-160), recommendations (161) and pollen (162-165), from the signed-in dashboard. */
+/** News, recommendations and pollen, from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class NewsPollenJobsTest {
     companion object {
@@ -54,7 +54,7 @@ class NewsPollenJobsTest {
     @Test
     fun syncedNewsAreListedAndRecommendationsShow() {
         val (_, dashboard) = SignIn.toDashboard()
-        // 161: stubs/backend's two recommendations as the sync stores those whose signature it verified (the public key is
+        // stubs/backend's two recommendations as the sync stores those whose signature it verified (the public key is
         // fixed in the app, SyncUserRecommendationsCoroutine: the stand-in cannot sign for it), each with a rule that holds for everyone.
         io.realm.Realm.getDefaultInstance().use { r ->
             r.executeTransaction {
@@ -73,7 +73,7 @@ class NewsPollenJobsTest {
             assertTrue(workers.map { WorkManager.getInstance(application).getWorkInfosForUniqueWork(it.name).get() }.toString(), System.currentTimeMillis() < synced)
             settle()
         }
-        // 159, 160: the news widget's "Read more" opens its article's overview under the news caption, which lists both
+        // The news widget's "Read more" opens its article's overview under the news caption, which lists both
         // synced articles (the article's uuid is no line of it).
         val more = dashboard.getString(R.string.content_widget_button_more)
         shown(dashboard, more)
@@ -85,7 +85,7 @@ class NewsPollenJobsTest {
         assertEquals(article, news.intent.getStringExtra("articleId"))
         assertTrue(texts(news).toString(), texts(news).containsAll(listOf("News", "Getting through pollen season", "What helps with hay fever.", "Vaccinations at a glance")) &&
             texts(news).none { "art-0" in it })
-        // 161: the dashboard's recommendation widget counts both as unread; its disclaimer confirmed, it shows the first,
+        // The dashboard's recommendation widget counts both as unread; its disclaimer confirmed, it shows the first,
         // whose tap opens that recommendation; "See all recommendations" opens the overview, which lists both with the
         // content the worker fetched; the first opens its detail with its teaser and the disclaimer.
         shown(dashboard, dashboard.getString(R.string.recommendation_button_confirmed))
@@ -109,7 +109,7 @@ class NewsPollenJobsTest {
     @Test
     fun pollenSetupWithAPlaceShowsItsForecast() {
         val (_, dashboard) = SignIn.toDashboard()
-        // 162, 163: the pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
+        // The pollen setup's allergens; Hazel and Birch ticked and confirmed lead on to the location search.
         // The dashboard's pollen widget asks for a location; its card starts the setup.
         shown(dashboard, dashboard.getString(R.string.pollen_widget_caption))
         shown(dashboard, dashboard.getString(R.string.pollen_widget_input_location))
@@ -119,7 +119,7 @@ class NewsPollenJobsTest {
         toggle(setup, "Hazel"); settle(); toggle(setup, "Birch"); settle(); toggle(setup, "Grasses"); settle()
         testing.AppScreen.click(setup, setup.getString(R.string.pollen_button_confirm)); settle(); settle()
         shown(setup, "Postcode or city")
-        // 163: the place through the app's own search, its row tapped: "Be" is too short to be searched, "Berl" is
+        // The place through the app's own search, its row tapped: "Be" is too short to be searched, "Berl" is
         // searched as "Berl DEU" (GET /api/geolocation/search).
         val field = { nodes(setup).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!! }
         field().invoke(AnnotatedString("Be")); settle()
@@ -128,7 +128,7 @@ class NewsPollenJobsTest {
         shown(setup, "10115 Berlin")
         nodes(setup).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "10115 Berlin" } && SemanticsActions.OnClick in n.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        // 165: the choice is stored in the settings' pollen settings (updateSettingsXund, DispatchTask kind 5), to be sent.
+        // The choice is stored in the settings' pollen settings (updateSettingsXund, DispatchTask kind 5), to be sent.
         val end = System.currentTimeMillis() + 30_000
         while (true) {
             settle()
@@ -142,12 +142,12 @@ class NewsPollenJobsTest {
             assertTrue(stored.toString(), System.currentTimeMillis() < end)
         }
 
-        // 164: the widget's "Show forecast" (the forecast without the setup extra) shows the place.
+        // The widget's "Show forecast" (the forecast without the setup extra) shows the place.
         shown(dashboard, dashboard.getString(R.string.pollen_widget_button_forecast))
         testing.AppScreen.click(dashboard, dashboard.getString(R.string.pollen_widget_button_forecast)); settle()
         val pollen = SignIn.follow(dashboard)!!
         shown(pollen, "10115 Berlin")
-        // 164: the forecast the location's choice fetched (GET /api/v1/weather/pollen/10115: the stand-in's region for
+        // The forecast the location's choice fetched (GET /api/v1/weather/pollen/10115: the stand-in's region for
         // the zip's prefix) is stored per pollen type (DispatchTask kind 19), dated by its last update.
         val until = System.currentTimeMillis() + 30_000
         while (true) {
@@ -161,7 +161,7 @@ class NewsPollenJobsTest {
             assertTrue(forecast.toString(), System.currentTimeMillis() < until)
             settle()
         }
-        // 164: the forecast screen's card (ComposeComponents.pollenForecast) heads the forecast with its date (the last
+        // The forecast screen's card (ComposeComponents.pollenForecast) heads the forecast with its date (the last
         // update, 11:00 Berlin time) and lists each ticked group with today's level: trees the highest of hazel (0, very
         // low) and birch (2-3, high), grasses (1) low; no herbs are ticked. Before the day's update (or in a time zone
         // where that update was yesterday) today is the forecast's "tomorrow": birch 3, high, and grasses 1-2, moderate.
@@ -185,7 +185,7 @@ class NewsPollenJobsTest {
             settle()
         }
 
-        // 165: back on the dashboard, its resume schedules the sync (WorkManager's test support), whose settings step
+        // Back on the dashboard, its resume schedules the sync (WorkManager's test support), whose settings step
         // sends the changed settings (AccountRepositoryImpl.syncSettings) and then clears their mark. stubs/backend
         // keeps them as the settings object, encrypted for the user's key: the app's own decryption reads them back.
         val application = dashboard.application as CalnoVexApplication

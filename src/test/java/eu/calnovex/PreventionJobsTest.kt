@@ -20,7 +20,7 @@ import testing.AppScreen.texts
 import testing.AppTestRunner
 import testing.SignIn
 
-/** The prevention programme's jobs (154-158), from the signed-in dashboard. */
+/** The prevention programme, from the signed-in dashboard. */
 @RunWith(AppTestRunner::class)
 class PreventionJobsTest {
     companion object {
@@ -122,7 +122,7 @@ class PreventionJobsTest {
 
     @Test
     fun resultsShowTheCentresDocuments() {
-        // 154: a programme whose results came, with two documents the prevention centre shared: the detail says the
+        // A programme whose results came, with two documents the prevention centre shared: the detail says the
         // result has arrived, offers the support line and lists both documents.
         var documents = listOf<String>()
         val dashboard = synced("results_available", "Check-up 35", 2) { documents = it.preventionResults(SignIn.EMAIL, programme, "Blutbild", "Befund Check-up") }
@@ -153,7 +153,7 @@ class PreventionJobsTest {
 
     @Test
     fun anamnesisQuestionnaireIsAnsweredAndCompleted() {
-        // 157: the widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
+        // The widget's "Questionnaire" opens the questionnaire's intro: the prevention introduction under the
         // "Introduction" top bar, with its start button.
         // The programme asks the questions of the stand-in's anamnesis form.
         val form = opened("anamnesis_pending", 0, R.string.prevention_button_questionnaire, "anam-0001-0000-4000-8000-000000000001")

@@ -19,7 +19,7 @@ import testing.AppScreen.waitFor
 import testing.AppTestRunner
 import testing.SignIn
 
-/** Document requests (jobs 118-125) from the signed-in dashboard's sharing widget ("Requests"). */
+/** Document requests from the signed-in dashboard's sharing widget ("Requests"). */
 @RunWith(AppTestRunner::class)
 class RequestJobsTest {
     companion object { @JvmStatic @BeforeClass fun keystore() = testing.AndroidKeyStoreStandIn.install() }
@@ -101,13 +101,13 @@ class RequestJobsTest {
         var overview = fromWidget(dashboard)
         waitFor { texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster")) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "New request")))
-        // 123: a request the next sync brings is listed when the user opens the requests again.
+        // A request the next sync brings is listed when the user opens the requests again.
         overview.finish()
         requestsOnServer(dashboard, "Lena Huber")
         overview = fromWidget(dashboard)
         waitFor { "Lena Huber" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Eva Beispiel", "Max Muster", "Lena Huber")))
-        // 124: a row opens its request's detail (ContentLambda kind 14): the sender as DoctorInfoUiData's display name
+        // A row opens its request's detail (ContentLambda kind 14): the sender as DoctorInfoUiData's display name
         // (each name part followed by a space) and the documents received.
         tap(overview, "Eva Beispiel")
         waitFor { "0 documents received" in texts(overview) }
@@ -115,7 +115,7 @@ class RequestJobsTest {
     }
 
     @Test fun firstOpenShowsTheIntroThenTheRequestIsSubmittedToTheChosenDoctor() {
-        // 121: stubs/backend has verified the user (its decision on job 132's upload); the sync the dashboard's resume
+        // stubs/backend has verified the user (its decision on the identity verification's upload); the sync the dashboard's resume
         // runs takes the sign-in server's answer to the account, so "New request" needs no verification.
         SignIn.backend().decideVerification("demo@calnovex.test", true)
         val dashboard = SignIn.toDashboard().second
@@ -125,7 +125,7 @@ class RequestJobsTest {
         waitFor { verified() == true }
         assertEquals(true, verified())
         val overview = fromWidget(dashboard)
-        // 118: a user without a request opens on the request's intro (the first commit's header and body); 'Skip' leads
+        // A user without a request opens on the request's intro (the first commit's header and body); 'Skip' leads
         // to its last step (no raw format text), whose 'New request' starts the request.
         waitFor { "Request documents from your doctor" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Document request", "Choose your doctor", "Sign the release", "Next", "Skip")))
@@ -134,13 +134,13 @@ class RequestJobsTest {
         assertTrue(texts(overview).toString(), texts(overview).none { "%1" in it })
         testing.AppScreen.click(overview, "New request")
         waitFor { "Release your doctor" in texts(overview) }
-        // 119: the confirmation of the personal data: the patient's name from the stored medical ID and the request's date (today).
+        // The confirmation of the personal data: the patient's name from the stored medical ID and the request's date (today).
         waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
         val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
         // The first commit's buttons (ContentLambda kind 15): 'Next' waits for the signature, 'Cancel' clears one once signed.
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Next",
             "Patient: Dana Demo, requested on $today")) && "Cancel" !in texts(overview))
-        // 120: 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
+        // 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture
         // in the app's files) and goes on to the submission.
         tap(overview, "Sign here")
         waitFor { "Complete" in texts(overview) }
@@ -148,18 +148,18 @@ class RequestJobsTest {
         testing.AppScreen.click(overview, "Complete")
         waitFor { "Message to your doctor" in texts(overview) }
         assertTrue(overview.filesDir.listFiles().orEmpty().any { it.name.endsWith(".png") && it.length() > 0 })
-        // 122: 'Edit doctor' searches; the stand-in's practitioner found by the typed name is picked and the
+        // 'Edit doctor' searches; the stand-in's practitioner found by the typed name is picked and the
         // submission shows it.
         testing.AppScreen.click(overview, "Edit doctor")
         pickDoctor(overview, "Message to your doctor") {
-            // 122: 'Add doctor manually' opens the form for a doctor entered by hand; back returns to the search.
+            // 'Add doctor manually' opens the form for a doctor entered by hand; back returns to the search.
             testing.AppScreen.click(overview, "Add doctor manually")
             waitFor { "Add doctor" in texts(overview) }
             assertTrue(texts(overview).toString(), "Add doctor" in texts(overview) && "Search doctor" !in texts(overview))
             (overview as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         }
         assertTrue(texts(overview).toString(), texts(overview).any { "Eva Beispiel" in it })
-        // 121: the message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
+        // The message, the doctor's e-mail (a mistyped one keeps the request back) and the duration, submitted.
         SignIn.type(overview, "Message to your doctor", "Please send my lab results")
         SignIn.type(overview, "E-mail", "praxis.beispiel.test")
         SignIn.type(overview, "Days", "14")
@@ -169,7 +169,7 @@ class RequestJobsTest {
         // The request is stored and the overview opens; back on the dashboard its resume's sync sends it to the server.
         waitFor { "Message to your doctor" !in texts(overview) }
         assertTrue(texts(overview).toString(), "New request" in texts(overview) && "Message to your doctor" !in texts(overview))
-        // 123: the overview lists the request just made, under its recipient (the doctor's e-mail), pending.
+        // The overview lists the request just made, under its recipient (the doctor's e-mail), pending.
         waitFor { "praxis@beispiel.test" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("praxis@beispiel.test", "Pending")))
         overview.finish(); SignIn.resume(dashboard)
@@ -177,7 +177,7 @@ class RequestJobsTest {
         waitFor { "praxis@beispiel.test" in SignIn.get("/api/v3/sharings/all", token).second }
         val sent = SignIn.get("/api/v3/sharings/all", token).second
         assertTrue(sent, listOf("praxis@beispiel.test", "Please send my lab results").all { it in sent })
-        // 119: a next request (the overview's "New request", a doctor picked) goes on to the release, which shows the
+        // A next request (the overview's "New request", a doctor picked) goes on to the release, which shows the
         // doctor by the name DoctorInfoUiData gives it.
         val next = fromWidget(dashboard)
         waitFor { "New request" in texts(next) }

@@ -50,7 +50,7 @@ class ShareJobTest {
         return (SignIn.follow(viewer) as QuabeTorActivity) to document
     }
 
-    /** 112 and 113: "Add share" opens the document picker, "Send share" goes on to the medical ID step. */
+    /** "Add share" opens the document picker, "Send share" goes on to the medical ID step. */
     @Test fun addDocumentsThenTheMedicalIdStep() {
         val (share, document) = shareADocument()
         @Suppress("UNCHECKED_CAST")
@@ -96,7 +96,7 @@ class ShareJobTest {
         return share
     }
 
-    /** 115: "Add doctor manually" opens the form, whose "Next" is off without a name; name and e-mail go on to the review with that e-mail. */
+    /** "Add doctor manually" opens the form, whose "Next" is off without a name; name and e-mail go on to the review with that e-mail. */
     @Test fun enterADoctorByHand() {
         val share = searchADoctor()
         click(share, "Add doctor manually"); settle()
@@ -192,7 +192,7 @@ class ShareJobTest {
         assertTrue(onServer(), done())
     }
 
-    /** 110: the dashboard's sharing widget's "Shared documents" row opens the shares overview ("Shares"). */
+    /** The dashboard's sharing widget's "Shared documents" row opens the shares overview ("Shares"). */
     private fun sharesFromTheWidget(): android.app.Activity {
         while (shadowOf(dashboard).nextStartedActivity != null) Unit // what the dashboard started on its own
         click(dashboard, dashboard.getString(R.string.sharing_widget_shared_documents)); settle()
@@ -215,20 +215,20 @@ class ShareJobTest {
     }
 
     /**
-     * 116: the review lists the shared document; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
-     * label, the document linked); back on the dashboard, its resume's sync puts it on stubs/backend. 110: the sharing
-     * widget's shares overview then lists it; 111 its detail, "Send again" and delete, 117 its edit (a second document
+     * The review lists the shared document; named "Knee for Dr. Muster" and sent, the share is stored (its name as its
+     * label, the document linked); back on the dashboard, its resume's sync puts it on stubs/backend. The sharing
+     * widget's shares overview then lists it; its detail, "Send again" and delete, and its edit (a second document
      * picked in the picker), each sent by the sync of the user's return to the dashboard.
      */
     @Test fun reviewAndSendTheShare() {
-        // 113: the medical ID step offers what the medical ID holds (the blood type picked on its own screen, none of the
+        // The medical ID step offers what the medical ID holds (the blood type picked on its own screen, none of the
         // lists); switched on, "Next" hands the choice to the share.
         val share = pickADoctor(::pickABloodType) { step ->
             assertTrue(texts(step).toString(), "Blood type" in texts(step) && "Allergies" !in texts(step))
             click(step, "Blood type"); settle()
             assertEquals(androidx.compose.ui.state.ToggleableState.On, near(step, "Blood type", SemanticsProperties.ToggleableState))
         }
-        // 114: the doctor picked goes on to the review with the doctor's e-mail.
+        // The doctor picked goes on to the review with the doctor's e-mail.
         assertTrue(texts(share).toString(), "Share name" in texts(share) && "1 documents selected" in texts(share))
         assertEquals("jonas.muster@standin.test", near(share, "E-mail", SemanticsProperties.EditableText).text)
         SignIn.type(share, "Share name", "Knee for Dr. Muster")
@@ -249,7 +249,7 @@ class ShareJobTest {
         var overview = shareDetail()
         // The title bar names the delivery state over the share's card (state, doctor, validity).
         assertTrue(texts(overview).toString(), texts(overview).count { it == "Sent" } == 2 && texts(overview).any { it.startsWith("Validity: ") })
-        // 117: "Edit share" loads the share into the editor; a second document, a message and 14 days, sent again, rewrite the stored
+        // "Edit share" loads the share into the editor; a second document, a message and 14 days, sent again, rewrite the stored
         // share (unsynced) and the next sync sends it (POST sharings/{uuid}).
         click(overview, "Edit share")
         waitFor { "Your message" in texts(overview) }
@@ -273,19 +273,19 @@ class ShareJobTest {
         assertEquals(14L, stored()!!.getDurationDays())
         assertEquals(2, stored()!!.getTimelineItems().size)
         backToTheDashboard(overview) { "Please compare with the 2025 MRI" in onServer() && third in onServer() }
-        // 111 "Send again": the share back in the review step, sent unchanged; the next sync puts it on stubs/backend again.
+        // "Send again": the share back in the review step, sent unchanged; the next sync puts it on stubs/backend again.
         val before = onServer()
         overview = shareDetail()
         click(overview, "Send again")
         waitFor { "Your message" in texts(overview) }
         assertTrue(texts(overview).toString(), "2 documents selected" in texts(overview))
         assertEquals("Please compare with the 2025 MRI", near(overview, "Your message", SemanticsProperties.EditableText).text)
-        // 117's 14 days are the validity the reloaded editor marks (not the default 30).
+        // The edit's 14 days are the validity the reloaded editor marks (not the default 30).
         assertTrue(texts(overview).toString(), "[14 Days]" in texts(overview))
         click(overview, "Send share")
         waitFor { stored()!!.getShared() == false }
         backToTheDashboard(overview) { onServer() != before && "Please compare with the 2025 MRI" in onServer() && third in onServer() }
-        // 111 again: the share deleted through the detail's title bar (its trash button, after its back button) leaves
+        // The share deleted through the detail's title bar (its trash button, after its back button) leaves
         // stubs/backend, and after the next sync the overview.
         overview = shareDetail()
         nodes(overview).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[1].config[SemanticsActions.OnClick].action!!.invoke(); settle()
@@ -294,7 +294,7 @@ class ShareJobTest {
         backToTheDashboard(overview) { stored() == null }
         overview = sharesFromTheWidget()
         assertTrue(texts(overview).toString(), texts(overview).none { "Muster" in it })
-        // 116: a later new share of the same session, from the overview's "New share": a document picked, Dr. Muster, a
+        // A later new share of the same session, from the overview's "New share": a document picked, Dr. Muster, a
         // name, a message and 7 days; sent, the share is stored with them and the next sync puts it on stubs/backend.
         click(overview, "New share")
         waitFor { "Add share" in texts(overview) }
@@ -317,7 +317,7 @@ class ShareJobTest {
         SignIn.drawer(dashboard)
         assertEquals("All shares 1", testing.AppScreen.label(dashboard.findViewById<android.view.View>(R.id.layout_collaps_sharing)!!))
         closeDrawer(dashboard)
-        // 46: the timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
+        // The timeline tab and the dashboard tab again go back to the dashboard on the back stack: its sharing card still
         // counts the stored share, and back leaves the dashboard (no earlier tabs to walk back through).
         listOf(R.id.timeline_button, R.id.dashboard_button).forEach { testing.AppScreen.tap(dashboard.findViewById<android.view.View>(it)!!); settle() }
         assertEquals(texts(dashboard).toString(), "1", texts(dashboard).let { it[it.indexOf(dashboard.getString(R.string.sharing_widget_shared_documents)) + 1] })

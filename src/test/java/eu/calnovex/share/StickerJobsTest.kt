@@ -43,9 +43,9 @@ class StickerJobsTest {
     @After fun cleanUp() = SignIn.cleanUp()
 
     /**
-     * 103: three stickers made through the app's screens: "Car" valid 90 days from the onboarding's scanner, then "Bike"
+     * Three stickers made through the app's screens: "Car" valid 90 days from the onboarding's scanner, then "Bike"
      * 10 days and "Helmet" 0 days (its validity ends as it is made), each started from the overview's "Create emergency
-     * sticker". Back on the dashboard, the sticker widget shows each sticker's state above its name (49) and its first
+     * sticker". Back on the dashboard, the sticker widget shows each sticker's state above its name and its first
      * sticker opens the overview, which shows each card's state (Active; expiring soon under the pending label; Expired)
      * above its name, and its code (the sticker ID); a card's long press selects it.
      */
@@ -72,7 +72,7 @@ class StickerJobsTest {
             waitFor(sticker) { sticker.getString(R.string.emergency_sticker_id, ids[i]) in texts(sticker) && "Order emergency sticker" in texts(sticker) }
         }
         sticker.finish(); SignIn.resume(dashboard)
-        // 49: the dashboard's sticker widget shows each sticker's state above its name; a sticker opens the stickers' screen.
+        // The dashboard's sticker widget shows each sticker's state above its name; a sticker opens the stickers' screen.
         val label = { name: String -> texts(dashboard).let { it.getOrNull(it.indexOf(name) - 1) } }
         waitFor(dashboard) { stickers.all { s -> label(s.first) == s.third } }
         sticker = fromWidget(dashboard)
@@ -97,7 +97,7 @@ class StickerJobsTest {
     }
 
     /**
-     * 104: the intro's steps show the first commit's bodies (the sticker's title, the scan and the sticking bullets) and
+     * The intro's steps show the first commit's bodies (the sticker's title, the scan and the sticking bullets) and
      * no raw "Data: %1$s" / "Documents: %1$s"; its last step, its title again under "Create emergency sticker", orders.
      */
     @Test fun onboardingOrdersAStickerInTheShop() {
@@ -112,7 +112,7 @@ class StickerJobsTest {
         assertEquals("https://www.shop.example/#order", shadowOf(sticker).nextStartedActivity.dataString)
     }
 
-    /** From the dashboard through the sticker onboarding to the scanner (105), then "Enter manually" (106). */
+    /** From the dashboard through the sticker onboarding to the scanner, then "Enter manually". */
     private fun manualInput(dashboard: android.app.Activity = SignIn.toDashboard().second): android.app.Activity {
         backCamera()
         val sticker = scanner(dashboard)
@@ -120,7 +120,7 @@ class StickerJobsTest {
         return sticker
     }
 
-    /** From the dashboard through the sticker onboarding to the scanner (105). */
+    /** From the dashboard through the sticker onboarding to the scanner. */
     private fun scanner(dashboard: android.app.Activity = SignIn.toDashboard().second): android.app.Activity {
         val sticker = fromDrawer(dashboard)
         // ML Kit's start-up provider, which a device creates when the app starts (Robolectric only on request).
@@ -135,7 +135,7 @@ class StickerJobsTest {
     }
 
     /**
-     * 105: the camera sees a link that is no sticker's (refused: the creation error's snackbar), then the
+     * The camera sees a link that is no sticker's (refused: the creation error's snackbar), then the
      * sticker's link: the sticker's name and validity come next (the scanner's events reach LaunchProcessCoroutine).
      */
     @Test
@@ -152,7 +152,7 @@ class StickerJobsTest {
         sees("https://stickers.example/emergency/$STICKER") { "Sticker name" in texts(sticker) }
     }
 
-    /** 106: "Next" on a mistyped sticker ID stays on the input; a sticker ID goes on to the sticker's name and validity. */
+    /** "Next" on a mistyped sticker ID stays on the input; a sticker ID goes on to the sticker's name and validity. */
     @Test fun stickerIdEnteredByHandGoesOnToCreation() {
         val sticker = manualInput()
         SignIn.type(sticker, "Enter the sticker ID", "not-a-sticker")
@@ -164,7 +164,7 @@ class StickerJobsTest {
     }
 
     /**
-     * 107, 108 and 109: named "Bike helmet", valid 30 days, the medical ID step's "Create sticker" stores the emergency
+     * A sticker named "Bike helmet", valid 30 days: the medical ID step's "Create sticker" stores the emergency
      * share under the sticker's ID; the sync work the sticker screen schedules after it puts it on stubs/backend (PUT sharings).
      * The medical ID step's bottom bar is the first commit's, with its "All data" row.
      */
@@ -194,14 +194,14 @@ class StickerJobsTest {
         waitFor(sticker) { Realm.getDefaultInstance().also { it.refresh() }.where(DBoxShare::class.java).equalTo("uuid", STICKER).equalTo("synced", true).findFirst() != null }
         val sync = androidx.work.WorkManager.getInstance(application)
         waitFor(sticker) { sync.getWorkInfosForUniqueWork("DEFAULT_WORKER").get().all { it.state.isFinished } }
-        // 109: the overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
+        // The overview's "Bike helmet" opens its edit; an emptied name is refused ("Save changes" does nothing); renamed
         // "Ski helmet" and saved, the share is rewritten; back on the dashboard, its resume's sync sends it (POST sharings/{uuid}).
         // The edit screen shows no raw "Data: %1$s" nor the selection's toString, and the dashboard's widget the new name.
         waitFor(sticker) { "Bike helmet" in texts(sticker) }
         AppScreen.click(sticker, "Bike helmet")
         waitFor(sticker) { "Save changes" in texts(sticker) }
         assertTrue(texts(sticker).toString(), texts(sticker).none { "%1" in it || "MedicalIdSelectionUiData" in it })
-        // Issue 95.1: a finger on "All data" asks the leave question (No stays, Yes opens the medical ID), on Delete the error dialog.
+        // A finger on "All data" asks the leave question (No stays, Yes opens the medical ID), on Delete the error dialog.
         for ((tap, shown, dismiss) in listOf(Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.no_text),
                 Triple(R.string.delete_entry_yes, R.string.global_unknown_error, R.string.cancel_text),
                 Triple(R.string.emergency_sticker_button_all_data, R.string.emergency_sticker_message_exit_flow, R.string.yes_text))) {
