@@ -28,7 +28,7 @@ class g_2(
         return when (kind) {
             24 -> {
                 // The sticker overview's list (app.ui3.ContentLambda kind 21, the LazyColumn's content): one row per
-                // sticker of the overview state [first], keyed by the sticker, each the first commit's row with the
+                // sticker of the overview state [first], keyed by the sticker, each the row with the
                 // selection state [second] and the row's callback [third].
                 val stickers = (first as app.sticker.overview.StickerOverviewUiState).stickersData.value as List<Any>
                 (p1 as androidx.compose.foundation.lazy.LazyListScope).items(

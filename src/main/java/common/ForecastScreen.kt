@@ -75,7 +75,7 @@ fun ForecastScreen(
                         .testTag("ForecastLocation"),
                 )
                 Spacer(Modifier.height(16.dp))
-                // The first commit's forecast card: the stored forecast's date and each ticked allergy group with its
+                // The forecast card: the stored forecast's date and each ticked allergy group with its
                 // level (the pollen settings' groups, ComposeScreensKt2.updateSelections).
                 if (filters != null) {
                     app.ui4.pollenForecast(filters.date, filters.groups, c1.y_2.of(currentComposer), 0)

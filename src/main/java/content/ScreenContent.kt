@@ -70,10 +70,10 @@ class ScreenContent private constructor(
 }
 
 /**
- * The "submission" route: the first-commit questionnaire screen (app.ui4.QuestionnaireScreen) over
- * the route's SubmissionViewModel, with the view model's events collected by the first-commit
+ * The "submission" route: the questionnaire screen (app.ui4.QuestionnaireScreen) over
+ * the route's SubmissionViewModel, with the view model's events collected by the
  * effect (androidx.navigation.compose.f_2 kind 3, SubmitTestLauncher): a network error shows the
- * no-connection text, a custom error its text, the success raises [submitted]: the first-commit
+ * no-connection text, a custom error its text, the success raises [submitted]: the
  * success dialog, whose "Back to dashboard" closes the flow. "Send data" runs
  * SubmitSubmissionCoroutine with the answers, the barcode and the PIN in the view model's scope,
  * its errors going to the view model's handler (HandleSubmitErrorCoroutine).

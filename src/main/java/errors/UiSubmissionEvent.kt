@@ -4,7 +4,7 @@ import app.resource.UiText
 
 /**
  * The outcomes of a home test kit submission (SubmissionViewModel.submissionEvents) under the names
- * the submission coroutines emit them by; they are the first commit's AppError results the
+ * the submission coroutines emit them by; they are the AppError results the
  * submission screen's collector (app.quabetor.request.UiEventCollector tag 2) reads: the network
  * error is DefaultErrorAction.INSTANCE_A (the screen's own message), a custom error a WrappedError
  * with its text.

@@ -27,8 +27,8 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The sticker flow's "stickerCreateMedicalId" destination (app.ui.compose2.DispatchLambda): the
- * medical ID step over its StickerCreateMedicalIdViewModel: the first commit's SharingWidgetLambda kind 14 (the
- * header: back, [onNext], to the previous step; close, [onClose]), the first-commit body EmergencyStickerContent
+ * medical ID step over its StickerCreateMedicalIdViewModel: SharingWidgetLambda kind 14 (the
+ * header: back, [onNext], to the previous step; close, [onClose]), the body EmergencyStickerContent
  * (variant 1) with the view model's selection, a spinner while it loads, and kind 17 (the bottom bar: "All data",
  * StickerUiStateAction 1, ticks every field; "Create sticker", StickerUiStateAction 0, creates the sticker with the
  * flow's sticker state [stickerUiState], loading meanwhile; its events are collected by CollectSubmitResult, and
@@ -64,7 +64,7 @@ class MedicalIdScreenContent(
         BackHandler { onClose.invoke() }
         Column(Modifier.fillMaxSize()) {
             SharingWidgetLambda({ onNext.invoke() }, 0, { onClose.invoke() }, 14).renderContent()
-            // The first-commit step body: the medical ID's sections and documents to tick; a
+            // The step body: the medical ID's sections and documents to tick; a
             // section without data offers to add it in the medical ID (onEdit).
             val selection = viewModel.uiState.medicalIdData.value as MedicalIdSelectionUiData
             val fields = remember(selection) {

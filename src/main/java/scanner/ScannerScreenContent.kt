@@ -6,7 +6,7 @@ import app.ui.lambdas.TestKitScannerScreen
 
 /**
  * The home test's "scanner" route content (app.ui.navigation.Callback2's creation graph): the
- * first-commit route body app.ui.lambdas.TestKitScannerScreen with the route handler (a scanned
+ * route body app.ui.lambdas.TestKitScannerScreen with the route handler (a scanned
  * code goes on to manual input), its back and close steps and the finish step, in the order the
  * graph captures them.
  */
@@ -33,7 +33,7 @@ class ScannerScreenContent private constructor(
 
     /**
      * The emergency sticker's "stickerScanner" route (app.ui.compose2.DispatchLambda): the
-     * first-commit route body app.onboarding.ScannerScreenLambda with its steps in the order it
+     * route body app.onboarding.ScannerScreenLambda with its steps in the order it
      * takes them: back, enter the code by hand (a navigation step), leave the flow, skip (a
      * navigation step), the created-sticker handler and the already-created sticker's page (a
      * one-argument navigation step); the graph hands the steps over in their minified wrappers.

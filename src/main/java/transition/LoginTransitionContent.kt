@@ -6,7 +6,7 @@ import app.ui.lambdas.LoginTransitionScreen
 
 /**
  * The loginTransition route's content (app.ui.compose2.DispatchLambda's login graph): the
- * first-commit route body app.ui.lambdas.LoginTransitionScreen with its back and close steps, the
+ * route body app.ui.lambdas.LoginTransitionScreen with its back and close steps, the
  * route handler that navigates on (with the graph's nav options) and the finish step, in the order
  * the graph captures them.
  */

@@ -12,7 +12,7 @@ import app.testresults.HomeTest
 
 /**
  * The home-test widget's list (HomeTestWidgetContent): a box as wide as the widget whose content is
- * the first commit's lowered row (app.homeTest.widget.HomeTestBoxContent, HomeTestItemRow): one card
+ * the lowered row (app.homeTest.widget.HomeTestBoxContent, HomeTestItemRow): one card
  * per test (HomeTestWidgetItemContent, whose click runs [onHomeTestClick]), and, when
  * [listCroppedBoolean] says more tests exist than are shown, a trailing "see more" entry that runs
  * [onAllHomeTestsClick].

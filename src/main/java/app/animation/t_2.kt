@@ -15,7 +15,7 @@ import app.ui4.UiComposablesKt
 
 /**
  * The route body of the emergency sticker intro's last destination, START_NOW
- * (app.navigation7.StickerNavHostContent, kind 1): the first commit's SharingWidgetLambda kind 15
+ * (app.navigation7.StickerNavHostContent, kind 1): SharingWidgetLambda kind 15
  * (the creation header with back, the previous step of [navController], and close, [onClose]),
  * the body UiComposablesKt.EmergencyStickerOnboarding and kind 28 (order a sticker, [onRegister];
  * create one, [onStart]).

@@ -35,7 +35,7 @@ import java.util.Date
  * the release text with the patient's name and the request's date, the doctor the documents are
  * requested from (the share creator's doctor, [LanleToUiState.sharedData]), and the signature field -
  * tapping it runs [onSign] (the route's step to the signature), and once a signature is drawn its
- * image shows there. The buttons are the first commit's app.ui3.ContentLambda kind 15: cancel
+ * image shows there. The buttons are app.ui3.ContentLambda kind 15: cancel
  * ([onClearSignature]) only while signed, "Next" ([onConfirm]) enabled once signed; back runs [onBack],
  * the close icon [onClose]. A progress indicator while the medical ID loads.
  */

@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 private fun entry(): NavBackStackEntry = LocalViewModelStoreOwner.current as NavBackStackEntry
 
 /**
- * The request's introduction: its own NavHost over the first commit's intro graph (app.data.ScreenLambda kind 3:
+ * The request's introduction: its own NavHost over the intro graph (app.data.ScreenLambda kind 3:
  * START, STEP1, STEP2, STEP3). Closing asks [closeCommand]; STEP3's "New request" goes on with [onFinished].
  */
 @Composable
@@ -136,7 +136,7 @@ fun RequestOverviewNavGraph(
 }
 
 /**
- * One request (RequestDetailViewModel's, the share of the route's "shareUUID"): the first commit's app.ui3.ContentLambda
+ * One request (RequestDetailViewModel's, the share of the route's "shareUUID"): app.ui3.ContentLambda
  * kind 14 over its state (the delivery state row, the sender, the documents received, the validity unless expired, the
  * message, then the documents, each opening its timeline item ([onTimelineItemSelected])), and the change of its
  * duration ([onExtendDuration] with its uuid).

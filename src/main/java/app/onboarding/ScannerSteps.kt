@@ -20,7 +20,7 @@ internal fun DispatchLambda(busy: MutableState<Boolean>, viewModel: StickerScann
 }
 
 /**
- * The scanner screen's effect under the name ScannerScreenLambda builds it by: the first-commit
+ * The scanner screen's effect under the name ScannerScreenLambda builds it by: the
  * LaunchProcessCoroutine (which collects the view model's events with ScannerEventCollector) with the
  * created-sticker handler, the screen's scope, the already-created sticker's step, the error
  * dialog's flag and the two snackbar messages, in the order it takes them.

@@ -26,7 +26,7 @@ object Screens {
      * (app.sticker.edit.StickerEditScreenContent) with the view model's state: back ([onBack]), the
      * header's Delete ([onMenu], the route's unknown-error dialog flag), the validity row (its days; a tap asks for
      * them in common.SelectionDialog, a dialog listing the day counts it is given (here 1 to 30;
-     * the first commit's share screens call it), and hands the pick to
+     * the share screens call it too), and hands the pick to
      * [onDataCount], the view model's validity), the sticker's name ([onNameChange]), save ([onSave],
      * the view model's save) and the all-data row ([onShowAllData], the route's leave-to-medical-ID
      * dialog flag). [onReload] (the view model's delete/save check) has no control here.

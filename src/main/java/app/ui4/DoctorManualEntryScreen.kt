@@ -76,7 +76,7 @@ fun DoctorManualEntryScreen(viewModel: DoctorManualEntryViewModel, onAction: () 
             Box(Modifier.padding(16.dp)) {
                 PrimaryButton(
                     text = stringResource(R.string.sharing_button_next),
-                    // As the first commit's manual entry button (InputFieldLambda kind 2): only with a valid e-mail.
+                    // As the manual entry button (InputFieldLambda kind 2): only with a valid e-mail.
                     enabled = (form.name.value as String?).orEmpty().isNotBlank() && validation.isValidEmail((form.email.value as String?).orEmpty()) &&
                         viewModel.isLoading.value != true,
                     onClick = { viewModel.viewModelScope.launch(block = ManualEntrySubmitLambda(viewModel, form)) },

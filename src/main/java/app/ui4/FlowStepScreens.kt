@@ -20,9 +20,9 @@ import eu.calnovex.mobile.android.calnovex.R
  * show (and ComposableDispatcher restarts), each with the callbacks in the order they hand them:
  * the document request intro (START, STEP1, STEP2, STEP3: skip to STEP3, next step, close, back)
  * and the emergency sticker intro (STICKER_INFO, EMERGENCY_INFO, STEP_1, STEP_2, STEP_3: skip to
- * START_NOW, next step, close, back). Header and next/skip are the first commit's
+ * START_NOW, next step, close, back). Header and next/skip are
  * SharingWidgetLambda kinds (4/6/7 the request's headers, 21 and the default kind (29) the sticker's,
- * 23 next and skip); the step's body is its first-commit body where the tree has one
+ * 23 next and skip); the step's body is its own body where the tree has one
  * (DocumentRequestIntro, DocumentRequestStepOne, EmergencyStickerOnboarding, EmergencyStickerScanStep,
  * emergencyStickerStepThree), else its texts.
  */
@@ -35,7 +35,7 @@ private fun FlowStep(header: SharingWidgetLambda, body: @Composable () -> Unit, 
     bottomBar = bottom,
 )
 
-/** A step's texts, for the steps the tree has no first-commit body of. */
+/** A step's texts, for the steps the tree has no body of. */
 @Composable
 private fun StepTexts(vararg texts: Int) = Column(Modifier.padding(horizontal = 16.dp, vertical = 20.dp)) {
     texts.forEach {

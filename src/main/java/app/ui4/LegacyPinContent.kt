@@ -26,7 +26,7 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The legacy PIN unlock screen's content (ka_2.e, which UiComponentsKt.legacyPinScreen shows with the
- * view model's state): the first commit's app.ui3.ContentLambda kind 28 with [state], [onResetPin] and
+ * view model's state): app.ui3.ContentLambda kind 28 with [state], [onResetPin] and
  * [onPinEntered] (the PIN form of [state]'s PIN, ka_2.f); the view model's messages (no saved PIN,
  * wrong PIN) show in the state's snackbar host.
  */

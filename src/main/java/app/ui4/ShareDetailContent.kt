@@ -16,7 +16,7 @@ import app.model.ShareDetailsUiData
 import eu.calnovex.mobile.android.calnovex.R
 
 /**
- * The share detail screen's content (ShareDetailScreen): the first commit's title bar (app.ui3.ContentLambda
+ * The share detail screen's content (ShareDetailScreen): the title bar (app.ui3.ContentLambda
  * kind 18: the delivery state's caption, back, the trash button handing the share to [onDeleteClick]) and
  * its list (kind 19: the share's card, message and items), then the actions on this share: edit, send
  * again, extend and revoke. Each action hands the share to its callback.

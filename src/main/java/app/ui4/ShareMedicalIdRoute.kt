@@ -27,11 +27,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
- * The medical ID step of the sharing graph as its route shows it: the first commit's header
+ * The medical ID step of the sharing graph as its route shows it: the header
  * (SharingWidgetLambda 8: back to the previous step of [navController], close [onBack]), the name of
  * the patient the view model (the screen's own when null) holds, a switch for each part of the
  * medical ID it holds (a null state: the medical ID has none of it) and for each of the medical ID's
- * own documents, and the first commit's bottom bar (SharingWidgetLambda 10): "All data" switches
+ * own documents, and the bottom bar (SharingWidgetLambda 10): "All data" switches
  * every one on; "Next" hands the choices to the share (ShareEditorState.setFormState) and goes on
  * to the view model's next step (ShareMedicalIdViewModel.handleNavigation: the doctor search, or
  * back in edit mode). The view model's events are followed on [navController] (RouteEventHandler 0)

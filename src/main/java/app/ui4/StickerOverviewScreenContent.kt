@@ -22,11 +22,11 @@ fun rememberStickerOverviewScreenState(): app.ui.d1_2 =
     remember { runtime.MutableStateAdapter.of(mutableStateOf<Any?>(null)) }
 
 /**
- * The sticker overview (StickerOverviewScreen.render) with the callbacks OverviewScreenLambda hands: the first commit's
+ * The sticker overview (StickerOverviewScreen.render) with the callbacks OverviewScreenLambda hands: the
  * sticker header (SharingWidgetLambda's default kind: back [onBack], close [onFourth], the flow's leave dialog), a
- * progress indicator while [uiState] is loading, the first commit's app.ui3.ContentLambda kind 21 (the stickers of
+ * progress indicator while [uiState] is loading, app.ui3.ContentLambda kind 21 (the stickers of
  * [uiState] on their rows, a long press selecting one into [screenState], a tap handing it to [onNavigate], the graph's
- * step to the sticker's edit route; the no-sticker text and example image when there is none), and the first commit's
+ * step to the sticker's edit route; the no-sticker text and example image when there is none), and the
  * order and create buttons (SharingWidgetLambda kind 28: [onFirst] the shop, [onSecond] the scanner of a new sticker).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

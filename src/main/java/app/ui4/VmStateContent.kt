@@ -5,8 +5,8 @@ import androidx.compose.runtime.currentComposer
 import state.VmState
 
 /**
- * The content of UiStateScaffold (ComposableScreensKt, the first commit's call `VmStateContent(uiState, onAction,
- * onClose)`): the first commit's app.ui3.ContentLambda kind 23 with the scaffold's captures, the loading view model's
+ * The content of UiStateScaffold (ComposableScreensKt, the call `VmStateContent(uiState, onAction,
+ * onClose)`): app.ui3.ContentLambda kind 23 with the scaffold's captures, the loading view model's
  * [uiState], [onAction] (the view model's load, the alert's "Retry") and [onClose] (its "Back to dashboard").
  */
 @Composable

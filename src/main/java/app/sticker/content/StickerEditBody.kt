@@ -22,7 +22,7 @@ import eu.calnovex.mobile.android.calnovex.R
 
 /**
  * The sticker edit screen's body: the sticker's name (each edit goes to [onNameChange]; the name is
- * mandatory), its validity (the [selectedItem]'s days, as the first commit's duration fields show
+ * mandatory), its validity (the [selectedItem]'s days, as the duration fields show
  * them; tapping the row runs [onItemClick], which lets the user choose another), and the medical ID
  * data the sticker carries ([items], the selection, its fields to tick).
  */
@@ -51,7 +51,7 @@ fun StickerEditBody(
             Text(stringResource(R.string.emergency_sticker_input_label_validity), style = MaterialTheme.typography.caption)
             Text(selectedItem.value?.let { "$it " + stringResource(R.string.duration_type_days) } ?: stringResource(R.string.emergency_sticker_input_choose_validity))
         }
-        // The medical ID data to tick: the first commit's field list (EmergencyStickerContent variant 0); the edit
+        // The medical ID data to tick: the field list (EmergencyStickerContent variant 0); the edit
         // screen hands its body no medical-ID action for a section without data.
         for (item in items) {
             EmergencyStickerContent(item as MedicalIdSelectionUiData, 0, object : ur.a_2 { override fun invoke(): Any? = null }, 0)

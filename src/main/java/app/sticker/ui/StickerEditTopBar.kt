@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.doctor.navigation.SharingWidgetLambda
 
 /**
- * The sticker edit screen's header: the first commit's SharingWidgetLambda kind 19, its caption between the
+ * The sticker edit screen's header: SharingWidgetLambda kind 19, its caption between the
  * back chevron ([onNavigateBack]) and the trash can ([onMenuClick], which asks to delete the sticker).
  */
 @Composable

@@ -88,7 +88,7 @@ class ShareEditViewModel(
 
     /**
      * Creates the share, or updates the loaded one (shareStateRefresher, which then refreshes); a new
-     * share's creation is followed by the first commit's pendingShareCheck: the editor closes while it
+     * share's creation is followed by pendingShareCheck: the editor closes while it
      * is pending, else it goes on to the refreshed shares overview.
      */
     fun onSave() {
