@@ -125,7 +125,7 @@ class RequestJobsTest {
         waitFor { verified() == true }
         assertEquals(true, verified())
         val overview = fromWidget(dashboard)
-        // A user without a request opens on the request's intro (the first commit's header and body); 'Skip' leads
+        // A user without a request opens on the request's intro (its header and body); 'Skip' leads
         // to its last step (no raw format text), whose 'New request' starts the request.
         waitFor { "Request documents from your doctor" in texts(overview) }
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Document request", "Choose your doctor", "Sign the release", "Next", "Skip")))
@@ -137,7 +137,7 @@ class RequestJobsTest {
         // The confirmation of the personal data: the patient's name from the stored medical ID and the request's date (today).
         waitFor { texts(overview).any { it.startsWith("Patient: Dana Demo, ") } }
         val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
-        // The first commit's buttons (ContentLambda kind 15): 'Next' waits for the signature, 'Cancel' clears one once signed.
+        // The buttons (ContentLambda kind 15): 'Next' waits for the signature, 'Cancel' clears one once signed.
         assertTrue(texts(overview).toString(), texts(overview).containsAll(listOf("Release your doctor", "Sign here", "Next",
             "Patient: Dana Demo, requested on $today")) && "Cancel" !in texts(overview))
         // 'Sign here' opens the signature pad; a finger's stroke across it signs, 'Complete' keeps it (a picture

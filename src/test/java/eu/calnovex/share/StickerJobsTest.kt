@@ -83,7 +83,7 @@ class StickerJobsTest {
             assertEquals(shown.toString(), listOf(s.third, s.first, sticker.getString(R.string.emergency_sticker_id, ids[i])),
                 shown.subList(shown.indexOf(s.first) - 1, shown.indexOf(s.first) + 2))
         }
-        // The rows are the first commit's (ContentLambda kind 21): a long press selects the card's sticker.
+        // The rows are ContentLambda kind 21's: a long press selects the card's sticker.
         assertTrue(texts(sticker).toString(), runCatching { AppScreen.near(sticker, "Car", SemanticsActions.OnLongClick) }.isSuccess)
     }
 
@@ -97,7 +97,7 @@ class StickerJobsTest {
     }
 
     /**
-     * The intro's steps show the first commit's bodies (the sticker's title, the scan and the sticking bullets) and
+     * The intro's steps show their own bodies (the sticker's title, the scan and the sticking bullets) and
      * no raw "Data: %1$s" / "Documents: %1$s"; its last step, its title again under "Create emergency sticker", orders.
      */
     @Test fun onboardingOrdersAStickerInTheShop() {
@@ -166,7 +166,7 @@ class StickerJobsTest {
     /**
      * A sticker named "Bike helmet", valid 30 days: the medical ID step's "Create sticker" stores the emergency
      * share under the sticker's ID; the sync work the sticker screen schedules after it puts it on stubs/backend (PUT sharings).
-     * The medical ID step's bottom bar is the first commit's, with its "All data" row.
+     * The medical ID step's bottom bar is SharingWidgetLambda kind 17, with its "All data" row.
      */
     @Test fun stickerShareIsCreatedAndSent() {
         val dashboard = SignIn.toDashboard().second

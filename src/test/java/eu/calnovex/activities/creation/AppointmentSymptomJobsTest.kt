@@ -264,7 +264,7 @@ class AppointmentSymptomJobsTest {
         tap(empty, R.id.footerImageButtonCancel)
         assertTrue(empty.isFinishing)
         assertEquals(null, shadowOf(empty).nextStartedActivity)
-        // The next "+" clears the unsaved row left behind (the first commit's DBoxRecords.deleteUncreatedItems).
+        // The next "+" clears the unsaved row left behind (DBoxRecords.deleteUncreatedItems).
         val create = plus<CreateSymptomActivity>(R.id.fabSymptom)
         assertEquals(null, realm().where(DBoxTimelineItem::class.java).equalTo("uuid", emptyUuid).findFirst())
         type(create, R.id.editTextName, "Headache")
@@ -334,7 +334,7 @@ class AppointmentSymptomJobsTest {
         dialogButton(DialogAction.NEGATIVE)
         shadowOf(picker).receiveResult(started, shadowOf(made).resultCode, shadowOf(made).resultIntent)
         testing.SignIn.resume(picker)
-        // It is listed at the top and comes back picked (the first commit's onActivityResult adds it to the picks),
+        // It is listed at the top and comes back picked (its onActivityResult adds it to the picks),
         // so pickAll's tap on every row leaves it out again.
         testing.AppScreen.settle()
         assertEquals("Physio", testing.AppScreen.label(picker.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!.getChildAt(0)).substringBefore(" "))
