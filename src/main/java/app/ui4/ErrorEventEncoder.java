@@ -7,6 +7,9 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import encoding.FieldTag;
 
 public final class ErrorEventEncoder implements ObjectEncoder {
+    /**
+     * Single shared instance with no per-call state.
+     */
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     static {
@@ -19,6 +22,18 @@ public final class ErrorEventEncoder implements ObjectEncoder {
         FieldTag tag3 = new FieldTag(10);
         tag3.tag = 3;
         org.bouncycastle.crypto.engines.a_2.z(tag3, org.bouncycastle.crypto.engines.a_2.f(tag2, org.bouncycastle.crypto.engines.a_2.f(tag1, FieldDescriptor.builder("errorCode"), "isColdCall"), "imageInfo"));
+    }
+
+    // A second field list for this encoder; like the one above, built and not kept.
+    // Field descriptors with their protobuf tags
+    static {
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("eventType");
+        x.FieldTag tag1 = new x.FieldTag(10);
+        tag1.tag = 1;
+        FieldDescriptor.Builder builder1 = org.bouncycastle.crypto.engines.a_2.f(tag1, builder, "errorCode");
+        x.FieldTag tag2 = new x.FieldTag(10);
+        tag2.tag = 2;
+        org.bouncycastle.crypto.engines.a_2.z(tag2, builder1);
     }
 
     @Override // com.google.firebase.encoders.ObjectEncoder
