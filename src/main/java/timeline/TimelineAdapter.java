@@ -132,26 +132,25 @@ public final class TimelineAdapter extends a1 {
             // recycled holder never keeps the previous item's state.
             documentTimelineViewHolder.syncStatus = SyncStatusEnum.UNSYNCED;
             documentTimelineViewHolder.encryptionStatus = EncryptionStatusEnum.UNENCRYPTED;
-            // Visibility 8 is View.GONE and 0 is View.VISIBLE. All three section layouts are
-            // hidden first, and only the branch for the item type shows one again. An unknown type
-            // code leaves all three hidden.
-            documentTimelineViewHolder.documentLayout.setVisibility(8);
-            documentTimelineViewHolder.consultationLayout.setVisibility(8);
-            documentTimelineViewHolder.medicationLayout.setVisibility(8);
+            // All three section layouts are hidden first, and only the branch for the item type shows
+            // one again. An unknown type code leaves all three hidden.
+            documentTimelineViewHolder.documentLayout.setVisibility(View.GONE);
+            documentTimelineViewHolder.consultationLayout.setVisibility(View.GONE);
+            documentTimelineViewHolder.medicationLayout.setVisibility(View.GONE);
             TimelineAdapter adapter = documentTimelineViewHolder.adapter;
             // When sync status is shown, the side check image replaces the side bar.
             if (adapter.showSyncStatus) {
-                documentTimelineViewHolder.sideCheckImage.setVisibility(0);
-                documentTimelineViewHolder.sideBarHolder.setVisibility(8);
+                documentTimelineViewHolder.sideCheckImage.setVisibility(View.VISIBLE);
+                documentTimelineViewHolder.sideBarHolder.setVisibility(View.GONE);
                 documentTimelineViewHolder.updateCheckIcon();
             } else {
-                documentTimelineViewHolder.sideCheckImage.setVisibility(8);
+                documentTimelineViewHolder.sideCheckImage.setVisibility(View.GONE);
             }
             // Type codes map to branches: 0 is consultation, 1 is medication, 3 and 7 are
             // delegated to the holder, 6 is contact diary, and 2 and 5 share the document layout.
             // The codes are compared as Long values, so 0L is not the same as 0.
             if (documentTimelineViewHolder.timelineItem.getType().equals(0L)) {
-                documentTimelineViewHolder.consultationLayout.setVisibility(0);
+                documentTimelineViewHolder.consultationLayout.setVisibility(View.VISIBLE);
                 DBoxConsultation consultation = documentTimelineViewHolder.timelineItem.getConsultation();
                 TextView dateLabel = documentTimelineViewHolder.consultationDateLabel;
                 TextView titleLabel = documentTimelineViewHolder.consultationTitleLabel;
@@ -173,11 +172,11 @@ public final class TimelineAdapter extends a1 {
                     }
                     // Optional parts start hidden and empty on every bind. The code below only
                     // turns on the ones this consultation has data for.
-                    notificationIcon.setVisibility(8);
+                    notificationIcon.setVisibility(View.GONE);
                     tagLayout.removeAllViews();
-                    documentsLayout.setVisibility(8);
-                    medicationsLayout.setVisibility(8);
-                    symptomsLayout.setVisibility(8);
+                    documentsLayout.setVisibility(View.GONE);
+                    medicationsLayout.setVisibility(View.GONE);
+                    symptomsLayout.setVisibility(View.GONE);
                     // The sync icon appears only when the item is syncable and not visible.
                     boolean showSyncIcon = documentTimelineViewHolder.timelineItem.getSyncable() && !documentTimelineViewHolder.timelineItem.getVisible();
                     documentTimelineViewHolder.setSyncStatusIcon(documentTimelineViewHolder.consultationStatusIcon, showSyncIcon);
@@ -190,9 +189,9 @@ public final class TimelineAdapter extends a1 {
                         }
                         doctorLabel.setText("");
                         tagLayout.removeAllViews();
-                        documentsLayout.setVisibility(8);
-                        symptomsLayout.setVisibility(8);
-                        medicationsLayout.setVisibility(8);
+                        documentsLayout.setVisibility(View.GONE);
+                        symptomsLayout.setVisibility(View.GONE);
+                        medicationsLayout.setVisibility(View.GONE);
                     } else {
                         // Tags are added only after tagLayout was emptied above. Without that, a
                         // recycled row would pile up tags from earlier binds.
@@ -210,9 +209,9 @@ public final class TimelineAdapter extends a1 {
                             interactionQuery.h("interactionStatus", 0L);
                             u_2 interactions = interactionQuery.j();
                             if (interactions != null && interactions.size() > 0) {
-                                notificationIcon.setVisibility(0);
+                                notificationIcon.setVisibility(View.VISIBLE);
                             } else {
-                                notificationIcon.setVisibility(8);
+                                notificationIcon.setVisibility(View.GONE);
                             }
                         }
                         RealmQuery documentQuery = consultation.getDocuments().B();
@@ -221,7 +220,7 @@ public final class TimelineAdapter extends a1 {
                         // The documents block is shown only when this query result has at least
                         // one row.
                         if (documents != null && documents.size() > 0) {
-                            documentsLayout.setVisibility(0);
+                            documentsLayout.setVisibility(View.VISIBLE);
                             LinearLayout documentsList = documentTimelineViewHolder.consultationDocumentsHolder;
                             documentsList.removeAllViews();
                             q_2 documentIterator = new s_2(documents);
@@ -249,7 +248,7 @@ public final class TimelineAdapter extends a1 {
                                 }
                             }
                         } else {
-                            documentsLayout.setVisibility(8);
+                            documentsLayout.setVisibility(View.GONE);
                         }
                         RealmQuery medicationQuery = consultation.getMedications().B();
                         medicationQuery.w("deleted", Boolean.TRUE);
@@ -258,7 +257,7 @@ public final class TimelineAdapter extends a1 {
                         // the interval text in parentheses, and the others show the formatter
                         // output in parentheses.
                         if (medications != null && medications.size() > 0) {
-                            medicationsLayout.setVisibility(0);
+                            medicationsLayout.setVisibility(View.VISIBLE);
                             ViewGroup medicationHolder = documentTimelineViewHolder.consultationMedicationHolder;
                             medicationHolder.removeAllViews();
                             q_2 medicationIterator = new s_2(medications);
@@ -282,13 +281,13 @@ public final class TimelineAdapter extends a1 {
                                 medicationHolder.addView(itemView);
                             }
                         } else {
-                            medicationsLayout.setVisibility(8);
+                            medicationsLayout.setVisibility(View.GONE);
                         }
                         RealmQuery symptomQuery = consultation.getSymptoms().B();
                         symptomQuery.w("deleted", Boolean.TRUE);
                         u_2 symptoms = symptomQuery.j();
                         if (symptoms != null && symptoms.size() > 0) {
-                            symptomsLayout.setVisibility(0);
+                            symptomsLayout.setVisibility(View.VISIBLE);
                             ViewGroup symptomHolder = documentTimelineViewHolder.consultationSymptomHolder;
                             symptomHolder.removeAllViews();
                             // Only the first symptom of the result is shown, even when the
@@ -353,7 +352,7 @@ public final class TimelineAdapter extends a1 {
                                 }
                             }
                         } else {
-                            symptomsLayout.setVisibility(8);
+                            symptomsLayout.setVisibility(View.GONE);
                         }
                     }
                 } else {
@@ -361,25 +360,25 @@ public final class TimelineAdapter extends a1 {
                     titleLabel.setText("");
                     dateLabel.setText("");
                     tagLayout.removeAllViews();
-                    documentsLayout.setVisibility(8);
-                    symptomsLayout.setVisibility(8);
-                    medicationsLayout.setVisibility(8);
-                    notificationIcon.setVisibility(8);
+                    documentsLayout.setVisibility(View.GONE);
+                    symptomsLayout.setVisibility(View.GONE);
+                    medicationsLayout.setVisibility(View.GONE);
+                    notificationIcon.setVisibility(View.GONE);
                 }
             } else if (documentTimelineViewHolder.timelineItem.getType().equals(1L)) {
-                documentTimelineViewHolder.medicationLayout.setVisibility(0);
+                documentTimelineViewHolder.medicationLayout.setVisibility(View.VISIBLE);
                 DBoxMedication medication = documentTimelineViewHolder.timelineItem.getMedication();
                 if (medication != null) {
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(medication.getDate());
                     documentTimelineViewHolder.medicationTitleLabel.setText(medication.getName());
-                    documentTimelineViewHolder.alnoRoLabel.setVisibility(8);
+                    documentTimelineViewHolder.alnoRoLabel.setVisibility(View.GONE);
                     documentTimelineViewHolder.medicationDateLabel.setText(AppUtils2.formatRelativeDate(adapter.context, instance));
                     ViewGroup tagLayout = documentTimelineViewHolder.medicationTagLayout;
                     tagLayout.removeAllViews();
-                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(8);
-                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(8);
-                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(8);
+                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.GONE);
                     // In the scheduled branch, intervalText appears in the label only when the
                     // medication has no reminders. With reminders, each reminder line carries its
                     // own time and dose instead.
@@ -427,7 +426,7 @@ public final class TimelineAdapter extends a1 {
                         // Unscheduled medications show the formatter output as plain text and turn
                         // on the migrate icon.
                         documentTimelineViewHolder.medicationDosingLabel.setText(new MedicationFormatter(adapter.context, adapter.numberFormat, adapter.decimalFormat).formatMedication(medication));
-                        documentTimelineViewHolder.migrateMedicationIcon.setVisibility(0);
+                        documentTimelineViewHolder.migrateMedicationIcon.setVisibility(View.VISIBLE);
                     }
                     // The sync and encryption icons are set before the locked check, so a locked
                     // medication still shows them.
@@ -442,7 +441,7 @@ public final class TimelineAdapter extends a1 {
                         }
                         documentTimelineViewHolder.medicationDosingLabel.setText("");
                         tagLayout.removeAllViews();
-                        documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
+                        documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
                     } else {
                         if (medication.getTags() != null && medication.getTags().size() > 0) {
                             for (DBoxTag tag : (Iterable<DBoxTag>) medication.getTags()) {
@@ -458,7 +457,7 @@ public final class TimelineAdapter extends a1 {
                         // " + " is the count of the others; for example, 3 linked consultations
                         // give "name + 2".
                         if (consultations != null && consultations.size() > 0) {
-                            documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(0);
+                            documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.VISIBLE);
                             DBoxConsultation linkedConsultation = (DBoxConsultation) consultations.first();
                             if (linkedConsultation != null && linkedConsultation.getPractitioner() != null) {
                                 String consultationName = linkedConsultation.getName();
@@ -473,7 +472,7 @@ public final class TimelineAdapter extends a1 {
                                 documentTimelineViewHolder.medicationPractitionerName.setText("");
                             }
                         } else {
-                            documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
+                            documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
                         }
                         // When getInteractions() is null, the drug safety icon keeps the hidden
                         // state it was given above.
@@ -482,9 +481,9 @@ public final class TimelineAdapter extends a1 {
                             interactionQuery.h("interactionStatus", 0L);
                             u_2 interactions = interactionQuery.j();
                             if (interactions != null && interactions.size() > 0) {
-                                documentTimelineViewHolder.drugSafetyIcon.setVisibility(0);
+                                documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.VISIBLE);
                             } else {
-                                documentTimelineViewHolder.drugSafetyIcon.setVisibility(8);
+                                documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -493,19 +492,19 @@ public final class TimelineAdapter extends a1 {
                     documentTimelineViewHolder.medicationDateLabel.setText("");
                     documentTimelineViewHolder.medicationDosingLabel.setText("");
                     documentTimelineViewHolder.medicationTagLayout.removeAllViews();
-                    documentTimelineViewHolder.alnoRoLabel.setVisibility(8);
-                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
-                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(8);
-                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(8);
-                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(8);
+                    documentTimelineViewHolder.alnoRoLabel.setVisibility(View.GONE);
+                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
+                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(View.GONE);
                 }
             } else if (documentTimelineViewHolder.timelineItem.getType().equals(3L)) {
                 // Contact diary items reuse the medication layout. The summary goes into
                 // alnoRoLabel, and dosing and consultations stay empty.
-                documentTimelineViewHolder.medicationLayout.setVisibility(0);
+                documentTimelineViewHolder.medicationLayout.setVisibility(View.VISIBLE);
                 documentTimelineViewHolder.bindSymptomItem();
             } else if (documentTimelineViewHolder.timelineItem.getType().equals(6L)) {
-                documentTimelineViewHolder.medicationLayout.setVisibility(0);
+                documentTimelineViewHolder.medicationLayout.setVisibility(View.VISIBLE);
                 DBoxContactPoint contactPoint = documentTimelineViewHolder.timelineItem.getContactPoint();
                 if (contactPoint != null) {
                     // The date pattern comes from the dateFormatSimpleDate string, so it follows
@@ -515,11 +514,11 @@ public final class TimelineAdapter extends a1 {
                     documentTimelineViewHolder.medicationDateLabel.setText("");
                     documentTimelineViewHolder.medicationDosingLabel.setText("");
                     documentTimelineViewHolder.alnoRoLabel.setText("");
-                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
-                    documentTimelineViewHolder.alnoRoLabel.setVisibility(0);
-                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(8);
-                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(8);
-                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(8);
+                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
+                    documentTimelineViewHolder.alnoRoLabel.setVisibility(View.VISIBLE);
+                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.migrateMedicationIcon.setVisibility(View.GONE);
                     // The relative-date label starts from the contact point's date. When
                     // sortedEntries has a first element, that entry's contactDateTime replaces it.
                     Date date = contactPoint.getDate();
@@ -568,7 +567,7 @@ public final class TimelineAdapter extends a1 {
                         }
                         documentTimelineViewHolder.medicationDosingLabel.setText("");
                         tagLayout.removeAllViews();
-                        documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
+                        documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
                     } else if (contactPoint.getTags() != null && contactPoint.getTags().size() > 0) {
                         for (DBoxTag tag : (Iterable<DBoxTag>) contactPoint.getTags()) {
                             View tagView = View.inflate(adapter.context, R.layout.button_tag, null);
@@ -581,18 +580,18 @@ public final class TimelineAdapter extends a1 {
                     documentTimelineViewHolder.medicationDateLabel.setText("");
                     documentTimelineViewHolder.medicationDosingLabel.setText("");
                     documentTimelineViewHolder.medicationTagLayout.removeAllViews();
-                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(8);
+                    documentTimelineViewHolder.medicationConsultationsLayout.setVisibility(View.GONE);
                     documentTimelineViewHolder.alnoRoLabel.setText("");
-                    documentTimelineViewHolder.alnoRoLabel.setVisibility(8);
-                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(8);
-                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(8);
+                    documentTimelineViewHolder.alnoRoLabel.setVisibility(View.GONE);
+                    documentTimelineViewHolder.medicationNotificationIcon.setVisibility(View.GONE);
+                    documentTimelineViewHolder.drugSafetyIcon.setVisibility(View.GONE);
                 }
             } else if (documentTimelineViewHolder.timelineItem.getType().equals(7L)) {
                 // Type 7 reuses the medication layout, and the holder fills it.
-                documentTimelineViewHolder.medicationLayout.setVisibility(0);
+                documentTimelineViewHolder.medicationLayout.setVisibility(View.VISIBLE);
                 documentTimelineViewHolder.bindNotificationIcons();
             } else if (documentTimelineViewHolder.timelineItem.getType().equals(2L) || documentTimelineViewHolder.timelineItem.getType().equals(5L)) {
-                documentTimelineViewHolder.documentLayout.setVisibility(0);
+                documentTimelineViewHolder.documentLayout.setVisibility(View.VISIBLE);
                 DBoxDocument document = documentTimelineViewHolder.timelineItem.getDocument();
                 TextView dateLabel = documentTimelineViewHolder.dateLabel;
                 LinearLayout previewsLayout = documentTimelineViewHolder.documentPreviewsLayout;
@@ -609,9 +608,9 @@ public final class TimelineAdapter extends a1 {
                     tagLayout.removeAllViews();
                     previewsLayout.removeAllViews();
                     TextView detailLabel = documentTimelineViewHolder.documentDetailLabel;
-                    detailLabel.setVisibility(8);
+                    detailLabel.setVisibility(View.GONE);
                     detailLabel.setText("");
-                    consultationsLayout.setVisibility(8);
+                    consultationsLayout.setVisibility(View.GONE);
                     // A locked document keeps title and date, but tags, previews and linked
                     // consultations are cleared.
                     if (documentTimelineViewHolder.timelineItem.getLocked()) {
@@ -620,7 +619,7 @@ public final class TimelineAdapter extends a1 {
                         }
                         tagLayout.removeAllViews();
                         previewsLayout.removeAllViews();
-                        consultationsLayout.setVisibility(8);
+                        consultationsLayout.setVisibility(View.GONE);
                     } else {
                         if (document.getTags() != null && document.getTags().size() > 0) {
                             for (DBoxTag tag : (Iterable<DBoxTag>) document.getTags()) {
@@ -644,7 +643,7 @@ public final class TimelineAdapter extends a1 {
                                 String detailText = adapter.context.getString(R.string.pcr_test_result_number, document.getAntibodyTest().getTestNumber())
                                         + "\n" + resultText;
                                 titleLabel.setText(title);
-                                detailLabel.setVisibility(0);
+                                detailLabel.setVisibility(View.VISIBLE);
                                 detailLabel.setText(detailText);
                             } else if (antibodyTest.getTestType() != null
                                     && antibodyTest.getTestType().equalsIgnoreCase(CovidTestTypes.RAPID.getTypeValue())) {
@@ -654,7 +653,7 @@ public final class TimelineAdapter extends a1 {
                                         document.getAntibodyTest().getInProgress().booleanValue()
                                         ? adapter.context.getString(R.string.pcr_test_result_inprogress) : statusText);
                                 titleLabel.setText(antibodyTestName);
-                                detailLabel.setVisibility(0);
+                                detailLabel.setVisibility(View.VISIBLE);
                                 detailLabel.setText(adapter.context.getString(R.string.pcr_test_result_number, document.getAntibodyTest().getTestNumber())
                                         + "\n" + resultText);
                             } else {
@@ -662,7 +661,7 @@ public final class TimelineAdapter extends a1 {
                                 String resultText = adapter.context.getString(R.string.antibody_test_result_label,
                                         AntibodyTestStrings.getAntibodyTestStatusText(adapter.context, document.getAntibodyTest().getResult(), true));
                                 titleLabel.setText(title);
-                                detailLabel.setVisibility(0);
+                                detailLabel.setVisibility(View.VISIBLE);
                                 detailLabel.setText(adapter.context.getString(R.string.pcr_test_result_number, document.getAntibodyTest().getTestNumber())
                                         + "\n" + resultText);
                             }
@@ -678,7 +677,7 @@ public final class TimelineAdapter extends a1 {
                             } else {
                                 detailLabel.setText(adapter.context.getString(R.string.check_type_symptom));
                             }
-                            detailLabel.setVisibility(0);
+                            detailLabel.setVisibility(View.VISIBLE);
                         }
                         if (documentTimelineViewHolder.timelineItem.getDocument() != null && documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit() != null) {
                             String productName;
@@ -733,7 +732,7 @@ public final class TimelineAdapter extends a1 {
                             // then the description.
                             String testIdText = adapter.context.getString(R.string.hometests_test_id_text, testId) + "\n" + stateText;
                             detailLabel.setText(testIdText + "\n\n" + descriptionText);
-                            detailLabel.setVisibility(0);
+                            detailLabel.setVisibility(View.VISIBLE);
                         }
                         // The previews of a standalone document always start at offset 0.
                         documentTimelineViewHolder.addDeletedDocumentViews(document, previewsLayout, 0);
@@ -743,9 +742,9 @@ public final class TimelineAdapter extends a1 {
                         // The consultation name and practitioner are set only when the first
                         // linked consultation has a practitioner, and cleared otherwise.
                         if (consultations == null || consultations.size() <= 0) {
-                            consultationsLayout.setVisibility(8);
+                            consultationsLayout.setVisibility(View.GONE);
                         } else {
-                            consultationsLayout.setVisibility(0);
+                            consultationsLayout.setVisibility(View.VISIBLE);
                             DBoxConsultation linkedConsultation = (DBoxConsultation) consultations.first();
                             if (linkedConsultation != null && linkedConsultation.getPractitioner() != null) {
                                 String consultationName = linkedConsultation.getName();
@@ -773,7 +772,7 @@ public final class TimelineAdapter extends a1 {
                     titleLabel.setText("");
                     tagLayout.removeAllViews();
                     previewsLayout.removeAllViews();
-                    consultationsLayout.setVisibility(8);
+                    consultationsLayout.setVisibility(View.GONE);
                 }
             }
         }

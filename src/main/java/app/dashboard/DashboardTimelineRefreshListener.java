@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import android.view.View;
+
 import eu.calnovex.presentation.dashboard.DashboardTimelineFragment;
 
 import app.binding.ListScreenBinding;
@@ -25,16 +27,16 @@ public final class DashboardTimelineRefreshListener implements DateSetCallback {
             case 0:
                 int marker = DashboardTimelineFragment.stableMarker;
                 dalvaTo.WidgetUtilsKt.checkParameterNotNull(this.fragment, "this$0");
-                // VISIBLE (0) while loading, GONE (8) otherwise; refreshLayout runs in both cases.
+                // VISIBLE while loading, GONE otherwise; refreshLayout runs in both cases.
                 if (loading) {
                     ListScreenBinding listScreenBinding = this.fragment.binding;
                     // A null binding fails here, before any view is touched.
                     WidgetUtilsKt.throwNullPointer(listScreenBinding);
-                    listScreenBinding.emptyList.setVisibility(0);
+                    listScreenBinding.emptyList.setVisibility(View.VISIBLE);
                 } else {
                     ListScreenBinding listScreenBinding2 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding2);
-                    listScreenBinding2.emptyList.setVisibility(8);
+                    listScreenBinding2.emptyList.setVisibility(View.GONE);
                 }
                 this.fragment.refreshLayout();
                 return;
@@ -52,13 +54,13 @@ public final class DashboardTimelineRefreshListener implements DateSetCallback {
                     listScreenBinding4.secondaryActionMenu.close(true);
                     ListScreenBinding listScreenBinding5 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding5);
-                    listScreenBinding5.actionMenu.setVisibility(0);
+                    listScreenBinding5.actionMenu.setVisibility(View.VISIBLE);
                     ListScreenBinding listScreenBinding6 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding6);
                     listScreenBinding6.actionMenu.setElevation(4.0f);
                     ListScreenBinding listScreenBinding7 = this.fragment.binding;
                     WidgetUtilsKt.throwNullPointer(listScreenBinding7);
-                    listScreenBinding7.secondaryActionMenu.setVisibility(8);
+                    listScreenBinding7.secondaryActionMenu.setVisibility(View.GONE);
                     return;
                 }
                 // A true value changes nothing in this branch.

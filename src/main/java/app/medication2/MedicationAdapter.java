@@ -145,11 +145,11 @@ public final class MedicationAdapter extends r0_2 {
             // The chart is shown only for a new medication that has a timeline UUID. Otherwise the
             // chart becomes INVISIBLE, keeping its space, and the warning text is shown.
             if (timelineUUID != null && newMedication) {
-                ((GraphView) intakeCalendar).setVisibility(0);
-                ((TextView) textView).setVisibility(8);
+                ((GraphView) intakeCalendar).setVisibility(View.VISIBLE);
+                ((TextView) textView).setVisibility(View.GONE);
             } else {
-                ((GraphView) intakeCalendar).setVisibility(4);
-                ((TextView) textView).setVisibility(0);
+                ((GraphView) intakeCalendar).setVisibility(View.INVISIBLE);
+                ((TextView) textView).setVisibility(View.VISIBLE);
             }
             final String pharmacyUrl = medicationDataModel.pharmacyUrl;
             // The reorder button is shown only when pharmacyUrl is non-empty. When hidden it is
@@ -157,9 +157,9 @@ public final class MedicationAdapter extends r0_2 {
             final boolean b2 = pharmacyUrl == null || pharmacyUrl.length() == 0;
             final View button = binding.actionButton;
             if (!b2) {
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
             } else {
-                button.setVisibility(4);
+                button.setVisibility(View.INVISIBLE);
             }
             String value2;
             // A missing UUID becomes an empty string because the click listener checks the value

@@ -1,5 +1,7 @@
 package app.alnoro.view;
 
+import android.view.View;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.chip.ChipGroup;
@@ -206,17 +208,16 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
                     chipGroup.check(R.id.chipNo);
                     return;
                 }
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE; the temperature views show only
-                // for yes and do not depend on the view model.
+                // The temperature views show only for yes and do not depend on the view model.
                 if (n == R.id.chipYes) {
-                    this.activity.binding.feverTextInput.setVisibility(0);
-                    this.activity.binding.feverTempButton.setVisibility(0);
-                    this.activity.binding.feverTextSpacer.setVisibility(0);
+                    this.activity.binding.feverTextInput.setVisibility(View.VISIBLE);
+                    this.activity.binding.feverTempButton.setVisibility(View.VISIBLE);
+                    this.activity.binding.feverTextSpacer.setVisibility(View.VISIBLE);
                 }
                 else {
-                    this.activity.binding.feverTextInput.setVisibility(8);
-                    this.activity.binding.feverTempButton.setVisibility(8);
-                    this.activity.binding.feverTextSpacer.setVisibility(8);
+                    this.activity.binding.feverTextInput.setVisibility(View.GONE);
+                    this.activity.binding.feverTempButton.setVisibility(View.GONE);
+                    this.activity.binding.feverTextSpacer.setVisibility(View.GONE);
                 }
                 final AlnoRoViewModel viewModel = this.activity.viewModel;
                 if (viewModel != null) {

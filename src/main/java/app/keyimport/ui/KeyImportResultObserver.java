@@ -1,6 +1,7 @@
 package app.keyimport.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.p0_2;
@@ -42,12 +43,11 @@ public final class KeyImportResultObserver implements Observer<Object> {
                     keyImportResultFragment.statusText.setText(keyImportResultFragment.getText(R.string.e2e_import_passphrase_success));
                     Object sharedLock = o3.h_2.a;
                     keyImportResultFragment.statusImage.setImageDrawable(o3.c_2.b(keyImportResultFragment.getContext(), R.drawable.circle_check_large_));
-                    // Visibility 8 is View.GONE and 0 is View.VISIBLE. After success only
-                    // doneButton is visible.
-                    keyImportResultFragment.customerSupportButton.setVisibility(8);
-                    keyImportResultFragment.restartButton.setVisibility(8);
-                    keyImportResultFragment.forgottenSuperpasswordButton.setVisibility(8);
-                    keyImportResultFragment.doneButton.setVisibility(0);
+                    // After success only doneButton is visible.
+                    keyImportResultFragment.customerSupportButton.setVisibility(View.GONE);
+                    keyImportResultFragment.restartButton.setVisibility(View.GONE);
+                    keyImportResultFragment.forgottenSuperpasswordButton.setVisibility(View.GONE);
+                    keyImportResultFragment.doneButton.setVisibility(View.VISIBLE);
                     return;
                 }
                 keyImportResultFragment.statusText.setText(keyImportResultFragment.getText(R.string.e2e_import_passphrase_failed));
@@ -55,10 +55,10 @@ public final class KeyImportResultObserver implements Observer<Object> {
                 keyImportResultFragment.statusImage.setImageDrawable(o3.c_2.b(keyImportResultFragment.getContext(), R.drawable.circle_import_failed));
                 // After failure the three recovery buttons are shown and doneButton is hidden, so
                 // each branch leaves exactly one group visible.
-                keyImportResultFragment.forgottenSuperpasswordButton.setVisibility(0);
-                keyImportResultFragment.customerSupportButton.setVisibility(0);
-                keyImportResultFragment.restartButton.setVisibility(0);
-                keyImportResultFragment.doneButton.setVisibility(8);
+                keyImportResultFragment.forgottenSuperpasswordButton.setVisibility(View.VISIBLE);
+                keyImportResultFragment.customerSupportButton.setVisibility(View.VISIBLE);
+                keyImportResultFragment.restartButton.setVisibility(View.VISIBLE);
+                keyImportResultFragment.doneButton.setVisibility(View.GONE);
                 // Only an ERROR_KEY_MISMATCH event obtained through requestQueue.d() adds an
                 // alert, shown for 5000 ms (5 s). Any exception here, including a failed cast, is
                 // swallowed so the failure layout above stays in place.

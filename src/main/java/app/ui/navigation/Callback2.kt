@@ -6,6 +6,7 @@ import actions.NavigationAction
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
@@ -546,23 +547,22 @@ class Callback2(
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
                 if (isEmpty) {
-                    // 8 is View.GONE and 0 is View.VISIBLE.
-                    recyclerView.setVisibility(8)
-                    pagerGroup.setVisibility(8)
-                    emptyView.setVisibility(0)
+                    recyclerView.setVisibility(View.GONE)
+                    pagerGroup.setVisibility(View.GONE)
+                    emptyView.setVisibility(View.VISIBLE)
                 } else {
-                    recyclerView.setVisibility(0)
-                    emptyView.setVisibility(8)
+                    recyclerView.setVisibility(View.VISIBLE)
+                    emptyView.setVisibility(View.GONE)
                     // The pager and its count appear only for two or more items. One item shows
                     // the list alone.
                     if (list.size > 1) {
-                        pagerGroup.setVisibility(0)
+                        pagerGroup.setVisibility(View.VISIBLE)
                         recyclerView.setOnScrollChangeListener(CardScrollListener(0, binding))
                         // The count is the adapter's item count, which after addAll equals the
                         // list size, for example "3".
                         binding.countText.setText(recyclerView.getAdapter()?.itemCount.toString())
                     } else {
-                        pagerGroup.setVisibility(8)
+                        pagerGroup.setVisibility(View.GONE)
                     }
                 }
                 Unit
@@ -582,18 +582,18 @@ class Callback2(
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
                 if (isEmpty) {
-                    emptyView.setVisibility(0)
-                    recyclerView.setVisibility(8)
-                    pagerGroup.setVisibility(8)
+                    emptyView.setVisibility(View.VISIBLE)
+                    recyclerView.setVisibility(View.GONE)
+                    pagerGroup.setVisibility(View.GONE)
                 } else {
-                    emptyView.setVisibility(8)
-                    recyclerView.setVisibility(0)
+                    emptyView.setVisibility(View.GONE)
+                    recyclerView.setVisibility(View.VISIBLE)
                     if (list.size > 1) {
-                        pagerGroup.setVisibility(0)
+                        pagerGroup.setVisibility(View.VISIBLE)
                         recyclerView.setOnScrollChangeListener(CardScrollListener(1, binding))
                         binding.countText.setText(recyclerView.getAdapter()?.itemCount.toString())
                     } else {
-                        pagerGroup.setVisibility(8)
+                        pagerGroup.setVisibility(View.GONE)
                     }
                 }
                 Unit
@@ -615,15 +615,15 @@ class Callback2(
                 val pagerGroup = binding.pagerGroup
                 val emptyView = binding.emptyView
                 if (hasEntries) {
-                    emptyView.setVisibility(8)
-                    recyclerView.setVisibility(0)
-                    pagerGroup.setVisibility(0)
+                    emptyView.setVisibility(View.GONE)
+                    recyclerView.setVisibility(View.VISIBLE)
+                    pagerGroup.setVisibility(View.VISIBLE)
                     recyclerView.setOnScrollChangeListener(CardScrollListener(2, binding))
                     binding.countText.setText(recyclerView.getAdapter()?.itemCount.toString())
                 } else {
-                    emptyView.setVisibility(0)
-                    recyclerView.setVisibility(8)
-                    pagerGroup.setVisibility(8)
+                    emptyView.setVisibility(View.VISIBLE)
+                    recyclerView.setVisibility(View.GONE)
+                    pagerGroup.setVisibility(View.GONE)
                 }
                 Unit
             }

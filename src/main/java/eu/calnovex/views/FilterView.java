@@ -320,51 +320,50 @@ public class FilterView extends RelativeLayout {
         this.selectedTypeIds.clear();
         if (this.documentsButton.isSelected()) {
             this.selectedTypeIds.add(2L);
-            // 0 is VISIBLE and 8 is GONE.
-            this.documentsImage.setVisibility(0);
+            this.documentsImage.setVisibility(View.VISIBLE);
             // With canTimelineTypeFilterChange false, a selected type still enters selectedTypeIds
             // and shows its icon, but does not by itself mark a filter as set.
             if (this.canTimelineTypeFilterChange) {
                 hasFilter = true;
             }
         } else {
-            this.documentsImage.setVisibility(8);
+            this.documentsImage.setVisibility(View.GONE);
         }
         if (this.medicationButton.isSelected()) {
-            this.medicationImage.setVisibility(0);
+            this.medicationImage.setVisibility(View.VISIBLE);
             this.selectedTypeIds.add(1L);
             if (this.canTimelineTypeFilterChange) {
                 hasFilter = true;
             }
         } else {
-            this.medicationImage.setVisibility(8);
+            this.medicationImage.setVisibility(View.GONE);
         }
         if (this.consultationButton.isSelected()) {
-            this.consultationImage.setVisibility(0);
+            this.consultationImage.setVisibility(View.VISIBLE);
             this.selectedTypeIds.add(0L);
             if (this.canTimelineTypeFilterChange) {
                 hasFilter = true;
             }
         } else {
-            this.consultationImage.setVisibility(8);
+            this.consultationImage.setVisibility(View.GONE);
         }
         if (this.symptomButton.isSelected()) {
-            this.symptomImage.setVisibility(0);
+            this.symptomImage.setVisibility(View.VISIBLE);
             this.selectedTypeIds.add(3L);
             if (this.canTimelineTypeFilterChange) {
                 hasFilter = true;
             }
         } else {
-            this.symptomImage.setVisibility(8);
+            this.symptomImage.setVisibility(View.GONE);
         }
         if (this.contactPointButton.isSelected()) {
-            this.contactPointImage.setVisibility(0);
+            this.contactPointImage.setVisibility(View.VISIBLE);
             this.selectedTypeIds.add(6L);
             if (this.canTimelineTypeFilterChange) {
                 hasFilter = true;
             }
         } else {
-            this.contactPointImage.setVisibility(8);
+            this.contactPointImage.setVisibility(View.GONE);
         }
         // A date bound or any selected tag always counts as a filter.
         if (this.fromDate != null) {
@@ -378,15 +377,15 @@ public class FilterView extends RelativeLayout {
             hasFilter = true;
         }
         if (hasFilter) {
-            this.clearButton.setVisibility(0);
-            findViewById(R.id.button_clear_filtersWord).setVisibility(0);
-            this.filterSetLayout.setVisibility(0);
-            this.noFilterLayout.setVisibility(8);
+            this.clearButton.setVisibility(View.VISIBLE);
+            findViewById(R.id.button_clear_filtersWord).setVisibility(View.VISIBLE);
+            this.filterSetLayout.setVisibility(View.VISIBLE);
+            this.noFilterLayout.setVisibility(View.GONE);
         } else {
-            this.clearButton.setVisibility(8);
-            findViewById(R.id.button_clear_filtersWord).setVisibility(8);
-            this.filterSetLayout.setVisibility(8);
-            this.noFilterLayout.setVisibility(0);
+            this.clearButton.setVisibility(View.GONE);
+            findViewById(R.id.button_clear_filtersWord).setVisibility(View.GONE);
+            this.filterSetLayout.setVisibility(View.GONE);
+            this.noFilterLayout.setVisibility(View.VISIBLE);
         }
         // The listener is notified on every call, even when nothing changed.
         FinishListener finishListener = this.listener;

@@ -114,8 +114,7 @@ public class VerificationStartActivity extends InjectableActivity {
                                     if (supportActionBar != null) {
                                         supportActionBar.setDisplayHomeAsUpEnabled(true);
                                     }
-                                    // 0 is View.VISIBLE.
-                                    this.binding.actionButton.setVisibility(0);
+                                    this.binding.actionButton.setVisibility(View.VISIBLE);
                                     final VerificationViewModel viewModel = this.viewModel;
                                     // Prefills name, gender and birthday from the stored medical
                                     // ID. Without a view model the activity closes instead.
