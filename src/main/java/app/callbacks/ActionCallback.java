@@ -86,7 +86,7 @@ public class ActionCallback implements MaterialDialogCallback, OnDateSetListener
             DBoxRecords.deleteTimelineItem(activity.getApplicationContext(), realm, timelineItem, Boolean.TRUE);
             realm.commitTransaction();
         }
-        activity.setResult(-1);
+        activity.setResult(android.app.Activity.RESULT_OK);
         activity.finish();
     }
 

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import android.app.Activity;
+
 import com.afollestad.materialdialogs.DialogAction;
 
 import java.util.Date;
@@ -36,8 +38,7 @@ public final class ButtonCallback implements MaterialDialogCallback {
             activity.document.setUpdatedAt(new Date());
             activity.document.setSynced(false);
             activity.realm.s();
-            // -1 is Activity.RESULT_OK.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
     }

@@ -2,6 +2,7 @@ package app.callbacks2;
 
 import accessibility.Row;
 
+import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
@@ -365,9 +366,9 @@ public final class MultiCallback implements AsyncTransform,
 
                 int resultCode = ManageKeysActivity.DEFAULT_VALUE;
 
-                // Only -1, the platform's RESULT_OK value, closes the screen. Any other value
+                // Only RESULT_OK closes the screen. Any other value
                 // leaves it open.
-                if (activityResult.a == -1) {
+                if (activityResult.a == Activity.RESULT_OK) {
                     self.finish();
                 }
 

@@ -32,8 +32,8 @@ public final class CompleteClickListener implements View.OnClickListener {
             Activity activity2 = (VerificationStartActivity) activity;
             // A detached fragment has no activity, and the click is then ignored.
             if (activity2 != null) {
-                // -1 is Activity.RESULT_OK, sent with an empty intent.
-                activity2.setResult(-1, new Intent());
+                // Sent with an empty intent.
+                activity2.setResult(Activity.RESULT_OK, new Intent());
                 activity2.finish();
                 return;
             }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -33,8 +34,8 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
         String stringExtra;
         switch (this.kind) {
             case 0:
-                // -1 is Activity.RESULT_OK; any other result code is ignored.
-                if (result.a == -1) {
+                // Any result code other than RESULT_OK is ignored.
+                if (result.a == Activity.RESULT_OK) {
                     Intent intent = result.b;
                     // A missing intent and a missing extra both give null, so only the reload
                     // runs.
@@ -52,7 +53,7 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                 }
                 return;
             case 1:
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     DashboardTimelineFragment dashboardTimelineFragment = this.fragment;
                     // execute gets no URIs; the data reaches FileLoadTask only through result.b,
                     // which may be null, and the request code.
@@ -61,14 +62,14 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                 }
                 return;
             case 2:
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     DashboardTimelineFragment dashboardTimelineFragment2 = this.fragment;
                     new FileLoadTask(dashboardTimelineFragment2.requireActivity(), this.fragment, result.b, RequestCode.REQUEST_SELECT_IMAGES.getCode()).execute(new Uri[0]);
                     return;
                 }
                 return;
             default:
-                if (result.a == -1) {
+                if (result.a == Activity.RESULT_OK) {
                     Intent intent2 = result.b;
                     ArrayList<String> stringArrayListExtra = intent2 == null ? null : intent2.getStringArrayListExtra("EXTRA_TAGS_ARRAY");
                     if (stringArrayListExtra != null) {

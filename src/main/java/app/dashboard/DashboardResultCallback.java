@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -32,8 +33,8 @@ public final class DashboardResultCallback implements ActivityResultCallback {
         DashboardFragment fragment = this.fragment;
         switch (callbackType) {
             case 0:
-                // -1 is the RESULT_OK code; hand returned report data to a coroutine
-                if (result.getResultCode() == -1) {
+                // On RESULT_OK, hand returned report data to a coroutine
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         // instanceof is also false for a null extra, so a result without
@@ -47,7 +48,7 @@ public final class DashboardResultCallback implements ActivityResultCallback {
                 return;
             default:
                 // files were picked: load them for the select-files request
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     FragmentActivity activity = fragment.requireActivity();
                     // Every non-zero callbackType tags the load with the select-files request
                     // code.

@@ -1,5 +1,6 @@
 package app.immunization;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -93,8 +94,7 @@ public final class ImmunizationEditorClickListener implements View.OnClickListen
                     activity = this.activity;
                     // Sends activity.placeholder as the old date alongside the entry id.
                     intent.putExtra("EXTRA_OLD_IMMUNIZATION_DATE", activity.placeholder);
-                    // -1 is Activity.RESULT_OK.
-                    activity.setResult(-1, intent);
+                    activity.setResult(Activity.RESULT_OK, intent);
                     this.activity.finish();
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
@@ -76,14 +77,14 @@ public final class SelectDocumentsClickListener implements View.OnClickListener 
                 selectDocumentsActivity.finish();
                 return;
             case 3:
-                // The result code -1 is RESULT_OK; without an adapter the result carries no
+                // The result code is RESULT_OK; without an adapter the result carries no
                 // selected keys.
                 Intent intent2 = new Intent();
                 TimelineAdapter timelineAdapter = selectDocumentsActivity.adapter;
                 if (timelineAdapter != null) {
                     intent2.putExtra("EXTRA_SELECTED_TIMELINE_ITEMS", timelineAdapter.getItemKeys());
                 }
-                selectDocumentsActivity.setResult(-1, intent2);
+                selectDocumentsActivity.setResult(Activity.RESULT_OK, intent2);
                 selectDocumentsActivity.finish();
                 return;
             case 4:

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,8 +39,8 @@ public final class SelectMedicationClickListener implements View.OnClickListener
                 if (timelineAdapter != null) {
                     intent.putExtra("EXTRA_SELECTED_TIMELINE_ITEMS", timelineAdapter.getItemKeys());
                 }
-                // -1 is RESULT_OK; without an adapter the result carries no keys.
-                selectMedicationActivity.setResult(-1, intent);
+                // Without an adapter the result carries no keys.
+                selectMedicationActivity.setResult(Activity.RESULT_OK, intent);
                 selectMedicationActivity.finish();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.share3
 
+import android.app.Activity
 import android.content.Intent
 import eu.calnovex.presentation.sharing.selectDocuments.ShareSelectDocumentsActivity
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,9 @@ class SelectedItemsResultCoroutine(private val activity: ShareSelectDocumentsAct
                 }
             )
         )
-        // -1 is Activity.RESULT_OK; the result must be set before finish() or the caller never
+        // The result must be set before finish() or the caller never
         // receives the strings.
-        activity.setResult(-1, intent)
+        activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
 }

@@ -1,5 +1,6 @@
 package app.verification;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,12 +21,12 @@ public final class VerificationStartClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         // Action 0 defers to the activity's normal back handling. Any other value finishes with
-        // result code 0, which is Activity.RESULT_CANCELED.
+        // Activity.RESULT_CANCELED.
         if (this.action == 0) {
             this.activity.onBackPressed();
         } else {
             new Intent();
-            this.activity.setResult(0);
+            this.activity.setResult(Activity.RESULT_CANCELED);
             this.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package ui.viewdocument;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -41,8 +42,8 @@ public final class ViewDocumentClickListener implements View.OnClickListener {
         switch(this.action) {
 
             case 0: {
-                // -1 is Activity.RESULT_OK, so the caller sees success when the screen closes.
-                activity.setResult(-1);
+                // The caller sees success when the screen closes.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return;
             }

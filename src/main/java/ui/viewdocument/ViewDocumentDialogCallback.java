@@ -1,5 +1,6 @@
 package ui.viewdocument;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -43,7 +44,7 @@ public final class ViewDocumentDialogCallback implements MaterialDialogCallback,
         Realm realm2 = activity.mRealm;
         realm2.s();
         // RESULT_OK tells the caller the item was deleted before this screen closes.
-        activity.setResult(-1);
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
 

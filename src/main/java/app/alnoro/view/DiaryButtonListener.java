@@ -1,5 +1,6 @@
 package app.alnoro.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -126,8 +127,8 @@ public final class DiaryButtonListener implements View.OnClickListener
                     }
                     final Intent data = new Intent();
                     data.putExtra("EXTRA_CREATED_TIMELINE_ITEM", s);
-                    // -1 is Activity.RESULT_OK; it is set only when the block above completed.
-                    this.activity.setResult(-1, data);
+                    // RESULT_OK is set only when the block above completed.
+                    this.activity.setResult(Activity.RESULT_OK, data);
                 }
                 // Screens opened from a notification go to the dashboard rather than back to a
                 // caller.

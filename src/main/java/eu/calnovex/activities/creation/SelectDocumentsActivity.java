@@ -339,8 +339,8 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         // This local shadows the field and serves here as a loop index starting at 0.
         int defaultFlag = SelectDocumentsActivity.defaultFlag;
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // Result of the tag picker. The selection replaces the current tags rather than
                 // adding to them.
