@@ -1731,7 +1731,7 @@ public abstract class ComposeScreensKt {
         // Limiting the intent to this app's package means only this application's components can
         // receive the internal navigation action.
         intent.setPackage(context.getApplicationContext().getPackageName());
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The receiver's context must be an Activity. Otherwise the cast that follows throws
         // ClassCastException, after startActivity has already run.
         context.startActivity(intent);

@@ -360,7 +360,7 @@ fun shareFile(fragment: BaseFragment, path: String, mimeType: String) {
         val intent = Intent()
         intent.action = "android.intent.action.SEND"
         intent.putExtra("android.intent.extra.STREAM", uri)
-        intent.addFlags(1)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.type = mimeType
         fragment.startActivity(intent)
     } catch (e: Exception) {

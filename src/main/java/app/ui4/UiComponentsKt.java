@@ -1984,9 +1984,8 @@ public abstract class UiComponentsKt {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/pdf");
-            // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // content URI.
-            intent.addFlags(1);
+            // FLAG_GRANT_READ_URI_PERMISSION lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // If no activity handles application/pdf, startActivity throws
             // ActivityNotFoundException to the caller.
             context.startActivity(intent);

@@ -23,7 +23,7 @@ class DeleteAccountResultHandler(
                 EntryPointActivity::class.java
             )
             // Start the entry point in a fresh task, clearing the current one
-            intent.setFlags(268468224)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // Returns right after the restart so that a success never falls through to the failure
             // snackbar.
             activity.startActivity(intent)

@@ -33,8 +33,7 @@ public final class AppLockActivity extends Hilt_AppLockActivity {
         Uri uri = Uri.parse("samplehealth://internal/login");
         Intent intent = new Intent("samplehealth.intent.action.INTERNAL_NAVIGATION", uri);
         intent.setPackage(activity.getApplicationContext().getPackageName());
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(0x10008000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.compose_fade_in, R.anim.compose_fade_out);
     }
