@@ -1,6 +1,7 @@
 package mlkit;
 
 import android.os.SystemClock;
+import android.util.Log;
 
 import app.reminder.ReminderScheduler;
 
@@ -46,7 +47,7 @@ public final class CameraFrameChecker {
             long diff = currentTimestamp - frameTimestamps.peekFirst();
             if (diff < FRAME_RESET_THRESHOLD_MS && (lastWarningTime == -1 || currentTimestamp - lastWarningTime >= TimeUnit.SECONDS.toMillis(5))) {
                 lastWarningTime = currentTimestamp;
-                if (logger.isLoggable(5)) {
+                if (logger.isLoggable(Log.WARN)) {
                     Logger2.warn("StreamingFormatChecker",
                             logger.withPrefix("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                 }

@@ -42,21 +42,18 @@ public abstract class CollectionUtil {
     }
 
     /**
-     * Level 3 is Log.DEBUG. The message is formatted only when that level is enabled for the tag.
+     * The message is formatted only when that level is enabled for the tag.
      */
     public static void logDebug(String tag, String message, Object value) {
         String tag2 = getLogTag(tag);
-        if (Log.isLoggable(tag2, 3)) {
+        if (Log.isLoggable(tag2, Log.DEBUG)) {
             Log.d(tag2, String.format(message, value));
         }
     }
 
-    /**
-     * Level 6 is Log.ERROR.
-     */
     public static void logError(String tag, String message, Exception e) {
         String tag2 = getLogTag(tag);
-        if (Log.isLoggable(tag2, 6)) {
+        if (Log.isLoggable(tag2, Log.ERROR)) {
             AppLogger.error(tag2, message, e);
         }
     }

@@ -2,6 +2,7 @@ package app.tasks2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import app.reminder.ReminderScheduler;
 
@@ -13,7 +14,7 @@ public abstract class AppVersions {
 
     /**
      * Returns versionCode as a string. If the package lookup fails it returns "", and logs only
-     * when level 6 is loggable.
+     * when Log.ERROR is loggable.
      */
     public static String getVersionCode(Context context) {
         try {
@@ -22,7 +23,7 @@ public abstract class AppVersions {
             String msg = "Exception thrown when trying to get app version " + e.toString();
             ReminderScheduler reminderScheduler = logger;
 
-            if (reminderScheduler.isLoggable(6)) {
+            if (reminderScheduler.isLoggable(Log.ERROR)) {
                 String patchedMsg = reminderScheduler.withPrefix(msg);
                 Logger2.error("CommonUtils", patchedMsg);
 
