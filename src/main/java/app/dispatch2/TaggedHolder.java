@@ -175,9 +175,9 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
         this.kind = 18;
         this.source = s1;
         // The application context is kept so the holder does not retain a shorter-lived context. A
-        // null s2 selects the default preferences, and mode 0 is private.
+        // null s2 selects the default preferences, and the file is private.
         c1 = c1.getApplicationContext();
-        this.target = s2 == null ? PreferenceManager.getDefaultSharedPreferences(c1) : c1.getSharedPreferences(s2, 0);
+        this.target = s2 == null ? PreferenceManager.getDefaultSharedPreferences(c1) : c1.getSharedPreferences(s2, Context.MODE_PRIVATE);
     }
 
     public TaggedHolder(galois2.GaloisField field) {

@@ -2,6 +2,7 @@ package app.encoding;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,7 +67,7 @@ public abstract class TimelineNavigator {
 
       Dialog dialog = builder.create();
       // Window features must be requested before show().
-      dialog.requestWindowFeature(1);
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.show();
       return;
     }

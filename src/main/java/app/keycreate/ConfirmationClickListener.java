@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 
 import compat.ColorResources;
@@ -62,7 +63,7 @@ public final class ConfirmationClickListener implements View.OnClickListener {
                     dialogBuilder.setPositiveButton(R.string.ok_text, new ConfirmationDialogClickListener(keyCreateConfirmationFragment2, 0));
                     dialogBuilder.setNegativeButton(R.string.ios_e2e_export_restart_process, new ConfirmationDialogClickListener(keyCreateConfirmationFragment2, 1));
                     Dialog create = dialogBuilder.create();
-                    create.requestWindowFeature(1);
+                    create.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     create.show();
                     return;
                 }

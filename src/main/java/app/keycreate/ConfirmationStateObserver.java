@@ -1,6 +1,7 @@
 package app.keycreate;
 
 import android.app.Dialog;
+import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
@@ -61,7 +62,7 @@ public final class ConfirmationStateObserver implements Observer {
                         dialogBuilder.setPositiveButton(R.string.e2e_create_certificate_error_repeate, new ConfirmationDialogClickListener(fragment, 2));
                         dialogBuilder.setNegativeButton(R.string.e2e_create_certificate_error_restart, new ConfirmationDialogClickListener(fragment, 3));
                         Dialog create = dialogBuilder.create();
-                        create.requestWindowFeature(1);
+                        create.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         create.show();
                         return;
                     default:

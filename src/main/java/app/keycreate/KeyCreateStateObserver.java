@@ -2,6 +2,7 @@ package app.keycreate;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
@@ -69,7 +70,7 @@ public final class KeyCreateStateObserver implements Observer {
                         // The dialog is kept in fragment.delegate. Neither back press nor a touch
                         // outside closes it.
                         fragment.delegate = dialogBuilder.create();
-                        fragment.delegate.requestWindowFeature(1);
+                        fragment.delegate.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         fragment.delegate.setCancelable(false);
                         fragment.delegate.setCanceledOnTouchOutside(false);
                         fragment.delegate.show();

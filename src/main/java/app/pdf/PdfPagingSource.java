@@ -33,7 +33,7 @@ public final class PdfPagingSource extends PageSource {
             this.context = context;
             File file = new File(str);
             // A missing file leaves the descriptor and renderer null, so load reports an error.
-            ParcelFileDescriptor openFileDescriptor = file.exists() ? ParcelFileDescriptor.open(file, 268435456) : null;
+            ParcelFileDescriptor openFileDescriptor = file.exists() ? ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) : null;
             this.fileDescriptor = openFileDescriptor;
             if (openFileDescriptor != null) {
                 try {

@@ -387,7 +387,7 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
     public static void applyRedStyle(MultiTypeHealthAdapter multiTypeHealthAdapter, TextView rashText) {
         // The red and gray styles each set typeface, text colour and background. That way either
         // one fully undoes the other on a reused view.
-        rashText.setTypeface(Typeface.create("@font/montserrat", 0));
+        rashText.setTypeface(Typeface.create("@font/montserrat", Typeface.NORMAL));
         rashText.setTextColor(ColorResolver.getColor(multiTypeHealthAdapter.context, R.color.whiteColor));
         rashText.setBackgroundColor(ColorResolver.getColor(multiTypeHealthAdapter.context, R.color.dBoxRed));
     }
@@ -395,7 +395,7 @@ public final class MultiTypeHealthAdapter extends RealmRecyclerViewAdapter {
     // Neutral style for a value without a reported symptom.
     public static void applyGrayStyle(MultiTypeHealthAdapter multiTypeHealthAdapter, TextView rashText) {
         // Restores the white background that the red style replaces.
-        rashText.setTypeface(Typeface.create("@font/montserrat_light", 0));
+        rashText.setTypeface(Typeface.create("@font/montserrat_light", Typeface.NORMAL));
         rashText.setTextColor(ColorResolver.getColor(multiTypeHealthAdapter.context, R.color.grayTextColor));
         rashText.setBackgroundColor(ColorResolver.getColor(multiTypeHealthAdapter.context, R.color.whiteColor));
     }

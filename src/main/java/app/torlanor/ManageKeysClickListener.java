@@ -2,6 +2,7 @@ package app.torlanor;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 
 import eu.calnovex.activities.e2e.ManageKeysActivity;
 import eu.calnovex.mobile.android.calnovex.R;
@@ -41,8 +42,7 @@ public final class ManageKeysClickListener implements View.OnClickListener {
                 builder.setPositiveButton(activity.getText(R.string.e2e_change_key_continue), new KeyDialogClickListener(activity, 0));
                 builder.setNegativeButton(R.string.cancel_text, new KeyDialogClickListener(activity, 1));
                 Dialog dialog = builder.create();
-                // 1 = no title feature
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Shown only after the feature request, because a window feature must be requested
                 // before show() builds the dialog content.
                 dialog.show();

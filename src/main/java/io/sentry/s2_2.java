@@ -776,8 +776,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
         if (prefsName == null) {
             b = PreferenceManager.getDefaultSharedPreferences(appContext).edit();
         } else {
-            // Mode 0 is Context.MODE_PRIVATE.
-            b = appContext.getSharedPreferences(prefsName, 0).edit();
+            b = appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         }
     }
 

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -237,7 +238,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 final Dialog passphraseDialog = passphraseBuilder.create();
                 // This must be requested before show(); once the dialog's content is set up, the
                 // window no longer accepts feature requests.
-                passphraseDialog.requestWindowFeature(1);
+                passphraseDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 passphraseDialog.show();
                 break;
             }
