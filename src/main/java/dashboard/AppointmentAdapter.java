@@ -86,9 +86,9 @@ public final class AppointmentAdapter extends r0_2 {
                // button until 23:59:59 that day.
                Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
                calendar.setTime(carePlan.appointmentDate);
-               calendar.set(11, 23);
-               calendar.set(12, 59);
-               calendar.set(13, 59);
+               calendar.set(Calendar.HOUR_OF_DAY, 23);
+               calendar.set(Calendar.MINUTE, 59);
+               calendar.set(Calendar.SECOND, 59);
                if (calendar.getTime().after(new Date())) {
                   Button consultationButton = (Button) button;
                   consultationButton.setVisibility(View.VISIBLE);

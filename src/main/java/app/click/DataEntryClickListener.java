@@ -56,12 +56,11 @@ public final class DataEntryClickListener implements View.OnClickListener {
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder();
                 datePickerBuilder.context = fragment.getActivity();
                 datePickerBuilder.listener = new s2_2(fragment, fromTimeCalendar, 24);
-                // Calendar field 1 is YEAR, 2 is MONTH counted from 0, and 5 is DAY_OF_MONTH, e.g.
-                // 15 March gives month 2.
-                datePickerBuilder.setInitialDate(fromTimeCalendar.get(1), fromTimeCalendar.get(2), fromTimeCalendar.get(5));
+                // MONTH is counted from 0, e.g. 15 March gives month 2.
+                datePickerBuilder.setInitialDate(fromTimeCalendar.get(Calendar.YEAR), fromTimeCalendar.get(Calendar.MONTH), fromTimeCalendar.get(Calendar.DAY_OF_MONTH));
                 // Today's date is the upper limit, which keeps future birthdays out. The month
                 // stays 0-based here too.
-                datePickerBuilder.maxDate = new GregorianCalendar(maxTimeCalendar.get(1), maxTimeCalendar.get(2), maxTimeCalendar.get(5));
+                datePickerBuilder.maxDate = new GregorianCalendar(maxTimeCalendar.get(Calendar.YEAR), maxTimeCalendar.get(Calendar.MONTH), maxTimeCalendar.get(Calendar.DAY_OF_MONTH));
                 datePickerBuilder.create().show();
                 return;
             default:

@@ -82,6 +82,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -445,15 +446,14 @@ public class DispatchAdapter implements
     }
 
     /**
-     * Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so month
-     * must be 0 for January. The document edits share one realm transaction, and the text is
-     * refreshed only after the commit.
+     * MONTH is zero-based, so month must be 0 for January. The document edits share one realm
+     * transaction, and the text is refreshed only after the commit.
      */
     @Override
     public final void onDateSet(int year, int month, int day) {
-        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(1, year);
-        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(2, month);
-        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(5, day);
+        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(Calendar.YEAR, year);
+        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(Calendar.MONTH, month);
+        ((CreateDocumentOptionsListener) this.target).activity.calendar.set(Calendar.DAY_OF_MONTH, day);
         ((CreateDocumentOptionsListener) this.target).activity.realm.beginTransaction();
         ((CreateDocumentOptionsListener) this.target).activity.document.setDate(((CreateDocumentOptionsListener) this.target).activity.calendar.getTime());
         ((CreateDocumentOptionsListener) this.target).activity.document.setValid(false);

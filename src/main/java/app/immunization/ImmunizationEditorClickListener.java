@@ -114,12 +114,12 @@ public final class ImmunizationEditorClickListener implements View.OnClickListen
                 callbackDispatcher = new DialogActionListener(9, this);
                 dialog.listener = callbackDispatcher;
                 Calendar calendar3 = this.activity.calendar;
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-                int n = calendar3.get(1);
+                // MONTH is zero-based.
+                int n = calendar3.get(Calendar.YEAR);
                 Calendar calendar4 = this.activity.calendar;
-                int n2 = calendar4.get(2);
+                int n2 = calendar4.get(Calendar.MONTH);
                 Calendar calendar5 = this.activity.calendar;
-                int n3 = calendar5.get(5);
+                int n3 = calendar5.get(Calendar.DAY_OF_MONTH);
                 dialog.setInitialDate(n, n2, n3);
                 dialog.create().show();
                 return;

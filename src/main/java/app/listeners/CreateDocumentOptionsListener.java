@@ -18,6 +18,7 @@ import io.realm.s_2;
 import io.realm.internal.q_2;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /**
  * Action 0 edits tags, 1 picks a date, and 2 chooses a source for new pages. Any other value links
@@ -58,7 +59,7 @@ public final class CreateDocumentOptionsListener implements View.OnClickListener
                 datePickerBuilder.context = activity;
                 datePickerBuilder.listener = new DispatchAdapter(29, this);
                 // The picker starts from the date currently held in activity.calendar.
-                datePickerBuilder.setInitialDate(activity.calendar.get(1), activity.calendar.get(2), activity.calendar.get(5));
+                datePickerBuilder.setInitialDate(activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerBuilder.create().show();
                 break;
             case 2:

@@ -310,13 +310,12 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                         if (pickerVal > 5 && editor.reminderTime6 != null)
                             timeList.add(editor.reminderTime6);
 
-                        // With no time at all, the reminder fires at 00:00 on the start date. Here
-                        // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE.
+                        // With no time at all, the reminder fires at 00:00 on the start date.
                         if (timeList.size() == 0) {
                             Calendar c = editor.calendar;
                             c.setTime(editor.startDate);
-                            c.set(11, 0);
-                            c.set(12, 0);
+                            c.set(Calendar.HOUR_OF_DAY, 0);
+                            c.set(Calendar.MINUTE, 0);
                             timeList.add(c.getTime());
                         }
 
@@ -357,11 +356,11 @@ public final class ReminderDialogCallback implements OnDateSetListener, Material
                         } else {
                             Calendar c = editor.calendar;
                             c.setTime(editor.startDate);
-                            c.set(11, 0);
-                            c.set(12, 0);
+                            c.set(Calendar.HOUR_OF_DAY, 0);
+                            c.set(Calendar.MINUTE, 0);
                         }
-                        newReminder.setHour((long) editor.calendar.get(11));
-                        newReminder.setMinute((long) editor.calendar.get(12));
+                        newReminder.setHour((long) editor.calendar.get(Calendar.HOUR_OF_DAY));
+                        newReminder.setMinute((long) editor.calendar.get(Calendar.MINUTE));
                     }
 
                     // Weekdays are stored only for code 1. They are still collected for other

@@ -67,13 +67,13 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                 break;
             case 3:
                 if (fragment.intakeViewModel != null) {
-                    // Preselect the last 14 days (field 6 is the day of the year)
+                    // Preselect the last 14 days
                     Date today = new Date();
                     // Uses the default time zone and keeps the time of day, for example the 20th
                     // at 10:00 becomes the 6th at 10:00. Month and year boundaries roll over.
                     Calendar fourteenDaysAgoCal = Calendar.getInstance(TimeZone.getDefault());
                     fourteenDaysAgoCal.setTime(new Date());
-                    fourteenDaysAgoCal.add(6, -14);
+                    fourteenDaysAgoCal.add(Calendar.DAY_OF_YEAR, -14);
                     Pair<Long, Long> fourteenDaysAgo = new Pair<>(fourteenDaysAgoCal.getTimeInMillis(), today.getTime());
                     MaterialDatePicker.Builder<Pair<Long, Long>> builder = MaterialDatePicker.Builder.dateRangePicker();
                     builder.setSelection(fourteenDaysAgo);

@@ -80,14 +80,14 @@ public final class MedicationIntakePdfExportTask implements Runnable {
         // Query range: start day from 00:00:00 up to end day at 23:59:59
         Calendar startCalendar = Calendar.getInstance(TimeZone.getDefault());
         startCalendar.setTime(this.startDate);
-        startCalendar.set(11, 0);
-        startCalendar.set(12, 0);
-        startCalendar.set(13, 0);
+        startCalendar.set(Calendar.HOUR_OF_DAY, 0);
+        startCalendar.set(Calendar.MINUTE, 0);
+        startCalendar.set(Calendar.SECOND, 0);
         Calendar endCalendar = Calendar.getInstance(TimeZone.getDefault());
         endCalendar.setTime(this.endDate);
-        endCalendar.set(11, 23);
-        endCalendar.set(12, 59);
-        endCalendar.set(13, 59);
+        endCalendar.set(Calendar.HOUR_OF_DAY, 23);
+        endCalendar.set(Calendar.MINUTE, 59);
+        endCalendar.set(Calendar.SECOND, 59);
         // The file name carries the current time to the second, so two exports in the same second
         // share one path.
         DateFormat fileDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH_mm_ss", Locale.getDefault());

@@ -100,8 +100,8 @@ public final class MedicationAdapter extends r0_2 {
                     instance.setTime(notificationDataModel.notificationDate);
                     // y is the hour plus a fraction of the minutes. For example, 14:45 gives 14 +
                     // 45/60 = 14.75.
-                    final float n2 = instance.get(12);
-                    final float n3 = instance.get(11) + n2 / 60;
+                    final float n2 = instance.get(Calendar.MINUTE);
+                    final float n3 = instance.get(Calendar.HOUR_OF_DAY) + n2 / 60;
                     final float dayOfWeekIndex = GraphHelper.dayOfWeekIndex(instance);
                     final TimedText timedText = new TimedText();
                     timedText.date = notificationDataModel.notificationDate;

@@ -52,21 +52,20 @@ object AppUtils3 {
         // ('+hh:mm').
         val capacity = if (timeZone.rawOffset == 0) { 1 } else { 6 }
         val buffer = StringBuilder(capacity + 23)
-        IsoDigits.padInt(buffer, gregorianCalendar.get(1), 4)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.YEAR), 4)
         buffer.append('-')
-        // Calendar months are zero-based, hence the +1. The other fields are YEAR (1),
-        // DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
-        IsoDigits.padInt(buffer, gregorianCalendar.get(2) + 1, 2)
+        // Calendar months are zero-based, hence the +1.
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.MONTH) + 1, 2)
         buffer.append('-')
-        IsoDigits.padInt(buffer, gregorianCalendar.get(5), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.DAY_OF_MONTH), 2)
         buffer.append('T')
-        IsoDigits.padInt(buffer, gregorianCalendar.get(11), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.HOUR_OF_DAY), 2)
         buffer.append(':')
-        IsoDigits.padInt(buffer, gregorianCalendar.get(12), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.MINUTE), 2)
         buffer.append(':')
-        IsoDigits.padInt(buffer, gregorianCalendar.get(13), 2)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.SECOND), 2)
         buffer.append('.')
-        IsoDigits.padInt(buffer, gregorianCalendar.get(14), 3)
+        IsoDigits.padInt(buffer, gregorianCalendar.get(Calendar.MILLISECOND), 3)
         // The UTC zone has zero offset, so the output ends in 'Z'. The offset branch handles any
         // non-zero offset.
         val offset = timeZone.getOffset(gregorianCalendar.timeInMillis)

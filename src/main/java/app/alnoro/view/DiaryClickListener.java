@@ -11,6 +11,7 @@ import app.datepicker.DatePickerBuilder;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 import eu.calnovex.mobile.android.calnovex.R;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -38,9 +39,8 @@ public final class DiaryClickListener implements View.OnClickListener
                         // Loading the stored date first makes the picker start there and keeps the
                         // fields the picker does not change.
                         this.activity.calendar.setTime((Date)this.activity.viewModel.date.getValue());
-                        // Fields 11 and 12 are Calendar hour of day and minute; the last argument
-                        // asks for a 24-hour picker.
-                        new TimePickerDialog(this.activity, R.style.DialogTheme, new TimeSetListener(this.activity), this.activity.calendar.get(11), this.activity.calendar.get(12), true).show();
+                        // The last argument asks for a 24-hour picker.
+                        new TimePickerDialog(this.activity, R.style.DialogTheme, new TimeSetListener(this.activity), this.activity.calendar.get(Calendar.HOUR_OF_DAY), this.activity.calendar.get(Calendar.MINUTE), true).show();
                     }
                 }
                 return;
@@ -57,7 +57,7 @@ public final class DiaryClickListener implements View.OnClickListener
                         final DatePickerBuilder datePicker = new DatePickerBuilder();
                         datePicker.context = this.activity;
                         datePicker.listener = listener;
-                        datePicker.setInitialDate(this.activity.calendar.get(1), this.activity.calendar.get(2), this.activity.calendar.get(5));
+                        datePicker.setInitialDate(this.activity.calendar.get(Calendar.YEAR), this.activity.calendar.get(Calendar.MONTH), this.activity.calendar.get(Calendar.DAY_OF_MONTH));
                         datePicker.create().show();
                     }
                 }

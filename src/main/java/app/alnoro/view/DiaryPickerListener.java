@@ -10,6 +10,7 @@ import app.datepicker.OnDateSetListener;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 import eu.calnovex.mobile.android.calnovex.R;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -246,11 +247,10 @@ public final class DiaryPickerListener implements ChipGroup.OnCheckedChangeListe
 
     @Override
     public final void onDateSet(final int year, final int month, final int dayOfMonth) {
-        // Fields 1, 2 and 5 are Calendar year, month and day of month; the time of day stays as
-        // last set, taken from the stored date before the picker opened.
-        this.activity.calendar.set(1, year);
-        this.activity.calendar.set(2, month);
-        this.activity.calendar.set(5, dayOfMonth);
+        // The time of day stays as last set, taken from the stored date before the picker opened.
+        this.activity.calendar.set(Calendar.YEAR, year);
+        this.activity.calendar.set(Calendar.MONTH, month);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         final Date time = this.activity.calendar.getTime();
         final AlnoRoViewModel viewModel = this.activity.viewModel;
         if (viewModel != null) {

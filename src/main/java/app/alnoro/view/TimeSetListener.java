@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -22,10 +23,9 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
 
     @Override
     public final void onTimeSet(final TimePicker timePicker, final int n, final int n2) {
-        // Fields 11 and 12 are Calendar hour of day (0 to 23) and minute; the day set earlier is
-        // kept.
-        this.activity.calendar.set(11, n);
-        this.activity.calendar.set(12, n2);
+        // The hour of day is 0 to 23; the day set earlier is kept.
+        this.activity.calendar.set(Calendar.HOUR_OF_DAY, n);
+        this.activity.calendar.set(Calendar.MINUTE, n2);
         final Date time = this.activity.calendar.getTime();
         final AlnoRoViewModel viewModel = this.activity.viewModel;
         if (viewModel != null) {

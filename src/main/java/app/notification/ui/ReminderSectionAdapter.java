@@ -75,15 +75,15 @@ public final class ReminderSectionAdapter extends r0_2 {
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTime(date);
         calendar2.setTimeZone(TimeZone.getDefault());
-        // Shifts a copy of now back by one DAY_OF_YEAR (6). add carries into the year, so on 1
+        // Shifts a copy of now back by one DAY_OF_YEAR. add carries into the year, so on 1
         // January this gives 31 December of the year before.
         Calendar yesterday = (Calendar) calendar.clone();
-        yesterday.add(6, -1);
-        // Both day of year and YEAR (1) must match; day of year alone would also match the same
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        // Both day of year and YEAR must match; day of year alone would also match the same
         // date in another year.
-        if (calendar.get(6) == calendar2.get(6) && calendar.get(1) == calendar2.get(1)) {
+        if (calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR) && calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             string = AppContextHolder.getAppContext().getString(R.string.dateNameToday);
-        } else if (yesterday.get(6) == calendar2.get(6) && yesterday.get(1) == calendar2.get(1)) {
+        } else if (yesterday.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR) && yesterday.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             string = AppContextHolder.getAppContext().getString(R.string.dateNameYesterday);
         } else {
             string = innerListViewHolder.adapter.sdf.format(date);
@@ -92,15 +92,14 @@ public final class ReminderSectionAdapter extends r0_2 {
         // Bounds of the bound day: 00:00:00 to 23:59:59
         Calendar calendar3 = Calendar.getInstance();
         calendar3.setTime(date);
-        // 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND.
-        calendar3.set(11, 0);
-        calendar3.set(12, 0);
-        calendar3.set(13, 0);
+        calendar3.set(Calendar.HOUR_OF_DAY, 0);
+        calendar3.set(Calendar.MINUTE, 0);
+        calendar3.set(Calendar.SECOND, 0);
         Date time = calendar3.getTime();
         // time already holds the start of the day, so calendar3 can be moved on to the day's end.
-        calendar3.set(11, 23);
-        calendar3.set(12, 59);
-        calendar3.set(13, 59);
+        calendar3.set(Calendar.HOUR_OF_DAY, 23);
+        calendar3.set(Calendar.MINUTE, 59);
+        calendar3.set(Calendar.SECOND, 59);
         RealmQuery query = innerListViewHolder.adapter.realm.x();
         query.u(calendar3.getTime());
         query.a.d();
