@@ -23,7 +23,7 @@ public final class DragStartTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View ignored, MotionEvent event) {
         // Only ACTION_DOWN starts a drag. Returning false leaves the event unconsumed, so other
         // touch handling still gets it.
-        if (event.getActionMasked() == 0) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             // The drag callback handed to the adapter must be the sort activity, otherwise this
             // cast throws.
             // ItemTouchHelper.startDrag: checks the callback's drag flags and that the holder is a
