@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.view.View;
@@ -102,7 +103,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
 
                 // Recording needs both the permission check and canRecord. If either fails,
                 // permission is requested and nothing is recorded.
-                if (ColorResources.checkSelfPermission(this.activity, "android.permission.RECORD_AUDIO") == 0
+                if (ColorResources.checkSelfPermission(this.activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED
                         && this.activity.permissionGranted) {
                     // A null recorder means idle, so the same button starts recording here and
                     // stops it in the else branch.

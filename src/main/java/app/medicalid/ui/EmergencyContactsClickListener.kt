@@ -1,5 +1,6 @@
 package app.medicalid.ui
 
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
@@ -26,7 +27,7 @@ class EmergencyContactsClickListener(
                 if (ContextCompat.checkSelfPermission(
                         fragment.requireContext(),
                         "android.permission.READ_CONTACTS"
-                    ) != 0
+                    ) != PackageManager.PERMISSION_GRANTED
                 ) {
                     fragment.showPermissionDialog()
                 } else if (fragment.permissionSharedPreferences.isGranted(

@@ -1,5 +1,6 @@
 package app.medicalid.ui
 
+import android.content.pm.PackageManager
 import android.graphics.PorterDuff
 import android.util.Log
 import android.widget.EditText
@@ -58,9 +59,9 @@ class MedicalIdEventHandler(
             )
             builder.f(R.string.cancel_text).i()
         } else if (currentEvent == ProxyState.TAKE_PHOTO) {
-            // A result of 0 means PERMISSION_GRANTED. The launcher runs only when the system grant
-            // and the stored preference both hold. Every other case shows the explanation dialog.
-            if (ContextCompat.checkSelfPermission(dataFragment.requireContext(), "android.permission.CAMERA") != 0) {
+            // The launcher runs only when the system grant and the stored preference both hold.
+            // Every other case shows the explanation dialog.
+            if (ContextCompat.checkSelfPermission(dataFragment.requireContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                 dataFragment.showCameraPermissionDialog()
             } else if (dataFragment.permissionSharedPreferences.isGranted(
                     PermissionSharedPreferenceTypes.PERMISSION_CAMERA_MEDICAL_ID
