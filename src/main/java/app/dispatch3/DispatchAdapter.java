@@ -929,7 +929,7 @@ public class DispatchAdapter implements
         Parcel obtain = Parcel.obtain();
         WidgetUtilsKt.requireNonNullMessage(obtain, "obtain()");
         this.target = obtain;
-        byte[] decode = Base64.decode(base64parcel, 0);
+        byte[] decode = Base64.decode(base64parcel, Base64.DEFAULT);
         ((Parcel) this.target).unmarshall(decode, 0, decode.length);
         ((Parcel) this.target).setDataPosition(0);
     }

@@ -173,21 +173,21 @@ public final class CalnoVexApplication extends Hilt_CalnoVexApplication implemen
             }
 
             if(encryptedKey != null) {
-               byte[] iv = Base64.decode(keyCipher, 0);
+               byte[] iv = Base64.decode(keyCipher, Base64.DEFAULT);
                // If decryption throws, the assignment never happens, key stays null, and the plain
                // realm is used.
-               key = IconKind.decrypt(Base64.decode(encryptedKey, 0), iv);
+               key = IconKind.decrypt(Base64.decode(encryptedKey, Base64.DEFAULT), iv);
             } else {
                // A 64-byte key, the length Realm expects for encryption.
                byte[] newKey = new byte[64];
                (new SecureRandom()).nextBytes(newKey);
                CipherData cipherData = IconKind.encrypt(newKey);
-               String encodedKey = Base64.encodeToString(cipherData.getData(), 0);
+               String encodedKey = Base64.encodeToString(cipherData.getData(), Base64.DEFAULT);
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedKey, "value");
                // apply() writes asynchronously. The key is already in memory for this launch.
                config.realmHelper.getRealmPreferences().edit().putString("dbox_encrypted_realm_key", encodedKey).apply();
-               String encodedIv = Base64.encodeToString(cipherData.getIv(), 0);
+               String encodedIv = Base64.encodeToString(cipherData.getIv(), Base64.DEFAULT);
                config.realmHelper.getClass();
                WidgetUtilsKt.checkParameterNotNull(encodedIv, "value");
                config.realmHelper.getRealmPreferences().edit().putString("dbox_encrypted_realm_key_cipher", encodedIv).apply();

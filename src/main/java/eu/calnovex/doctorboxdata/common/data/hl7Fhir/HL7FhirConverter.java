@@ -71,7 +71,7 @@ public final class HL7FhirConverter {
               // Decoding happens before the stream is opened, so malformed Base64 throws
               // IllegalArgumentException to the outer catch without creating a file. Flag 0 is
               // Base64.DEFAULT.
-              byte[] bytes = Base64.decode(content.getContentData(), 0);
+              byte[] bytes = Base64.decode(content.getContentData(), Base64.DEFAULT);
               SentryFileOutputStream outputStream =
                   ComposeScreensKt2.wrapFilePathOutput(new FileOutputStream(filePath), filePath);
               try {
