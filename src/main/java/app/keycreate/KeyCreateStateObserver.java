@@ -50,7 +50,7 @@ public final class KeyCreateStateObserver implements Observer {
                         ((Button) inflate.findViewById(R.id.button_confirm)).setOnClickListener(new ExportClickListener(11, fragment));
                         recyclerView.setAdapter(fragment.keyHelper);
                         fragment.getContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.getContext(), LinearLayoutManager.VERTICAL, false));
                         DialogBuilder dialogBuilder = new DialogBuilder(fragment.getContext(), R.style.DialogTheme);
                         dialogBuilder.setTitle(R.string.e2e_export_key_title);
                         dialogBuilder.setView(inflate);

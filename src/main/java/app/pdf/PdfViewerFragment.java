@@ -121,7 +121,7 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
                                                     }
                                                     ((VaccinationPdfDocumentFragmentBinding) getBinding()).creationDate.setText(this.dateOfCreation);
                                                     ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.getContext();
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setLayoutManager(new LinearLayoutManager(((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.getContext(), 0, false));
+                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setLayoutManager(new LinearLayoutManager(((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
                                                     ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setAdapter(this.pdfPageDataAdapter);
                                                     ((VaccinationPdfDocumentFragmentBinding) getBinding()).closeButton.setOnClickListener(new ToolbarClickListener(this, 0));
                                                     ((VaccinationPdfDocumentFragmentBinding) getBinding()).shareButton.setOnClickListener(new ToolbarClickListener(this, 1));

@@ -69,7 +69,7 @@ public final class ReminderSectionAdapter extends r0_2 {
         recyclerView.setHasFixedSize(false);
         Context context = innerListViewHolder.adapter.context;
         // 1 is vertical orientation.
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getDefault());
         Calendar calendar2 = Calendar.getInstance();

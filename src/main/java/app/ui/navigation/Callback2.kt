@@ -542,7 +542,7 @@ class Callback2(
                 binding.actionButton.setOnClickListener(CardClickListener(0, third as Function1<Any?, Any?>))
                 val recyclerView = binding.recyclerView
                 recyclerView.setAdapter(adapter)
-                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, 0, false))
+                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false))
                 val isEmpty = list.isEmpty()
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
@@ -577,7 +577,7 @@ class Callback2(
                 binding.actionButton.setOnClickListener(CardClickListener(1, third as Function1<Any?, Any?>))
                 val recyclerView = binding.recyclerView
                 recyclerView.setAdapter(adapter)
-                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, 0, false))
+                recyclerView.setLayoutManager(LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false))
                 val isEmpty = list.isEmpty()
                 val emptyView = binding.emptyView
                 val pagerGroup = binding.pagerGroup
@@ -605,7 +605,7 @@ class Callback2(
                 adapter.items.clear()
                 adapter.items.addAll(list)
                 adapter.notifyDataSetChanged()
-                val linearLayoutManager = LinearLayoutManager(binding.root.context, 0, false)
+                val linearLayoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 val recyclerView = binding.recyclerView
                 recyclerView.setLayoutManager(linearLayoutManager)
                 recyclerView.setAdapter(adapter)

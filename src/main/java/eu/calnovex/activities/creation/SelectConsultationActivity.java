@@ -157,7 +157,7 @@ public class SelectConsultationActivity extends BaseActivity implements FinishLi
 
         if (recyclerView != null && adapter != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         }
 
         // An empty result on the first load means there is nothing to pick, so creation starts at

@@ -225,7 +225,7 @@ public class SelectDocumentsActivity extends InjectableActivity implements Finis
         reloadTimeline();
         if (recyclerView != null && adapter != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         }
         // Runs only when the first load matches no items.
         if (adapter != null && adapter.g != null && adapter.g.size() == 0) {

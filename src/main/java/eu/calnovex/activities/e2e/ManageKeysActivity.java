@@ -84,7 +84,7 @@ public class ManageKeysActivity extends InjectableActivity {
         // stays empty.
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         }
     }
 

@@ -326,7 +326,7 @@ public class ViewAlnoRoActivity extends BaseActivity implements KeyAdapter {
         ((RecyclerView)binding.bodyView).setHasFixedSize(true);
         ((RecyclerView)binding.bodyView).setAdapter(adapter);
         // Orientation 0 is horizontal and not reversed, so the newest entry is the leftmost.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         ((RecyclerView)binding.bodyView).setLayoutManager(layoutManager);
     }
 }

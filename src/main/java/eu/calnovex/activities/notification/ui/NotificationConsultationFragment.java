@@ -51,7 +51,7 @@ public class NotificationConsultationFragment extends Fragment implements Remind
         recyclerView.setHasFixedSize(false);
         getActivity();
         // vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         // Both views start hidden.
         emptyAlert.setVisibility(View.GONE);

@@ -62,7 +62,7 @@ public class NotificationMedicationFragment extends Fragment implements Reminder
         recyclerView.setHasFixedSize(false);
         getActivity();
         // vertical orientation
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
 
         emptyAlert = rootView.findViewById(R.id.notificationEmptyAlert);
 
