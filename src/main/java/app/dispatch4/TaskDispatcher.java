@@ -892,10 +892,10 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
             int limit = byteReader.limit;
             int readPosition = byteReader.readPosition;
             // Fewer than 4 bytes are left. Return the last SCR before the target with the end of
-            // its pack as a -2 result, or NO_RESULT if no SCR was seen.
+            // its pack as a TYPE_UNDERESTIMATED result, or NO_RESULT if no SCR was seen.
             if (limit - readPosition < 4) {
                 if (lastScrTime != -9223372036854775807L) {
-                    return new SearchResult(lastScrTime, -2, position + lastPacketEnd);
+                    return new SearchResult(lastScrTime, SearchResult.TYPE_UNDERESTIMATED, position + lastPacketEnd);
                 }
                 return SearchResult.NO_RESULT;
             }
@@ -906,14 +906,14 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
             } else {
                 byteReader.skip(4);
                 long scr = ScrReader.readScr(byteReader);
-                if (scr != -9223372036854775807L) {
+                if (scr != ScrReader.NO_SCR) {
                     long adjusted = ((TimeAdjuster) this.source).adjust(scr);
-                    // If the first SCR is already past the target, it is reported as a -1 result
-                    // at the window start. Otherwise the target lies between the previous SCR and
-                    // this one, so the previous SCR's offset is returned.
+                    // If the first SCR is already past the target, it is reported as a
+                    // TYPE_OVERESTIMATED result at the window start. Otherwise the target lies
+                    // between the previous SCR and this one, so the previous SCR's offset is returned.
                     if (adjusted > targetTimestamp) {
                         if (lastScrTime == -9223372036854775807L) {
-                            return new SearchResult(adjusted, -1, position);
+                            return new SearchResult(adjusted, SearchResult.TYPE_OVERESTIMATED, position);
                         }
                         return SearchResult.targetFound(position + lastScrPosition);
                     }
@@ -1021,7 +1021,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
             default:
                 // A result code of 3 fails this check. The SurfaceTexture is then released and the
                 // host's pendingTexture cleared.
-                PaddingModifier.checkState(((SurfaceRequest.Result) result).getResultCode() != 3, "Unexpected result from SurfaceRequest. Surface was provided twice.");
+                PaddingModifier.checkState(((SurfaceRequest.Result) result).getResultCode() != SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, "Unexpected result from SurfaceRequest. Surface was provided twice.");
                 CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.source).release();
                 TextureHost textureHost = (TextureHost) ((TextureListener) this.target).host;
