@@ -684,12 +684,12 @@ public final class TimelineAdapter extends a1 {
                             String resultDate;
                             // Without a product, the title and result date are both empty. With a
                             // product, the result date falls back to the timeline item's date, and
-                            // both use the short date style, DateFormat.SHORT (3).
+                            // both use the short date style.
                             if (documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getProduct() != null) {
                                 productName = documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getProduct().getName();
                                 resultDate = documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getResultDate() != null
-                                        ? DateFormat.getDateInstance(3).format(documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getResultDate())
-                                        : DateFormat.getDateInstance(3).format(documentTimelineViewHolder.timelineItem.getDate());
+                                        ? DateFormat.getDateInstance(DateFormat.SHORT).format(documentTimelineViewHolder.timelineItem.getDocument().getHomeTestKit().getResultDate())
+                                        : DateFormat.getDateInstance(DateFormat.SHORT).format(documentTimelineViewHolder.timelineItem.getDate());
                             } else {
                                 productName = "";
                                 resultDate = "";
