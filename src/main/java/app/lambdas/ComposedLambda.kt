@@ -4,6 +4,7 @@ package app.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.h2_2
@@ -1052,9 +1053,9 @@ class ComposedLambda(
                 val synthesisBits = if (synthesis != null) synthesis.value else defaultSynthesisBits
                 val resolvedSynthesis = Synthesis(synthesisBits)
                 val typeface = resolveTypeface.call(style.fontFamily, resolvedWeight, resolvedSlant, resolvedSynthesis) as Typeface
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
-                // range does not take this font.
-                spannable.setSpan(FontSpan(typeface), start, end, 33)
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either end of the range does not
+                // take this font.
+                spannable.setSpan(FontSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return done
             }
             12 -> {
