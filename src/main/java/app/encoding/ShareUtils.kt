@@ -131,7 +131,7 @@ object ShareUtils {
     @JvmStatic
     fun getObjectItemDir(context: Context): File {
         val path =
-            ContextWrapper(context.applicationContext).getDir("data", 0).absolutePath + "/objectItem/"
+            ContextWrapper(context.applicationContext).getDir("data", Context.MODE_PRIVATE).absolutePath + "/objectItem/"
         val file = File(path)
         if (!file.exists()) {
             file.mkdirs()
@@ -303,7 +303,7 @@ object ShareUtils {
     @JvmStatic
     fun saveUriToFile(context: Context, uri: Uri): String? {
         try {
-            val dirs = ContextWrapper(context.applicationContext).getDir("data", 0)
+            val dirs = ContextWrapper(context.applicationContext).getDir("data", Context.MODE_PRIVATE)
             var path: String? = null
 
             val documentName = DocumentFile.fromSingleUri(context, uri)?.name
@@ -799,7 +799,7 @@ object ShareUtils {
     @JvmStatic
     fun getCryptDir(context: Context): File {
         val path =
-            ContextWrapper(context.applicationContext).getDir("data", 0).absolutePath + "/crypt/"
+            ContextWrapper(context.applicationContext).getDir("data", Context.MODE_PRIVATE).absolutePath + "/crypt/"
         val file = File(path)
         if (!file.exists()) {
             file.mkdirs()
@@ -811,7 +811,7 @@ object ShareUtils {
     // The documents' files live in the private "data" dir, as the document stores created elsewhere
     @JvmStatic
     fun getDocumentsDir(context: Context): File =
-        ContextWrapper(context.applicationContext).getDir("data", 0)
+        ContextWrapper(context.applicationContext).getDir("data", Context.MODE_PRIVATE)
 
     @JvmStatic
     fun getDocumentsDirectory(context: Context): File = getDocumentsDir(context)
@@ -856,7 +856,7 @@ object ShareUtils {
     fun downloadImage(context: Context, url_: String): String? {
         try {
             val url = URL(url_)
-            val d = ContextWrapper(context.applicationContext).getDir("content", 0)
+            val d = ContextWrapper(context.applicationContext).getDir("content", Context.MODE_PRIVATE)
             val fex = FileExtensions.extensionOf(url.path)
             val fext = (if (fex.isEmpty()) "jpg" else fex!!)
             val str = UUID.randomUUID().toString() + "." + fext
@@ -894,7 +894,7 @@ object ShareUtils {
         var inputStream: InputStream? = null
         var outputStream: OutputStream? = null
         try {
-            val mdir = ContextWrapper(context.applicationContext).getDir("data", 0)
+            val mdir = ContextWrapper(context.applicationContext).getDir("data", Context.MODE_PRIVATE)
             if (!mdir.exists()) {
                 mdir.mkdirs()
             }

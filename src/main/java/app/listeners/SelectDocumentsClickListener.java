@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
@@ -61,7 +62,7 @@ public final class SelectDocumentsClickListener implements View.OnClickListener 
                 Intent intent = new Intent(selectDocumentsActivity, AudioActivity.class);
                 // The audio file name is a random lower-case UUID with an .m4a extension, placed
                 // under the app-private "data" directory.
-                DBoxDocumentStore createDocumentStore = DBoxRecords.createDocumentStore(selectDocumentsActivity.realm, new ContextWrapper(selectDocumentsActivity).getDir("data", 0).getAbsolutePath() + "/" + (UUID.randomUUID().toString().toLowerCase() + ".m4a"), null);
+                DBoxDocumentStore createDocumentStore = DBoxRecords.createDocumentStore(selectDocumentsActivity.realm, new ContextWrapper(selectDocumentsActivity).getDir("data", Context.MODE_PRIVATE).getAbsolutePath() + "/" + (UUID.randomUUID().toString().toLowerCase() + ".m4a"), null);
                 dBoxTimelineItem.setType(2L);
                 createDocument.getDocumentStores().add(createDocumentStore);
                 dBoxTimelineItem.setDocument(createDocument);

@@ -1,5 +1,6 @@
 package app.pelbetra
 
+import android.content.Context
 import android.content.ContextWrapper
 import app.files.wrapFileOutput
 import eu.calnovex.xund.data.api.exception.XundErrorTypes
@@ -30,7 +31,7 @@ class DownloadReportLambda(
         // Writes the body to the app's private "data" dir; any I/O failure yields null
         val executeBody: (ResponseBody) -> String? = { responseBody ->
             try {
-                val path = ContextWrapper(owner.responseFileDownload.context).getDir("data", 0)
+                val path = ContextWrapper(owner.responseFileDownload.context).getDir("data", Context.MODE_PRIVATE)
                 path.mkdirs()
                 val fileHandle = File(path.toString() + File.separator + fileName)
 

@@ -66,7 +66,7 @@ public final class HL7FhirConverter {
               // getDir with mode 0 (MODE_PRIVATE) creates the app-private directory if needed. The
               // random UUID keeps attachments with the same title from overwriting each other; the
               // title survives only in the export's display name.
-              String filePath = new ContextWrapper(context.getApplicationContext()).getDir("object", 0).getPath()
+              String filePath = new ContextWrapper(context.getApplicationContext()).getDir("object", Context.MODE_PRIVATE).getPath()
                   + "/" + UUID.randomUUID() + "." + extension;
               // Decoding happens before the stream is opened, so malformed Base64 throws
               // IllegalArgumentException to the outer catch without creating a file. Flag 0 is
