@@ -118,10 +118,10 @@ public final class AudioControlClickListener implements View.OnClickListener {
                             // Recording is mono at 44100 Hz and 96000 bit/s. prepare() must follow
                             // all the setters, and start() must follow prepare().
                             this.activity.mediaRecorder = new MediaRecorder();
-                            this.activity.mediaRecorder.setAudioSource(1);
+                            this.activity.mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
                             this.activity.mediaRecorder.setOutputFile(this.activity.documentStore.getFilePath());
-                            this.activity.mediaRecorder.setOutputFormat(2);
-                            this.activity.mediaRecorder.setAudioEncoder(3);
+                            this.activity.mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                            this.activity.mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                             this.activity.mediaRecorder.setAudioChannels(1);
                             this.activity.mediaRecorder.setAudioSamplingRate(44100);
                             this.activity.mediaRecorder.setAudioEncodingBitRate(96000);
