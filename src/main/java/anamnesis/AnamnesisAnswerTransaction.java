@@ -58,7 +58,7 @@ public final class AnamnesisAnswerTransaction implements z_2 {
         DBoxAnamnesisQuestionInfo dBoxAnamnesisQuestionInfo = (DBoxAnamnesisQuestionInfo) realmModel;
         // No stored answer for this question yet: create one and attach it to the config.
         if (dBoxAnamnesisAnswer == null) {
-            DBoxAnamnesisAnswer dBoxAnamnesisAnswer2 = (DBoxAnamnesisAnswer) realm.s0(new DBoxAnamnesisAnswer(0));
+            DBoxAnamnesisAnswer dBoxAnamnesisAnswer2 = realm.s0(new DBoxAnamnesisAnswer(0));
             if (dBoxAnamnesisAnswer2 != null) {
                 dBoxAnamnesisAnswer2.setQuestionInfo(dBoxAnamnesisQuestionInfo);
             }

@@ -62,22 +62,22 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
         DBoxAnamnesisConditional condition = dBoxAnamnesisQuestion.getCondition();
         // A matching condition jumps to the first question of its branch.
         if (condition != null && list.contains(condition.getValue())) {
-            DBoxAnamnesisQuestion conditionQuestion = (DBoxAnamnesisQuestion) condition.getQuestions().sort("sort", Sort.ASCENDING).first();
+            DBoxAnamnesisQuestion conditionQuestion = condition.getQuestions().sort("sort", Sort.ASCENDING).first();
             if (conditionQuestion != null) {
-                return (DBoxAnamnesisQuestion) t0_2.u0(conditionQuestion);
+                return t0_2.u0(conditionQuestion);
             }
         }
         // A hidden question is resolved through the question its placeholder names (its own order counts only in
         // its branch, not among the anamnesis' questions): none there means none is left.
         if (dBoxAnamnesisQuestion.isHidden()) {
             DBoxAnamnesisQuestion findQuestionByUuid = findQuestionByUuid(realm, dBoxAnamnesisQuestion, dBoxAnamnesis);
-            return findQuestionByUuid != null ? (DBoxAnamnesisQuestion) t0_2.u0(findQuestionByUuid) : null;
+            return findQuestionByUuid != null ? t0_2.u0(findQuestionByUuid) : null;
         }
         RealmQuery realmQuery = dBoxAnamnesis.questions.B();
         realmQuery.m(dBoxAnamnesisQuestion.getOrder());
         realmQuery.A("sort", Sort.ASCENDING);
         DBoxAnamnesisQuestion dBoxAnamnesisQuestion2 = (DBoxAnamnesisQuestion) realmQuery.l();
-        return dBoxAnamnesisQuestion2 != null ? (DBoxAnamnesisQuestion) t0_2.u0(dBoxAnamnesisQuestion2) : null;
+        return dBoxAnamnesisQuestion2 != null ? t0_2.u0(dBoxAnamnesisQuestion2) : null;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
                 dBoxAnamnesisQuestion2 = null;
             }
             if (dBoxAnamnesisQuestion2 != null) {
-                return (DBoxAnamnesisQuestion) t0_2.u0(dBoxAnamnesisQuestion2);
+                return t0_2.u0(dBoxAnamnesisQuestion2);
             }
             if (dBoxAnamnesisQuestion3.isHidden()) {
                 return findQuestionByUuid(realm, dBoxAnamnesisQuestion3, dBoxAnamnesis);
@@ -112,7 +112,7 @@ public final class PreventionRepositoryImpl implements PreventionRepository {
             qualityOfLifeQuestion2.A("sort", Sort.ASCENDING);
             DBoxAnamnesisQuestion dBoxAnamnesisQuestion4 = (DBoxAnamnesisQuestion) qualityOfLifeQuestion2.l();
             if (dBoxAnamnesisQuestion4 != null) {
-                return (DBoxAnamnesisQuestion) t0_2.u0(dBoxAnamnesisQuestion4);
+                return t0_2.u0(dBoxAnamnesisQuestion4);
             }
         }
         return null;

@@ -9,7 +9,6 @@ import dialogs.MaterialDialogBuilder;
 
 import eu.calnovex.activities.contactPoint.ContactPointViewModel;
 import eu.calnovex.activities.contactPoint.ui.contactPoint.ContactPointLogbookFragment;
-import eu.calnovex.doctorboxdata.database.data.model.DBoxContactPoint;
 import eu.calnovex.mobile.android.calnovex.R;
 
 import app.camera.DialogActionListener;
@@ -55,7 +54,7 @@ public final class ContactPointClickListener implements View.OnClickListener {
                     DateFormat dateFormat = new SimpleDateFormat(fragment.getString(R.string.dateFormatSimpleDate), Locale.getDefault());
                     // Builds the diary title, a colon, then the date in the resource date pattern
                     // and the device locale. That text is then inserted into the delete message.
-                    String dateString = fragment.getString(R.string.contact_diary_title) + ": " + dateFormat.format(((DBoxContactPoint) fragment.viewModel.contactPoint.getValue()).getDate());
+                    String dateString = fragment.getString(R.string.contact_diary_title) + ": " + dateFormat.format(fragment.viewModel.contactPoint.getValue().getDate());
                     dateString = fragment.getString(R.string.documentsDeleteTimelineItem, new Object[]{dateString});
                     MaterialDialogBuilder dialog = new MaterialDialogBuilder(fragment.getActivity());
                     dialog.title(R.string.warning_text);

@@ -1132,7 +1132,7 @@ public abstract class WidgetUtilsKt {
             // modelFlags << 6 & 0x380 moves the callback slot (0xe) into the third slot, where
             // OverviewSection takes callback3. A changed 4 becomes 256 and an unchanged 2 becomes
             // 128. Every other slot is passed as 0.
-            OverviewSection((String) model1.getSearchQuery(), model1.getPendingJobs(), callback3, new EventHandlerReference(0, model1), c, modelFlags << 6 & 0x380, 0);
+            OverviewSection(model1.getSearchQuery(), model1.getPendingJobs(), callback3, new EventHandlerReference(0, model1), c, modelFlags << 6 & 0x380, 0);
         }
         r1_2 scope = c.y();
         if (scope != null) {

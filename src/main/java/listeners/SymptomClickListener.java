@@ -4,7 +4,6 @@ import android.view.View;
 
 import eu.calnovex.activities.creation.CreateConsultationActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxSymptom;
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 
 import app.encoding.TimelineNavigator;
 
@@ -32,9 +31,7 @@ public final class SymptomClickListener
         if (n != 0) {
             CreateConsultationActivity.showRemoveSymptomDialog(createConsultationActivity, dBoxSymptom);
         } else if (dBoxSymptom.getOwner() != null && dBoxSymptom.getOwner().size() > 0) {
-            // The cast assumes the owner list holds DBoxTimelineItem objects.
-            DBoxTimelineItem dBoxTimelineItem = (DBoxTimelineItem) dBoxSymptom.getOwner().first();
-            TimelineNavigator.openTimelineItem(createConsultationActivity, dBoxTimelineItem);
+            TimelineNavigator.openTimelineItem(createConsultationActivity, dBoxSymptom.getOwner().first());
         }
     }
 }

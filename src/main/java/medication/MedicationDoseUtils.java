@@ -49,7 +49,7 @@ public abstract class MedicationDoseUtils {
         MedicationViewModel viewModel = null;
         // A null activity yields null instead of a view model.
         if (context != null) {
-            viewModel = (MedicationViewModel) new t_2((ViewModelStoreOwner) context).r(MedicationViewModel.class);
+            viewModel = new t_2((ViewModelStoreOwner) context).r(MedicationViewModel.class);
         }
         return viewModel;
     }

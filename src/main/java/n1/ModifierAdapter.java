@@ -32,7 +32,7 @@ public class ModifierAdapter implements l_2 {
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         if (isProjectCode(operation)) {
-            return (R) ((Modifier) real).foldIn((Object) initial, (acc, element) -> ((Function2) operation).invoke(acc, j_2.of(element)));
+            return (R) real.foldIn((Object) initial, (acc, element) -> ((Function2) operation).invoke(acc, j_2.of(element)));
         }
         return real.foldIn(initial, operation);
     }
@@ -41,7 +41,7 @@ public class ModifierAdapter implements l_2 {
     @Override
     public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
         if (isProjectCode(operation)) {
-            return (R) ((Modifier) real).foldOut((Object) initial, (element, acc) -> ((Function2) operation).invoke(j_2.of(element), acc));
+            return (R) real.foldOut((Object) initial, (element, acc) -> ((Function2) operation).invoke(j_2.of(element), acc));
         }
         return real.foldOut(initial, operation);
     }

@@ -28,7 +28,7 @@ public class h_2 implements j_2 {
     public Modifier getReal() {
         Function3 factory = a;
         return ComposedModifierKt.composed(Modifier.Companion, b,
-                (modifier, composer, changed) -> l_2.real((Modifier) factory.invoke(l_2.of((Modifier) modifier),
-                        c1.y_2.of((androidx.compose.runtime.Composer) composer), changed)));
+                (modifier, composer, changed) -> l_2.real((Modifier) factory.invoke(l_2.of(modifier),
+                        c1.y_2.of(composer), changed)));
     }
 }

@@ -83,7 +83,7 @@ public final class AuthErrorInterceptor implements Interceptor {
                   if (errorResponse != null) {
                      List<CalnoVexServerError> errorList = errorResponse.getErrorList();
                      if (errorList != null) {
-                        CalnoVexServerError error = (CalnoVexServerError) CollectionUtils.first(errorList);
+                        CalnoVexServerError error = CollectionUtils.first(errorList);
                         if (error != null) {
                            // Reads the same first error again only to log its code, which may be
                            // null.
@@ -91,7 +91,7 @@ public final class AuthErrorInterceptor implements Interceptor {
                            if (logResponse != null) {
                               List<CalnoVexServerError> logErrorList = logResponse.getErrorList();
                               if (logErrorList != null) {
-                                 CalnoVexServerError it = (CalnoVexServerError) CollectionUtils.first(logErrorList);
+                                 CalnoVexServerError it = CollectionUtils.first(logErrorList);
                                  if (it != null) {
                                     loggedCode = it.getCode();
                                  }

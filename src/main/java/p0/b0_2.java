@@ -1,7 +1,6 @@
 package p0;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class b0_2 {
                     return kotlin.Unit.INSTANCE;
                 },
                 (change, amount) -> {
-                    onDrag.invoke(new c2.o_2((PointerInputChange) change), new r1.c_2(z2.Packed.rawOf(amount)));
+                    onDrag.invoke(new c2.o_2(change), new r1.c_2(z2.Packed.rawOf(amount)));
                     return kotlin.Unit.INSTANCE;
                 },
                 continuation);

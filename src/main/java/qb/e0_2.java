@@ -44,7 +44,7 @@ public final class e0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function3 scoped(Function3 content) {
         return (scope, composer, changed) -> content.invoke(new r0.u_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope,
-                (androidx.compose.ui.unit.Density) ((Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
+                ((Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())),
                 composer, changed);
     }
 

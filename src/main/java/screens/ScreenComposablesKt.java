@@ -1227,7 +1227,7 @@ public abstract class ScreenComposablesKt {
             }
             // The loading flag and snackbar state are read from `uiState` on each run and handed
             // to the scaffold.
-            boolean loading = (Boolean) uiState.loading.getValue();
+            boolean loading = uiState.loading.getValue();
             ScrollStateHolder snackBarState = new y0.i2_2(uiState.snackBarState.getReal());
             ScaffoldHelper.scaffold(
                     ComposableLambdas.composableLambda(composerImpl, 422397944,

@@ -38,7 +38,7 @@ public final class d1_2 {
     public static y4.o0_2 z(y4.c1_2<?>[] navigators, Composer composer) {
         Composer real = c1.y_2.real(composer);
         real.startReplaceableGroup(-312215566);
-        Context context = (Context) real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = real.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Saver<Object, Object> saver = SaverKt.Saver(
                 (scope, controller) -> ((DataStoreHolder) controller).getHostController().saveState(),
                 state -> {

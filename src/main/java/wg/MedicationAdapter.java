@@ -168,7 +168,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
                         // Only the first linked item is shown; a null or empty list leaves the
                         // title unchanged.
                         if(holder.notification != null && holder.notification.getLinkedItems() != null && holder.notification.getLinkedItems().size() > 0){
-                            dBoxConsultation = (DBoxConsultation) holder.notification.getLinkedItems().first();
+                            dBoxConsultation = holder.notification.getLinkedItems().first();
                             if(dBoxConsultation != null){
                                 holder.titleView.setText(dBoxConsultation.getName());
                             }
@@ -180,7 +180,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
                         DBoxMedication dBoxMedication;
                         if(holder.notification != null && holder.notification.getMedications() != null && holder.notification.getMedications().size() > 0){
 
-                            dBoxMedication = (DBoxMedication) holder.notification.getMedications().first();
+                            dBoxMedication = holder.notification.getMedications().first();
                             if(dBoxMedication != null){
                                 SimpleDateFormat sdf = new SimpleDateFormat(AppContextHolder.getAppContext().getString(R.string.dateFormatSimpleTime), Locale.getDefault());
                                 Date notificationTime = holder.notification.getNotificationDate();
@@ -290,7 +290,7 @@ public final class MedicationAdapter extends RecyclerView.Adapter {
                     case PAIN_DIARY: {
                         DBoxSymptom dBoxSymptom;
                         if(holder.notification != null && holder.notification.getPendingItems() != null && holder.notification.getPendingItems().size() > 0){
-                            dBoxSymptom = (DBoxSymptom) holder.notification.getPendingItems().first();
+                            dBoxSymptom = holder.notification.getPendingItems().first();
                             if(dBoxSymptom != null){
                                 holder.titleView.setText(dBoxSymptom.getName());
                             }

@@ -34,7 +34,7 @@ public class j_2 {
     }
 
     public MessageLite j(ByteString serializedKeyFormat) throws InvalidProtocolBufferException {
-        return (MessageLite) factory.parseKeyFormat(serializedKeyFormat);
+        return factory.parseKeyFormat(serializedKeyFormat);
     }
 
     public void l(MessageLite keyFormat) throws GeneralSecurityException {
@@ -42,6 +42,6 @@ public class j_2 {
     }
 
     public com.google.crypto.tink.shaded.protobuf.b_2 c(MessageLite keyFormat) throws GeneralSecurityException {
-        return new com.google.crypto.tink.shaded.protobuf.b_2((MessageLite) factory.createKey(keyFormat));
+        return new com.google.crypto.tink.shaded.protobuf.b_2(factory.createKey(keyFormat));
     }
 }

@@ -89,6 +89,6 @@ public abstract class RealmObject extends t0_2 implements RealmModel {
             }
         };
         state.listeners().foreach((pair, observer) ->
-                ((RealmObjectChangeListener) ((ObserverPairList.ObserverPair) pair).listener).onChange((RealmModel) observer, changeSet));
+                ((RealmObjectChangeListener) pair.listener).onChange((RealmModel) observer, changeSet));
     }
 }

@@ -71,7 +71,7 @@ public abstract class t0_2 {
         if (realm.isFrozen()) {
             return object;
         }
-        return (E) realm.t().get((Class<E>) object.getClass().getSuperclass(), stateOf(object).getRow$realm().getObjectKey(),
+        return realm.t().get((Class<E>) object.getClass().getSuperclass(), stateOf(object).getRow$realm().getObjectKey(),
                 false, java.util.Collections.emptyList());
     }
 

@@ -26,21 +26,21 @@ public final class a_2 implements OsSharedRealm.SchemaChangedCallback {
             SchemaCache schemaCache = (SchemaCache) schema.g;
             if (schemaCache != null) {
                 // Refresh every cached column info from the current schema.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) schemaCache.columnInfoByClass).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) schemaCache.columnInfoByClass.entrySet()) {
                     io.realm.internal.b_2 columnInfo = ((io.realm.internal.a0_2) schemaCache.columnInfoFactory)
                             .c((Class) entry.getKey(), (OsSchemaInfo) schemaCache.schemaInfo);
                     ((io.realm.internal.b_2) entry.getValue()).d(columnInfo);
                 }
             }
-            ((Map) schema.a).clear();
-            ((Map) schema.b).clear();
-            ((Map) schema.c).clear();
-            ((Map) schema.d).clear();
+            schema.a.clear();
+            schema.b.clear();
+            schema.c.clear();
+            schema.d.clear();
         }
         // Only a0_2 realms get a new key-path mapping, built from the native pointer of the realm
         // held in schema.f.
         if (baseRealm instanceof a0_2) {
-            schema.e = new OsKeyPathMapping(((e_2) schema.f).e.getNativePtr());
+            schema.e = new OsKeyPathMapping(schema.f.e.getNativePtr());
         }
     }
 }

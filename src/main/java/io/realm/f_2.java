@@ -89,25 +89,25 @@ public final class f_2 extends v_2 {
     @Override
     public final NativeRealmAny a() {
         int type = this.d;
-        Object value = (Object) this.c;
+        Object value = this.c;
         switch (type) {
-            case 1: return new NativeRealmAny((Boolean) Boolean.class.cast(value));
-            case 2: return new NativeRealmAny((Date) Date.class.cast(value));
-            case 3: return new NativeRealmAny((Decimal128) Decimal128.class.cast(value));
-            case 4: return new NativeRealmAny((Double) Double.class.cast(value));
-            case 5: return new NativeRealmAny((Float) Float.class.cast(value));
-            case 6: return new NativeRealmAny((Number) Number.class.cast(value));
-            case 7: return new NativeRealmAny((ObjectId) ObjectId.class.cast(value));
-            case 8: return new NativeRealmAny((String) String.class.cast(value));
-            case 0: return new NativeRealmAny((byte[]) byte[].class.cast(value));
-            default: return new NativeRealmAny((UUID) UUID.class.cast(value));
+            case 1: return new NativeRealmAny(Boolean.class.cast(value));
+            case 2: return new NativeRealmAny(Date.class.cast(value));
+            case 3: return new NativeRealmAny(Decimal128.class.cast(value));
+            case 4: return new NativeRealmAny(Double.class.cast(value));
+            case 5: return new NativeRealmAny(Float.class.cast(value));
+            case 6: return new NativeRealmAny(Number.class.cast(value));
+            case 7: return new NativeRealmAny(ObjectId.class.cast(value));
+            case 8: return new NativeRealmAny(String.class.cast(value));
+            case 0: return new NativeRealmAny(byte[].class.cast(value));
+            default: return new NativeRealmAny(UUID.class.cast(value));
         }
     }
 
     @Override
     public final boolean equals(Object other) {
         int type = this.d;
-        Object value = (Object) this.c;
+        Object value = this.c;
         boolean result = false;
         switch (type) {
             case 0: if (other != null && getClass().equals((Object) other.getClass())) {

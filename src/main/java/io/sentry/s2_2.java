@@ -346,7 +346,7 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
                 ((DBoxConsultation) b).getSymptoms().remove(((CreateSymptomActivity) c).symptom);
                 // Only the first timeline item is touched, and only if one exists.
                 if (((DBoxConsultation) b).getTimelineItems().size() > 0) {
-                    DBoxTimelineItem item = (DBoxTimelineItem) ((DBoxConsultation) b).getTimelineItems().first();
+                    DBoxTimelineItem item = ((DBoxConsultation) b).getTimelineItems().first();
                     item.setUpdatedAt(new Date());
                     item.setSynced(false);
                 }
@@ -369,11 +369,11 @@ public class s2_2 implements b0.d_2, y5.z_2, ra.g0_2, za.l_2, hc.h_2, xb.c_2, d7
 
     public final boolean g(x.c_2 event, boolean isInBounds) {
         // Dispatch happens only when a() reports a change.
-        boolean changed = ((c2.g_2) c).a((Map) event.b, (f2.p_2) b, event, isInBounds);
+        boolean changed = ((c2.g_2) c).a(event.b, (f2.p_2) b, event, isInBounds);
         if (!changed) {
             return false;
         }
-        boolean dispatched = ((c2.g_2) c).e((Map) event.b, (f2.p_2) b, event, isInBounds);
+        boolean dispatched = ((c2.g_2) c).e(event.b, (f2.p_2) b, event, isInBounds);
         // d(event) sits left of || so it runs even when dispatched is true; swapping the operands
         // would skip it.
         return ((c2.g_2) c).d(event) || dispatched;

@@ -185,7 +185,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 io.realm.RealmResults<DBoxTimelineItem> findAll = realmQueryWhere.findAll();
                 dalvaTo.WidgetUtilsKt.requireNonNullMessage(findAll, "findAll(...)");
                 if (findAll.size() > 0) {
-                    for (DBoxTimelineItem dBoxTimelineItem : (List<DBoxTimelineItem>) util.collections.CollectionUtils.toList(findAll)) {
+                    for (DBoxTimelineItem dBoxTimelineItem : util.collections.CollectionUtils.toList(findAll)) {
                         // Each removal is tried on its own. A failure is only logged, so the
                         // remaining items are still processed and the transaction is not aborted.
                         try {
@@ -212,7 +212,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 if (size >= 0) {
                     while (true) {
                         int next = size - 1;
-                        DBoxShare dBoxShare = (DBoxShare) dBoxTimelineItem2.getShares().get(size);
+                        DBoxShare dBoxShare = dBoxTimelineItem2.getShares().get(size);
                         // Only shares whose creator matches the PHARMACY key are touched. For
                         // those, this item is unlinked, lastModified is set to now and shared
                         // becomes false.
@@ -249,7 +249,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                     DBoxUserDefaults dBoxUserDefaults = (DBoxUserDefaults) userDefaultsResults.first();
                 } else {
                     try {
-                        DBoxUserDefaults dBoxUserDefaults2 = (DBoxUserDefaults) realm.copyToRealm(new DBoxUserDefaults());
+                        DBoxUserDefaults dBoxUserDefaults2 = realm.copyToRealm(new DBoxUserDefaults());
                     } catch (Exception e) {
                     }
                 }
@@ -280,7 +280,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 if (dBoxAccount2 != null) {
                     io.realm.RealmList<DBoxMedicalID> medicalIds = dBoxAccount2.getMedicalIds();
                     if (medicalIds != null) {
-                        dBoxMedicalID = (DBoxMedicalID) util.collections.CollectionUtils.firstOrNull(medicalIds);
+                        dBoxMedicalID = util.collections.CollectionUtils.firstOrNull(medicalIds);
                     }
                 }
                 // With no matching account, or no medical ID on it, no key is changed. Otherwise
@@ -353,7 +353,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                     DBoxArticle dBoxArticle2 = ScreenComposablesKt.toDBoxArticle(article);
                     // Every article written by this branch is stored with archived = true.
                     dBoxArticle2.archived = true;
-                    DBoxArticle dBoxArticle3 = (DBoxArticle) realm.copyToRealmOrUpdate(dBoxArticle2);
+                    DBoxArticle dBoxArticle3 = realm.copyToRealmOrUpdate(dBoxArticle2);
                     dalvaTo.WidgetUtilsKt.requireNonNullMessage(dBoxArticle3, "copyToRealmOrUpdate(...)");
                     // Sections get order values from their position in the response, so three
                     // sections are stored with order 0, 1 and 2.
@@ -363,7 +363,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                         // index turns negative only after Integer.MAX_VALUE sections have wrapped
                         // it, and that case throws.
                         if (index >= 0) {
-                            DBoxArticleSection dBoxArticleSection = (DBoxArticleSection) realm.copyToRealm(ScreenComposablesKt.toDBoxArticleSection((VOArticleSection) section));
+                            DBoxArticleSection dBoxArticleSection = realm.copyToRealm(ScreenComposablesKt.toDBoxArticleSection((VOArticleSection) section));
                             dalvaTo.WidgetUtilsKt.requireNonNullMessage(dBoxArticleSection, "copyToRealm(...)");
                             dBoxArticleSection.setOrder(index);
                             io.realm.RealmList<DBoxArticleSection> links = dBoxArticle3.getLinks();
@@ -389,13 +389,13 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                     }
                     DBoxArticle dBoxArticle4 = ScreenComposablesKt.toDBoxArticle(article);
                     dBoxArticle4.archived = true;
-                    DBoxArticle dBoxArticle5 = (DBoxArticle) realm.copyToRealmOrUpdate(dBoxArticle4);
+                    DBoxArticle dBoxArticle5 = realm.copyToRealmOrUpdate(dBoxArticle4);
                     dalvaTo.WidgetUtilsKt.requireNonNullMessage(dBoxArticle5, "copyToRealmOrUpdate(...)");
                     int index = 0;
                     for (Object section : article.getSections()) {
                         int nextIndex = index + 1;
                         if (index >= 0) {
-                            DBoxArticleSection dBoxArticleSection2 = (DBoxArticleSection) realm.copyToRealm(ScreenComposablesKt.toDBoxArticleSection((VOArticleSection) section));
+                            DBoxArticleSection dBoxArticleSection2 = realm.copyToRealm(ScreenComposablesKt.toDBoxArticleSection((VOArticleSection) section));
                             dalvaTo.WidgetUtilsKt.requireNonNullMessage(dBoxArticleSection2, "copyToRealm(...)");
                             dBoxArticleSection2.setOrder(index);
                             io.realm.RealmList<DBoxArticleSection> links3 = dBoxArticle5.getLinks();
@@ -495,7 +495,7 @@ public final class TaggedCallback implements ListenerEvent, EventCallback, TimeC
                 if (arguments != null) {
                     arguments.getString("EXTRA_IMMUNIZATION_UUID");
                 }
-                ImmunizationShowVaccinationCertificateViewModel viewModel = (ImmunizationShowVaccinationCertificateViewModel) fragment.viewModelDelegate.getValue();
+                ImmunizationShowVaccinationCertificateViewModel viewModel = fragment.viewModelDelegate.getValue();
                 androidx.lifecycle.p0_2 entryData = viewModel.immunizationEntry;
                 if (entryData.d() != null) {
                     DBoxImmunizationEntry entry = (DBoxImmunizationEntry) entryData.d();

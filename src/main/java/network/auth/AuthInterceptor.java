@@ -59,20 +59,20 @@ public final class AuthInterceptor implements Interceptor {
                     ResponseBody body = proceed.body();
                     // A missing body gives a null reader here; any parsing failure is caught
                     // below, logged, and the status-code mapping still runs.
-                    CalnoVexErrorObject calnoVexErrorObject = (CalnoVexErrorObject) this.gson.fromJson(
+                    CalnoVexErrorObject calnoVexErrorObject = this.gson.fromJson(
                             body != null ? body.charStream() : null, CalnoVexErrorObject.class);
                     ErrorResponse response = calnoVexErrorObject.getResponse();
                     if (response != null) {
                         List<CalnoVexServerError> errorList = response.getErrorList();
                         if (errorList != null) {
-                            CalnoVexServerError serverError = (CalnoVexServerError) p_2.N(errorList);
+                            CalnoVexServerError serverError = p_2.N(errorList);
                             if (serverError != null) {
                                 ErrorResponse response2 = calnoVexErrorObject.getResponse();
                                 List<CalnoVexServerError> errorList2;
                                 CalnoVexServerError serverError2;
                                 Integer num2;
                                 if (response2 != null && (errorList2 = response2.getErrorList()) != null
-                                        && (serverError2 = (CalnoVexServerError) p_2.N(errorList2)) != null) {
+                                        && (serverError2 = p_2.N(errorList2)) != null) {
                                     num2 = serverError2.getCode();
                                 } else {
                                     num2 = null;

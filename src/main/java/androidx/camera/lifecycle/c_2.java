@@ -51,8 +51,6 @@ import io.realm.RealmResults;
 import io.realm.internal.q_2;
 import io.realm.s_2;
 
-import java.util.List;
-
 import dbhelper.OpenHelper;
 import dbhelper.OpenHelperConfig;
 import dbhelper.OpenHelperFactory;
@@ -116,7 +114,7 @@ public final class c_2 implements Callback2, Realm.Transaction, OpenHelperFactor
             // reached. If one purge throws, the remaining items are skipped and all.d() is not
             // called for this type.
             if (!all.isEmpty()) {
-                for (DBoxTimelineItem next : (List<DBoxTimelineItem>) CollectionUtils.toList(all)) {
+                for (DBoxTimelineItem next : CollectionUtils.toList(all)) {
                     if (next != null) {
                         TimelineRecords.purgeTimelineItem(context, next);
                     }

@@ -167,7 +167,7 @@ public final class f_2 implements Runnable {
                     // success.
                     boolean z = true;
                     try {
-                        z = ((Boolean) ((BooleanFuture) owner).get()).booleanValue();
+                        z = ((BooleanFuture) owner).get().booleanValue();
                     } catch (InterruptedException | ExecutionException e) {
                     }
                     ((ResultHandler) payload).handle((ResultOwner) extra, z);
@@ -321,8 +321,8 @@ public final class f_2 implements Runnable {
                             return;
                         }
                         Log.i("SplitCompat", "Splits installed.");
-                        InstallListenerHub listenerHub = (InstallListenerHub) splitInstallCallback.registry;
-                        InstallSessionInfo sessionState = (InstallSessionInfo) splitInstallCallback.sessionState;
+                        InstallListenerHub listenerHub = splitInstallCallback.registry;
+                        InstallSessionInfo sessionState = splitInstallCallback.sessionState;
                         // Listeners are told on the main handler, with status 5, that the splits
                         // are installed.
                         listenerHub.mainHandler.post(new SessionStateNotifier(listenerHub, sessionState, 5, 0));
@@ -515,11 +515,11 @@ public final class f_2 implements Runnable {
                         if (numValueOf.intValue() == 0) {
                             // The intent is re-sent once, marked with this extra. If it comes back
                             // already marked, only a warning is logged, so it cannot loop.
-                            if (!((Intent) splitInstallCallback.intent).getBooleanExtra("triggered_from_app_after_verification", false)) {
-                                ((Intent) splitInstallCallback.intent).putExtra("triggered_from_app_after_verification", true);
-                                ((Context) splitInstallCallback.context).sendBroadcast((Intent) splitInstallCallback.intent);
+                            if (!splitInstallCallback.intent.getBooleanExtra("triggered_from_app_after_verification", false)) {
+                                splitInstallCallback.intent.putExtra("triggered_from_app_after_verification", true);
+                                splitInstallCallback.context.sendBroadcast(splitInstallCallback.intent);
                             } else {
-                                ((InstallListenerHub) splitInstallCallback.registry).logger.reportWarning("Splits copied and verified more than once.");
+                                splitInstallCallback.registry.logger.reportWarning("Splits copied and verified more than once.");
                             }
                         } else {
                             // Any nonzero status, such as -11 or -13, goes to the callback's fail.

@@ -42,7 +42,7 @@ public final class a_2 {
     public static l_2 e(Function1 onDraw) {
         return l_2.of(DrawModifierKt.drawBehind(Modifier.Companion,
                 scope -> {
-                    onDraw.invoke(u1.g_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) scope));
+                    onDraw.invoke(u1.g_2.of(scope));
                     return kotlin.Unit.INSTANCE;
                 }));
     }
@@ -52,7 +52,7 @@ public final class a_2 {
     public static l_2 f(Modifier modifier, Function1 onDraw) {
         return l_2.of(DrawModifierKt.drawWithContent(l_2.real(modifier),
                 scope -> {
-                    onDraw.invoke(h2.g0_2.of((ContentDrawScope) scope));
+                    onDraw.invoke(h2.g0_2.of(scope));
                     return kotlin.Unit.INSTANCE;
                 }));
     }
