@@ -79,7 +79,7 @@ public final class MedicalIdRepositoryImpl implements MedicalIdRepository {
         pm.d_2.B(realm, "realm");
 
         try {
-            VOMedicalIDResponse medicalIds = (VOMedicalIDResponse) mainApi.getMedicalIds().execute().body();
+            VOMedicalIDResponse medicalIds = mainApi.getMedicalIds().execute().body();
             VOMedicalID voMedicalID = medicalIds != null ? medicalIds.getFirstMedicalID() : null;
             if (voMedicalID == null) {
                 Logger2.log("MedicalID", "voMedicalID null");

@@ -27,7 +27,7 @@ public final class InstallStatusListener implements InstallStateUpdatedListener 
 
     @Override // InstallStateUpdatedListener
     public final void onStateUpdate(InstallState obj) {
-        InstallState installState = (InstallState) obj;
+        InstallState installState = obj;
         EventDispatcher dispatcher = this.owner;
         // Status codes follow Play Core's InstallStatus values, as the log messages name them.
         int installStatus = installState.installStatus();

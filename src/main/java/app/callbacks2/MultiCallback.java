@@ -79,10 +79,7 @@ import okhttp3.internal.Util;
 import sheet.StateSettler;
 import sheet.SideSheetViews;
 
-import support.ImageConsumer;
 import mediautil.ListenerEvent;
-
-import tasks.PendingTask;
 
 import viewcompat.ViewAttachment;
 import viewcompat.ViewRegistry;
@@ -124,7 +121,7 @@ public final class MultiCallback implements AsyncTransform,
                     try {
                         ImageHandle image = imageProxy.e();
                         if (image != null) {
-                            ((ImageConsumer) self.consumer).accept(image);
+                            self.consumer.accept(image);
                         }
                     } catch (IllegalStateException e) {
                         CameraLog.error("ZslControlImpl",
@@ -277,7 +274,7 @@ public final class MultiCallback implements AsyncTransform,
             default: {
                 SessionState session = (SessionState) self;
                 Void void_ = (Void) input;
-                return ((PendingTask) session.pendingTask).getFuture();
+                return session.pendingTask.getFuture();
             }
         }
     }

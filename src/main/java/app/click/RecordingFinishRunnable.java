@@ -24,6 +24,6 @@ public final class RecordingFinishRunnable implements Runnable {
         }
         // The owner's target must be a FieldTag whose listener is a FragmentHolder holding this
         // fragment, otherwise ClassCastException is thrown.
-        VerificationRecordVideoFragment.onCameraCallback((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) this.owner.target).listener).fragment);
+        VerificationRecordVideoFragment.onCameraCallback((VerificationRecordVideoFragment) ((FieldTag) this.owner.target).listener.fragment);
     }
 }

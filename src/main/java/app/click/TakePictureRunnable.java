@@ -32,10 +32,10 @@ public final class TakePictureRunnable implements Runnable {
         // Kind 0 warns, and any other kind saves the picture and moves on.
         switch (kind) {
             case 0:
-                VerificationTakePictureFragment.showPictureTakenWarning((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) owner.target).listener).fragment);
+                VerificationTakePictureFragment.showPictureTakenWarning((VerificationTakePictureFragment) ((FieldTag) owner.target).listener.fragment);
                 break;
             default:
-                VerificationTakePictureFragment fragment = (VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) owner.target).listener).fragment;
+                VerificationTakePictureFragment fragment = (VerificationTakePictureFragment) ((FieldTag) owner.target).listener.fragment;
                 VerificationViewModel viewModel = fragment.viewModel;
                 // Without a view model the picture path is dropped and no navigation happens.
                 if (viewModel != null) {

@@ -58,7 +58,6 @@ import events.EncodedRecord;
 
 import galois.GaloisField;
 
-import host.ActivityHolder;
 import host.DialogHost;
 
 import inject.ObjectProvider;
@@ -535,7 +534,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
     }
 
     public final void requireActivityHolder() {
-        ((ActivityHolder)((g_2)this.source).c).getClass();
+        ((g_2)this.source).c.getClass();
         throw null;
     }
 
@@ -600,7 +599,7 @@ public final class TaggedHolder implements OnResultListener, RequestEnvelope, Re
             case 23: {
                 if ((DBoxReminder)this.target != null) {
                     ((CreateSymptomActivity)this.source).realm.beginTransaction();
-                    DBoxRecords.cancelReminder((Context)((CreateSymptomActivity)this.source).getApplicationContext(), (DBoxReminder)this.target);
+                    DBoxRecords.cancelReminder(((CreateSymptomActivity)this.source).getApplicationContext(), (DBoxReminder)this.target);
                     ((CreateSymptomActivity)this.source).realm.s();
                     ((CreateSymptomActivity)this.source).refreshReminders();
                 }

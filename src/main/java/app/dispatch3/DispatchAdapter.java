@@ -88,7 +88,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import logging.ProxyLog;
 
@@ -370,7 +369,7 @@ public class DispatchAdapter implements
             if (contactPointViewModel != null) {
                 Context requireContext = contactPointLogbookFragment.requireContext();
                 if (contactPointViewModel.contactPoint != null && contactPointViewModel.contactPoint.getValue() != null) {
-                    DBoxContactPoint dBoxContactPoint = (DBoxContactPoint) contactPointViewModel.contactPoint.getValue();
+                    DBoxContactPoint dBoxContactPoint = contactPointViewModel.contactPoint.getValue();
                     if (dBoxContactPoint.getExtraItems() != null && dBoxContactPoint.getExtraItems().size() > 0) {
                         DBoxTimelineItem dBoxTimelineItem = (DBoxTimelineItem) dBoxContactPoint.getExtraItems().first();
                         contactPointViewModel.realm.beginTransaction();
@@ -391,7 +390,7 @@ public class DispatchAdapter implements
     public final void onCacheFileAdded(CacheFile cacheFile, File file, boolean completed) {
         ((Set) ((CacheHolder) this.target).files).add(file);
         if (!completed) {
-            ((AtomicBoolean) ((CacheHolder) this.target).allCompleted).set(false);
+            ((CacheHolder) this.target).allCompleted.set(false);
         }
     }
 
@@ -480,7 +479,7 @@ public class DispatchAdapter implements
         FormatInfo readFormatInfo = bitMatrixParser.readFormatInfo();
         Version readVersion = bitMatrixParser.readVersion();
         DataMask dataMask = DataMask.values()[readFormatInfo.dataMask];
-        BitMatrix bitMatrix = (BitMatrix) bitMatrixParser.bitMatrix;
+        BitMatrix bitMatrix = bitMatrixParser.bitMatrix;
         int dimension = bitMatrix.height;
         // The data mask must be removed before any codeword is read. The index comes from the
         // format bits.
@@ -569,7 +568,7 @@ public class DispatchAdapter implements
         // The error-correction table for this version is indexed by the ordinal of the
         // error-correction level.
         ECBlocks eCBlocks = version.ecBlocks[errorCorrectionLevel.ordinal()];
-        ChangeRange[] changeRangeArr = (ChangeRange[]) eCBlocks.blocks;
+        ChangeRange[] changeRangeArr = eCBlocks.blocks;
         int totalBlocks = 0;
         for (ChangeRange changeRange : changeRangeArr) {
             totalBlocks += changeRange.count();

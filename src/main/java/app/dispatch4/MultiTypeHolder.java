@@ -379,7 +379,7 @@ public class MultiTypeHolder
                     Utils.stampConsultationNow(((DBoxConsultation)this.primary));
                     // Only the first backlinked timeline item is touched.
                     if(((DBoxConsultation)this.primary).getBacklinks().size() > 0) {
-                        DBoxTimelineItem timelineItem = (DBoxTimelineItem)((DBoxConsultation)this.primary).getBacklinks().first();
+                        DBoxTimelineItem timelineItem = ((DBoxConsultation)this.primary).getBacklinks().first();
                         timelineItem.setLastModified(new Date());
                         timelineItem.setChanged(notModified);
                     }
@@ -438,7 +438,7 @@ public class MultiTypeHolder
                         Boolean notSynced = Boolean.FALSE;
                         symptom.setSynced(notSynced);
                         if(symptom.getOwner() != null) {
-                            DBoxTimelineItem timelineItem = (DBoxTimelineItem)symptom.getOwner().first();
+                            DBoxTimelineItem timelineItem = symptom.getOwner().first();
                             if(timelineItem != null) {
                                 timelineItem.setChanged(notSynced);
                                 timelineItem.setLastModified(new Date());

@@ -128,7 +128,6 @@ import media.source.PeriodId;
 import media.source.SourceEventListener;
 import media.util.ByteArrays;
 import media.util.ByteReader;
-import media.util.HandlerWrapper;
 import media.util.TimeAdjuster;
 
 import nodes.NodeOwner;
@@ -414,7 +413,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadStarted(int windowIndex, PeriodId periodId) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new SessionEventTask(this, resolveEventPair, 1));
+            ((SourceList) this.target).eventHandler.post(new SessionEventTask(this, resolveEventPair, 1));
         }
     }
 
@@ -428,7 +427,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadError(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData, IOException exception, boolean wasCanceled) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new LoadErrorTask(this, resolveEventPair, loadInfo, loadData, exception, wasCanceled, 0));
+            ((SourceList) this.target).eventHandler.post(new LoadErrorTask(this, resolveEventPair, loadInfo, loadData, exception, wasCanceled, 0));
         }
     }
 
@@ -436,7 +435,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadCompleted(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 1));
+            ((SourceList) this.target).eventHandler.post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 1));
         }
     }
 
@@ -444,7 +443,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadCanceled(int windowIndex, PeriodId periodId) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new SessionEventTask(this, resolveEventPair, 0));
+            ((SourceList) this.target).eventHandler.post(new SessionEventTask(this, resolveEventPair, 0));
         }
     }
 
@@ -472,7 +471,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onEventWithCount(int windowIndex, PeriodId periodId, int count) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new IndexedTask(this, resolveEventPair, count, 4));
+            ((SourceList) this.target).eventHandler.post(new IndexedTask(this, resolveEventPair, count, 4));
         }
     }
 
@@ -480,7 +479,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadException(int windowIndex, PeriodId periodId, Exception exception) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new SwitchRunnable(this, resolveEventPair, exception, 10));
+            ((SourceList) this.target).eventHandler.post(new SwitchRunnable(this, resolveEventPair, exception, 10));
         }
     }
 
@@ -527,7 +526,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onMediaLoaded(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 0));
+            ((SourceList) this.target).eventHandler.post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 0));
         }
     }
 
@@ -535,7 +534,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onMediaStarted(int windowIndex, PeriodId periodId, LoadInfo loadInfo, LoadData loadData) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 2));
+            ((SourceList) this.target).eventHandler.post(new LoadEventTask(this, resolveEventPair, loadInfo, loadData, 2));
         }
     }
 
@@ -816,7 +815,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
             int index = 0;
             while (true) {
                 if (index < holder.periodIds.size()) {
-                    if (((PeriodId) holder.periodIds.get(index)).sequenceNumber == periodId.sequenceNumber) {
+                    if (holder.periodIds.get(index).sequenceNumber == periodId.sequenceNumber) {
                         Object uid = holder.uid;
                         int periodCount = MergedTimeline.periodCount;
                         resolvedId = periodId.copyWithPeriodUid(Pair.create(uid, periodId.periodUid));
@@ -989,7 +988,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onDownstreamStarted(int windowIndex, PeriodId periodId, LoadData loadData) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new FormatEventTask(this, resolveEventPair, loadData, 1));
+            ((SourceList) this.target).eventHandler.post(new FormatEventTask(this, resolveEventPair, loadData, 1));
         }
     }
 
@@ -997,7 +996,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onDownstreamReleased(int windowIndex, PeriodId periodId) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new SessionEventTask(this, resolveEventPair, 3));
+            ((SourceList) this.target).eventHandler.post(new SessionEventTask(this, resolveEventPair, 3));
         }
     }
 
@@ -1005,7 +1004,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onMediaFormatChanged(int windowIndex, PeriodId periodId, LoadData loadData) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new FormatEventTask(this, resolveEventPair, loadData, 0));
+            ((SourceList) this.target).eventHandler.post(new FormatEventTask(this, resolveEventPair, loadData, 0));
         }
     }
 
@@ -1024,7 +1023,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                 PaddingModifier.checkState(((SurfaceRequest.Result) result).getResultCode() != SurfaceRequest.Result.RESULT_SURFACE_ALREADY_PROVIDED, "Unexpected result from SurfaceRequest. Surface was provided twice.");
                 CameraLog.debug("TextureViewImpl", "SurfaceTexture about to manually be destroyed");
                 ((SurfaceTexture) this.source).release();
-                TextureHost textureHost = (TextureHost) ((TextureListener) this.target).host;
+                TextureHost textureHost = ((TextureListener) this.target).host;
                 if (textureHost.pendingTexture != null) {
                     textureHost.pendingTexture = null;
                 }
@@ -1230,7 +1229,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
                         // afterwards.
                         int index = viewModel.medication.getReminders().size();
                         while (--index >= 0) {
-                            DBoxReminder reminder = (DBoxReminder) viewModel.medication.getReminders().get(index);
+                            DBoxReminder reminder = viewModel.medication.getReminders().get(index);
                             if (reminder != null) {
                                 viewModel.reminderScheduler.cancelReminder(context, reminder);
                                 reminder.remove();
@@ -1253,7 +1252,7 @@ public class TaskDispatcher implements ResultCallback, SourceEventListener, Sess
     public final void onLoadRestored(int windowIndex, PeriodId periodId) {
         Pair resolveEventPair = resolveEventPair(windowIndex, periodId);
         if (resolveEventPair != null) {
-            ((HandlerWrapper) ((SourceList) this.target).eventHandler).post(new SessionEventTask(this, resolveEventPair, 2));
+            ((SourceList) this.target).eventHandler.post(new SessionEventTask(this, resolveEventPair, 2));
         }
     }
 

@@ -102,7 +102,7 @@ public abstract class CollectionUtil {
             existingPredicate.getClass();
             List list2 = Arrays.asList(new app.predicate.Predicate[]{existingPredicate, predicate});
             app.predicate.AndPredicate combinedPredicate = new app.predicate.AndPredicate(list2);
-            setArg = (Set) filteredSet2.unfiltered;
+            setArg = filteredSet2.unfiltered;
             return new app.sets.FilteredSet(setArg, combinedPredicate);
         } else {
             return new app.sets.FilteredSet(Objects.requireNonNull(setArg), predicate);

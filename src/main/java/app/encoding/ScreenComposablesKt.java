@@ -179,7 +179,7 @@ public abstract class ScreenComposablesKt {
         impl.startReplaceableGroup(-1873571424);
         // Reading the registry makes sure it is initialised before the insets are queried.
         WeakHashMap views = InsetsRegistry.views;
-        boolean visible = (Boolean) LayoutSupport.currentInsets(impl).ime.visible.getValue();
+        boolean visible = LayoutSupport.currentInsets(impl).ime.visible.getValue();
         // Closes the inner group opened before the insets read. The outer group is closed after
         // the state is remembered.
         impl.end(false);
@@ -893,7 +893,7 @@ public abstract class ScreenComposablesKt {
             StateValue completeState = (StateValue) cached;
             // The scaffold's loading flag is set while the form is incomplete or a request is
             // loading. Both must clear before it is released.
-            boolean blocked = !(Boolean) completeState.getValue() || (Boolean) state.loading.getValue();
+            boolean blocked = !(Boolean) completeState.getValue() || state.loading.getValue();
             StateValue sectionState;
             int sectionDirty;
             Callback0 sectionClear;

@@ -58,8 +58,6 @@ import app.chart.ChartMarkerView;
 
 import ej.EmojiInitializer;
 
-import permissions.PermissionPreferences;
-
 import checks.NullChecks;
 
 import analytics.Analytics;
@@ -184,7 +182,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 // The app component is read once and reused for both provider lookups below.
                 AppComponent addPhotoAppComponent = addPhotoComponent.appComponent;
                 addPhotoActivity.appLockSettings = (Analytics) addPhotoAppComponent.analyticsProvider.get();
-                addPhotoActivity.permissionPreferences = (PermissionPreferences) addPhotoAppComponent.permissionPreferencesProvider.get();
+                addPhotoActivity.permissionPreferences = addPhotoAppComponent.permissionPreferencesProvider.get();
                 return;
             case 2:
                 if (this.injected) {
@@ -201,7 +199,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 Context sortPhotosContext = sortPhotosAppComponent.contextModule.context;
                 NullChecks.checkNotNull(sortPhotosContext);
                 sortPhotosActivity.documentTypes = new EmojiInitializer(sortPhotosContext);
-                sortPhotosActivity.permissionPreferences = (PermissionPreferences) sortPhotosAppComponent.permissionPreferencesProvider.get();
+                sortPhotosActivity.permissionPreferences = sortPhotosAppComponent.permissionPreferencesProvider.get();
                 return;
             case 3:
                 if (this.injected) {
@@ -213,7 +211,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 audioActivity.allowScreenshotsManager = x_2.v(audioComponent);
                 AppComponent audioAppComponent = audioComponent.appComponent;
                 audioActivity.appLockSettings = (Analytics) audioAppComponent.analyticsProvider.get();
-                audioActivity.permissionPreferences = (PermissionPreferences) audioAppComponent.permissionPreferencesProvider.get();
+                audioActivity.permissionPreferences = audioAppComponent.permissionPreferencesProvider.get();
                 return;
             case 4:
                 if (this.injected) {
@@ -241,7 +239,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 Context documentContext = documentAppComponent.contextModule.context;
                 NullChecks.checkNotNull(documentContext);
                 documentActivity.formatter = new EmojiInitializer(documentContext);
-                documentActivity.permissionManager = (PermissionPreferences) documentAppComponent.permissionPreferencesProvider.get();
+                documentActivity.permissionManager = documentAppComponent.permissionPreferencesProvider.get();
                 return;
             case 6:
                 if (this.injected) {
@@ -264,7 +262,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 selectDocumentsActivity.allowScreenshotsManager = x_2.v(selectDocumentsComponent);
                 AppComponent selectDocumentsAppComponent = selectDocumentsComponent.appComponent;
                 selectDocumentsActivity.appLockSettings = (Analytics) selectDocumentsAppComponent.analyticsProvider.get();
-                selectDocumentsActivity.permissionHelper = (PermissionPreferences) selectDocumentsAppComponent.permissionPreferencesProvider.get();
+                selectDocumentsActivity.permissionHelper = selectDocumentsAppComponent.permissionPreferencesProvider.get();
                 return;
             case 8:
                 if (this.injected) {
@@ -338,7 +336,7 @@ public abstract class InjectableActivity extends BaseActivity {
                 Context immunizationContext = immunizationAppComponent.contextModule.context;
                 NullChecks.checkNotNull(immunizationContext);
                 immunizationActivity.documentDialogFactory = new EmojiInitializer(immunizationContext);
-                immunizationActivity.permissionHelper = (PermissionPreferences) immunizationAppComponent.permissionPreferencesProvider.get();
+                immunizationActivity.permissionHelper = immunizationAppComponent.permissionPreferencesProvider.get();
                 return;
             case 14:
                 if (this.injected) {

@@ -155,7 +155,7 @@ public final class AddDocumentPhotoClickListener implements View.OnClickListener
                 // Walks backwards so removing an entry does not shift the indices still to be
                 // visited. Entries whose getPending() is true are dropped from the list.
                 for (int size = addDocumentPhotoActivity.pendingStores.size() - 1; size >= 0; size--) {
-                    if (((DBoxDocumentStore) addDocumentPhotoActivity.pendingStores.get(size)).getPending()) {
+                    if (addDocumentPhotoActivity.pendingStores.get(size).getPending()) {
                         addDocumentPhotoActivity.pendingStores.remove(size);
                     }
                 }
@@ -163,7 +163,7 @@ public final class AddDocumentPhotoClickListener implements View.OnClickListener
                 // When every entry was pending, or the list was empty, no preview opens.
                 if (arrayList != null && arrayList.size() > 0) {
                     // The preview gets the last store left in the list, passed by its UUID.
-                    DBoxDocumentStore dBoxDocumentStore = (DBoxDocumentStore) addDocumentPhotoActivity.pendingStores.get(addDocumentPhotoActivity.pendingStores.size() - 1);
+                    DBoxDocumentStore dBoxDocumentStore = addDocumentPhotoActivity.pendingStores.get(addDocumentPhotoActivity.pendingStores.size() - 1);
                     Intent intent = new Intent(addDocumentPhotoActivity, ImagePreviewActivity.class);
                     intent.putExtra("EXTRA_IMAGE_ID", dBoxDocumentStore.getUuid());
                     addDocumentPhotoActivity.startActivity(intent);

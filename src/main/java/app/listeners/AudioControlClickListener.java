@@ -68,7 +68,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                             RealmResults<DBoxDocument> results = realmQuery.findAll();
 
                             if (results.size() > 0) {
-                                document = (DBoxDocument) results.last();
+                                document = results.last();
                             }
                             if (document == null) {
                                 break;

@@ -41,7 +41,7 @@ public final class BorderDetectionClickListener
                 // With no page the quadrangle is not stored, and the intent still carries a null
                 // page.
                 if (page != null) {
-                    page.quad = ((BorderDetectionImageView) borderDetectionActivity.getBinding().imageView).getQuad();
+                    page.quad = borderDetectionActivity.getBinding().imageView.getQuad();
                 }
                 Intent intent = new Intent(borderDetectionActivity, ImageProcessingActivity.class);
                 intent.putExtra("page", borderDetectionActivity.page);
@@ -51,7 +51,7 @@ public final class BorderDetectionClickListener
                 // Resets the selection to the whole image
                 n = BorderDetectionActivity.stability;
                 WidgetUtilsKt.checkParameterNotNull(borderDetectionActivity, "this$0");
-                BorderDetectionImageView borderDetectionImageView = (BorderDetectionImageView) borderDetectionActivity.getBinding().imageView;
+                BorderDetectionImageView borderDetectionImageView = borderDetectionActivity.getBinding().imageView;
                 borderDetectionImageView.setQuad(Quadrangle.createFullQuadrangle());
                 // Redraws the view so the full-image quadrangle shows at once.
                 borderDetectionImageView.invalidate();

@@ -113,7 +113,7 @@ public final class CreateConsultationClickListener implements View.OnClickListen
                         // A new practitioner is created through copyToRealm, which needs the open
                         // transaction. The managed copy it returns is what gets linked.
                         if (this.activity.consultation.getPractitioner() == null) {
-                            final DBoxMedicalPractitioner practitioner = (DBoxMedicalPractitioner) this.activity.realm.copyToRealm(new DBoxMedicalPractitioner());
+                            final DBoxMedicalPractitioner practitioner = this.activity.realm.copyToRealm(new DBoxMedicalPractitioner());
                             this.activity.consultation.setPractitioner(practitioner);
                         }
                         this.activity.consultation.getPractitioner().setLastname(this.activity.doctorNameEditText.getText().toString());

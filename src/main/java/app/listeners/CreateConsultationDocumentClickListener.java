@@ -4,7 +4,6 @@ import android.view.View;
 
 import eu.calnovex.activities.creation.CreateConsultationActivity;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocument;
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 
 import app.encoding.TimelineNavigator;
 
@@ -35,7 +34,7 @@ public final class CreateConsultationDocumentClickListener implements View.OnCli
             default:
                 // A null or empty owner-link list makes the click a no-op.
                 if (dBoxDocument.getOwnerLinks() != null && dBoxDocument.getOwnerLinks().size() > 0) {
-                    TimelineNavigator.openTimelineItem(createConsultationActivity, (DBoxTimelineItem) dBoxDocument.getOwnerLinks().first());
+                    TimelineNavigator.openTimelineItem(createConsultationActivity, dBoxDocument.getOwnerLinks().first());
                     return;
                 }
                 return;

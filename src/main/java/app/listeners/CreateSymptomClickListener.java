@@ -110,7 +110,7 @@ public final class CreateSymptomClickListener implements View.OnClickListener
                   // save from adding a second entry.
                   if (!activity.entryExists)
                   {
-                     DBoxSymptomEntry entry = (DBoxSymptomEntry) activity.realm.s0(new DBoxSymptomEntry());
+                     DBoxSymptomEntry entry = activity.realm.s0(new DBoxSymptomEntry());
                      entry.setDate(activity.entryDate);
                      entry.setIntensity((long) activity.intensity);
                      activity.symptom.getEntries().add(entry);

@@ -39,7 +39,7 @@ public final class ConsultationClickListener implements View.OnClickListener {
                 // The click does nothing when there are no backlinks or the fragment has no
                 // activity.
                 if (consultationNow.getBacklinks() != null && consultationNow.getBacklinks().size() > 0 && fragment.getActivity() != null) {
-                    DBoxTimelineItem timeLineItem = (DBoxTimelineItem) consultationNow.getBacklinks().first();
+                    DBoxTimelineItem timeLineItem = consultationNow.getBacklinks().first();
                     TimelineNavigator.openTimelineItem(fragment.getActivity(), timeLineItem);
                 }
         }

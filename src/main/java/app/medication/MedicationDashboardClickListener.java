@@ -106,7 +106,7 @@ public final class MedicationDashboardClickListener implements View.OnClickListe
                     // compared case-insensitively and the first match wins. With no match the
                     // message is formatted with an empty name.
                     if (medication != null && medication.getTimelineItems() != null && medication.getTimelineItems().size() > 0) {
-                        DBoxTimelineItem item = (DBoxTimelineItem) medication.getTimelineItems().first();
+                        DBoxTimelineItem item = medication.getTimelineItems().first();
                         if (item != null && item.getShares() != null) {
                             io.realm.b1_2 shares = item.getShares();
                             io.realm.internal.q_2 dBoxSharesIterator = new io.realm.s_2(shares);

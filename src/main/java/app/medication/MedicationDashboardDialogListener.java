@@ -45,7 +45,7 @@ public final class MedicationDashboardDialogListener implements MaterialDialogCa
                 Context context = r.requireContext();
                 DBoxMedication medication = (DBoxMedication) m.medicationLiveData.d();
                 if (medication != null && medication.getTimelineItems() != null && medication.getTimelineItems().size() > 0) {
-                    DBoxTimelineItem timelineItem = (DBoxTimelineItem) medication.getTimelineItems().first();
+                    DBoxTimelineItem timelineItem = medication.getTimelineItems().first();
                     if (timelineItem != null) {
                         m.realm.v0(new v0_2(context, 22, timelineItem));
                     }
@@ -67,7 +67,7 @@ public final class MedicationDashboardDialogListener implements MaterialDialogCa
                 if (medication != null) {
                     if (medication.getTimelineItems() != null) {
                         if (medication.getTimelineItems().size() > 0) {
-                            DBoxTimelineItem timelineItem = (DBoxTimelineItem) medication.getTimelineItems().first();
+                            DBoxTimelineItem timelineItem = medication.getTimelineItems().first();
                             if (timelineItem != null) {
                                 String uuid = timelineItem.getUuid();
                                 Realm realm = m.realm;

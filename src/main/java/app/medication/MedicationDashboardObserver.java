@@ -190,7 +190,7 @@ public final class MedicationDashboardObserver implements Observer {
                     Boolean isSharedMed = false;
                     if (currentMedication != null && currentMedication.getTimelineItems() != null) {
                         if (currentMedication.getTimelineItems().size() > 0) {
-                            DBoxTimelineItem timelineItem = (DBoxTimelineItem) currentMedication.getTimelineItems().first();
+                            DBoxTimelineItem timelineItem = currentMedication.getTimelineItems().first();
                             if (timelineItem != null && timelineItem.getShares() != null) {
                                 for (DBoxShare share : (Iterable<DBoxShare>) timelineItem.getShares()) {
                                     // The creator is compared to the PHARMACY key ignoring case,

@@ -186,7 +186,7 @@ public final class MedicationEditClickListener implements View.OnClickListener {
                             // indices.
                             for (int reminderIndex = medic.getReminders().size() - 1; reminderIndex >= 0; reminderIndex--) {
                                 // Remove from reminder if/when available
-                                DBoxReminder reminder = (DBoxReminder) medic.getReminders().get(reminderIndex);
+                                DBoxReminder reminder = medic.getReminders().get(reminderIndex);
                                 if (reminder != null) {
                                     // Each reminder's cancellation is requested with the context
                                     // captured above, inside the same transaction.

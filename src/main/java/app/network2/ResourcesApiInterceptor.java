@@ -84,7 +84,7 @@ public final class ResourcesApiInterceptor implements Interceptor {
         if (!response.isSuccessful()) {
             try {
                 ResponseBody body = response.body();
-                CalnoVexErrorObject apiError = (CalnoVexErrorObject) gson.fromJson(
+                CalnoVexErrorObject apiError = gson.fromJson(
                         body != null ? body.charStream() : null,
                         CalnoVexErrorObject.class
                 );
@@ -93,7 +93,7 @@ public final class ResourcesApiInterceptor implements Interceptor {
                 if (errorResponse != null) {
                     List<CalnoVexServerError> errorList = errorResponse.getErrorList();
                     if (errorList != null) {
-                        CalnoVexServerError err = (CalnoVexServerError) p_2.N(errorList);
+                        CalnoVexServerError err = p_2.N(errorList);
                         if (err != null) {
                             Integer loggedCode = null;
                             // Repeats the lookup above only to fill the log line.
@@ -101,7 +101,7 @@ public final class ResourcesApiInterceptor implements Interceptor {
                             if (currentResponse != null) {
                                 List<CalnoVexServerError> currentErrors = currentResponse.getErrorList();
                                 if (currentErrors != null) {
-                                    CalnoVexServerError currentError = (CalnoVexServerError) p_2.N(currentErrors);
+                                    CalnoVexServerError currentError = p_2.N(currentErrors);
                                     if (currentError != null) {
                                         loggedCode = currentError.getCode();
                                     }

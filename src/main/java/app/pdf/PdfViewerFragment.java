@@ -58,10 +58,10 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
      * The list position is zero-based and the label is one-based, so position 0 shows as page "1".
      */
     public final void updateCurrentPage() {
-        RecyclerView recyclerView = ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv;
+        RecyclerView recyclerView = getBinding().documentPreviewRv;
         WidgetUtilsKt.checkNotNullExpressionValue(recyclerView, "documentPreviewRv");
         int position = ComposeWidgetsKt.getFirstVisibleItemPosition(recyclerView);
-        ((VaccinationPdfDocumentFragmentBinding) getBinding()).currentPageTv.setText(StringUtils.formatCount(String.valueOf(position + 1)));
+        getBinding().currentPageTv.setText(StringUtils.formatCount(String.valueOf(position + 1)));
     }
 
     @Override
@@ -119,17 +119,17 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
                                                     } catch (final Exception e) {
                                                         Logger2.log("File", "pdf: " + getFilePath() + " can not be read");
                                                     }
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).creationDate.setText(this.dateOfCreation);
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.getContext();
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setLayoutManager(new LinearLayoutManager(((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setAdapter(this.pdfPageDataAdapter);
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).closeButton.setOnClickListener(new ToolbarClickListener(this, 0));
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).shareButton.setOnClickListener(new ToolbarClickListener(this, 1));
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).documentPreviewRv.setOnScrollChangeListener(new ScrollCounterListener(3, this));
-                                                    ((VaccinationPdfDocumentFragmentBinding) getBinding()).windowName.setText(this.header);
+                                                    getBinding().creationDate.setText(this.dateOfCreation);
+                                                    getBinding().documentPreviewRv.getContext();
+                                                    getBinding().documentPreviewRv.setLayoutManager(new LinearLayoutManager(getBinding().documentPreviewRv.getContext(), LinearLayoutManager.HORIZONTAL, false));
+                                                    getBinding().documentPreviewRv.setAdapter(this.pdfPageDataAdapter);
+                                                    getBinding().closeButton.setOnClickListener(new ToolbarClickListener(this, 0));
+                                                    getBinding().shareButton.setOnClickListener(new ToolbarClickListener(this, 1));
+                                                    getBinding().documentPreviewRv.setOnScrollChangeListener(new ScrollCounterListener(3, this));
+                                                    getBinding().windowName.setText(this.header);
                                                     // Every bound view has been found and the listeners
                                                     // are set before the root is returned.
-                                                    ConstraintLayout constraintLayout = ((VaccinationPdfDocumentFragmentBinding) getBinding()).root;
+                                                    ConstraintLayout constraintLayout = getBinding().root;
                                                     WidgetUtilsKt.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                     return constraintLayout;
                                                 }
@@ -217,7 +217,7 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
             } else {
                 n2 = 0;
             }
-            ((VaccinationPdfDocumentFragmentBinding) getBinding()).amountOfPagesTv.setText(StringUtils.formatCount(String.valueOf(n2)));
+            getBinding().amountOfPagesTv.setText(StringUtils.formatCount(String.valueOf(n2)));
             PdfPagingSource pdfPagingSource2 = this.pagingSource;
             if (pdfPagingSource2 == null) {
                 WidgetUtilsKt.checkNotNullParameter("pagingSource");
@@ -242,7 +242,7 @@ public final class PdfViewerFragment extends BaseHiltFragment<VaccinationPdfDocu
             StringBuilder toString = o;
             String string2 = toString.toString();
             WidgetUtilsKt.checkNotNullExpressionValue(string2, "toString(...)");
-            ((VaccinationPdfDocumentFragmentBinding) getBinding()).numberOfPages.setText(string2);
+            getBinding().numberOfPages.setText(string2);
         }
     }
 

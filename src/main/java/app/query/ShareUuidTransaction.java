@@ -47,7 +47,7 @@ public final class ShareUuidTransaction implements io.realm.z_2 {
                 return;
             }
             default: {
-                DBoxSettings dBoxSettings = (DBoxSettings) realm.D0(DBoxSettings.class).l();
+                DBoxSettings dBoxSettings = realm.D0(DBoxSettings.class).l();
                 if (dBoxSettings != null) {
                     DBoxPollenSettings pollenSettings = dBoxSettings.getPollenSettings();
                     // The region is written and marked modified only when m_2.P rejects the

@@ -91,7 +91,6 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
@@ -163,14 +162,14 @@ public final class BackgroundTask implements Runnable {
         paint.setColor(Color.rgb(0xFF, 0, 0));
         // Text size scales with screen density; a density of 2.0 gives 80 px.
         paint.setTextSize((int) (
-                40 * ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).density
+                40 * ((VerificationTakePictureFragment) ((FieldTag) target).listener.fragment).density
         ));
         paint.setShadowLayer(1f, 0f, 1f, Color.DKGRAY);
 
         Rect bounds = new Rect();
         paint.getTextBounds(
-                ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText, 0,
-                ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText.length(), bounds
+                ((VerificationTakePictureFragment) ((FieldTag) target).listener.fragment).copyText, 0,
+                ((VerificationTakePictureFragment) ((FieldTag) target).listener.fragment).copyText.length(), bounds
         );
         int x = 40;
         // The text baseline sits one text height above the bottom edge; a 1920 px image with 60 px
@@ -178,7 +177,7 @@ public final class BackgroundTask implements Runnable {
         int y = rotatedBitmap.getHeight() - bounds.height();
 
         canvas.drawText(
-                ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText, x, y, paint
+                ((VerificationTakePictureFragment) ((FieldTag) target).listener.fragment).copyText, x, y, paint
         );
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // Quality 100 is the JPEG maximum; the whole image is encoded in memory before the file is
@@ -188,7 +187,7 @@ public final class BackgroundTask implements Runnable {
 
         io.sentry.instrumentation.file.SentryFileOutputStream outputStream = null;
         try {
-            File photo = ((VerificationTakePictureFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).imageFile;
+            File photo = ((VerificationTakePictureFragment) ((FieldTag) target).listener.fragment).imageFile;
             outputStream = FileStreams.wrapFileOutput(new FileOutputStream(photo), photo);
             outputStream.write(byteArray);
             outputStream.close();
@@ -336,11 +335,11 @@ public final class BackgroundTask implements Runnable {
                 // Each run counts one completion down. The check rejects a count below zero, which
                 // would mean more completions than the task expected. finish() runs and the
                 // running flag clears only on the call that reaches exactly zero.
-                int remaining = ((AtomicInteger) task.remaining).decrementAndGet();
+                int remaining = task.remaining.decrementAndGet();
                 SupportUtils.checkStateNoMessage(remaining >= 0);
                 if (remaining == 0) {
                     task.finish();
-                    ((AtomicBoolean) task.running).set(false);
+                    task.running.set(false);
                 }
 
                 // Both caches are cleared and the listener is notified on every call, not only the
@@ -506,27 +505,27 @@ public final class BackgroundTask implements Runnable {
                     // Kind 16 tags come from the video fragment and are processed as type 19; all
                     // other kinds use the picture fragment and type 20.
                     case 16:
-                        if (((VerificationRecordVideoFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler == null) {
+                        if (((VerificationRecordVideoFragment) (((FieldTag) callback).listener.fragment)).backgroundHandler == null) {
                             HandlerThread baseThread = new HandlerThread("background");
                             // The thread must be started before getLooper(), which returns null
                             // for a thread that is not running. The handler is created once and
                             // reused by later frames.
                             baseThread.start();
 
-                            ((VerificationRecordVideoFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler =
+                            ((VerificationRecordVideoFragment) (((FieldTag) callback).listener.fragment)).backgroundHandler =
                                     new Handler(baseThread.getLooper());
                         }
-                        Handler av = ((VerificationRecordVideoFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).backgroundHandler;
+                        Handler av = ((VerificationRecordVideoFragment) (((FieldTag) callback).listener.fragment)).backgroundHandler;
                         av.post(new BackgroundTask(callback, decoded, 19));
                         break;
                     default:
-                        if (((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler == null) {
+                        if (((VerificationTakePictureFragment) (((FieldTag) callback).listener.fragment)).handler == null) {
                             HandlerThread baseThread = new HandlerThread("background");
                             baseThread.start();
-                            ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler =
+                            ((VerificationTakePictureFragment) (((FieldTag) callback).listener.fragment)).handler =
                                     new Handler(baseThread.getLooper());
                         }
-                        Handler av2 = ((VerificationTakePictureFragment) (((FragmentHolder) ((FieldTag) callback).listener).fragment)).handler;
+                        Handler av2 = ((VerificationTakePictureFragment) (((FieldTag) callback).listener.fragment)).handler;
 
                         av2.post(new BackgroundTask(callback, decoded, 20));
                         break;
@@ -787,22 +786,22 @@ public final class BackgroundTask implements Runnable {
                 // and reported through RecordingFinishRunnable.
                 paint.setTextSize((int) (
                         40 * ((VerificationRecordVideoFragment)
-                                ((FragmentHolder) ((FieldTag) target).listener).fragment).density
+                                ((FieldTag) target).listener.fragment).density
                 ));
                 paint.setShadowLayer(1f, 0f, 1f, Color.DKGRAY);
 
                 Rect bounds = new Rect();
-                paint.getTextBounds(((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText, 0, ((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText.length(), bounds);
+                paint.getTextBounds(((VerificationRecordVideoFragment) ((FieldTag) target).listener.fragment).copyText, 0, ((VerificationRecordVideoFragment) ((FieldTag) target).listener.fragment).copyText.length(), bounds);
                 int startX = 40;
                 int startY = rotatedBitmap.getHeight() - bounds.height();
-                canvas.drawText(((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).copyText, startX, startY, paint);
+                canvas.drawText(((VerificationRecordVideoFragment) ((FieldTag) target).listener.fragment).copyText, startX, startY, paint);
                 ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
                 rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteStream);
                 byte[] encoded = byteStream.toByteArray();
 
                 io.sentry.instrumentation.file.SentryFileOutputStream fileAccessor = null;
                 try {
-                    File imageFilePath = ((VerificationRecordVideoFragment) ((FragmentHolder) ((FieldTag) target).listener).fragment).imageFile;
+                    File imageFilePath = ((VerificationRecordVideoFragment) ((FieldTag) target).listener.fragment).imageFile;
                     fileAccessor = FileStreams.wrapFileOutput(new FileOutputStream(imageFilePath), imageFilePath);
                     fileAccessor.write(encoded);
                     fileAccessor.close();

@@ -154,7 +154,7 @@ public class TaggedWrapper implements y1_2, c1_2, ResultCallback, androidx.camer
                 break;
 
             case 6:
-                value = (SessionQuirk) QuirkRegistry.get(SessionQuirk.class);
+                value = QuirkRegistry.get(SessionQuirk.class);
                 break;
             case 7:
                 Object obj = new Object();

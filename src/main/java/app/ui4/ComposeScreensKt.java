@@ -285,7 +285,7 @@ public abstract class ComposeScreensKt {
             if (topBarDefault != 0) {
                 topBarAction = jm.e_2.a;
             }
-            boolean sheetVisible = (Boolean) uiState.a.getValue();
+            boolean sheetVisible = uiState.a.getValue();
             y0.i2_2 sheetState = uiState.d;
             ad.h(z.s_2.j(composerImpl, 288280619, new yk.m_2(backAction, dirty, topBarAction, 17)),
                     z.s_2.j(composerImpl, 524450442, new o0.r_2(uiState, eventHandler, dirty, 26)),

@@ -58,7 +58,7 @@ public final class kd_2 {
      * factor, 1 when it has none. A negative factor is a state error, as in the library.
      */
     public static float m(CoroutineContext context) {
-        MotionDurationScale scale = (MotionDurationScale) context.get(MotionDurationScale.Key);
+        MotionDurationScale scale = context.get(MotionDurationScale.Key);
         float factor = scale == null ? 1f : scale.getScaleFactor();
         if (!(factor >= 0f)) {
             throw new IllegalStateException("negative scale factor");

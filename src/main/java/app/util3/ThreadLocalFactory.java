@@ -56,31 +56,31 @@ public final class ThreadLocalFactory extends ThreadLocal {
         switch (this.kind) {
             case 6:
                 try {
-                    return (Cipher) EngineProviders.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
+                    return EngineProviders.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }
             case 7:
                 try {
-                    return (Cipher) EngineProviders.CIPHER.getInstance("AES/CTR/NoPadding");
+                    return EngineProviders.CIPHER.getInstance("AES/CTR/NoPadding");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }
             case 8:
                 try {
-                    return (Cipher) EngineProviders.CIPHER.getInstance("AES/ECB/NOPADDING");
+                    return EngineProviders.CIPHER.getInstance("AES/ECB/NOPADDING");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }
             case 9:
                 try {
-                    return (Cipher) EngineProviders.CIPHER.getInstance("AES/CTR/NOPADDING");
+                    return EngineProviders.CIPHER.getInstance("AES/CTR/NOPADDING");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }
             default:
                 try {
-                    return (Cipher) EngineProviders.CIPHER.getInstance("AES/GCM/NoPadding");
+                    return EngineProviders.CIPHER.getInstance("AES/GCM/NoPadding");
                 } catch (GeneralSecurityException e) {
                     throw new IllegalStateException(e);
                 }

@@ -67,13 +67,13 @@ public final class InjectingWorkerFactory extends WorkerFactory {
                 {
                     // Dependencies are pulled from the app component's providers on each call, not
                     // held by the factory.
-                    DataRepository remoteSyncSource = (DataRepository) moduleProvider.appComponent.remoteSyncSourceProvider.get();
+                    DataRepository remoteSyncSource = moduleProvider.appComponent.remoteSyncSourceProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
-                    TestKitRepository localRecordStore = (TestKitRepository) appComponent.localRecordStoreProvider.get();
+                    TestKitRepository localRecordStore = appComponent.localRecordStoreProvider.get();
                     MedicalIdRepository medicalIdRepository = (MedicalIdRepository) appComponent.medicalIdRepositoryProvider.get();
                     StickerRepository uploadQueue = (StickerRepository) appComponent.uploadQueueProvider.get();
-                    AccountRepository accountRepository = (AccountRepository) appComponent.accountRepositoryProvider.get();
-                    SharedPreferences preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+                    AccountRepository accountRepository = appComponent.accountRepositoryProvider.get();
+                    SharedPreferences preferences = appComponent.sharedPreferencesProvider.get();
                     created = new CalnoVexWorker(appContext, workerParams, remoteSyncSource, localRecordStore, medicalIdRepository, uploadQueue, accountRepository, preferences);
                     break;
                 }
@@ -81,11 +81,11 @@ public final class InjectingWorkerFactory extends WorkerFactory {
                 {
                     RecommendationRepository recommendationSource = (RecommendationRepository) moduleProvider.appComponent.recommendationSourceProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
-                    Gson gson = (Gson) appComponent.gsonProvider.get();
+                    Gson gson = appComponent.gsonProvider.get();
                     // A new PatientReportBuilder wraps the injected Gson for every RecommendationWorker
                     // created.
                     PatientReportBuilder jsonConverter = new PatientReportBuilder(gson);
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
+                    DispatcherProvider dispatcherProvider = appComponent.dispatcherProviderProvider.get();
                     created = new RecommendationWorker(appContext, workerParams, recommendationSource, jsonConverter, dispatcherProvider);
                     break;
                 }
@@ -94,7 +94,7 @@ public final class InjectingWorkerFactory extends WorkerFactory {
                     NewsRepository resourcesApi = (NewsRepository) moduleProvider.appComponent.resourcesApiProvider.get();
                     AppComponent appComponent = moduleProvider.appComponent;
                     PollenRepository resourcesDao = (PollenRepository) appComponent.resourcesDaoProvider.get();
-                    MedicationRepository medicationRepository = (MedicationRepository) appComponent.medicationRepositoryProvider.get();
+                    MedicationRepository medicationRepository = appComponent.medicationRepositoryProvider.get();
                     PreventionRepository fileStore = (PreventionRepository) appComponent.fileStoreProvider.get();
                     created = new ResourcesWorker(appContext, workerParams, resourcesApi, resourcesDao, medicationRepository, fileStore);
                     break;

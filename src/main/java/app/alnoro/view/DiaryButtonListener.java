@@ -12,7 +12,6 @@ import app.ui4.AppContextHolder;
 import app.ui4.SymptomHelper;
 import eu.calnovex.activities.creation.TagsActivity;
 import eu.calnovex.activities.syptomDiary.CreateAlnoRoActivity;
-import eu.calnovex.doctorboxdata.database.data.model.DBoxReminder;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTag;
 import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem;
 import eu.calnovex.doctorboxdata.database.data.model.DboxAlnoRoEntry;
@@ -42,7 +41,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                     // An existing reminder is opened for editing; with none, the dialog is shown
                     // with false.
                     if (this.activity.viewModel.symptom.getReminders() != null && this.activity.viewModel.symptom.getReminders().size() > 0) {
-                        this.activity.timelineController.reminder = (DBoxReminder)this.activity.viewModel.symptom.getReminders().first();
+                        this.activity.timelineController.reminder = this.activity.viewModel.symptom.getReminders().first();
                         this.activity.timelineController.showDialog(true);
                         return;
                     }
@@ -81,7 +80,7 @@ public final class DiaryButtonListener implements View.OnClickListener
                             final AlnoRoViewModel viewModel = this.activity.viewModel;
                             // The new entry is assigned to diaryEntry, then replaced by what s0
                             // returns, and that is the object filled in below.
-                            final DboxAlnoRoEntry diaryEntry = viewModel.diaryEntry = (DboxAlnoRoEntry)this.activity.viewModel.realm.s0(viewModel.diaryEntry = new DboxAlnoRoEntry());
+                            final DboxAlnoRoEntry diaryEntry = viewModel.diaryEntry = this.activity.viewModel.realm.s0(viewModel.diaryEntry = new DboxAlnoRoEntry());
                             final LiveData date = this.activity.viewModel.date;
                             if (date.getValue() != null) {
                                 diaryEntry.setDate((Date)date.getValue());

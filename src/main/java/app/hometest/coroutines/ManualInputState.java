@@ -53,6 +53,6 @@ public final class ManualInputState implements Parcelable {
         pm.d_2.B(parcel, "parcel");
         // Written as one two-element array. ManualInputStateCreator depends on this length and on
         // barcode coming before pin.
-        parcel.writeStringArray(new String[]{(String) this.barcode.getValue(), (String) this.pin.getValue()});
+        parcel.writeStringArray(new String[]{this.barcode.getValue(), this.pin.getValue()});
     }
 }

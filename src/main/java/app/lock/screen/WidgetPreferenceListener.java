@@ -43,7 +43,7 @@ public final class WidgetPreferenceListener implements SharedPreferences.OnShare
                     // A missing isLocked preference reads as true, so the app counts as locked by
                     // default.
                     viewModel.isLocked.setValue(Boolean.valueOf(viewModel.pinLockSharedPreferences.getBoolean("isLocked", true)));
-                    if (((Boolean) viewModel.isLocked.getValue()).booleanValue()) {
+                    if (viewModel.isLocked.getValue().booleanValue()) {
                         // Follow-up work starts only when the new value is locked; unlocking just
                         // updates the state.
                         BuildersKt.x(ViewModelScopeKt.m(viewModel), null, null, new AppLockCoroutine(viewModel, null), 3);

@@ -8,13 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dashboard.mapping.AccountRepository;
 import app.dispatch4.SharingUiUtils;
 import app.document.scan.KeyboardHidingFragment;
 import app.encoding.ScreenComposablesKt;
-import permissions.PermissionPreferences;
 import app.startup.AppComponent;
-import app.startup.DispatcherProvider;
 import app.startup.ViewModelComponentImpl;
 import app.ui4.ComposableScreens;
 import callback.ValueProvider;
@@ -22,8 +19,6 @@ import eu.calnovex.presentation.medicalId.ui.MedicalIdAllergiesFragment;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDocumentsFragment;
 import eu.calnovex.presentation.medicalId.ui.MedicalIdOverviewFragment;
-
-import java.text.NumberFormat;
 
 /**
  * Hilt base shared by four medical ID fragments, picked by variant. Every branch is the same
@@ -187,8 +182,8 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
                     // Each provider is read once here; the injected flag keeps these values for
                     // the fragment's life.
-                    fragment.numberFormat = (NumberFormat) appComponent.numberFormatProvider.get();
-                    fragment.permissionSharedPreferences = (PermissionPreferences) appComponent.permissionSharedPreferencesProvider.get();
+                    fragment.numberFormat = appComponent.numberFormatProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionSharedPreferencesProvider.get();
                     fragment.dialogHelper = appComponent.provideContextModule();
                 }
                 return;
@@ -198,9 +193,9 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                     DocumentsUiListener component = (DocumentsUiListener) generatedComponent();
                     MedicalIdDocumentsFragment fragment = (MedicalIdDocumentsFragment) this;
                     AppComponent appComponent = ((ViewModelComponentImpl) component).singletonComponent;
-                    fragment.repository = (AccountRepository) appComponent.accountRepository.get();
-                    fragment.dispatcherProvider = (DispatcherProvider) appComponent.dispatcherProviderProvider.get();
-                    fragment.permissionSharedPreferences = (PermissionPreferences) appComponent.permissionSharedPreferencesProvider.get();
+                    fragment.repository = appComponent.accountRepository.get();
+                    fragment.dispatcherProvider = appComponent.dispatcherProviderProvider.get();
+                    fragment.permissionSharedPreferences = appComponent.permissionSharedPreferencesProvider.get();
                 }
                 return;
             default:
@@ -290,7 +285,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                 boolean z = true;
                 // super.onAttach runs first so that a base context exists before the wrapper is
                 // built, and injection runs last.
-                super.onAttach((Activity) context);
+                super.onAttach(context);
                 ContextWrapper activity = this.componentContext;
                 if (activity != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activity) != context) {
                     z = false;
@@ -301,7 +296,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                 return;
             case 1:
                 boolean z2 = true;
-                super.onAttach((Activity) context);
+                super.onAttach(context);
                 ContextWrapper activity2 = this.componentContext;
                 if (activity2 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activity2) != context) {
                     z2 = false;
@@ -312,7 +307,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                 return;
             case 2:
                 boolean z3 = true;
-                super.onAttach((Activity) context);
+                super.onAttach(context);
                 ContextWrapper activity3 = this.componentContext;
                 if (activity3 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activity3) != context) {
                     z3 = false;
@@ -323,7 +318,7 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
                 return;
             default:
                 boolean z4 = true;
-                super.onAttach((Activity) context);
+                super.onAttach(context);
                 ContextWrapper activity4 = this.componentContext;
                 if (activity4 != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(activity4) != context) {
                     z4 = false;
@@ -340,16 +335,16 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
 	public final LayoutInflater onGetLayoutInflater(Bundle context) {
         switch (variant) {
             case 0:
-                LayoutInflater layoutinflater = super.onGetLayoutInflater((Bundle) context);
+                LayoutInflater layoutinflater = super.onGetLayoutInflater(context);
                 return layoutinflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater, this));
             case 1:
-                LayoutInflater layoutinflater2 = super.onGetLayoutInflater((Bundle) context);
+                LayoutInflater layoutinflater2 = super.onGetLayoutInflater(context);
                 return layoutinflater2.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater2, this));
             case 2:
-                LayoutInflater layoutinflater3 = super.onGetLayoutInflater((Bundle) context);
+                LayoutInflater layoutinflater3 = super.onGetLayoutInflater(context);
                 return layoutinflater3.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater3, this));
             default:
-                LayoutInflater layoutinflater4 = super.onGetLayoutInflater((Bundle) context);
+                LayoutInflater layoutinflater4 = super.onGetLayoutInflater(context);
                 return layoutinflater4.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutinflater4, this));
         }
 	}
@@ -386,22 +381,22 @@ public abstract class HiltMedicalIdFragment extends KeyboardHidingFragment imple
 	public final void onAttach(Context context) {
         switch (variant) {
             case 0:
-                super.onAttach((Context)context);
+                super.onAttach(context);
                 this.initContextIfNeeded();
                 this.injectFragment();
                 return;
             case 1:
-                super.onAttach((Context)context);
+                super.onAttach(context);
                 this.initContextIfNeeded();
                 this.injectFragment();
                 return;
             case 2:
-                super.onAttach((Context)context);
+                super.onAttach(context);
                 this.initContextIfNeeded();
                 this.injectFragment();
                 return;
             default:
-                super.onAttach((Context)context);
+                super.onAttach(context);
                 this.initContextIfNeeded();
                 this.injectFragment();
                 return;

@@ -43,7 +43,7 @@ public final class Icd10UiData {
     @Override
     public boolean equals(Object other) {
         // Identity returns true at once; otherwise the type, label and code must all match.
-        if (((Icd10UiData) this) != other) {
+        if (this != other) {
             if (!(other instanceof Icd10UiData)) {
                 return false;
             }

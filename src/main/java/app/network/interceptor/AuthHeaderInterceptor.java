@@ -63,7 +63,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
                 requestLanguage = Locale.getDefault().getLanguage();
                 WidgetUtilsKt.requireNonNullMessage(requestLanguage, "getLanguage(...)");
             } else {
-                requestLanguage = (String) ArrayUtils.first(supportedLanguages);
+                requestLanguage = ArrayUtils.first(supportedLanguages);
             }
             Request newRequest = builder.addHeader("language", requestLanguage).build();
             response = chain.proceed(newRequest);

@@ -132,7 +132,7 @@ public final class PainEntryViewHolder extends s1_2 {
      * the chosen id keep their state.
      */
     public final void onTimeSlotSelected(ToggleButton toggleButton) {
-        for (ToggleButton toggleButton2 : (ArrayList<ToggleButton>) this.timeSlotButtons) {
+        for (ToggleButton toggleButton2 : this.timeSlotButtons) {
             if (toggleButton == null || toggleButton2.getId() != toggleButton.getId()) {
                 toggleButton2.setChecked(false);
             }
@@ -154,7 +154,7 @@ public final class PainEntryViewHolder extends s1_2 {
             PainDiaryDataModel painDiaryDataModel2 = this.pain;
             if (painDiaryDataModel2 != null) {
                 List<PainDiaryReminder> list2 = painDiaryDataModel2.painReminders;
-                reminder = list2 != null ? (PainDiaryReminder) CollectionUtils.firstOrNull(list2) : null;
+                reminder = list2 != null ? CollectionUtils.firstOrNull(list2) : null;
             } else {
                 reminder = null;
             }
@@ -167,7 +167,7 @@ public final class PainEntryViewHolder extends s1_2 {
         // step disabled it. With zero or one slot this step leaves it alone.
         if (this.timeSlotButtons.size() > 1) {
             dashboardBinding.actionButton.setEnabled(false);
-            for (ToggleButton toggleButton : (ArrayList<ToggleButton>) this.timeSlotButtons) {
+            for (ToggleButton toggleButton : this.timeSlotButtons) {
                 ToggleButton toggleButton2 = toggleButton;
                 if (toggleButton2.isChecked()) {
                     dashboardBinding.actionButton.setEnabled(true);

@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         realm.beginTransaction();
                         // The new notification is created inside the transaction opened just above
                         // and carries the chosen intake date.
-                        DBoxNotification notification = (DBoxNotification) realm.t0(new DBoxNotification());
+                        DBoxNotification notification = realm.t0(new DBoxNotification());
                         notification.setDate(timestampDate);
                         notification.setNotificationType(NotificationTypes.REMINDER.getValue());
                         notification.setInteractionType(NotificationInteractionTypes.POSITIVE.getValue());
@@ -435,7 +435,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         mViewModel.packageConfirmed = true;
                         dBoxMedication.markChanged();
                         realm.s();
-                        dBoxMedicationLiveData.i((DBoxMedication) dBoxMedication);
+                        dBoxMedicationLiveData.i(dBoxMedication);
                     }
                     // The value type is set even when no medication is loaded, and outside the
                     // transaction.
@@ -887,7 +887,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // Only the first linked medication is used as the key; reminders
                                 // without medications are confirmed but get no follow-up.
                                 if (notification.getMedications() != null && notification.getMedications().size() > 0) {
-                                    DBoxMedication dBoxMedication = (DBoxMedication) notification.getMedications().first();
+                                    DBoxMedication dBoxMedication = notification.getMedications().first();
                                     if (dBoxMedication != null) {
                                         mappedNotifications.remove(dBoxMedication.getId());
                                         mappedNotifications.put(dBoxMedication.getId(), notification);
