@@ -46,7 +46,7 @@ public class BootCompletedIntentReceiver extends BroadcastReceiver {
                AppComponent component = (AppComponent)UiComposablesKt.getHiltEntryPoint(context);
                component.getClass();
                this.reminderScheduler = new ReminderScheduler();
-               AppPreferences preferences = (AppPreferences)component.appPreferencesProvider.get();
+               AppPreferences preferences = component.appPreferencesProvider.get();
                this.injected = true;
             }
          }

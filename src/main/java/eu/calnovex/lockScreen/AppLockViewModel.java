@@ -36,7 +36,7 @@ public final class AppLockViewModel extends ViewModel {
         // A missing "isLocked" key counts as locked, so fresh or cleared preferences keep the app
         // locked.
         this.isLocked.setValue(this.pinLockSharedPreferences.getBoolean("isLocked", true));
-        return (boolean) ((Boolean) this.isLocked.getValue());
+        return (boolean) this.isLocked.getValue();
     }
 
     /**

@@ -2316,7 +2316,7 @@ public class SyncTimelineItems {
         if (medicalId != null) {
             contactPoint.medicalId = medicalId;
         }
-        contactPoint = (DBoxContactPoint) realm.t0(contactPoint);
+        contactPoint = realm.t0(contactPoint);
         contactPoint.updateFromVO(syncTimelineItems.mContext, realm, voObjectContactPoint, syncTimelineItems.mMedicalID);
         final DBoxTimelineItem timelineItem = DBoxRecords.createTimelineItem(realm, voTimelineItemDocument.documentUUID);
         timelineItem.updateFromVO(voTimelineItemDocument, syncTimelineItems.mMedicalID, TimelineTypes.toItemType(voTimelineItemDocument.type));
@@ -2346,7 +2346,7 @@ public class SyncTimelineItems {
         if (medicalId != null) {
             contactNotification.setMedicalID(medicalId);
         }
-        contactNotification = (DBoxContactNotification) realm.t0(contactNotification);
+        contactNotification = realm.t0(contactNotification);
         contactNotification.updateFromVO(realm, voObjectContactNotification, syncTimelineItems.mMedicalID);
         contactNotification.setLocallyChanged(Boolean.FALSE);
         timelineItem.setContactNotification(contactNotification);

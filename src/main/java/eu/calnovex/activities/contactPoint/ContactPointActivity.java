@@ -80,7 +80,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_point_activity);
-        viewModel = (ContactPointViewModel) new ViewModelProvider(this).get(ContactPointViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ContactPointViewModel.class);
         // The layout set above must contain navHostFragment, or findFragmentById returns null and
         // the next line throws.
         NavHostFragment navHost = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
@@ -115,7 +115,7 @@ public class ContactPointActivity extends InjectableActivity implements DatePick
             // object returned by t0.
             if (isNewEntry) {
                 realm.beginTransaction();
-                DBoxContactEntry contactEntry = (DBoxContactEntry) realm.t0(new DBoxContactEntry());
+                DBoxContactEntry contactEntry = realm.t0(new DBoxContactEntry());
                 realm.s();
                 viewModel.contactEntry.postValue(contactEntry);
             } else {

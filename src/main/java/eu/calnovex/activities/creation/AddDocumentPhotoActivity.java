@@ -517,7 +517,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
                     // Walks from the last entry to the first, so the entries still to visit keep
                     // their index if a deletion shrinks the list.
                     for (int i = cnt - 1; i >= 0; i--) {
-                        DBoxDocumentStore store = (DBoxDocumentStore) bm.document.getDocumentStores().get(i);
+                        DBoxDocumentStore store = bm.document.getDocumentStores().get(i);
                         // Only stores that are not yet uploaded are deleted. Uploaded ones stay
                         // attached next to the new PDF.
                         if (!store.isUploaded()) {
@@ -531,7 +531,7 @@ public class AddDocumentPhotoActivity extends InjectableActivity implements Scan
                     int cnt = bm.contactNotification.getDocumentStores().size();
 
                     for (int i = cnt - 1; i >= 0; i--) {
-                        DBoxDocumentStore store = (DBoxDocumentStore) bm.contactNotification.getDocumentStores().get(i);
+                        DBoxDocumentStore store = bm.contactNotification.getDocumentStores().get(i);
                         if (!store.isUploaded()) {
                             //delete scans/images
                             store.delete();

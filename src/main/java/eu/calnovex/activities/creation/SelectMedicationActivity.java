@@ -147,7 +147,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
 
                         RealmResults<DBoxTimelineItem> realmResults = realmQuery.j();
                         if (realmResults != null && realmResults.size() > 0) {
-                            DBoxTimelineItem timelineItem = (DBoxTimelineItem) realmResults.first();
+                            DBoxTimelineItem timelineItem = realmResults.first();
                             if (adapter != null && adapter.g != null) {
                                 for (int i = 0; i < adapter.g.size(); i++) {
                                     DBoxTimelineItem item = (DBoxTimelineItem) adapter.g.get(i);
@@ -308,7 +308,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
                 timelineQuery.a();
                 timelineQuery.b();
                 Boolean isFirstTag = true;
-                for (Long typeId : (ArrayList<Long>) filterView.selectedTypeIds) {
+                for (Long typeId : filterView.selectedTypeIds) {
                     if (isFirstTag)
                         isFirstTag = false;
                     else
@@ -324,7 +324,7 @@ public class SelectMedicationActivity extends BaseActivity implements FinishList
                 Boolean isFirstTag = true;
                 timelineQuery.a();
                 timelineQuery.b();
-                for (String tag : (ArrayList<String>) filterView.selectedTags) {
+                for (String tag : filterView.selectedTags) {
                     if (isFirstTag)
                         isFirstTag = false;
                     else

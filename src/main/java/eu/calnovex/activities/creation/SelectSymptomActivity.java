@@ -147,7 +147,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
 
                         RealmResults<DBoxTimelineItem> realmResults = realmQuery.j();
                         if (realmResults != null && realmResults.size() > 0) {
-                            DBoxTimelineItem timelineItem = (DBoxTimelineItem) realmResults.first();
+                            DBoxTimelineItem timelineItem = realmResults.first();
                             if (adapter != null && adapter.g != null) {
                                 for (int i = 0; i < adapter.g.size(); i++) {
                                     DBoxTimelineItem item = (DBoxTimelineItem) adapter.g.get(i);
@@ -334,7 +334,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
                 timelineQuery.a();
                 timelineQuery.b();
                 Boolean isFirstTag = true;
-                for (Long typeId : (ArrayList<Long>) filterView.selectedTypeIds) {
+                for (Long typeId : filterView.selectedTypeIds) {
                     if (isFirstTag)
                         isFirstTag = false;
                     else
@@ -348,7 +348,7 @@ public class SelectSymptomActivity extends BaseActivity implements FinishListene
                 Boolean isFirstTag = true;
                 timelineQuery.a();
                 timelineQuery.b();
-                for (String tag : (ArrayList<String>) filterView.selectedTags) {
+                for (String tag : filterView.selectedTags) {
                     if (isFirstTag)
                         isFirstTag = false;
                     else

@@ -78,7 +78,7 @@ public class SymptomEditNoteActivity extends BaseActivity {
             // An unknown or missing uuid finishes the activity before any button is wired.
             RealmResults<DBoxSymptom> realmResults = a_2.h(realm, DBoxSymptom.class, "uuid", symptomUuid);
             if (realmResults.size() > 0) {
-                symptom = (DBoxSymptom) realmResults.first();
+                symptom = realmResults.first();
                 noteField.setText(symptom.getNote()); // Set text
             } else {
                 finish();

@@ -270,7 +270,7 @@ public class CreateAlnoRoActivity extends InjectableActivity implements AlnoRoCa
         isAddEntry = getIntent().getBooleanExtra("EXTRA_ADD_ENTRY", false);
         fromNotification = getIntent().getBooleanExtra("EXTRA_NOTIFICATION_PARENT", false);
 
-        viewModel = (AlnoRoViewModel) new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) this).get(AlnoRoViewModel.class);
+        viewModel = new androidx.lifecycle.ViewModelProvider((ViewModelStoreOwner) this).get(AlnoRoViewModel.class);
 
         // needsEntry is false only in edit mode. It reaches the view model only when a symptom is
         // found.

@@ -66,7 +66,7 @@ public class VerificationStartActivity extends InjectableActivity {
 
         // Scoped to this activity's ViewModelStore, so the collected data survives configuration
         // changes.
-        viewModel = (VerificationViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(VerificationViewModel.class);
+        viewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(VerificationViewModel.class);
 
         View inflate = getLayoutInflater().inflate(R.layout.verification_activity, null, false);
         // i always holds the ID being checked, so the exception below names the first view that is

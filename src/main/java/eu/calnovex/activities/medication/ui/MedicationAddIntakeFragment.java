@@ -85,8 +85,8 @@ public class MedicationAddIntakeFragment extends Fragment implements DatePickerD
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeZone(TimeZone.getDefault());
 		calendar.setTime(this.selectedDate);
-		hourPicker.setValue((int) calendar.get(Calendar.HOUR_OF_DAY));
-		minutePicker.setValue((int) calendar.get(Calendar.MINUTE));
+		hourPicker.setValue(calendar.get(Calendar.HOUR_OF_DAY));
+		minutePicker.setValue(calendar.get(Calendar.MINUTE));
 
 		Button button = rootView.findViewById(R.id.buttonTaken);
 		button.setOnClickListener(new ClickListener(this, 2, calendar));

@@ -66,7 +66,7 @@ public class MedicationAdditionalIntakeTimeFragment extends Fragment {
 
 		this.medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		// The reminder view model is requested with the activity as owner, not this fragment.
-		this.reminderViewModel = (MedicationReminderViewModel) new ViewModelProvider((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
+		this.reminderViewModel = new ViewModelProvider((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
 
 	}
 

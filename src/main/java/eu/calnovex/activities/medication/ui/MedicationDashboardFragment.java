@@ -164,7 +164,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 		medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
 		// Unlike medicationViewModel, this view model is requested with the fragment itself as
 		// owner.
-		intakeViewModel = (MedicationIntakeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
+		intakeViewModel = new ViewModelProvider((ViewModelStoreOwner) this).get(MedicationIntakeViewModel.class);
 		medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 0));
 		intakeViewModel.exportState.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 1));
 		intakeViewModel.exportedFilePath.observe(getViewLifecycleOwner(), new MedicationDashboardObserver(this, 2));
@@ -286,7 +286,7 @@ public class MedicationDashboardFragment extends Fragment implements ReminderIte
 	 */
 	public final void openConsultation(DBoxConsultation consultation) {
 		if (consultation.getBacklinks() != null && consultation.getBacklinks().size() > 0 && getActivity() != null) {
-			TimelineNavigator.openTimelineItem(getActivity(), (DBoxTimelineItem) consultation.getBacklinks().first());
+			TimelineNavigator.openTimelineItem(getActivity(), consultation.getBacklinks().first());
 		}
 	}
 

@@ -59,7 +59,7 @@ public class MedicationDoseQueryFragment extends Fragment {
         // is destroyed.
         medicationViewModel.medicationLiveData.observe(getViewLifecycleOwner(),
                 new MedicationDoseObserver(this, 0));
-        reminderViewModel = (MedicationReminderViewModel) new t_2((ViewModelStoreOwner) getActivity())
+        reminderViewModel = new t_2((ViewModelStoreOwner) getActivity())
                 .r(MedicationReminderViewModel.class);
         reminderViewModel.dose.observe(getViewLifecycleOwner(),
                 new MedicationDoseObserver(this, 1));

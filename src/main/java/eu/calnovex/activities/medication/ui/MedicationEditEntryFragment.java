@@ -224,7 +224,7 @@ public class MedicationEditEntryFragment extends Fragment
     public final void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         medicationViewModel = MedicationDoseUtils.getViewModel(getActivity());
-        reminderViewModel = (MedicationReminderViewModel) new t_2((ViewModelStoreOwner) getActivity())
+        reminderViewModel = new t_2((ViewModelStoreOwner) getActivity())
                 .r(MedicationReminderViewModel.class);
 
         if(medicationViewModel != null) {

@@ -49,7 +49,7 @@ public class MedicationFrequencyEveryXDaysFragment extends Fragment implements D
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so getViewLifecycleOwner() is valid here.
         viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(10, this));
     }

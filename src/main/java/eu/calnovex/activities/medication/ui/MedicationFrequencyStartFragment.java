@@ -48,7 +48,7 @@ public class MedicationFrequencyStartFragment extends Fragment implements DatePi
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
         // This runs after onCreateView, so the view lifecycle owner exists here.
         viewModel.medicationLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(11, this));
     }

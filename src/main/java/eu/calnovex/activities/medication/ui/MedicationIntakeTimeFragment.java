@@ -60,7 +60,7 @@ public class MedicationIntakeTimeFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         this.viewModel = MedicationDoseUtils.getViewModel(getActivity());
 
-        this.reminderViewModel = (MedicationReminderViewModel) new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
+        this.reminderViewModel = new ViewModelLookup((ViewModelStoreOwner) getActivity()).get(MedicationReminderViewModel.class);
 
         // editing a single entry hides the weekend and daily options
         if (reminderViewModel.isEditing) {

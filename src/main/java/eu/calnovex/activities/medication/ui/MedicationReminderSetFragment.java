@@ -194,15 +194,15 @@ public class MedicationReminderSetFragment extends Fragment {
                                               args.putBoolean("editMode", true);
                                             }
 
-                                            ((Group) binding.toolbarGroup).setVisibility(View.VISIBLE);
-                                            ((Button) binding.toolbarButtonRight).setOnClickListener(
+                                            binding.toolbarGroup.setVisibility(View.VISIBLE);
+                                            binding.toolbarButtonRight.setOnClickListener(
                                               new ClickDispatcher(
                                                 21,
                                                 MedicationReminderSetFragment.this
                                               )
                                             );
 
-                                            valuePicker = (NumberPicker) binding.timeValuePicker;
+                                            valuePicker = binding.timeValuePicker;
                                             // Range and value are set in this order because
                                             // NumberPicker clamps setValue to the current range.
                                             // With the default maximum of 0, setValue(15) would
@@ -212,12 +212,12 @@ public class MedicationReminderSetFragment extends Fragment {
 
                                             valuePicker.setValue(15);
 
-                                            durationUnitSpinner = (Spinner) binding.valueTypeSpinner;
+                                            durationUnitSpinner = binding.valueTypeSpinner;
                                             durationUnitSpinner.setOnItemSelectedListener(
                                               new d2_2(2, this)
                                             );
 
-                                            repeatCheckBox = (CheckBox) binding.checkBox;
+                                            repeatCheckBox = binding.checkBox;
                                             repeatCheckBox.setOnCheckedChangeListener(
                                               new WeekendCheckListener(
                                                 3,

@@ -133,10 +133,10 @@ public class NotificationPainDiaryFragment extends Fragment implements ReminderA
             viewModel.confirm(requireContext(), notification);
             if (notification.getPendingItems() != null && notification.getPendingItems().size()>0) {
                 // Assumes the pending items of a pain notification are DBoxSymptom; any other type
-                // fails this cast.
-                DBoxSymptom symptom = (DBoxSymptom) notification.getPendingItems().first();
+                // fails here.
+                DBoxSymptom symptom = notification.getPendingItems().first();
                 if (symptom != null && symptom.getOwner() != null && symptom.getOwner().size() > 0) {
-                    DBoxTimelineItem item = (DBoxTimelineItem) symptom.getOwner().first();
+                    DBoxTimelineItem item = symptom.getOwner().first();
                     if (item != null && getActivity() != null) {
                         // Open the symptom to add a new entry
                         Intent edit = new Intent(getContext(), CreateSymptomActivity.class);

@@ -154,7 +154,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            permissionPreferences = (PermissionPreferences) ((ViewModelComponentImpl) (DataEntryFragmentEntryPoint) generatedComponent())
+            permissionPreferences = ((ViewModelComponentImpl) (DataEntryFragmentEntryPoint) generatedComponent())
                     .singletonComponent.permissionPreferencesProvider.get();
         }
     }
@@ -392,7 +392,7 @@ public class VerificationDataEntryFragment extends Fragment implements ValueProv
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            permissionPreferences = (PermissionPreferences) ((ViewModelComponentImpl) (DataEntryFragmentEntryPoint) generatedComponent())
+            permissionPreferences = ((ViewModelComponentImpl) (DataEntryFragmentEntryPoint) generatedComponent())
                     .singletonComponent.permissionPreferencesProvider.get();
         }
     }

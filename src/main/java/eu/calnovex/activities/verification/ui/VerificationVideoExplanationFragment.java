@@ -117,7 +117,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
         // The injected flag keeps both onAttach overloads from fetching the preferences twice.
         if (!injected) {
             injected = true;
-            injectedFactory = (PermissionPreferences) ((ViewModelComponentImpl) (VideoExplanationFragmentEntryPoint) generatedComponent())
+            injectedFactory = ((ViewModelComponentImpl) (VideoExplanationFragmentEntryPoint) generatedComponent())
                     .singletonComponent.permissionPreferencesProvider.get();
         }
     }
@@ -205,7 +205,7 @@ public class VerificationVideoExplanationFragment extends Fragment implements Va
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            injectedFactory = (PermissionPreferences) ((ViewModelComponentImpl) (VideoExplanationFragmentEntryPoint) generatedComponent())
+            injectedFactory = ((ViewModelComponentImpl) (VideoExplanationFragmentEntryPoint) generatedComponent())
                     .singletonComponent.permissionPreferencesProvider.get();
         }
     }

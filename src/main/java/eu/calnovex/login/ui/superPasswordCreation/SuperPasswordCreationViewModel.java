@@ -82,7 +82,7 @@ public final class SuperPasswordCreationViewModel extends ViewModel {
       // Reads the two holders just written, so both updates above must stay before this line.
       valid = (Boolean)this.getCreationState().hasEightDigits.getValue() && (Boolean)this.getCreationState().repeatPasswordIsMatching.getValue();
       this.getCreationState().passwordInputsAreValid.setValue(valid);
-      return (Boolean)this.getCreationState().passwordInputsAreValid.getValue();
+      return this.getCreationState().passwordInputsAreValid.getValue();
    }
 
    /** The app's coroutine dispatchers; the launches of this model run on their background one. */

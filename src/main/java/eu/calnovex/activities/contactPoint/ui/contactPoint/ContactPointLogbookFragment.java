@@ -88,7 +88,7 @@ public class ContactPointLogbookFragment extends Fragment implements EntryListen
         // viewModel is assigned in onActivityCreated, which runs after onCreateView. On first
         // creation this branch is therefore skipped, and the list is filled later.
         if (this.viewModel != null && this.viewModel.contactPoint != null && this.viewModel.contactPoint.getValue() != null) {
-            showContactPoint((DBoxContactPoint) this.viewModel.contactPoint.getValue());
+            showContactPoint(this.viewModel.contactPoint.getValue());
         }
 
         // The edit toolbar starts hidden, which matches editMode being false.
@@ -135,7 +135,7 @@ public class ContactPointLogbookFragment extends Fragment implements EntryListen
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Scoped to the activity, so this is the same instance the activity filled in onCreate.
-        this.viewModel = (ContactPointViewModel) new ViewModelProvider(getActivity()).get(ContactPointViewModel.class);
+        this.viewModel = new ViewModelProvider(getActivity()).get(ContactPointViewModel.class);
         // The observer is bound to the view lifecycle. It stops when the view is destroyed, and a
         // new one is added when the view is recreated.
         viewModel.contactPoint.observe(getViewLifecycleOwner(), new ObserverDispatcher(3, this));
@@ -149,7 +149,7 @@ public class ContactPointLogbookFragment extends Fragment implements EntryListen
             // Redraws on every resume. contactPoint stays empty when the activity raised notFound,
             // and then nothing is drawn.
             if (viewModel.contactPoint != null && viewModel.contactPoint.getValue() != null)
-                showContactPoint((DBoxContactPoint) viewModel.contactPoint.getValue());
+                showContactPoint(viewModel.contactPoint.getValue());
         }
     }
 }

@@ -79,7 +79,7 @@ public class ContactPointViewEntryFragment extends Fragment {
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        this.viewModel = (ContactPointViewModel) new ViewModelProvider(getActivity()).get(ContactPointViewModel.class);
+        this.viewModel = new ViewModelProvider(getActivity()).get(ContactPointViewModel.class);
         // beaconGroup is looked up here rather than in onCreateView. showEntry uses it, so
         // showEntry must not run before onActivityCreated.
         this.beaconGroup = rootView.findViewById(R.id.group_created_by_beacon);
@@ -172,7 +172,7 @@ public class ContactPointViewEntryFragment extends Fragment {
             // Redraws the current entry on every resume, so coming back from another screen shows
             // it again.
             if (viewModel.contactEntry != null && viewModel.contactEntry.getValue() != null)
-                showEntry((DBoxContactEntry) viewModel.contactEntry.getValue());
+                showEntry(viewModel.contactEntry.getValue());
         }
     }
 }

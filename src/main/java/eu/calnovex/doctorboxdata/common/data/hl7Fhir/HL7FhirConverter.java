@@ -52,7 +52,7 @@ public final class HL7FhirConverter {
     ArrayList files = new ArrayList<>();
     // children and each child's resource are read outside the try, so a bundle missing either
     // throws to the caller instead of being skipped.
-    for (HL7Child child : (List<HL7Child>) bundle.getChildren()) {
+    for (HL7Child child : bundle.getChildren()) {
       // Identity comparison on the enum: a null resource type simply fails the test, and all other
       // resource types are ignored.
       if (child.getResource().getResourceType() == HL7ResourceTypes.DIAGNOSTIC_REPORT) {
@@ -107,7 +107,7 @@ public final class HL7FhirConverter {
    */
   public final ArrayList<DBoxObservation> extractTestResults(HL7Bundle bundle, Realm realm) {
     ArrayList<DBoxObservation> results = new ArrayList<>();
-    for (HL7Child child : (List<HL7Child>) bundle.getChildren()) {
+    for (HL7Child child : bundle.getChildren()) {
       HL7Resource resource = child.getResource();
       if (resource == null || resource.getResourceType() != HL7ResourceTypes.OBSERVATION) {
         continue;

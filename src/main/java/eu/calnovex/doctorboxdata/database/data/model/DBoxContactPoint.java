@@ -317,7 +317,7 @@ public class DBoxContactPoint extends RealmObject  {
                     dboxContactEntry.uuid = voContactEntry.uuid;
                 }
 
-                dboxContactEntry = (DBoxContactEntry) realm.t0(dboxContactEntry);
+                dboxContactEntry = realm.t0(dboxContactEntry);
                 // With a null start and no end, neither start nor end is set on the entry.
                 if (voContactEntry.contactDateTime != null) {
                     dboxContactEntry.setContactDateTime(voContactEntry.contactDateTime);
@@ -352,7 +352,7 @@ public class DBoxContactPoint extends RealmObject  {
                         if (voContactPerson.uuid != null && !voContactPerson.uuid.isEmpty()) {
                             dBoxContactPerson.uuid = voContactPerson.uuid;
                         }
-                        dBoxContactPerson = (DBoxContactPerson) realm.t0(dBoxContactPerson);
+                        dBoxContactPerson = realm.t0(dBoxContactPerson);
                         dBoxContactPerson.updateFrom(voContactPerson);
                         dboxContactEntry.getPeoplePresent().add(dBoxContactPerson);
                     }
@@ -365,7 +365,7 @@ public class DBoxContactPoint extends RealmObject  {
                         if (voBeacon.uuid != null) {
                             dBoxBeacon.uuid = voBeacon.uuid;
                         }
-                        dBoxBeacon = (DBoxBeacon) realm.t0(dBoxBeacon);
+                        dBoxBeacon = realm.t0(dBoxBeacon);
                         dBoxBeacon.setBeaconVanueUuid(voBeacon.beaconVanueUuid);
                         if (voBeacon.dateEnter != null) {
                             dBoxBeacon.setDateEnter(voBeacon.dateEnter);
@@ -395,7 +395,7 @@ public class DBoxContactPoint extends RealmObject  {
                     if (voContactEntry.location.uuid != null && !voContactEntry.location.uuid.isEmpty()) {
                         dBoxContactLocation.uuid = voContactEntry.location.uuid;
                     }
-                    dBoxContactLocation = (DBoxContactLocation) realm.t0(dBoxContactLocation);
+                    dBoxContactLocation = realm.t0(dBoxContactLocation);
                     VOObjectContactLocation voContactLocation = voContactEntry.location;
                     dBoxContactLocation.setLatitude(voContactLocation.latitude);
                     dBoxContactLocation.setLongitude(voContactLocation.longitude);

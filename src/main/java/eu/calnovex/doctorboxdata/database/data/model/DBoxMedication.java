@@ -416,7 +416,7 @@ public class DBoxMedication extends RealmObject {
                         // instance returned by that call replaces the local one and receives all
                         // further changes.
                         dBoxNotification.uuid = voNotification.uuid;
-                        dBoxNotification = (DBoxNotification) realmInstance.t0(dBoxNotification);
+                        dBoxNotification = realmInstance.t0(dBoxNotification);
 
                         dBoxNotification.updateFromVONotification(voNotification, realmInstance);
 

@@ -396,7 +396,7 @@ public class DBoxOrganization extends RealmObject {
     }
 
     public void setSpecializations(RealmList value) {
-        specializations = (RealmList) value;
+        specializations = value;
     }
 
     public void setState(String value) {

@@ -468,7 +468,7 @@ public class DBoxTimelineItem extends RealmObject {
 
                 //add to realm
                 Realm realm = getRealm();
-                stateMachine = (DBoxStateMachine) realm.s0(stateMachine);
+                stateMachine = realm.s0(stateMachine);
 
                 this.setStateMachine(stateMachine);
             } else {

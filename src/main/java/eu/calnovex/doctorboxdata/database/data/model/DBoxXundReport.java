@@ -61,7 +61,7 @@ public class DBoxXundReport extends RealmObject {
         // Clearing unlinks the old illnesses without deleting them from the Realm.
         this.getIllnesses().clear();
         for (SerializableXundIllness serializable : checkDetails.illnesses) {
-            DBoxXundIllness dbox = (DBoxXundIllness) realm.t0(new DBoxXundIllness());
+            DBoxXundIllness dbox = realm.t0(new DBoxXundIllness());
             dbox.setName(serializable.name);
             dbox.setDescription(serializable.icd10);
             dbox.setScore(serializable.score);
