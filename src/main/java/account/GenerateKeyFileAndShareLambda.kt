@@ -28,7 +28,7 @@ public class GenerateKeyFileAndShareLambda(
             return
         } else {
             // A null path ends the flow with an export error, so nothing is written.
-            val file = viewModel.pdfPathState.value as String?
+            val file = viewModel.pdfPathState.value
             if (file == null) {
                 viewModel.events.emit(ExportFileError.instance)
                 return
@@ -37,7 +37,7 @@ public class GenerateKeyFileAndShareLambda(
             // Writes the generated file to the chosen Uri on IO; the loading flag step starts only
             // after this returns.
             try {
-                withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file as String))
+                withContext(Dispatchers.IO, ExportFileWriter(context, fileUri, file))
             } catch (e: IOException) {
                 viewModel.events.emit(ExportFileError.instance)
                 return

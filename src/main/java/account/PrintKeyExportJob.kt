@@ -38,7 +38,7 @@ class PrintKeyExportJob(
             model.events.send(CreateKeyFilesError.instance)
             return
         }
-        val pdfFile = model.pdfPathState.value as String?
+        val pdfFile = model.pdfPathState.value
         // Without a PDF path there is nothing to print, so ExportFileError is sent instead.
         if (pdfFile == null) {
             model.events.send(ExportFileError.instance)

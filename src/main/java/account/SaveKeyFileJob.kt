@@ -48,7 +48,7 @@ class SaveKeyFileJob(
             try {
                 withContext(
                     Dispatchers.IO,
-                    block = ExportFileWriter(context, fileUri, dbkxFile as String)
+                    block = ExportFileWriter(context, fileUri, dbkxFile)
                 )
             } catch (e: IOException) {
                 model.events.send(ExportFileError.instance)

@@ -22,7 +22,7 @@ public class SendKeyFileLambda(
             viewModel.events.emit(CreateKeyFilesError.instance)
             return
         } else {
-            val file = viewModel.pdfPathState.value as String?
+            val file = viewModel.pdfPathState.value
             if (file == null) {
                 // A missing path is reported as the same key-file error as a failed creation.
                 viewModel.events.emit(CreateKeyFilesError.instance)

@@ -37,7 +37,7 @@ public class UploadKeyPairLambda(
                 viewModel.events.emit(CreateKeyFilesError.instance)
                 return
             }
-            val documentName = viewModel.dbkxPathState.value as String?
+            val documentName = viewModel.dbkxPathState.value
             if (documentName == null) {
                 viewModel.events.emit(CreateKeyFilesError.instance)
                 return

@@ -376,7 +376,7 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                         }
                     } else if (result is ErrorState) {
                         Logger2.log("Account", "decryptObjectFile: " + (result.error as ObjectItemError).name)
-                        Sentry.captureMessage("decryptObjectFile: " + (result.error as ObjectItemError).name)
+                        Sentry.captureMessage("decryptObjectFile: " + result.error.name)
                     }
                 } finally {
                     decryptedFile.delete()

@@ -17,7 +17,7 @@ class CheckAccountStatus(private val owner: AccountRepositoryImpl) {
         val realm = Realm.y0()
         try {
             val dboxAccountPending = realm.D0(DBoxAccount::class.java).g("created", true)
-            val dboxAccount = dboxAccountPending.l() as DBoxAccount?
+            val dboxAccount = dboxAccountPending.l()
             if (dboxAccount != null) {
                 val medicalId: DBoxMedicalID? = dboxAccount.medicalIds.firstOrNull() as DBoxMedicalID?
                 // Each incomplete-setup case returns here, so the login check below only runs once

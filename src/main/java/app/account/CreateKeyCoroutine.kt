@@ -47,7 +47,7 @@ class CreateKeyCoroutine(
             val certificate = withContext(es.f0_2.b) {
                 val fetchCertificateCoroutine = FetchCertificateCoroutine(repository, kvAddress)
                 fetchCertificateCoroutine.invoke()
-            } as Certificate?
+            }
 
             val base64Data = KeyHelper.decryptString(userSecret, username)
             // API 24 and above read the secret as PEM, API 23 and below as PKCS#8.

@@ -15,7 +15,7 @@ internal class LoadMedicalIdDate(private val viewModel: MedicalIdDataViewModel) 
         val uiState = viewModel.uiState
         // A null record gives a null birthday, which still reaches the UI state; any other type
         // throws.
-        val id = (viewModel.repository as RealmDataStore).loadAttachments() as DBoxMedicalID?
+        val id = (viewModel.repository as RealmDataStore).loadAttachments()
         val birthday = id?.birthday
         uiState.i(AccountVerifiedEvent(birthday))
     }

@@ -138,7 +138,7 @@ internal class MedicalIdClickListener(
 
         val dialog = materialBuilder.build()
         val account =
-            fragment.sharedMedicalIdViewModel.account.value as DBoxAccount?
+            fragment.sharedMedicalIdViewModel.account.value
 
         if (account != null) {
             // A verified account may no longer change its gender.

@@ -21,7 +21,7 @@ class AccountDeletionHandler(
         // reports FAILURE.
         viewModel.isLoading.emit(true)
         val dataStore = viewModel.dataStore as RealmDataStore
-        val account = dataStore.getAccount() as DBoxAccount?
+        val account = dataStore.getAccount()
         if (account != null) {
             // The request runs asynchronously and AccountDeleteCallback handles the response. If
             // deleteAccount returns null, nothing is sent.

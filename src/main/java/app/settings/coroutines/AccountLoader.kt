@@ -10,7 +10,7 @@ class AccountLoader(
     suspend operator fun invoke() {
         val dataStore = viewModel.dataStore as RealmDataStore
         // This cast throws if dataStore is not a RealmDataStore.
-        viewModel.account = dataStore.getAccount() as DBoxAccount?
+        viewModel.account = dataStore.getAccount()
         val account = viewModel.account
         // With no stored account, accountVersion and deleteRequested keep their previous values.
         if (account != null) {
