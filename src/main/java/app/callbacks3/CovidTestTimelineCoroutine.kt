@@ -10,7 +10,7 @@ suspend fun CovidTestTimelineCoroutine(viewModel2: CovidTestResultFragmentViewMo
     val findByKey = (viewModel2.repository as RealmDataStore).findByKey(timelineItemId)
     var timelineItem: DBoxTimelineItem? = null
     if (findByKey != null) {
-        timelineItem = t0_2.u0(findByKey as DBoxTimelineItem) as DBoxTimelineItem
+        timelineItem = t0_2.u0(findByKey) as DBoxTimelineItem
     }
     // This runs even when the key is missing, so formattedResult then receives null.
     viewModel2.formattedResult.postValue(timelineItem)

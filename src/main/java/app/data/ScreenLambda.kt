@@ -74,7 +74,7 @@ class ScreenLambda : Lambda<Any>, ur.c_2 {
                 // medicalId stays null and the share is saved without one.
                 findAccount.g("created", true)
                 findAccount.g("loggedIn", true)
-                val account = findAccount.l() as DBoxAccount?
+                val account = findAccount.l()
                 val medicalIds = account?.medicalIds
                 val medicalId = if (medicalIds != null) kr.p_2.N(medicalIds) as DBoxMedicalID? else null
                 val share = DBoxShare()
@@ -90,14 +90,14 @@ class ScreenLambda : Lambda<Any>, ur.c_2 {
                 share.sharedTitle = fourthArg as String
                 share.originalRecipient = (thirdArg as DoctorInfoUiData).email
                 share.creator = ShareCreator.PATIENT.key
-                share.recipient = (thirdArg as DoctorInfoUiData).email
-                val organization = toDBoxOrganization(thirdArg as DoctorInfoUiData)
+                share.recipient = thirdArg.email
+                val organization = toDBoxOrganization(thirdArg)
                 // From here on, fields are set on the object returned by s0, not on the local
                 // share.
                 val newManagedShare = transaction.s0(share) as DBoxShare
                 medicalId?.let { newManagedShare.medicalId = it }
                 val newManagedOrganization = transaction.s0(organization) as DBoxOrganization
-                val contacts = toDBoxSpecializations(thirdArg as DoctorInfoUiData)
+                val contacts = toDBoxSpecializations(thirdArg)
                 for (specialization in contacts) {
                     val newManagedSpecialization = transaction.t0(specialization) as DBoxSpecialization
                     // If the organization's contacts list is null, each specialization is still

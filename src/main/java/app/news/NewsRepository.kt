@@ -55,7 +55,7 @@ internal class NewsRepository(private val context: Context, private val preferen
             }
             // Its updatedAt, or null when no article matched, is the last argument passed to
             // getArticles.
-            val articleFromDb: DBoxArticle? = realmResults.l() as DBoxArticle? as DBoxArticle?
+            val articleFromDb: DBoxArticle? = realmResults.l()
             try {
                 // A failure here is only logged, and the article fetch below still runs.
                 resourcesNetworkRepository.loadGeneralArticles(realm)
@@ -64,14 +64,14 @@ internal class NewsRepository(private val context: Context, private val preferen
             }
             // This blocks the calling thread while it fetches up to 1000 articles from offset 0. A
             // null body becomes an empty list, so nothing is written.
-            var appliedQuadrangle: List<VOArticle> = (resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, articleFromDb?.getUpdatedAt().formatServerDate()).execute().body() as List<VOArticle>?) ?: emptyList()
+            var appliedQuadrangle: List<VOArticle> = resourcesNetworkRepository.resourcesApi.getArticles(resourcesNetworkRepository.languageProvider.getLanguage(), 1_000, 0, articleFromDb?.getUpdatedAt().formatServerDate()).execute().body() ?: emptyList()
             if (appliedQuadrangle.isNotEmpty()) {
                 for (article in appliedQuadrangle) {
                     val file: Ref.ObjectRef<String> = Ref.ObjectRef<String>()
                     try {
                         val articleImage = article.imageURL
                         if (articleImage != null) {
-                            file.element = ShareUtils.downloadImage(context, articleImage as String) as String?
+                            file.element = ShareUtils.downloadImage(context, articleImage)
                         }
                         realm.v0(MultiActionCallback(article, file, 13))
                     } catch (e2: Exception) {

@@ -20,7 +20,6 @@ class ObserveSettingsState(
         // Settings are read on the repository's dispatcher. A null result leaves expandedState as
         // it was.
         val result = withContext(repository.dispatcher.io) { GetUserSettingsCoroutine().run() }
-            as DBoxSettings?
         if (result != null) {
             val flag = result.isPollenEnabled
             viewModel.expandedState.value = flag

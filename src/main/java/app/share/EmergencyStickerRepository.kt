@@ -44,7 +44,7 @@ class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
     override fun findShareByUuid(realm: Realm, shareID: String): DBoxShare? {
         val realmQuery: RealmQuery<DBoxShare> = realm.D0(DBoxShare::class.java)
         realmQuery.i("uuid", shareID)
-        return realmQuery.l() as DBoxShare?
+        return realmQuery.l()
     }
 
     suspend fun findShareByUuidAsync(shareID: String?): RealmResults<DBoxShare> = withContext(Dispatchers.Main) {
@@ -65,7 +65,7 @@ class EmergencyStickerRepository(val api: MainApi) : StickerRepository {
             // try, so a failure is logged and the loop moves on to the next.
             for (i in shares.size - 1 downTo 0) {
                 try {
-                    val share = shares[i] as DBoxShare?
+                    val share = shares[i]
 
                     if (share != null) {
                         var shareExists = false

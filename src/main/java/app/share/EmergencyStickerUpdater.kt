@@ -24,7 +24,7 @@ class EmergencyStickerUpdater(
         try {
             val realmQuery = realm.D0(DBoxShare::class.java)
             realmQuery.i("uuid", uuid)
-            val dBoxShare: DBoxShare? = realmQuery.l() as DBoxShare?
+            val dBoxShare: DBoxShare? = realmQuery.l()
             if (dBoxShare != null) {
                 // no need to make new check
                 return ErrorState(StickerCreationError.ALREADY_CREATED)

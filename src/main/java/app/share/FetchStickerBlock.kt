@@ -21,7 +21,7 @@ class FetchStickerBlock(private val stickerId: String?) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope): RequestResult {
         val realmQuery: RealmQuery<DBoxShare> = RealmProvider.getRealm().D0(DBoxShare::class.java)
         realmQuery.i("uuid", stickerId)
-        val share = realmQuery.l() as DBoxShare?
+        val share = realmQuery.l()
         return if (share != null) RequestSuccess(share) else RequestFailure
     }
 }

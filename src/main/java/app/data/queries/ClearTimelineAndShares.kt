@@ -39,7 +39,7 @@ internal class ClearTimelineAndShares(
                 if (shareIndex >= 0) {
                     while (true) {
                         // Null entries are skipped, and index 0 is handled before the loop breaks.
-                        val obj = shares[shareIndex] as DBoxShare?
+                        val obj = shares[shareIndex]
                         obj?.setHasTimeline(true)
                         if (shareIndex == 0) break
                         shareIndex--

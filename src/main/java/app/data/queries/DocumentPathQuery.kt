@@ -8,7 +8,7 @@ internal class DocumentPathQuery(
     private val repository: RealmDataStore,
 ) {
     suspend fun run(): String {
-        val medicalID = repository.loadAttachments() as DBoxMedicalID?
+        val medicalID = repository.loadAttachments()
         val documentUuid = medicalID?.getDocumentUuid()
         // An empty string, never null, means no path: it is returned for a missing medical ID, an
         // empty uuid or no matching store.

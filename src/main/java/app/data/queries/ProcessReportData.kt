@@ -24,7 +24,7 @@ internal class ProcessReportData(
             // Looks for an existing created, non-deleted item with the same checkId, so a rerun
             // updates it instead of adding another.
             query.i("document.xundReport.checkId", reportData.reportData.checkId)
-            val timelineItem = query.l() as DBoxTimelineItem?
+            val timelineItem = query.l()
             // Update the existing report item, or create a new one asynchronously
             if (timelineItem != null) {
                 repository.realm.v0(

@@ -18,7 +18,7 @@ class IllnessToggleAction(
                 val selections = state.selectedIllnesses
                 val id = illness.id
                 // A missing entry counts as unselected, so the first toggle stores true.
-                val current = state.selectedIllnesses[illness.id] as Boolean?
+                val current = state.selectedIllnesses[illness.id]
                 selections[id] = !(current ?: false)
                 return Unit
             }

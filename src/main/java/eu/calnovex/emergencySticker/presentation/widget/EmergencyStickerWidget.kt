@@ -34,7 +34,7 @@ fun EmergencyStickerWidget(viewModel: EmergencyStickerViewModel, onToggle: () ->
     DisposableEffect(result) {
         val listener = RealmChangeListener<RealmResults<Any?>> { changes.value++ }
         (result as RealmResults<Any?>?)?.addChangeListener(listener)
-        onDispose { (result as RealmResults<Any?>?)?.removeChangeListener(listener) }
+        onDispose { result?.removeChangeListener(listener) }
     }
     val stickers = remember(result, changes.value) { result?.map { StickerUiData(it as DBoxShare) } }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
