@@ -25,7 +25,7 @@ class o_2(@JvmField val kind: Int) : f2.c0_2 {
 
     override fun d(scope: f2.f0_2, measurables: List<*>, constraints: Long): f2.d0_2 {
         @Suppress("UNCHECKED_CAST")
-        val real = (measurables as List<Any?>).map { f2.b0_2.real(it as Measurable) }
+        val real = measurables.map { f2.b0_2.real(it as Measurable) }
         return f2.d0_2.of(MeasureScopeAdapter.real(scope).measure(real, Packed.constraints(constraints)))
     }
 

@@ -89,7 +89,7 @@ class TextFieldCallbacks private constructor(
                         } else {
                             (handle as x0.w_2).k()
                         }
-                        val manager = handle as x0.w_2
+                        val manager = handle
                         textState.l.value = hb.a_2.m(manager, true)
                         textState.m.value = hb.a_2.m(manager, false)
                     } else if (textState.a() == HandleState.Cursor) {

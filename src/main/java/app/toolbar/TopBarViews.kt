@@ -49,7 +49,7 @@ object TopBarViews {
         }
         // A composable lambda is compiled to a function of the composer and the change flags.
         @Suppress("UNCHECKED_CAST")
-        (bar as (Composer, Int) -> Unit)(composer as Composer, 0)
+        (bar as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @Composable

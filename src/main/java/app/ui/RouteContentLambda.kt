@@ -341,7 +341,7 @@ class RouteContentLambda(
                 (p3 as Number).toInt()
                 composer.startReplaceableGroup(1175567217)
                 val density = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.e)
-                val platformConfig = (composer as c1.y_2).m(androidx.compose.ui.platform.b1_2.p)
+                val platformConfig = composer.m(androidx.compose.ui.platform.b1_2.p)
                 // Keyed on density alone, so a change of platformConfig by itself keeps the old
                 // handler.
                 composer.startReplaceableGroup(1157296644)

@@ -45,7 +45,7 @@ internal fun ScopeCoroutine<*>.completeOnce(state: Any?): Any? = makeCompletingO
 
 /** The channel flow without its channel operators (dropChannelOperators), null when it can't drop them. */
 @Suppress("UNCHECKED_CAST")
-fun ChannelFlow<*>.dropOperators(): Flow<Any?>? = dropChannelOperators() as Flow<Any?>?
+fun ChannelFlow<*>.dropOperators(): Flow<Any?>? = dropChannelOperators()
 
 /** What the channel flow does when its buffer overflows. */
 val ChannelFlow<*>.overflow: BufferOverflow

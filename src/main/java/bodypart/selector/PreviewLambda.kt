@@ -871,7 +871,7 @@ class PreviewLambda(
                     val interceptorKey = ContinuationInterceptor.Key
                     // This lookup returns null when the remaining context has no interceptor. In
                     // that case the element is paired with everything that remains.
-                    val interceptor = remaining[interceptorKey] as ContinuationInterceptor?
+                    val interceptor = remaining[interceptorKey]
                     if (interceptor == null) {
                         result = CombinedContext(remaining, element)
                     } else {

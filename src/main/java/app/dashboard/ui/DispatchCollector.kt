@@ -125,7 +125,7 @@ class DispatchCollector(
                         // The most recent interaction still active decides the layer. Comparing it
                         // with `e` skips re-animating when nothing changed.
                         val latest = interactions.lastOrNull() as q0.k_2?
-                        if ((stateLayer.e as q0.k_2?) != latest) {
+                        if (stateLayer.e != latest) {
                             if (latest != null) {
                                 // Alpha is chosen by the type of the incoming interaction, not by
                                 // `latest`. End events therefore give 0.
@@ -150,7 +150,7 @@ class DispatchCollector(
                             } else {
                                 // When no interaction is left, the exit spec depends on the one
                                 // that was showing. It is 150 units only when that was a `b_2`.
-                                val previous = stateLayer.e as q0.k_2?
+                                val previous = stateLayer.e
                                 val animationSpec: p1_2 =
                                     if (previous is q0.h_2 || previous is q0.d_2 || previous !is q0.b_2) b1.t_2.a
                                     else p1_2(150, n0.a0_2.c, 2)

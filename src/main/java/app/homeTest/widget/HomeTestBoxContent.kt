@@ -27,7 +27,7 @@ public class HomeTestBoxContent(
         val dirty = if ((flags and 0xe) == 0) flags or (if ((composer as y_2).g(bl)) 4 else 2) else flags
         // Skips recomposition when nothing changed
         if ((dirty and 0x5b) == 18 && (composer as y_2).F()) {
-            (composer as y_2).b0()
+            composer.b0()
         } else {
             // The callback stored as onDismiss becomes the row's trailing-entry content, shown
             // only when showMore is true.

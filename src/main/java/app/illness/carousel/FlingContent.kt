@@ -22,7 +22,7 @@ class FlingContent(
     override fun invoke(composer: h_2, flags: Int) {
         // Skip when the low flag bits equal 2 and the composer reports it may skip.
         if ((flags and 0xb) == 2 && (composer as y_2).F()) {
-            (composer as y_2).b0()
+            composer.b0()
         } else {
             // The current isAnimating value goes to the effect together with the fling coroutine.
             // maxStep 300 is the cap used for the fling timing.

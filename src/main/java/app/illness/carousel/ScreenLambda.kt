@@ -36,7 +36,7 @@ class ScreenLambda(
             0 -> {
                 // Skip when nothing changed since the last composition
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     // flags bits 1-3 move to bits 16-18 and bits 4-6 move to bits 19-21. For flags
                     // = 6, 6 shl 15 = 196608, which passes the first mask whole and is zeroed by
@@ -57,7 +57,7 @@ class ScreenLambda(
             }
             1 -> {
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     // The caption is read before the composer is cast and before the two action
                     // blocks below, and that order is kept in every top bar case.
@@ -101,7 +101,7 @@ class ScreenLambda(
             }
             2 -> {
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     val text = ob.q_2.L(R.string.pollen_caption_select, composer)
                     val composerImpl = composer as y_2
@@ -137,7 +137,7 @@ class ScreenLambda(
             }
             3 -> {
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     val text = ob.q_2.L(R.string.prevention_caption_introduction, composer)
                     val composerImpl = composer as y_2
@@ -173,7 +173,7 @@ class ScreenLambda(
             }
             4 -> {
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     val text = ob.q_2.L(R.string.prevention_caption_questionnaire, composer)
                     val composerImpl = composer as y_2
@@ -207,7 +207,7 @@ class ScreenLambda(
             }
             else -> {
                 if ((changed and 0xb) == 2 && (composer as y_2).F()) {
-                    (composer as y_2).b0()
+                    composer.b0()
                 } else {
                     // This uses the same flags shift as the onboarding page, plus 3072. For flags
                     // = 6 the value is 196608 or 3072 = 199680.

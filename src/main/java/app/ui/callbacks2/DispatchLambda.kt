@@ -204,7 +204,7 @@ class DispatchLambda(
                 val realmTransaction = p1 as Realm
                 val query = realmTransaction.where(DBoxAccount::class.java)
                 query.g("created", true)
-                val account = p_2.N(query.findAll()) as DBoxAccount?
+                val account = p_2.N(query.findAll())
                 if (account != null) {
                     // ref.element is written only when an account, its medical ID and a key are
                     // all found. If any of them is missing, the ref keeps whatever value it
@@ -216,7 +216,7 @@ class DispatchLambda(
                         val keyQuery = realmTransaction.where(DBoxKey::class.java)
                         keyQuery.i("kvAddress", medicalID.uuid)
                         keyQuery.g("defaultKey", true)
-                        val key = p_2.N(keyQuery.findAll()) as DBoxKey?
+                        val key = p_2.N(keyQuery.findAll())
                         if (key != null) {
                             ref.element = t0_2.u0(key)
                         }

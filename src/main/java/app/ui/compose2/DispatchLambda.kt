@@ -132,7 +132,7 @@ class DispatchLambda(
                 val endY = vr.g_2.p(0.3f, 0.5f, checkCenter)
                 (checkPath.a as s1.g_2).g()
                 val path = checkPath.a
-                val androidPath = path as s1.g_2
+                val androidPath = path
                 // For a 20 px box, the stroke starts at x = 4 and ends at x = 16.
                 androidPath.e(0.2f * size, startY * size)
                 androidPath.d(middleX * size, middleY * size)
@@ -166,7 +166,7 @@ class DispatchLambda(
                 // Animations advance only when `a.c()` is true. Recomposition below runs on every
                 // frame either way.
                 if ((capture1 as c1.x1_2).a.c()) {
-                    val self = capture1 as c1.x1_2
+                    val self = capture1
                     // `endSection` sits in `finally` so the trace section is closed on the same
                     // thread even when the animation step throws.
                     Trace.beginSection("Recomposer:animation")
@@ -177,7 +177,7 @@ class DispatchLambda(
                         Trace.endSection()
                     }
                 }
-                val self2 = capture1 as c1.x1_2
+                val self2 = capture1
                 val batch = capture2 as MutableList<Any?>
                 val contents = capture3 as MutableList<Any?>
                 val pendingItems = capture4 as MutableSet<Any?>

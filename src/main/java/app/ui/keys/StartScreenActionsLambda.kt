@@ -42,7 +42,7 @@ class StartScreenActionsLambda(
             }
             is FlaggedKeyB -> {
                 val repo = viewModel.accountRepository
-                val flagEvent = event as FlaggedKeyB
+                val flagEvent = event
                 // The repository is written first. The view model state is then updated in a new
                 // coroutine on the main dispatcher, and invoke does not wait for it.
                 repo.setFlagsWithDefaults(isTermsAccepted = flagEvent.flag)
@@ -50,7 +50,7 @@ class StartScreenActionsLambda(
             }
             is FlaggedKeyA -> {
                 val repo2 = viewModel.accountRepository
-                val flagEvent2 = event as FlaggedKeyA
+                val flagEvent2 = event
                 repo2.setFlagsWithDefaults(isPrivacyAccepted = flagEvent2.flag)
                 scope.launch(viewModel.dispatchers.main, block = SetPrivacyAcceptedLambda(event, viewModel))
             }

@@ -439,7 +439,7 @@ class Callback2(
                     anchoredState.m.value = newAnchors
                     val currentHasAnchor: Boolean
                     if (previousAnchorsEmpty) {
-                        val currentAnchor = anchoredState.c().get(anchoredState.d()) as Float?
+                        val currentAnchor = anchoredState.c().get(anchoredState.d())
                         currentHasAnchor = currentAnchor != null
                         if (currentHasAnchor) {
                             anchoredState.g.value = currentAnchor

@@ -74,7 +74,7 @@ class DashboardNavigationFragment @Inject constructor() :
         // badgeLayoutView is looked up before its children, because orangeBadge and the other
         // badge views are searched under it, not under the root. A missing view fails here with
         // the resource name, before any binding exists.
-        val badgeLayoutView = vr.g_2.l(view, R.id.badgeLayout) as View?
+        val badgeLayoutView = vr.g_2.l(view, R.id.badgeLayout)
             ?: throw missingView(view, R.id.badgeLayout)
         val orangeBadge = vr.g_2.l(badgeLayoutView, R.id.orangeBadge) as TextView?
             ?: throw missingView(badgeLayoutView, R.id.orangeBadge)
@@ -92,7 +92,7 @@ class DashboardNavigationFragment @Inject constructor() :
             ?: throw missingView(view, R.id.circleImageAvatar)
         val documentManagementTv = vr.g_2.l(view, R.id.document_management_tv) as TextView?
             ?: throw missingView(view, R.id.document_management_tv)
-        val documentRequestBadgeView = vr.g_2.l(view, R.id.documentRequestBadgeLayout) as View?
+        val documentRequestBadgeView = vr.g_2.l(view, R.id.documentRequestBadgeLayout)
             ?: throw missingView(view, R.id.documentRequestBadgeLayout)
         val documentRequestBadgeLayout = BadgeBinding.bind(documentRequestBadgeView)
         val imageVerification = vr.g_2.l(view, R.id.image_verification) as ImageView?
@@ -135,7 +135,7 @@ class DashboardNavigationFragment @Inject constructor() :
             ?: throw missingView(view, R.id.layout_verify)
         val shareDetailIndicatorImageView = vr.g_2.l(view, R.id.shareDetailIndicatorImageView) as ImageView?
             ?: throw missingView(view, R.id.shareDetailIndicatorImageView)
-        val sharesBadgeView = vr.g_2.l(view, R.id.sharesBadgeLayout) as View?
+        val sharesBadgeView = vr.g_2.l(view, R.id.sharesBadgeLayout)
             ?: throw missingView(view, R.id.sharesBadgeLayout)
         val sharesBadgeLayout = BadgeBinding.bind(sharesBadgeView)
         val textviewBuild = vr.g_2.l(view, R.id.textview_build) as TextView?
@@ -148,7 +148,7 @@ class DashboardNavigationFragment @Inject constructor() :
         if (vr.g_2.l(view, R.id.total_documents_layout) as LinearLayout? == null) {
             throw missingView(view, R.id.total_documents_layout)
         }
-        val totalSharesBadgeView = vr.g_2.l(view, R.id.totalSharesBadgeLayout) as View?
+        val totalSharesBadgeView = vr.g_2.l(view, R.id.totalSharesBadgeLayout)
             ?: throw missingView(view, R.id.totalSharesBadgeLayout)
         val totalSharesBadgeLayout = BadgeBinding.bind(totalSharesBadgeView)
         // The binding is assigned only after every lookup above succeeded. Until onViewCreated has

@@ -53,7 +53,7 @@ class PreventionItemLayout(
         // Skipped only when dirty masked with 0x2db equals 146 (2 + 16 + 128) and F() is true. For
         // example, changed = 128 with g and e false gives 128 | 2 | 16 = 146.
         if ((dirty and 0x2db) == 146 && (composer as y_2).F()) {
-            (composer as y_2).b0()
+            composer.b0()
         } else {
             val item = items[index]
             val modifier = i_2.a
