@@ -20,7 +20,7 @@ fun NavGraphBuilder.composable(route: String, arguments: List<NamedNavArgument> 
 
 /** navArgument(name) { .. } with the tree's argument block (it sets the builder's type, default, nullability). */
 fun navArgument(name: String, builder: (Any?) -> Any?): NamedNavArgument =
-    androidx.navigation.navArgument(name) { builder(this as NavArgumentBuilder) }
+    androidx.navigation.navArgument(name) { builder(this) }
 
 /** LazyListScope.item(key, contentType, content) with an item body of the tree (item scope, composer, changed). */
 @Suppress("UNCHECKED_CAST")

@@ -55,15 +55,15 @@ class SyteBexGraph private constructor(
                 navGraph.composable(SharingScreenRoutes.SHARES_OVERVIEW.route, content = s_2.k(1825410047, NavGraphContent(data as NavHostController, extra as () -> Any?, mode, 4), true))
                 // The itemId query argument is handed to the detail screen; the detail action
                 // (text) is its callback.
-                navGraph.composable(SharingScreenRoutes.SHARES_DETAIL.route + "?itemId={itemId}", listOf(navArgument("itemId", NavigationLambda.VARIANT_13)), content = s_2.k(1749948904, ClickListener(data as NavHostController, onAction as (Any?) -> Any?, mode, text as (Any?) -> Any?, 0), true))
-                navGraph.composable(SharingScreenRoutes.SHARE_DOCUMENT.route, content = s_2.k(631768391, ShareDocumentRouteContent(data as NavHostController, label as (Any?) -> Any?, state as ShareNavigationViewModel, 0), true))
+                navGraph.composable(SharingScreenRoutes.SHARES_DETAIL.route + "?itemId={itemId}", listOf(navArgument("itemId", NavigationLambda.VARIANT_13)), content = s_2.k(1749948904, ClickListener(data, onAction as (Any?) -> Any?, mode, text as (Any?) -> Any?, 0), true))
+                navGraph.composable(SharingScreenRoutes.SHARE_DOCUMENT.route, content = s_2.k(631768391, ShareDocumentRouteContent(data, label as (Any?) -> Any?, state as ShareNavigationViewModel, 0), true))
                 // The edit route and the medical ID route both use an "editMode" query argument,
                 // each with its own argument setup.
-                navGraph.composable(SharingScreenRoutes.SHARE_DOCUMENT_EDIT.route + "?editMode={editMode}", listOf(navArgument("editMode", NavigationLambda.VARIANT_14)), content = s_2.k(-486412122, ShareDocumentRouteContent(data as NavHostController, label as (Any?) -> Any?, state as ShareNavigationViewModel, 1), true))
-                navGraph.composable(SharingScreenRoutes.SHARE_MEDICAL_ID.route + "?editMode={editMode}", listOf(navArgument("editMode", NavigationLambda.VARIANT_15)), content = s_2.k(-1604592635, NavGraphContent(data as NavHostController, value as () -> Any?, mode, 5), true))
-                navGraph.composable(SharingScreenRoutes.DOCTOR_SEARCH.route, content = s_2.k(1572194148, SuccessResult(data as NavHostController, 1), true))
-                navGraph.composable(SharingScreenRoutes.DOCTOR_MANUAL_ENTRY.route, content = s_2.k(454013635, SuccessResult(data as NavHostController, 0), true))
-                navGraph.composable(SharingScreenRoutes.SHARES_EDIT.route, content = s_2.k(-664166878, NavGraphContent(data as NavHostController, extra as () -> Any?, mode, 3), true))
+                navGraph.composable(SharingScreenRoutes.SHARE_DOCUMENT_EDIT.route + "?editMode={editMode}", listOf(navArgument("editMode", NavigationLambda.VARIANT_14)), content = s_2.k(-486412122, ShareDocumentRouteContent(data, label, state, 1), true))
+                navGraph.composable(SharingScreenRoutes.SHARE_MEDICAL_ID.route + "?editMode={editMode}", listOf(navArgument("editMode", NavigationLambda.VARIANT_15)), content = s_2.k(-1604592635, NavGraphContent(data, value as () -> Any?, mode, 5), true))
+                navGraph.composable(SharingScreenRoutes.DOCTOR_SEARCH.route, content = s_2.k(1572194148, SuccessResult(data, 1), true))
+                navGraph.composable(SharingScreenRoutes.DOCTOR_MANUAL_ENTRY.route, content = s_2.k(454013635, SuccessResult(data, 0), true))
+                navGraph.composable(SharingScreenRoutes.SHARES_EDIT.route, content = s_2.k(-664166878, NavGraphContent(data, extra, mode, 3), true))
             }
             else -> {
                 val lazyList = o as LazyListScope

@@ -462,7 +462,7 @@ class Wrapper :
 		// with the current time. The linked contact point is then pushed back into the view model.
 		if ((extra as ContactPointViewModel).timelineItem != null && (extra as ContactPointViewModel).timelineItem.value != null) {
 			val timelineItem: DBoxTimelineItem? =
-				(extra as ContactPointViewModel).timelineItem.value as DBoxTimelineItem?
+				(extra as ContactPointViewModel).timelineItem.value
 
 			if (timelineItem != null) {
 				TimelineHelper.update(timelineItem)
@@ -480,7 +480,7 @@ class Wrapper :
 
 		if ((extra as ContactPointViewModel).contactPoint != null && (extra as ContactPointViewModel).contactPoint.value != null) {
 			val contactPoint: DBoxContactPoint? =
-				(extra as ContactPointViewModel).contactPoint.value as DBoxContactPoint?
+				(extra as ContactPointViewModel).contactPoint.value
 
 			if (contactPoint != null) {
 				contactPoint.setSynced(false)
@@ -763,7 +763,7 @@ class Wrapper :
 		// The same wrapper is reused for a given callback, so that unregister can find and remove
 		// exactly the object registered with CameraManager.
 		val availabilityCallback = synchronized(params.a) {
-			var availabilityCameraDeviceCallbacks = params.a.get(callback) as s.y_2?
+			var availabilityCameraDeviceCallbacks = params.a.get(callback)
 
 			if (availabilityCameraDeviceCallbacks == null) {
 				availabilityCameraDeviceCallbacks = s.y_2(executor, callback)
@@ -786,7 +786,7 @@ class Wrapper :
 			// The lookup and removal happen under the same lock as registration. When callback is
 			// null, the platform call is skipped (it would remove nothing).
 			cameraStatusMonitorCallback = synchronized(params.a) {
-				params.a.remove(callback) as s.y_2?
+				params.a.remove(callback)
 			}
 		} else {
 			cameraStatusMonitorCallback = null

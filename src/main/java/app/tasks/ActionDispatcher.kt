@@ -669,7 +669,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
             if (hasRenderOptionsOverride) {
                 // Remove the RenderOptions CSS.
                 ruleSet.rules?.removeAll { rule ->
-                    (rule as CssRule).source == RuleSource.RenderOptions
+                    rule.source == RuleSource.RenderOptions
                 }
             }
         }

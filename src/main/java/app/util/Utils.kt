@@ -120,7 +120,7 @@ fun getRequiredIntOption(settings: ImageOutputConfig): Int = settings.retrieveOp
 /**
  * key is passed as the default, so it is returned when the target name is not set.
  */
-fun getStringOption(settings: UseCaseConfig<*>, key: String): String? = settings.retrieveOption(TargetConfig.OPTION_TARGET_NAME, key) as String?
+fun getStringOption(settings: UseCaseConfig<*>, key: String): String? = settings.retrieveOption(TargetConfig.OPTION_TARGET_NAME, key)
 
 fun getBufferedIntOption(settings: ImageOutputConfig): Int = settings.retrieveOption(ImageOutputConfig.OPTION_TARGET_ROTATION, 0) as Int
 
