@@ -89,9 +89,8 @@ class TextFieldCallbacks private constructor(
                         } else {
                             (handle as x0.w_2).k()
                         }
-                        val manager = handle
-                        textState.l.value = hb.a_2.m(manager, true)
-                        textState.m.value = hb.a_2.m(manager, false)
+                        textState.l.value = hb.a_2.m(handle, true)
+                        textState.m.value = hb.a_2.m(handle, false)
                     } else if (textState.a() == HandleState.Cursor) {
                         textState.n.value = hb.a_2.m(handle as x0.w_2, true)
                     }

@@ -132,11 +132,10 @@ class DispatchLambda(
                 val endY = vr.g_2.p(0.3f, 0.5f, checkCenter)
                 (checkPath.a as s1.g_2).g()
                 val path = checkPath.a
-                val androidPath = path
                 // For a 20 px box, the stroke starts at x = 4 and ends at x = 16.
-                androidPath.e(0.2f * size, startY * size)
-                androidPath.d(middleX * size, middleY * size)
-                androidPath.d(0.8f * size, size * endY)
+                path.e(0.2f * size, startY * size)
+                path.d(middleX * size, middleY * size)
+                path.d(0.8f * size, size * endY)
                 val pathMeasure = checkPath.b
                 val nativePath: Path?
                 if (path != null) {
@@ -166,12 +165,11 @@ class DispatchLambda(
                 // Animations advance only when `a.c()` is true. Recomposition below runs on every
                 // frame either way.
                 if ((capture1 as c1.x1_2).a.c()) {
-                    val self = capture1
                     // `endSection` sits in `finally` so the trace section is closed on the same
                     // thread even when the animation step throws.
                     Trace.beginSection("Recomposer:animation")
                     try {
-                        self.a.e(nanos)
+                        capture1.a.e(nanos)
                         pb.me_2.C()
                     } finally {
                         Trace.endSection()

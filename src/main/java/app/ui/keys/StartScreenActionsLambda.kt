@@ -42,16 +42,14 @@ class StartScreenActionsLambda(
             }
             is FlaggedKeyB -> {
                 val repo = viewModel.accountRepository
-                val flagEvent = event
                 // The repository is written first. The view model state is then updated in a new
                 // coroutine on the main dispatcher, and invoke does not wait for it.
-                repo.setFlagsWithDefaults(isTermsAccepted = flagEvent.flag)
+                repo.setFlagsWithDefaults(isTermsAccepted = event.flag)
                 scope.launch(viewModel.dispatchers.main, block = SetTermsAcceptedLambda(event, viewModel))
             }
             is FlaggedKeyA -> {
                 val repo2 = viewModel.accountRepository
-                val flagEvent2 = event
-                repo2.setFlagsWithDefaults(isPrivacyAccepted = flagEvent2.flag)
+                repo2.setFlagsWithDefaults(isPrivacyAccepted = event.flag)
                 scope.launch(viewModel.dispatchers.main, block = SetPrivacyAcceptedLambda(event, viewModel))
             }
             else -> {}
