@@ -57,7 +57,7 @@ public class MainApiClientTest {
         LoginApiProvider.loginApi = null;
 
         AppComponent component = (AppComponent) ((CalnoVexApplication) ApplicationProvider.getApplicationContext()).getComponent();
-        tokens = (TokenStorage) component.tokenStorage.get();
+        tokens = component.tokenStorage.get();
         tokens.saveTokens("old-access", "old-refresh");
         mainApi = (MainApi) component.mainApi.get();
     }
