@@ -3,7 +3,6 @@ package sytebex
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 
 // The library calls of the sharing graph and the test result list with the tree's own lambdas:

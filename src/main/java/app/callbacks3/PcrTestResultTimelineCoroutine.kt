@@ -1,7 +1,6 @@
 package app.callbacks3
 
 import app.data.queries.RealmDataStore
-import eu.calnovex.doctorboxdata.database.data.model.DBoxTimelineItem
 import eu.calnovex.presentation.covidTest.viewer.ui.PcrTestResultViewModel
 import io.realm.t0_2
 

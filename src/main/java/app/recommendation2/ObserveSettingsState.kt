@@ -2,7 +2,6 @@ package app.recommendation2
 
 import app.account.AccountRepositoryImpl
 import app.account.GetUserSettingsCoroutine
-import eu.calnovex.doctorboxdata.database.data.model.DBoxSettings
 import eu.calnovex.recommendationEngine.presentation.widget.RecommendationWidgetViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext

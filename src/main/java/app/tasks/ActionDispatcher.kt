@@ -80,7 +80,6 @@ import stickerwidget.StickerScreenState
 import support.Consumers
 import support.ViewModelScopes
 import svg.AspectRatio
-import svg.CssRule
 import svg.LengthParser
 import svg.RendererState
 import svg.RuleSource

@@ -2,7 +2,6 @@ package app.data.queries
 
 import app.ui4.AppUtils3
 import eu.calnovex.doctorboxdata.database.data.model.DBoxDocumentStore
-import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 
 internal class DocumentPathQuery(
     private val repository: RealmDataStore,

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.data.queries.RealmDataStore
-import eu.calnovex.doctorboxdata.database.data.model.DBoxMedicalID
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataViewModel
 
 internal class LoadMedicalIdDate(private val viewModel: MedicalIdDataViewModel) {

@@ -10,7 +10,6 @@ import app.ui4.GenderValues
 import ej.BloodTypeHelper
 import com.afollestad.materialdialogs.MaterialDialog
 import com.tapadoo.alerter.Alerter
-import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.mobile.android.calnovex.R
 import eu.calnovex.presentation.medicalId.ui.MedicalIdDataFragment
 

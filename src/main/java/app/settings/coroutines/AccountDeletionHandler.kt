@@ -5,7 +5,6 @@ import app.callbacks.AccountDeleteCallback
 import app.data.queries.RealmDataStore
 import app.network.ApiClient
 import app.util.viewModelScope
-import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.presentation.account.SettingsViewModel
 import kotlinx.coroutines.launch
 

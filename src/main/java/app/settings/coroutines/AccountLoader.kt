@@ -1,7 +1,6 @@
 package app.settings.coroutines
 
 import app.data.queries.RealmDataStore
-import eu.calnovex.doctorboxdata.database.data.model.DBoxAccount
 import eu.calnovex.presentation.account.SettingsViewModel
 
 class AccountLoader(
