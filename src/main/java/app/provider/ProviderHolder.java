@@ -3,13 +3,16 @@ package app.provider;
 import com.google.firebase.inject.Provider;
 
 /**
- * Wraps one provider so a set of holders can be passed to ProviderRegistry.
+ * Wraps one provider, with the type it is registered under, so a set of holders can be passed to
+ * ProviderRegistry.
  */
 public final class ProviderHolder {
 
+    public final Class<?> type;
     public final Provider<?> provider;
 
-    public ProviderHolder(Provider<?> provider) {
+    public ProviderHolder(Class<?> type, Provider<?> provider) {
+        this.type = type;
         this.provider = provider;
     }
 }

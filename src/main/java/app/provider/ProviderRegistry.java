@@ -12,14 +12,13 @@ public final class ProviderRegistry {
     public final AbstractMap<Class<?>, Provider<?>> providers;
 
     /**
-     * Each put replaces the previous entry, so the map ends up holding only the provider of the
-     * last holder the set yields.
+     * Each holder's provider is filed under its type; a later holder of the same type replaces an
+     * earlier one.
      */
     public ProviderRegistry(Set<ProviderHolder> providerHolders) {
         this.providers = new HashMap<>();
         for (ProviderHolder providerHolder : providerHolders) {
-            // Every holder is registered under the same key.
-            this.providers.put(ProvidedType.class, providerHolder.provider);
+            this.providers.put(providerHolder.type, providerHolder.provider);
         }
     }
 
