@@ -77,9 +77,9 @@ import sqlite.FrameworkSQLiteOpenHelper
 import sqlite.OpenHelper
 import stickercreation.CreationAction
 import stickerwidget.StickerScreenState
-import support.Consumers
 import support.ViewModelScopes
 import svg.AspectRatio
+import svg.CssRule
 import svg.LengthParser
 import svg.RendererState
 import svg.RuleSource
@@ -564,11 +564,14 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : Function0<Any?> {
         val bitmap = createBitmap(outWidth, outHeight, outConfig)
 
         // Look up the "coil#css" parameter.
-        Consumers.accept(options.parameters.entry("coil#css"))
+        val css = options.parameters.value<String>("coil#css")
 
         // Render the bitmap.
         val canvas = Canvas(bitmap)
         val renderOptions = v_2(4)
+        if (css != null) {
+            renderOptions.a = CssRuleSet().apply { rules = mutableListOf(CssRule(css, RuleSource.RenderOptions)) }
+        }
         // With no area set, the render rectangle below covers the whole canvas.
         if (renderOptions.f == null) {
             renderOptions.f = Box(0f, 0f, canvas.width.toFloat(), canvas.height.toFloat())
