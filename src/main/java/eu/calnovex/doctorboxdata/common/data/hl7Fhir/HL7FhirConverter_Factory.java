@@ -10,6 +10,11 @@ public final class HL7FhirConverter_Factory implements Provider {
    private Provider<Gson> gsonProvider;
    private Provider<Context> contextProvider;
 
+   public HL7FhirConverter_Factory(Provider<Gson> gsonProvider, Provider<Context> contextProvider) {
+      this.gsonProvider = gsonProvider;
+      this.contextProvider = contextProvider;
+   }
+
    @Override
    public Object get() {
       Gson gson = this.gsonProvider.get();
