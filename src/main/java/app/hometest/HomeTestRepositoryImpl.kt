@@ -310,8 +310,8 @@ class HomeTestRepositoryImpl(
                         //criptography
                         val organizationUUID = resultData.getOrganizationUUID()
 
-                        // Verify cryptography, if there is no organization
-                        // UUID allows decriptography without checks
+                        // Verify cryptography; a result without an organization
+                        // UUID has no certificate to check it and is refused
                         if (organizationUUID.isNullOrEmpty() == false) {
                             val requestedResource = diagnosticReport.requestId
                             val organizationCertificate = certificateApi.organizationCertificateCall(
@@ -343,6 +343,8 @@ class HomeTestRepositoryImpl(
                                     HomeTestRepositoryErrorTypes.SIGNATURE_INVALID
                                 )
                             }
+                        } else {
+                            throw HomeTestRepositoryException(HomeTestRepositoryErrorTypes.ORGANIZATION_NOT_SET)
                         }
 
                         // decrypt file
