@@ -24,7 +24,10 @@ class ShareRequestCoroutine(
         viewModel.shareResult = (viewModel.dataRepository as SharingSyncRepository)
             .runShareSyncForId(t)
 
-        // Attached after assignment, so the listener observes the new result.
-        viewModel.shareResult.addChangeListener(ViewModelUpdater(1, viewModel))
+        // Attached after assignment, so the listener observes the new result; the share found now
+        // is handed on at once (a synchronous query's listener hears only later changes).
+        val updater = ViewModelUpdater(1, viewModel)
+        viewModel.shareResult.addChangeListener(updater)
+        updater.onChange(viewModel.shareResult)
     }
 }

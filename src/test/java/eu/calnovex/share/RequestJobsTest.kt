@@ -199,6 +199,9 @@ class RequestJobsTest {
         val asked = System.currentTimeMillis()
         testing.AppScreen.click(overview, "Duration")
         waitFor { "Validity" in texts(overview) }
+        // The extension screen's card names the request's doctor, read from the stored share as the screen opens.
+        waitFor(overview) { texts(overview).any { "Eva Beispiel" in it } }
+        assertTrue(texts(overview).toString(), texts(overview).any { "Eva Beispiel" in it })
         testing.AppScreen.click(overview, "Validity")
         waitFor { "14 Days" in texts(overview) }
         testing.AppScreen.click(overview, "14 Days")
