@@ -199,12 +199,12 @@ class RequestExecutor(
      * This returns without waiting; the request runs inside the scope.
      */
     override fun enqueue(request: x6.i_2): x6.c_2 {
-        qb.h_2.o(scope, null, ClickListener(this, request, null), 3)
+        val job = qb.h_2.o(scope, null, ClickListener(this, request, null), 3)
         val target = request.c
         return if (target is GenericViewTarget<*>) {
-            c7.h_2.c(target.f()).a()
+            c7.h_2.c(target.f()).a(job)
         } else {
-            ji.b_2()
+            ji.b_2(job)
         }
     }
 
