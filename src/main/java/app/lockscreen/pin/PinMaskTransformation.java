@@ -1,6 +1,6 @@
 package app.lockscreen.pin;
 
-import medicalid.NavigationHelper;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import app.text.AnnotatedString;
 import app.text.AnnotatedStringBuilder;
@@ -48,6 +48,18 @@ public final class PinMaskTransformation implements VisualTransformation {
                 annotatedStringBuilder.append(AnnotatedStringFactory.styled(String.valueOf((char) 9679), new SpanStyle(androidx.compose.ui.graphics.a_2.c(4291618524L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
             }
         }
-        return new TransformedText(annotatedStringBuilder.build(), NavigationHelper.identityMapping);
+        // The dots are always six whatever the typed length, so offsets are clamped to each side's end.
+        final int length = annotatedString.text.length();
+        return new TransformedText(annotatedStringBuilder.build(), new OffsetMapping() {
+            @Override
+            public int originalToTransformed(int offset) {
+                return Math.min(offset, 6);
+            }
+
+            @Override
+            public int transformedToOriginal(int offset) {
+                return Math.min(offset, length);
+            }
+        });
     }
 }
