@@ -63,7 +63,7 @@ fun ScaleActions(
             val skipText = stringResource(R.string.question_navigation_skip)
             ActionButton(
                 skipText,
-                ScaleOptionSelector(viewModel, 3),
+                ScaleOptionSelector(viewModel, 2),
                 ColorPalette.Primary,
                 ColorPalette.Primary
             )
