@@ -127,7 +127,7 @@ public abstract class ButtonColors {
 
     /** PreviewTextStyle as Kotlin callers call it, with the library's content lambda and composer. */
     public static final void PreviewTextStyle(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int i) {
-        PreviewTextStyle((Function2) content::invoke, (Composer) composer, i);
+        PreviewTextStyle((Function2) content::invoke, c1.y_2.of(composer), i);
     }
 
     /**
