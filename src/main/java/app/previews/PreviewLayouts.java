@@ -52,10 +52,9 @@ public abstract class PreviewLayouts {
         while (it.hasNext) {
             // The iterated value is discarded, and the loop only counts iterations.
             it.nextInt();
-            int length = RandomBase.DEFAULT.nextInt();
+            int length = RandomBase.IMPL.nextSize();
             String label = length + "-";
-            // A count below 1 leaves only the count and the dash, so -5 gives "-5-". A count of 3
-            // gives "3-123".
+            // The count is 3 to 9, so a count of 3 gives "3-123".
             if (1 <= length) {
                 int n = 1;
                 while (true) {
