@@ -62,7 +62,7 @@ public abstract class TimelineNavigator {
       params.negativeButtonText = params.context.getText(R.string.cancel_text);
       params.negativeButtonListener = listener;
 
-      builder.setNegativeButton(R.string.delete_entry, new DeleteEntryListener(builder,
+      builder.setNeutralButton(R.string.delete_entry, new DeleteEntryListener(builder,
           pTimelineItem));
 
       Dialog dialog = builder.create();

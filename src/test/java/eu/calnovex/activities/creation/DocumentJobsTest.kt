@@ -168,6 +168,24 @@ class DocumentJobsTest {
     }
 
     @Test
+    fun anEntryThatCannotBeDecryptedOffersCancelAndDelete() {
+        // A document whose item is flagged as not decryptable: the timeline's tap shows the error dialog, no viewer.
+        val uuid = import(files(), "Knee MRI").intent.getStringExtra("EXTRA_TIMELINE_UUID")
+        realm().apply { refresh(); beginTransaction(); where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).findFirst()!!.setLocked(true); commitTransaction() }
+        val open = { runCatching { testing.SignIn.fromTimeline(dashboard, "Knee MRI") }; ShadowDialog.getLatestDialog() as AlertDialog }
+        val buttons = listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL)
+        val dialog = open()
+        assertEquals(listOf(R.string.e2e_import_decryption_key, R.string.cancel_text, R.string.delete_entry).map { dialog.context.getString(it) },
+            buttons.map { dialog.getButton(it).takeIf { b -> b.isShown }?.text.toString() })
+        // Cancel closes it and keeps the entry; Delete removes it.
+        testing.AppScreen.tap(dialog.getButton(AlertDialog.BUTTON_NEGATIVE)); testing.AppScreen.settle()
+        assertTrue(!dialog.isShowing)
+        assertEquals(1L, realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).equalTo("deleted", false).count())
+        testing.AppScreen.tap(open().getButton(AlertDialog.BUTTON_NEUTRAL)); testing.AppScreen.settle()
+        assertEquals(0L, realm().apply { refresh() }.where(DBoxTimelineItem::class.java).equalTo("uuid", uuid).equalTo("deleted", false).count())
+    }
+
+    @Test
     fun recordAnAudioNote() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val audio = start<AudioActivity>(widget(R.string.documentsLabelAudio)!!)
