@@ -369,6 +369,32 @@ class AccountRepositoryImpl @JvmOverloads constructor(
                         val userSetting: VOUserSetting =
                                 gson.fromJson(documentRepository.readFileToString(decryptedFile), VOUserSetting::class.java)
                         realm.executeTransaction {
+                            // The server's values replace the local ones; a section the payload
+                            // lacks leaves its local values as they are.
+                            userSetting.xund?.let { xund ->
+                                settings.xundTermsOfUse = xund.termsAccepted
+                                xund.minorUseAccepted?.let { settings.xundMinorUse = it }
+                            }
+                            userSetting.recommendation?.let { settings.recommendationDisclaimerAccepted = it.termsAccepted }
+                            userSetting.welcomeWidget?.let { widget ->
+                                settings.welcomeWidgets?.let { it.clear(); it.addAll(widget.dismissed) }
+                            }
+                            userSetting.pollenWidget?.let { widget ->
+                                val pollen = settings.pollenSettings ?: DBoxPollenSettings()
+                                pollen.locationCity = widget.city
+                                pollen.locationZip = widget.zip
+                                widget.allergies?.let { allergies ->
+                                    pollen.graeser = allergies.graeser
+                                    pollen.birke = allergies.birke
+                                    pollen.hasel = allergies.hasel
+                                    pollen.roggen = allergies.roggen
+                                    pollen.ambrosia = allergies.ambrosia
+                                    pollen.esche = allergies.esche
+                                    pollen.erle = allergies.erle
+                                    pollen.beifuss = allergies.beifuss
+                                }
+                                settings.pollenSettings = pollen
+                            }
                             // Prefers the timestamp from the server metadata and falls back to the one
                             // inside the decrypted payload. This keeps later syncs comparing against
                             // the server's value.

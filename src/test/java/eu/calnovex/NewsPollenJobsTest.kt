@@ -208,6 +208,27 @@ class NewsPollenJobsTest {
             listOf("Hasel", "Birke", "Graeser", "Erle").map { allergies.getBoolean(it) } == listOf(true, true, true, false))
     }
 
+    @Test
+    fun settingsFetchedFromTheServerTakeItsValues() {
+        val (_, dashboard) = SignIn.toDashboard()
+        val application = dashboard.application as CalnoVexApplication
+        val repository = (application.component as app.startup.AppComponent).accountRepositoryImpl.get() as app.account.AccountRepositoryImpl
+        val work = { WorkManager.getInstance(application).getWorkInfosForUniqueWork(WorkManagerTypes.DEFAULT_WORKER.name).get().firstOrNull() }
+        val sync = { val before = work()?.id; SignIn.resume(dashboard); val end = System.currentTimeMillis() + 60_000
+            while (work()?.let { it.id != before && it.state.isFinished } != true) { assertTrue("sync not finished", System.currentTimeMillis() < end); settle() } }
+        fun settings() = io.realm.Realm.getDefaultInstance().use { r -> r.refresh()
+            r.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findFirst()?.let { listOf(it.xundTermsOfUse, it.xundMinorUse, it.recommendationDisclaimerAccepted, it.hasChanges) } }
+        // The accepted terms are marked to send; the sync (the dashboard's resume) sends them to stubs/backend.
+        kotlinx.coroutines.runBlocking { repository.setFlags(true, true, true) }
+        testing.SignIn.workManager(application)
+        sync()
+        assertEquals(listOf(true, true, true, false), settings())
+        // On a device without the settings (a new install), the next sync makes them from the server's copy.
+        io.realm.Realm.getDefaultInstance().use { r -> r.executeTransaction { it.where(eu.calnovex.doctorboxdata.database.data.model.DBoxSettings::class.java).findAll().deleteAllFromRealm() } }
+        sync()
+        assertEquals(listOf(true, true, true, false), settings())
+    }
+
     /** The level (0 to 1) of the indicator drawn above [label] (the last progress indicator before the caption). */
     private fun level(activity: Activity, label: String): Float? {
         val text = nodes(activity).lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } } ?: return null
