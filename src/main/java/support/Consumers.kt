@@ -1,8 +1,0 @@
-package support
-
-/** Takes a value that was looked up and is not used further (it is only read). */
-object Consumers {
-    @JvmStatic
-    fun accept(value: Any?) {
-    }
-}
