@@ -52,8 +52,8 @@ class SymptomListBuilder(
             }
             p0.item(null, null, SymptomSelectorComposables.subtitleContent)
         } else {
-            // Without a query: highlighted symptoms first, then the whole list
-            val sortedFamily = items.filter { it.highlighted }.sortedWith(SortComparator(12))
+            // Without a query: frequent symptoms first, then the whole list
+            val sortedFamily = items.filter { it.isFrequent }.sortedWith(SortComparator(12))
             // Each section, with its sticky header and surrounding rows, is omitted when it has no
             // items.
             if (sortedFamily.isNotEmpty()) {
