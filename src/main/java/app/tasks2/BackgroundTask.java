@@ -191,6 +191,8 @@ public final class BackgroundTask implements Runnable {
             outputStream = FileStreams.wrapFileOutput(new FileOutputStream(photo), photo);
             outputStream.write(byteArray);
             outputStream.close();
+            // Status 1 reports the stored picture, only once the write and close succeeded.
+            new Handler(Looper.getMainLooper()).post(new TakePictureRunnable(this, 1));
         } catch (IOException ignored) {
             // Status 0 reports a failed write to the main thread.
             new Handler(Looper.getMainLooper()).post(new TakePictureRunnable(this, 0));
@@ -198,9 +200,6 @@ public final class BackgroundTask implements Runnable {
             if (outputStream != null) {
                 try {
                     outputStream.close();
-                    // Status 1 is posted from finally, once the stream exists and the second close
-                    // succeeds.
-                    new Handler(Looper.getMainLooper()).post(new TakePictureRunnable(this, 1));
                 } catch (IOException ignored) {
                 }
             }

@@ -94,4 +94,27 @@ class VerificationJobTest {
         assertEquals(listOf(true, true), listOf("permission_camera_image_video_verification", "permission_microphone_verification")
             .map { prefs.getBoolean(it, false) })
     }
+
+    @Test
+    fun aPictureThatCannotBeStoredStaysOnTheCamera() {
+        val dashboard = SignIn.toDashboard().second
+        while (shadowOf(dashboard).nextStartedActivity != null) Unit
+        SignIn.drawer(dashboard)
+        testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
+        val settings = SignIn.follow(dashboard)!!
+        testing.AppScreen.tap(settings.findViewById<View>(R.id.layout_verify)!!); settle()
+        val a = SignIn.follow(settings) as FragmentActivity
+        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        tap(a, R.id.button_next)
+        page(a).requireView().findViewById<EditText>(R.id.lastNameValue)!!.setText("Lindqvist")
+        tap(a, R.id.confirmButton)
+        agree()
+        val engine = camera(a, R.id.camera)
+        val picture = page(a) as eu.calnovex.activities.verification.ui.VerificationTakePictureFragment
+        picture.imageFile = java.io.File("/dev/full")               // a full disk: the picture's write fails
+        tap(a, R.id.button_take_picture)
+        shadowOf(engine.L0).invokePreviewCallback(ByteArray(engine.H.a * engine.H.b * 3 / 2)); settle()
+        // The warning only: no path kept, no check of a picture that was not stored.
+        assertEquals(listOf("VerificationTakePictureFragment", ""), listOf(page(a).javaClass.simpleName, picture.viewModel!!.frontImagePath.value))
+    }
 }
