@@ -53,10 +53,10 @@ public final class BoundingBoxEncoder implements ObjectEncoder {
         final DetectedObjectModel object = (DetectedObjectModel)o;
         final ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)o2;
         // Fields are added in tag order, xMin through confidenceScore.
-        objectEncoderContext.add(xMinDescriptor, null);
-        objectEncoderContext.add(yMinDescriptor, null);
-        objectEncoderContext.add(xMaxDescriptor, null);
-        objectEncoderContext.add(yMaxDescriptor, null);
-        objectEncoderContext.add(confidenceScoreDescriptor, null);
+        objectEncoderContext.add(xMinDescriptor, object.xMin);
+        objectEncoderContext.add(yMinDescriptor, object.yMin);
+        objectEncoderContext.add(xMaxDescriptor, object.xMax);
+        objectEncoderContext.add(yMaxDescriptor, object.yMax);
+        objectEncoderContext.add(confidenceScoreDescriptor, object.confidenceScore);
     }
 }
