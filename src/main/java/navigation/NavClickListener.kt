@@ -12,11 +12,11 @@ import eu.calnovex.presentation.dashboard.DashboardNavigationFragment
  * The navigation drawer's rows (DashboardNavigationFragment.onViewCreated): [kind] names the row.
  * 0 shares, 1 imprint, 2 terms (AGB), 3 share documents details, 4 vaccination card, 5 verify,
  * 6 document management, 7 emergency sticker, 8 FAQ, 9 logout, 10 document requests, 11 reminder,
- * 12 settings. Imprint, terms and FAQ open their web pages (the fragment's openUrl); the vaccination
- * card observes the vaccination item (OBSERVE_REALM: open it, or start creating one); logout first
- * asks (TIMEOUT posts the question with the lock timeout; its "perform logout" logs out); reminders
- * open the notification centre. Document management names no target anywhere in the tree and does
- * nothing.
+ * 12 settings, 13 privacy policy. Imprint, terms, FAQ and privacy policy open their web pages (the
+ * fragment's openUrl); the vaccination card observes the vaccination item (OBSERVE_REALM: open it,
+ * or start creating one); logout first asks (TIMEOUT posts the question with the lock timeout; its
+ * "perform logout" logs out); reminders open the notification centre. Document management names no
+ * target anywhere in the tree and does nothing.
  */
 class NavClickListener(
     val fragment: DashboardNavigationFragment,
@@ -43,6 +43,7 @@ class NavClickListener(
             10 -> fragment.viewModel.handleAction(NavigationAction.DOCUMENT_REQUEST)
             11 -> fragment.startActivity(Intent(fragment.requireContext(), NotificationActivity::class.java))
             12 -> fragment.startActivity(Intent(fragment.requireContext(), SettingsActivity::class.java))
+            13 -> fragment.openUrl(fragment.getString(R.string.url_privacy))
             else -> Unit
         }
     }

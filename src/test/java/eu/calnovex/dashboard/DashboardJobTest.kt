@@ -126,6 +126,15 @@ class DashboardJobTest {
     }
 
     @Test
+    fun privacyRowOpensThePrivacyPage() {
+        val activity = start()
+        started(activity)
+        testing.SignIn.drawer(activity)
+        tap(view<View>(activity, R.id.layout_nav_privacy)); settle()
+        assertEquals(activity.getString(R.string.url_privacy), started(activity).single().dataString)
+    }
+
+    @Test
     fun logoutAsksFirstThenRemovesThePinAndReturnsToTheEntryPoint() {
         val activity = start()
         started(activity)

@@ -175,7 +175,7 @@ class DashboardNavigationFragment @Inject constructor() :
         // viewLifecycleOwner, so they stop with the view rather than with the fragment.
         viewModel.handleAction(DashboardAction.LOAD_PROFILE)
 
-        // The integer passed to NavClickListener selects the target. Rows use 0 through 12, each
+        // The integer passed to NavClickListener selects the target. Rows use 0 through 13, each
         // value once, so a new row needs an unused value.
         contentNavigationViewBinding.layoutShares.setOnClickListener(NavClickListener(this,0))
 
@@ -201,6 +201,7 @@ class DashboardNavigationFragment @Inject constructor() :
 
         contentNavigationViewBinding.layoutNavImprint.setOnClickListener(NavClickListener(this,1))
         contentNavigationViewBinding.layoutNavAgb.setOnClickListener(NavClickListener(this,2))
+        contentNavigationViewBinding.layoutNavPrivacy.setOnClickListener(NavClickListener(this,13))
         contentNavigationViewBinding.layoutShareDocumentsDetails.setOnClickListener(NavClickListener(this,3))
 
         // OBSERVABLES
