@@ -205,6 +205,27 @@ public class eu_calnovex_doctorboxdata_database_data_model_DBoxAntibodyTestRealm
   }
 
   @Override
+  public final void setType(String value) {
+    if (proxyState.b) {
+      if (!proxyState.f) return;
+      final Row row = proxyState.c;
+      if (value == null) {
+        row.getTable().G(columnInfo.n, row.getObjectKey());
+      } else {
+        row.getTable().H(columnInfo.n, row.getObjectKey(), value);
+      }
+      return;
+    }
+
+    proxyState.e.d();
+    if (value == null) {
+      proxyState.c.setNull(columnInfo.n);
+    } else {
+      proxyState.c.setString(columnInfo.n, value);
+    }
+  }
+
+  @Override
   public final Boolean getIgG() {
     proxyState.e.d();
     if (proxyState.c.isNull(columnInfo.o)) {
