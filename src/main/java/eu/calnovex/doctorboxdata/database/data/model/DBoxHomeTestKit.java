@@ -87,8 +87,8 @@ public class DBoxHomeTestKit extends RealmObject {
       return id;
    }
 
-   public long getHomeTestKitDataVersion() {
-      return capacity;
+   public String getHomeTestKitDataVersion() {
+      return version;
    }
 
    public void setActive(boolean active) {
