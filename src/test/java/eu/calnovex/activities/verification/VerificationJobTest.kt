@@ -45,8 +45,8 @@ class VerificationJobTest {
     /** The agree button of the permission explanation shown. */
     private fun agree() { testing.AppScreen.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)); settle() }
 
-    @Test
-    fun verifyIdentityUploadsTheDataTheIdPhotosAndTheVideo() {
+    /** Signs in and opens the verification from the drawer's settings, camera and microphone granted. */
+    private fun openVerification(): FragmentActivity {
         val dashboard = SignIn.toDashboard().second
         while (shadowOf(dashboard).nextStartedActivity != null) Unit
         SignIn.drawer(dashboard)
@@ -55,6 +55,12 @@ class VerificationJobTest {
         testing.AppScreen.tap(settings.findViewById<View>(R.id.layout_verify)!!); settle()
         val a = SignIn.follow(settings) as FragmentActivity
         shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        return a
+    }
+
+    @Test
+    fun verifyIdentityUploadsTheDataTheIdPhotosAndTheVideo() {
+        val a = openVerification()
         tap(a, R.id.button_next)                                     // intro: personal data, prefilled from the medical ID
         assertEquals("Dana", page(a).requireView().findViewById<EditText>(R.id.firstNameValue)!!.text.toString())
         // No stand-in texts: neither the toolbar's label nor the page's headers (the layouts' placeholders).
@@ -97,14 +103,7 @@ class VerificationJobTest {
 
     @Test
     fun aPictureThatCannotBeStoredStaysOnTheCamera() {
-        val dashboard = SignIn.toDashboard().second
-        while (shadowOf(dashboard).nextStartedActivity != null) Unit
-        SignIn.drawer(dashboard)
-        testing.AppScreen.tap(dashboard.findViewById<View>(R.id.layout_settings)!!); settle()
-        val settings = SignIn.follow(dashboard)!!
-        testing.AppScreen.tap(settings.findViewById<View>(R.id.layout_verify)!!); settle()
-        val a = SignIn.follow(settings) as FragmentActivity
-        shadowOf(a.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val a = openVerification()
         tap(a, R.id.button_next)
         page(a).requireView().findViewById<EditText>(R.id.lastNameValue)!!.setText("Lindqvist")
         tap(a, R.id.confirmButton)
