@@ -108,6 +108,8 @@ class DashboardJobTest {
         assertEquals(listOf("Shares 0", "Document requests 0"), listOf(R.id.layout_shares, R.id.layout_document_requests).map { label(view(activity, it)) })
         tap(view<View>(activity, R.id.layout_nav_imprint)); settle()
         assertEquals(activity.getString(R.string.url_imprint), started(activity).single().dataString)
+        tap(view<View>(activity, R.id.layout_nav_privacy)); settle()
+        assertEquals(activity.getString(R.string.url_privacy), started(activity).single().dataString)
         assertEquals("Reminders", label(view<View>(activity, R.id.layout_reminder)))
         tap(view<View>(activity, R.id.layout_reminder)); settle()
         assertEquals(NotificationActivity::class.java.name, started(activity).single().component!!.className)
@@ -123,15 +125,6 @@ class DashboardJobTest {
         tap(indicator); settle()
         assertEquals(View.GONE, view<View>(activity, R.id.layout_collaps_sharing).visibility)
         assertEquals(0f, indicator.rotation)
-    }
-
-    @Test
-    fun privacyRowOpensThePrivacyPage() {
-        val activity = start()
-        started(activity)
-        testing.SignIn.drawer(activity)
-        tap(view<View>(activity, R.id.layout_nav_privacy)); settle()
-        assertEquals(activity.getString(R.string.url_privacy), started(activity).single().dataString)
     }
 
     @Test
