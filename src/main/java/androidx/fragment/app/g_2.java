@@ -6,13 +6,15 @@ package androidx.fragment.app;
  */
 public class g_2 {
     public final u1_2 operation;
+    private final SpecialEffectsController.Effect effect = new SpecialEffectsController.Effect();
 
     public g_2(u1_2 operation) {
         this.operation = operation;
+        operation.real.addEffect(effect);
     }
 
     /** completeSpecialEffect. */
     public void a() {
-        operation.real.complete$fragment_release();
+        operation.real.completeEffect(effect);
     }
 }
