@@ -15,11 +15,12 @@ import java.io.File;
  * The photo contract the medical ID data screen registers (MedicalIdDataFragment.imagePickerLauncher,
  * kind 2): it is launched once the camera permission is granted (with that permission's name), opens
  * the camera on a new file in the app's cache and gives the photo's uri, or null when no photo was
- * taken. The uri of the file of the last launch is kept until its result arrives.
+ * taken. The uri of the file of the last launch is kept until its result arrives, also for the
+ * contract of a screen recreated meanwhile.
  */
 public final class ImagePickContract extends ActivityResultContract<String, Uri> {
     public final int kind;
-    private Uri photoUri;
+    private static Uri photoUri;
 
     public ImagePickContract(int kind) {
         this.kind = kind;

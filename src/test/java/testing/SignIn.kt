@@ -213,6 +213,10 @@ object SignIn {
     /** Pauses and resumes [activity] (one this helper built), as the system does when the user comes back to it. */
     fun resume(activity: Activity) { started.single { it.get() === activity }.pause().resume(); settle() }
 
+    /** [activity] (one this helper built) made anew, as when the phone turns: the new one, its state restored (its window's first frame at once, as its focus asks). */
+    fun recreate(activity: Activity): Activity { ShadowChoreographer.setPaused(false)
+        try { return started.single { it.get() === activity }.recreate().get() } finally { ShadowChoreographer.setPaused(true); settle() } }
+
     /** What the system does to [activity] (one this helper built) once another screen covers it: pauses and stops it; a [finished] one it destroys too. */
     fun covered(activity: Activity, finished: Boolean = false) {
         started.single { it.get() === activity }.pause().stop().also { if (finished) it.destroy() }; settle()

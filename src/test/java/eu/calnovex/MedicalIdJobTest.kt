@@ -114,6 +114,19 @@ class MedicalIdJobTest {
     }
 
     @Test
+    fun aPhotoTakenWhileThePhoneTurnedBecomesTheSelectedImage() {
+        val a = fromTheDrawer(testing.SignIn.toDashboard().second)
+        tap(a.findViewById<View>(R.id.circleImageAvatar)!!); settle()
+        tap((ShadowDialog.getLatestDialog() as MaterialDialog).recyclerView.getChildAt(0)); settle()
+        tap((ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)!!); settle()
+        val camera = shadowOf(a).nextStartedActivityForResult
+        // The screen is made anew while the camera is open; then the photo is taken.
+        val again = testing.SignIn.recreate(a) as MedicalIdActivity
+        shadowOf(again).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null); settle()
+        assertEquals(camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT), again.sharedViewModel.selectedImage.value)
+    }
+
+    @Test
     fun onAPersianPhoneTheEditedMedicalIdIsSentWithItsBirthdayInLatinDigits() {
         val dashboard = testing.SignIn.toDashboard().second
         val a = fromTheDrawer(dashboard)
