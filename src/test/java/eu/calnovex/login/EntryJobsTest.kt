@@ -356,7 +356,12 @@ class EntryJobsTest {
             Robolectric.setupContentProvider(com.google.mlkit.common.internal.MlKitInitProvider::class.java, activity.packageName + ".mlkitinitprovider")
         }
         repeat(30) { if ("Scan QR code" !in texts(activity)) settle() }
+        shadowOf(activity.application).denyPermissions(android.Manifest.permission.CAMERA) // first refused in the dialog
         click(activity, "Scan QR code"); settle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        SignIn.resume(activity) // back from the dialog: the camera is not asked for again
+        assertTrue(asked != null && asked === shadowOf(activity).lastRequestedPermission)
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA); SignIn.resume(activity)
         assertTrue(texts(activity).toString(), "6 codes are still missing." in texts(activity))
 
         val size = Math.ceil(keyText.length / 6.0).toInt()

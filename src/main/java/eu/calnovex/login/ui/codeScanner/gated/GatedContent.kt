@@ -19,8 +19,8 @@ import runtime.MutableStateAdapter
  * Shows [content] once [permissionState]'s permission is granted. Until then the permission is
  * requested once, and after an answer without the grant the missing-permission screen ([title],
  * [message], and [buttonText] on the button that opens the app's settings) stands in its place;
- * back runs [onBack]. Both flags go back to false on every resume (GatedLifecycleEffect), so
- * coming back from the settings asks again unless the grant was given there.
+ * back runs [onBack]. Both flags go back to false on a resume after the settings were opened
+ * (GatedLifecycleEffect), so coming back from there asks again unless the grant was given there.
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable

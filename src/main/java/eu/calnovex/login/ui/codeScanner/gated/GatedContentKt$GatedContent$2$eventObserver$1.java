@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ui.MutableStateHolder;
 
 /**
- * Lifecycle observer that clears both gate flags whenever the observed owner resumes, as after
- * returning from settings.
+ * Lifecycle observer that clears both gate flags when the observed owner resumes after the
+ * settings were opened (settingsState true); a resume after the permission dialog keeps them.
  */
 final class GatedContentKt$GatedContent$2$eventObserver$1 implements LifecycleEventObserver {
    public final MutableStateHolder resumedState;
@@ -24,7 +24,7 @@ final class GatedContentKt$GatedContent$2$eventObserver$1 implements LifecycleEv
    @Override
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // Other events are ignored; both flags are reset together.
-      if (event == Lifecycle.Event.ON_RESUME) {
+      if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(this.settingsState.getValue())) {
          Log.d("GatedContent", "Resumed from settings");
          this.resumedState.setValue(false);
          this.settingsState.setValue(false);

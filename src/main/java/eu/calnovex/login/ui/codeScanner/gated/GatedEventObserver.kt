@@ -5,8 +5,8 @@ import app.ui.d1_2
 import runtime.MutableStateAdapter
 
 /**
- * The code scanner gate's lifecycle observer as GatedLifecycleEffect builds it: on every resume
- * (coming back from the settings screen) both gate flags go back to false. It is the gated
+ * The code scanner gate's lifecycle observer as GatedLifecycleEffect builds it: on a resume after
+ * the settings screen was opened both gate flags go back to false. It is the gated
  * content's own observer (GatedContent's eventObserver), handed the two states.
  */
 internal class GatedEventObserver(
